@@ -1,0 +1,14 @@
+package androidx.lifecycle.runtime;
+
+public final class R {
+
+  public R() {
+  }
+
+  public static final class id {
+    public static final int view_tree_lifecycle_owner = 2131429422;
+
+    public id() {
+    }
+  }
+}

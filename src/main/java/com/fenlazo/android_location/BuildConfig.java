@@ -1,0 +1,4 @@
+package com.fenlazo.android_location;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,26 @@
+package com.fenlazo.breadcrumbs.presentation.member;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Each get() builds a new LocationMemberPresenter; nothing is cached between calls.
+ */
+public final class LocationMemberPresenter_Factory implements Factory<LocationMemberPresenter> {
+    @Override
+    public LocationMemberPresenter get() {
+        return newInstance();
+    }
+
+    public static LocationMemberPresenter newInstance() {
+        return new LocationMemberPresenter();
+    }
+
+    /**
+     * Loading this holder creates one factory, which is not kept.
+     */
+    public static final class InstanceHolder {
+        static {
+            new LocationMemberPresenter_Factory();
+        }
+    }
+}

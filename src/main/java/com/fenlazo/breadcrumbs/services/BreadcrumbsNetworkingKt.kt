@@ -1,0 +1,1 @@
+package com.fenlazo.breadcrumbs.services

@@ -1,0 +1,4 @@
+package com.fenlazo.cni.activity;
+
+public final class BuildConfig {
+}

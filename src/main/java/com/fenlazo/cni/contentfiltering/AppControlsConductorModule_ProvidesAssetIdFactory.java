@@ -1,0 +1,27 @@
+package com.fenlazo.cni.contentfiltering;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class AppControlsConductorModule_ProvidesAssetIdFactory implements Factory<String> {
+    public final AppControlsConductorModule module;
+
+    public AppControlsConductorModule_ProvidesAssetIdFactory(AppControlsConductorModule instance) {
+        this.module = instance;
+    }
+
+    @Override
+    public String get() {
+        return provideAssetId(this.module);
+    }
+
+    public static AppControlsConductorModule_ProvidesAssetIdFactory create(AppControlsConductorModule instance) {
+        return new AppControlsConductorModule_ProvidesAssetIdFactory(instance);
+    }
+
+    public static String provideAssetId(AppControlsConductorModule instance) {
+        String proxyProvideAssetId = instance.getUserId();
+        DaggerPreconditions.checkNotNull(proxyProvideAssetId);
+        return proxyProvideAssetId;
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenlazo.cni.contentfiltering.screens.onboarding.adaptivepairing;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class AdaptivePairingChildStatusView_Module_DisplayNameFactory implements Factory<String> {
+
+    public final AdaptivePairingChildStatusView.Module module;
+
+
+    public AdaptivePairingChildStatusView_Module_DisplayNameFactory(AdaptivePairingChildStatusView.Module module) {
+        this.module = module;
+    }
+
+
+    /**
+     * Static so the injector can call it without a factory instance; the module's value passes
+     * through checkNotNullFromProvides before reaching the presenter.
+     */
+    public static String provideDisplayName(AdaptivePairingChildStatusView.Module instance) {
+        return DaggerPreconditions.checkNotNullFromProvides(instance.primitiveDisplayName());
+    }
+
+    @Override
+    public String get() {
+        return provideDisplayName(module);
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenlazo.cni.dependencyinjection;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Reads the app id from the module on every get(); this factory caches nothing.
+ */
+public final class AppIdModule_ProvideAppIdFactory implements Factory<String> {
+  public final AppIdModule module;
+
+  public AppIdModule_ProvideAppIdFactory(AppIdModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideAppId(module);
+  }
+
+  public static String provideAppId(AppIdModule instance) {
+    String appId = instance.getAppId();
+    // Whatever the module returns goes through checkNotNull before it is handed on.
+    DaggerPreconditions.checkNotNull(appId);
+    return appId;
+  }
+}

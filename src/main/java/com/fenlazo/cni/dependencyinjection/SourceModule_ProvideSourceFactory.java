@@ -1,0 +1,25 @@
+package com.fenlazo.cni.dependencyinjection;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class SourceModule_ProvideSourceFactory implements Factory<String> {
+  public final SourceModule module;
+
+  public SourceModule_ProvideSourceFactory(SourceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideSource(module);
+  }
+
+  public static String provideSource(SourceModule instance) {
+    String source = instance.getSource();
+    // As in the other string factories except the policy id one, the source passes checkNotNull on
+    // each call before it is returned.
+    DaggerPreconditions.checkNotNull(source);
+    return source;
+  }
+}

@@ -1,0 +1,24 @@
+package com.fenlazo.cni.dependencyinjection;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class UserIdModule_ProvideUserIdFactory implements Factory<String> {
+  public final UserIdModule module;
+
+  public UserIdModule_ProvideUserIdFactory(UserIdModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideUserId(module);
+  }
+
+  public static String provideUserId(UserIdModule instance) {
+    String userId = instance.getUserId();
+    // Read from the module on every get() and passed through checkNotNull before it is returned.
+    DaggerPreconditions.checkNotNull(userId);
+    return userId;
+  }
+}

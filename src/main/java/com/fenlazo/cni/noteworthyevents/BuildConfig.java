@@ -1,0 +1,4 @@
+package com.fenlazo.cni.noteworthyevents;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,31 @@
+package com.fenlazo.cni.noteworthyevents.dagger;
+
+import android.content.Context;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class ServicesModule_ContextFactory implements Factory<Context> {
+    public final ServicesModule module;
+
+    public ServicesModule_ContextFactory(ServicesModule module) {
+        this.module = module;
+    }
+
+    /**
+     * Asks the module for the context on every call.
+     */
+    @Override
+    public Context get() {
+        return provideContext(module);
+    }
+
+    /**
+     * Any null context from the module goes through checkProvidedNotNull before it is returned.
+     */
+    public static Context provideContext(ServicesModule module) {
+        Context context = module.getContext();
+        DaggerPreconditions.checkProvidedNotNull(context);
+        return context;
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
+
+import com.fenlazo.familyshield.wind.realm.DaggerFactory;
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+
+public final class DailySummaryContract_Module_ProvideDisplayNameFactory implements DaggerFactory<String> {
+  public final DailySummaryContract.Module module;
+
+  public DailySummaryContract_Module_ProvideDisplayNameFactory(DailySummaryContract.Module module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return proxyProvideDisplayName(module);
+  }
+
+  /**
+   * Reads the display name from the module and fails at injection time if it is null, so null
+   * never reaches the presenter.
+   */
+  public static String proxyProvideDisplayName(DailySummaryContract.Module instance) {
+    String displayName = instance.getDisplayNameQualifier();
+    DaggerPreconditions.checkNotNullFromProvides(displayName);
+    return displayName;
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.cni.webapp_activity_platform;
+
+public final class BuildConfig {
+}

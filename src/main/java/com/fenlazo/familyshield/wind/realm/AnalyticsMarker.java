@@ -1,0 +1,7 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Empty marker interface that declares no methods.
+ */
+public interface AnalyticsMarker {
+}

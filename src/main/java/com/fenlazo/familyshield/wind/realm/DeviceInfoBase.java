@@ -1,0 +1,7 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Declares no fields or methods, so it adds nothing beyond Object.
+ */
+public class DeviceInfoBase {
+}

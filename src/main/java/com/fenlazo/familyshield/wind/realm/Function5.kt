@@ -1,0 +1,3 @@
+package com.fenlazo.familyshield.wind.realm
+
+public interface Function5<in P1, in P2, in P3, in P4, in P5, out R> : kotlin.Function<R>

@@ -1,0 +1,14 @@
+package com.fenlazo.familyshield.wind.realm;
+
+public final class MessageFactory implements Factory<FilterRuleSet> {
+    public static final MessageFactory INSTANCE = new MessageFactory();
+
+    public static MessageFactory getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public FilterRuleSet get() {
+        return new FilterRuleSet();
+    }
+}

@@ -1,0 +1,9 @@
+package com.fenlazo.familyshield.wind.realm;
+
+public interface OnDoneListener {
+
+  /**
+   * Single callback with no arguments; no result or error is passed.
+   */
+  void onDone();
+}

@@ -1,0 +1,3 @@
+package com.fenlazo.familyshield.wind.realm
+
+internal open class ProgressionBase : ProgressionParent()

@@ -1,0 +1,16 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Holds an error, a value and extra data, all fixed at construction.
+ */
+public final class TaskOutcome {
+    public final Throwable error;
+    public final Object value;
+    public final Object extra;
+
+    public TaskOutcome(EventPublisher2 publisher, Throwable error, Object value, Object extra) {
+        this.error = error;
+        this.value = value;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.homenetwork.navigation;
+
+public final class BuildConfig {
+}

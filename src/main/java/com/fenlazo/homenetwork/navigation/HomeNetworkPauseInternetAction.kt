@@ -1,0 +1,8 @@
+package com.fenlazo.homenetwork.navigation
+
+import com.fenlazo.ring.navigator.ArglessNestedAction
+
+/**
+ * Nested action to show the pause-internet view
+ */
+class HomeNetworkPauseInternetAction : ArglessNestedAction()

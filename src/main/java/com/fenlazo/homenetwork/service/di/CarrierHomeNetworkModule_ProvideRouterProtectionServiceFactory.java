@@ -1,0 +1,30 @@
+package com.fenlazo.homenetwork.service.di;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.homenetwork.service.RouterProtectionService;
+
+/**
+ * Supplies RouterProtectionService from CarrierHomeNetworkModule. Each get calls the module again.
+ */
+public final class CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactory implements Factory<RouterProtectionService> {
+  public final CarrierHomeNetworkModule module;
+
+  public CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactory(
+      CarrierHomeNetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RouterProtectionService get() {
+    return provideRouterProtectionService(module);
+  }
+
+  public static RouterProtectionService provideRouterProtectionService(
+      CarrierHomeNetworkModule instance) {
+    RouterProtectionService service = instance.getRouterProtectionService();
+    // A null from the module fails here rather than reaching callers.
+    DaggerPreconditions.checkNotNullFromProvides(service);
+    return service;
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.homenetwork.service.noop;
+
+public final class BuildConfig {
+}

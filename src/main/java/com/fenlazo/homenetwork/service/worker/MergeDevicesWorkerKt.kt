@@ -1,0 +1,6 @@
+package com.fenlazo.homenetwork.service.worker
+
+/**
+ * The shared unique name lets REPLACE keep at most one merge request queued.
+ */
+internal const val WORK_NAME = "MergeDevicesWork"

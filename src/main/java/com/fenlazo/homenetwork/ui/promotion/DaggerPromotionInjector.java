@@ -1,0 +1,49 @@
+package com.fenlazo.homenetwork.ui.promotion;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
+import com.fenlazo.homenetwork.di.HomeNetworkComponent;
+
+/**
+ * Supplies PromotionPresenter, whose only dependency is HomeNetworkEvents from the component.
+ */
+public final class DaggerPromotionInjector implements PromotionInjector {
+  public final HomeNetworkComponent component;
+
+  private DaggerPromotionInjector(HomeNetworkComponent component) {
+    this.component = component;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * A null HomeNetworkEvents from the component fails here. A new presenter is returned per call.
+   */
+  @Override
+  public PromotionPresenter providePresenter() {
+    HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
+    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEvents);
+    return new PromotionPresenter(homeNetworkEvents);
+  }
+
+  public static final class Builder {
+    public HomeNetworkComponent component;
+
+    private Builder() {
+    }
+
+    public Builder setComponent(HomeNetworkComponent component) {
+      DaggerPreconditions.checkNotNull(component);
+      this.component = component;
+      return this;
+    }
+
+    public PromotionInjector build() {
+      // Requires setComponent beforehand.
+      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      return new DaggerPromotionInjector(component);
+    }
+  }
+}

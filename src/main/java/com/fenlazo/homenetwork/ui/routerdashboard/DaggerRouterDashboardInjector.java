@@ -1,0 +1,60 @@
+package com.fenlazo.homenetwork.ui.routerdashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.homenetwork.di.HomeNetworkComponent;
+import com.fenlazo.homenetwork.service.RouterInfoService;
+import com.fenlazo.homenetwork.service.RouterPairingService;
+import com.fenlazo.locator.bizlogic.FeaturesService;
+import com.fenlazo.locator.bizlogic.me.MeService;
+
+/**
+ * Supplies RouterDashboardPresenter, combining router services with FeaturesService and MeService
+ * from the same component.
+ */
+public final class DaggerRouterDashboardInjector implements RouterDashboardInjector {
+  public final HomeNetworkComponent component;
+
+  private DaggerRouterDashboardInjector(HomeNetworkComponent component) {
+    this.component = component;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Each dependency is fetched and checked in turn, so the first null aborts before later getters
+   * are called. Every call yields a new presenter.
+   */
+  @Override
+  public RouterDashboardPresenter providePresenter() {
+    RouterInfoService routerInfoService = component.getRouterInfoService();
+    DaggerPreconditions.checkNotNullFromComponent(routerInfoService);
+    RouterPairingService routerPairingService = component.getRouterPairingService();
+    DaggerPreconditions.checkNotNullFromComponent(routerPairingService);
+    FeaturesService featuresService = component.getFeaturesService();
+    DaggerPreconditions.checkNotNullFromComponent(featuresService);
+    MeService meService = component.getMeService();
+    DaggerPreconditions.checkNotNullFromComponent(meService);
+    return new RouterDashboardPresenter(routerInfoService, routerPairingService, featuresService, meService);
+  }
+
+  public static final class Builder {
+    public HomeNetworkComponent component;
+
+    private Builder() {
+    }
+
+    public Builder setComponent(HomeNetworkComponent component) {
+      DaggerPreconditions.checkNotNull(component);
+      this.component = component;
+      return this;
+    }
+
+    public RouterDashboardInjector build() {
+      // Fails if no component was set. setComponent already rejects null.
+      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      return new DaggerRouterDashboardInjector(component);
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.locator;
+
+public final class BuildConfig {
+}

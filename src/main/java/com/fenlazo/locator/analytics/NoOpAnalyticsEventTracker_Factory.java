@@ -1,0 +1,24 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Each get builds another no-op tracker. The holder below keeps no instance for reuse.
+ */
+public final class NoOpAnalyticsEventTracker_Factory implements Factory<NoOpAnalyticsEventTracker> {
+  @Override
+  public NoOpAnalyticsEventTracker get() {
+    return newInstance();
+  }
+
+  public static NoOpAnalyticsEventTracker newInstance() {
+    return new NoOpAnalyticsEventTracker();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      // Created on class load; the instance is not kept.
+      new NoOpAnalyticsEventTracker_Factory();
+    }
+  }
+}

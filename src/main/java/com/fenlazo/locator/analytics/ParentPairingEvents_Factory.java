@@ -1,0 +1,24 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Every get call constructs another ParentPairingEvents, and nothing is cached.
+ */
+public final class ParentPairingEvents_Factory implements Factory<ParentPairingEvents> {
+  @Override
+  public ParentPairingEvents get() {
+    return newInstance();
+  }
+
+  public static ParentPairingEvents newInstance() {
+    return new ParentPairingEvents();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      // Created on class load; the instance is not kept.
+      new ParentPairingEvents_Factory();
+    }
+  }
+}

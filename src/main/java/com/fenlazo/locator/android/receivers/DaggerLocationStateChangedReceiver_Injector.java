@@ -1,0 +1,63 @@
+package com.fenlazo.locator.android.receivers;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+
+/**
+ * Fills four receiver fields straight from SdkProvisions getters, in the same order as
+ * LocationStateChangedReceiver_Factory.
+ */
+public final class DaggerLocationStateChangedReceiver_Injector implements LocationStateChangedReceiver.Injector {
+
+    public final SdkProvisions sdkProvisions;
+
+    public static final class Builder {
+
+        public SdkProvisions sdkProvisions;
+
+        public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
+            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+
+            return this;
+        }
+
+        private Builder() {
+        }
+
+        /**
+         * setSdkProvisions must be called first, because build hands the field to
+         * checkBuilderRequirement.
+         */
+        public LocationStateChangedReceiver.Injector build() {
+            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            return new DaggerLocationStateChangedReceiver_Injector(sdkProvisions);
+        }
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    @Override
+    public void inject(LocationStateChangedReceiver instance) {
+        injectLocationStateChangedReceiver(instance);
+    }
+
+    private DaggerLocationStateChangedReceiver_Injector(SdkProvisions sdkProvisions) {
+        this.sdkProvisions = sdkProvisions;
+    }
+
+
+    /**
+     * Each getter runs again on every injection, and this class caches none of the results.
+     */
+    public final LocationStateChangedReceiver injectLocationStateChangedReceiver(LocationStateChangedReceiver instance) {
+        LocationStateChangedReceiver_MembersInjector.injectContext(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getContext()));
+        // The publisher service ends up in the receiver's field named locationService.
+        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStatePublisherService()));
+
+        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocalDeviceLocationStateService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStreamController()));
+        return instance;
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenlazo.locator.app
+
+import com.fenlazo.familyshield.wind.realm.so2
+import com.fenlazo.ring.common.locator.util.Environments
+
+object WindParentEnvInit {
+    /**
+     * Always returns "prod". The second value comes from so2.a applied to PROD_ENVIRONMENT.
+     */
+    fun getParentEnvironmentConfig(): Environments.EnvironmentConfig {
+        return Environments.EnvironmentConfig(
+                "prod",
+                so2.a(WindParentRingApplication.PROD_ENVIRONMENT)
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenlazo.locator.app.receivers
+
+import android.content.Context
+import android.content.Intent
+import com.fenlazo.familyshield.wind.realm.AdjustInstallReferrerReceiver
+import com.fenlazo.familyshield.wind.realm.DefaultReferrerReceiver
+import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.clientflags.ClientFlags
+
+class InstallReferrerReceiver : com.fenlazo.util.tracking.InstallReferrerReceiver() {
+
+    override fun onInstallReferrer(context: Context, intent: Intent) {
+
+        // The default receiver always gets the referrer intent. Adjust also gets it, but only when
+        // ADJUST_TOKEN is neither null nor empty.
+        DefaultReferrerReceiver().onReceive(context, intent)
+
+        val adjustToken = ClientFlags.instance.get().ADJUST_TOKEN
+        if (!adjustToken.isNullOrEmpty()) {
+            Log.debug("Referring to adjust")
+            AdjustInstallReferrerReceiver().onReceive(context, intent)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class BatteryLevelWorkerCreator_Factory implements Factory<BatteryLevelWorkerCreator> {
+  @Override
+  public BatteryLevelWorkerCreator get() {
+    return newInstance();
+  }
+
+  /**
+   * The creator takes no dependencies, so each get() simply builds a new one here.
+   */
+  public static BatteryLevelWorkerCreator newInstance() {
+    return new BatteryLevelWorkerCreator();
+  }
+
+  public static final class InstanceHolder {
+    // Creates the factory when the holder class is loaded.
+    static {
+      new BatteryLevelWorkerCreator_Factory();
+    }
+  }
+}

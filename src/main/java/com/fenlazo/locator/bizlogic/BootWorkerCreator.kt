@@ -1,0 +1,40 @@
+package com.fenlazo.locator.bizlogic
+
+import android.content.Context
+
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+import com.fenlazo.familyshield.wind.realm.ja2
+import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
+import com.fenlazo.locator.bizlogic.location.LocationStreamController
+import com.fenlazo.locator.bizlogic.location.PickMeUpLocationPublisherService
+import com.fenlazo.locator.bizlogic.location.WalkWithMeLocationPublisherService
+import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
+import com.fenlazo.locator.bizlogic.receivers.ReceiverRegistrar
+import com.fenlazo.ring.commons.base.work.WorkerCreator
+
+import javax.inject.Inject
+
+/**
+ * Each dependency is taken through get() only when a worker is created, not when this creator is
+ * built.
+ */
+class BootWorkerCreator @Inject constructor(private val locationStreamController: ja2<LocationStreamController>,
+                                            private val geofencePublisherService: ja2<GeofencePublisherService>,
+                                            private val pickMeUpLocationPublisherService: ja2<PickMeUpLocationPublisherService>,
+                                            private val walkWithMeLocationPublisherService: ja2<WalkWithMeLocationPublisherService>,
+                                            private val loginStateService: ja2<LoginStateService>,
+                                            private val receiverRegistrar: ja2<ReceiverRegistrar>) : WorkerCreator {
+    /**
+     * Must equal BootWorker's class name, or this creator is never matched to the work.
+     */
+    override val workerClassName: String = BootWorker::class.java.name
+
+    override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker {
+        // Argument order follows BootWorker's constructor, not this one: loginStateService comes
+        // before receiverRegistrar, and walkWithMe comes last.
+        return BootWorker(appContext, workerParameters, locationStreamController.get(), geofencePublisherService.get(),
+                pickMeUpLocationPublisherService.get(), loginStateService.get(), receiverRegistrar.get(), walkWithMeLocationPublisherService.get())
+    }
+}

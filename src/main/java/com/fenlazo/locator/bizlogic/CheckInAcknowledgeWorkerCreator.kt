@@ -1,0 +1,38 @@
+package com.fenlazo.locator.bizlogic
+
+import android.content.Context
+
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+
+import com.fenlazo.familyshield.wind.realm.ja2
+import com.fenlazo.locator.bizlogic.location.CheckInRecordService
+import com.fenlazo.locator.bizlogic.location.CheckinAcknowledgeService
+import com.fenlazo.ring.commons.base.work.WorkerCreator
+
+import javax.inject.Inject
+
+/**
+ * Each service is taken through get() only when a worker is created.
+ */
+class CheckInAcknowledgeWorkerCreator @Inject constructor(private val checkInRecordService: ja2<CheckInRecordService>,
+                                                          private val checkinAcknowledgeService: ja2<CheckinAcknowledgeService>,
+                                                          private val currentGroupAndUserService: ja2<CurrentGroupAndUserService>) : WorkerCreator {
+
+    /**
+     * Must equal CheckInAcknowledgeSendWorker's class name, or this creator is never matched to
+     * the work.
+     */
+    override val workerClassName: String = CheckInAcknowledgeSendWorker::class.java.name
+
+    /**
+     * Argument order must match CheckInAcknowledgeSendWorker's constructor.
+     */
+    override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker {
+        return CheckInAcknowledgeSendWorker(appContext,
+                workerParameters,
+                checkInRecordService.get(),
+                checkinAcknowledgeService.get(),
+                currentGroupAndUserService.get())
+    }
+}

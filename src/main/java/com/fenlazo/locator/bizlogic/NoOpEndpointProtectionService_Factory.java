@@ -1,0 +1,25 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+public final class NoOpEndpointProtectionService_Factory implements Factory<NoOpEndpointProtectionService> {
+    
+
+  /**
+   * Takes no dependencies, so every call simply returns a new NoOpEndpointProtectionService.
+   */
+  public static NoOpEndpointProtectionService newInstance() {
+            return new NoOpEndpointProtectionService();
+          }
+
+    @Override
+    public NoOpEndpointProtectionService get() {
+    return  newInstance();
+  }
+
+    public static final class InstanceHolder {
+    static {
+      new NoOpEndpointProtectionService_Factory();
+    }
+  }
+}

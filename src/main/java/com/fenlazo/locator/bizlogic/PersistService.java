@@ -1,0 +1,11 @@
+package com.fenlazo.locator.bizlogic;
+
+import io.reactivex.b;
+
+/**
+ * Exposes a single operation for dropping cached data. Implementations decide what the cache
+ * covers.
+ */
+public interface PersistService {
+    b clearCache();
+}

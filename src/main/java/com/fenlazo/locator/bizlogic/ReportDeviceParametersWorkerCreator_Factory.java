@@ -1,0 +1,37 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.me.MeService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ReportDeviceParametersWorkerCreator. The me and multi-device services are passed as
+ * InjectProvider handles, not instances, leaving it to the creator when to obtain them.
+ */
+public final class ReportDeviceParametersWorkerCreator_Factory implements Factory<ReportDeviceParametersWorkerCreator> {
+    public final Provider<MeService> meServiceProvider;
+
+    public final Provider<MultiDeviceService> multiDeviceServiceProvider;
+
+    public ReportDeviceParametersWorkerCreator_Factory(
+            Provider<MeService> meServiceProvider,
+            Provider<MultiDeviceService> multiDeviceServiceProvider) {
+          this.meServiceProvider = meServiceProvider;
+      this.multiDeviceServiceProvider = multiDeviceServiceProvider;
+      }
+
+  public static ReportDeviceParametersWorkerCreator newInstance(InjectProvider<MeService> meService,
+            InjectProvider<MultiDeviceService> multiDeviceService) {
+            return new ReportDeviceParametersWorkerCreator(meService, multiDeviceService);
+          }
+
+    @Override
+    public ReportDeviceParametersWorkerCreator get() {
+    // There is no static create(). Every call wraps both providers and returns a new creator.
+    return  newInstance(DoubleCheckProvider.provider(meServiceProvider), DoubleCheckProvider.provider(multiDeviceServiceProvider));
+  }
+}

@@ -1,0 +1,45 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.DaggerProvider;
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.locator.bizlogic.emergency.DefaultEmergencyIndicatorServiceImpl;
+import com.fenlazo.ring.emergency.EmergencyIndicatorService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the EmergencyIndicatorService chosen by SdkCarrierOverridesModule.
+ * DefaultEmergencyIndicatorServiceImpl reaches the module only as a provider, and the module may
+ * return something else.
+ */
+public final class SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory implements Factory<EmergencyIndicatorService> {
+  public final SdkCarrierOverridesModule module;
+
+  public final Provider<DefaultEmergencyIndicatorServiceImpl> delegateProvider;
+
+  public SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory(SdkCarrierOverridesModule module,
+      Provider<DefaultEmergencyIndicatorServiceImpl> delegateProvider) {
+    this.module = module;
+    this.delegateProvider = delegateProvider;
+  }
+
+  /**
+   * Static so the module method can be called with any module instance and provider without
+   * building this factory.
+   */
+  public static EmergencyIndicatorService provideEmergencyIndicatorService(SdkCarrierOverridesModule instance,
+      DaggerProvider<DefaultEmergencyIndicatorServiceImpl> delegate) {
+    EmergencyIndicatorService result = instance.getEmergencyIndicatorService(delegate);
+    // A null from the module is rejected here, before it reaches an injection site.
+    DaggerPreconditions.checkNotNull(result);
+    return (EmergencyIndicatorService) result;
+  }
+
+  @Override
+  public EmergencyIndicatorService get() {
+    // The provider is wrapped anew on every call, and nothing is kept between calls.
+    return provideEmergencyIndicatorService(module, DoubleCheckProvider.wrap(delegateProvider));
+  }
+}

@@ -1,0 +1,38 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.DaggerProvider;
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out whatever EndpointProtectionService the module returns. NoOpEndpointProtectionService
+ * is only offered to it as a provider.
+ */
+public final class SdkCarrierOverridesModule_EndpointServiceFactory implements Factory<EndpointProtectionService> {
+  public final SdkCarrierOverridesModule module;
+
+  public final Provider<NoOpEndpointProtectionService> delegateProvider;
+
+  public SdkCarrierOverridesModule_EndpointServiceFactory(SdkCarrierOverridesModule module,
+      Provider<NoOpEndpointProtectionService> delegateProvider) {
+    this.module = module;
+    this.delegateProvider = delegateProvider;
+  }
+
+  public static EndpointProtectionService provideEndpointService(SdkCarrierOverridesModule instance,
+      DaggerProvider<NoOpEndpointProtectionService> delegate) {
+    EndpointProtectionService result = instance.getEndpointProtectionService(delegate);
+    // The module must not return null, and this check stops one before it is injected.
+    DaggerPreconditions.checkNotNull(result);
+    return result;
+  }
+
+  @Override
+  public EndpointProtectionService get() {
+    // Each get() asks the module again with a freshly wrapped provider.
+    return provideEndpointService(module, DoubleCheckProvider.wrap(delegateProvider));
+  }
+}

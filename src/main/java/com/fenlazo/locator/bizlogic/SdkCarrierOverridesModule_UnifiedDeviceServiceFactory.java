@@ -1,0 +1,48 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.Lazy;
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
+import com.fenlazo.locator.bizlogic.contentfiltering.impl.UnifiedDeviceServiceImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies UnifiedDeviceService through the module and hands the module the implementation as a
+ * Lazy, not as a built instance.
+ */
+public final class SdkCarrierOverridesModule_UnifiedDeviceServiceFactory implements Factory<UnifiedDeviceService> {
+  public final SdkCarrierOverridesModule module;
+
+  public final Provider<UnifiedDeviceServiceImpl> serviceProvider;
+
+  public SdkCarrierOverridesModule_UnifiedDeviceServiceFactory(SdkCarrierOverridesModule module,
+      Provider<UnifiedDeviceServiceImpl> serviceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public UnifiedDeviceService get() {
+    // serviceProvider.get() is never called here. Whether the implementation gets built is up to
+    // the module, through the Lazy. DoubleCheckProvider.lazy runs on each get(), not once in the
+    // constructor.
+    return provideUnifiedDeviceService(module, DoubleCheckProvider.lazy(serviceProvider));
+  }
+
+  public static SdkCarrierOverridesModule_UnifiedDeviceServiceFactory create(
+      SdkCarrierOverridesModule module, Provider<UnifiedDeviceServiceImpl> serviceProvider) {
+    return new SdkCarrierOverridesModule_UnifiedDeviceServiceFactory(module, serviceProvider);
+  }
+
+  public static UnifiedDeviceService provideUnifiedDeviceService(SdkCarrierOverridesModule module,
+      Lazy<UnifiedDeviceServiceImpl> service) {
+    // The module decides what to return. checkNotNull's result is unused, and this local is
+    // returned as is.
+    UnifiedDeviceService unifiedDeviceService = module.getUnifiedDeviceService(service);
+    DaggerPreconditions.checkNotNull(unifiedDeviceService);
+    return unifiedDeviceService;
+  }
+}

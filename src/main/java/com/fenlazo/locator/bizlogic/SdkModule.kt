@@ -1,0 +1,9 @@
+package com.fenlazo.locator.bizlogic
+
+/**
+ * This is an empty marker interface.
+ */
+interface SdkModule {
+
+
+}

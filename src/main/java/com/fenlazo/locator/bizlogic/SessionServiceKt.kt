@@ -1,0 +1,12 @@
+@file:JvmName("SessionServiceKt")
+
+package com.fenlazo.locator.bizlogic
+
+import com.fenlazo.ring.commons.entities.Session
+
+import io.reactivex.Single
+
+/**
+ * Gets the first observed session, or an error if none is emitted.
+ */
+fun SessionService.getSession(): Single<Session> = observeSession().firstOrError()

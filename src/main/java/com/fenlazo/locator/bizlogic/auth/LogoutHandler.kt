@@ -1,0 +1,11 @@
+package com.fenlazo.locator.bizlogic.auth
+
+import io.reactivex.Completable
+
+interface LogoutHandler {
+
+    /**
+     * Subscribed on each session-expired event; the result is not observed there.
+     */
+    fun logout(): Completable
+}

@@ -1,0 +1,19 @@
+package com.fenlazo.locator.bizlogic.billing
+
+import com.fenlazo.ring.commons.entities.Group
+
+import io.reactivex.f
+import io.reactivex.functions.Function
+
+/**
+ * Maps a group to submitting the held purchase under that group's id.
+ */
+private class SubmitPurchaseFromGooglePlayMapper(
+        val service: MobileBillingServiceImpl,
+        val purchase: SubscriptionPurchase
+): Function<Group, f> {
+
+    override fun apply(t: Group): f =
+            service.mobileBillingDataManager.purchaseSubscription(t.id, purchase)
+
+}

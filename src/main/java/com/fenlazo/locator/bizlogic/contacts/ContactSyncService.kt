@@ -1,0 +1,6 @@
+package com.fenlazo.locator.bizlogic.contacts
+
+/**
+ * Has no members, so implementing it adds no obligations.
+ */
+interface ContactSyncService

@@ -1,0 +1,6 @@
+package com.fenlazo.locator.bizlogic.contacts.child.sync
+
+/**
+ * Declares no members, so an implementing class needs no overrides.
+ */
+interface ContactSyncNavigatorHelper

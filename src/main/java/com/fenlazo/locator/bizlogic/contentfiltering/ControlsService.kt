@@ -1,0 +1,106 @@
+package com.fenlazo.locator.bizlogic.contentfiltering
+
+import com.fenlazo.ring.commons.entities.ControlsOnboardingInfo
+import com.fenlazo.ring.commons.entities.ControlsProfile
+
+import io.reactivex.a0
+import io.reactivex.b
+import io.reactivex.i
+import io.reactivex.n
+import io.reactivex.t
+
+/**
+ * Service that provides access to locally cached controlProfile for a particular user/parent
+ */
+interface ControlsService {
+
+    /**
+     * Gets the current cached profile for [userId].
+     *
+     * @param userId     user identifier
+     *
+     * @return a single source with current cached profile.
+     */
+    fun getUserControlProfileFromCache(userId: String): a0<ControlsProfile>
+
+    /**
+     * Gets the current available profile [userId] & [deviceId]
+     *
+     * @param userId     user identifier
+     * @param deviceId   device identifier
+     *
+     * @return a single with current profile.
+     */
+    fun getAvailableControlProfile(userId: String, deviceId: String): a0<ControlsProfile>
+
+    /**
+     * Gets the current available profile stream [userId] & [deviceId]
+     *
+     * @param userId     user identifier
+     * @param deviceId   device identifier
+     *
+     * @return a stream of the current profile.
+     */
+    fun getAvailableControlProfileStream(userId: String, deviceId: String): t<ControlsProfile>
+
+    /**
+     * Gets the cached profile for [folderId].
+     *
+     * @param folderId   folder identifier
+     *
+     * @return a single source with the cached controlsProfile.
+     */
+    fun getFolderControlProfileFromCache(folderId: String): a0<ControlsProfile>
+
+    /**
+     * Gets the latest content filter profile for [folderId].
+     *
+     * @param folderId   folder identifier
+     * @return source of ControlsProfile
+     */
+    fun getAvailableFolderControlProfileStream(folderId: String): i<ControlsProfile>
+
+    /**
+     * Gets the controls onboarding info.
+     *
+     * @param userId     user identifier
+     * @param folderId   folder identifier
+     * @return source of ControlsOnboardingInfo
+     */
+    fun getControlOnboardingInfo(userId: String, folderId: String): n<ControlsOnboardingInfo>
+
+    /**
+     * Update controls profile by [userId] & [deviceId]
+     *
+     * @param userId   user identifier
+     * @param deviceId device identifier
+     * @return a completable with profile persisted.
+     */
+    fun updateUserControlsProfile(userId: String, deviceId: String, profile: ControlsProfile): b
+
+    /**
+     * Updates the controls profile by [folderId]
+     *
+     * @param folderId folder identifier
+     * @return completable that completes when profile is persisted.
+     */
+    fun updateFolderControlsProfile(folderId: String, profile: ControlsProfile): b
+
+    /**
+     * Resets the controls profile by [userId] & [deviceId]
+     *
+     * @param userId user identifier
+     * @param deviceId device identifier
+     * @return completable that completes when profile is persisted.
+     */
+    fun resetFolderControlsProfile(userId: String, deviceId: String): b
+
+    /**
+     * Resets the controls profile by [userId] & [folderId]
+     *
+     * @param folderId folder identifier
+     * @param userId user identifier
+     * @return completable that completes when profile is persisted.
+     */
+    fun resetFolderContentFiltersProfile(folderId: String, userId: String): b
+}

@@ -1,0 +1,43 @@
+package com.fenlazo.locator.bizlogic.dagger;
+
+import android.content.Context;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.familyshield.wind.realm.ra2;
+import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider;
+import com.fenlazo.locator.presentation.map.MapOptionsFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Delegates to the module's createAppMapOptionsFactory each time get() runs. This class keeps no
+ * result between calls.
+ */
+public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implements oa2<MapOptionsFactory> {
+  public final ApplicationMapModule module;
+
+  public final Provider<MapMarkerProvider> mapMarkerProviderProvider;
+
+  public final Provider<Context> contextProvider;
+
+  public ApplicationMapModule_ProvideMapOptionsFactoryFactory(ApplicationMapModule module,
+      Provider<MapMarkerProvider> mapMarkerProviderProvider, Provider<Context> contextProvider) {
+    this.module = module;
+    this.mapMarkerProviderProvider = mapMarkerProviderProvider;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public MapOptionsFactory get() {
+    return proxyProvideMapOptionsFactory(module, mapMarkerProviderProvider.get(), contextProvider.get());
+  }
+
+  public static MapOptionsFactory proxyProvideMapOptionsFactory(ApplicationMapModule instance,
+      MapMarkerProvider mapMarkerProvider, Context context) {
+    MapOptionsFactory factory = instance.createAppMapOptionsFactory(mapMarkerProvider, context);
+    // The module's result goes through ra2.c before it is returned, the same step the other
+    // module-backed factories take.
+    ra2.c(factory);
+    return factory;
+  }
+}

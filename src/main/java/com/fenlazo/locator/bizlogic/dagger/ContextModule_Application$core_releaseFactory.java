@@ -1,0 +1,41 @@
+package com.fenlazo.locator.bizlogic.dagger;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.familyshield.wind.realm.ra2;
+
+import javax.inject.Provider;
+
+/**
+ * Derives the Application from a Context that is itself injected. A Context binding must therefore
+ * be available wherever the Application is requested.
+ */
+public final class ContextModule_Application$core_releaseFactory implements oa2<Application> {
+  public final ContextModule module;
+
+  public final Provider<Context> contextProvider;
+
+  public ContextModule_Application$core_releaseFactory(ContextModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Application get() {
+    return proxyApplication(module, contextProvider.get());
+  }
+
+  public static ContextModule_Application$core_releaseFactory create(ContextModule module,
+      Provider<Context> contextProvider) {
+    return new ContextModule_Application$core_releaseFactory(module, contextProvider);
+  }
+
+  public static Application proxyApplication(ContextModule instance, Context context) {
+    Application application = instance.provideApplication(context);
+    ra2.c(application);
+    return application;
+  }
+}

@@ -1,0 +1,8 @@
+package com.fenlazo.locator.bizlogic.dagger
+
+interface ProjectInitializer {
+    /**
+     * Called to run one project's setup step.
+     */
+    fun initialize()
+}

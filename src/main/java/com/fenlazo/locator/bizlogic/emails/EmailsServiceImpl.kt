@@ -1,0 +1,42 @@
+package com.fenlazo.locator.bizlogic.emails
+
+import com.fenlazo.locator.data.manager.impl.EmailsDataManager
+import com.fenlazo.ring.common.locator.bizlogic.emails.EmailsService
+import com.fenlazo.ring.commons.entities.Email
+import com.fenlazo.ring.commons.entities.PendingEmailInfo
+
+import io.reactivex.Single
+import io.reactivex.n
+
+import javax.inject.Inject
+
+/**
+ * Every call returns the data manager's value as is, so caching, threading and errors are whatever
+ * EmailsDataManager provides.
+ */
+class EmailsServiceImpl @Inject constructor(private val dataManager: EmailsDataManager) : EmailsService {
+
+    override fun getFirstValidatedEmail(): n<Email> {
+        return dataManager.firstValidatedEmail
+    }
+
+    override fun getFirstUnvalidatedEmail(): n<Email> {
+        return dataManager.firstUnvalidatedEmail
+    }
+
+    override fun getMostRecentEmail(): n<Email> {
+        return dataManager.mostRecentEmail
+    }
+
+    override fun getPendingEmailInfo(): Single<PendingEmailInfo> {
+        return dataManager.pendingEmailInfo
+    }
+
+    /**
+     * No sorting or filtering is applied to the list here.
+     */
+    override fun getEmails(): Single<List<Email>> {
+        return dataManager.emails
+    }
+
+}

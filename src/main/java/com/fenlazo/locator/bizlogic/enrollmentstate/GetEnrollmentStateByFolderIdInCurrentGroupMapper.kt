@@ -1,0 +1,15 @@
+package com.fenlazo.locator.bizlogic.enrollmentstate
+
+import com.fenlazo.locator.bizlogic.enrollmentstate.EnrollmentStateManagerImpl.EnrolledDevice
+import com.fenlazo.ring.commons.entities.EnrollmentState
+
+import io.reactivex.functions.Function
+import io.reactivex.w
+
+class GetEnrollmentStateByFolderIdInCurrentGroupMapper(private val manager: EnrollmentStateManagerImpl) :
+        Function<List<EnrolledDevice>, w<out EnrollmentState>> {
+    /**
+     * Adapter only: the whole device list goes to the manager, which decides what is emitted.
+     */
+    override fun apply(it: List<EnrolledDevice>) = manager.toEnrollmentStatesFor(it)
+}

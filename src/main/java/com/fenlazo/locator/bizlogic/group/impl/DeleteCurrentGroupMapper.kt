@@ -1,0 +1,17 @@
+package com.fenlazo.locator.bizlogic.group.impl
+
+import com.fenlazo.ring.commons.entities.Group
+import io.reactivex.f
+import io.reactivex.functions.Function
+
+class DeleteCurrentGroupMapper<in T, out R> constructor(val service: GroupDeletionServiceImpl ): Function<Group, f> {
+
+    /**
+     * Maps each group to the result of deleting that group by its id.
+     */
+    override fun apply(group: Group): f {
+        return service.groupsDataManager.deleteGroup(group.id)
+    }
+
+
+}

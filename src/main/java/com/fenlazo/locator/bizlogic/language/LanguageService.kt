@@ -1,0 +1,11 @@
+package com.fenlazo.locator.bizlogic.language
+
+/**
+ * Service responsible for applying language changes into the app
+ */
+interface LanguageService {
+    /**
+     * Applies language changes for the app
+     */
+    fun applyLanguage()
+}

@@ -1,0 +1,36 @@
+package com.fenlazo.locator.bizlogic.location.impl
+
+import com.fenlazo.android_location.util.android.time.AppTime
+import com.fenlazo.locator.bizlogic.history.HistoryService
+import com.fenlazo.locator.bizlogic.location.CheckInRecordService
+import com.fenlazo.ring.commons.entities.history.CheckInHistoryItem
+import com.fenlazo.ring.commons.entities.history.CheckInRecord
+import com.fenlazo.ring.commons.entities.history.HistoryItem
+import io.reactivex.n
+import io.reactivex.functions.o
+import javax.inject.Inject
+import org.joda.time.DateTime
+
+class CheckInRecordServiceImpl @Inject constructor(private val historyService: HistoryService) : CheckInRecordService {
+
+    private val checkInHistoryTypes = listOf(CheckInHistoryItem)
+
+    /**
+     * Matches history items from the last day whose check-in record has this eventId. Items
+     * without a record never match.
+     */
+    override fun getHistoryWithCheckInRecordFromEventId(groupId: String, userId: String, eventId: String): n<HistoryItem> {
+        // The window starts one day before the time taken from AppTime.
+        val startDate = DateTime(AppTime.a()).minusDays(1) // pull one day of data
+        return historyService.getHistoryItemsFrom(groupId, userId, startDate, checkInHistoryTypes)
+                .g { it.asIterable() }
+                .c { it.checkInRecord != null && (eventId == it.checkInRecord.eventId) }
+                .e()
+    }
+
+    private object GetCheckInRecordFromEventId: o<HistoryItem, CheckInRecord> {
+        override fun apply(historyItem: HistoryItem): CheckInRecord {
+            return historyItem.checkInRecord
+        }
+    }
+}

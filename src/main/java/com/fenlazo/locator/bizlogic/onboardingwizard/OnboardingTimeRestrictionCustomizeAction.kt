@@ -1,0 +1,8 @@
+package com.fenlazo.locator.bizlogic.onboardingwizard
+
+import com.fenlazo.ring.navigator.ArglessAction
+
+/**
+ * No arguments, unlike OnboardingTimeRestrictionAction, which carries fromCustomize.
+ */
+class OnboardingTimeRestrictionCustomizeAction : ArglessAction()

@@ -1,0 +1,26 @@
+package com.fenlazo.locator.bizlogic.optimizely
+
+import android.app.Application
+import com.fenlazo.ring.commons.entities.optimizely.ABKey
+import com.fenlazo.ring.commons.entities.optimizely.Variant
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/**
+ * Contract for loading A/B experiments, reporting readiness and reading the variant assigned to an
+ * experiment key.
+ */
+interface ABExperimentService {
+
+    fun initialize(app: Application, fireBaseId: String)
+
+    fun refreshExperiments(): Completable
+
+    fun syncExperiments(): Completable
+
+    fun observeReady(): Completable
+
+    fun setShouldUsePairAllVariantFlow(shouldUse: Boolean)
+
+    fun getVariant(key: ABKey): Single<out Variant>
+}

@@ -1,0 +1,47 @@
+package com.fenlazo.locator.bizlogic.optimizely
+
+import android.app.Application
+import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager
+import com.fenlazo.ring.commons.entities.optimizely.ABKey
+import com.fenlazo.ring.commons.entities.optimizely.Variant
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+
+internal class OptimizelyABExperimentServiceImpl @Inject constructor(val dataManager: OptimizelyABExperimentDataManager) : ABExperimentService {
+    /**
+     * Only fireBaseId reaches the data manager; app is accepted for the interface but not used
+     * here.
+     */
+    override fun initialize(app: Application, fireBaseId: String){
+        dataManager.trackEvent(fireBaseId);
+    }
+    override fun refreshExperiments(): Completable {
+        return dataManager.refreshExperiments()
+    }
+
+    /**
+     * Sync maps to reloadExperiments, while refresh maps to refreshExperiments, so the two calls
+     * are not interchangeable.
+     */
+    override fun syncExperiments(): Completable {
+        return dataManager.reloadExperiments()
+    }
+
+    override fun setShouldUsePairAllVariantFlow(shouldUse: Boolean) {
+        dataManager.setShouldUsePairAllVariantFlow(shouldUse)
+    }
+
+    override fun getVariant(key: ABKey): Single<out Variant> {
+        return dataManager.getVariant(key)
+    }
+
+    /**
+     * Readiness is the completion of initializeExperiments on the data manager.
+     */
+    override fun observeReady(): Completable {
+        return dataManager.initializeExperiments()
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package com.fenlazo.locator.bizlogic.pcb;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Needs no providers, so the factory holds no state.
+ */
+public final class ProhibitedCountriesBlockWorkerCreator_Factory implements Factory<ProhibitedCountriesBlockWorkerCreator> {
+  @Override
+  public ProhibitedCountriesBlockWorkerCreator get() {
+    // Each call builds a new creator.
+    return newInstance();
+  }
+
+  public static ProhibitedCountriesBlockWorkerCreator newInstance() {
+    return new ProhibitedCountriesBlockWorkerCreator();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new ProhibitedCountriesBlockWorkerCreator_Factory();
+    }
+  }
+}

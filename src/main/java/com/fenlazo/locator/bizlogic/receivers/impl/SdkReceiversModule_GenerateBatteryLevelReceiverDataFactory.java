@@ -1,0 +1,35 @@
+package com.fenlazo.locator.bizlogic.receivers.impl;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.locator.bizlogic.receivers.BroadcastReceiverInfo;
+
+/**
+ * Delegates to SdkReceiversModule. No instance is cached, so each get() asks the module again.
+ */
+public final class SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory implements Factory<BroadcastReceiverInfo> {
+  public final SdkReceiversModule module;
+
+  public SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory(SdkReceiversModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BroadcastReceiverInfo get() {
+    return provideBatteryLevelReceiverData(module);
+  }
+
+  public static SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory create(SdkReceiversModule module) {
+    return new SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory(module);
+  }
+
+  /**
+   * The module's result is null-checked before being handed out. A null from
+   * generateBatteryLevelReceiverData does not pass through.
+   */
+  public static BroadcastReceiverInfo provideBatteryLevelReceiverData(SdkReceiversModule instance) {
+    BroadcastReceiverInfo info = instance.generateBatteryLevelReceiverData();
+    DaggerPreconditions.checkNotNull(info);
+    return info;
+  }
+}

@@ -1,0 +1,3 @@
+package com.fenlazo.locator.bizlogic.schedulecheck
+
+interface ScheduleCheckNetworking : ScheduleCheckDataManager

@@ -1,0 +1,69 @@
+package com.fenlazo.locator.bizlogic.sharedpreference;
+
+import com.fenlazo.locator.data.stores.SharedPreferenceStore;
+
+import io.reactivex.Completable;
+import io.reactivex.a0;
+
+import javax.inject.Inject;
+
+public class UserInteractionPersistenceServiceImpl implements UserInteractionPersistenceService {
+
+    private static final String SHOW_UPSELL_PREMIUM_CARD = "show_upsell_premium_card";
+    /**
+     * Prefix joined with a child id, e.g. "child1" gives "show_cf_setup_card_child1". A null id
+     * adds the text "null".
+     */
+    private static final String SHOW_CF_SETUP_CARD_BASE = "show_cf_setup_card_";
+    private static final String SHOW_IMPROVE_LOCATION_CTA = "show_improve_location_cta";
+    public final SharedPreferenceStore preferenceStore;
+
+    @Inject
+    public UserInteractionPersistenceServiceImpl(SharedPreferenceStore preferenceStore) {
+        this.preferenceStore = preferenceStore;
+    }
+
+    @Override
+    public a0<Boolean> shouldShowUpsellPremiumCard() {
+        return readFlag(SHOW_UPSELL_PREMIUM_CARD);
+    }
+
+    @Override
+    public Completable dismissUpsellPremiumCard() {
+        return markDismissed(SHOW_UPSELL_PREMIUM_CARD);
+    }
+
+    @Override
+    public a0<Boolean> shouldShowImproveLocationCta() {
+        return readFlag(SHOW_IMPROVE_LOCATION_CTA);
+    }
+
+    @Override
+    public Completable dismissImproveLocationCta() {
+        return markDismissed(SHOW_IMPROVE_LOCATION_CTA);
+    }
+
+    /**
+     * Writes true under the key. Calling it again writes the same value.
+     */
+    public Completable markDismissed(String key) {
+        return Completable.f(() -> preferenceStore.putBoolean(key, true));
+    }
+
+    @Override
+    public a0<Boolean> shouldShowCfSetupCard(String childId) {
+        return readFlag(SHOW_CF_SETUP_CARD_BASE + childId);
+    }
+
+    @Override
+    public Completable dismissCfSetupCard(String childId) {
+        return markDismissed(SHOW_CF_SETUP_CARD_BASE + childId);
+    }
+
+    /**
+     * false is passed as the fallback, so a key that was never written reads as false.
+     */
+    public a0<Boolean> readFlag(String key) {
+        return a0.b(() -> preferenceStore.getBoolean(key, false));
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenlazo.locator.bizlogic.sharedpreference.terms
+
+import com.fenlazo.familyshield.wind.realm.ja2
+import com.fenlazo.locator.app.PostEulaInitializer
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Terms service for flows without a first terms screen: the terms always count as accepted.
+ */
+class NoFirstTermsServiceImpl @Inject constructor(postEulaInitializer: ja2<PostEulaInitializer>) :
+        BaseFirstTermsServiceImpl(postEulaInitializer) {
+
+    /**
+     * All three answers are constant and nothing is read from the store. acceptTerms still runs
+     * the base initialization and starts tracking.
+     */
+    override fun isTermsRequired(): Single<Boolean> {
+        return Single.just(false)
+    }
+
+    override fun hasAcceptedTerms(): Single<Boolean> {
+        return Single.just(true)
+    }
+
+    override fun isTermsStatusPending(): Single<Boolean> {
+        return Single.just(false)
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenlazo.locator.bizlogic.subscription
+
+import com.fenlazo.locator.wind_common.R
+
+/**
+ * Singleton event; it shares its title with the mobile-only downgrade.
+ */
+object DowngradeToRouterOnlyEvent : SubscriptionChangeEvent(
+    R.string.notification_subscription_downgrade_title,
+    R.string.notification_subscription_downgrade_message_router_only
+)

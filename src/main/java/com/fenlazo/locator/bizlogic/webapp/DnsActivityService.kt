@@ -1,0 +1,21 @@
+package com.fenlazo.locator.bizlogic.webapp
+
+import com.fenlazo.ring.commons.entities.CategoryEntity
+import com.fenlazo.ring.commons.entities.usage.DnsActivityEntity
+import io.reactivex.Observable
+import java.util.Date
+
+/**
+ * Service for retrieving Dns Activity events
+ */
+interface DnsActivityService {
+    /**
+     * Get a list of dns activity events
+     */
+    fun getDnsActivity(userId: String, groupId: String , startDate: Date, endDate: Date, query: String): Observable<DnsActivityEntity>
+
+    /**
+     * Get list of dns categories (dns categories map from ID -> CategoryEntity)
+     */
+    fun getDnsCategories(): Observable<Map<String, CategoryEntity>>
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.locator.data.exceptions
+
+/**
+ * Specialized IllegalArgumentException thrown when an update would result in
+ * another user with the same name.
+ */
+class DuplicateNameException : IllegalArgumentException()

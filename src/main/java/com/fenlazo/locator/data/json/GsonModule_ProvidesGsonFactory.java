@@ -1,0 +1,32 @@
+package com.fenlazo.locator.data.json;
+
+import com.google.gson.Gson;
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Supplies the Gson built by GsonModule.gson(), and each get() asks the module again.
+ */
+public final class GsonModule_ProvidesGsonFactory implements Factory<Gson> {
+  public final GsonModule module;
+
+  public GsonModule_ProvidesGsonFactory(GsonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return providesGson(module);
+  }
+
+  public static GsonModule_ProvidesGsonFactory create(GsonModule module) {
+    return new GsonModule_ProvidesGsonFactory(module);
+  }
+
+  public static Gson providesGson(GsonModule module) {
+    Gson gson = module.gson();
+    // Stops here when the module yields null instead of handing null on to dependents.
+    DaggerPreconditions.checkNotNull(gson);
+    return gson;
+  }
+}

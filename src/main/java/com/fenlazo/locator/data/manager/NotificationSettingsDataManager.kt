@@ -1,0 +1,7 @@
+package com.fenlazo.locator.data.manager
+
+/**
+ * Declares no members; nothing can be called through this type.
+ */
+interface NotificationSettingsDataManager {
+}

@@ -1,0 +1,22 @@
+package com.fenlazo.locator.data.manager;
+
+import androidx.annotation.CheckResult;
+
+import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus;
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.PlaceSuggestion;
+
+import io.reactivex.a0;
+import io.reactivex.b;
+
+import java.util.List;
+
+public interface SuggestedPlacesDataManager {
+    @CheckResult a0<List<PlaceSuggestion>> getSuggestedPlaces(Group group);
+    /**
+     * Unlike getSuggestedPlaces, the two status methods carry no CheckResult, so ignoring their
+     * results goes unflagged.
+     */
+    b updateSuggestionStatus(final String placeSuggestionId, final PlaceSuggestionStatus status);
+    b removeSuggestionGroup(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
+}

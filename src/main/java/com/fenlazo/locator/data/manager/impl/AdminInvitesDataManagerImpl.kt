@@ -1,0 +1,34 @@
+package com.fenlazo.locator.data.manager.impl
+
+import com.fenlazo.locator.data.manager.AdminInvitesDataManager
+import com.fenlazo.locator.data.network.rest.AdminInvitesNetworking
+import com.fenlazo.ring.gateway.model.Token
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * DataManager implementation which takes care of all communications with the server related to Admin Invites
+ */
+class AdminInvitesDataManagerImpl @Inject constructor(
+        private val adminInvitesNetworking: AdminInvitesNetworking
+) : AdminInvitesDataManager {
+
+    /**
+     * Straight pass-through with no caching or retry; errors surface from the networking layer.
+     */
+    override fun sendInvite(groupId: String, userId: String): Completable {
+        return adminInvitesNetworking.sendInvite(groupId, userId)
+    }
+
+    /**
+     * A new token is requested on each subscription; nothing is stored here.
+     */
+    override fun fetchToken(): Single<Token> {
+        return adminInvitesNetworking.fetchToken()
+    }
+
+    override fun cancelInvites(): Completable {
+        return adminInvitesNetworking.cancelInvites()
+    }
+}

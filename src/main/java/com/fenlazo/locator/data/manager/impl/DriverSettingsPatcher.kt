@@ -1,0 +1,21 @@
+package com.fenlazo.locator.data.manager.impl
+
+import com.fenlazo.ring.commons.entities.driving.DriverSettings
+import io.reactivex.f
+import io.reactivex.functions.o
+
+/**
+ * Updates the received driver settings in the db.
+ *
+ * @property manager the data manager
+ * @property driverId the driver id to be set on the settings entity
+ */
+class DriverSettingsPatcher<T, R>(private val manager: DrivingDataManagerImpl, private val driverId: String) : o<DriverSettings, f> {
+
+    override fun apply(userSettings: DriverSettings): f {
+        // As in DriverSettingsSaver, the incoming settings are mutated so they are stored under
+        // driverId, not the id received.
+        userSettings.id = driverId
+        return manager.dataStore.saveEntities(userSettings).g()
+    }
+}

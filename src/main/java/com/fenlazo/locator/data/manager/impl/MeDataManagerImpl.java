@@ -1,0 +1,126 @@
+package com.fenlazo.locator.data.manager.impl;
+
+import com.fenlazo.locator.bizlogic.me.MeChangeListener;
+import com.fenlazo.locator.data.manager.MeDataManager;
+import com.fenlazo.locator.data.network.rest.MeNetworking;
+import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.locator.rx2.Rx2RetryFunctions;
+import com.fenlazo.ring.common.locator.rx2.Optional;
+import com.fenlazo.ring.common.logging.Log;
+import com.fenlazo.ring.commons.entities.Me;
+import com.fenlazo.ring.gateway.model.RegisterTokenRequest;
+import com.fenlazo.ring.sdk.RingSdkCore;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.a0;
+import io.reactivex.b;
+import io.reactivex.e0;
+import io.reactivex.functions.o;
+import io.reactivex.i;
+import io.reactivex.n;
+
+import javax.inject.Inject;
+
+/**
+ * Reads the current Me from the store and reactive store, and fetches it over the network into the
+ * store.
+ */
+public class MeDataManagerImpl implements MeDataManager {
+
+    public final MeNetworking networking;
+    public final IDataStore store;
+    public final ReactiveStore reactiveStore;
+
+    @Inject
+    public MeDataManagerImpl(MeNetworking networking,
+                             IDataStore store,
+                             ReactiveStore reactiveStore) {
+        this.networking = networking;
+        this.store = store;
+        this.reactiveStore = reactiveStore;
+    }
+
+
+    @Override
+    public b registerToken(String token) {
+
+        // The request carries the token and the app package name as the application id.
+        RegisterTokenRequest request = new RegisterTokenRequest()
+                .fcmToken(token)
+                .applicationId(ContextHolder.INSTANCE.getAppContext().getPackageName());
+
+        return networking.registerToken(request);
+    }
+
+    @Override
+    public b unregisterToken(String token) {
+
+        return networking.unregisterToken(token);
+
+    }
+
+    @Override
+    public a0<Me> getMe() {
+
+        return getMeCache().a(fetchAndCacheMe());
+    }
+
+
+    @Override
+    public n<Me> getMeCache() {
+        return store.getFirstEntity(Me.class).e();
+    }
+
+    @Override
+    public i<Me> getMeStream() {
+
+        // get(0) requires a non-empty entity list. An empty list throws IndexOutOfBoundsException.
+        return reactiveStore.getEntitiesStream(Me.class).g(meList -> meList.get(0))
+                .k(Rx2RetryFunctions.<Me>retryDelayedAttempts());
+    }
+
+    /**
+     * Fetches me from the network, notifies the me change listeners and saves it to the store.
+     */
+    public final a0<Me> fetchAndCacheMe() {
+        return networking.getMe()
+                .k()
+                .b(throwable -> {
+                    Log.e("Me is empty from network %s", throwable.getMessage());
+                })
+                .a((o<Me, e0<? extends Me>>) me -> {
+
+                    // Listeners run before the save below, so the old value read here has not yet
+                    // been replaced by the fetched one.
+                    return store
+                            .getEntityMatching(Me.class)
+                            .l(Optional::of)
+                            .d(Optional.<Me>empty())
+                            .d(oldMe -> {
+                                // Listeners receive the stored Me as the old value, or null when
+                                // none was stored, and the fetched one as the new value.
+                                for (final MeChangeListener listener : RingSdkCore.Companion.getMeChangeListeners()) {
+                                    listener.onMeChanged(oldMe.orElse(null), me);
+                                }
+                            })
+                            .h(oldMe -> me);
+                })
+        .a((o<Me, e0<? extends Me>>) me -> {
+            // Emits the fetched me, not the save result.
+            return store.saveEntities(me)
+                    .d(false)
+                    .h(saved -> me);
+        });
+
+    }
+
+    @Override
+    public a0<Me> refreshMe() {
+
+        return fetchAndCacheMe();
+    }
+
+
+
+}

@@ -1,0 +1,30 @@
+package com.fenlazo.locator.data.manager.impl
+
+import com.fenlazo.ring.commons.entities.driving.DrivingTrip
+import com.fenlazo.ring.commons.entities.driving.TripClassification
+import io.reactivex.f
+import io.reactivex.functions.a
+import io.reactivex.functions.o
+
+/**
+ * Sets the given classification on the stored trip with the given id and saves it.
+ *
+ * @property manager the data manager
+ */
+class TripClassificationUpdater(private val manager: DrivingDataManagerImpl, private val tripId: String,
+                                private val classification: TripClassification) : a {
+
+    /**
+     * Nothing from the chain is returned, so run() gives callers no result or error to observe.
+     */
+    override fun run() {
+        manager.dataStore.getEntityByKeys(DrivingTrip::class.java, "id", tripId).e()
+                .b(o<DrivingTrip, f> {
+                    // Only the classification changes; the rest of the stored trip is saved back
+                    // as it was loaded.
+                    it.info.classification = classification
+                    manager.dataStore.saveEntities(it).g()
+                })
+                .h()
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.locator.data.network.rest
+
+/**
+ * Declares no members.
+ */
+interface ActivationFlagsNetworking

@@ -1,0 +1,30 @@
+package com.fenlazo.locator.data.network.rest;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+public final class ApptentiveNetworkingImpl_Factory implements oa2<ApptentiveNetworkingImpl> {
+  @Override
+  public ApptentiveNetworkingImpl get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the one shared factory, since it holds no state. get() still builds a new
+   * ApptentiveNetworkingImpl on each call.
+   */
+  public static ApptentiveNetworkingImpl_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static ApptentiveNetworkingImpl newInstance() {
+    return new ApptentiveNetworkingImpl();
+  }
+
+  public static final class InstanceHolder {
+    public static final ApptentiveNetworkingImpl_Factory INSTANCE = new ApptentiveNetworkingImpl_Factory();
+
+    public static ApptentiveNetworkingImpl_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

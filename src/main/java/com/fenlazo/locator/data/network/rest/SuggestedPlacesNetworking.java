@@ -1,0 +1,21 @@
+package com.fenlazo.locator.data.network.rest;
+
+import com.fenlazo.locator.data.manager.SuggestedPlacesDataManager;
+import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus;
+
+import io.reactivex.b;
+
+/**
+ * API for Smart Alert networking calls.
+ */
+public interface SuggestedPlacesNetworking extends SuggestedPlacesDataManager {
+
+    /**
+     * Updates place suggestion status with specified statuses
+     *
+     * @param groupId    group ID.
+     * @param placeSuggestionStatus suggestion status.
+     */
+    @Override
+    b updateSuggestionStatus(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
+}

@@ -1,0 +1,42 @@
+package com.fenlazo.locator.data.network.rest.dagger;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.familyshield.wind.realm.ra2;
+import com.fenlazo.ring.gateway.api.ActivationApi;
+
+import javax.inject.Provider;
+
+/**
+ * Hands out the ActivationApi taken from providerProvider on each get().
+ */
+public final class ApiModule_ActivationApiFactory implements oa2<ActivationApi> {
+  public final ApiModule module;
+
+  public final Provider<ActivationApi> providerProvider;
+
+  public ApiModule_ActivationApiFactory(ApiModule module,
+      Provider<ActivationApi> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public ActivationApi get() {
+    return proxyProvideActivationApi(module, providerProvider.get());
+  }
+
+  public static ApiModule_ActivationApiFactory create(ApiModule module,
+      Provider<ActivationApi> providerProvider) {
+    return new ApiModule_ActivationApiFactory(module, providerProvider);
+  }
+
+  /**
+   * The value returned by provideActivationApi is ignored. The caller always gets the same
+   * provider object it passed in, after ra2.c.
+   */
+  public static ActivationApi proxyProvideActivationApi(ApiModule instance, ActivationApi provider) {
+    instance.provideActivationApi(provider);
+    ra2.c(provider);
+    return provider;
+  }
+}

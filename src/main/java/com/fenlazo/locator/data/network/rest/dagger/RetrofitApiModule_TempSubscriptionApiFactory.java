@@ -1,0 +1,34 @@
+package com.fenlazo.locator.data.network.rest.dagger;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.Retrofit;
+import com.fenlazo.ring.gateway.api.TempSubscriptionApi;
+
+import javax.inject.Provider;
+
+/**
+ * Resolves Retrofit on every get(). The factory itself keeps no TempSubscriptionApi between calls.
+ */
+public final class RetrofitApiModule_TempSubscriptionApiFactory implements Factory<TempSubscriptionApi> {
+    public final Provider<Retrofit> retrofitProvider;
+
+    public RetrofitApiModule_TempSubscriptionApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public TempSubscriptionApi get() {
+        return provideTempSubscriptionApi(retrofitProvider.get());
+    }
+
+    /**
+     * The module must return non-null, because the value is passed to checkNotNull before it is
+     * returned.
+     */
+    public static TempSubscriptionApi provideTempSubscriptionApi(Retrofit retrofit) {
+        TempSubscriptionApi api = RetrofitApiModule.provideTempSubscriptionApi(retrofit);
+        DaggerPreconditions.checkNotNull(api);
+        return api;
+    }
+}

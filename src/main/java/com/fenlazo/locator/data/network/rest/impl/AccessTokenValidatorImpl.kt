@@ -1,0 +1,86 @@
+package com.fenlazo.locator.data.network.rest.impl
+
+import android.text.TextUtils
+import com.fenlazo.familyshield.wind.realm.InstanceProvider
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
+import com.fenlazo.ring.common.locator.data.stores.TokensStore
+import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.entities.json.Json
+import com.fenlazo.ring.commons.entities.network.CorrelationId
+import com.fenlazo.ring.commons.entities.network.UserAgent
+import com.fenlazo.ring.common.EventBus
+import com.fenlazo.ring.gateway.api.TokensApi
+import com.fenlazo.locator.events.RefreshedTokenEvent
+import io.reactivex.Maybe
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * Performs validation on the access token and triggers a token refresh if
+ * necessary.
+ *
+ */
+class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tokensApi: InstanceProvider<TokensApi>) : AccessTokenValidator {
+    private val refreshStream: Maybe<String>
+
+    private val accessTokenStream: Maybe<String>
+
+    /**
+     * Both streams are built once here. Every later get() or refreshAccessToken() call returns
+     * these same instances.
+     */
+    init {
+        // Refreshes with the stored refresh token, saves the new tokens and emits the new access token
+        val refreshToken = tokensStore.getRefreshToken()
+        refreshStream = Optionals.toNonOptionalObservable(refreshToken)
+                .f { token -> tokensApi.get()
+                        .refresh(token, CorrelationId.get(), UserAgent.get())
+                        .c { Log.info("Refreshing Token (api call)") } }
+                .l { response -> response.accessToken to response.refreshToken }
+                .b { tokens -> tokensStore.saveTokens(tokens.first, tokens.second) }
+                .b { EventBus.getDefault().post(RefreshedTokenEvent()) }
+                .l { tokens -> tokens.first }
+                .b(1)
+                .w()
+                .e()
+
+        // Uses the stored access token while it is not expired, otherwise falls back to a refresh
+        val accessToken = tokensStore.getAccessToken()
+        accessTokenStream = Optionals.toNonOptionalObservable(accessToken)
+                .c(::isAccessTokenNotExpired)
+                .e(refreshStream.j())
+                .b(1)
+                .w()
+                .e()
+    }
+
+    /**
+     * Returns the stream that prefers the stored access token and only refreshes it when it has
+     * expired.
+     */
+    override fun get(): Maybe<String> {
+        return accessTokenStream
+    }
+
+    override fun getAccessTokenOrError(): Single<String> {
+        // TextUtils.isEmpty is true for null or zero-length strings, so a blank token is rejected
+        // here.
+        return get().a { accessTokenString -> !TextUtils.isEmpty(accessTokenString) }.k()
+    }
+
+    override fun refreshAccessToken(): Maybe<String> {
+        return refreshStream
+    }
+
+    /**
+     * Inverts Json.isJWTExpired and logs only when the stored token is expired.
+     */
+    private fun isAccessTokenNotExpired(accessToken: String): Boolean {
+        val jwtExpired = Json.isJWTExpired(accessToken)
+        if (jwtExpired) {
+            Log.info("Access token is expired")
+        }
+        return !jwtExpired
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenlazo.locator.data.network.rest.impl
+
+import com.fenlazo.ring.commons.entities.network.CorrelationId
+import com.fenlazo.ring.commons.entities.network.UserAgent
+import com.fenlazo.ring.gateway.model.DriverSettings
+import io.reactivex.functions.Function
+import io.reactivex.w
+
+/**
+ * Reads settings for one driver device using the token passed to apply. CorrelationId and
+ * UserAgent are read again on every apply.
+ */
+class DriverSettingsRequest<T, R>(private val networking: DrivingNetworkingImpl,
+                                  private val driverDeviceId: String
+) : Function<String, w<out DriverSettings>> {
+
+    override fun apply(accessToken: String): w<out DriverSettings> =
+            with(networking) {
+                drivingApi.getDriverSettings(accessToken, driverDeviceId, CorrelationId.get(), UserAgent.get())
+            }
+}

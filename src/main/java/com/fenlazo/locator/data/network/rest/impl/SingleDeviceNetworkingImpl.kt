@@ -1,0 +1,131 @@
+package com.fenlazo.locator.data.network.rest.impl
+
+import com.fenlazo.locator.data.network.rest.SingleDeviceNetworking
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
+import com.fenlazo.ring.common.locator.util.LanguageUtils
+import com.fenlazo.ring.commons.cni.models.AddedDevice
+import com.fenlazo.ring.commons.cni.models.AppEntity
+import com.fenlazo.ring.commons.cni.models.Device
+import com.fenlazo.ring.commons.cni.models.PairLogicalDeviceResponse
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory
+import com.fenlazo.ring.commons.entities.network.CorrelationId
+import com.fenlazo.ring.commons.entities.network.UserAgent
+import com.fenlazo.ring.commons.exception.DeactivateManagedDeviceException
+import com.fenlazo.ring.gateway.api.DevicesApi
+import com.fenlazo.ring.gateway.model.AddManagedDeviceRequest
+import com.fenlazo.ring.gateway.model.App
+import com.fenlazo.ring.gateway.model.AppList
+import com.fenlazo.ring.gateway.model.PairLogicalDeviceRequest
+
+import io.reactivex.b
+import io.reactivex.i
+import io.reactivex.n
+import io.reactivex.t
+
+import javax.inject.Inject
+
+import retrofit2.HttpException
+
+/**
+ * Device calls go through DevicesApi; the cache methods below only throw and point to
+ * SingleDeviceDataManager.
+ */
+class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: AccessTokenValidator,
+                                                     private val devicesApi: DevicesApi,
+                                                     private val converterFactory: ConverterFactory) : SingleDeviceNetworking {
+
+    override fun addManagedDevice(groupId: String, userId: String, mdn: String?): t<AddedDevice> {
+        // The request is built before the token is fetched; a null mdn is passed to the request as
+        // is.
+        val addManagedDeviceRequest = AddManagedDeviceRequest().mdn(mdn)
+        // Every call gets its own token, and CorrelationId and UserAgent are read inside the
+        // lambda, so each request carries the values current when it runs.
+        return accessToken.getAccessTokenOrError()
+                .d { token ->
+                    devicesApi.addManagedDevice(token, groupId, userId, addManagedDeviceRequest, CorrelationId.get(), UserAgent.get())
+                }
+                .l { AddedDevice(it) }
+    }
+
+    override fun observeLatestDevice(userId: String): i<Device> {
+        // Caching belongs to SingleDeviceDataManager, so calling this always throws, with no
+        // network access.
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.observeLatestDevice instead")    }
+
+    override fun getDeviceFromCache(userId: String): n<Device> {
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.getDeviceFromCache instead")
+    }
+
+    override fun updateDeviceApps2(groupId: String, userId: String, deviceId: String, appList: List<AppEntity>): b {
+        val apps = AppList()
+        // Each entity is converted and cast to App before any token or network call. A converter
+        // result that is not an App throws ClassCastException here. An empty list sends an empty
+        // AppList.
+        appList.forEach { entity ->
+            apps.add(converterFactory.toDto(entity) as App)
+        }
+        return accessToken.getAccessTokenOrError()
+                .b { token ->
+                    devicesApi.updateDeviceApps(token, groupId, userId, deviceId, apps, CorrelationId.get(), UserAgent.get())
+                }
+    }
+
+    override fun pairManagedDevice(groupId: String, userId: String, deviceId: String, mdn: String?, directLink: Boolean): t<PairLogicalDeviceResponse> {
+        val pairLogicalDeviceRequest = PairLogicalDeviceRequest().mdn(mdn).directLink(directLink)
+
+        return accessToken.getAccessTokenOrError()
+                .d { token ->
+                    devicesApi.pairManagedDevice(token, groupId, userId, deviceId, pairLogicalDeviceRequest, CorrelationId.get(), UserAgent.get(), LanguageUtils.getLanguage())
+                }
+                .l { PairLogicalDeviceResponse(it) }
+    }
+
+    override fun getManagedDevices(groupId: String, userId: String, isActive: Boolean?): t<List<Device>> {
+        return accessToken.getAccessTokenOrError()
+                .d { token ->
+                    devicesApi.getManagedDevices(token, groupId, userId, CorrelationId.get(), UserAgent.get(), isActive)
+                }
+                .l { devices -> devices.map { Device(it) } }
+    }
+
+    override fun deactivateManagedDevice(groupId: String, userId: String, deviceId: String): b {
+        return accessToken.getAccessTokenOrError()
+                .b { authToken ->
+                    devicesApi.deactivateManagedDevice(groupId, userId, deviceId, authToken, CorrelationId.get(), UserAgent.get())
+                }
+                .a { throwable -> handleUnenrollDeviceError(throwable) }
+    }
+
+    // Maps HTTP failures of the deactivate call to typed exceptions; other errors pass through.
+    private fun handleUnenrollDeviceError(error: Throwable): b {
+        val validException = when (error) {
+            is HttpException -> {
+                // 404 and 500 get their own exception types and any other value becomes a generic
+                // network error. Each keeps the HttpException as its cause.
+                when (error.a()) {
+                    404 -> DeactivateManagedDeviceException.DeactivateResourceNotFound("Resource not found when calling DeactivateManagedDevice api", error)
+                    500 -> DeactivateManagedDeviceException.DeactivateServerError("DeactivateManagedDevice api failed from server", error)
+                    else -> DeactivateManagedDeviceException.DeactivateGenericNetworkError("Could not unenroll device, check error for more info", error)
+                }
+            }
+            else -> error
+        }
+        return b.b(validException)
+    }
+
+    override fun addDeviceToCache(device: Device) {
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.addDeviceToCache instead")
+    }
+
+    override fun removeDeviceFromCache(deviceId: String) {
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.removeDeviceFromCache instead")
+    }
+
+    override fun removeDeviceFromCacheByUserId(userId: String) {
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.removeDeviceFromCacheByUserId instead")
+    }
+
+    override fun clearCache() {
+        throw UnsupportedOperationException("Use SingleDeviceDataManager.clearCache instead")
+    }
+}

@@ -1,0 +1,68 @@
+package com.fenlazo.locator.data.network.rest.impl
+
+import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
+import com.fenlazo.ring.commons.cni.converters.TimeLimitConverter
+import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory
+import com.fenlazo.ring.commons.entities.network.CorrelationId
+import com.fenlazo.ring.commons.entities.network.UserAgent
+import com.fenlazo.ring.gateway.api.ControlsApi
+
+import io.reactivex.a0
+import io.reactivex.b
+
+import javax.inject.Inject
+
+class TimeLimitsNetworkingImpl @Inject constructor(
+        private val accessTokenValidator: AccessTokenValidator,
+        private val controlsApi: ControlsApi,
+        private val converterFactory: ConverterFactory,
+        private val restrictionConverter: TimeLimitConverter): TimeLimitsNetworking {
+
+    /**
+     * The token is fetched again for every request and never stored.
+     */
+    private fun getToken() = accessTokenValidator.getAccessTokenOrError()
+
+    /**
+     * The userId is passed to toEntity alongside the response, so the converted restrictions are
+     * tied to the requested user.
+     */
+    override fun getRestrictions(groupId: String, userId: String) =
+            getToken().a { token ->
+                controlsApi.getAllTimeRestrictions(groupId, userId, token, CorrelationId.get(), UserAgent.get())
+                        .f()
+            }.g{ response -> response }
+                    .l{ converterFactory.toEntity(it, userId) }
+                    .a(TimeRestrictionEntity::class.java)
+                    .q()
+
+
+    /**
+     * The outgoing entity goes through restrictionConverter, while the response comes back through
+     * converterFactory. Keep both sides in step when the model changes.
+     */
+    override fun addTimeRestriction2(groupId: String, userId: String, request: TimeRestrictionEntity): a0<TimeRestrictionEntity> =
+            getToken().a { token ->
+                controlsApi.addTimeRestriction(groupId, userId, token, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).f()
+            }.h { response ->
+                converterFactory.toEntity(response, userId)
+            }.a(TimeRestrictionEntity::class.java)
+
+    /**
+     * updateTimeRestriction takes the token first, while addTimeRestriction takes it after the
+     * ids.
+     */
+    override fun updateTimeRestriction2(groupId: String, userId: String, restrictionId: String, request: TimeRestrictionEntity): a0<TimeRestrictionEntity> =
+        getToken().a { token ->
+            controlsApi.updateTimeRestriction(token, groupId, userId, restrictionId, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).f()
+        }.h { response ->
+            converterFactory.toEntity(response, userId)
+        }.a(TimeRestrictionEntity::class.java)
+
+    override fun deleteTimeRestriction2(groupId: String, userId: String, restrictionId: String): b =
+            getToken().b { token ->
+                controlsApi.deleteTimeRestriction(token, groupId, userId, restrictionId, CorrelationId.get(), UserAgent.get())
+            }
+}

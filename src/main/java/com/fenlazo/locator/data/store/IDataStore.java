@@ -1,0 +1,121 @@
+package com.fenlazo.locator.data.store;
+
+import com.fenlazo.ring.commons.entities.Entity;
+import com.fenlazo.ring.commons.entities.query.Query;
+import com.fenlazo.ring.commons.entities.query.QueryCondition;
+
+import io.reactivex.b;
+import io.reactivex.t;
+
+import java.util.List;
+
+/**
+ * Store contract for Entity subclasses. Lookups take a class plus keys or QueryCondition
+ * arguments. The keyed lookup demands at least one key through firstKey, while the condition
+ * lookups accept an empty list. saveEntities may be given several entities in one call.
+ * applyEntityUpdates takes both the queries to run and the entities to persist together.
+ */
+public interface IDataStore {
+
+    /**
+     * Check if the store is ready.
+     *
+     * @return t<Boolean> true if ready, else false
+     */
+    t<Boolean> isStoreReady();
+
+    /**
+     * Check if the entity exists in the store.
+     *
+     * @param entity : entity to look for
+     * @param <P> : Class of entity
+     *
+     * @return t<Boolean> : True if the passed in entity exists in store.
+     */
+    <P extends Entity> t<Boolean> containsEntity(final P entity);
+
+    /**
+     * Return the first entity in the store of the specified Entity Class type
+     *
+     * @param clazz : class of entity
+     * @param <P> : Class of entity
+     *
+     * @return t<P>
+     */
+    <P extends Entity> t<P> getFirstEntity(final Class<P> clazz);
+
+    /**
+     * Return the first entity in the store with all keys matching
+     *
+     * @param clazz : class of entity
+     * @param firstKey : key of first value
+     * @param otherKeys : optional further keys
+     * @param <P> : type associated with Class<P>
+     *
+     * @return entity matching keys
+     */
+    <P extends Entity> t<P> getEntityByKeys(final Class<P> clazz,
+            final String firstKey,
+            final String... otherKeys);
+
+    /**
+     * Return the first entity which satisfies the specified conditions.
+     *
+     * @param clazz : class of entity
+     * @param <P> : Class of entity
+     * @param condition : Conditions to select Entities
+     * @return t<P> : First entity which matches.
+     */
+    <P extends Entity> t<P> getEntityMatching(Class<P> clazz, QueryCondition... condition);
+
+    /**
+     * Checks if an entity has a field 'fieldName' with value 'value' persisted.
+     *
+     * @param fieldName : The field which is looked for specified value
+     * @param value : value which is checked in the specified field
+     * @param clazz : entity class type.
+     * @param <P> : entity class type
+     * @return t<Boolean> : true if field in entity has the value, False otherwise
+     */
+    <P extends Entity> t<Boolean> hasEntityWithValue(String fieldName, String value,
+            Class<P> clazz);
+
+    /**
+     * Store the provided entities into the Store
+     *
+     * @param entity : entities to be stored
+     * @param <P> : Class of entities
+     *
+     * @return t<Boolean> status of store operation.
+     */
+    <P extends Entity> t<Boolean> saveEntities(final P... entity);
+
+    /**
+     * Delete all entities of the passed in entity class.
+     *
+     * @param clazz : A class object
+     * @param <P>: class type.
+     * @return t<Boolean> true on delete
+     */
+    <P extends Entity> t<Boolean> deleteAllEntities(Class<P> clazz);
+
+    /**
+     * Apply the queries and persist the entities.
+     *
+     * @param queries queries to be performed
+     * @param entities entity List to be persisted
+     * @param <P> entity type
+     * @return b for the operation
+     */
+    <P extends Entity> b applyEntityUpdates(List<Query> queries, List<P> entities);
+
+    /**
+     * Retrieve the list of entities satisfying the conditions
+     *
+     * @param clazz : class of entity
+     * @param <P>   : Class of entity
+     * @param condition : Conditions to select Entities
+     * @return t<List<P>> - list of entities which match
+     */
+    <P extends Entity> t<List<P>> getEntityList(Class<P> clazz, final QueryCondition... condition);
+}

@@ -1,0 +1,8 @@
+package com.fenlazo.locator.data.stores
+
+interface DnsCollectionOptionStore {
+    /**
+     * The SharedPreferences implementation returns BACKEND when nothing has been stored.
+     */
+    var option: DnsCollectionOption
+}

@@ -1,0 +1,33 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() makes a fresh LocationHistoryStoreImpl from whatever SharedPreferences the provider
+ * returns then.
+ */
+public final class LocationHistoryStoreImpl_Factory implements oa2<LocationHistoryStoreImpl> {
+  public final Provider<SharedPreferences> preferencesProvider;
+
+  public LocationHistoryStoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public LocationHistoryStoreImpl get() {
+    return newInstance(preferencesProvider.get());
+  }
+
+  public static LocationHistoryStoreImpl_Factory create(
+      Provider<SharedPreferences> preferencesProvider) {
+    return new LocationHistoryStoreImpl_Factory(preferencesProvider);
+  }
+
+  public static LocationHistoryStoreImpl newInstance(SharedPreferences preferences) {
+    return new LocationHistoryStoreImpl(preferences);
+  }
+}

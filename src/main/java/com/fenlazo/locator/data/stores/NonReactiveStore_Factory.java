@@ -1,0 +1,26 @@
+package com.fenlazo.locator.data.stores;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+import javax.inject.Provider;
+
+/**
+ * Has no static create(), so callers use the constructor. Each get() wraps the ReactiveStore that
+ * the provider returns.
+ */
+public final class NonReactiveStore_Factory implements oa2<NonReactiveStore> {
+  public final Provider<ReactiveStore> storeProvider;
+
+  public NonReactiveStore_Factory(Provider<ReactiveStore> storeProvider) {
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public NonReactiveStore get() {
+    return newInstance(storeProvider.get());
+  }
+
+  public static NonReactiveStore newInstance(ReactiveStore store) {
+    return new NonReactiveStore(store);
+  }
+}

@@ -1,0 +1,33 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new PairingExperimentStoreImpl on every get(), taking the SharedPreferences from the
+ * injected provider each time.
+ */
+public final class PairingExperimentStoreImpl_Factory implements oa2<PairingExperimentStoreImpl> {
+  public final Provider<SharedPreferences> preferencesProvider;
+
+  public PairingExperimentStoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public PairingExperimentStoreImpl get() {
+    return newInstance(preferencesProvider.get());
+  }
+
+  public static PairingExperimentStoreImpl_Factory create(
+      Provider<SharedPreferences> preferencesProvider) {
+    return new PairingExperimentStoreImpl_Factory(preferencesProvider);
+  }
+
+  public static PairingExperimentStoreImpl newInstance(SharedPreferences preferences) {
+    return new PairingExperimentStoreImpl(preferences);
+  }
+}

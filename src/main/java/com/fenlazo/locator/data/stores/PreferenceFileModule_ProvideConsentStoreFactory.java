@@ -1,0 +1,33 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.familyshield.wind.realm.ra2;
+
+/**
+ * Unlike the analytics and child terms factories, this one also offers create(). Each get() asks
+ * the module for its consent preferences again.
+ */
+public final class PreferenceFileModule_ProvideConsentStoreFactory implements oa2<SharedPreferences> {
+  public final PreferenceFileModule module;
+
+  public PreferenceFileModule_ProvideConsentStoreFactory(PreferenceFileModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideConsentStore(module);
+  }
+
+  public static PreferenceFileModule_ProvideConsentStoreFactory create(PreferenceFileModule module) {
+    return new PreferenceFileModule_ProvideConsentStoreFactory(module);
+  }
+
+  public static SharedPreferences provideConsentStore(PreferenceFileModule instance) {
+    SharedPreferences preferences = instance.getConsentsPrefs();
+    ra2.c(preferences);
+    return preferences;
+  }
+}

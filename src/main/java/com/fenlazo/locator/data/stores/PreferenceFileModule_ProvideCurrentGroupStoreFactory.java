@@ -1,0 +1,35 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Provider for the current group SharedPreferences, taken from PreferenceFileModule.
+ */
+public final class PreferenceFileModule_ProvideCurrentGroupStoreFactory implements Factory<SharedPreferences> {
+  public final PreferenceFileModule module;
+
+  public PreferenceFileModule_ProvideCurrentGroupStoreFactory(PreferenceFileModule module) {
+
+    this.module = module;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Asks the module again on every call; nothing is cached in this factory.
+    return provideCurrentGroupStore(module);
+  }
+
+  public static PreferenceFileModule_ProvideCurrentGroupStoreFactory create(PreferenceFileModule module) {
+    return new PreferenceFileModule_ProvideCurrentGroupStoreFactory(module);
+  }
+
+  public static SharedPreferences provideCurrentGroupStore(PreferenceFileModule instance) {
+    SharedPreferences preferences = instance.getCurrentGroupPrefs();
+    // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
+    DaggerPreconditions.checkNotNull(preferences);
+    return preferences;
+  }
+}

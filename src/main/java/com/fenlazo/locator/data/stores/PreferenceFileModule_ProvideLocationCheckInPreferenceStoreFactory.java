@@ -1,0 +1,35 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Provider for the location check-in SharedPreferences, taken from PreferenceFileModule.
+ */
+public final class PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFactory implements Factory<SharedPreferences> {
+  public final PreferenceFileModule module;
+
+  public PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFactory(PreferenceFileModule module) {
+
+    this.module = module;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Asks the module again on every call; nothing is cached in this factory.
+    return provideLocationCheckInPreferenceStore(module);
+  }
+
+  public static PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFactory create(PreferenceFileModule module) {
+    return new PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFactory(module);
+  }
+
+  public static SharedPreferences provideLocationCheckInPreferenceStore(PreferenceFileModule instance) {
+    SharedPreferences preferences = instance.getLocationCheckInPrefs();
+    // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
+    DaggerPreconditions.checkNotNull(preferences);
+    return preferences;
+  }
+}

@@ -1,0 +1,35 @@
+package com.fenlazo.locator.data.stores;
+
+import android.content.SharedPreferences;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Provider for the pairing experiment SharedPreferences, taken from PreferenceFileModule.
+ */
+public final class PreferenceFileModule_ProvidePairingExperimentStoreFactory implements Factory<SharedPreferences> {
+  public final PreferenceFileModule module;
+
+  public PreferenceFileModule_ProvidePairingExperimentStoreFactory(PreferenceFileModule module) {
+
+    this.module = module;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    // Asks the module again on every call; nothing is cached in this factory.
+    return providePairingExperimentStore(module);
+  }
+
+  public static PreferenceFileModule_ProvidePairingExperimentStoreFactory create(PreferenceFileModule module) {
+    return new PreferenceFileModule_ProvidePairingExperimentStoreFactory(module);
+  }
+
+  public static SharedPreferences providePairingExperimentStore(PreferenceFileModule instance) {
+    SharedPreferences preferences = instance.getPairingExperimentPrefs();
+    // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
+    DaggerPreconditions.checkNotNull(preferences);
+    return preferences;
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.locator.events
+
+/**
+ * Event to display that a smartalert card is dismissed
+ */
+
+class DismissSmartAlertCardEvent

@@ -1,0 +1,7 @@
+package com.fenlazo.locator.events
+
+/**
+ * Event to dismiss upsell card.
+ */
+
+data class DismissUpsellPremiumCardEvent(val userId: String)

@@ -1,0 +1,6 @@
+package com.fenlazo.locator.events
+
+/**
+ * Emitted when family members are updated
+ */
+class FamilyMembersUpdatedEvent

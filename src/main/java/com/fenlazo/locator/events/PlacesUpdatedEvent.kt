@@ -1,0 +1,6 @@
+package com.fenlazo.locator.events
+
+/**
+ * Emitted when places are updated
+ */
+class PlacesUpdatedEvent

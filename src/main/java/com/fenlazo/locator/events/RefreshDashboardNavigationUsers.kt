@@ -1,0 +1,6 @@
+package com.fenlazo.locator.events
+
+/**
+ * Refresh navaigation users
+ */
+class RefreshDashboardNavigationUsers

@@ -1,0 +1,7 @@
+package com.fenlazo.locator.events.map;
+
+/**
+ * Event requesting an automatic zoom of the map.
+ */
+public class AutoZoomMapRequestedEvent {
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.locator.lib.parent;
+
+public final class BuildConfig {
+}

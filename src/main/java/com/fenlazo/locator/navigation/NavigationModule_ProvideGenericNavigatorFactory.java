@@ -1,0 +1,49 @@
+package com.fenlazo.locator.navigation;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
+import com.fenlazo.ring.navigator.Navigator;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the fragment navigator as a generic navigator after passing it to
+ * {@link NavigationModule#provideNavigatorWrapper}.
+ */
+public final class NavigationModule_ProvideGenericNavigatorFactory implements Factory<Navigator<?>> {
+
+    public final NavigationModule module;
+    public final Provider<Navigator<FragmentNavigatorView>> fragmentNavigatorProvider;
+
+    public NavigationModule_ProvideGenericNavigatorFactory(NavigationModule module,
+            Provider<Navigator<FragmentNavigatorView>> fragmentNavigatorProvider) {
+        this.module = module;
+        this.fragmentNavigatorProvider = fragmentNavigatorProvider;
+    }
+
+    /**
+     * Fetches the fragment navigator anew on each call; the result is not cached here.
+     */
+    @Override
+    public Navigator<?> get() {
+        return provideGenericNavigator(module, fragmentNavigatorProvider.get());
+    }
+
+    public static NavigationModule_ProvideGenericNavigatorFactory create(
+            NavigationModule module,
+            Provider<Navigator<FragmentNavigatorView>> fragmentNavigatorProvider) {
+        return new NavigationModule_ProvideGenericNavigatorFactory(module, fragmentNavigatorProvider);
+    }
+
+    /**
+     * provideNavigatorWrapper runs before the null check, so any effect it has on the fragment
+     * navigator happens before the navigator is returned as Navigator<?>.
+     */
+    public static Navigator<?> provideGenericNavigator(NavigationModule instance,
+            Navigator<FragmentNavigatorView> fragmentNavigator) {
+        instance.provideNavigatorWrapper(fragmentNavigator);
+        DaggerPreconditions.checkNotNull(fragmentNavigator);
+        return fragmentNavigator;
+    }
+}

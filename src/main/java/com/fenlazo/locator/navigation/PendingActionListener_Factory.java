@@ -1,0 +1,45 @@
+package com.fenlazo.locator.navigation;
+
+import android.content.Context;
+
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.Lazy;
+import com.fenlazo.ring.navigator.Navigator;
+
+import javax.inject.Provider;
+
+/**
+ * A creator of {@link PendingActionListener} instances.
+ */
+public final class PendingActionListener_Factory implements Factory<PendingActionListener> {
+
+    public final Provider<Context> contextProvider;
+    public final Provider<Navigator<?>> navigatorProvider;
+
+    public PendingActionListener_Factory(Provider<Context> contextProvider,
+            Provider<Navigator<?>> navigatorProvider) {
+        this.contextProvider = contextProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    /**
+     * The navigator provider is not called here; it is wrapped in a Lazy, so the navigator is only
+     * requested when the listener first uses it. The fragment navigator itself needs a
+     * PendingActionListener, so asking for the navigator eagerly here would re-enter that
+     * construction.
+     */
+    @Override
+    public PendingActionListener get() {
+        return newInstance(contextProvider.get(), DoubleCheckProvider.lazy(navigatorProvider));
+    }
+
+    public static PendingActionListener_Factory create(Provider<Context> contextProvider,
+            Provider<Navigator<?>> navigatorProvider) {
+        return new PendingActionListener_Factory(contextProvider, navigatorProvider);
+    }
+
+    public static PendingActionListener newInstance(Context context, Lazy<Navigator<?>> navigator) {
+        return new PendingActionListener(context, navigator);
+    }
+}

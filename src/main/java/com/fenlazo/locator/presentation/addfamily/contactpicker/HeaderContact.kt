@@ -1,0 +1,6 @@
+package com.fenlazo.locator.presentation.addfamily.contactpicker
+
+/**
+ * Contact indicating a header title.
+ */
+class HeaderContact(val title: String) : SelectableContact(null)

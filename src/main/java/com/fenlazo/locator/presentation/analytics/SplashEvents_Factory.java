@@ -1,0 +1,23 @@
+package com.fenlazo.locator.presentation.analytics;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Has no dependencies and no state, so each get() returns a new SplashEvents.
+ */
+public final class SplashEvents_Factory implements Factory<SplashEvents> {
+  @Override
+  public SplashEvents get() {
+    return newInstance();
+  }
+
+  public static SplashEvents newInstance() {
+    return new SplashEvents();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new SplashEvents_Factory();
+    }
+  }
+}

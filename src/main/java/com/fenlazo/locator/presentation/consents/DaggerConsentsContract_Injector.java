@@ -1,0 +1,70 @@
+package com.fenlazo.locator.presentation.consents;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
+import com.fenlazo.locator.bizlogic.consents.ConsentsService;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
+import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService;
+
+/**
+ * Holds only SdkProvisions. Every createPresenter() call fetches the services again and returns a
+ * new ConsentsPresenter.
+ */
+public final class DaggerConsentsContract_Injector implements ConsentsContract.Injector {
+  public final SdkProvisions provisions;
+
+  private DaggerConsentsContract_Injector(SdkProvisions provisions) {
+    this.provisions = provisions;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public ConsentsPresenter createPresenter() {
+    // The six services are fetched and null-checked one at a time. A null stops the method before
+    // any later service is fetched and before the presenter exists.
+    CurrentGroupAndUserService currentGroupAndUserService = provisions.currentGroupAndUserService();
+    DaggerPreconditions.checkNotNullFromProvides(currentGroupAndUserService);
+    ConsentsService consentsService = provisions.consentsService();
+    DaggerPreconditions.checkNotNullFromProvides(consentsService);
+    MultiDeviceService multiDeviceService = provisions.multiDeviceService();
+    DaggerPreconditions.checkNotNullFromProvides(multiDeviceService);
+    SingleDeviceService singleDeviceService = provisions.singleDeviceService();
+    DaggerPreconditions.checkNotNullFromProvides(singleDeviceService);
+    LogoutHandler logoutHandler = provisions.logoutHandler();
+    DaggerPreconditions.checkNotNullFromProvides(logoutHandler);
+    FirstTermsService firstTermsService = provisions.firstTermsService();
+    DaggerPreconditions.checkNotNullFromProvides(firstTermsService);
+    return new ConsentsPresenter(currentGroupAndUserService, consentsService, multiDeviceService, singleDeviceService, logoutHandler, firstTermsService);
+  }
+
+  @Override
+  public void bindView(ConsentsView consentsView) {
+  }
+
+  public static final class Builder {
+    public SdkProvisions provisions;
+
+    private Builder() {
+    }
+
+    public Builder setProvisions(SdkProvisions sdkProvisions) {
+      // Null is rejected immediately, so build() fails only when setProvisions was skipped.
+      DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.provisions = sdkProvisions;
+      return this;
+    }
+
+    public ConsentsContract.Injector build() {
+      // build() refuses to create the injector until provisions has been set, because every
+      // createPresenter() call reads from it.
+      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      return new DaggerConsentsContract_Injector(provisions);
+    }
+  }
+}

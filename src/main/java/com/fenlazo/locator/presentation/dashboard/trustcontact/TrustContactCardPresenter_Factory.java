@@ -1,0 +1,37 @@
+package com.fenlazo.locator.presentation.dashboard.trustcontact;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.user.UserFinderService;
+
+import javax.inject.Provider;
+
+/**
+ * Creates TrustContactCardPresenter from two providers, asking both again on each get() call.
+ */
+public final class TrustContactCardPresenter_Factory implements oa2<TrustContactCardPresenter> {
+  public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
+
+  public final Provider<UserFinderService> userFinderServiceProvider;
+
+  public TrustContactCardPresenter_Factory(
+      Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider,
+      Provider<UserFinderService> userFinderServiceProvider) {
+    this.currentGroupAndUserServiceProvider = currentGroupAndUserServiceProvider;
+    this.userFinderServiceProvider = userFinderServiceProvider;
+  }
+
+  @Override
+  public TrustContactCardPresenter get() {
+    return newInstance(currentGroupAndUserServiceProvider.get(), userFinderServiceProvider.get());
+  }
+
+  /**
+   * Argument order is current-group service then user finder, matching the presenter constructor.
+   */
+  public static TrustContactCardPresenter newInstance(
+      CurrentGroupAndUserService currentGroupAndUserService,
+      UserFinderService userFinderService) {
+    return new TrustContactCardPresenter(currentGroupAndUserService, userFinderService);
+  }
+}

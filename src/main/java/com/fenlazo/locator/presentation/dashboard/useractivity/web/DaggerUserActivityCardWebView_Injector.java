@@ -1,0 +1,76 @@
+package com.fenlazo.locator.presentation.dashboard.useractivity.web;
+
+import com.fenlazo.ActivationFlagsService;
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
+import com.fenlazo.locator.bizlogic.pairing.PairingActionResolver;
+import com.fenlazo.locator.bizlogic.user.UserFinderService;
+import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
+import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
+
+/**
+ * Builds the recent web activity presenter from SdkProvisions alone; this injector has no module.
+ */
+public final class DaggerUserActivityCardWebView_Injector implements UserActivityCardWebView.Injector {
+    public final SdkProvisions sdkProvisions;
+
+    public static final class Builder {
+        public SdkProvisions sdkProvisions;
+
+        private Builder() {
+        }
+
+        /**
+         * sdkProvisions must be set first, or the requirement check throws.
+         */
+        public UserActivityCardWebView.Injector build() {
+            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            return new DaggerUserActivityCardWebView_Injector(this.sdkProvisions);
+        }
+
+        public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
+            DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = sdkProvisions;
+            return this;
+        }
+    }
+
+    private DaggerUserActivityCardWebView_Injector(SdkProvisions sdkProvisions) {
+        this.sdkProvisions = sdkProvisions;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Each service is checked non-null in turn, so the first missing one fails before the
+     * presenter is built. DashboardAnalytics is created fresh here instead of coming from
+     * sdkProvisions. The arguments must follow the presenter constructor's order.
+     */
+    @Override
+    public UserActivityCardWebPresenter createPresenter() {
+        UserFinderService userFinderService = this.sdkProvisions.userFinderService();
+        DaggerPreconditions.checkNotNullFromComponent(userFinderService);
+        CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.currentGroupAndUserService();
+        DaggerPreconditions.checkNotNullFromComponent(currentGroupAndUserService);
+        DnsSummaryService dnsSummaryService = this.sdkProvisions.dnsSummaryService();
+        DaggerPreconditions.checkNotNullFromComponent(dnsSummaryService);
+        DnsActivityService dnsActivityService = this.sdkProvisions.dnsActivityService();
+        DaggerPreconditions.checkNotNullFromComponent(dnsActivityService);
+        DashboardAnalytics analytics = new DashboardAnalytics();
+        SingleDeviceService singleDeviceService = this.sdkProvisions.singleDeviceService();
+        DaggerPreconditions.checkNotNullFromComponent(singleDeviceService);
+        ActivationFlagsService activationFlagsService = this.sdkProvisions.activationFlagsService();
+        DaggerPreconditions.checkNotNullFromComponent(activationFlagsService);
+        PairingActionResolver pairingActionResolver = this.sdkProvisions.pairingActionResolver();
+        DaggerPreconditions.checkNotNullFromComponent(pairingActionResolver);
+        UnifiedDeviceService unifiedDeviceService = this.sdkProvisions.unifiedDeviceService();
+        DaggerPreconditions.checkNotNullFromComponent(unifiedDeviceService);
+        return new UserActivityCardWebPresenter(userFinderService, currentGroupAndUserService, dnsSummaryService, dnsActivityService, analytics, singleDeviceService, activationFlagsService, pairingActionResolver, unifiedDeviceService);
+    }
+}

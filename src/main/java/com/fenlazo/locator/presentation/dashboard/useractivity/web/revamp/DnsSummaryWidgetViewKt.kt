@@ -1,0 +1,1 @@
+package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp

@@ -1,0 +1,115 @@
+package com.fenlazo.locator.presentation.maintabs.places.addplace;
+
+import android.content.Context;
+
+import com.fenlazo.cni.contentfiltering.OnboardingHelper;
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.analytics.GeofenceAlertEvents;
+import com.fenlazo.locator.analytics.SmartAlertsEvents;
+import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
+import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver_Factory;
+import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver_MembersInjector;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.bizlogic.admin.AdminService;
+import com.fenlazo.locator.bizlogic.location.LastKnownLocationService;
+import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService;
+import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService;
+import com.fenlazo.locator.bizlogic.location.LocationStatePublisherService;
+import com.fenlazo.locator.bizlogic.location.LocationStreamController;
+import com.fenlazo.locator.bizlogic.location.LocationSubscriberService;
+import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService;
+import com.fenlazo.locator.bizlogic.place.PlaceMatcherService;
+import com.fenlazo.locator.bizlogic.place.PlaceService;
+import com.fenlazo.locator.bizlogic.place.SuggestedPlaceService;
+import com.fenlazo.locator.bizlogic.user.UserFinderService;
+import com.fenlazo.ring.common.analytics.OnboardingWizardEvent;
+import com.fenlazo.ring.common.analytics.PermissionEvents;
+import com.fenlazo.ring.common.geo.GeocodeUtil;
+import com.fenlazo.ring.common.geo.LatLon;
+import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
+import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
+
+/**
+ * Builds an AddPlacePresenter from the screen values held by AddPlaceModule and the services
+ * exposed by SdkProvisions. Nothing is cached, so each createPresenter call produces a new
+ * presenter together with its own receiver.
+ */
+public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.Injector {
+    public final AddPlaceModule module;
+    public final SdkProvisions provisions;
+
+    /**
+     * Only reachable through Builder.build(), which has already checked both arguments.
+     */
+    private DaggerAddPlaceContract_Injector(AddPlaceModule module, SdkProvisions provisions) {
+        this.module = module;
+        this.provisions = provisions;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public AddPlaceModule module;
+        public SdkProvisions provisions;
+
+        /**
+         * Null is rejected here, at the time it is set, rather than later in build().
+         */
+        public Builder setModule(AddPlaceModule module) {
+            DaggerPreconditions.checkNotNull(module);
+            this.module = module;
+            return this;
+        }
+
+        public Builder setProvisions(SdkProvisions provisions) {
+            DaggerPreconditions.checkNotNull(provisions);
+            this.provisions = provisions;
+            return this;
+        }
+
+        /**
+         * Throws if setModule or setProvisions was never called, so the injector never holds a
+         * null module or provisions.
+         */
+        public AddPlaceContract.Injector build() {
+            DaggerPreconditions.checkBuilderRequirement(module, AddPlaceModule.class);
+            DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+            return new DaggerAddPlaceContract_Injector(module, provisions);
+        }
+
+        private Builder() {}
+    }
+
+    @Override
+    public AddPlacePresenter createPresenter() {
+        // Arguments are positional and must keep the order of the AddPlacePresenter constructor.
+        // Every provisions getter is null-checked and throws if it returns null. The three
+        // analytics event objects are created fresh for each presenter instead of coming from
+        // provisions.
+        return new AddPlacePresenter(module.getPlaceId(), module.getUserId(), module.getLocation(), module.getPlaceName(), module.isOnboarding(), AddPlaceModule_GetSourceFactory.proxyGetSource(module), module.getPlaceSuggestionId(), module.isPaired(), (OnboardingActionService)DaggerPreconditions.checkNotNullFromComponent(provisions.getOnboardingActionService()), (PlaceService)DaggerPreconditions.checkNotNullFromComponent(provisions.getPlaces()), (PlaceMatcherService)DaggerPreconditions.checkNotNullFromComponent(provisions.getPlaceMatcherService()), (CurrentGroupAndUserService)DaggerPreconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser()), (GeocodeUtil)DaggerPreconditions.checkNotNullFromComponent(provisions.getGeocodeUtil()), (UserFinderService)DaggerPreconditions.checkNotNullFromComponent(provisions.getUserFinder()), (LocalDeviceLocationService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationService()), (LocationStreamController)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStream()), new GeofenceAlertEvents(), createReceiver(), (LocationSubscriberService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationSubscriberService()), (EnrollmentStateManager)DaggerPreconditions.checkNotNullFromComponent(provisions.getEnrollmentState()), (AdminService)DaggerPreconditions.checkNotNullFromComponent(provisions.getAdmin()), (LastKnownLocationService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLastKnownLocation()), (FeedbackService)DaggerPreconditions.checkNotNullFromComponent(provisions.getFeedback()), new OnboardingWizardEvent(), (SuggestedPlaceService)DaggerPreconditions.checkNotNullFromComponent(provisions.getSuggestedPlaceService()), new SmartAlertsEvents(), (PermissionEvents)DaggerPreconditions.checkNotNullFromComponent(provisions.getPermissionEvents()), (OnboardingHelper) DaggerPreconditions.checkNotNullFromComponent(provisions.getOnboardingHelper()));
+    }
+
+    /**
+     * Construction and member injection are separate steps. The receiver's fields stay unset until
+     * injectReceiver runs, so callers should use this method rather than the factory directly.
+     */
+    public final LocationStateChangedReceiver createReceiver() {
+        return injectReceiver(LocationStateChangedReceiver_Factory.newInstance());
+    }
+
+    /**
+     * Fills the four injected members on the given instance and returns that same instance. The
+     * location stream comes from provisions.getLocationStream(), the same getter the presenter's
+     * own stream argument uses.
+     */
+    public final LocationStateChangedReceiver injectReceiver(LocationStateChangedReceiver instance) {
+        LocationStateChangedReceiver_MembersInjector.injectContext(instance, (Context)DaggerPreconditions.checkNotNullFromComponent(provisions.getContext()));
+        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, (LocationStatePublisherService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStatePublisherService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, (LocalDeviceLocationStateService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationStateService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, (LocationStreamController)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStream()));
+        return instance;
+    }
+}

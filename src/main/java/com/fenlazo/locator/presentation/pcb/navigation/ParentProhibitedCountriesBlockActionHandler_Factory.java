@@ -1,0 +1,34 @@
+package com.fenlazo.locator.presentation.pcb.navigation;
+
+import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.Lazy;
+import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds a new handler on every get(); the logout handler reaches it only through a
+ * Lazy.
+ */
+public final class ParentProhibitedCountriesBlockActionHandler_Factory implements Factory<ParentProhibitedCountriesBlockActionHandler> {
+    public final Provider<LogoutHandler> logoutHandlerProvider;
+
+    public ParentProhibitedCountriesBlockActionHandler_Factory(Provider<LogoutHandler> provider) {
+        this.logoutHandlerProvider = provider;
+    }
+
+    @Override
+    public ParentProhibitedCountriesBlockActionHandler get() {
+        // Wraps the provider again on each get(), so handlers never share one Lazy.
+        return newInstance(DoubleCheckProvider.wrap(this.logoutHandlerProvider));
+    }
+
+    public static ParentProhibitedCountriesBlockActionHandler_Factory create(Provider<LogoutHandler> provider) {
+        return new ParentProhibitedCountriesBlockActionHandler_Factory(provider);
+    }
+
+    public static ParentProhibitedCountriesBlockActionHandler newInstance(Lazy<LogoutHandler> lazy) {
+        return new ParentProhibitedCountriesBlockActionHandler(lazy);
+    }
+}

@@ -1,0 +1,27 @@
+package com.fenlazo.locator.presentation.settings.activitywindows;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+
+public final class ActivityWindowsContract_Module_ProvideUserIdFactory implements Factory<String> {
+    public final ActivityWindowsContract.Module module;
+
+    public ActivityWindowsContract_Module_ProvideUserIdFactory(ActivityWindowsContract.Module module) {
+        this.module = module;
+    }
+
+    /**
+     * Throws when the module has no user id, so a missing USER_ID argument stops presenter
+     * creation before any service call.
+     */
+    public static String provideUserId(ActivityWindowsContract.Module module) {
+        String userId = module.getUserId();
+        DaggerPreconditions.checkNotNull(userId);
+        return userId;
+    }
+
+    @Override
+    public String get() {
+        return provideUserId(this.module);
+    }
+}

@@ -1,0 +1,61 @@
+package com.fenlazo.locator.presentation.settings.feedback;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.presentation.settings.feedback.service.AvastFeedbackService;
+
+/**
+ * Supplies AvastFeedbackPresenter from SdkProvisions. A new presenter and service are made per
+ * call.
+ */
+public final class DaggerAvastFeedbackContract_Injector implements AvastFeedbackContract.Injector {
+  public final SdkProvisions sdkProvisions;
+
+  private DaggerAvastFeedbackContract_Injector(SdkProvisions sdkProvisions) {
+    this.sdkProvisions = sdkProvisions;
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public SdkProvisions sdkProvisions;
+
+    private Builder() {
+    }
+
+    /**
+     * Set before build(). Chained like the other injectors' builders.
+     */
+    public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
+      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      return this;
+    }
+
+    /**
+     * build() requires setSdkProvisions to have been called first.
+     */
+    public AvastFeedbackContract.Injector build() {
+      DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+      return new DaggerAvastFeedbackContract_Injector(this.sdkProvisions);
+    }
+  }
+
+  @Override
+  public AvastFeedbackPresenter providePresenter() {
+    // Reads the presenter's static field before the presenter is built
+    Object dialogTimeUnit = AvastFeedbackPresenter.dialogTimeUnit;
+    // The argument order is user service, features, then feedback service, matching the presenter
+    // constructor.
+    return new AvastFeedbackPresenter(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getFeatures()), createAvastFeedbackService());
+  }
+
+  /**
+   * A new AvastFeedbackService per call, built with the Context read from sdkProvisions at that
+   * moment.
+   */
+  public final AvastFeedbackService createAvastFeedbackService() {
+    return new AvastFeedbackService(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getContext()));
+  }
+}

@@ -1,0 +1,98 @@
+package com.fenlazo.locator.presentation.settings.managefamily.edit;
+
+import com.fenlazo.familyshield.wind.realm.ra2;
+import com.fenlazo.locator.analytics.SettingsEvents;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.bizlogic.admin.AdminService;
+import com.fenlazo.locator.bizlogic.dagger.UserEditModule;
+import com.fenlazo.locator.bizlogic.dagger.UserEditModule_ProvideRoleFactory;
+import com.fenlazo.locator.bizlogic.dagger.UserEditModule_ProvideUserIdFactory;
+import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
+import com.fenlazo.locator.bizlogic.user.UserFinderService;
+import com.fenlazo.locator.bizlogic.user.UserImageService;
+import com.fenlazo.locator.dagger.ResourceProvider;
+import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
+
+/**
+ * Builds the edit-member presenter. Role and user id come from the UserEditModule passed in, and
+ * every service comes from SdkProvisions.
+ */
+public final class DaggerEditFamilyMemberView_Injector implements EditFamilyMemberView.Injector {
+  public final UserEditModule editModule;
+
+  public final SdkProvisions provisions;
+
+  private DaggerEditFamilyMemberView_Injector(UserEditModule editModule, SdkProvisions provisions) {
+    this.editModule = editModule;
+    this.provisions = provisions;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public EditFamilyMemberPresenter createPresenter() {
+    // The role is only used for the presenter's analytics events, while the user id ties the
+    // interactor to the member being edited.
+    String role = UserEditModule_ProvideRoleFactory.proxyProvideRole(editModule);
+    EditUserInteractor interactor = createInteractor();
+    ResourceProvider resourceProvider = provisions.getResourceProvider();
+    ra2.b(resourceProvider);
+    return new EditFamilyMemberPresenter(role, interactor, resourceProvider, new SettingsEvents());
+  }
+
+  /**
+   * A new interactor is built on each createPresenter call, so two presenters never share one.
+   */
+  public final EditUserInteractor createInteractor() {
+    UserFinderService userFinderService = provisions.getUserFinder();
+    ra2.b(userFinderService);
+    CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
+    ra2.b(currentGroupAndUserService);
+    ProfileImageGetter profileImageGetter = provisions.getProfileImage();
+    ra2.b(profileImageGetter);
+    EditUserService editUserService = provisions.getEditUser();
+    ra2.b(editUserService);
+    AdminService adminService = provisions.getAdmin();
+    ra2.b(adminService);
+    UserImageService userImageService = provisions.getUserImage();
+    ra2.b(userImageService);
+    // Taken from the same module as the role, so both describe the member chosen when the view was
+    // opened.
+    String userId = UserEditModule_ProvideUserIdFactory.proxyProvideUserId(editModule);
+    return new EditUserInteractor(userFinderService, currentGroupAndUserService, profileImageGetter, editUserService, adminService, userImageService, userId);
+  }
+
+  public static final class Builder {
+    public UserEditModule editModule;
+
+    public SdkProvisions provisions;
+
+    private Builder() {
+    }
+
+    public Builder editModule(UserEditModule editModule) {
+      ra2.a(editModule);
+      this.editModule = editModule;
+      return this;
+    }
+
+    public Builder provisions(SdkProvisions provisions) {
+      ra2.a(provisions);
+      this.provisions = provisions;
+      return this;
+    }
+
+    /**
+     * Both editModule and provisions must be set before build. The view supplies both in its
+     * createPresenter.
+     */
+    public EditFamilyMemberView.Injector build() {
+      ra2.a(editModule, UserEditModule.class);
+      ra2.a(provisions, SdkProvisions.class);
+      return new DaggerEditFamilyMemberView_Injector(editModule, provisions);
+    }
+  }
+}

@@ -1,0 +1,61 @@
+package com.fenlazo.locator.presentation.settings.managefamily.role;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.locator.analytics.SettingsEvents;
+import com.fenlazo.locator.bizlogic.SdkProvisions;
+import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
+import com.fenlazo.locator.bizlogic.dagger.UserIdModule_GetUserIdFactory;
+
+/**
+ * Component for the role screen. It has no contract module, so providePresenter constructs
+ * FamilyMemberRolePresenter directly, a new one on each call.
+ */
+public final class DaggerFamilyMemberRoleView_Injector implements FamilyMemberRoleView.Injector {
+  public final UserIdModule userIdModule;
+
+  public final SdkProvisions sdkProvisions;
+
+  private DaggerFamilyMemberRoleView_Injector(UserIdModule userIdModule, SdkProvisions sdkProvisions) {
+    this.userIdModule = userIdModule;
+    this.sdkProvisions = sdkProvisions;
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public FamilyMemberRolePresenter providePresenter() {
+    return new FamilyMemberRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.b(sdkProvisions.getCurrentGroupAndUserService()), new SettingsEvents());
+  }
+
+  public static final class Builder {
+    public UserIdModule userIdModule;
+
+    public SdkProvisions sdkProvisions;
+
+    private Builder() {
+    }
+
+    public Builder withUserIdModule(UserIdModule userIdModule) {
+      this.userIdModule = DaggerPreconditions.a(userIdModule);
+      return this;
+    }
+
+    public Builder withSdkProvisions(SdkProvisions sdkProvisions) {
+      this.sdkProvisions = DaggerPreconditions.a(sdkProvisions);
+      return this;
+    }
+
+    /**
+     * Unlike the location settings builder, there is no module to default here. Both inputs have
+     * no fallback and are checked before construction.
+     */
+    public FamilyMemberRoleView.Injector build() {
+      DaggerPreconditions.a(userIdModule, UserIdModule.class);
+      DaggerPreconditions.a(sdkProvisions, SdkProvisions.class);
+      return new DaggerFamilyMemberRoleView_Injector(
+          userIdModule, sdkProvisions);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.fenlazo.locator.presentation.util.geocoder
+
+import com.fenlazo.ring.common.geo.GeocodeUtil
+import com.fenlazo.ring.common.geo.LatLon
+import com.fenlazo.ring.commons.entities.event.LocationEvent
+import io.reactivex.n
+import io.reactivex.x
+import javax.inject.Inject
+
+class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil) {
+    /**
+     * Sets the geocoded address on observed location events that have no address yet
+     * and belong to the given user (or to any user when none is given)
+     */
+    @JvmOverloads
+    fun fillLocationEventAddress(parentUserId: String? = null, latLon: LatLon? = null): x<LocationEvent, LocationEvent> {
+        return x {
+            // A given latLon is geocoded for every matching event instead of the event's own
+            // position. Events that already have an address, or belong to another user, are
+            // emitted unchanged without geocoding.
+            it.i { locationEvent ->
+                (if (!hasAddress(locationEvent) && matchesUserId(locationEvent, parentUserId))
+                    geocodeUtil.geocode(latLon
+                            ?: locationEvent.latLon).h { address ->
+                        locationEvent.apply { this.address = address }
+
+                    }
+                else
+                    n.d(locationEvent))
+            }
+        }
+    }
+
+
+    /**
+     * A null parentUserId matches events of every user.
+     */
+    private fun matchesUserId(locationEvent: LocationEvent, parentUserId: String?) = parentUserId == null || locationEvent.userId == parentUserId
+
+    private fun hasAddress(locationEvent: LocationEvent) = locationEvent.address != null
+
+}

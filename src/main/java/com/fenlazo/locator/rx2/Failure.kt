@@ -1,0 +1,6 @@
+package com.fenlazo.locator.rx2
+
+/**
+ * UI event that carries the Throwable which ended an operation.
+ */
+class Failure(val errorMessage: Throwable) : UiEvent()

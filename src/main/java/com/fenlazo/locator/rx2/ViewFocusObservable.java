@@ -1,0 +1,29 @@
+package com.fenlazo.locator.rx2;
+
+import android.view.View;
+
+import io.reactivex.subjects.b;
+
+/**
+ * Bridges focus changes of a single view into a subject.
+ */
+public class ViewFocusObservable implements View.OnFocusChangeListener {
+    public final b<Boolean> subject = b.w();
+
+    public ViewFocusObservable(View view) {
+        // Detach the listener once nobody observes the subject any more
+        this.subject.c(() -> {
+            if (!subject.v()) {
+                view.setOnFocusChangeListener(null);
+            }
+        });
+        // Registering replaces any focus listener the view already had.
+        view.setOnFocusChangeListener(this);
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean gainFocus) {
+        // Every focus change is forwarded, both gained and lost.
+        this.subject.a(Boolean.valueOf(gainFocus));
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.locator.util
+
+/**
+ * Declares no members.
+ */
+object AccessibilityGuideUtil

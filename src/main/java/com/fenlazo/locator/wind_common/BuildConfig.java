@@ -1,0 +1,4 @@
+package com.fenlazo.locator.wind_common;
+
+public final class BuildConfig {
+}

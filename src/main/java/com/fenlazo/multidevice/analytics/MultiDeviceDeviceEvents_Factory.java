@@ -1,0 +1,21 @@
+package com.fenlazo.multidevice.analytics;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+public final class MultiDeviceDeviceEvents_Factory implements oa2<MultiDeviceDeviceEvents> {
+    @Override
+    public MultiDeviceDeviceEvents get() {
+        // No dependencies, so every call simply returns a new events object.
+        return newInstance();
+    }
+
+    public static MultiDeviceDeviceEvents newInstance() {
+        return new MultiDeviceDeviceEvents();
+    }
+
+    public static final class InstanceHolder {
+        static {
+            new MultiDeviceDeviceEvents_Factory();
+        }
+    }
+}

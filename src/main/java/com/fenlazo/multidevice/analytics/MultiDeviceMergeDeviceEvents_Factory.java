@@ -1,0 +1,21 @@
+package com.fenlazo.multidevice.analytics;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+
+public final class MultiDeviceMergeDeviceEvents_Factory implements oa2<MultiDeviceMergeDeviceEvents> {
+    @Override
+    public MultiDeviceMergeDeviceEvents get() {
+        // Takes no providers; each call creates a fresh merge events object, never a shared one.
+        return newInstance();
+    }
+
+    public static MultiDeviceMergeDeviceEvents newInstance() {
+        return new MultiDeviceMergeDeviceEvents();
+    }
+
+    public static final class InstanceHolder {
+        static {
+            new MultiDeviceMergeDeviceEvents_Factory();
+        }
+    }
+}

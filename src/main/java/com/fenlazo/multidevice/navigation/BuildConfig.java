@@ -1,0 +1,4 @@
+package com.fenlazo.multidevice.navigation;
+
+public final class BuildConfig {
+}

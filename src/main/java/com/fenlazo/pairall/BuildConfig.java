@@ -1,0 +1,3 @@
+package com.fenlazo.pairall;
+
+public final class BuildConfig {}

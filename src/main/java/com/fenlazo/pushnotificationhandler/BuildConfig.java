@@ -1,0 +1,4 @@
+package com.fenlazo.pushnotificationhandler;
+
+public final class BuildConfig {
+}

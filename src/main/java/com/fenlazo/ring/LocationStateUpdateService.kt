@@ -1,0 +1,15 @@
+package com.fenlazo.ring
+
+import io.reactivex.b
+
+/**
+ * Interface to send summary location state.
+ *
+ */
+interface LocationStateUpdateService {
+
+    /**
+     * Updates summary location state.
+     */
+    abstract fun updateState(): b
+}

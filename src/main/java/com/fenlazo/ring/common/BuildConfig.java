@@ -1,0 +1,4 @@
+package com.fenlazo.ring.common;
+
+public final class BuildConfig {
+}

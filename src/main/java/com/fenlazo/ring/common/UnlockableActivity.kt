@@ -1,0 +1,6 @@
+package com.fenlazo.ring.common
+
+/**
+ * Marker interface, to identify activities that can be unlocked.
+ */
+interface UnlockableActivity

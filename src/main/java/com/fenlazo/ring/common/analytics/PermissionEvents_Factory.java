@@ -1,0 +1,26 @@
+package com.fenlazo.ring.common.analytics;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Factory with no dependencies; get() always returns a new PermissionEvents.
+ */
+public final class PermissionEvents_Factory implements Factory<PermissionEvents> {
+    @Override
+    public PermissionEvents get() {
+        return newInstance();
+    }
+
+    /**
+     * Nothing is cached, so every call creates a separate instance.
+     */
+    public static PermissionEvents newInstance() {
+        return new PermissionEvents();
+    }
+    public static final class InstanceHolder {
+        static {
+            new PermissionEvents_Factory();
+        }
+    }
+
+}

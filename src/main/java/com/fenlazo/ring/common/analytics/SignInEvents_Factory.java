@@ -1,0 +1,26 @@
+package com.fenlazo.ring.common.analytics;
+
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Factory with no dependencies; get() always returns a new SignInEvents.
+ */
+public final class SignInEvents_Factory implements Factory<SignInEvents> {
+    @Override
+    public SignInEvents get() {
+        return newInstance();
+    }
+
+    /**
+     * Nothing is cached, so each call creates a separate instance.
+     */
+    public static SignInEvents newInstance() {
+        return new SignInEvents();
+    }
+    public static final class InstanceHolder {
+        static {
+            new SignInEvents_Factory();
+        }
+    }
+
+}

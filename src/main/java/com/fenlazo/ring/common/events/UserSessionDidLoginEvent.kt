@@ -1,0 +1,6 @@
+package com.fenlazo.ring.common.events
+
+/**
+ * Has no fields; subscribers react to the type alone.
+ */
+class UserSessionDidLoginEvent

@@ -1,0 +1,4 @@
+package com.fenlazo.ring.common.geo.impl;
+
+public final class BuildConfig {
+}

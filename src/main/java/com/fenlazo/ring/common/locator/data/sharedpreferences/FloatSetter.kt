@@ -1,0 +1,11 @@
+package com.fenlazo.ring.common.locator.data.sharedpreferences
+
+import android.content.SharedPreferences.Editor
+
+/**
+ * Passed as a setter; the caller must apply or commit the editor.
+ */
+object FloatSetter : (Editor, String, Float) -> Editor {
+    override fun invoke(editor: Editor, key: String, value: Float) =
+            editor.putFloat(key, value)
+}

@@ -1,0 +1,11 @@
+package com.fenlazo.ring.common.locator.data.sharedpreferences
+
+import android.content.SharedPreferences.Editor
+
+/**
+ * Passed as a setter; the caller must apply or commit the editor.
+ */
+object StringSetSetter : (Editor, String, Set<String>) -> Editor {
+    override fun invoke(editor: Editor, key: String, value: Set<String>) =
+            editor.putStringSet(key, value)
+}

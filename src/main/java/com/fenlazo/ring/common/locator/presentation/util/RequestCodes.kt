@@ -1,0 +1,5 @@
+package com.fenlazo.ring.common.locator.presentation.util
+
+class RequestCodes {
+
+}

@@ -1,0 +1,23 @@
+package com.fenlazo.ring.common.locator.util
+
+import android.os.SystemClock
+import com.avast.android.ui.view.list.CompoundRow
+import com.fenlazo.familyshield.wind.realm.OnCheckedChangeListener
+
+class DebounceCheckedChangeListener(
+        var intervalMillis: Int = 1000,
+        private val onDebounceCheckedChange: (CompoundRow, Boolean) -> Unit) : OnCheckedChangeListener<CompoundRow> {
+
+    var lastChangeTime: Long = 0
+
+    override fun onCheckedChanged(compoundButton: CompoundRow, isChecked: Boolean) {
+        // Changes within intervalMillis of the last accepted change are dropped.
+        if (SystemClock.elapsedRealtime() - lastChangeTime < intervalMillis) {
+            return
+        }
+
+        // Rejected changes leave this untouched, so the window runs from the last accepted change.
+        lastChangeTime = SystemClock.elapsedRealtime()
+        onDebounceCheckedChange.invoke(compoundButton, isChecked)
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.ring.common.locator.util
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+interface IPermissionUtil

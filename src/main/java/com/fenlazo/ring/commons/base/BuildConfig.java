@@ -1,0 +1,4 @@
+package com.fenlazo.ring.commons.base;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,126 @@
+package com.fenlazo.ring.commons.entities
+
+import com.google.gson.Gson
+import com.fenlazo.familyshield.wind.realm.RealmList
+import com.fenlazo.ring.common.logging.RingAlfs
+import io.realm.annotations.Index
+import io.realm.annotations.PrimaryKey
+import io.realm.annotations.RealmClass
+import io.realm.annotations.Required
+
+@RealmClass
+open class Me() : Entity {
+
+    override fun getId(): String {
+        return id
+    }
+
+    /**
+     * Stored only as JSON in featureRepresentations. Each get parses a fresh copy, so edits to the
+     * returned object are lost until it is assigned back. A null or empty string yields a default
+     * MeFeatures.
+     */
+    var features: MeFeatures
+        set(value) {
+            featureRepresentations = Gson().toJson(value)
+        }
+        get() = Gson().fromJson(featureRepresentations, MeFeatures::class.java) ?: MeFeatures()
+
+    @Index
+    @PrimaryKey
+    @Required
+    private var id: String = "me_id"
+    var userId: String? = null
+    var groupId: String? = null
+    var deviceId: String? = null
+    var isAdmin: Boolean = false
+    var clientSettings: String? = null
+    var pubnubAuthKey: String? = null
+    var pendingTos: RealmList<String> = RealmList()
+    var unmetRequirements: RealmList<UnmetRequirement> = RealmList()
+    var pubnubChannelGroup: String? = null
+    var analyticsUserId: String? = null
+    @Required
+    lateinit var latestCipherKeyId: String
+    /**
+     * Reading this or latestCipherKeyId before assignment throws, and equals and hashCode read
+     * both.
+     */
+    lateinit var pubnubCipherKeys: RealmList<CipherKey>
+    var banners: RealmList<Banner> = RealmList()
+    var meBehaviorFlags: MeBehaviorFlags? = MeBehaviorFlags()
+    var featureRepresentations: String? = ""
+
+    var tosStatus: TosStatus? = TosStatus()
+
+    override fun setId(id: String): Me {
+        this.id = id
+        return this
+    }
+
+    /**
+     * Returns an empty string when no key has this id or its value is empty. The miss is only
+     * logged, so callers must check for empty themselves.
+     */
+    fun getCipherKey(id: String): String {
+        val cipherKey = pubnubCipherKeys.find {
+            it.id == id
+        }?.cipherKey ?: ""
+        if (cipherKey.isEmpty()) {
+            RingAlfs.crashLogger.log("cipherKey isEmpty")
+        }
+        return cipherKey
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Me) return false
+
+        if (id != other.id) return false
+        if (userId != other.userId) return false
+        if (groupId != other.groupId) return false
+        if (deviceId != other.deviceId) return false
+        if (isAdmin != other.isAdmin) return false
+        if (clientSettings != other.clientSettings) return false
+        if (pubnubAuthKey != other.pubnubAuthKey) return false
+        if (pendingTos != other.pendingTos) return false
+        if (unmetRequirements != other.unmetRequirements) return false
+        if (pubnubChannelGroup != other.pubnubChannelGroup) return false
+        if (analyticsUserId != other.analyticsUserId) return false
+        if (latestCipherKeyId != other.latestCipherKeyId) return false
+        if (pubnubCipherKeys != other.pubnubCipherKeys) return false
+        if (banners != other.banners) return false
+        if (meBehaviorFlags != other.meBehaviorFlags) return false
+        if (featureRepresentations != other.featureRepresentations) return false
+        if (tosStatus != other.tosStatus) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        // A null field contributes 0 here, matching equals, which treats two nulls as equal.
+        result = 31 * result + userId.hashCode()
+        result = 31 * result + groupId.hashCode()
+        result = 31 * result + deviceId.hashCode()
+        result = 31 * result + isAdmin.hashCode()
+        result = 31 * result + clientSettings.hashCode()
+        result = 31 * result + pubnubAuthKey.hashCode()
+        result = 31 * result + pendingTos.hashCode()
+        result = 31 * result + unmetRequirements.hashCode()
+        result = 31 * result + pubnubChannelGroup.hashCode()
+        result = 31 * result + analyticsUserId.hashCode()
+        result = 31 * result + latestCipherKeyId.hashCode()
+        result = 31 * result + pubnubCipherKeys.hashCode()
+        result = 31 * result + banners.hashCode()
+        result = 31 * result + meBehaviorFlags.hashCode()
+        result = 31 * result + featureRepresentations.hashCode()
+        result = 31 * result + tosStatus.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        val gson = Gson()
+        return gson.toJson(this)
+    }
+}

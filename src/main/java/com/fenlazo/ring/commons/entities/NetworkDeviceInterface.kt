@@ -1,0 +1,39 @@
+package com.fenlazo.ring.commons.entities
+
+import io.realm.annotations.RealmClass
+
+/**
+ * Network Device Interface realm object
+ */
+@RealmClass
+open class NetworkDeviceInterface : Entity {
+    override var id: String = ""
+    var ip: String? = null
+    var mac: String? = null
+
+    /**
+     * Two interfaces are equal only if id, ip and mac all match, so the same id with a changed
+     * address compares unequal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is NetworkDeviceInterface) return false
+        if (id != other.id) return false
+        if (ip != other.ip) return false
+        if (mac != other.mac) return false
+
+        return true
+    }
+
+    /**
+     * Uses the same fields as equals, with null counted as 0.
+     */
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + (ip?.hashCode() ?: 0)
+        result = 31 * result + (mac?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun setId(id: String) = apply { this.id = id }
+}

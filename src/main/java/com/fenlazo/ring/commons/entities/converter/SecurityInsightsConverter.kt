@@ -1,0 +1,43 @@
+package com.fenlazo.ring.commons.entities.converter
+
+import com.fenlazo.familyshield.wind.realm.RealmList
+import com.fenlazo.ring.commons.entities.securityinsights.InsightsStatistics
+import com.fenlazo.ring.commons.entities.securityinsights.SecurityInsights
+import com.fenlazo.ring.commons.entities.securityinsights.SecurityInsightsWorldwide
+
+class SecurityInsightsConverter : DtoConverter<SecurityInsights> {
+
+    override fun toEntity(source: Any?, converterFactory: ConverterFactory, vararg args: Any?): SecurityInsights? {
+        return (source as? com.fenlazo.ring.gateway.model.SecurityInsights)?.run {
+            SecurityInsights().also {
+                it.total = total
+                // Statistics and worldwide are always converted. The non-null casts require the
+                // factory to return a matching, non-null entity.
+                it.statistics = converterFactory.toEntity(statistics) as InsightsStatistics
+                it.worldwide = converterFactory.toEntity(worldwide) as SecurityInsightsWorldwide
+                // A null list stays null, while an empty list becomes an empty RealmList. This
+                // keeps "absent" distinct from "none". Each element is converted through the
+                // factory and keeps its order.
+                it.malware = malware?.let { malwareDtoList ->
+                    RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceMalwareInsights>().also { malwareEntityList ->
+                        malwareEntityList += malwareDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceMalwareInsights }
+                    }
+                }
+                // Intruders follow the same rule: null stays null, and elements are converted in
+                // order.
+                it.intruders = intruders?.let { intrudersDtoList ->
+                    RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceIntrudersInsights>().also { intrudersEntityList ->
+                        intrudersEntityList += intrudersDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceIntrudersInsights }
+                    }
+                }
+                // TV tracking follows the same rule: null stays null, and elements are converted
+                // in order.
+                it.tvTracking = tvTracking?.let { tvTrackingDtoList ->
+                    RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceTVTrackingInsights>().also { tvTrackingEntityList ->
+                        tvTrackingEntityList += tvTrackingDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceTVTrackingInsights }
+                    }
+                }
+            }
+        }
+    }
+}

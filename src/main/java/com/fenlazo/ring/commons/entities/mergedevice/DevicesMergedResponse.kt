@@ -1,0 +1,80 @@
+package com.fenlazo.ring.commons.entities.mergedevice
+
+import com.fenlazo.familyshield.wind.realm.jd2
+import com.fenlazo.familyshield.wind.realm.DevicesMergedResponseRealmInterface
+import com.fenlazo.ring.commons.entities.Entity
+import io.realm.annotations.RealmClass
+import io.realm.internal.RealmObjectProxy
+
+/**
+ * Realm model holding a list of DeviceMergedStatus entries. Two responses are equal when their ids
+ * and lists are equal.
+ */
+@RealmClass
+open class DevicesMergedResponse: Entity, DevicesMergedResponseRealmInterface {
+
+    @JvmField
+    var id: String = ""
+
+    override fun setId(id: String): DevicesMergedResponse {
+        `realmSet$id`(id)
+        return this
+    }
+
+    override fun getId(): String {
+        return `realmGet$id`()
+    }
+
+    var result: jd2<DeviceMergedStatus> = jd2()
+
+    init {
+        if (this is RealmObjectProxy) {
+            (this as RealmObjectProxy).`realm$injectObjectContext`()
+        }
+        // New instances share this fixed id until setId replaces it.
+        `realmSet$id`("device_merge_response_id")
+        // Each instance gets its own empty list rather than sharing one.
+        `realmSet$result`(jd2<DeviceMergedStatus>())
+    }
+
+    //<editor-fold desc="Getters and setters">
+
+    override fun `realmGet$id`(): String {
+        return id
+    }
+
+    override fun `realmGet$result`(): jd2<*> {
+        return result
+    }
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    /**
+     * Callers must pass a list of DeviceMergedStatus. The cast is unchecked, so a wrong element
+     * type fails only when an element is read.
+     */
+    override fun `realmSet$result`(result: jd2<*>) {
+        this.result = result as jd2<DeviceMergedStatus>
+    }
+
+    //</editor-fold>
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DevicesMergedResponse) return false
+
+        if (`realmGet$id`() != other.`realmGet$id`()) return false
+        if (`realmGet$result`() != other.`realmGet$result`()) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // The local is named result1 because a local named result would shadow the list property.
+        var result1 = `realmGet$id`().hashCode()
+        result1 = 31 * result1 + `realmGet$result`().hashCode()
+        return result1
+    }
+}

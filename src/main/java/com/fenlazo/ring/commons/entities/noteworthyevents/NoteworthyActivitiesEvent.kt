@@ -1,0 +1,73 @@
+package com.fenlazo.ring.commons.entities.noteworthyevents
+
+import com.fenlazo.familyshield.wind.realm.jd2
+import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.entities.event.Event
+import java.util.Date
+
+class NoteworthyActivitiesEvent(
+
+    override var id: String?,
+    override var userId: String?,
+    override var groupId: String?,
+    var correlationId: String?,
+    override var timestamp: Date?,
+    private var userName: String?,
+    private var hasPreferencesSet: Boolean?,
+    var activitiesTypes: List<String>? = jd2()
+
+) : Event {
+
+    /**
+     * Matches stored names to enum constants by exact name. Unknown names are logged and skipped,
+     * so the result can be shorter than activitiesTypes.
+     */
+    fun getActivityTypes(): List<NoteworthyActivityType> {
+        // A null activitiesTypes gives an empty list, never null.
+        activitiesTypes?.let {
+            val list = mutableListOf<NoteworthyActivityType>()
+            for (type in it) {
+                try {
+                    list.add(NoteworthyActivityType.valueOf(type))
+                } catch (exception: IllegalArgumentException) {
+                    Log.e("Unknown NoteworthyActivityType: $type")
+                }
+            }
+            return list
+        }
+        return emptyList()
+    }
+
+    /**
+     * A null name reads as an empty string.
+     */
+    fun getUserName() = userName ?: ""
+
+    /**
+     * A null flag counts as not set.
+     */
+    fun hasPreferencesSet() = hasPreferencesSet == true
+
+    /**
+     * Each setter returns this so that calls can be chained.
+     */
+    override fun setGroupId(groupId: String?): NoteworthyActivitiesEvent {
+        this.groupId = groupId
+        return this
+    }
+
+    override fun setId(id: String?): NoteworthyActivitiesEvent {
+        this.id = id
+        return this
+    }
+
+    override fun setTimestamp(timestamp: Date?): NoteworthyActivitiesEvent {
+        this.timestamp = timestamp
+        return this
+    }
+
+    override fun setUserId(userId: String?): NoteworthyActivitiesEvent {
+        this.userId = userId
+        return this
+    }
+}

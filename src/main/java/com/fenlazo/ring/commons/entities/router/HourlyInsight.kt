@@ -1,0 +1,43 @@
+package com.fenlazo.ring.commons.entities.router
+
+import com.fenlazo.ring.commons.entities.Entity
+import io.realm.annotations.RealmClass
+import java.util.Date
+import java.util.UUID
+
+/**
+ * Kept open so Realm can subclass it. Each default instance gets a fresh random id, so two built
+ * with defaults never compare equal, even with identical counts.
+ */
+@RealmClass
+open class HourlyInsight(override var id: String = UUID.randomUUID().toString(),
+                         var since: Date? = null,
+                         var bytesIn: Long = 0,
+                         var bytesOut: Long = 0) : Entity {
+
+    override fun setId(id: String): HourlyInsight {
+        this.id = id
+        return this
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is HourlyInsight) return false
+
+        if (id != other.id) return false
+        if (bytesIn != other.bytesIn) return false
+        if (bytesOut != other.bytesOut) return false
+        if (since != other.since) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + bytesIn.hashCode()
+        result = 31 * result + bytesOut.hashCode()
+        // A null since adds 0, matching equals, which treats two null dates as equal.
+        result = 31 * result + (since?.hashCode() ?: 0)
+        return result
+    }
+}

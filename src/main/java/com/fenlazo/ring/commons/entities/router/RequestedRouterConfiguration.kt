@@ -1,0 +1,65 @@
+package com.fenlazo.ring.commons.entities.router
+
+import com.fenlazo.ring.commons.entities.Entity
+import com.fenlazo.ring.gateway.model.RouterConfigStatusEnum
+import io.realm.annotations.RealmClass
+import java.util.Date
+
+@RealmClass
+open class RequestedRouterConfiguration: Entity {
+
+    private var id: String
+    var created : Date? = null
+    var lastUpdated : Date? = null
+    var status : String
+    var configuration: RequestedRouterConfigFields? = null
+
+    init {
+        // A fixed default id means every instance shares one id until setId replaces it. V3 uses a
+        // different default.
+        this.id = "requested_router_configuration_id"
+        this.status = ""
+    }
+
+    override fun getId(): String = id
+
+    /**
+     * Returns this so the id can be set inline after construction.
+     */
+    override fun setId(id: String): RequestedRouterConfiguration {
+        this.id = id
+        return this
+    }
+
+    /**
+     * Compares every field. hashCode must combine the same fields or equal objects could hash
+     * differently.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RequestedRouterConfiguration) return false
+
+        if (id != other.id) return false
+        if (created != other.created) return false
+        if (lastUpdated != other.lastUpdated) return false
+        if (status != other.status) return false
+        if (configuration != other.configuration) return false
+
+        return true
+    }
+    override fun hashCode(): Int {
+        // Each null field adds 0. With only id and status set: id.hashCode()*31^4 +
+        // status.hashCode()*31, wrapping on Int overflow.
+        var result = id.hashCode()
+        result = 31 * result + (created?.hashCode() ?: 0)
+        result = 31 * result + (lastUpdated?.hashCode() ?: 0)
+        result = 31 * result + status.hashCode()
+        result = 31 * result + (configuration?.hashCode() ?: 0)
+        return result
+    }
+
+    // Unknown status names fall back to DONE
+    val statusEnum: RouterConfigStatusEnum
+        get() = RouterConfigStatusEnum.values().firstOrNull{ it.name == status} ?: RouterConfigStatusEnum.DONE
+
+}

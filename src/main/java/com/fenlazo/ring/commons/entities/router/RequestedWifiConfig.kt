@@ -1,0 +1,78 @@
+package com.fenlazo.ring.commons.entities.router
+
+import com.fenlazo.ring.commons.entities.Entity
+import com.fenlazo.ring.gateway.model.RouterConfigError
+import com.fenlazo.ring.gateway.model.RouterConfigStatusEnum
+import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.annotations.RealmClass
+
+@RealmClass
+open class RequestedWifiConfig : Entity {
+
+    private var id: String
+    var status: String
+    var errors: RealmList<String?>? = null
+    var settings: RouterWifiConfig? = null
+
+    init {
+        // Unlike the other requested configs, there is no fixed id here. The companion constants
+        // hold the host and guest ids.
+        this.id = ""
+        this.status = ""
+    }
+
+    override fun getId(): String = id
+
+    /**
+     * Returns this so the id can be set inline after construction.
+     */
+    override fun setId(id: String): RequestedWifiConfig {
+        this.id = id
+        return this
+    }
+
+    /**
+     * Every field takes part, including the errors list. hashCode must use the same set.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RequestedWifiConfig) return false
+
+        if (id != other.id) return false
+        if (status != other.status) return false
+        if (errors != other.errors) return false
+        if (settings != other.settings) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // With errors and settings null, the result is id.hashCode()*29791 +
+        // status.hashCode()*961.
+        var result = id.hashCode()
+        result = 31 * result + status.hashCode()
+        result = 31 * result + (errors?.hashCode() ?: 0)
+        result = 31 * result + (settings?.hashCode() ?: 0)
+        return result
+    }
+
+    // Unknown status names fall back to DONE
+    val statusEnum: RouterConfigStatusEnum
+        get() = RouterConfigStatusEnum.values().firstOrNull{ it.name == status} ?: RouterConfigStatusEnum.DONE
+
+    // Unknown or null error names map to INTERNAL_FAILURE
+    val listOfErrors : List<RouterConfigError> get() {
+        // A null list gives an empty list. Otherwise there is one entry per stored name, in the
+        // same order.
+        return errors?.map { item -> RouterConfigError.values().firstOrNull {it.name == item} ?: RouterConfigError.INTERNAL_FAILURE }
+                ?: listOf()
+    }
+
+    companion object {
+        /**
+         * Host and guest records need separate ids.
+         */
+        const val WIFI_HOST_ID = "requested_wifi_config_host_id"
+        const val WIFI_GUEST_ID = "requested_wifi_config_guest_id"
+    }
+}

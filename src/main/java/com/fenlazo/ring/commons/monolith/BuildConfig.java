@@ -1,0 +1,4 @@
+package com.fenlazo.ring.commons.monolith;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.ring.commons.ui;
+
+public final class BuildConfig {
+}

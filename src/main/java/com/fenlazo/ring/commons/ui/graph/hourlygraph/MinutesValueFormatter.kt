@@ -1,0 +1,10 @@
+package com.fenlazo.ring.commons.ui.graph.hourlygraph
+
+import com.fenlazo.familyshield.wind.realm.ValueFormatter
+
+class MinutesValueFormatter : ValueFormatter() {
+	override fun getFormattedValue(value : Float) : String {
+		// Truncates toward zero, so 59.9 shows "59m".
+		return "${value.toInt()}m"
+	}
+}

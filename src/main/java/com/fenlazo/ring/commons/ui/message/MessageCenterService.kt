@@ -1,0 +1,18 @@
+package com.fenlazo.ring.commons.ui.message
+
+import io.reactivex.a0
+
+/**
+ * Abstracts the Message Center.
+ *
+ */
+interface MessageCenterService {
+
+    /**
+     * Provides the messageCenterEnabled switch.
+     *
+     * @return [a0] provides note about enabled message center.
+     */
+    fun isMessageCenterEnabled(): a0<Boolean>
+
+}

@@ -1,0 +1,3 @@
+package com.fenlazo.ring.feature_sign_in_wind;
+
+public final class BuildConfig {}

@@ -1,0 +1,4 @@
+package com.fenlazo.ring.navigator;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.ring.navigator.actions.driving
+
+/**
+ * It needs its own handler entry because lookup uses the exact action class.
+ */
+class TripDetailInfoAction(userId: String) : InfoAction(InfoAction.Args(userId))

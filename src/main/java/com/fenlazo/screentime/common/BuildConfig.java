@@ -1,0 +1,4 @@
+package com.fenlazo.screentime.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,33 @@
+package com.fenlazo.screentime.common.dagger;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+
+/**
+ * Supplies MultiDeviceService without caching; each get() goes back to ServicesModule.
+ */
+public final class ServicesModule_MultiDeviceServiceFactory implements Factory<MultiDeviceService> {
+    public final ServicesModule module;
+
+    public ServicesModule_MultiDeviceServiceFactory(ServicesModule module) {
+        this.module = module;
+    }
+
+    public static ServicesModule_MultiDeviceServiceFactory create(ServicesModule module) {
+        return new ServicesModule_MultiDeviceServiceFactory(module);
+    }
+
+    /**
+     * The constructor stores the module without checking it, so a null module only fails here, on
+     * the first get(), with a NullPointerException.
+     */
+    public static MultiDeviceService provideMultiDeviceService(ServicesModule instance) {
+        return DaggerPreconditions.checkNotNullFromProvides(instance.getMultiDeviceService());
+    }
+
+    @Override
+    public MultiDeviceService get() {
+        return provideMultiDeviceService(module);
+    }
+}

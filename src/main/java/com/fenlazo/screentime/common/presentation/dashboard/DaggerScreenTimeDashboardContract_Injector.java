@@ -1,0 +1,73 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
+import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
+
+/**
+ * Builds ScreenTimeDashboardPresenter from a per-screen module and the shared ScreenTimeComponent;
+ * obtain it only through builder().
+ */
+public final class DaggerScreenTimeDashboardContract_Injector implements ScreenTimeDashboardContract.Injector {
+  public final ScreenTimeDashboardContract.Module module;
+
+  public final ScreenTimeComponent component;
+
+  private DaggerScreenTimeDashboardContract_Injector(ScreenTimeDashboardContract.Module module,
+      ScreenTimeComponent component) {
+    this.module = module;
+    this.component = component;
+  }
+
+  /**
+   * Nothing is written into the view here.
+   */
+  @Override
+  public void inject(ScreenTimeDashboardView view) {
+  }
+
+  @Override
+  public ScreenTimeDashboardPresenter getPresenter() {
+    // Each call yields a fresh presenter and ScreenTimeAnalytics. Argument order follows the
+    // presenter constructor: user id, date, screen time service, analytics, then web/app blocking,
+    // device and feedback services. The module's display name is not passed.
+    return new ScreenTimeDashboardPresenter(
+        ScreenTimeDashboardContract_Module_ProvideUserIdFactory.provideUserId(module), ScreenTimeDashboardContract_Module_ProvideDateFactory.provideDate(module),
+        DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeService()),
+        new ScreenTimeAnalytics(), DaggerPreconditions.checkNotNullFromComponent(component.getWebAppBlockingService()),
+        DaggerPreconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()),
+        DaggerPreconditions.checkNotNullFromComponent(component.getFeedbackService()));
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    public ScreenTimeDashboardContract.Module module;
+
+    public ScreenTimeComponent component;
+
+    private Builder() {
+    }
+
+    public Builder setModule(ScreenTimeDashboardContract.Module module) {
+      this.module = DaggerPreconditions.checkNotNull(module);
+      return this;
+    }
+
+    public Builder setComponent(ScreenTimeComponent component) {
+      this.component = DaggerPreconditions.checkNotNull(component);
+      return this;
+    }
+
+    /**
+     * Requires both module and component to have been set.
+     */
+    public ScreenTimeDashboardContract.Injector build() {
+      DaggerPreconditions.checkBuilderRequirement(module, ScreenTimeDashboardContract.Module.class);
+      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      return new DaggerScreenTimeDashboardContract_Injector(module, component);
+    }
+  }
+}

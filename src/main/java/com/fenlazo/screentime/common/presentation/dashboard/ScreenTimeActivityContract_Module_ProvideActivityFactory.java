@@ -1,0 +1,29 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary;
+
+/**
+ * Exposes the module's getActivity result as a Factory of ScreenTimeAppSummary.
+ */
+public final class ScreenTimeActivityContract_Module_ProvideActivityFactory implements Factory<ScreenTimeAppSummary> {
+  public final ScreenTimeActivityContract.Module module;
+
+  public ScreenTimeActivityContract_Module_ProvideActivityFactory(ScreenTimeActivityContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * Static, so injectors can call it without creating a factory; the result passes through
+   * checkNotNullFromProvides.
+   */
+  public static ScreenTimeAppSummary provideActivity(ScreenTimeActivityContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getActivity());
+  }
+
+  @Override
+  public ScreenTimeAppSummary get() {
+    return provideActivity(module);
+  }
+}

@@ -1,0 +1,27 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Exposes the module's getUserId result as a Factory of String.
+ */
+public final class ScreenTimeActivityContract_Module_ProvideUserIdFactory implements Factory<String> {
+  public final ScreenTimeActivityContract.Module module;
+
+  public ScreenTimeActivityContract_Module_ProvideUserIdFactory(ScreenTimeActivityContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * Static entry used directly by the activity injector.
+   */
+  public static String provideUserId(ScreenTimeActivityContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getUserId());
+  }
+
+  @Override
+  public String get() {
+    return provideUserId(module);
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+import org.joda.time.DateTime;
+
+/**
+ * Exposes the module's getDate result as a Factory of DateTime.
+ */
+public final class ScreenTimeDashboardContract_Module_ProvideDateFactory implements Factory<DateTime> {
+  public final ScreenTimeDashboardContract.Module module;
+
+  public ScreenTimeDashboardContract_Module_ProvideDateFactory(ScreenTimeDashboardContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * Static entry used directly by the dashboard injector; the result passes through
+   * checkNotNullFromProvides.
+   */
+  public static DateTime provideDate(ScreenTimeDashboardContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getDate());
+  }
+
+  @Override
+  public DateTime get() {
+    return provideDate(module);
+  }
+}

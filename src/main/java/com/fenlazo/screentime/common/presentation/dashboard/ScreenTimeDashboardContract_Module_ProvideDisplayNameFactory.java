@@ -1,0 +1,27 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Exposes the module's getDisplayName result as a Factory of String.
+ */
+public final class ScreenTimeDashboardContract_Module_ProvideDisplayNameFactory implements Factory<String> {
+  public final ScreenTimeDashboardContract.Module module;
+
+  public ScreenTimeDashboardContract_Module_ProvideDisplayNameFactory(ScreenTimeDashboardContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * The dashboard injector shown never calls this entry.
+   */
+  public static String provideDisplayName(ScreenTimeDashboardContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getDisplayName());
+  }
+
+  @Override
+  public String get() {
+    return provideDisplayName(module);
+  }
+}

@@ -1,0 +1,27 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Exposes the module's getUserIdValue result as the dashboard user id.
+ */
+public final class ScreenTimeDashboardContract_Module_ProvideUserIdFactory implements Factory<String> {
+  public final ScreenTimeDashboardContract.Module module;
+
+  public ScreenTimeDashboardContract_Module_ProvideUserIdFactory(ScreenTimeDashboardContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * Reads getUserIdValue, not a getter named getUserId.
+   */
+  public static String provideUserId(ScreenTimeDashboardContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getUserIdValue());
+  }
+
+  @Override
+  public String get() {
+    return provideUserId(module);
+  }
+}

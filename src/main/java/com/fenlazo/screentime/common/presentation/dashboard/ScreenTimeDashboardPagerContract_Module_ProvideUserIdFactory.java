@@ -1,0 +1,27 @@
+package com.fenlazo.screentime.common.presentation.dashboard;
+
+import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import com.fenlazo.familyshield.wind.realm.Factory;
+
+/**
+ * Exposes the module's getUserIdQualified result as the pager user id.
+ */
+public final class ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory implements Factory<String> {
+  public final ScreenTimeDashboardPagerContract.Module module;
+
+  public ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory(ScreenTimeDashboardPagerContract.Module module) {
+    this.module = module;
+  }
+
+  /**
+   * Reads getUserIdQualified; the result passes through checkNotNullFromProvides.
+   */
+  public static String provideUserId(ScreenTimeDashboardPagerContract.Module module) {
+    return DaggerPreconditions.checkNotNullFromProvides(module.getUserIdQualified());
+  }
+
+  @Override
+  public String get() {
+    return provideUserId(module);
+  }
+}

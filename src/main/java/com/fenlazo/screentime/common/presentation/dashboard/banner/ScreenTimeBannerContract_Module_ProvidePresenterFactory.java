@@ -1,0 +1,33 @@
+package com.fenlazo.screentime.common.presentation.dashboard.banner;
+
+import com.fenlazo.familyshield.wind.realm.oa2;
+import com.fenlazo.familyshield.wind.realm.ra2;
+
+import javax.inject.Provider;
+
+public final class ScreenTimeBannerContract_Module_ProvidePresenterFactory implements oa2<ScreenTimeBannerContract.Presenter> {
+    public final ScreenTimeBannerContract.Module module;
+
+    public final Provider<ScreenTimeBannerPresenter> presenterProvider;
+
+    public ScreenTimeBannerContract_Module_ProvidePresenterFactory(ScreenTimeBannerContract.Module module, Provider<ScreenTimeBannerPresenter> presenterProvider) {
+        this.module = module;
+        this.presenterProvider = presenterProvider;
+    }
+
+    @Override
+    public ScreenTimeBannerContract.Presenter get() {
+        // Reads presenterProvider on every call; nothing is held between calls.
+        return providePresenter(module, presenterProvider.get());
+    }
+
+    /**
+     * Returns the same presenter object it was given. Whatever module.providePresenter returns is
+     * discarded, so the module cannot substitute another instance.
+     */
+    public static ScreenTimeBannerContract.Presenter providePresenter(ScreenTimeBannerContract.Module module, ScreenTimeBannerPresenter presenter) {
+        module.providePresenter(presenter);
+        ra2.c(presenter);
+        return presenter;
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenlazo.signin.wind.presentation.eula
+
+import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
+import com.fenlazo.ring.commons.base.BasePresenter
+import com.fenlazo.signin.wind.internal.analytics.SigninEvents
+import io.reactivex.rxkotlin.addTo
+
+import javax.inject.Inject
+
+class EulaPresenter @Inject constructor(
+        private val firstTermsService: FirstTermsService,
+        private val events: SigninEvents
+): BasePresenter<EulaContract.View>(), EulaContract.Presenter {
+
+    override fun acceptTerms() {
+        // The sign-in step runs only from the block below, after saveTerms() has been chained, so
+        // nothing navigates straight from the click.
+        firstTermsService.saveTerms()
+                .a(Rx2Schedulers.mainThread())
+                .e {
+                    // Acceptance is recorded and the event sent before navigating, so both happen
+                    // even though the screen leaves.
+                    firstTermsService.acceptTerms()
+                    events.landingCta()
+                    // The EULA path always passes false for both flags.
+                    view.navigateSignIn(false, false)
+                }
+                .addTo(disposables)
+    }
+
+}

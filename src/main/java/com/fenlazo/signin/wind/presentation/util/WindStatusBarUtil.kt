@@ -1,0 +1,29 @@
+package com.fenlazo.signin.wind.presentation.util
+
+import android.app.Activity
+import android.view.View
+import com.fenlazo.familyshield.wind.realm.StatusBarUtil
+import com.fenlazo.ring.feature_sign_in_wind.R
+import com.fenlazo.util.ui.ThemeUtils
+
+/**
+ * The view's context must be an Activity, or the cast throws ClassCastException.
+ */
+fun setDarkStatusBar(view: View) {
+        StatusBarUtil.setStatusBarColor(
+            view.context as Activity,
+            ThemeUtils.getColorResFromAttr(view.context, R.attr.colorMain)
+        )
+        StatusBarUtil.setLightStatusBar(view, false)
+    }
+
+/**
+ * Used while the welcome screen shows; setDarkStatusBar undoes it on leaving.
+ */
+fun setLightStatusBar(view: View) {
+        StatusBarUtil.setStatusBarColor(
+            view.context as Activity,
+            ThemeUtils.getColorResFromAttr(view.context, android.R.attr.colorBackground)
+        )
+        StatusBarUtil.setLightStatusBar(view, true)
+    }

@@ -1,0 +1,6 @@
+package com.fenlazo.util.kotlin
+
+/**
+ * Represents a value with lazy initialization.
+ */
+interface ResettableLazy<out T> : Lazy<T>

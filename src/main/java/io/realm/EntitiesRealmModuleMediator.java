@@ -1,0 +1,17 @@
+package io.realm;
+
+import com.fenlazo.familyshield.wind.realm.RealmModel;
+import com.fenlazo.familyshield.wind.realm.RealmProxyMediator;
+
+import io.realm.annotations.RealmModule;
+import java.util.Set;
+
+/**
+ * Marked as a Realm module; the model classes it covers are listed in MODEL_CLASSES.
+ */
+@RealmModule
+public class EntitiesRealmModuleMediator extends RealmProxyMediator {
+
+    // Model classes handled by this Realm module.
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+}
