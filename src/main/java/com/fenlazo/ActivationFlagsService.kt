@@ -2,7 +2,7 @@ package com.fenlazo
 
 import com.fenlazo.ring.commons.entities.device.FeatureActivationFlags
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface ActivationFlagsService {
 
@@ -11,16 +11,16 @@ interface ActivationFlagsService {
      *
      * @return a0 [ActivationFlags]
      */
-    fun getActivationFlags(deviceId: String): a0<ActivationFlags>
+    fun getActivationFlags(deviceId: String): Single<ActivationFlags>
 
     /**
      * Retrieves the activation status for the given device.
      *
      * @return a0 [ActivationStatus]
      */
-    fun getActivationStatus(deviceId: String, isAuthenticated: Boolean): a0<ActivationStatus>
+    fun getActivationStatus(deviceId: String, isAuthenticated: Boolean): Single<ActivationStatus>
 
-    fun getActivationFlagsForEnabled(enabled: Boolean): a0<ActivationFlags>
+    fun getActivationFlagsForEnabled(enabled: Boolean): Single<ActivationFlags>
 
     class ActivationFlags(
         val isAdaptivePairingEnabled: Boolean,

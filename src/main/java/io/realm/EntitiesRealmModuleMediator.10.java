@@ -1,8 +1,8 @@
 package io.realm;
 
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.xm2;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.RealmProxyMediator;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.AppEntity;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;
@@ -235,7 +235,7 @@ import java.util.Map;
  * Mediator for the model classes of the entities module.
  */
 @RealmModule
-public class EntitiesRealmModuleMediator extends xm2 {
+public class EntitiesRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Writes one object through the generated proxy class for its exact model class. The method
@@ -246,7 +246,7 @@ public class EntitiesRealmModuleMediator extends xm2 {
      * because its own class is tested, not its parent.
      */
     @Override
-    public void insert(fd2 realm, ld2 object, Map<ld2, Long> cache) {
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
 
         // Managed objects are proxies; their superclass is the model class.
         Class clazz = (object instanceof RealmObjectProxy) ?
@@ -765,7 +765,7 @@ public class EntitiesRealmModuleMediator extends xm2 {
             // class, not the proxy class. Any model added to this module needs both a generated
             // proxy and a branch in this chain. Without the branch, every insert of that type ends
             // here.
-            throw xm2.getMissingProxyClassException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 

@@ -1,9 +1,9 @@
 package io.realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmProxyMediator;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.RealmModel;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.AppEntity;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;

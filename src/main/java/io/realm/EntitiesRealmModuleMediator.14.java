@@ -1,8 +1,8 @@
 package io.realm;
 
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmProxyMediator;
+import io.realm.RealmModel;
+import io.realm.Realm;
+import io.realm.internal.RealmProxyMediator;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.AppEntity;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;

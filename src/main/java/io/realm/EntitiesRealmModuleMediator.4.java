@@ -1,7 +1,7 @@
 package io.realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.RealmProxyMediator;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmProxyMediator;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.AppEntity;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;
@@ -243,7 +243,7 @@ public class EntitiesRealmModuleMediator extends RealmProxyMediator {
 
     // Maps each model class to the column information of its generated proxy.
     @Override
-    public BaseColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // This check runs before any comparison, so it covers every class passed in, including
         // ones that have no branch below. If it returns normally for a null clazz, the first
         // clazz.equals call below throws NullPointerException instead.

@@ -2,9 +2,9 @@ package io.realm;
 
 import android.util.JsonReader;
 
-import com.fenlazo.familyshield.wind.realm.ProxyMediatorBase;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 import io.realm.annotations.RealmModule;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
  * Mediator that lets Realm find the proxy class of each model class in the entities module.
  */
 @RealmModule
-public class EntitiesRealmModuleMediator extends ProxyMediatorBase {
+public class EntitiesRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Builds one managed object of the requested model class from the JSON stream by handing the

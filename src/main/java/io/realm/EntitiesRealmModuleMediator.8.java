@@ -1,6 +1,6 @@
 package io.realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmModelMediator;
+import io.realm.RealmModel;
+import io.realm.internal.RealmProxyMediator;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.AppEntity;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;
@@ -232,7 +232,7 @@ import java.util.Map;
 import java.util.Set;
 
 @RealmModule
-public class EntitiesRealmModuleMediator extends RealmModelMediator {
+public class EntitiesRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * These are the model classes this module reports through getModelClasses, which returns this

@@ -1,7 +1,7 @@
 package io.realm;
 
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmProxyMediator;
+import io.realm.RealmModel;
+import io.realm.internal.RealmProxyMediator;
 
 import io.realm.annotations.RealmModule;
 import java.util.Set;

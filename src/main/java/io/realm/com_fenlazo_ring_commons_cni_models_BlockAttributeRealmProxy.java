@@ -5,16 +5,16 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmBlockAttributeInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyUtils;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyUtils;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;
 
 import io.realm.internal.OsList;
@@ -123,7 +123,7 @@ public class com_fenlazo_ring_commons_cni_models_BlockAttributeRealmProxy extend
             if (!proxyState.a()) {
                 return;
             }
-            com.fenlazo.familyshield.wind.realm.Row row = proxyState.d();
+            io.realm.internal.Row row = proxyState.d();
             // A null value takes a separate call from a string value.
             if (value == null) {
                 row.b().a(columnInfo.blockTypeRepresentationIndex, row.a(), true);

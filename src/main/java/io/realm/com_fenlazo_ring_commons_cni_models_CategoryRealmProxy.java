@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmAccessor;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import com.fenlazo.familyshield.wind.realm.CategoryRealmInterface;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.Category;
 
 import io.realm.exceptions.RealmException;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
  * only field whose setters reject null.
  */
 public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Category
-        implements RealmObjectProxy, RealmAccessor {
+        implements RealmObjectProxy, CategoryRealmInterface {
 
     /**
      * Built once when the class loads. getExpectedObjectSchemaInfo returns this same instance
@@ -58,7 +58,7 @@ public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Cate
      * This holds one column index per Category field, looked up by name. The names here must match
      * createExpectedObjectSchemaInfo and the "Category" name used there.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
 
         public long idIndex;
         public long nameIndex;
@@ -101,7 +101,7 @@ public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Cate
 
         // Copies all column indices from the first column info into the second.
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException unless both arguments are ColumnInfo2.
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
@@ -1040,7 +1040,7 @@ public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Cate
         long tableNativePtr = table.getNativePtr();
         ColumnInfo2 columnInfo = (ColumnInfo2) realm.n().a(Category.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        RealmAccessor object = null;
+        CategoryRealmInterface object = null;
         while (objects.hasNext()) {
             object = (Category) objects.next();
             // Objects already cached were handled by an earlier element or call and are not
@@ -1231,7 +1231,7 @@ public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Cate
         long tableNativePtr = table.getNativePtr();
         ColumnInfo2 columnInfo = (ColumnInfo2) realm.n().a(Category.class);
         long primaryKeyColumnIndex = columnInfo.idIndex;
-        RealmAccessor object = null;
+        CategoryRealmInterface object = null;
         while (objects.hasNext()) {
             object = (Category) objects.next();
             if(!cache.containsKey(object)) {

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.ClientUpgradeInfoRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.ImportFlag;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.cni.models.ClientUpgradeInfo;
 
 import io.realm.internal.OsObject;
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
     public ColumnInfo2 columnInfo;
     public ProxyState<ClientUpgradeInfo> proxyState;
 
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long directLinkIndex;
         public long messageIndex;
@@ -65,7 +65,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
          * destination's old value.
          */
         @Override
-        public final void a(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ColumnInfo2 srcInfo = (ColumnInfo2) src;
             final ColumnInfo2 dstInfo = (ColumnInfo2) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -110,7 +110,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
             if (!this.proxyState.a()) {
                 return;
             }
-            ObjectRow row = this.proxyState.d();
+            Row row = this.proxyState.d();
             // id is the only field whose schema entry passes false as the last flag, and the only
             // setter that stores null instead of throwing.
             if (value == null) {
@@ -142,7 +142,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
             if (!this.proxyState.a()) {
                 return;
             }
-            ObjectRow row = this.proxyState.d();
+            Row row = this.proxyState.d();
             row.b().a(columnInfo.directLinkIndex, row.a(), value, true);
             return;
         }
@@ -164,7 +164,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
             if (!this.proxyState.a()) {
                 return;
             }
-            ObjectRow row = this.proxyState.d();
+            Row row = this.proxyState.d();
             // This null check sits after the a() early return, so when a() is false a null message
             // is ignored rather than rejected.
             if (value == null) {
@@ -327,7 +327,7 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
         return realmObject;
     }
 
-    public static com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmContext context = BaseRealm.l.get();
         // The context must be filled before the constructor runs, because
         // realm$injectObjectContext reads the column info and state from it. The no-argument

@@ -5,15 +5,15 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.ContactRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.ProxyUtils;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.Contact;
 import com.fenlazo.ring.commons.cni.models.ContactTrustState;
 
@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
      * Column keys for the Contact table, looked up by name in the schema. The count passed to
      * super must equal the number of addColumnDetails calls, which is 11.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
 
         public long idColKey;
         public long nameColKey;
@@ -81,7 +81,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
          * Every key must be copied; any key left out here keeps dst's previous value.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -560,7 +560,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
             }
         }
         // This runs whether or not the key is present; the helper receives the key name.
-        RealmJsonUtils.setListFromJson(((ContactRealmInterface) obj).realmGet$phoneNumbers(), json, "phoneNumbers");
+        ProxyUtils.setListFromJson(((ContactRealmInterface) obj).realmGet$phoneNumbers(), json, "phoneNumbers");
         // getInt also accepts a numeric string and drops any fraction, so 3.9 is stored as 3.
         if (json.has("rank")) {
             if (json.isNull("rank")) {
@@ -655,7 +655,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
                     ((ContactRealmInterface) obj).realmSet$trustState(trustStateObj);
                 }
             } else if (name.equals("phoneNumbers")) {
-                ((ContactRealmInterface) obj).realmSet$phoneNumbers(RealmJsonUtils.createListFromJsonStream(String.class, reader));
+                ((ContactRealmInterface) obj).realmSet$phoneNumbers(ProxyUtils.createListFromJsonStream(String.class, reader));
             } else if (name.equals("rank")) {
                 if (reader.peek() != JsonToken.NULL) {
                     ((ContactRealmInterface) obj).realmSet$rank((int) reader.nextInt());

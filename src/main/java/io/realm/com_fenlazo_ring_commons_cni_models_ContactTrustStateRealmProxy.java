@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxyInterface;
 import com.fenlazo.ring.commons.cni.models.ContactTrustState;
 
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy extends ContactTrustState
     implements RealmObjectProxy, com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxyInterface {
 
-    public static final class ContactTrustStateColumnInfo extends BaseColumnInfo {
+    public static final class ContactTrustStateColumnInfo extends ColumnInfo {
         public long maxColumnIndexValue;
         public long isRegularColIndex;
         public long isWatchlistColIndex;
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy ext
         }
 
         @Override
-        public final void copy(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be ContactTrustStateColumnInfo, or the casts throw.
             final ContactTrustStateColumnInfo srcInfo = (ContactTrustStateColumnInfo) src;
             final ContactTrustStateColumnInfo dstInfo = (ContactTrustStateColumnInfo) dst;
@@ -102,7 +102,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy ext
             if (!proxyState.a()) {
                 return;
             } else {
-                final ObjectRow row = proxyState.d();
+                final Row row = proxyState.d();
                 row.getTable().setBoolean(columnInfo.isRegularColIndex, row.getIndex(), value, true);
             }
         } else {
@@ -122,7 +122,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy ext
             if (!proxyState.a()) {
                 return;
             } else {
-                final ObjectRow row = proxyState.d();
+                final Row row = proxyState.d();
                 row.getTable().setBoolean(columnInfo.isWatchlistColIndex, row.getIndex(), value, true);
             }
         } else {
@@ -215,7 +215,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy ext
         return realm.a(obj, new ImportFlag[0]);
     }
 
-    public static com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // realm$injectObjectContext reads its values from this same BaseRealm.l.get() object. It
         // must therefore be filled before the proxy is constructed, and a() is called only after
         // construction.

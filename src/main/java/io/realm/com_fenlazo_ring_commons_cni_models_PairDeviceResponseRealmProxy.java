@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmModelInterface5;
 import com.fenlazo.ring.commons.cni.models.PairDeviceResponse;
 
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
      * Column indices of the PairDeviceResponse table, looked up from the schema at runtime rather
      * than fixed.
      */
-    public static final class PairDeviceResponseColumnInfo extends BaseColumnInfo {
+    public static final class PairDeviceResponseColumnInfo extends ColumnInfo {
         public long deviceIdIndex;
         public long codeIndex;
         public long expiryTimeIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
          * Must copy every index field, or a refreshed column info keeps stale indices.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PairDeviceResponseColumnInfo src = (PairDeviceResponseColumnInfo) rawSrc;
             final PairDeviceResponseColumnInfo dst = (PairDeviceResponseColumnInfo) rawDst;
             dst.deviceIdIndex = src.deviceIdIndex;
@@ -149,7 +149,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             // Null is rejected in both branches, matching the required flag this column has in the
             // schema below.
             if (value == null) {
@@ -177,7 +177,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             row.getTable().setLong(columnInfo.expiryTimeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -197,7 +197,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             row.getTable().setLong(columnInfo.refreshTimeIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -218,7 +218,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'inviteLink' to null.");
             }
@@ -755,7 +755,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
         return stringBuilder.toString();
     }
 
-    public static com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The constructor reads its realm, row and column info from this context. So the context
         // is set first and cleared afterwards, keeping a later construction on this thread from
         // picking up this row.

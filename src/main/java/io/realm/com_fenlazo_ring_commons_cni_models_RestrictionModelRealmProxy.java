@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.ProxyUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.RestrictionModelRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.BlockAttribute;
 import com.fenlazo.ring.commons.cni.models.RestrictionModel;
 

@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.AdminInfoRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.AdminInfo;
 import com.fenlazo.ring.commons.entities.AdminSettings;
 import com.fenlazo.ring.commons.entities.RealmString;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends AdminInfo
     implements RealmObjectProxy, AdminInfoRealmInterface {
 
-    public static final class AdminInfoColumnInfo extends BaseColumnInfo {
+    public static final class AdminInfoColumnInfo extends ColumnInfo {
         public long groupIdIndex;
         public long networkLocatableUserIdsIndex;
         public long scheduleChecksIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
          * also be added here, or the destination keeps a stale key.
          */
         @Override
-        public final void a(BaseColumnInfo other, BaseColumnInfo dest) {
+        public final void a(ColumnInfo other, ColumnInfo dest) {
             final AdminInfoColumnInfo src = (AdminInfoColumnInfo) other;
             final AdminInfoColumnInfo dst = (AdminInfoColumnInfo) dest;
             dst.groupIdIndex = src.groupIdIndex;

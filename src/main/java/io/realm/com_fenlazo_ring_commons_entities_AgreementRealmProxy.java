@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.ProxyUtils;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_AgreementRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.Agreement;
 
@@ -255,7 +255,7 @@ public class com_fenlazo_ring_commons_entities_AgreementRealmProxy extends Agree
 
         // This runs for both found and newly created rows, so "features" always comes from the
         // JSON handling and never from a default.
-        RealmJsonUtils.setRealmListWithJsonObject(obj.realmGet$features(), json, "features");
+        ProxyUtils.setRealmListWithJsonObject(obj.realmGet$features(), json, "features");
         return obj;
     }
 
@@ -280,7 +280,7 @@ public class com_fenlazo_ring_commons_entities_AgreementRealmProxy extends Agree
                 }
                 foundPrimaryKey = true;
             } else if (name.equals("features")) {
-                obj.realmSet$features(RealmJsonUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.realmSet$features(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 reader.skipValue();
             }

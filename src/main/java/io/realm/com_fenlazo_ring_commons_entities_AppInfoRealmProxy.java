@@ -5,13 +5,13 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.AppInfoRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.AppInfo;
 
 import io.realm.exceptions.RealmException;
@@ -51,7 +51,7 @@ public class com_fenlazo_ring_commons_entities_AppInfoRealmProxy extends AppInfo
      * field access in this proxy goes through these indexes. A new column needs a field here, a
      * line in the constructor and a line in copyColumnInfoFrom.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idColumnIndex;
         public long cloudinaryCloudNameColumnIndex;
         public long pubnubPublishKeyColumnIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_AppInfoRealmProxy extends AppInfo
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo to) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo to) {
             final ColumnInfo2 src = (ColumnInfo2) other;
             final ColumnInfo2 dst = (ColumnInfo2) to;
             dst.idColumnIndex = src.idColumnIndex;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ApptentiveTokenRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.ApptentiveToken;
 
 import io.realm.exceptions.RealmException;
@@ -39,13 +39,13 @@ import org.json.JSONObject;
  * detach these objects.
  */
 public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends ApptentiveToken
-    implements RealmObjectProxy, ApptentiveTokenRealmInterface {
+    implements RealmObjectProxy, com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface {
 
     /**
      * Column keys for the three persisted fields plus the table key. The 3 passed to super matches
      * the three addColumnDetails calls, so adding a field means changing both.
      */
-    public static final class ApptentiveTokenColumnInfo extends BaseColumnInfo {
+    public static final class ApptentiveTokenColumnInfo extends ColumnInfo {
         public long idColumn;
         public long tokenColumn;
         public long isLoggedInColumn;
@@ -61,7 +61,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ApptentiveTokenColumnInfo src = (ApptentiveTokenColumnInfo) rawSrc;
             final ApptentiveTokenColumnInfo dst = (ApptentiveTokenColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -231,7 +231,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                 obj = (ApptentiveToken) realm.a(ApptentiveToken.class, json.getString("id"), true, excludeFields);
             }
         }
-        final ApptentiveTokenRealmInterface objProxy = (ApptentiveTokenRealmInterface) obj;
+        final com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface objProxy = (com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) obj;
         if (json.has("token")) {
             if (json.isNull("token")) {
                 objProxy.realmSet$token(null);
@@ -255,7 +255,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
     public static ApptentiveToken createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final ApptentiveToken obj = new ApptentiveToken();
-        final ApptentiveTokenRealmInterface objProxy = (ApptentiveTokenRealmInterface) obj;
+        final com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface objProxy = (com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) obj;
         boolean foundPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
@@ -364,9 +364,9 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
         } else {
             Table table = realm.b(ApptentiveToken.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
-            builder.a(columnInfo.idColumn, ((ApptentiveTokenRealmInterface) newObject).realmGet$id());
-            builder.a(columnInfo.tokenColumn, ((ApptentiveTokenRealmInterface) newObject).realmGet$token());
-            builder.a(columnInfo.isLoggedInColumn, ((ApptentiveTokenRealmInterface) newObject).realmGet$isLoggedIn());
+            builder.a(columnInfo.idColumn, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) newObject).realmGet$id());
+            builder.a(columnInfo.tokenColumn, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) newObject).realmGet$token());
+            builder.a(columnInfo.isLoggedInColumn, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) newObject).realmGet$isLoggedIn());
 
             com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy realmObject = newProxyInstance(realm, builder.a());
             cache.put(newObject, realmObject);
@@ -398,7 +398,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
         long tableNativePtr = table.getNativePtr();
         ApptentiveTokenColumnInfo columnInfo = (ApptentiveTokenColumnInfo) realm.n().a(ApptentiveToken.class);
         long pkColumnIndex = columnInfo.idColumn;
-        String primaryKeyValue = ((ApptentiveTokenRealmInterface) object).realmGet$id();
+        String primaryKeyValue = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -413,13 +413,13 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
             Table.a((Object) primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((ApptentiveTokenRealmInterface) object).realmGet$token();
+        String realmGet$token = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$token();
         // A null token is not written here, so a new row keeps the value it was created with.
         // insertOrUpdate writes the null explicitly.
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumn, rowIndex, realmGet$token, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((ApptentiveTokenRealmInterface) object).realmGet$isLoggedIn(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$isLoggedIn(), false);
         return rowIndex;
     }
 
@@ -438,7 +438,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
-                String primaryKeyValue = ((ApptentiveTokenRealmInterface) object).realmGet$id();
+                String primaryKeyValue = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -451,11 +451,11 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                     Table.a((Object) primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((ApptentiveTokenRealmInterface) object).realmGet$token();
+                String realmGet$token = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$token();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumn, rowIndex, realmGet$token, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((ApptentiveTokenRealmInterface) object).realmGet$isLoggedIn(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$isLoggedIn(), false);
             }
         }
     }
@@ -471,7 +471,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
         long tableNativePtr = table.getNativePtr();
         ApptentiveTokenColumnInfo columnInfo = (ApptentiveTokenColumnInfo) realm.n().a(ApptentiveToken.class);
         long pkColumnIndex = columnInfo.idColumn;
-        String primaryKeyValue = ((ApptentiveTokenRealmInterface) object).realmGet$id();
+        String primaryKeyValue = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -482,13 +482,13 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$token = ((ApptentiveTokenRealmInterface) object).realmGet$token();
+        String realmGet$token = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$token();
         if (realmGet$token != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.tokenColumn, rowIndex, realmGet$token, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumn, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((ApptentiveTokenRealmInterface) object).realmGet$isLoggedIn(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$isLoggedIn(), false);
         return rowIndex;
     }
 
@@ -505,7 +505,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                     cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
-                String primaryKeyValue = ((ApptentiveTokenRealmInterface) object).realmGet$id();
+                String primaryKeyValue = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$id();
                 long rowIndex;
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -516,13 +516,13 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$token = ((ApptentiveTokenRealmInterface) object).realmGet$token();
+                String realmGet$token = ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$token();
                 if (realmGet$token != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.tokenColumn, rowIndex, realmGet$token, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.tokenColumn, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((ApptentiveTokenRealmInterface) object).realmGet$isLoggedIn(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isLoggedInColumn, rowIndex, ((com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) object).realmGet$isLoggedIn(), false);
             }
         }
     }
@@ -552,8 +552,8 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
                 cachedObject.a = currentDepth;
             }
         }
-        ApptentiveTokenRealmInterface unmanagedCopy = (ApptentiveTokenRealmInterface) unmanagedObject;
-        ApptentiveTokenRealmInterface realmSource = (ApptentiveTokenRealmInterface) realmObject;
+        com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface unmanagedCopy = (com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) unmanagedObject;
+        com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface realmSource = (com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$token(realmSource.realmGet$token());
         unmanagedCopy.realmSet$isLoggedIn(realmSource.realmGet$isLoggedIn());
@@ -566,7 +566,7 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
      * returns realmObject, not newObject.
      */
     public static ApptentiveToken update(Realm realm, ApptentiveTokenColumnInfo columnInfo, ApptentiveToken realmObject, ApptentiveToken newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        ApptentiveTokenRealmInterface realmObjectSource = (ApptentiveTokenRealmInterface) newObject;
+        com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface realmObjectSource = (com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxyInterface) newObject;
         Table table = realm.b(ApptentiveToken.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.tableKey, flags);
         builder.a(columnInfo.idColumn, realmObjectSource.realmGet$id());

@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_AuthTokensRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.AuthTokens;
 
@@ -40,7 +40,7 @@ public class com_fenlazo_ring_commons_entities_AuthTokensRealmProxy
      * Column indices for the AuthTokens table, looked up by name from the live schema rather than
      * fixed positions. super(3) must match the number of columns registered here.
      */
-    public static final class AuthTokensColumnInfo extends BaseColumnInfo {
+    public static final class AuthTokensColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long accessTokenColumnIndex;
         public long refreshTokenColumnIndex;
@@ -58,7 +58,7 @@ public class com_fenlazo_ring_commons_entities_AuthTokensRealmProxy
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AuthTokensColumnInfo src = (AuthTokensColumnInfo) rawSrc;
             final AuthTokensColumnInfo dst = (AuthTokensColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseNotificationSettingProxyInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.BaseNotificationSetting;
 
 import io.realm.internal.OsObject;
@@ -33,7 +33,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy extends com.fenlazo.ring.commons.entities.BaseNotificationSetting
-    implements RealmObjectProxy, BaseNotificationSettingProxyInterface {
+    implements RealmObjectProxy, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface {
 
     /**
      * Column indices are read from the opened file's schema by name, so they are looked up rather
@@ -261,13 +261,13 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written.
         cache.put(object, rowIndex);
-        String realmGet$id = ((BaseNotificationSettingProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$id();
         // A null id is skipped, so the new row keeps the column's default for id.
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$includeInDailyEmail(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$mobile(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$includeInDailyEmail(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$mobile(), false);
         return rowIndex;
     }
 
@@ -289,12 +289,12 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = ((BaseNotificationSettingProxyInterface) object).realmGet$id();
+                String realmGet$id = ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$id();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$includeInDailyEmail(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$mobile(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$includeInDailyEmail(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$mobile(), false);
             }
         }
     }
@@ -310,15 +310,15 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
         // is always created here, just as in insert.
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
-        String realmGet$id = ((BaseNotificationSettingProxyInterface) object).realmGet$id();
+        String realmGet$id = ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
         } else {
             // Unlike insert, a null id is written explicitly as null instead of being skipped.
             Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$includeInDailyEmail(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$mobile(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$includeInDailyEmail(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$mobile(), false);
         return rowIndex;
     }
 
@@ -336,14 +336,14 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                 }
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
-                String realmGet$id = ((BaseNotificationSettingProxyInterface) object).realmGet$id();
+                String realmGet$id = ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$id();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.idColumnIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$includeInDailyEmail(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((BaseNotificationSettingProxyInterface) object).realmGet$mobile(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.includeInDailyEmailColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$includeInDailyEmail(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.mobileColumnIndex, rowIndex, ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) object).realmGet$mobile(), false);
             }
         }
     }
@@ -369,9 +369,9 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
             unmanagedObject = (com.fenlazo.ring.commons.entities.BaseNotificationSetting)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        ((BaseNotificationSettingProxyInterface) unmanagedObject).realmSet$id(((BaseNotificationSettingProxyInterface) realmObject).realmGet$id());
-        ((BaseNotificationSettingProxyInterface) unmanagedObject).realmSet$includeInDailyEmail(((BaseNotificationSettingProxyInterface) realmObject).realmGet$includeInDailyEmail());
-        ((BaseNotificationSettingProxyInterface) unmanagedObject).realmSet$mobile(((BaseNotificationSettingProxyInterface) realmObject).realmGet$mobile());
+        ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) unmanagedObject).realmSet$id(((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) realmObject).realmGet$id());
+        ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) unmanagedObject).realmSet$includeInDailyEmail(((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) realmObject).realmGet$includeInDailyEmail());
+        ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) unmanagedObject).realmSet$mobile(((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) realmObject).realmGet$mobile());
         return unmanagedObject;
     }
 
@@ -413,9 +413,9 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
 
         if (json.has("id")) {
             if (json.isNull("id")) {
-                ((BaseNotificationSettingProxyInterface) obj).realmSet$id(null);
+                ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$id(null);
             } else {
-                ((BaseNotificationSettingProxyInterface) obj).realmSet$id((String) json.getString("id"));
+                ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$id((String) json.getString("id"));
             }
         }
         if (json.has("includeInDailyEmail")) {
@@ -423,7 +423,7 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                 // A JSON null for a required boolean is an error rather than being read as false.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'includeInDailyEmail' to null.");
             } else {
-                ((BaseNotificationSettingProxyInterface) obj).realmSet$includeInDailyEmail((boolean) json.getBoolean("includeInDailyEmail"));
+                ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$includeInDailyEmail((boolean) json.getBoolean("includeInDailyEmail"));
             }
         }
         if (json.has("mobile")) {
@@ -431,7 +431,7 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                 // Same rule as includeInDailyEmail: null is rejected for this required column.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mobile' to null.");
             } else {
-                ((BaseNotificationSettingProxyInterface) obj).realmSet$mobile((boolean) json.getBoolean("mobile"));
+                ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$mobile((boolean) json.getBoolean("mobile"));
             }
         }
         return obj;
@@ -452,9 +452,9 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                     // The null token is consumed before the setter so the reader stays positioned
                     // on the next name.
                     reader.skipValue();
-                    ((BaseNotificationSettingProxyInterface) obj).realmSet$id(null);
+                    ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$id(null);
                 } else {
-                    ((BaseNotificationSettingProxyInterface) obj).realmSet$id((String) reader.nextString());
+                    ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$id((String) reader.nextString());
                 }
             } else if (name.equals("includeInDailyEmail")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -462,14 +462,14 @@ public class com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'includeInDailyEmail' to null.");
                 } else {
-                    ((BaseNotificationSettingProxyInterface) obj).realmSet$includeInDailyEmail((boolean) reader.nextBoolean());
+                    ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$includeInDailyEmail((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("mobile")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'mobile' to null.");
                 } else {
-                    ((BaseNotificationSettingProxyInterface) obj).realmSet$mobile((boolean) reader.nextBoolean());
+                    ((com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxyInterface) obj).realmSet$mobile((boolean) reader.nextBoolean());
                 }
             } else {
                 // Unknown keys are skipped with their values, so extra fields in the input do not

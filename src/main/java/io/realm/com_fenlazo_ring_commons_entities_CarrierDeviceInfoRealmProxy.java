@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.CarrierDeviceInfoRealm;
 import com.fenlazo.ring.commons.entities.CarrierDeviceInfo;
 
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
     public ColumnInfo2 columnInfo;
     public ProxyState<CarrierDeviceInfo> proxyState;
 
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long maxColumnIndexValue;
         public long idIndex;
         public long isMobilePhoneIndex;
@@ -65,7 +65,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
         }
 
         @Override
-        public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be ColumnInfo2, otherwise the casts throw ClassCastException.
             final ColumnInfo2 src2 = (ColumnInfo2) src;
             final ColumnInfo2 dst2 = (ColumnInfo2) dst;
@@ -140,7 +140,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // A null Boolean clears the column rather than storing false.
             if (value == null) {
                 row.getTable().a(columnInfo.isMobilePhoneIndex, row.getIndex(), true);
@@ -172,7 +172,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.isTabletIndex, row.getIndex(), true);
             } else {
@@ -200,7 +200,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // The primitive setters have no null branch; a boolean is always written.
             row.getTable().a(columnInfo.smsRestrictedConnectionIndex, row.getIndex(), value, true);
             return;
@@ -221,7 +221,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().a(columnInfo.carrierConnectedIndex, row.getIndex(), value, true);
             return;
         }
@@ -389,7 +389,7 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
         return realm.copyToRealm(obj, new ImportFlag[0]);
     }
 
-    public static com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The thread-local context must hold this row only while the proxy is built, because
         // realm$injectObjectContext reads whatever it holds; clearing it keeps later proxies from
         // picking up this row.

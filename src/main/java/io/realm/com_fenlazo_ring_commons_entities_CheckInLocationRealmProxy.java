@@ -5,14 +5,14 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.CheckInLocationRealmInterface;
-import com.fenlazo.familyshield.wind.realm.DateParser;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ProxyState;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.CheckInLocation;
 import com.fenlazo.ring.commons.entities.Location;
 
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
      * object schema. A field added to the model needs a slot here, in the constructor and in
      * copyColumnInfoFrom.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long checkInIdIndex;
         public long groupIdIndex;
         public long userIdIndex;
@@ -84,7 +84,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
          * in the destination.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo other2) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo other2) {
             final ColumnInfo2 src = (ColumnInfo2) other;
             final ColumnInfo2 dst = (ColumnInfo2) other2;
             dst.checkInIdIndex = src.checkInIdIndex;
@@ -169,7 +169,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             }
             // The null check comes after the validity check, so an invalid proxy returns silently
             // even when the value is null.
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'groupId' to null.");
             }
@@ -197,7 +197,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
@@ -246,7 +246,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
                 }
             }
 
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.locationIndex);
             } else {
@@ -282,7 +282,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'checkInTimestamp' to null.");
             }
@@ -315,7 +315,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // Null is stored as a null cell, never as false.
             if (value == null) {
                 row.getTable().a(columnInfo.locationSentIndex, row.getIndex(), true);
@@ -348,7 +348,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.locationSeenIndex, row.getIndex(), true);
             } else {
@@ -380,7 +380,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.dismissedIndex, row.getIndex(), true);
             } else {
@@ -511,7 +511,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
                 // String timestamps are parsed by DateParser. Any other value is read as a long
                 // count of milliseconds since the epoch.
                 if (timestamp instanceof String) {
-                    ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(DateParser.parse((String) timestamp));
+                    ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(JsonUtils.parse((String) timestamp));
                 } else {
                     ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(new Date(json.getLong("checkInTimestamp")));
                 }
@@ -603,7 +603,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
                         ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(new Date(timestamp));
                     }
                 } else {
-                    ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(DateParser.parse((String) reader.nextString()));
+                    ((CheckInLocationRealmInterface) obj).realmSet$checkInTimestamp(JsonUtils.parse((String) reader.nextString()));
                 }
             } else if (name.equals("locationSent")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -747,7 +747,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
      * constructor runs and cleared right after, so it does not leak into the next construction on
      * this thread.
      */
-    public static com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext objectContext = BaseRealm.localContext.get();
         // Column info is looked up from the schema here, not passed in.
         objectContext.init(realm, row, realm.getSchema().getColumnInfo(CheckInLocation.class), false, Collections.<String>emptyList());

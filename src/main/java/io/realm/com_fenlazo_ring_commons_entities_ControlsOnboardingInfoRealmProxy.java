@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmModelAccessor;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.ControlsOnboardingInfo;
 
 import io.realm.internal.OsList;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     /**
      * Column indices for the seven properties, resolved by name against the object schema.
      */
-    public static final class ControlsOnboardingInfoColumnInfo extends BaseColumnInfo {
+    public static final class ControlsOnboardingInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long categoryIdsIndex;
         public long titlesIndex;
@@ -75,7 +75,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every index field, maxColumnIndex included, has to be copied here; any field left
             // out keeps its old value in dst.
             final ControlsOnboardingInfoColumnInfo src = (ControlsOnboardingInfoColumnInfo) rawSrc;
@@ -101,12 +101,12 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     /**
      * Per-field caches for the list wrappers, filled on the first getter call.
      */
-    public ManagedRealmList<String> categoryIdsRealmList;
-    public ManagedRealmList<String> titlesRealmList;
-    public ManagedRealmList<String> descriptionsRealmList;
-    public ManagedRealmList<String> cloudinaryIconIdsRealmList;
-    public ManagedRealmList<String> iconIdsRealmList;
-    public ManagedRealmList<String> recommendedPolicyIdsRealmList;
+    public RealmList<String> categoryIdsRealmList;
+    public RealmList<String> titlesRealmList;
+    public RealmList<String> descriptionsRealmList;
+    public RealmList<String> cloudinaryIconIdsRealmList;
+    public RealmList<String> iconIdsRealmList;
+    public RealmList<String> recommendedPolicyIdsRealmList;
 
     public com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy() {
         proxyState.k();
@@ -151,7 +151,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 return;
             }
 
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             // A null id takes its own call rather than being passed as a string value.
             if (value == null) {
                 row.b().a(columnInfo.idIndex, row.a(), true);
@@ -170,7 +170,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$categoryIds() {
+    public RealmList<String> realmGet$categoryIds() {
         // This call runs on every read, including when the cached list is returned.
         proxyState.c().b();
         // use the cached value if available
@@ -180,13 +180,13 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             return categoryIdsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.categoryIdsIndex, RealmFieldType.STRING_LIST);
-            categoryIdsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            categoryIdsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return categoryIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$categoryIds(ManagedRealmList<String> value) {
+    public void realmSet$categoryIds(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -220,20 +220,20 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$titles() {
+    public RealmList<String> realmGet$titles() {
         proxyState.c().b();
         // use the cached value if available
         if (titlesRealmList != null) {
             return titlesRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.titlesIndex, RealmFieldType.STRING_LIST);
-            titlesRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            titlesRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return titlesRealmList;
         }
     }
 
     @Override
-    public void realmSet$titles(ManagedRealmList<String> value) {
+    public void realmSet$titles(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -262,20 +262,20 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$descriptions() {
+    public RealmList<String> realmGet$descriptions() {
         proxyState.c().b();
         // use the cached value if available
         if (descriptionsRealmList != null) {
             return descriptionsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.descriptionsIndex, RealmFieldType.STRING_LIST);
-            descriptionsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            descriptionsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return descriptionsRealmList;
         }
     }
 
     @Override
-    public void realmSet$descriptions(ManagedRealmList<String> value) {
+    public void realmSet$descriptions(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -304,20 +304,20 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$cloudinaryIconIds() {
+    public RealmList<String> realmGet$cloudinaryIconIds() {
         proxyState.c().b();
         // use the cached value if available
         if (cloudinaryIconIdsRealmList != null) {
             return cloudinaryIconIdsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.cloudinaryIconIdsIndex, RealmFieldType.STRING_LIST);
-            cloudinaryIconIdsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            cloudinaryIconIdsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return cloudinaryIconIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$cloudinaryIconIds(ManagedRealmList<String> value) {
+    public void realmSet$cloudinaryIconIds(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -346,20 +346,20 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$iconIds() {
+    public RealmList<String> realmGet$iconIds() {
         proxyState.c().b();
         // use the cached value if available
         if (iconIdsRealmList != null) {
             return iconIdsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.iconIdsIndex, RealmFieldType.STRING_LIST);
-            iconIdsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            iconIdsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return iconIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$iconIds(ManagedRealmList<String> value) {
+    public void realmSet$iconIds(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -388,20 +388,20 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$recommendedPolicyIds() {
+    public RealmList<String> realmGet$recommendedPolicyIds() {
         proxyState.c().b();
         // use the cached value if available
         if (recommendedPolicyIdsRealmList != null) {
             return recommendedPolicyIdsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.recommendedPolicyIdsIndex, RealmFieldType.STRING_LIST);
-            recommendedPolicyIdsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            recommendedPolicyIdsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return recommendedPolicyIdsRealmList;
         }
     }
 
     @Override
-    public void realmSet$recommendedPolicyIds(ManagedRealmList<String> value) {
+    public void realmSet$recommendedPolicyIds(RealmList<String> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -491,12 +491,12 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
         // Each call fetches the managed list, so the object must already exist at this point.
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$categoryIds(), json, "categoryIds");
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$titles(), json, "titles");
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$descriptions(), json, "descriptions");
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$cloudinaryIconIds(), json, "cloudinaryIconIds");
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$iconIds(), json, "iconIds");
-        RealmJsonUtils.a(((RealmModelAccessor) obj).realmGet$recommendedPolicyIds(), json, "recommendedPolicyIds");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$categoryIds(), json, "categoryIds");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$titles(), json, "titles");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$descriptions(), json, "descriptions");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$cloudinaryIconIds(), json, "cloudinaryIconIds");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$iconIds(), json, "iconIds");
+        ProxyUtils.a(((RealmModelAccessor) obj).realmGet$recommendedPolicyIds(), json, "recommendedPolicyIds");
         return obj;
     }
 
@@ -520,17 +520,17 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     ((RealmModelAccessor) obj).realmSet$id((String) reader.nextString());
                 }
             } else if (name.equals("categoryIds")) {
-                ((RealmModelAccessor) obj).realmSet$categoryIds(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$categoryIds(ProxyUtils.a(String.class, reader));
             } else if (name.equals("titles")) {
-                ((RealmModelAccessor) obj).realmSet$titles(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$titles(ProxyUtils.a(String.class, reader));
             } else if (name.equals("descriptions")) {
-                ((RealmModelAccessor) obj).realmSet$descriptions(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$descriptions(ProxyUtils.a(String.class, reader));
             } else if (name.equals("cloudinaryIconIds")) {
-                ((RealmModelAccessor) obj).realmSet$cloudinaryIconIds(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$cloudinaryIconIds(ProxyUtils.a(String.class, reader));
             } else if (name.equals("iconIds")) {
-                ((RealmModelAccessor) obj).realmSet$iconIds(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$iconIds(ProxyUtils.a(String.class, reader));
             } else if (name.equals("recommendedPolicyIds")) {
-                ((RealmModelAccessor) obj).realmSet$recommendedPolicyIds(RealmJsonUtils.a(String.class, reader));
+                ((RealmModelAccessor) obj).realmSet$recommendedPolicyIds(ProxyUtils.a(String.class, reader));
             } else {
                 // Unknown keys are skipped together with their values, so the reader stays lined
                 // up on the next name.
@@ -636,7 +636,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
         }
 
-        ManagedRealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
+        RealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
         // A null list leaves this column untouched, and an empty list adds nothing. Null elements
         // are appended with a() and the rest with a(String), in iteration order, so nulls keep
         // their position.
@@ -651,7 +651,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
 
-        ManagedRealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
+        RealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
         if (realmGet$titles != null) {
             OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.titlesIndex);
             for (String jsonArrayItem : realmGet$titles) {
@@ -663,7 +663,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
 
-        ManagedRealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
+        RealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
         if (realmGet$descriptions != null) {
             OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.descriptionsIndex);
             for (String jsonArrayItem : realmGet$descriptions) {
@@ -675,7 +675,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
 
-        ManagedRealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
+        RealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
         if (realmGet$cloudinaryIconIds != null) {
             OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.cloudinaryIconIdsIndex);
             for (String jsonArrayItem : realmGet$cloudinaryIconIds) {
@@ -687,7 +687,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
 
-        ManagedRealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
+        RealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
         if (realmGet$iconIds != null) {
             OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.iconIdsIndex);
             for (String jsonArrayItem : realmGet$iconIds) {
@@ -699,7 +699,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
             }
         }
 
-        ManagedRealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
+        RealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
         if (realmGet$recommendedPolicyIds != null) {
             OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.recommendedPolicyIdsIndex);
             for (String jsonArrayItem : realmGet$recommendedPolicyIds) {
@@ -742,7 +742,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, rowIndex, realmGet$id, false);
                 }
 
-                ManagedRealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
+                RealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
                 if (realmGet$categoryIds != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.categoryIdsIndex);
                     for (String jsonArrayItem : realmGet$categoryIds) {
@@ -754,7 +754,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     }
                 }
 
-                ManagedRealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
+                RealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
                 if (realmGet$titles != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.titlesIndex);
                     for (String jsonArrayItem : realmGet$titles) {
@@ -766,7 +766,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     }
                 }
 
-                ManagedRealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
+                RealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
                 if (realmGet$descriptions != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.descriptionsIndex);
                     for (String jsonArrayItem : realmGet$descriptions) {
@@ -778,7 +778,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     }
                 }
 
-                ManagedRealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
+                RealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
                 if (realmGet$cloudinaryIconIds != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.cloudinaryIconIdsIndex);
                     for (String jsonArrayItem : realmGet$cloudinaryIconIds) {
@@ -790,7 +790,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     }
                 }
 
-                ManagedRealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
+                RealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
                 if (realmGet$iconIds != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.iconIdsIndex);
                     for (String jsonArrayItem : realmGet$iconIds) {
@@ -802,7 +802,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                     }
                 }
 
-                ManagedRealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
+                RealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
                 if (realmGet$recommendedPolicyIds != null) {
                     OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.recommendedPolicyIdsIndex);
                     for (String jsonArrayItem : realmGet$recommendedPolicyIds) {
@@ -846,7 +846,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.categoryIdsIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
+        RealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
         if (realmGet$categoryIds != null) {
             for (String jsonArrayItem : realmGet$categoryIds) {
                 if (jsonArrayItem == null) {
@@ -860,7 +860,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.titlesIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
+        RealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
         if (realmGet$titles != null) {
             for (String jsonArrayItem : realmGet$titles) {
                 if (jsonArrayItem == null) {
@@ -874,7 +874,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.descriptionsIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
+        RealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
         if (realmGet$descriptions != null) {
             for (String jsonArrayItem : realmGet$descriptions) {
                 if (jsonArrayItem == null) {
@@ -888,7 +888,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.cloudinaryIconIdsIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
+        RealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
         if (realmGet$cloudinaryIconIds != null) {
             for (String jsonArrayItem : realmGet$cloudinaryIconIds) {
                 if (jsonArrayItem == null) {
@@ -902,7 +902,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.iconIdsIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
+        RealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
         if (realmGet$iconIds != null) {
             for (String jsonArrayItem : realmGet$iconIds) {
                 if (jsonArrayItem == null) {
@@ -916,7 +916,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.recommendedPolicyIdsIndex);
         jsonArrayColumnList.e();
 
-        ManagedRealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
+        RealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
         if (realmGet$recommendedPolicyIds != null) {
             for (String jsonArrayItem : realmGet$recommendedPolicyIds) {
                 if (jsonArrayItem == null) {
@@ -959,7 +959,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 OsList jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.categoryIdsIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
+                RealmList<String> realmGet$categoryIds = ((RealmModelAccessor)object).realmGet$categoryIds();
                 if (realmGet$categoryIds != null) {
                     for (String jsonArrayItem : realmGet$categoryIds) {
                         if (jsonArrayItem == null) {
@@ -973,7 +973,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.titlesIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
+                RealmList<String> realmGet$titles = ((RealmModelAccessor)object).realmGet$titles();
                 if (realmGet$titles != null) {
                     for (String jsonArrayItem : realmGet$titles) {
                         if (jsonArrayItem == null) {
@@ -987,7 +987,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.descriptionsIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
+                RealmList<String> realmGet$descriptions = ((RealmModelAccessor)object).realmGet$descriptions();
                 if (realmGet$descriptions != null) {
                     for (String jsonArrayItem : realmGet$descriptions) {
                         if (jsonArrayItem == null) {
@@ -1001,7 +1001,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.cloudinaryIconIdsIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
+                RealmList<String> realmGet$cloudinaryIconIds = ((RealmModelAccessor)object).realmGet$cloudinaryIconIds();
                 if (realmGet$cloudinaryIconIds != null) {
                     for (String jsonArrayItem : realmGet$cloudinaryIconIds) {
                         if (jsonArrayItem == null) {
@@ -1015,7 +1015,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.iconIdsIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
+                RealmList<String> realmGet$iconIds = ((RealmModelAccessor)object).realmGet$iconIds();
                 if (realmGet$iconIds != null) {
                     for (String jsonArrayItem : realmGet$iconIds) {
                         if (jsonArrayItem == null) {
@@ -1029,7 +1029,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
                 jsonArrayColumnList = new OsList(table.f(rowIndex), columnInfo.recommendedPolicyIdsIndex);
                 jsonArrayColumnList.e();
 
-                ManagedRealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
+                RealmList<String> realmGet$recommendedPolicyIds = ((RealmModelAccessor)object).realmGet$recommendedPolicyIds();
                 if (realmGet$recommendedPolicyIds != null) {
                     for (String jsonArrayItem : realmGet$recommendedPolicyIds) {
                         if (jsonArrayItem == null) {
@@ -1046,7 +1046,7 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
     /**
      * Binds a new proxy to the given row of this class's table.
      */
-    public static com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // realm$injectObjectContext reads its column info, realm and row from this same context,
         // so the context has to be filled before the proxy is built; built without this step, the
@@ -1085,29 +1085,29 @@ public class com_fenlazo_ring_commons_entities_ControlsOnboardingInfoRealmProxy 
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
 
         // Deep copy of categoryIds
-        unmanagedCopy.realmSet$categoryIds(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$categoryIds(new RealmList<String>());
         // addAll copies the elements into the fresh unmanaged list, so the detached copy shares no
         // list with the managed source.
         unmanagedCopy.realmGet$categoryIds().addAll(realmSource.realmGet$categoryIds());
 
         // Deep copy of titles
-        unmanagedCopy.realmSet$titles(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$titles(new RealmList<String>());
         unmanagedCopy.realmGet$titles().addAll(realmSource.realmGet$titles());
 
         // Deep copy of descriptions
-        unmanagedCopy.realmSet$descriptions(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$descriptions(new RealmList<String>());
         unmanagedCopy.realmGet$descriptions().addAll(realmSource.realmGet$descriptions());
 
         // Deep copy of cloudinaryIconIds
-        unmanagedCopy.realmSet$cloudinaryIconIds(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$cloudinaryIconIds(new RealmList<String>());
         unmanagedCopy.realmGet$cloudinaryIconIds().addAll(realmSource.realmGet$cloudinaryIconIds());
 
         // Deep copy of iconIds
-        unmanagedCopy.realmSet$iconIds(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$iconIds(new RealmList<String>());
         unmanagedCopy.realmGet$iconIds().addAll(realmSource.realmGet$iconIds());
 
         // Deep copy of recommendedPolicyIds
-        unmanagedCopy.realmSet$recommendedPolicyIds(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$recommendedPolicyIds(new RealmList<String>());
         unmanagedCopy.realmGet$recommendedPolicyIds().addAll(realmSource.realmGet$recommendedPolicyIds());
 
         return unmanagedObject;

@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.ControlsProfileRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity;
 import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy extends
    * Holds the column key of each ControlsProfile property, looked up by name from the schema's
    * ControlsProfile entry.
    */
-  public static final class ControlsProfileColumnInfo extends ColumnInfo2 {
+  public static final class ControlsProfileColumnInfo extends ColumnInfo {
     public long idColumn;
     public long predefinedPolicyIdsColumn;
     public long domainPoliciesColumn;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy extends
     }
 
     @Override
-    public final void a(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+    public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final ControlsProfileColumnInfo src = (ControlsProfileColumnInfo) rawSrc;
       final ControlsProfileColumnInfo dst = (ControlsProfileColumnInfo) rawDst;
       dst.idColumn = src.idColumn;
@@ -467,7 +467,7 @@ public class com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy extends
     }
 
     final ControlsProfileRealmProxyInterface objProxy = (ControlsProfileRealmProxyInterface) obj;
-    RealmJsonUtils.a(objProxy.realmGet$predefinedPolicyIds(), json, "predefinedPolicyIds");
+    ProxyUtils.a(objProxy.realmGet$predefinedPolicyIds(), json, "predefinedPolicyIds");
     if (json.has("domainPolicies")) {
       if (json.isNull("domainPolicies")) {
         objProxy.realmSet$domainPolicies(null);
@@ -538,7 +538,7 @@ public class com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy extends
         // hasId records that the key appeared, even with a null value.
         hasId = true;
       } else if (name.equals("predefinedPolicyIds")) {
-        objProxy.realmSet$predefinedPolicyIds(RealmJsonUtils.a(String.class, reader));
+        objProxy.realmSet$predefinedPolicyIds(ProxyUtils.a(String.class, reader));
       } else if (name.equals("domainPolicies")) {
         if (reader.peek() == JsonToken.NULL) {
           reader.skipValue();

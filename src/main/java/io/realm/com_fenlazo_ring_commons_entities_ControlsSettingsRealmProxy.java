@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.ControlsSettingsRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.ProxyUtils;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity;
 import com.fenlazo.ring.commons.entities.ControlsSettings;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
@@ -53,7 +53,7 @@ public class com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy extend
      * "ControlsSettings" schema. A new property needs an index field, a lookup here, a line in
      * copyColumnInfo and a higher count passed to super.
      */
-    public static final class ControlsSettingsColumnInfo extends ColumnInfo2 {
+    public static final class ControlsSettingsColumnInfo extends ColumnInfo {
         public long maxColumnIndexValue;
         public long groupIdIndex;
         public long userIdIndex;
@@ -77,7 +77,7 @@ public class com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy extend
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             ControlsSettingsColumnInfo src2 = (ControlsSettingsColumnInfo) src;
             ControlsSettingsColumnInfo dst2 = (ControlsSettingsColumnInfo) dst;
             dst2.groupIdIndex = src2.groupIdIndex;
@@ -445,7 +445,7 @@ public class com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy extend
                 obj.realmSet$blockAllInternet((boolean) json.getBoolean("blockAllInternet"));
             }
         }
-        RealmJsonUtils.setListFromJson(obj.realmGet$predefinedPolicyIds(), json, "predefinedPolicyIds");
+        ProxyUtils.setListFromJson(obj.realmGet$predefinedPolicyIds(), json, "predefinedPolicyIds");
         // An absent key leaves the list untouched, and a JSON null calls the setter with null. An
         // array clears the list and rebuilds it in array order, each element created or updated
         // with the same update flag. A non-object element makes getJSONObject throw JSONException.
@@ -513,7 +513,7 @@ public class com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy extend
                     obj.realmSet$blockAllInternet((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("predefinedPolicyIds")) {
-                obj.realmSet$predefinedPolicyIds(RealmJsonUtils.createListFromJsonStream(String.class, reader));
+                obj.realmSet$predefinedPolicyIds(ProxyUtils.createListFromJsonStream(String.class, reader));
             } else if (name.equals("domainPolicies")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();

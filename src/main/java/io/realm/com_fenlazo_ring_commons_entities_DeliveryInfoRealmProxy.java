@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.DeliveryInfo;
 
@@ -42,7 +42,7 @@ public class com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxy extends De
      * Column keys for the four DeliveryInfo fields, resolved by name from the schema. A new field
      * needs a key here, a line in the constructor and a line in copy.
      */
-    public static final class DeliveryInfoColumnInfo extends BaseColumnInfo {
+    public static final class DeliveryInfoColumnInfo extends ColumnInfo {
         public long idColKey;
         public long packageIdColKey;
         public long companyColKey;
@@ -63,7 +63,7 @@ public class com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxy extends De
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeliveryInfoColumnInfo src = (DeliveryInfoColumnInfo) rawSrc;
             final DeliveryInfoColumnInfo dst = (DeliveryInfoColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -668,7 +668,7 @@ public class com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxy extends De
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_DeliveryInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Binds the new proxy to the given row through the thread's object context.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // Unlike the lookups above, the context is cleared without try/finally, so it is cleared

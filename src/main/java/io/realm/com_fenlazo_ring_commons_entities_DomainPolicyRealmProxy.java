@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_DomainPolicyRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
 
@@ -513,7 +513,7 @@ public class com_fenlazo_ring_commons_entities_DomainPolicyRealmProxy extends Do
     /**
      * Column indices of the DomainPolicy table, resolved from the schema of the open Realm.
      */
-    public static final class DomainPolicyColumnInfo extends BaseColumnInfo {
+    public static final class DomainPolicyColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long domainIndex;
@@ -533,7 +533,7 @@ public class com_fenlazo_ring_commons_entities_DomainPolicyRealmProxy extends Do
         }
 
         @Override
-        public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             final DomainPolicyColumnInfo srcInfo = (DomainPolicyColumnInfo) src;
             final DomainPolicyColumnInfo dstInfo = (DomainPolicyColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

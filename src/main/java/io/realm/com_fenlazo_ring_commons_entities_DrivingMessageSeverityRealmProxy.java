@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.SeverityProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.DrivingMessageSeverity;
 
 import io.realm.exceptions.RealmException;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
      * Column indexes for the five fields. The 5 passed to super is the field count, so adding a
      * field means raising it here and in the expected schema.
      */
-    public static final class DrivingMessageSeverityColumnInfo extends BaseColumnInfo {
+    public static final class DrivingMessageSeverityColumnInfo extends ColumnInfo {
         public long idIndex;
         public long okIndex;
         public long infoIndex;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final DrivingMessageSeverityColumnInfo srcInfo = (DrivingMessageSeverityColumnInfo) src;
             final DrivingMessageSeverityColumnInfo dstInfo = (DrivingMessageSeverityColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -134,7 +134,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.okIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -154,7 +154,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.infoIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -174,7 +174,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.warnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -194,7 +194,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.errorIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -620,7 +620,7 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
      * The context is filled before the proxy is constructed and cleared right after, so the new
      * proxy binds to this row and the context is left empty.
      */
-    public static com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(DrivingMessageSeverity.class), false, Collections.<String>emptyList());
         io.realm.com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_EmailRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.Email;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_EmailRealmProxy extends Email
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_EmailRealmProxyInterface {
 
-    public static final class EmailColumnInfo extends ColumnInfo2 {
+    public static final class EmailColumnInfo extends ColumnInfo {
 
         public long emailIdIndex;
         public long emailIndex;
@@ -59,7 +59,7 @@ public class com_fenlazo_ring_commons_entities_EmailRealmProxy extends Email
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final EmailColumnInfo src = (EmailColumnInfo) rawSrc;
             final EmailColumnInfo dst = (EmailColumnInfo) rawDst;
             dst.emailIdIndex = src.emailIdIndex;
@@ -512,7 +512,7 @@ public class com_fenlazo_ring_commons_entities_EmailRealmProxy extends Email
                 // A string goes to DateUtils2.parseDate. Anything else is read with getLong as
                 // milliseconds since the epoch, so 86400000 gives 1970-01-02T00:00:00Z.
                 if (timestamp instanceof String) {
-                    obj.realmSet$created(DateUtils2.parseDate((String) timestamp));
+                    obj.realmSet$created(JsonUtils.parseDate((String) timestamp));
                 } else {
                     obj.realmSet$created(new Date(json.getLong("created")));
                 }
@@ -572,7 +572,7 @@ public class com_fenlazo_ring_commons_entities_EmailRealmProxy extends Email
                         obj.realmSet$created(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$created(DateUtils2.parseDate(reader.nextString()));
+                    obj.realmSet$created(JsonUtils.parseDate(reader.nextString()));
                 }
             } else {
                 // Unknown names are skipped, so extra JSON fields do not cause an error.

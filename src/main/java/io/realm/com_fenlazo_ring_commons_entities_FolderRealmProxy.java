@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.FolderRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
      * Column indexes for the nine Folder properties, looked up by name in the "Folder" schema, so
      * nothing here depends on column order.
      */
-    public static final class FolderColumnInfo extends ColumnInfo2 {
+    public static final class FolderColumnInfo extends ColumnInfo {
         public long folderIdIndex;
         public long nameIndex;
         public long userIdIndex;
@@ -81,7 +81,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
         }
 
         @Override
-        public final void a(ColumnInfo2 rawSrcColumnInfo, ColumnInfo2 rawDstColumnInfo) {
+        public final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final FolderColumnInfo src = (FolderColumnInfo) rawSrcColumnInfo;
             final FolderColumnInfo dst = (FolderColumnInfo) rawDstColumnInfo;
             dst.folderIdIndex = src.folderIdIndex;

@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_GroupMemberRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.AdminInviteInfo;
 import com.fenlazo.ring.commons.entities.GroupMember;
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * passed to super matches the seven fields. Adding a field means updating this constructor,
      * the copy method below and createExpectedObjectSchemaInfo together.
      */
-    public static final class ColumnInfo2 extends nm2 {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long adminIndex;
@@ -72,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
          * keeps a stale index in the destination.
          */
         @Override
-        public final void a(nm2 other, nm2 other2) {
+        public final void a(ColumnInfo other, ColumnInfo other2) {
             final com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 src = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) other;
             final com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 dst = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) other2;
             dst.idIndex = src.idIndex;
@@ -93,7 +93,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 columnInfo;
-    public dd2<GroupMember> proxyState;
+    public ProxyState<GroupMember> proxyState;
 
     public com_fenlazo_ring_commons_entities_GroupMemberRealmProxy() {
         proxyState.k();
@@ -107,9 +107,9 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
         }
         // This reads the context that newProxyInstance fills in before calling the constructor, so
         // that context must be set up before any proxy is created.
-        final jc2.e context = jc2.l.get();
+        final BaseRealm.e context = BaseRealm.l.get();
         this.columnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) context.c();
-        this.proxyState = new dd2<GroupMember>(this);
+        this.proxyState = new ProxyState<GroupMember>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -133,7 +133,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (!proxyState.a()) {
                 return;
             }
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.idIndex, row.a(), true);
                 return;
@@ -162,7 +162,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (!proxyState.a()) {
                 return;
             }
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.userIdIndex, row.a(), true);
                 return;
@@ -196,7 +196,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (!proxyState.a()) {
                 return;
             }
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.adminIndex, row.a(), true);
                 return;
@@ -229,7 +229,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (!proxyState.a()) {
                 return;
             }
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.managedIndex, row.a(), true);
                 return;
@@ -270,10 +270,10 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             // An unmanaged value has no row to link to, so it is handed to the realm first and the
             // returned object is linked instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (GroupMemberCarrierFeatures) ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = (GroupMemberCarrierFeatures) ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 // Null clears the link, not a value column.
                 row.l(columnInfo.carrierFeaturesIndex);
@@ -319,10 +319,10 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             // An unmanaged value has no row to link to, so it is handed to the realm first and the
             // returned object is linked instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (AdminInviteInfo) ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = (AdminInviteInfo) ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.inviteInfoIndex);
                 return;
@@ -355,7 +355,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (!proxyState.a()) {
                 return;
             }
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.locationSharingSettingRepresentIndex, row.a(), true);
                 return;
@@ -400,7 +400,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
     }
 
     @SuppressWarnings("cast")
-    public static GroupMember createOrUpdateUsingJsonObject(fd2 realm, JSONObject json,
+    public static GroupMember createOrUpdateUsingJsonObject(Realm realm, JSONObject json,
             boolean update)
         throws JSONException {
         // Capacity 2 fits the two link fields. A link key present in the JSON is listed here
@@ -480,7 +480,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * JsonReader exists only from API level 11, hence the target annotation.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static GroupMember createUsingJsonStream(fd2 realm, JsonReader reader)
+    public static GroupMember createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The object is built unmanaged from the stream and is handed to the realm only after the
         // whole JSON object has been read.
@@ -551,14 +551,14 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             }
         }
         reader.endObject();
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
-    public static GroupMember copyOrUpdate(fd2 realm,
+    public static GroupMember copyOrUpdate(Realm realm,
             com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 columnInfo, GroupMember object,
-            boolean update, Map<ld2,RealmObjectProxy> cache, Set<tc2> flags) {
+            boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
-            final jc2 otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
             // An object managed by a realm whose e differs from this realm's e is rejected with
             // IllegalArgumentException, not copied.
             if (otherRealm.e != realm.e) {
@@ -571,7 +571,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
                 return object;
             }
         }
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // The cache maps each source object to its copy, so an object reached twice in one graph
         // is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -582,9 +582,9 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static GroupMember copy(fd2 realm,
+    public static GroupMember copy(Realm realm,
             com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 columnInfo, GroupMember newObject,
-            boolean update, Map<ld2,RealmObjectProxy> cache, Set<tc2> flags) {
+            boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is checked again because copy can be called directly, without going through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -645,16 +645,16 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * The context is set up before the constructor and finished right after it, so the proxy
      * created between them is the one that gets this realm and row.
      */
-    public static com_fenlazo_ring_commons_entities_GroupMemberRealmProxy newProxyInstance(jc2 realm, ym2 row) {
+    public static com_fenlazo_ring_commons_entities_GroupMemberRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The new proxy picks up its realm, row and column info from this context.
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(GroupMember.class), false, Collections.emptyList());
         com_fenlazo_ring_commons_entities_GroupMemberRealmProxy proxyObject = new com_fenlazo_ring_commons_entities_GroupMemberRealmProxy();
         objectContext.a();
         return proxyObject;
     }
 
-    public static long insert(fd2 realm, GroupMember object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, GroupMember object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path is not inserted again; its
         // existing row index is returned. Unlike copyOrUpdate, there is no check on field e here.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
@@ -717,7 +717,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * Objects already in the cache are skipped. Managed objects from a realm with the same path
      * are only recorded under their existing row index, and no new row is made for them.
      */
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(GroupMember.class);
         long tableNativePtr = table.getNativePtr();
         com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 columnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) realm.n().a(GroupMember.class);
@@ -776,7 +776,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
         }
     }
 
-    public static long insertOrUpdate(fd2 realm, GroupMember object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, GroupMember object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
@@ -849,7 +849,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * As in the single-object form, each uncached object gets a new row, and nulls and missing
      * links are written explicitly.
      */
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(GroupMember.class);
         long tableNativePtr = table.getNativePtr();
         com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 columnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) realm.n().a(GroupMember.class);
@@ -922,17 +922,17 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
         }
     }
 
-    public static GroupMember createDetachedCopy(GroupMember realmObject, int currentDepth, int maxDepth, Map<ld2, RealmObjectProxy.a<ld2>> cache) {
+    public static GroupMember createDetachedCopy(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null. A link at the limit therefore
         // comes back null on the detached copy, not as an empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         GroupMember unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GroupMember();
-            cache.put(realmObject, new RealmObjectProxy.a<ld2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Depth rule: a cached copy made at the same or a shallower depth is reused as is. A
             // copy first reached deeper is refilled from here with the smaller depth, so its links
@@ -969,7 +969,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
      * This is null until realm$injectObjectContext has run.
      */
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

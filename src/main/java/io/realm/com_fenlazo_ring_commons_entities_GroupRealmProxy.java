@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_GroupRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.ChannelInfo;
 import com.fenlazo.ring.commons.entities.Group;
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
      * id, g name, h channelInfo, i members, j ownerUserId, k timezone, l carrierFeatures. Every
      * accessor and writer in this class reaches the row through these keys.
      */
-    public static final class GroupColumnInfo extends BaseColumnInfo {
+    public static final class GroupColumnInfo extends ColumnInfo {
         public long f;
         public long g;
         public long h;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             GroupColumnInfo src = (GroupColumnInfo) rawSrc;
             GroupColumnInfo dst = (GroupColumnInfo) rawDst;
             dst.f = src.f;

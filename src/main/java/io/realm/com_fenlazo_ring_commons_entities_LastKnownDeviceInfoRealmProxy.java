@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateParser;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.LastKnownDeviceInfoRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.BatteryState;
 import com.fenlazo.ring.commons.entities.CheckIn;
 import com.fenlazo.ring.commons.entities.LastKnownDeviceInfo;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy extends LastKnownDeviceInfo
     implements RealmObjectProxy, LastKnownDeviceInfoRealmInterface {
 
-    public static final class LastKnownDeviceInfoColumnInfo extends BaseColumnInfo {
+    public static final class LastKnownDeviceInfoColumnInfo extends ColumnInfo {
         public long deviceIdIndex;
         public long lastActivationMobileClientOsIndex;
         public long lastActivationTimestampIndex;
@@ -79,7 +79,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
          * here as well, or dst keeps its old index.
          */
         @Override
-        public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             final LastKnownDeviceInfoColumnInfo srcInfo = (LastKnownDeviceInfoColumnInfo) src;
             final LastKnownDeviceInfoColumnInfo dstInfo = (LastKnownDeviceInfoColumnInfo) dst;
             dstInfo.deviceIdIndex = srcInfo.deviceIdIndex;
@@ -169,7 +169,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.lastActivationMobileClientOsIndex, row.getIndex(), true);
             } else {
@@ -206,7 +206,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.lastActivationTimestampIndex, row.getIndex(), true);
             } else {
@@ -238,7 +238,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.lastKnownAppVersionIndex, row.getIndex(), true);
             } else {
@@ -284,7 +284,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm()).copyToRealm(value, new ImportFlag[0]);
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.lastKnownBatteryStateIndex);
             } else {
@@ -326,7 +326,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm()).copyToRealm(value, new ImportFlag[0]);
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.lastKnownDeviceLocationIndex);
             } else {
@@ -362,7 +362,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.lastKnownEventTimestampIndex, row.getIndex(), true);
             } else {
@@ -402,7 +402,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm()).copyToRealm(value, new ImportFlag[0]);
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.lastKnownLocationSettingsIndex);
             } else {
@@ -444,7 +444,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) proxyState.getRealm()).copyToRealm(value, new ImportFlag[0]);
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.lastKnownCheckInIndex);
             } else {
@@ -568,7 +568,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
                 // milliseconds since the epoch; for example, 1000 gives one second after it.
                 Object timestamp = json.get("lastActivationTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastActivationTimestamp(DateParser.parse((String) timestamp));
+                    obj.realmSet$lastActivationTimestamp(JsonUtils.parse((String) timestamp));
                 } else {
                     obj.realmSet$lastActivationTimestamp(new Date(json.getLong("lastActivationTimestamp")));
                 }
@@ -603,7 +603,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             } else {
                 Object timestamp = json.get("lastKnownEventTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastKnownEventTimestamp(DateParser.parse((String) timestamp));
+                    obj.realmSet$lastKnownEventTimestamp(JsonUtils.parse((String) timestamp));
                 } else {
                     obj.realmSet$lastKnownEventTimestamp(new Date(json.getLong("lastKnownEventTimestamp")));
                 }
@@ -666,7 +666,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
                         obj.realmSet$lastActivationTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastActivationTimestamp(DateParser.parse(reader.nextString()));
+                    obj.realmSet$lastActivationTimestamp(JsonUtils.parse(reader.nextString()));
                 }
             } else if (name.equals("lastKnownAppVersion")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -701,7 +701,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
                         obj.realmSet$lastKnownEventTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastKnownEventTimestamp(DateParser.parse(reader.nextString()));
+                    obj.realmSet$lastKnownEventTimestamp(JsonUtils.parse(reader.nextString()));
                 }
             } else if (name.equals("lastKnownLocationSettings")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -733,7 +733,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
      * constructor takes its realm, row and column info from it. It is cleared afterwards so the
      * next construction on this thread does not reuse this row.
      */
-    public static com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy newProxyInstance(BaseRealm realm, ObjectRow objectRow) {
+    public static com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy newProxyInstance(BaseRealm realm, Row objectRow) {
         final BaseRealm.RealmContext context = BaseRealm.localContext.get();
         context.set(realm, objectRow, realm.getSchema().getColumnInfo(LastKnownDeviceInfo.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy obj = new com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy();

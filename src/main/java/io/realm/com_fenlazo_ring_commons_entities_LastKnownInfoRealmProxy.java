@@ -5,16 +5,16 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
+import io.realm.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
 import com.fenlazo.familyshield.wind.realm.LastKnownInfoAccessor;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.BatteryState;
 import com.fenlazo.ring.commons.entities.CheckIn;
 import com.fenlazo.ring.commons.entities.LastKnownDeviceInfo;
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
      * Column keys for the 13 LastKnownInfo fields, read from the schema by field name.
      * copyColumnInfo must copy every key declared here, or a refreshed instance keeps stale keys.
      */
-    public static final class LastKnownInfoColumnInfo extends ColumnInfo2 {
+    public static final class LastKnownInfoColumnInfo extends ColumnInfo {
         public long userIdColumn;
         public long lastActivationMobileClientOsColumn;
         public long lastClientOsVersionColumn;
@@ -100,7 +100,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
          * model throws ClassCastException. maxColumnValue is copied along with the column keys.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LastKnownInfoColumnInfo src = (LastKnownInfoColumnInfo) rawSrc;
             final LastKnownInfoColumnInfo dst = (LastKnownInfoColumnInfo) rawDst;
             dst.userIdColumn = src.userIdColumn;
@@ -814,7 +814,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
                 // start.
                 Object timestamp = json.get("lastActivationTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastActivationTimestamp(DateUtils2.b((String) timestamp));
+                    obj.realmSet$lastActivationTimestamp(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$lastActivationTimestamp(new Date(json.getLong("lastActivationTimestamp")));
                 }
@@ -826,7 +826,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             } else {
                 Object timestamp = json.get("lastInviteTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastInviteTimestamp(DateUtils2.b((String) timestamp));
+                    obj.realmSet$lastInviteTimestamp(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$lastInviteTimestamp(new Date(json.getLong("lastInviteTimestamp")));
                 }
@@ -855,7 +855,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             } else {
                 Object timestamp = json.get("lastKnownEventTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastKnownEventTimestamp(DateUtils2.b((String) timestamp));
+                    obj.realmSet$lastKnownEventTimestamp(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$lastKnownEventTimestamp(new Date(json.getLong("lastKnownEventTimestamp")));
                 }
@@ -960,7 +960,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
                         obj.realmSet$lastActivationTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastActivationTimestamp(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$lastActivationTimestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("lastInviteTimestamp")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -972,7 +972,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
                         obj.realmSet$lastInviteTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastInviteTimestamp(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$lastInviteTimestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("lastKnownDeviceLocation")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -1000,7 +1000,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
                         obj.realmSet$lastKnownEventTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastKnownEventTimestamp(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$lastKnownEventTimestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("lastKnownLocationSettings")) {
                 if (reader.peek() == JsonToken.NULL) {

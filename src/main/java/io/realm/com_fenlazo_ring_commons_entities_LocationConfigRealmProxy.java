@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.LocationConfigRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.LocationConfig;
 
 import io.realm.internal.OsObject;
@@ -54,7 +54,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
      * Column indexes are resolved by field name when this object is built. All accessors use these
      * cached indexes instead of looking columns up by name.
      */
-    public static final class LocationConfigColumnInfo extends ColumnInfo2 {
+    public static final class LocationConfigColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long deviceRequestTimeoutSecColumnIndex;
         public long lastKnownLocationValiditySecColumnIndex;
@@ -86,7 +86,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             final LocationConfigColumnInfo src1 = (LocationConfigColumnInfo) src;
             final LocationConfigColumnInfo dst1 = (LocationConfigColumnInfo) dst;
             dst1.idColumnIndex = src1.idColumnIndex;
@@ -144,7 +144,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             }
             // Construction-time writes go through the table and pass true as the last argument,
             // unlike the plain row writes after construction.
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The id column is nullable, so null is stored as a real null value and not as an
             // empty string.
             if (value == null) {
@@ -177,7 +177,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.deviceRequestTimeoutSecColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -197,7 +197,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.lastKnownLocationValiditySecColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -217,7 +217,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.deviceLocationRetryLimitSecColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -237,7 +237,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.networkLocationRetryLimitSecColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -257,7 +257,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.acceptableAccuracyToStopStreamMetersColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -277,7 +277,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.oldestAcceptableLocationAgeSecColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -297,7 +297,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.locationReplacementAgeThresholdForDeviceColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -317,7 +317,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.locationReplacementAgeThresholdForNetworkColumnIndex, row.getIndex(), value, true);
             return;
         }
@@ -768,7 +768,7 @@ public class com_fenlazo_ring_commons_entities_LocationConfigRealmProxy extends 
      * construction picks up this row. The false argument turns off default values, so field writes
      * made while the object is being built are ignored and the stored row values are kept.
      */
-    public static com_fenlazo_ring_commons_entities_LocationConfigRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_LocationConfigRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(LocationConfig.class), false, Collections.<String> emptyList());
         io.realm.com_fenlazo_ring_commons_entities_LocationConfigRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_LocationConfigRealmProxy();

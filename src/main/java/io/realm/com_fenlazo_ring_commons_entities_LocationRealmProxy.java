@@ -5,16 +5,16 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm.ObjectContext;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.BaseRealm.RealmObjectContext;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.LocationRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.Location;
 
 import io.realm.internal.OsObject;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Location
         implements RealmObjectProxy, LocationRealmInterface {
 
-    public static final class LocationColumnInfo extends ColumnInfo2 {
+    public static final class LocationColumnInfo extends ColumnInfo {
         public long maxColumnIndex;
         public long idIndex;
         public long accuracyMetersIndex;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo2 other, ColumnInfo2 dest) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dest) {
             final LocationColumnInfo src = (LocationColumnInfo) other;
             final LocationColumnInfo dst = (LocationColumnInfo) dest;
             dst.idIndex = src.idIndex;
@@ -109,7 +109,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         if (this.proxyState != null) {
             return;
         }
-        final ObjectContext context = BaseRealm.objectContext.get();
+        final RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (LocationColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
         proxyState.setRealm(context.getRealm());
@@ -433,7 +433,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
                 }
             }
         }
-        ObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit means this source object was already copied earlier in the same operation.
         // Reusing that copy keeps shared references pointing to one row.
         Object realmObject = (RealmObjectProxy) cache.get(object);
@@ -795,7 +795,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
                 // A string timestamp is handed to DateUtils2.parse. Any other non-null value is
                 // read with getLong as epoch milliseconds.
                 if( timestamp instanceof String ) {
-                    obj.realmSet$observedTimestamp(DateUtils2.parse((String)timestamp));
+                    obj.realmSet$observedTimestamp(JsonUtils.parse((String)timestamp));
                 } else {
                     obj.realmSet$observedTimestamp(new Date(json.getLong("observedTimestamp")));
                 }
@@ -889,7 +889,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
                 } else {
                     // Any non-null, non-number token is read as a string and passed to
                     // DateUtils2.parse.
-                    obj.realmSet$observedTimestamp(DateUtils2.parse(reader.nextString()));
+                    obj.realmSet$observedTimestamp(JsonUtils.parse(reader.nextString()));
                 }
             } else if (name.equals("speedMetersPerSec")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -973,7 +973,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
      * later construction on the same thread never picks up this row.
      */
     public static com_fenlazo_ring_commons_entities_LocationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        ObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(Location.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_LocationRealmProxy obj = new com_fenlazo_ring_commons_entities_LocationRealmProxy();
         // Cleared even though the object is complete: the context is per thread and would

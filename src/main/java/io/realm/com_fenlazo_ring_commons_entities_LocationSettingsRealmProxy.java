@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.LocationSettingsRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.LocationSettings;
 
 import io.realm.internal.OsObject;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_LocationSettingsRealmProxy extend
      * Holds the column index of each LocationSettings field for one schema; every accessor looks
      * up its column through it.
      */
-    public static final class LocationSettingsColumnInfo extends ColumnInfo2 {
+    public static final class LocationSettingsColumnInfo extends ColumnInfo {
         public long isAppAuthorizedColumn;
         public long isBackgroundRefreshEnabledColumn;
         public long isLocationServiceEnabledColumn;
@@ -82,7 +82,7 @@ public class com_fenlazo_ring_commons_entities_LocationSettingsRealmProxy extend
          * out would keep a stale index after the schema is refreshed.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final LocationSettingsColumnInfo srcInfo = (LocationSettingsColumnInfo) src;
             final LocationSettingsColumnInfo dstInfo = (LocationSettingsColumnInfo) dst;
             dstInfo.isAppAuthorizedColumn = srcInfo.isAppAuthorizedColumn;
@@ -460,7 +460,7 @@ public class com_fenlazo_ring_commons_entities_LocationSettingsRealmProxy extend
                 // stream reader, negative numbers are stored here.
                 Object timestamp = json.get("lastChangedTimestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastChangedTimestamp(DateUtils2.parse((String) timestamp));
+                    obj.realmSet$lastChangedTimestamp(JsonUtils.parse((String) timestamp));
                 } else {
                     obj.realmSet$lastChangedTimestamp(new Date(json.getLong("lastChangedTimestamp")));
                 }
@@ -546,7 +546,7 @@ public class com_fenlazo_ring_commons_entities_LocationSettingsRealmProxy extend
                         obj.realmSet$lastChangedTimestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastChangedTimestamp((Date) DateUtils2.parse(reader.nextString()));
+                    obj.realmSet$lastChangedTimestamp((Date) JsonUtils.parse(reader.nextString()));
                 }
             } else if (name.equals("isPreciseLocationEnabled")) {
                 if (reader.peek() == JsonToken.NULL) {

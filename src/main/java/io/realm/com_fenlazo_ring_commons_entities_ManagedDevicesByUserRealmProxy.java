@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.ManagedDevicesByUserModel;
 import com.fenlazo.ring.commons.cni.models.Device;
 import com.fenlazo.ring.commons.entities.ManagedDevicesByUser;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy extends ManagedDevicesByUser
     implements RealmObjectProxy, ManagedDevicesByUserModel {
 
-    public static final class a extends BaseColumnInfo {
+    public static final class a extends ColumnInfo {
         // column of userId
         public long f;
         // column of managedDevices
@@ -64,7 +64,7 @@ public class com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy ex
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.f = src.f;
@@ -666,7 +666,7 @@ public class com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy ex
      * Fills the thread-local context, constructs the proxy, which picks up that context, and then
      * resets it.
      */
-    public static com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(ManagedDevicesByUser.class), false, Collections.<String>emptyList());
         io.realm.com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy();

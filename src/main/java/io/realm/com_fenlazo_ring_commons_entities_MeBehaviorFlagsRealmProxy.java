@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.MeBehaviorFlagsRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.MeBehaviorFlags;
 
 import io.realm.exceptions.RealmException;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy extends MeBehaviorFlags
     implements RealmObjectProxy, MeBehaviorFlagsRealmProxyInterface {
 
-    public static final class MeBehaviorFlagsColumnInfo extends BaseColumnInfo {
+    public static final class MeBehaviorFlagsColumnInfo extends ColumnInfo {
         public long idIndex;
         public long showAppSurveyIndex;
         public long useTwoStepPairingFlowIndex;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy extends
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be MeBehaviorFlagsColumnInfo; any other type fails with
             // ClassCastException.
             final MeBehaviorFlagsColumnInfo srcInfo = (MeBehaviorFlagsColumnInfo) src;

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.ProxyUtils;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmModelInterface;
 import com.fenlazo.ring.commons.entities.Banner;
 import com.fenlazo.ring.commons.entities.CipherKey;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
     implements RealmObjectProxy, RealmModelInterface {
 
-    public static final class MeColumnInfo2 extends BaseColumnInfo {
+    public static final class MeColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long groupIdIndex;
@@ -92,7 +92,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         }
 
         @Override
-        public final void a(BaseColumnInfo other, BaseColumnInfo dst) {
+        public final void a(ColumnInfo other, ColumnInfo dst) {
             final MeColumnInfo2 src = (MeColumnInfo2) other;
             final MeColumnInfo2 dstInfo = (MeColumnInfo2) dst;
             dstInfo.idIndex = src.idIndex;
@@ -123,10 +123,10 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
 
     public MeColumnInfo2 columnInfo;
     public ProxyState<Me> proxyState;
-    public ManagedRealmList<String> pendingTosRealmList;
-    public ManagedRealmList<UnmetRequirement> unmetRequirementsRealmList;
-    public ManagedRealmList<CipherKey> pubnubCipherKeysRealmList;
-    public ManagedRealmList<Banner> bannersRealmList;
+    public RealmList<String> pendingTosRealmList;
+    public RealmList<UnmetRequirement> unmetRequirementsRealmList;
+    public RealmList<CipherKey> pubnubCipherKeysRealmList;
+    public RealmList<Banner> bannersRealmList;
 
     public com_fenlazo_ring_commons_entities_MeRealmProxy() {
         // proxyState has no initializer, and in this class only realm$injectObjectContext assigns
@@ -199,7 +199,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             // Null is written through the overload that takes no value, never as a string.
             if (value == null) {
                 row.b().a(columnInfo.userIdIndex, row.a(), true);
@@ -231,7 +231,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.groupIdIndex, row.a(), true);
             } else {
@@ -260,7 +260,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.deviceIdIndex, row.a(), true);
             } else {
@@ -290,7 +290,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.isAdminIndex, row.a(), value, true);
             return;
         }
@@ -311,7 +311,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.clientSettingsIndex, row.a(), true);
             } else {
@@ -340,7 +340,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.pubnubAuthKeyIndex, row.a(), true);
             } else {
@@ -357,7 +357,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$pendingTos() {
+    public RealmList<String> realmGet$pendingTos() {
         proxyState.c().b();
         // use the cached value if available
         if (pendingTosRealmList != null) {
@@ -366,13 +366,13 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             // pendingTos is read as a STRING_LIST, while the three object lists come from
             // d().i(...).
             OsList osList = proxyState.d().a(columnInfo.pendingTosIndex, RealmFieldType.STRING_LIST);
-            pendingTosRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            pendingTosRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return pendingTosRealmList;
         }
     }
 
     @Override
-    public void realmSet$pendingTos(ManagedRealmList<String> pendingTos) {
+    public void realmSet$pendingTos(RealmList<String> pendingTos) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -404,20 +404,20 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
     }
 
     @Override
-    public ManagedRealmList<UnmetRequirement> realmGet$unmetRequirements() {
+    public RealmList<UnmetRequirement> realmGet$unmetRequirements() {
         proxyState.c().b();
         // use the cached value if available
         if (unmetRequirementsRealmList != null) {
             return unmetRequirementsRealmList;
         } else {
             OsList osList = proxyState.d().i(columnInfo.unmetRequirementsIndex);
-            unmetRequirementsRealmList = new ManagedRealmList<UnmetRequirement>(UnmetRequirement.class, osList, proxyState.c());
+            unmetRequirementsRealmList = new RealmList<UnmetRequirement>(UnmetRequirement.class, osList, proxyState.c());
             return unmetRequirementsRealmList;
         }
     }
 
     @Override
-    public void realmSet$unmetRequirements(ManagedRealmList<UnmetRequirement> unmetRequirements) {
+    public void realmSet$unmetRequirements(RealmList<UnmetRequirement> unmetRequirements) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -430,8 +430,8 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             // changed, because the result goes into a new list.
             if (unmetRequirements != null && !unmetRequirements.e()) {
                 final Realm realm = (Realm) proxyState.c();
-                final ManagedRealmList<UnmetRequirement> original = unmetRequirements;
-                unmetRequirements = new ManagedRealmList<UnmetRequirement>();
+                final RealmList<UnmetRequirement> original = unmetRequirements;
+                unmetRequirements = new RealmList<UnmetRequirement>();
                 for (UnmetRequirement item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         unmetRequirements.add(item);
@@ -485,7 +485,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.pubnubChannelGroupIndex, row.a(), true);
             } else {
@@ -514,7 +514,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.analyticsUserIdIndex, row.a(), true);
             } else {
@@ -543,7 +543,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.latestCipherKeyIdIndex, row.a(), true);
             } else {
@@ -560,20 +560,20 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
     }
 
     @Override
-    public ManagedRealmList<CipherKey> realmGet$pubnubCipherKeys() {
+    public RealmList<CipherKey> realmGet$pubnubCipherKeys() {
         proxyState.c().b();
         // use the cached value if available
         if (pubnubCipherKeysRealmList != null) {
             return pubnubCipherKeysRealmList;
         } else {
             OsList osList = proxyState.d().i(columnInfo.pubnubCipherKeysIndex);
-            pubnubCipherKeysRealmList = new ManagedRealmList<CipherKey>(CipherKey.class, osList, proxyState.c());
+            pubnubCipherKeysRealmList = new RealmList<CipherKey>(CipherKey.class, osList, proxyState.c());
             return pubnubCipherKeysRealmList;
         }
     }
 
     @Override
-    public void realmSet$pubnubCipherKeys(ManagedRealmList<CipherKey> pubnubCipherKeys) {
+    public void realmSet$pubnubCipherKeys(RealmList<CipherKey> pubnubCipherKeys) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -585,8 +585,8 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             // caller's list stays unchanged.
             if (pubnubCipherKeys != null && !pubnubCipherKeys.e()) {
                 final Realm realm = (Realm) proxyState.c();
-                final ManagedRealmList<CipherKey> original = pubnubCipherKeys;
-                pubnubCipherKeys = new ManagedRealmList<CipherKey>();
+                final RealmList<CipherKey> original = pubnubCipherKeys;
+                pubnubCipherKeys = new RealmList<CipherKey>();
                 for (CipherKey item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         pubnubCipherKeys.add(item);
@@ -623,20 +623,20 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
     }
 
     @Override
-    public ManagedRealmList<Banner> realmGet$banners() {
+    public RealmList<Banner> realmGet$banners() {
         proxyState.c().b();
         // use the cached value if available
         if (bannersRealmList != null) {
             return bannersRealmList;
         } else {
             OsList osList = proxyState.d().i(columnInfo.bannersIndex);
-            bannersRealmList = new ManagedRealmList<Banner>(Banner.class, osList, proxyState.c());
+            bannersRealmList = new RealmList<Banner>(Banner.class, osList, proxyState.c());
             return bannersRealmList;
         }
     }
 
     @Override
-    public void realmSet$banners(ManagedRealmList<Banner> banners) {
+    public void realmSet$banners(RealmList<Banner> banners) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -648,8 +648,8 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             // the caller's list stays unchanged.
             if (banners != null && !banners.e()) {
                 final Realm realm = (Realm) proxyState.c();
-                final ManagedRealmList<Banner> original = banners;
-                banners = new ManagedRealmList<Banner>();
+                final RealmList<Banner> original = banners;
+                banners = new RealmList<Banner>();
                 for (Banner item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         banners.add(item);
@@ -711,7 +711,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
             }
 
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
 
             // Null is written with row.l(index), the same call that the other path uses for null.
             if (value == null) {
@@ -759,7 +759,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 value = ((Realm) proxyState.c()).a(value, new ImportFlag[]{});
             }
 
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
 
             if (value == null) {
                 row.l(columnInfo.tosStatusIndex);
@@ -793,7 +793,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.featureRepresentationsIndex, row.a(), true);
             } else {
@@ -851,7 +851,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
      * The object context is filled before the constructor runs, because realm$injectObjectContext
      * reads it there. objectContext.a() follows once the proxy exists.
      */
-    public static com_fenlazo_ring_commons_entities_MeRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_MeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(Me.class), false, Collections.emptyList());
 
@@ -966,11 +966,11 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         cache.put(object, realmObjectCopy);
 
         // Finally add all reference fields
-        ManagedRealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
+        RealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
         // A null source list leaves the new row's list as it was created. A non-null one is
         // cleared and filled in source order.
         if (unmetRequirementsList != null) {
-            ManagedRealmList<UnmetRequirement> unmetRequirementsRealmList = realmObjectCopy.realmGet$unmetRequirements();
+            RealmList<UnmetRequirement> unmetRequirementsRealmList = realmObjectCopy.realmGet$unmetRequirements();
             unmetRequirementsRealmList.clear();
             for (int i = 0; i < unmetRequirementsList.size(); i++) {
                 UnmetRequirement item = unmetRequirementsList.get(i);
@@ -985,9 +985,9 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 }
             }
         }
-        ManagedRealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
+        RealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
         if (pubnubCipherKeysList != null) {
-            ManagedRealmList<CipherKey> pubnubCipherKeysRealmList = realmObjectCopy.realmGet$pubnubCipherKeys();
+            RealmList<CipherKey> pubnubCipherKeysRealmList = realmObjectCopy.realmGet$pubnubCipherKeys();
             pubnubCipherKeysRealmList.clear();
             for (int i = 0; i < pubnubCipherKeysList.size(); i++) {
                 CipherKey item = pubnubCipherKeysList.get(i);
@@ -999,9 +999,9 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 }
             }
         }
-        ManagedRealmList<Banner> bannersList = object.realmGet$banners();
+        RealmList<Banner> bannersList = object.realmGet$banners();
         if (bannersList != null) {
-            ManagedRealmList<Banner> bannersRealmList = realmObjectCopy.realmGet$banners();
+            RealmList<Banner> bannersRealmList = realmObjectCopy.realmGet$banners();
             bannersRealmList.clear();
             for (int i = 0; i < bannersList.size(); i++) {
                 Banner item = bannersList.get(i);
@@ -1056,9 +1056,9 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         builder.a(columnInfo.pubnubAuthKeyIndex, newObject.realmGet$pubnubAuthKey());
         builder.c(columnInfo.pendingTosIndex, newObject.realmGet$pendingTos());
 
-        ManagedRealmList<UnmetRequirement> unmetRequirementsList = newObject.realmGet$unmetRequirements();
+        RealmList<UnmetRequirement> unmetRequirementsList = newObject.realmGet$unmetRequirements();
         if (unmetRequirementsList != null) {
-            ManagedRealmList<UnmetRequirement> unmetRequirementsManagedCopy = new ManagedRealmList<UnmetRequirement>();
+            RealmList<UnmetRequirement> unmetRequirementsManagedCopy = new RealmList<UnmetRequirement>();
             for (int i = 0; i < unmetRequirementsList.size(); i++) {
                 UnmetRequirement item = unmetRequirementsList.get(i);
                 UnmetRequirement cacheitem = (UnmetRequirement) cache.get(item);
@@ -1074,16 +1074,16 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         } else {
             // A null list on newObject is written as an empty list, so null and empty both leave
             // the stored list without items.
-            builder.b(columnInfo.unmetRequirementsIndex, new ManagedRealmList<UnmetRequirement>());
+            builder.b(columnInfo.unmetRequirementsIndex, new RealmList<UnmetRequirement>());
         }
 
         builder.a(columnInfo.pubnubChannelGroupIndex, newObject.realmGet$pubnubChannelGroup());
         builder.a(columnInfo.analyticsUserIdIndex, newObject.realmGet$analyticsUserId());
         builder.a(columnInfo.latestCipherKeyIdIndex, newObject.realmGet$latestCipherKeyId());
 
-        ManagedRealmList<CipherKey> pubnubCipherKeysList = newObject.realmGet$pubnubCipherKeys();
+        RealmList<CipherKey> pubnubCipherKeysList = newObject.realmGet$pubnubCipherKeys();
         if (pubnubCipherKeysList != null) {
-            ManagedRealmList<CipherKey> pubnubCipherKeysManagedCopy = new ManagedRealmList<CipherKey>();
+            RealmList<CipherKey> pubnubCipherKeysManagedCopy = new RealmList<CipherKey>();
             for (int i = 0; i < pubnubCipherKeysList.size(); i++) {
                 CipherKey item = pubnubCipherKeysList.get(i);
                 CipherKey cacheitem = (CipherKey) cache.get(item);
@@ -1095,12 +1095,12 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             }
             builder.b(columnInfo.pubnubCipherKeysIndex, pubnubCipherKeysManagedCopy);
         } else {
-            builder.b(columnInfo.pubnubCipherKeysIndex, new ManagedRealmList<CipherKey>());
+            builder.b(columnInfo.pubnubCipherKeysIndex, new RealmList<CipherKey>());
         }
 
-        ManagedRealmList<Banner> bannersList = newObject.realmGet$banners();
+        RealmList<Banner> bannersList = newObject.realmGet$banners();
         if (bannersList != null) {
-            ManagedRealmList<Banner> bannersManagedCopy = new ManagedRealmList<Banner>();
+            RealmList<Banner> bannersManagedCopy = new RealmList<Banner>();
             for (int i = 0; i < bannersList.size(); i++) {
                 Banner item = bannersList.get(i);
                 Banner cacheitem = (Banner) cache.get(item);
@@ -1112,7 +1112,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             }
             builder.b(columnInfo.bannersIndex, bannersManagedCopy);
         } else {
-            builder.b(columnInfo.bannersIndex, new ManagedRealmList<Banner>());
+            builder.b(columnInfo.bannersIndex, new RealmList<Banner>());
         }
 
         MeBehaviorFlags meBehaviorFlagsObj = newObject.realmGet$meBehaviorFlags();
@@ -1202,7 +1202,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         if (realmGet$pubnubAuthKey != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.pubnubAuthKeyIndex, rowIndex, realmGet$pubnubAuthKey, false);
         }
-        ManagedRealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
+        RealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
         // Items are appended without first calling e() on the list, unlike insertOrUpdate. Null
         // strings become null entries through the no-argument a().
         if (pendingTosList != null) {
@@ -1215,7 +1215,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 }
             }
         }
-        ManagedRealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
+        RealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
         if (unmetRequirementsList != null) {
             OsList unmetRequirementsOsList = new OsList(table.f(rowIndex), columnInfo.unmetRequirementsIndex);
             for (UnmetRequirement unmetRequirementsItem : unmetRequirementsList) {
@@ -1240,7 +1240,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         if (realmGet$latestCipherKeyId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latestCipherKeyIdIndex, rowIndex, realmGet$latestCipherKeyId, false);
         }
-        ManagedRealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
+        RealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
         if (pubnubCipherKeysList != null) {
             OsList pubnubCipherKeysOsList = new OsList(table.f(rowIndex), columnInfo.pubnubCipherKeysIndex);
             for (CipherKey pubnubCipherKeysItem : pubnubCipherKeysList) {
@@ -1251,7 +1251,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 pubnubCipherKeysOsList.b(cacheItemIndexpubnubCipherKeys.longValue());
             }
         }
-        ManagedRealmList<Banner> bannersList = object.realmGet$banners();
+        RealmList<Banner> bannersList = object.realmGet$banners();
         if (bannersList != null) {
             OsList bannersOsList = new OsList(table.f(rowIndex), columnInfo.bannersIndex);
             for (Banner bannersItem : bannersList) {
@@ -1343,7 +1343,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 if (realmGet$pubnubAuthKey != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.pubnubAuthKeyIndex, rowIndex, realmGet$pubnubAuthKey, false);
                 }
-                ManagedRealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
+                RealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
                 if (pendingTosList != null) {
                     OsList pendingTosOsList = new OsList(table.f(rowIndex), columnInfo.pendingTosIndex);
                     for (java.lang.String pendingTosItem : pendingTosList) {
@@ -1354,7 +1354,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                         }
                     }
                 }
-                ManagedRealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
+                RealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
                 if (unmetRequirementsList != null) {
                     OsList unmetRequirementsOsList = new OsList(table.f(rowIndex), columnInfo.unmetRequirementsIndex);
                     for (UnmetRequirement unmetRequirementsItem : unmetRequirementsList) {
@@ -1377,7 +1377,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 if (realmGet$latestCipherKeyId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.latestCipherKeyIdIndex, rowIndex, realmGet$latestCipherKeyId, false);
                 }
-                ManagedRealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
+                RealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
                 if (pubnubCipherKeysList != null) {
                     OsList pubnubCipherKeysOsList = new OsList(table.f(rowIndex), columnInfo.pubnubCipherKeysIndex);
                     for (CipherKey pubnubCipherKeysItem : pubnubCipherKeysList) {
@@ -1388,7 +1388,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                         pubnubCipherKeysOsList.b(cacheItemIndexpubnubCipherKeys.longValue());
                     }
                 }
-                ManagedRealmList<Banner> bannersList = object.realmGet$banners();
+                RealmList<Banner> bannersList = object.realmGet$banners();
                 if (bannersList != null) {
                     OsList bannersOsList = new OsList(table.f(rowIndex), columnInfo.bannersIndex);
                     for (Banner bannersItem : bannersList) {
@@ -1489,7 +1489,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         // pendingTos is reset with e() before the loop. A null list stops after that reset, which
         // ends the same as an empty list.
         pendingTosOsList.e();
-        ManagedRealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
+        RealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
         if (pendingTosList != null) {
             for (java.lang.String pendingTosItem : pendingTosList) {
                 if (pendingTosItem == null) {
@@ -1500,7 +1500,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             }
         }
         OsList unmetRequirementsOsList = new OsList(table.f(rowIndex), columnInfo.unmetRequirementsIndex);
-        ManagedRealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
+        RealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
         // Example: if the row holds 3 links and the new list has 3 items, each position is
         // replaced with d(i, ...). With 2 or 4 items, or a null list, e() runs first and the items
         // are appended with b(...).
@@ -1548,7 +1548,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             Table.nativeSetNull(tableNativePtr, columnInfo.latestCipherKeyIdIndex, rowIndex, false);
         }
         OsList pubnubCipherKeysOsList = new OsList(table.f(rowIndex), columnInfo.pubnubCipherKeysIndex);
-        ManagedRealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
+        RealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
         if (pubnubCipherKeysList != null && pubnubCipherKeysList.size() == pubnubCipherKeysOsList.f()) {
             // Same length: overwrite each position in place.
             int objects = pubnubCipherKeysList.size();
@@ -1573,7 +1573,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             }
         }
         OsList bannersOsList = new OsList(table.f(rowIndex), columnInfo.bannersIndex);
-        ManagedRealmList<Banner> bannersList = object.realmGet$banners();
+        RealmList<Banner> bannersList = object.realmGet$banners();
         if (bannersList != null && bannersList.size() == bannersOsList.f()) {
             // Same length: overwrite each position in place.
             int objects = bannersList.size();
@@ -1690,7 +1690,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                 }
                 OsList pendingTosOsList = new OsList(table.f(rowIndex), columnInfo.pendingTosIndex);
                 pendingTosOsList.e();
-                ManagedRealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
+                RealmList<java.lang.String> pendingTosList = object.realmGet$pendingTos();
                 if (pendingTosList != null) {
                     for (java.lang.String pendingTosItem : pendingTosList) {
                         if (pendingTosItem == null) {
@@ -1701,7 +1701,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                     }
                 }
                 OsList unmetRequirementsOsList = new OsList(table.f(rowIndex), columnInfo.unmetRequirementsIndex);
-                ManagedRealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
+                RealmList<UnmetRequirement> unmetRequirementsList = object.realmGet$unmetRequirements();
                 if (unmetRequirementsList != null && unmetRequirementsList.size() == unmetRequirementsOsList.f()) {
                     // Same length: overwrite each position in place.
                     int objectCount = unmetRequirementsList.size();
@@ -1744,7 +1744,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                     Table.nativeSetNull(tableNativePtr, columnInfo.latestCipherKeyIdIndex, rowIndex, false);
                 }
                 OsList pubnubCipherKeysOsList = new OsList(table.f(rowIndex), columnInfo.pubnubCipherKeysIndex);
-                ManagedRealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
+                RealmList<CipherKey> pubnubCipherKeysList = object.realmGet$pubnubCipherKeys();
                 if (pubnubCipherKeysList != null && pubnubCipherKeysList.size() == pubnubCipherKeysOsList.f()) {
                     // Same length: overwrite each position in place.
                     int objectCount = pubnubCipherKeysList.size();
@@ -1769,7 +1769,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                     }
                 }
                 OsList bannersOsList = new OsList(table.f(rowIndex), columnInfo.bannersIndex);
-                ManagedRealmList<Banner> bannersList = object.realmGet$banners();
+                RealmList<Banner> bannersList = object.realmGet$banners();
                 if (bannersList != null && bannersList.size() == bannersOsList.f()) {
                     // Same length: overwrite each position in place.
                     int objectCount = bannersList.size();
@@ -1936,7 +1936,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             }
         }
         // pendingTos is handed to RealmJsonUtils.a on every call, whether or not json has the key.
-        RealmJsonUtils.a(obj.realmGet$pendingTos(), json, "pendingTos");
+        ProxyUtils.a(obj.realmGet$pendingTos(), json, "pendingTos");
         if (json.has("unmetRequirements")) {
             if (json.isNull("unmetRequirements")) {
                 obj.realmSet$unmetRequirements(null);
@@ -2100,13 +2100,13 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             } else if (name.equals("pendingTos")) {
                 // pendingTos has no null branch here. The whole value, null or array, is passed to
                 // RealmJsonUtils.a.
-                objProxy.realmSet$pendingTos(RealmJsonUtils.a(String.class, reader));
+                objProxy.realmSet$pendingTos(ProxyUtils.a(String.class, reader));
             } else if (name.equals("unmetRequirements")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     objProxy.realmSet$unmetRequirements(null);
                 } else {
-                    final ManagedRealmList<UnmetRequirement> unmetRequirementsList = new ManagedRealmList<UnmetRequirement>();
+                    final RealmList<UnmetRequirement> unmetRequirementsList = new RealmList<UnmetRequirement>();
                     objProxy.realmSet$unmetRequirements(unmetRequirementsList);
                     // The array is read item by item, and each item is parsed by the child's own
                     // stream reader from the same reader position.
@@ -2143,7 +2143,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                     reader.skipValue();
                     objProxy.realmSet$pubnubCipherKeys(null);
                 } else {
-                    final ManagedRealmList<CipherKey> pubnubCipherKeysList = new ManagedRealmList<CipherKey>();
+                    final RealmList<CipherKey> pubnubCipherKeysList = new RealmList<CipherKey>();
                     objProxy.realmSet$pubnubCipherKeys(pubnubCipherKeysList);
                     reader.beginArray();
                     while (reader.hasNext()) {
@@ -2157,7 +2157,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
                     reader.skipValue();
                     objProxy.realmSet$banners(null);
                 } else {
-                    final ManagedRealmList<Banner> bannersList = new ManagedRealmList<Banner>();
+                    final RealmList<Banner> bannersList = new RealmList<Banner>();
                     objProxy.realmSet$banners(bannersList);
                     reader.beginArray();
                     while (reader.hasNext()) {
@@ -2245,15 +2245,15 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         realmTarget.realmSet$pubnubAuthKey(realmSource.realmGet$pubnubAuthKey());
         // pendingTos holds strings, not objects, so it is copied at every depth, maxDepth
         // included. The target gets a new list, not the source's list.
-        realmTarget.realmSet$pendingTos(new ManagedRealmList<String>());
+        realmTarget.realmSet$pendingTos(new RealmList<String>());
         realmTarget.realmGet$pendingTos().addAll(realmSource.realmGet$pendingTos());
         // When currentDepth equals maxDepth, the three object lists are set to null rather than to
         // empty lists, while the scalars and pendingTos are still copied.
         if (currentDepth == maxDepth) {
             realmTarget.realmSet$unmetRequirements(null);
         } else {
-            ManagedRealmList<UnmetRequirement> managedunmetRequirementsList = realmSource.realmGet$unmetRequirements();
-            ManagedRealmList<UnmetRequirement> unmanagedunmetRequirementsList = new ManagedRealmList<UnmetRequirement>();
+            RealmList<UnmetRequirement> managedunmetRequirementsList = realmSource.realmGet$unmetRequirements();
+            RealmList<UnmetRequirement> unmanagedunmetRequirementsList = new RealmList<UnmetRequirement>();
             realmTarget.realmSet$unmetRequirements(unmanagedunmetRequirementsList);
             // List items are copied one level deeper. Example: with maxDepth 2 and this Me at
             // depth 1, each UnmetRequirement is copied at depth 2.
@@ -2270,8 +2270,8 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         if (currentDepth == maxDepth) {
             realmTarget.realmSet$pubnubCipherKeys(null);
         } else {
-            ManagedRealmList<CipherKey> managedpubnubCipherKeysList = realmSource.realmGet$pubnubCipherKeys();
-            ManagedRealmList<CipherKey> unmanagedpubnubCipherKeysList = new ManagedRealmList<CipherKey>();
+            RealmList<CipherKey> managedpubnubCipherKeysList = realmSource.realmGet$pubnubCipherKeys();
+            RealmList<CipherKey> unmanagedpubnubCipherKeysList = new RealmList<CipherKey>();
             realmTarget.realmSet$pubnubCipherKeys(unmanagedpubnubCipherKeysList);
             int nextDepth = currentDepth + 1;
             int size = managedpubnubCipherKeysList.size();
@@ -2283,8 +2283,8 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
         if (currentDepth == maxDepth) {
             realmTarget.realmSet$banners(null);
         } else {
-            ManagedRealmList<Banner> managedbannersList = realmSource.realmGet$banners();
-            ManagedRealmList<Banner> unmanagedbannersList = new ManagedRealmList<Banner>();
+            RealmList<Banner> managedbannersList = realmSource.realmGet$banners();
+            RealmList<Banner> unmanagedbannersList = new RealmList<Banner>();
             realmTarget.realmSet$banners(unmanagedbannersList);
             int nextDepth = currentDepth + 1;
             int size = managedbannersList.size();

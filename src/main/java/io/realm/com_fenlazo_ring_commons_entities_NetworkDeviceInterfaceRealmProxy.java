@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.NetworkDeviceInterfaceRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.NetworkDeviceInterface;
 
@@ -110,7 +110,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.ipIndex, row.a(), true);
                 return;
@@ -139,7 +139,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.macIndex, row.a(), true);
                 return;
@@ -636,7 +636,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy
      * The context is filled before the constructor and cleared after it, which is how the new
      * proxy picks up this realm and row.
      */
-    public static com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(NetworkDeviceInterface.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy();
@@ -649,7 +649,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy
      * is built, not taken from the field order here. maxColumnIndex sizes every OsObjectBuilder in
      * this class.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long ipIndex;
         public long macIndex;
@@ -670,7 +670,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy
          * class without a line here would keep a stale index in dst.
          */
         @Override
-        public final void copyColumnInfo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2 src = (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2) rawSrc;
             final com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2 dst = (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2) rawDst;
             dst.idIndex = src.idIndex;

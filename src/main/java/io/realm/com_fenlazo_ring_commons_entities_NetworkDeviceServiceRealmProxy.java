@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmNetworkDeviceService;
 import com.fenlazo.ring.commons.entities.NetworkDeviceService;
 
@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
      * Each index is looked up by the same names used in createExpectedObjectSchemaInfo, so
      * renaming a column means changing both places and the JSON keys below.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idColumnIndex;
         public long protocolColumnIndex;
         public long serviceTypeColumnIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -144,7 +144,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             // Null goes through a separate call from a string value in both branches.
             if (value == null) {
                 row.b().a(columnInfo.protocolColumnIndex, row.a(), true);
@@ -174,7 +174,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.serviceTypeColumnIndex, row.a(), true);
                 return;
@@ -210,7 +210,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.portColumnIndex, row.a(), true);
                 return;
@@ -383,7 +383,7 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
         return realm.a(obj);
     }
 
-    public static com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The context must be filled before construction, because the proxy reads its row from it
         // during injection.

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.NotificationSettingsEntityRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.BaseNotificationSetting;
 import com.fenlazo.ring.commons.entities.NotificationSettingsEntity;
 
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
      * Column indices of the NotificationSettingsEntity table, looked up by field name in the Realm
      * schema, plus the schema's native pointer.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long emergencyIndex;
         public long nightActivityIndex;
         public long schoolActivityIndex;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dst) {
             final ColumnInfo2 src = (ColumnInfo2) other;
             final ColumnInfo2 copy = (ColumnInfo2) dst;
             copy.emergencyIndex = src.emergencyIndex;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.NotificationsCountFoldersRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.NotificationsCountFolders;
 import com.fenlazo.ring.commons.entities.SeverityCount;
 
@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
     public NotificationsCountFoldersColumnInfo columnInfo;
     public ProxyState<NotificationsCountFolders> proxyState;
 
-    public static final class NotificationsCountFoldersColumnInfo extends BaseColumnInfo {
+    public static final class NotificationsCountFoldersColumnInfo extends ColumnInfo {
         public long countIndex;
         public long folderIdIndex;
         public long maxColumnIndex;
@@ -64,7 +64,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
         }
 
         @Override
-        public final void copyFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             NotificationsCountFoldersColumnInfo src = (NotificationsCountFoldersColumnInfo) rawSrc;
             NotificationsCountFoldersColumnInfo dst = (NotificationsCountFoldersColumnInfo) rawDst;
             // Every index field must be copied, so a new column needs a line here as well.
@@ -405,7 +405,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
         return rowIndex;
     }
 
-    public static com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.localContext.get();
         objectContext.init(realm, row, realm.getSchema().getColumnInfo(NotificationsCountFolders.class), false, Collections.emptyList());
         com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmProxy obj = new com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmProxy();
@@ -489,7 +489,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
             this.proxyState.getRealm().checkIfValid();
             this.proxyState.getRow().setLong(this.columnInfo.countIndex, (long) value);
         } else if (this.proxyState.acceptsDefaultValue()) {
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             row.getTable().b(this.columnInfo.countIndex, row.getIndex(), (long) value, true);
         }
     }
@@ -527,7 +527,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
                 } else {
                     severityCount = ((Realm) this.proxyState.getRealm()).copyToRealmOrUpdate(severityCount, new ImportFlag[0]);
                 }
-                ObjectRow row = this.proxyState.getRow();
+                Row row = this.proxyState.getRow();
                 if (severityCount == null) {
                     row.setNull(this.columnInfo.severityCountIndex);
                     return;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.PairingDeepLinkParamsInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.PairingDeepLinkParams;
 
 import io.realm.exceptions.RealmException;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
      * Column indexes of the PairingDeepLinkParams table, looked up by name once per schema so
      * accessors can address columns by number.
      */
-    public static final class PairingDeepLinkParamsColumnInfo extends BaseColumnInfo {
+    public static final class PairingDeepLinkParamsColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long mdnColumnIndex;
         public long secretColumnIndex;
@@ -89,7 +89,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
         }
 
         @Override
-        public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be PairingDeepLinkParamsColumnInfo. Any other BaseColumnInfo
             // makes these casts throw ClassCastException.
             final PairingDeepLinkParamsColumnInfo srcInfo = (PairingDeepLinkParamsColumnInfo) src;
@@ -189,7 +189,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             // Null and non-null values take different calls in both branches. Keep both when
             // adding another nullable string field.
             if (value == null) {
@@ -219,7 +219,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.secretColumnIndex, row.a(), true);
             } else {
@@ -247,7 +247,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.deviceIdColumnIndex, row.a(), true);
             } else {
@@ -275,7 +275,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.userIdColumnIndex, row.a(), true);
             } else {
@@ -303,7 +303,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.secretExpiryTimeColumnIndex, row.a(), true);
             } else {
@@ -331,7 +331,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.emailColumnIndex, row.a(), true);
             } else {
@@ -359,7 +359,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.inviterEmailColumnIndex, row.a(), true);
             } else {
@@ -387,7 +387,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.inviterNameColumnIndex, row.a(), true);
             } else {
@@ -415,7 +415,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.controlsTokenColumnIndex, row.a(), true);
             } else {
@@ -445,7 +445,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.matchGuaranteedColumnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -465,7 +465,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.isFirstSessionColumnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -485,7 +485,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.verificationCodeRequiredColumnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -505,7 +505,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.mustVerifyMdnColumnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -1349,7 +1349,7 @@ public class com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy e
      * column info, the proxy is constructed, and then the context's zero-argument call follows.
      * Construction has to happen between those two calls.
      */
-    public static com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(PairingDeepLinkParams.class), false, Collections.<String>emptyList());
         io.realm.com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_PairingDeepLinkParamsRealmProxy();

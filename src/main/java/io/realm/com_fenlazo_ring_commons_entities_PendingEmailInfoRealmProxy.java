@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.ManagedPendingEmailInfo;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.Email;
 import com.fenlazo.ring.commons.entities.PendingEmailInfo;
 import com.fenlazo.ring.commons.entities.PollingStrategy;
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_PendingEmailInfoRealmProxy extend
      * Holds the column index of each persisted field. Any new field needs an index here, a
      * registration in the constructor, and a line in copyColumnInfo.
      */
-    public static final class PendingEmailInfoColumnInfo extends BaseColumnInfo {
+    public static final class PendingEmailInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long emailIndex;
         public long pollingStrategyIndex;
@@ -79,7 +79,7 @@ public class com_fenlazo_ring_commons_entities_PendingEmailInfoRealmProxy extend
          * index.
          */
         @Override
-        public final void copyColumnInfo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PendingEmailInfoColumnInfo src = (PendingEmailInfoColumnInfo) rawSrc;
             final PendingEmailInfoColumnInfo dst = (PendingEmailInfoColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

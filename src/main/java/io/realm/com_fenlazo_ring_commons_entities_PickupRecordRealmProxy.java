@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.PickupRecordInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.Coordinate;
 import com.fenlazo.ring.commons.entities.PickupRecord;
 import com.fenlazo.ring.commons.entities.PickupRecordStatus;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends PickupRecord
     implements RealmObjectProxy, PickupRecordInterface {
     
-    public static final class PickupRecordColumnInfo extends ColumnInfo2 {
+    public static final class PickupRecordColumnInfo extends ColumnInfo {
 
         public long pickupIdIndex;
         public long riderUserIdIndex;
@@ -73,7 +73,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
 
         @Override
         @SuppressWarnings("UnusedDeclaration")
-        public final void copyColumnInfoFrom(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final PickupRecordColumnInfo srcInfo = (PickupRecordColumnInfo) src;
             final PickupRecordColumnInfo dstInfo = (PickupRecordColumnInfo) dst;
             dstInfo.pickupIdIndex = srcInfo.pickupIdIndex;
@@ -172,7 +172,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(this.columnInfo.riderUserIdIndex, row.getIndex(), true);
             } else {
@@ -203,7 +203,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(this.columnInfo.driverUserIdIndex, row.getIndex(), true);
             } else {
@@ -248,7 +248,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.statusIndex);
             } else {
@@ -284,7 +284,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(this.columnInfo.updatedIndex, row.getIndex(), true);
             } else {
@@ -318,7 +318,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(this.columnInfo.createdIndex, row.getIndex(), true);
             } else {
@@ -358,7 +358,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (value != null && !RealmObject.isManaged(value)) {
                 value = ((Realm) this.proxyState.getRealm$realm()).copyToRealm(value, new ImportFlag[]{});
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.locationIndex);
             } else {
@@ -394,7 +394,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(this.columnInfo.isLocationSharingIndex, row.getIndex(), true);
             } else {
@@ -428,7 +428,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.getRow$realm();
+            final Row row = this.proxyState.getRow$realm();
             row.getTable().a(this.columnInfo.expiredIndex, row.getIndex(), value, true);
             return;
         }
@@ -551,7 +551,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
                 // since the epoch. For example, 1000 gives one second past the epoch.
                 Object timestamp = json.get("updated");
                 if (timestamp instanceof String) {
-                    ((PickupRecordInterface) obj).realmSet$updated(DateUtils2.stringToDate((String) timestamp));
+                    ((PickupRecordInterface) obj).realmSet$updated(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((PickupRecordInterface) obj).realmSet$updated(new Date(json.getLong("updated")));
                 }
@@ -563,7 +563,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             } else {
                 Object timestamp = json.get("created");
                 if (timestamp instanceof String) {
-                    ((PickupRecordInterface) obj).realmSet$created(DateUtils2.stringToDate((String) timestamp));
+                    ((PickupRecordInterface) obj).realmSet$created(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((PickupRecordInterface) obj).realmSet$created(new Date(json.getLong("created")));
                 }
@@ -651,7 +651,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
                         obj.realmSet$updated((Date) new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$updated((Date) DateUtils2.stringToDate(reader.nextString()));
+                    obj.realmSet$updated((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("created")) {                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -662,7 +662,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
                         obj.realmSet$created((Date) new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$created((Date) DateUtils2.stringToDate(reader.nextString()));
+                    obj.realmSet$created((Date) JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("location")) {                if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -702,7 +702,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
      * The context must be set before construction because the constructor reads it, and it is
      * cleared right after so it cannot leak to another proxy.
      */
-    public static com_fenlazo_ring_commons_entities_PickupRecordRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_PickupRecordRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.localContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(PickupRecord.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_PickupRecordRealmProxy proxyObject = new com_fenlazo_ring_commons_entities_PickupRecordRealmProxy();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.PickupRecordStatusInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.PickupRecordStatus;
 
 import io.realm.exceptions.RealmException;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
     public ProxyState<PickupRecordStatus> proxyState;
 
     // Column indices of the PickupRecordStatus table.
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idColumnIndex;
         public long pendingColumnIndex;
         public long acceptedColumnIndex;
@@ -71,7 +71,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -155,7 +155,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             if (value == null) {
                 // During construction the write goes through the table, using this proxy's row
                 // index.
@@ -190,7 +190,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.acceptedColumnIndex, row.getIndex(), true);
             } else {
@@ -221,7 +221,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.declinedColumnIndex, row.getIndex(), true);
             } else {
@@ -252,7 +252,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.canceledColumnIndex, row.getIndex(), true);
             } else {
@@ -283,7 +283,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = this.proxyState.getRow();
+            Row row = this.proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(this.columnInfo.endedColumnIndex, row.getIndex(), true);
             } else {
@@ -486,7 +486,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy exte
      * The caller must pass a row of the PickupRecordStatus table. The context is cleared after
      * construction so the next proxy on this thread does not bind to this row.
      */
-    public static com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(PickupRecordStatus.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy proxyObject = new com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy();

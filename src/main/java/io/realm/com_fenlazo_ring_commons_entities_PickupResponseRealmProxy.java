@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.PickupResponseRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.PickupResponse;
 
 import io.realm.exceptions.RealmException;
@@ -42,7 +42,7 @@ public class com_fenlazo_ring_commons_entities_PickupResponseRealmProxy extends 
   /**
    * Maps each field of PickupResponse to its column index in the open Realm's schema.
    */
-  public static final class PickupResponseColumnInfo extends ColumnInfo2 {
+  public static final class PickupResponseColumnInfo extends ColumnInfo {
     public long idColumnIndex;
     public long pickupIdColumnIndex;
     public long failedIncompatibleVersionColumnIndex;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_PickupResponseRealmProxy extends 
     }
 
     @Override
-    public final void copy(ColumnInfo2 src, ColumnInfo2 dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final PickupResponseColumnInfo srcInfo = (PickupResponseColumnInfo) src;
       final PickupResponseColumnInfo dstInfo = (PickupResponseColumnInfo) dst;
       dstInfo.idColumnIndex = srcInfo.idColumnIndex;

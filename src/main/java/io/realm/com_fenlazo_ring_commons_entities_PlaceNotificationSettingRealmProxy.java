@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.PlaceNotificationSetting;
 
@@ -40,7 +40,7 @@ public class com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProx
      * Holds the column index of each field in the PlaceNotificationSetting table, resolved by name
      * from the schema at runtime rather than assumed from field order.
      */
-    public static final class PlaceNotificationSettingColumnInfo extends BaseColumnInfo {
+    public static final class PlaceNotificationSettingColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long notifyOnEnterIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProx
          * without a line here keeps a stale index after copy.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlaceNotificationSettingColumnInfo src = (PlaceNotificationSettingColumnInfo) rawSrc;
             final PlaceNotificationSettingColumnInfo dst = (PlaceNotificationSettingColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.PlaceRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.ring.commons.entities.PlaceNotificationSetting;
 
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
      * Caches the column index of each Place field in the open schema, plus a native pointer to
      * that schema. The count passed to super must match the nine columns added below.
      */
-    public static final class PlaceColumnInfo extends BaseColumnInfo {
+    public static final class PlaceColumnInfo extends ColumnInfo {
         public long idIndex;
         public long groupIdIndex;
         public long nameIndex;
@@ -77,7 +77,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlaceColumnInfo src = (PlaceColumnInfo) rawSrc;
             final PlaceColumnInfo dst = (PlaceColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -95,7 +95,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
 
     public PlaceColumnInfo columnInfo;
     public ProxyState<Place> proxyState;
-    public ManagedRealmList<PlaceNotificationSetting> notificationSettingsRealmList;
+    public RealmList<PlaceNotificationSetting> notificationSettingsRealmList;
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     /**
@@ -158,7 +158,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // groupId is nullable, so null clears the column instead of being rejected.
             if (value == null) {
                 row.getTable().setNull(columnInfo.groupIdIndex, row.getIndex(), true);
@@ -188,7 +188,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // name is declared required in the schema, so null is rejected on both paths.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
@@ -217,7 +217,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'latitude' to null.");
             }
@@ -244,7 +244,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'longitude' to null.");
             }
@@ -271,7 +271,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'radiusMeters' to null.");
             }
@@ -298,7 +298,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.addressStringIndex, row.getIndex(), true);
             } else {
@@ -327,7 +327,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             if (!proxyState.isValid()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.suggestionIdIndex, row.getIndex(), true);
             } else {
@@ -345,20 +345,20 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
     }
 
     @Override
-    public ManagedRealmList<PlaceNotificationSetting> realmGet$notificationSettings() {
+    public RealmList<PlaceNotificationSetting> realmGet$notificationSettings() {
         proxyState.getRealm().checkIfValid();
         // use the cached value if available
         if (notificationSettingsRealmList != null) {
             return notificationSettingsRealmList;
         } else {
             OsList osList = proxyState.getRow().getModelList(columnInfo.notificationSettingsIndex);
-            notificationSettingsRealmList = new ManagedRealmList<PlaceNotificationSetting>(PlaceNotificationSetting.class, osList, proxyState.getRealm());
+            notificationSettingsRealmList = new RealmList<PlaceNotificationSetting>(PlaceNotificationSetting.class, osList, proxyState.getRealm());
             return notificationSettingsRealmList;
         }
     }
 
     @Override
-    public void realmSet$notificationSettings(ManagedRealmList<PlaceNotificationSetting> value) {
+    public void realmSet$notificationSettings(RealmList<PlaceNotificationSetting> value) {
         // Unmanaged items are copied into the Realm first because the code below casts every
         // element to RealmObjectProxy and reads its row index. Null items and already managed
         // items are kept as they are. A list that is itself managed is used unchanged. This branch
@@ -374,8 +374,8 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
             }
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm();
-                ManagedRealmList<PlaceNotificationSetting> original = value;
-                value = new ManagedRealmList<PlaceNotificationSetting>();
+                RealmList<PlaceNotificationSetting> original = value;
+                value = new RealmList<PlaceNotificationSetting>();
                 for (PlaceNotificationSetting item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -643,7 +643,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
                 } else {
                     // The list is set before items are added so the getter below returns a list to
                     // append to.
-                    obj.realmSet$notificationSettings(new ManagedRealmList<PlaceNotificationSetting>());
+                    obj.realmSet$notificationSettings(new RealmList<PlaceNotificationSetting>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         PlaceNotificationSetting item = com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.createUsingJsonStream(realm, reader);
@@ -754,9 +754,9 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        final ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = newObject.realmGet$notificationSettings();
+        final RealmList<PlaceNotificationSetting> notificationSettingsList = newObject.realmGet$notificationSettings();
         if (notificationSettingsList != null) {
-            ManagedRealmList<PlaceNotificationSetting> notificationSettingsManagedList = realmObjectCopy.realmGet$notificationSettings();
+            RealmList<PlaceNotificationSetting> notificationSettingsManagedList = realmObjectCopy.realmGet$notificationSettings();
             // The new row's list is cleared so it holds only the items copied below.
             notificationSettingsManagedList.clear();
             for (int i = 0; i < notificationSettingsList.size(); i++) {
@@ -836,7 +836,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         if (realmGet$suggestionId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.suggestionIdIndex, rowIndex, realmGet$suggestionId, false);
         }
-        ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
+        RealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
         if (notificationSettingsList != null) {
             // The row is new, so its list starts empty and items are only appended.
             OsList notificationSettingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationSettingsIndex);
@@ -913,7 +913,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
                 if (realmGet$suggestionId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.suggestionIdIndex, rowIndex, realmGet$suggestionId, false);
                 }
-                ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
+                RealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
                 if (notificationSettingsList != null) {
                     OsList notificationSettingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationSettingsIndex);
                     for (PlaceNotificationSetting notificationSettingsItem : notificationSettingsList) {
@@ -998,7 +998,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         // A null list on the object empties the stored list. A list of the same length is
         // overwritten position by position. Any other length is cleared and rebuilt.
         OsList notificationSettingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationSettingsIndex);
-        ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
+        RealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
         if (notificationSettingsList != null && notificationSettingsList.size() == notificationSettingsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly
             int objectCount = notificationSettingsList.size();
@@ -1098,7 +1098,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
                     Table.nativeSetNull(tableNativePtr, columnInfo.suggestionIdIndex, rowIndex, false);
                 }
                 OsList notificationSettingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notificationSettingsIndex);
-                ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
+                RealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface)object).realmGet$notificationSettings();
                 if (notificationSettingsList != null && notificationSettingsList.size() == notificationSettingsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly
                     int objectCount = notificationSettingsList.size();
@@ -1163,8 +1163,8 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$notificationSettings(null);
         } else {
-            ManagedRealmList<PlaceNotificationSetting> managednotificationSettingsList = realmObject.realmGet$notificationSettings();
-            ManagedRealmList<PlaceNotificationSetting> unmanagednotificationSettingsList = new ManagedRealmList<PlaceNotificationSetting>();
+            RealmList<PlaceNotificationSetting> managednotificationSettingsList = realmObject.realmGet$notificationSettings();
+            RealmList<PlaceNotificationSetting> unmanagednotificationSettingsList = new RealmList<PlaceNotificationSetting>();
             unmanagedObject.realmSet$notificationSettings(unmanagednotificationSettingsList);
             int nextDepth = currentDepth + 1;
             int size = managednotificationSettingsList.size();
@@ -1178,7 +1178,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_PlaceRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_PlaceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmContext objectContext = BaseRealm.contextHolder.get();
         // The context is filled only around the constructor call; the proxy reads its realm, row
         // and column info from it.
@@ -1207,9 +1207,9 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         builder.addString(columnInfo.suggestionIdIndex, ((PlaceRealmInterface) newObject).realmGet$suggestionId());
 
         // Add all ObjectList fields
-        ManagedRealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface) newObject).realmGet$notificationSettings();
+        RealmList<PlaceNotificationSetting> notificationSettingsList = ((PlaceRealmInterface) newObject).realmGet$notificationSettings();
         if (notificationSettingsList != null) {
-            ManagedRealmList<PlaceNotificationSetting> notificationSettingsManagedCopy = new ManagedRealmList<PlaceNotificationSetting>();
+            RealmList<PlaceNotificationSetting> notificationSettingsManagedCopy = new RealmList<PlaceNotificationSetting>();
             for (int i = 0; i < notificationSettingsList.size(); i++) {
                 PlaceNotificationSetting notificationSettingsItem = notificationSettingsList.get(i);
                 PlaceNotificationSetting cachenotificationSettings = (PlaceNotificationSetting) cache.get(notificationSettingsItem);
@@ -1225,7 +1225,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
         } else {
             // A null list on the source is written as an empty list, which clears the stored
             // links.
-            builder.addObjectList(columnInfo.notificationSettingsIndex, new ManagedRealmList<PlaceNotificationSetting>());
+            builder.addObjectList(columnInfo.notificationSettingsIndex, new RealmList<PlaceNotificationSetting>());
         }
 
         // Scalar fields and the list are applied to the existing row in one step.

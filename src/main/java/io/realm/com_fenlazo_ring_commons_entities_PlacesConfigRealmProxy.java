@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.PlacesConfigRealmInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.PlacesConfig;
 
 import io.realm.internal.OsObject;
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy extends co
      * Column keys for the five PlacesConfig fields as resolved in the open schema. maxColumnIndex
      * is passed to OsObjectBuilder in copy.
      */
-    public static final class PlacesConfigColumnInfo extends ColumnInfo2 {
+    public static final class PlacesConfigColumnInfo extends ColumnInfo {
         public long idColumnKey;
         public long minRadiusMetersColumnKey;
         public long maxRadiusMetersColumnKey;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy extends co
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void copyColumnInfoFrom(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final PlacesConfigColumnInfo src_ = (PlacesConfigColumnInfo) src;
             final PlacesConfigColumnInfo dst_ = (PlacesConfigColumnInfo) dst;
             dst_.idColumnKey = src_.idColumnKey;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmPollingStrategyInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.PollingStrategy;
 
 import io.realm.exceptions.RealmException;
@@ -40,7 +40,7 @@ public class com_fenlazo_ring_commons_entities_PollingStrategyRealmProxy extends
      * 3 passed to super matches the three fields. Adding a field means updating this constructor,
      * the copy method below and createExpectedObjectSchemaInfo.
      */
-    public static final class PollingStrategyColumnInfo extends BaseColumnInfo {
+    public static final class PollingStrategyColumnInfo extends ColumnInfo {
         public long idIndex;
         public long maxAttemptsIndex;
         public long secondsIndex;
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_PollingStrategyRealmProxy extends
         }
 
         @Override
-        public final void a(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final PollingStrategyColumnInfo srcInfo = (PollingStrategyColumnInfo) src;
             final PollingStrategyColumnInfo dstInfo = (PollingStrategyColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

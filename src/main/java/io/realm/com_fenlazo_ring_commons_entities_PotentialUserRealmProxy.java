@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.PotentialUserRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.PotentialUser;
 
 import io.realm.exceptions.RealmException;
@@ -40,7 +40,7 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
      * fixed. Adding a field means updating this class, copyColumnInfoFrom,
      * createExpectedObjectSchemaInfo and every copy, insert, JSON and toString path together.
      */
-    public static final class PotentialUserColumnInfo extends BaseColumnInfo {
+    public static final class PotentialUserColumnInfo extends ColumnInfo {
         public long idIndex;
         public long mdnIndex;
         public long potentialUserRolesIndex;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final PotentialUserColumnInfo src1 = (PotentialUserColumnInfo) src;
             final PotentialUserColumnInfo dst1 = (PotentialUserColumnInfo) dst;
             dst1.idIndex = src1.idIndex;
@@ -122,7 +122,7 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'mdn' to null.");
             }
@@ -148,7 +148,7 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.potentialUserRolesIndex, row.a(), true);
                 return;
@@ -191,7 +191,7 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
         return "PotentialUser";
     }
 
-    public static com_fenlazo_ring_commons_entities_PotentialUserRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_PotentialUserRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs because realm$injectObjectContext
         // reads it from the thread-local during construction.
         final BaseRealm.RealmContext context = BaseRealm.l.get();

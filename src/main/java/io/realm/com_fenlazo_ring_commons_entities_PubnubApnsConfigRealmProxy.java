@@ -5,16 +5,16 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.PubnubApnsConfigRealmInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.PubnubApnsConfig;
 
 import io.realm.internal.OsList;
@@ -215,7 +215,7 @@ public class com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy extend
      * Holds the native column index for each field of this class, resolved from the live schema by
      * field name.
      */
-    public static final class PubnubApnsConfigColumnInfo extends ColumnInfo2 {
+    public static final class PubnubApnsConfigColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long highPriorityTopicsColumnIndex;
         public long lowPriorityTopicsColumnIndex;
@@ -237,7 +237,7 @@ public class com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy extend
          * column positions from another one.
          */
         @Override
-        public final void copy(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PubnubApnsConfigColumnInfo src = (PubnubApnsConfigColumnInfo) rawSrc;
             final PubnubApnsConfigColumnInfo dst = (PubnubApnsConfigColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -271,8 +271,8 @@ public class com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy extend
                 ((PubnubApnsConfigRealmInterface) obj).realmSet$id((String) json.getString("id"));
             }
         }
-        RealmJsonUtils.setRealmListWithJsonObject(((PubnubApnsConfigRealmInterface) obj).realmGet$highPriorityTopics(), json, "highPriorityTopics");
-        RealmJsonUtils.setRealmListWithJsonObject(((PubnubApnsConfigRealmInterface) obj).realmGet$lowPriorityTopics(), json, "lowPriorityTopics");
+        ProxyUtils.setRealmListWithJsonObject(((PubnubApnsConfigRealmInterface) obj).realmGet$highPriorityTopics(), json, "highPriorityTopics");
+        ProxyUtils.setRealmListWithJsonObject(((PubnubApnsConfigRealmInterface) obj).realmGet$lowPriorityTopics(), json, "lowPriorityTopics");
         return obj;
     }
 
@@ -294,9 +294,9 @@ public class com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy extend
                     ((PubnubApnsConfigRealmInterface) obj).realmSet$id((String) reader.nextString());
                 }
             } else if (name.equals("highPriorityTopics")) {
-                ((PubnubApnsConfigRealmInterface) obj).realmSet$highPriorityTopics(RealmJsonUtils.createRealmListWithJsonStream(String.class, reader));
+                ((PubnubApnsConfigRealmInterface) obj).realmSet$highPriorityTopics(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("lowPriorityTopics")) {
-                ((PubnubApnsConfigRealmInterface) obj).realmSet$lowPriorityTopics(RealmJsonUtils.createRealmListWithJsonStream(String.class, reader));
+                ((PubnubApnsConfigRealmInterface) obj).realmSet$lowPriorityTopics(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else {
                 // Unknown keys are skipped so extra JSON fields do not break parsing.
                 reader.skipValue();

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmIntegerInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.RealmInteger;
 
 import io.realm.exceptions.RealmException;
@@ -38,7 +38,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long valueIndex;
         public long maxColumnIndex;
 
@@ -53,7 +53,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final ColumnInfo2 srcInfo = (ColumnInfo2) src;
             final ColumnInfo2 dstInfo = (ColumnInfo2) dst;
             dstInfo.valueIndex = srcInfo.valueIndex;

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.BaseRealm;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmProxyInterface8;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.RequestWalkWithMeResponse;
 
 import io.realm.exceptions.RealmException;
@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
      * Holds the column keys of the three persisted fields. super(3) reserves room for exactly
      * these three, so a new field needs both this count and the schema builder changed.
      */
-    public static final class RequestWalkWithMeResponseColumnInfo extends ColumnInfo2 {
+    public static final class RequestWalkWithMeResponseColumnInfo extends ColumnInfo {
 
         public long idColumnIndex;
         public long walkWithMeIdColumnIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
          * stale key in dst.
          */
         @Override
-        public final void copyColumnInfo(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             final RequestWalkWithMeResponseColumnInfo src1 = (RequestWalkWithMeResponseColumnInfo) src;
             final RequestWalkWithMeResponseColumnInfo dst1 = (RequestWalkWithMeResponseColumnInfo) dst;
             dst1.idColumnIndex = src1.idColumnIndex;
@@ -288,7 +288,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                 // milliseconds, so 0 gives 1970-01-01T00:00:00Z.
                 Object timestamp = json.get("expirationTime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$expirationTime(DateUtils2.stringToDate((String) timestamp));
+                    obj.realmSet$expirationTime(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$expirationTime(new Date(json.getLong("expirationTime")));
                 }
@@ -340,7 +340,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                             obj.realmSet$expirationTime(new Date(timestamp));
                         }
                     } else {
-                        obj.realmSet$expirationTime(DateUtils2.stringToDate(reader.nextString()));
+                        obj.realmSet$expirationTime(JsonUtils.stringToDate(reader.nextString()));
                     }
                 }
             } else {

@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.StaleRecordAccessor;
 import com.fenlazo.ring.commons.entities.ScanResultStale;
 
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ColumnInfo columnInfo;
-    public dd2<ScanResultStale> proxyState;
+    public ProxyState<ScanResultStale> proxyState;
 
     public com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy() {
         proxyState.k();
@@ -64,9 +64,9 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
         if (this.proxyState != null) {
             return;
         }
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         this.columnInfo = (ColumnInfo) objectContext.c();
-        this.proxyState = new dd2<>(this);
+        this.proxyState = new ProxyState<>(this);
         proxyState.a(objectContext.e());
         proxyState.b(objectContext.f());
         proxyState.a(objectContext.b());
@@ -104,7 +104,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.hasFailedIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -113,7 +113,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
     }
 
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -138,7 +138,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * keyed by null. org.json's isNull also returns true for an absent key. So an update without
      * "id" looks up the null-keyed row and skips the missing-key check if such a row exists.
      */
-    public static ScanResultStale createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update)
+    public static ScanResultStale createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         ScanResultStale obj = null;
@@ -152,7 +152,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
                 rowIndex = table.a(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 // The finally block clears the shared context even if the constructor throws, so a
                 // later proxy cannot pick up this row.
                 try {
@@ -193,7 +193,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * value still counts as present. Unknown names are skipped, so extra JSON fields do no harm.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static ScanResultStale createUsingJsonStream(fd2 realm, JsonReader reader)
+    public static ScanResultStale createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         ScanResultStale obj = new ScanResultStale();
         final StaleRecordAccessor objProxy = (StaleRecordAccessor) obj;
@@ -224,7 +224,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     /**
@@ -232,7 +232,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * nothing. Otherwise the id must not already exist, or the duplicate branch ends in a throw.
      * The object is cached before hasFailed is written.
      */
-    public static long insert(fd2 realm, ScanResultStale object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, ScanResultStale object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
@@ -263,7 +263,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * Objects already in the cache are skipped, so an object repeated in the iterator is written
      * only once. Managed objects from the same path are recorded without being written.
      */
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(ScanResultStale.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.n().a(ScanResultStale.class);
@@ -301,7 +301,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * Same lookup as insert, but an existing row with the same id is reused and its hasFailed
      * overwritten. A duplicate key never throws here.
      */
-    public static long insertOrUpdate(fd2 realm, ScanResultStale object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ScanResultStale object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
@@ -324,7 +324,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
         return rowIndex;
     }
 
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(ScanResultStale.class);
         long tableNativePtr = table.getNativePtr();
         ColumnInfo columnInfo = (ColumnInfo) realm.n().a(ScanResultStale.class);
@@ -357,8 +357,8 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * The context must be filled before the constructor runs, because realm$injectObjectContext
      * reads it there. It is cleared afterwards so the next proxy does not reuse this row.
      */
-    public static com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy newProxyInstance(jc2 realm, ym2 row) {
-        final jc2.e objectContext = jc2.l.get();
+    public static com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(ScanResultStale.class), false, Collections.<String>emptyList());
         io.realm.com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy();
         objectContext.a();
@@ -369,7 +369,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * The cache returns the earlier copy for a source object already seen, so one source never
      * yields two rows.
      */
-    public static ScanResultStale copy(fd2 realm, ColumnInfo columnInfo, ScanResultStale newObject, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ScanResultStale copy(Realm realm, ColumnInfo columnInfo, ScanResultStale newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ScanResultStale) cachedRealmObject;
@@ -393,10 +393,10 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * in a Realm at the same path are returned as they are. With update set but no row matching
      * the id, this falls back to copy.
      */
-    public static ScanResultStale copyOrUpdate(fd2 realm, ColumnInfo columnInfo, ScanResultStale realmObject, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ScanResultStale copyOrUpdate(Realm realm, ColumnInfo columnInfo, ScanResultStale realmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (realmObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) realmObject;
-            jc2 otherRealm = proxy.realmGet$proxyState().c();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().c();
             if (otherRealm != null) {
                 if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other " + "threads cannot be copied into this Realm instance.");
@@ -406,7 +406,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
                 }
             }
         }
-        jc2.e objectContext = jc2.l.get();
+        BaseRealm.e objectContext = BaseRealm.l.get();
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) {
             return (ScanResultStale) cachedRealmObject;
@@ -448,7 +448,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * Writes both columns, including an id equal to the one used to find the row, and returns the
      * managed realmObject, not newObject.
      */
-    public static ScanResultStale update(fd2 realm, ColumnInfo columnInfo, ScanResultStale realmObject, ScanResultStale newObject, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ScanResultStale update(Realm realm, ColumnInfo columnInfo, ScanResultStale realmObject, ScanResultStale newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b(ScanResultStale.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.idIndex, ((StaleRecordAccessor) newObject).realmGet$id());
@@ -462,15 +462,15 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * call at depth 0 copies, while a nested call at depth 1 would get null. An object already
      * copied at the same or a shallower depth is reused unchanged.
      */
-    public static ScanResultStale createDetachedCopy(ScanResultStale realmObject, int currentDepth, int maxDepth, Map<ld2, RealmObjectProxy.a<ld2>> cache) {
+    public static ScanResultStale createDetachedCopy(ScanResultStale realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         ScanResultStale unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ScanResultStale();
-            cache.put(realmObject, new RealmObjectProxy.a<ld2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reached earlier at a deeper depth (say 3) and now at a shallower one (say 1): the
             // same instance is refilled and its depth lowered to 1, so a later visit at 2 reuses
@@ -514,7 +514,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * Column indexes are resolved by field name from the live schema, not fixed numbers. Every
      * field added here must also be copied in a(src, dst).
      */
-    public static final class ColumnInfo extends nm2 {
+    public static final class ColumnInfo extends ColumnInfo {
         public long idIndex;
         public long hasFailedIndex;
         public long maxColumnIndex;
@@ -527,7 +527,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
         }
 
         @Override
-        public final void a(nm2 src, nm2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             ColumnInfo srcInfo = (ColumnInfo) src;
             ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.ScheduleCheck;
 
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy extends S
      * Column indices for ScheduleCheck, looked up by field name in the schema. Every accessor
      * reads its index from here.
      */
-    public static final class ScheduleCheckColumnInfo extends ColumnInfo2 {
+    public static final class ScheduleCheckColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long groupIdIndex;
@@ -72,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy extends S
         }
 
         @Override
-        public final void a(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ScheduleCheckColumnInfo src = (ScheduleCheckColumnInfo) rawSrc;
             final ScheduleCheckColumnInfo dst = (ScheduleCheckColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -382,7 +382,7 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy extends S
             }
         }
         // This is called on every import, including when daysOfWeek is absent from the JSON.
-        RealmJsonUtils.a(((com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface) obj).realmGet$daysOfWeek(), json, "daysOfWeek");
+        ProxyUtils.a(((com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface) obj).realmGet$daysOfWeek(), json, "daysOfWeek");
         if (json.has("enabled")) {
             if (json.isNull("enabled")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'enabled' to null.");
@@ -438,7 +438,7 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy extends S
                     ((com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface) obj).realmSet$secondInDay((int) reader.nextInt());
                 }
             } else if (name.equals("daysOfWeek")) {
-                ((com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface) obj).realmSet$daysOfWeek(RealmJsonUtils.a(Integer.class, reader));
+                ((com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxyInterface) obj).realmSet$daysOfWeek(ProxyUtils.a(Integer.class, reader));
             } else if (name.equals("enabled")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_SettingsBlobRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.PlaceNotificationSetting;
 import com.fenlazo.ring.commons.entities.SettingsBlob;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends com.fenlazo.ring.commons.entities.SettingsBlob
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_SettingsBlobRealmProxyInterface {
 
-    public static final class SettingsBlobColumnInfo extends BaseColumnInfo {
+    public static final class SettingsBlobColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long placeNotificationSettingsIndex;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends co
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every index field is copied. A new column index field must be added here as well, or
             // copies will keep a stale value.
             final SettingsBlobColumnInfo src = (SettingsBlobColumnInfo) rawSrc;
@@ -212,7 +212,7 @@ public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends co
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             // The last argument marks the write as a default value. The row is only reachable
             // through the table while the object is under construction.
             row.getTable().setBoolean(columnInfo.debugBuildIndex, row.getIndex(), value, true);
@@ -564,7 +564,7 @@ public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends co
         return realm.copyToRealm(obj);
     }
 
-    public static com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, because the proxy picks up its row

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmSeverityCountInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.SeverityCount;
 
 import io.realm.exceptions.RealmException;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends SeverityCount
     implements RealmObjectProxy, RealmSeverityCountInterface {
 
-    public static final class SeverityCountColumnInfo extends BaseColumnInfo {
+    public static final class SeverityCountColumnInfo extends ColumnInfo {
         public long idIndex;
         public long okIndex;
         public long infoIndex;
@@ -59,7 +59,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo dest) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dest) {
             // Both arguments must be SeverityCountColumnInfo, or a ClassCastException is thrown.
             final SeverityCountColumnInfo src = (SeverityCountColumnInfo) other;
             final SeverityCountColumnInfo dst = (SeverityCountColumnInfo) dest;
@@ -141,7 +141,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow obj = proxyState.getRow();
+            final Row obj = proxyState.getRow();
             obj.getTable().setLong(columnInfo.okIndex, obj.getIndex(), value, true);
             return;
         }
@@ -163,7 +163,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow obj = proxyState.getRow();
+            final Row obj = proxyState.getRow();
             obj.getTable().setLong(columnInfo.infoIndex, obj.getIndex(), value, true);
             return;
         }
@@ -185,7 +185,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow obj = proxyState.getRow();
+            final Row obj = proxyState.getRow();
             obj.getTable().setLong(columnInfo.warnIndex, obj.getIndex(), value, true);
             return;
         }
@@ -207,7 +207,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow obj = proxyState.getRow();
+            final Row obj = proxyState.getRow();
             obj.getTable().setLong(columnInfo.errorIndex, obj.getIndex(), value, true);
             return;
         }
@@ -631,7 +631,7 @@ public class com_fenlazo_ring_commons_entities_SeverityCountRealmProxy extends S
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_SeverityCountRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_SeverityCountRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, and it is cleared afterwards so the
         // next proxy built on this thread does not pick up this row. acceptDefaultValue is false

@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.ShippingAddressRealmInterface;
 import com.fenlazo.ring.commons.entities.ShippingAddress;
 
@@ -53,7 +53,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
     public ProxyState<ShippingAddress> proxyState;
 
     // Column keys of the ShippingAddress table.
-    public static final class ShippingAddressColumnInfo extends BaseColumnInfo {
+    public static final class ShippingAddressColumnInfo extends ColumnInfo {
         public long mIdIndex;
         public long cityIndex;
         public long countryIndex;
@@ -79,7 +79,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
         }
 
         @Override
-        public final void a(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ShippingAddressColumnInfo srcInfo = (ShippingAddressColumnInfo) src;
             final ShippingAddressColumnInfo dstInfo = (ShippingAddressColumnInfo) dst;
             dstInfo.mIdIndex = srcInfo.mIdIndex;
@@ -128,7 +128,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.mIdIndex, row.a(), true);
                 return;
@@ -158,7 +158,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.cityIndex, row.a(), true);
                 return;
@@ -186,7 +186,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.countryIndex, row.a(), true);
                 return;
@@ -214,7 +214,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.provinceIndex, row.a(), true);
                 return;
@@ -242,7 +242,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.streetIndex, row.a(), true);
                 return;
@@ -385,7 +385,7 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
     }
 
     // Builds a managed proxy bound to the given realm and row.
-    public static com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context has to be filled before the constructor runs, because
         // realm$injectObjectContext reads it from BaseRealm.l. The call to a() follows only once
         // the proxy exists.

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.dn2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.DeliveryInfo;
 import com.fenlazo.ring.commons.entities.ShippingAddress;
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public ShippingInfoColumnInfo columnInfo;
-    public dd2<ShippingInfo> proxyState;
+    public ProxyState<ShippingInfo> proxyState;
 
     public com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy() {
         // proxyState must already be non-null when this body runs, or this throws
@@ -66,9 +66,9 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
 
         // Reads the context filled in by the code constructing this proxy (see newProxyInstance).
         // It must hold a ShippingInfoColumnInfo, or the cast fails.
-        final jc2.e context = jc2.l.get();
+        final BaseRealm.e context = BaseRealm.l.get();
         this.columnInfo = (ShippingInfoColumnInfo) context.c();
-        this.proxyState = new dd2<ShippingInfo>(this);
+        this.proxyState = new ProxyState<ShippingInfo>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -107,7 +107,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.enumCodeIndex, row.a(), true);
                 return;
@@ -141,7 +141,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.deliveryDateEstimateIndex, row.a(), true);
                 return;
@@ -181,9 +181,9 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             // An unmanaged DeliveryInfo is first copied into the Realm, because the link stores
             // the target's row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.deliveryInfoIndex);
                 return;
@@ -221,7 +221,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.orderDateIndex, row.a(), true);
                 return;
@@ -260,9 +260,9 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             // An unmanaged ShippingAddress is first copied into the Realm, because the link stores
             // the target's row index.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.shippingAddressIndex);
                 return;
@@ -315,7 +315,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
     }
 
     @SuppressWarnings("cast")
-    public static ShippingInfo createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update)
+    public static ShippingInfo createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 2 covers the two link fields, the only names ever added.
         final List<String> excludeFields = new ArrayList<String>(2);
@@ -333,7 +333,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                 rowIndex = table.a(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 try {
                     // The proxy constructor reads this context, so it is filled before the new and
                     // cleared in finally.
@@ -380,7 +380,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                 // milliseconds since the epoch, so 86400000 gives one day after it. Unlike the
                 // stream reader, negative numbers are kept here.
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(dn2.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(JsonUtils.b((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(new Date(json.getLong("deliveryDateEstimate")));
                 }
@@ -401,7 +401,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
             } else {
                 Object timestamp = json.get("orderDate");
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(dn2.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(JsonUtils.b((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(new Date(json.getLong("orderDate")));
                 }
@@ -421,7 +421,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
-    public static ShippingInfo createUsingJsonStream(fd2 realm, JsonReader reader)
+    public static ShippingInfo createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The stream is read into an unmanaged ShippingInfo and copied into the Realm only at the
         // end, so a missing key is detected before this object is stored.
@@ -462,7 +462,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                         ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(dn2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$deliveryDateEstimate(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("deliveryInfo")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -486,7 +486,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                         ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(dn2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_ShippingInfoRealmProxyInterface) obj).realmSet$orderDate(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("shippingAddress")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -505,14 +505,14 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
-    public static ShippingInfo copyOrUpdate(fd2 realm, ShippingInfoColumnInfo columnInfo, ShippingInfo object, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ShippingInfo copyOrUpdate(Realm realm, ShippingInfoColumnInfo columnInfo, ShippingInfo object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
-                final jc2 otherRealm = proxy.realmGet$proxyState().c();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 // When the two realms differ in e, this throws; the path comparison only runs
                 // after this check passes.
                 if (otherRealm.e != realm.e) {
@@ -525,7 +525,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                 }
             }
         }
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // The cache maps source objects to the copies made during this operation, so an object
         // reached twice, including through a cycle, is copied once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -567,7 +567,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
                 copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static ShippingInfo copy(fd2 realm, ShippingInfoColumnInfo columnInfo, ShippingInfo newObject, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ShippingInfo copy(Realm realm, ShippingInfoColumnInfo columnInfo, ShippingInfo newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ShippingInfo) cachedRealmObject;
@@ -624,7 +624,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         return realmObjectCopy;
     }
 
-    public static long insert(fd2 realm, ShippingInfo object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, ShippingInfo object, Map<RealmModel, Long> cache) {
         // An object already stored in a Realm at this same path is not written again; its current
         // row index is returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
@@ -685,7 +685,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         return rowIndex;
     }
 
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(ShippingInfo.class);
         long tableNativePtr = table.getNativePtr();
         ShippingInfoColumnInfo columnInfo = (ShippingInfoColumnInfo) realm.n().a(ShippingInfo.class);
@@ -752,7 +752,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         }
     }
 
-    public static long insertOrUpdate(fd2 realm, ShippingInfo object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, ShippingInfo object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().a();
         }
@@ -823,7 +823,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         return rowIndex;
     }
 
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(ShippingInfo.class);
         long tableNativePtr = table.getNativePtr();
         ShippingInfoColumnInfo columnInfo = (ShippingInfoColumnInfo) realm.n().a(ShippingInfo.class);
@@ -895,19 +895,19 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         }
     }
 
-    public static ShippingInfo createDetachedCopy(ShippingInfo realmObject, int currentDepth, int maxDepth, Map<ld2, RealmObjectProxy.a<ld2>> cache) {
+    public static ShippingInfo createDetachedCopy(ShippingInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         // A null input returns null. With maxDepth 1, this object at depth 0 and its links at
         // depth 1 are copied, but their own links at depth 2 come back null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         ShippingInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ShippingInfo();
             // Cached before the links are followed, so a cycle back to this object returns the
             // same copy.
-            cache.put(realmObject, new RealmObjectProxy.a<ld2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -932,7 +932,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         return unmanagedObject;
     }
 
-    public static ShippingInfo update(fd2 realm, ShippingInfoColumnInfo columnInfo, ShippingInfo realmObject, ShippingInfo newObject, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static ShippingInfo update(Realm realm, ShippingInfoColumnInfo columnInfo, ShippingInfo realmObject, ShippingInfo newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b(ShippingInfo.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         // Every field of newObject is taken, nulls included, so the stored row ends up matching
@@ -1019,12 +1019,12 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
 
     @Override
     @SuppressWarnings("cast")
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
-    public static com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy newProxyInstance(jc2 realm, ym2 row) {
-        final jc2.e objectContext = jc2.l.get();
+    public static com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // Fills the context the constructor reads and clears it right after. The column info comes
         // from this realm's schema for ShippingInfo.
         objectContext.a(realm, row, realm.n().a(ShippingInfo.class), false, Collections.<String>emptyList());
@@ -1037,7 +1037,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
      * Holds the column index of each ShippingInfo property, looked up by name in the schema passed
      * in.
      */
-    public static final class ShippingInfoColumnInfo extends nm2 {
+    public static final class ShippingInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long enumCodeIndex;
         public long deliveryDateEstimateIndex;
@@ -1060,7 +1060,7 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         }
 
         @Override
-        public final void a(nm2 rawSrc, nm2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ShippingInfoColumnInfo src = (ShippingInfoColumnInfo) rawSrc;
             final ShippingInfoColumnInfo dst = (ShippingInfoColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.RealmEntityAccessor;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.SignUpInfo;
 import com.fenlazo.ring.commons.entities.SubscriptionType;
 
@@ -52,7 +52,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
      * index field, a new addColumnDetails call, a new line in copy() and a higher count passed to
      * super.
      */
-    public static final class SignUpInfoColumnInfo extends BaseColumnInfo {
+    public static final class SignUpInfoColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long potentialAdminMdnsColumnIndex;
         public long potentialChildMdnsColumnIndex;
@@ -77,7 +77,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SignUpInfoColumnInfo src = (SignUpInfoColumnInfo) rawSrc;
             final SignUpInfoColumnInfo dst = (SignUpInfoColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -101,11 +101,11 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
      * List wrappers, one per list column; each stays null until its getter first runs and is then
      * reused for the life of the proxy.
      */
-    public ManagedRealmList<String> potentialAdminMdnsRealmList;
-    public ManagedRealmList<String> potentialChildMdnsRealmList;
-    public ManagedRealmList<String> potentialOwnerMdnsRealmList;
-    public ManagedRealmList<SubscriptionType> potentialGoogleSubscriptionTypesRealmList;
-    public ManagedRealmList<SubscriptionType> potentialCarrierSubscriptionTypesRealmList;
+    public RealmList<String> potentialAdminMdnsRealmList;
+    public RealmList<String> potentialChildMdnsRealmList;
+    public RealmList<String> potentialOwnerMdnsRealmList;
+    public RealmList<SubscriptionType> potentialGoogleSubscriptionTypesRealmList;
+    public RealmList<SubscriptionType> potentialCarrierSubscriptionTypesRealmList;
 
     /**
      * proxyState must already be set through realm$injectObjectContext when this line runs, or it
@@ -147,7 +147,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.idColumnIndex, row.getIndex(), true);
             } else {
@@ -166,7 +166,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$potentialAdminMdns() {
+    public RealmList<String> realmGet$potentialAdminMdns() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (potentialAdminMdnsRealmList != null) {
@@ -174,13 +174,13 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         } else {
             // Created on first access only; every later call returns this same wrapper.
             OsList osList = proxyState.getRow$realm().getValueList(columnInfo.potentialAdminMdnsColumnIndex, RealmFieldType.STRING_LIST);
-            potentialAdminMdnsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            potentialAdminMdnsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return potentialAdminMdnsRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialAdminMdns(ManagedRealmList<String> value) {
+    public void realmSet$potentialAdminMdns(RealmList<String> value) {
         // During construction the given list is ignored when defaults are off or when the field is
         // excluded. createOrUpdateUsingJsonObject excludes every list key present in the JSON, so
         // initial contents are not written and then replaced.
@@ -213,20 +213,20 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$potentialChildMdns() {
+    public RealmList<String> realmGet$potentialChildMdns() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (potentialChildMdnsRealmList != null) {
             return potentialChildMdnsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getValueList(columnInfo.potentialChildMdnsColumnIndex, RealmFieldType.STRING_LIST);
-            potentialChildMdnsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            potentialChildMdnsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return potentialChildMdnsRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialChildMdns(ManagedRealmList<String> value) {
+    public void realmSet$potentialChildMdns(RealmList<String> value) {
         // Same rules as realmSet$potentialAdminMdns: skipped during construction when defaults are
         // off or the field is excluded, then cleared, and null gives an empty list.
         if (proxyState.isUnderConstruction()) {
@@ -255,20 +255,20 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$potentialOwnerMdns() {
+    public RealmList<String> realmGet$potentialOwnerMdns() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (potentialOwnerMdnsRealmList != null) {
             return potentialOwnerMdnsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getValueList(columnInfo.potentialOwnerMdnsColumnIndex, RealmFieldType.STRING_LIST);
-            potentialOwnerMdnsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.getRealm$realm());
+            potentialOwnerMdnsRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return potentialOwnerMdnsRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialOwnerMdns(ManagedRealmList<String> value) {
+    public void realmSet$potentialOwnerMdns(RealmList<String> value) {
         // Same rules as realmSet$potentialAdminMdns: skipped during construction when defaults are
         // off or the field is excluded, then cleared, and null gives an empty list.
         if (proxyState.isUnderConstruction()) {
@@ -297,7 +297,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     @Override
-    public ManagedRealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes() {
+    public RealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (potentialGoogleSubscriptionTypesRealmList != null) {
@@ -306,13 +306,13 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             // Link lists use getObjectList rather than getValueList; their elements are row
             // indices into the SubscriptionType table.
             OsList osList = proxyState.getRow$realm().getObjectList(columnInfo.potentialGoogleSubscriptionTypesColumnIndex);
-            potentialGoogleSubscriptionTypesRealmList = new ManagedRealmList<SubscriptionType>(SubscriptionType.class, osList, proxyState.getRealm$realm());
+            potentialGoogleSubscriptionTypesRealmList = new RealmList<SubscriptionType>(SubscriptionType.class, osList, proxyState.getRealm$realm());
             return potentialGoogleSubscriptionTypesRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialGoogleSubscriptionTypes(ManagedRealmList<SubscriptionType> value) {
+    public void realmSet$potentialGoogleSubscriptionTypes(RealmList<SubscriptionType> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -325,8 +325,8 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             // Managed and null elements pass through unchanged.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final ManagedRealmList<SubscriptionType> original = value;
-                value = new ManagedRealmList<SubscriptionType>();
+                final RealmList<SubscriptionType> original = value;
+                value = new RealmList<SubscriptionType>();
                 for (SubscriptionType item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -368,20 +368,20 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     @Override
-    public ManagedRealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes() {
+    public RealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (potentialCarrierSubscriptionTypesRealmList != null) {
             return potentialCarrierSubscriptionTypesRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getObjectList(columnInfo.potentialCarrierSubscriptionTypesColumnIndex);
-            potentialCarrierSubscriptionTypesRealmList = new ManagedRealmList<SubscriptionType>(SubscriptionType.class, osList, proxyState.getRealm$realm());
+            potentialCarrierSubscriptionTypesRealmList = new RealmList<SubscriptionType>(SubscriptionType.class, osList, proxyState.getRealm$realm());
             return potentialCarrierSubscriptionTypesRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialCarrierSubscriptionTypes(ManagedRealmList<SubscriptionType> value) {
+    public void realmSet$potentialCarrierSubscriptionTypes(RealmList<SubscriptionType> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -393,8 +393,8 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             // copied into the Realm, managed and null ones are kept.
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm$realm();
-                final ManagedRealmList<SubscriptionType> original = value;
-                value = new ManagedRealmList<SubscriptionType>();
+                final RealmList<SubscriptionType> original = value;
+                value = new RealmList<SubscriptionType>();
                 for (SubscriptionType item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -501,9 +501,9 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 obj.realmSet$id((String) json.getString("id"));
             }
         }
-        RealmJsonUtils.setListFromJson(obj.realmGet$potentialAdminMdns(), json, "potentialAdminMdns");
-        RealmJsonUtils.setListFromJson(obj.realmGet$potentialChildMdns(), json, "potentialChildMdns");
-        RealmJsonUtils.setListFromJson(obj.realmGet$potentialOwnerMdns(), json, "potentialOwnerMdns");
+        ProxyUtils.setListFromJson(obj.realmGet$potentialAdminMdns(), json, "potentialAdminMdns");
+        ProxyUtils.setListFromJson(obj.realmGet$potentialChildMdns(), json, "potentialChildMdns");
+        ProxyUtils.setListFromJson(obj.realmGet$potentialOwnerMdns(), json, "potentialOwnerMdns");
         // Three cases: an absent key leaves the list as created, JSON null empties it, and an
         // array replaces it. Each array element must be a JSON object or getJSONObject throws
         // JSONException. Elements are created or updated through the SubscriptionType proxy with
@@ -556,11 +556,11 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     obj.realmSet$id((String) reader.nextString());
                 }
             } else if (name.equals("potentialAdminMdns")) {
-                obj.realmSet$potentialAdminMdns(RealmJsonUtils.readList(String.class, reader));
+                obj.realmSet$potentialAdminMdns(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("potentialChildMdns")) {
-                obj.realmSet$potentialChildMdns(RealmJsonUtils.readList(String.class, reader));
+                obj.realmSet$potentialChildMdns(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("potentialOwnerMdns")) {
-                obj.realmSet$potentialOwnerMdns(RealmJsonUtils.readList(String.class, reader));
+                obj.realmSet$potentialOwnerMdns(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("potentialGoogleSubscriptionTypes")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -568,7 +568,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 } else {
                     // A fresh list is set before the array is read, so an empty array gives an
                     // empty list while JSON null gives null.
-                    obj.realmSet$potentialGoogleSubscriptionTypes(new ManagedRealmList<SubscriptionType>());
+                    obj.realmSet$potentialGoogleSubscriptionTypes(new RealmList<SubscriptionType>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         SubscriptionType item = com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.createUsingJsonStream(realm, reader);
@@ -581,7 +581,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     reader.skipValue();
                     obj.realmSet$potentialCarrierSubscriptionTypes(null);
                 } else {
-                    obj.realmSet$potentialCarrierSubscriptionTypes(new ManagedRealmList<SubscriptionType>());
+                    obj.realmSet$potentialCarrierSubscriptionTypes(new RealmList<SubscriptionType>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         SubscriptionType item = com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.createUsingJsonStream(realm, reader);
@@ -644,9 +644,9 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObjectCopy);
 
-            ManagedRealmList<SubscriptionType> potentialGoogleSubscriptionTypesList = realmObjectSource.realmGet$potentialGoogleSubscriptionTypes();
+            RealmList<SubscriptionType> potentialGoogleSubscriptionTypesList = realmObjectSource.realmGet$potentialGoogleSubscriptionTypes();
             if (potentialGoogleSubscriptionTypesList != null) {
-                ManagedRealmList<SubscriptionType> potentialGoogleSubscriptionTypesRealmList = realmObjectCopy.realmGet$potentialGoogleSubscriptionTypes();
+                RealmList<SubscriptionType> potentialGoogleSubscriptionTypesRealmList = realmObjectCopy.realmGet$potentialGoogleSubscriptionTypes();
                 // The copy's list is cleared before filling, so only the source elements end up in
                 // it; a null source list leaves the copy's list as created. Each element reuses a
                 // copy already in the cache, or else goes through the SubscriptionType
@@ -663,9 +663,9 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 }
             }
 
-            ManagedRealmList<SubscriptionType> potentialCarrierSubscriptionTypesList = realmObjectSource.realmGet$potentialCarrierSubscriptionTypes();
+            RealmList<SubscriptionType> potentialCarrierSubscriptionTypesList = realmObjectSource.realmGet$potentialCarrierSubscriptionTypes();
             if (potentialCarrierSubscriptionTypesList != null) {
-                ManagedRealmList<SubscriptionType> potentialCarrierSubscriptionTypesRealmList = realmObjectCopy.realmGet$potentialCarrierSubscriptionTypes();
+                RealmList<SubscriptionType> potentialCarrierSubscriptionTypesRealmList = realmObjectCopy.realmGet$potentialCarrierSubscriptionTypes();
                 // Same fill rules as the Google list above.
                 potentialCarrierSubscriptionTypesRealmList.clear();
                 for (int i = 0; i < potentialCarrierSubscriptionTypesList.size(); i++) {
@@ -706,7 +706,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
         }
-        ManagedRealmList<String> realmGet$potentialAdminMdns = object.realmGet$potentialAdminMdns();
+        RealmList<String> realmGet$potentialAdminMdns = object.realmGet$potentialAdminMdns();
         // A null source list leaves the column's list empty; null elements become null entries.
         if (realmGet$potentialAdminMdns != null) {
             OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialAdminMdnsColumnIndex);
@@ -719,7 +719,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             }
         }
 
-        ManagedRealmList<String> realmGet$potentialChildMdns = object.realmGet$potentialChildMdns();
+        RealmList<String> realmGet$potentialChildMdns = object.realmGet$potentialChildMdns();
         if (realmGet$potentialChildMdns != null) {
             OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialChildMdnsColumnIndex);
             for (String potentialChildMdnsItem : realmGet$potentialChildMdns) {
@@ -731,7 +731,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             }
         }
 
-        ManagedRealmList<String> realmGet$potentialOwnerMdns = object.realmGet$potentialOwnerMdns();
+        RealmList<String> realmGet$potentialOwnerMdns = object.realmGet$potentialOwnerMdns();
         if (realmGet$potentialOwnerMdns != null) {
             OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialOwnerMdnsColumnIndex);
             for (String potentialOwnerMdnsItem : realmGet$potentialOwnerMdns) {
@@ -743,7 +743,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             }
         }
 
-        ManagedRealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = object.realmGet$potentialGoogleSubscriptionTypes();
+        RealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = object.realmGet$potentialGoogleSubscriptionTypes();
         if (realmGet$potentialGoogleSubscriptionTypes != null) {
             OsList osList4 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialGoogleSubscriptionTypesColumnIndex);
             for (SubscriptionType potentialGoogleSubscriptionTypesItem : realmGet$potentialGoogleSubscriptionTypes) {
@@ -757,7 +757,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
             }
         }
 
-        ManagedRealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = object.realmGet$potentialCarrierSubscriptionTypes();
+        RealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = object.realmGet$potentialCarrierSubscriptionTypes();
         if (realmGet$potentialCarrierSubscriptionTypes != null) {
             OsList osList5 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialCarrierSubscriptionTypesColumnIndex);
             for (SubscriptionType potentialCarrierSubscriptionTypesItem : realmGet$potentialCarrierSubscriptionTypes) {
@@ -797,7 +797,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idColumnIndex, rowIndex, realmGet$id, false);
                 }
-                ManagedRealmList<String> realmGet$potentialAdminMdns = ((RealmEntityAccessor) object).realmGet$potentialAdminMdns();
+                RealmList<String> realmGet$potentialAdminMdns = ((RealmEntityAccessor) object).realmGet$potentialAdminMdns();
                 if (realmGet$potentialAdminMdns != null) {
                     OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialAdminMdnsColumnIndex);
                     for (String potentialAdminMdnsItem : realmGet$potentialAdminMdns) {
@@ -809,7 +809,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     }
                 }
 
-                ManagedRealmList<String> realmGet$potentialChildMdns = ((RealmEntityAccessor) object).realmGet$potentialChildMdns();
+                RealmList<String> realmGet$potentialChildMdns = ((RealmEntityAccessor) object).realmGet$potentialChildMdns();
                 if (realmGet$potentialChildMdns != null) {
                     OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialChildMdnsColumnIndex);
                     for (String potentialChildMdnsItem : realmGet$potentialChildMdns) {
@@ -821,7 +821,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     }
                 }
 
-                ManagedRealmList<String> realmGet$potentialOwnerMdns = ((RealmEntityAccessor) object).realmGet$potentialOwnerMdns();
+                RealmList<String> realmGet$potentialOwnerMdns = ((RealmEntityAccessor) object).realmGet$potentialOwnerMdns();
                 if (realmGet$potentialOwnerMdns != null) {
                     OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialOwnerMdnsColumnIndex);
                     for (String potentialOwnerMdnsItem : realmGet$potentialOwnerMdns) {
@@ -833,7 +833,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     }
                 }
 
-                ManagedRealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialGoogleSubscriptionTypes();
+                RealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialGoogleSubscriptionTypes();
                 if (realmGet$potentialGoogleSubscriptionTypes != null) {
                     OsList osList4 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialGoogleSubscriptionTypesColumnIndex);
                     for (SubscriptionType potentialGoogleSubscriptionTypesItem : realmGet$potentialGoogleSubscriptionTypes) {
@@ -845,7 +845,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     }
                 }
 
-                ManagedRealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialCarrierSubscriptionTypes();
+                RealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialCarrierSubscriptionTypes();
                 if (realmGet$potentialCarrierSubscriptionTypes != null) {
                     OsList osList5 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialCarrierSubscriptionTypesColumnIndex);
                     for (SubscriptionType potentialCarrierSubscriptionTypesItem : realmGet$potentialCarrierSubscriptionTypes) {
@@ -883,7 +883,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         }
         OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialAdminMdnsColumnIndex);
         osList1.removeAll();
-        ManagedRealmList<String> realmGet$potentialAdminMdns = object.realmGet$potentialAdminMdns();
+        RealmList<String> realmGet$potentialAdminMdns = object.realmGet$potentialAdminMdns();
         if (realmGet$potentialAdminMdns != null) {
             for (String potentialAdminMdnsItem : realmGet$potentialAdminMdns) {
                 if (potentialAdminMdnsItem == null) {
@@ -896,7 +896,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
 
         OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialChildMdnsColumnIndex);
         osList2.removeAll();
-        ManagedRealmList<String> realmGet$potentialChildMdns = object.realmGet$potentialChildMdns();
+        RealmList<String> realmGet$potentialChildMdns = object.realmGet$potentialChildMdns();
         if (realmGet$potentialChildMdns != null) {
             for (String potentialChildMdnsItem : realmGet$potentialChildMdns) {
                 if (potentialChildMdnsItem == null) {
@@ -909,7 +909,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
 
         OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialOwnerMdnsColumnIndex);
         osList3.removeAll();
-        ManagedRealmList<String> realmGet$potentialOwnerMdns = object.realmGet$potentialOwnerMdns();
+        RealmList<String> realmGet$potentialOwnerMdns = object.realmGet$potentialOwnerMdns();
         if (realmGet$potentialOwnerMdns != null) {
             for (String potentialOwnerMdnsItem : realmGet$potentialOwnerMdns) {
                 if (potentialOwnerMdnsItem == null) {
@@ -921,7 +921,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         }
 
         OsList osList4 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialGoogleSubscriptionTypesColumnIndex);
-        ManagedRealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = object.realmGet$potentialGoogleSubscriptionTypes();
+        RealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = object.realmGet$potentialGoogleSubscriptionTypes();
         // Equal sizes overwrite in place, other sizes clear and append, and a null source list
         // ends up empty. Nested SubscriptionType objects go through insertOrUpdate, not insert.
         if (realmGet$potentialGoogleSubscriptionTypes != null && realmGet$potentialGoogleSubscriptionTypes.size() == osList4.size()) {
@@ -949,7 +949,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         }
 
         OsList osList5 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialCarrierSubscriptionTypesColumnIndex);
-        ManagedRealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = object.realmGet$potentialCarrierSubscriptionTypes();
+        RealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = object.realmGet$potentialCarrierSubscriptionTypes();
         if (realmGet$potentialCarrierSubscriptionTypes != null && realmGet$potentialCarrierSubscriptionTypes.size() == osList5.size()) {
             // For lists of equal lengths, set each element directly
             int objects = realmGet$potentialCarrierSubscriptionTypes.size();
@@ -1003,7 +1003,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 }
                 OsList osList1 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialAdminMdnsColumnIndex);
                 osList1.removeAll();
-                ManagedRealmList<String> realmGet$potentialAdminMdns = ((RealmEntityAccessor) object).realmGet$potentialAdminMdns();
+                RealmList<String> realmGet$potentialAdminMdns = ((RealmEntityAccessor) object).realmGet$potentialAdminMdns();
                 if (realmGet$potentialAdminMdns != null) {
                     for (String potentialAdminMdnsItem : realmGet$potentialAdminMdns) {
                         if (potentialAdminMdnsItem == null) {
@@ -1016,7 +1016,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
 
                 OsList osList2 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialChildMdnsColumnIndex);
                 osList2.removeAll();
-                ManagedRealmList<String> realmGet$potentialChildMdns = ((RealmEntityAccessor) object).realmGet$potentialChildMdns();
+                RealmList<String> realmGet$potentialChildMdns = ((RealmEntityAccessor) object).realmGet$potentialChildMdns();
                 if (realmGet$potentialChildMdns != null) {
                     for (String potentialChildMdnsItem : realmGet$potentialChildMdns) {
                         if (potentialChildMdnsItem == null) {
@@ -1029,7 +1029,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
 
                 OsList osList3 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialOwnerMdnsColumnIndex);
                 osList3.removeAll();
-                ManagedRealmList<String> realmGet$potentialOwnerMdns = ((RealmEntityAccessor) object).realmGet$potentialOwnerMdns();
+                RealmList<String> realmGet$potentialOwnerMdns = ((RealmEntityAccessor) object).realmGet$potentialOwnerMdns();
                 if (realmGet$potentialOwnerMdns != null) {
                     for (String potentialOwnerMdnsItem : realmGet$potentialOwnerMdns) {
                         if (potentialOwnerMdnsItem == null) {
@@ -1041,7 +1041,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 }
 
                 OsList osList4 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialGoogleSubscriptionTypesColumnIndex);
-                ManagedRealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialGoogleSubscriptionTypes();
+                RealmList<SubscriptionType> realmGet$potentialGoogleSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialGoogleSubscriptionTypes();
                 if (realmGet$potentialGoogleSubscriptionTypes != null && realmGet$potentialGoogleSubscriptionTypes.size() == osList4.size()) {
                     int objectsSize = realmGet$potentialGoogleSubscriptionTypes.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1066,7 +1066,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                 }
 
                 OsList osList5 = new OsList(table.getUncheckedRow(rowIndex), columnInfo.potentialCarrierSubscriptionTypesColumnIndex);
-                ManagedRealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialCarrierSubscriptionTypes();
+                RealmList<SubscriptionType> realmGet$potentialCarrierSubscriptionTypes = ((RealmEntityAccessor) object).realmGet$potentialCarrierSubscriptionTypes();
                 if (realmGet$potentialCarrierSubscriptionTypes != null && realmGet$potentialCarrierSubscriptionTypes.size() == osList5.size()) {
                     int objectsSize = realmGet$potentialCarrierSubscriptionTypes.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -1125,19 +1125,19 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         // String lists are copied in full at any depth; they hold no links, so maxDepth does not
         // limit them.
-        unmanagedCopy.realmSet$potentialAdminMdns(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$potentialAdminMdns(new RealmList<String>());
         unmanagedCopy.realmGet$potentialAdminMdns().addAll(realmSource.realmGet$potentialAdminMdns());
-        unmanagedCopy.realmSet$potentialChildMdns(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$potentialChildMdns(new RealmList<String>());
         unmanagedCopy.realmGet$potentialChildMdns().addAll(realmSource.realmGet$potentialChildMdns());
-        unmanagedCopy.realmSet$potentialOwnerMdns(new ManagedRealmList<String>());
+        unmanagedCopy.realmSet$potentialOwnerMdns(new RealmList<String>());
         unmanagedCopy.realmGet$potentialOwnerMdns().addAll(realmSource.realmGet$potentialOwnerMdns());
 
         // Deep copy of potentialGoogleSubscriptionTypes
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$potentialGoogleSubscriptionTypes(null);
         } else {
-            ManagedRealmList<SubscriptionType> managedpotentialGoogleSubscriptionTypesList = realmSource.realmGet$potentialGoogleSubscriptionTypes();
-            ManagedRealmList<SubscriptionType> unmanagedpotentialGoogleSubscriptionTypesList = new ManagedRealmList<SubscriptionType>();
+            RealmList<SubscriptionType> managedpotentialGoogleSubscriptionTypesList = realmSource.realmGet$potentialGoogleSubscriptionTypes();
+            RealmList<SubscriptionType> unmanagedpotentialGoogleSubscriptionTypesList = new RealmList<SubscriptionType>();
             unmanagedCopy.realmSet$potentialGoogleSubscriptionTypes(unmanagedpotentialGoogleSubscriptionTypesList);
             // nextDepth is at most maxDepth here, because this branch runs only while currentDepth
             // is below maxDepth, so no element is dropped for depth.
@@ -1153,8 +1153,8 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$potentialCarrierSubscriptionTypes(null);
         } else {
-            ManagedRealmList<SubscriptionType> managedpotentialCarrierSubscriptionTypesList = realmSource.realmGet$potentialCarrierSubscriptionTypes();
-            ManagedRealmList<SubscriptionType> unmanagedpotentialCarrierSubscriptionTypesList = new ManagedRealmList<SubscriptionType>();
+            RealmList<SubscriptionType> managedpotentialCarrierSubscriptionTypesList = realmSource.realmGet$potentialCarrierSubscriptionTypes();
+            RealmList<SubscriptionType> unmanagedpotentialCarrierSubscriptionTypesList = new RealmList<SubscriptionType>();
             unmanagedCopy.realmSet$potentialCarrierSubscriptionTypes(unmanagedpotentialCarrierSubscriptionTypesList);
             int nextDepth = currentDepth + 1;
             int size = managedpotentialCarrierSubscriptionTypesList.size();
@@ -1205,7 +1205,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
     }
 
     public static com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy newProxyInstance(BaseRealm realm,
-        ObjectRow row) {
+        Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext reads this context during the constructor below. false turns

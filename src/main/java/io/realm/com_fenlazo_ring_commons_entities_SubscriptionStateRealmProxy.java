@@ -5,17 +5,17 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.SubscriptionStateRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.SubscriptionState;
 
 import io.realm.exceptions.RealmException;
@@ -51,7 +51,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
      * Adding or renaming a field needs matching changes here, in copy, in
      * createExpectedObjectSchemaInfo, and in the insert and JSON paths.
      */
-    public static final class SubscriptionStateColumnInfo extends ColumnInfo2 {
+    public static final class SubscriptionStateColumnInfo extends ColumnInfo {
         public long idIndex;
         public long currentTierRepresentationIndex;
         public long featureRepresentationsIndex;
@@ -76,7 +76,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
         }
 
         @Override
-        public final void copy(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubscriptionStateColumnInfo src = (SubscriptionStateColumnInfo) rawSrc;
             final SubscriptionStateColumnInfo dst = (SubscriptionStateColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -397,7 +397,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
         }
         // Called whether or not the JSON has the key. The getter supplies the managed list it
         // writes into.
-        RealmJsonUtils.setListFromJson(((SubscriptionStateRealmInterface) obj).realmGet$featureRepresentations(), json, "featureRepresentations");
+        ProxyUtils.setListFromJson(((SubscriptionStateRealmInterface) obj).realmGet$featureRepresentations(), json, "featureRepresentations");
         if (json.has("startDate")) {
             if (json.isNull("startDate")) {
                 ((SubscriptionStateRealmInterface) obj).realmSet$startDate(null);
@@ -408,7 +408,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
                 // seconds after it. Negative numbers are kept here, unlike in
                 // createUsingJsonStream.
                 if (timestamp instanceof String) {
-                    ((SubscriptionStateRealmInterface) obj).realmSet$startDate(DateUtils2.parseDate((String) timestamp));
+                    ((SubscriptionStateRealmInterface) obj).realmSet$startDate(JsonUtils.parseDate((String) timestamp));
                 } else {
                     ((SubscriptionStateRealmInterface) obj).realmSet$startDate(new Date(json.getLong("startDate")));
                 }
@@ -421,7 +421,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
                 Object timestamp = json.get("renewalDate");
                 // Same date rules as startDate.
                 if (timestamp instanceof String) {
-                    ((SubscriptionStateRealmInterface) obj).realmSet$renewalDate(DateUtils2.parseDate((String) timestamp));
+                    ((SubscriptionStateRealmInterface) obj).realmSet$renewalDate(JsonUtils.parseDate((String) timestamp));
                 } else {
                     ((SubscriptionStateRealmInterface) obj).realmSet$renewalDate(new Date(json.getLong("renewalDate")));
                 }
@@ -470,7 +470,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
                     objProxy.realmSet$currentTierRepresentation(null);
                 }
             } else if (name.equals("featureRepresentations")) {
-                objProxy.realmSet$featureRepresentations(RealmJsonUtils.readListFromJsonStream(java.lang.String.class, reader));
+                objProxy.realmSet$featureRepresentations(ProxyUtils.readListFromJsonStream(java.lang.String.class, reader));
             } else if (name.equals("startDate")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -484,7 +484,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
                         objProxy.realmSet$startDate(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$startDate(DateUtils2.parseDate((String) reader.nextString()));
+                    objProxy.realmSet$startDate(JsonUtils.parseDate((String) reader.nextString()));
                 }
             } else if (name.equals("renewalDate")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -497,7 +497,7 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
                         objProxy.realmSet$renewalDate(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$renewalDate(DateUtils2.parseDate((String) reader.nextString()));
+                    objProxy.realmSet$renewalDate(JsonUtils.parseDate((String) reader.nextString()));
                 }
             } else if (name.equals("autoRenewal")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.ManagedObjectAccessor2;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.CarrierConfig;
 import com.fenlazo.ring.commons.entities.LocationConfig;
 import com.fenlazo.ring.commons.entities.PickMeUpConfig;
@@ -72,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
      * public longs, so copy() must list every one of them, or values from the source are silently
      * left out.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long cloudinaryCloudNameIndex;
         public long pubnubAdminKeySetIndex;
@@ -122,7 +122,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
          * ClassCastException.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
             dst.idIndex = src.idIndex;
@@ -967,7 +967,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                 // after it. Unlike the stream reader, this path also stores negative numbers.
                 Object timestamp = json.get("categoriesPoliciesLastModified");
                 if (timestamp instanceof String) {
-                    ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(DateUtils2.b((String) timestamp));
+                    ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(JsonUtils.b((String) timestamp));
                 } else {
                     ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(new Date(json.getLong("categoriesPoliciesLastModified")));
                 }
@@ -1111,7 +1111,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                         objProxy.realmSet$categoriesPoliciesLastModified(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$categoriesPoliciesLastModified(DateUtils2.b(reader.nextString()));
+                    objProxy.realmSet$categoriesPoliciesLastModified(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("imageUploadUrl")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.TosStatusRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.Agreement;
 import com.fenlazo.ring.commons.entities.TosStatus;
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
      * Column indexes for the TosStatus table, looked up by property name from the schema. The
      * names here must match those in createExpectedObjectSchemaInfo.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
         public long mandatoryAgreementsIndex;
         public long optionalAgreementsIndex;
         public long acceptedAgreementsIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.mandatoryAgreementsIndex = src.mandatoryAgreementsIndex;
@@ -87,9 +87,9 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
     /**
      * List wrappers are created lazily by the getters and then kept for the life of this proxy.
      */
-    public ManagedRealmList<Agreement> mandatoryAgreementsRealmList;
-    public ManagedRealmList<Agreement> optionalAgreementsRealmList;
-    public ManagedRealmList<Agreement> acceptedAgreementsRealmList;
+    public RealmList<Agreement> mandatoryAgreementsRealmList;
+    public RealmList<Agreement> optionalAgreementsRealmList;
+    public RealmList<Agreement> acceptedAgreementsRealmList;
 
     /**
      * Requires proxyState to be set already by realm$injectObjectContext; if it is still null
@@ -115,7 +115,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
 
     @Override
     @SuppressWarnings("cast")
-    public ManagedRealmList<Agreement> realmGet$mandatoryAgreements() {
+    public RealmList<Agreement> realmGet$mandatoryAgreements() {
         // The validity check runs before the cached list is returned, so a closed or invalid Realm
         // throws even when a wrapper already exists.
         proxyState.getRealm().checkIfValid();
@@ -124,13 +124,13 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
             return mandatoryAgreementsRealmList;
         } else {
             OsList osList = proxyState.getRow().getModelList(columnInfo.mandatoryAgreementsIndex);
-            mandatoryAgreementsRealmList = new ManagedRealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
+            mandatoryAgreementsRealmList = new RealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
             return mandatoryAgreementsRealmList;
         }
     }
 
     @Override
-    public void realmSet$mandatoryAgreements(ManagedRealmList<Agreement> value) {
+    public void realmSet$mandatoryAgreements(RealmList<Agreement> value) {
         if (proxyState.isUnderConstruction()) {
           if (!proxyState.isLoaded()) {
             return;
@@ -145,8 +145,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 // This cast requires the owning realm to be a Realm; any other BaseRealm throws
                 // ClassCastException.
                 final Realm realm = (Realm) proxyState.getRealm();
-                final ManagedRealmList<Agreement> original = value;
-                value = new ManagedRealmList<Agreement>();
+                final RealmList<Agreement> original = value;
+                value = new RealmList<Agreement>();
                 for (Agreement item : original) {
                     // Null entries and items that are already managed are kept as they are. Only
                     // unmanaged items are copied into the realm.
@@ -184,20 +184,20 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
 
     @Override
     @SuppressWarnings("cast")
-    public ManagedRealmList<Agreement> realmGet$optionalAgreements() {
+    public RealmList<Agreement> realmGet$optionalAgreements() {
         proxyState.getRealm().checkIfValid();
         // use the cached value if available
         if (optionalAgreementsRealmList != null) {
             return optionalAgreementsRealmList;
         } else {
             OsList osList = proxyState.getRow().getModelList(columnInfo.optionalAgreementsIndex);
-            optionalAgreementsRealmList = new ManagedRealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
+            optionalAgreementsRealmList = new RealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
             return optionalAgreementsRealmList;
         }
     }
 
     @Override
-    public void realmSet$optionalAgreements(ManagedRealmList<Agreement> value) {
+    public void realmSet$optionalAgreements(RealmList<Agreement> value) {
         if (proxyState.isUnderConstruction()) {
           if (!proxyState.isLoaded()) {
             return;
@@ -208,8 +208,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
           // if the list contains unmanaged RealmObjects, convert them to managed.
           if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm();
-                final ManagedRealmList<Agreement> original = value;
-                value = new ManagedRealmList<Agreement>();
+                final RealmList<Agreement> original = value;
+                value = new RealmList<Agreement>();
                 for (Agreement item : original) {
                     value.add(item == null || RealmObject.isManaged(item) ? item : realm.copyToRealm(item));
                 }
@@ -242,20 +242,20 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
 
     @Override
     @SuppressWarnings("cast")
-    public ManagedRealmList<Agreement> realmGet$acceptedAgreements() {
+    public RealmList<Agreement> realmGet$acceptedAgreements() {
         proxyState.getRealm().checkIfValid();
         // use the cached value if available
         if (acceptedAgreementsRealmList != null) {
             return acceptedAgreementsRealmList;
         } else {
             OsList osList = proxyState.getRow().getModelList(columnInfo.acceptedAgreementsIndex);
-            acceptedAgreementsRealmList = new ManagedRealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
+            acceptedAgreementsRealmList = new RealmList<Agreement>(Agreement.class, osList, proxyState.getRealm());
             return acceptedAgreementsRealmList;
         }
     }
 
     @Override
-    public void realmSet$acceptedAgreements(ManagedRealmList<Agreement> value) {
+    public void realmSet$acceptedAgreements(RealmList<Agreement> value) {
         if (proxyState.isUnderConstruction()) {
           if (!proxyState.isLoaded()) {
             return;
@@ -266,8 +266,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
           // if the list contains unmanaged RealmObjects, convert them to managed.
           if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.getRealm();
-                final ManagedRealmList<Agreement> original = value;
-                value = new ManagedRealmList<Agreement>();
+                final RealmList<Agreement> original = value;
+                value = new RealmList<Agreement>();
                 for (Agreement item : original) {
                     value.add(item == null || RealmObject.isManaged(item) ? item : realm.copyToRealm(item));
                 }
@@ -344,8 +344,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
      * through realm$injectObjectContext. It is cleared afterwards so that the next construction on
      * this thread does not pick up this row.
      */
-    public static com_fenlazo_ring_commons_entities_TosStatusRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
-        com.fenlazo.familyshield.wind.realm.BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    public static com_fenlazo_ring_commons_entities_TosStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        io.realm.BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         context.set(realm, row, realm.getSchema().getColumnInfo(TosStatus.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_TosStatusRealmProxy obj = new com_fenlazo_ring_commons_entities_TosStatusRealmProxy();
         context.clear();
@@ -469,7 +469,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     reader.skipValue();
                     obj.realmSet$mandatoryAgreements(null);
                 } else {
-                    obj.realmSet$mandatoryAgreements(new ManagedRealmList<Agreement>());
+                    obj.realmSet$mandatoryAgreements(new RealmList<Agreement>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         // Each call consumes exactly one JSON object from the same reader, so the
@@ -484,7 +484,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     reader.skipValue();
                     obj.realmSet$optionalAgreements(null);
                 } else {
-                    obj.realmSet$optionalAgreements(new ManagedRealmList<Agreement>());
+                    obj.realmSet$optionalAgreements(new RealmList<Agreement>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Agreement item = com_fenlazo_ring_commons_entities_AgreementRealmProxy.createUsingJsonStream(realm, reader);
@@ -497,7 +497,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     reader.skipValue();
                     obj.realmSet$acceptedAgreements(null);
                 } else {
-                    obj.realmSet$acceptedAgreements(new ManagedRealmList<Agreement>());
+                    obj.realmSet$acceptedAgreements(new RealmList<Agreement>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         Agreement item = com_fenlazo_ring_commons_entities_AgreementRealmProxy.createUsingJsonStream(realm, reader);
@@ -602,11 +602,11 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         // reuses this proxy instead of recursing forever.
         cache.put(newObject, realmObject);
         {
-            ManagedRealmList<Agreement> mandatoryAgreementsList = newObject.realmGet$mandatoryAgreements();
+            RealmList<Agreement> mandatoryAgreementsList = newObject.realmGet$mandatoryAgreements();
             // A null source list leaves the new row's list as created; a non-null one is replaced
             // entry by entry in source order.
             if (mandatoryAgreementsList != null) {
-                ManagedRealmList<Agreement> meowrealm$mandatoryAgreementsList = realmObject.realmGet$mandatoryAgreements();
+                RealmList<Agreement> meowrealm$mandatoryAgreementsList = realmObject.realmGet$mandatoryAgreements();
                 meowrealm$mandatoryAgreementsList.clear();
                 for (int i = 0; i < mandatoryAgreementsList.size(); i++) {
                     Agreement mandatoryAgreementsItem = mandatoryAgreementsList.get(i);
@@ -622,9 +622,9 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
             }
         }
         {
-            ManagedRealmList<Agreement> optionalAgreementsList = newObject.realmGet$optionalAgreements();
+            RealmList<Agreement> optionalAgreementsList = newObject.realmGet$optionalAgreements();
             if (optionalAgreementsList != null) {
-                ManagedRealmList<Agreement> meowrealm$optionalAgreementsList = realmObject.realmGet$optionalAgreements();
+                RealmList<Agreement> meowrealm$optionalAgreementsList = realmObject.realmGet$optionalAgreements();
                 meowrealm$optionalAgreementsList.clear();
                 for (int i = 0; i < optionalAgreementsList.size(); i++) {
                     Agreement optionalAgreementsItem = optionalAgreementsList.get(i);
@@ -638,9 +638,9 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
             }
         }
         {
-            ManagedRealmList<Agreement> acceptedAgreementsList = newObject.realmGet$acceptedAgreements();
+            RealmList<Agreement> acceptedAgreementsList = newObject.realmGet$acceptedAgreements();
             if (acceptedAgreementsList != null) {
-                ManagedRealmList<Agreement> meowrealm$acceptedAgreementsList = realmObject.realmGet$acceptedAgreements();
+                RealmList<Agreement> meowrealm$acceptedAgreementsList = realmObject.realmGet$acceptedAgreements();
                 meowrealm$acceptedAgreementsList.clear();
                 for (int i = 0; i < acceptedAgreementsList.size(); i++) {
                     Agreement acceptedAgreementsItem = acceptedAgreementsList.get(i);
@@ -689,7 +689,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         // The row index is cached before the lists are walked so that Agreements linking back here
         // resolve to this row rather than inserting it again.
         cache.put(object, rowIndex);
-        ManagedRealmList<Agreement> mandatoryAgreementsList = object.realmGet$mandatoryAgreements();
+        RealmList<Agreement> mandatoryAgreementsList = object.realmGet$mandatoryAgreements();
         // A null source list is skipped, so the new row keeps its list as created.
         if (mandatoryAgreementsList != null) {
             OsList mandatoryAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.mandatoryAgreementsIndex);
@@ -703,7 +703,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 mandatoryAgreementsOsList.b(cacheItemIndexagreement);
             }
         }
-        ManagedRealmList<Agreement> optionalAgreementsList = object.realmGet$optionalAgreements();
+        RealmList<Agreement> optionalAgreementsList = object.realmGet$optionalAgreements();
         if (optionalAgreementsList != null) {
             OsList optionalAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.optionalAgreementsIndex);
             for (Agreement optionalAgreementsItem : optionalAgreementsList) {
@@ -714,7 +714,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 optionalAgreementsOsList.b(cacheItemIndexagreement);
             }
         }
-        ManagedRealmList<Agreement> acceptedAgreementsList = object.realmGet$acceptedAgreements();
+        RealmList<Agreement> acceptedAgreementsList = object.realmGet$acceptedAgreements();
         if (acceptedAgreementsList != null) {
             OsList acceptedAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.acceptedAgreementsIndex);
             for (Agreement acceptedAgreementsItem : acceptedAgreementsList) {
@@ -762,7 +762,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 }
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 cache.put(object, rowIndex);
-                ManagedRealmList<Agreement> mandatoryAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$mandatoryAgreements();
+                RealmList<Agreement> mandatoryAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$mandatoryAgreements();
                 if (mandatoryAgreementsList != null) {
                     OsList mandatoryAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.mandatoryAgreementsIndex);
                     for (Agreement mandatoryAgreementsItem : mandatoryAgreementsList) {
@@ -773,7 +773,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                         mandatoryAgreementsOsList.b(cacheItemIndexagreement);
                     }
                 }
-                ManagedRealmList<Agreement> optionalAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$optionalAgreements();
+                RealmList<Agreement> optionalAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$optionalAgreements();
                 if (optionalAgreementsList != null) {
                     OsList optionalAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.optionalAgreementsIndex);
                     for (Agreement optionalAgreementsItem : optionalAgreementsList) {
@@ -784,7 +784,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                         optionalAgreementsOsList.b(cacheItemIndexagreement);
                     }
                 }
-                ManagedRealmList<Agreement> acceptedAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$acceptedAgreements();
+                RealmList<Agreement> acceptedAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$acceptedAgreements();
                 if (acceptedAgreementsList != null) {
                     OsList acceptedAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.acceptedAgreementsIndex);
                     for (Agreement acceptedAgreementsItem : acceptedAgreementsList) {
@@ -828,7 +828,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         // reuse the row.
         cache.put(object, rowIndex);
         OsList mandatoryAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.mandatoryAgreementsIndex);
-        ManagedRealmList<Agreement> mandatoryAgreementsList = object.realmGet$mandatoryAgreements();
+        RealmList<Agreement> mandatoryAgreementsList = object.realmGet$mandatoryAgreements();
         // A null source list fails this test and takes the else branch. There, e() runs on the
         // stored list and nothing is added afterwards.
         if (mandatoryAgreementsList != null && mandatoryAgreementsList.size() == mandatoryAgreementsOsList.f()) {
@@ -857,7 +857,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
             }
         }
         OsList optionalAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.optionalAgreementsIndex);
-        ManagedRealmList<Agreement> optionalAgreementsList = object.realmGet$optionalAgreements();
+        RealmList<Agreement> optionalAgreementsList = object.realmGet$optionalAgreements();
         if (optionalAgreementsList != null && optionalAgreementsList.size() == optionalAgreementsOsList.f()) {
             // equal lengths: overwrite element by element instead of clearing
             int objects = optionalAgreementsList.size();
@@ -882,7 +882,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
             }
         }
         OsList acceptedAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.acceptedAgreementsIndex);
-        ManagedRealmList<Agreement> acceptedAgreementsList = object.realmGet$acceptedAgreements();
+        RealmList<Agreement> acceptedAgreementsList = object.realmGet$acceptedAgreements();
         if (acceptedAgreementsList != null && acceptedAgreementsList.size() == acceptedAgreementsOsList.f()) {
             // equal lengths: overwrite element by element instead of clearing
             int objects = acceptedAgreementsList.size();
@@ -940,7 +940,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 }
                 cache.put(object, rowIndex);
                 OsList mandatoryAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.mandatoryAgreementsIndex);
-                ManagedRealmList<Agreement> mandatoryAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$mandatoryAgreements();
+                RealmList<Agreement> mandatoryAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$mandatoryAgreements();
                 if (mandatoryAgreementsList != null && mandatoryAgreementsList.size() == mandatoryAgreementsOsList.f()) {
                     // equal lengths: overwrite element by element instead of clearing
                     int size = mandatoryAgreementsList.size();
@@ -965,7 +965,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     }
                 }
                 OsList optionalAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.optionalAgreementsIndex);
-                ManagedRealmList<Agreement> optionalAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$optionalAgreements();
+                RealmList<Agreement> optionalAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$optionalAgreements();
                 if (optionalAgreementsList != null && optionalAgreementsList.size() == optionalAgreementsOsList.f()) {
                     // equal lengths: overwrite element by element instead of clearing
                     int size = optionalAgreementsList.size();
@@ -990,7 +990,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     }
                 }
                 OsList acceptedAgreementsOsList = new OsList(table.f(rowIndex), columnInfo.acceptedAgreementsIndex);
-                ManagedRealmList<Agreement> acceptedAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$acceptedAgreements();
+                RealmList<Agreement> acceptedAgreementsList = ((TosStatusRealmProxyInterface) object).realmGet$acceptedAgreements();
                 if (acceptedAgreementsList != null && acceptedAgreementsList.size() == acceptedAgreementsOsList.f()) {
                     // equal lengths: overwrite element by element instead of clearing
                     int size = acceptedAgreementsList.size();
@@ -1045,8 +1045,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$mandatoryAgreements(null);
         } else {
-            ManagedRealmList<Agreement> managedmandatoryAgreementsList = realmObject.realmGet$mandatoryAgreements();
-            ManagedRealmList<Agreement> unmanagedmandatoryAgreementsList = new ManagedRealmList<Agreement>();
+            RealmList<Agreement> managedmandatoryAgreementsList = realmObject.realmGet$mandatoryAgreements();
+            RealmList<Agreement> unmanagedmandatoryAgreementsList = new RealmList<Agreement>();
             unmanagedObject.realmSet$mandatoryAgreements(unmanagedmandatoryAgreementsList);
             int nextDepth = currentDepth + 1;
             int size = managedmandatoryAgreementsList.size();
@@ -1059,8 +1059,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$optionalAgreements(null);
         } else {
-            ManagedRealmList<Agreement> managedoptionalAgreementsList = realmObject.realmGet$optionalAgreements();
-            ManagedRealmList<Agreement> unmanagedoptionalAgreementsList = new ManagedRealmList<Agreement>();
+            RealmList<Agreement> managedoptionalAgreementsList = realmObject.realmGet$optionalAgreements();
+            RealmList<Agreement> unmanagedoptionalAgreementsList = new RealmList<Agreement>();
             unmanagedObject.realmSet$optionalAgreements(unmanagedoptionalAgreementsList);
             int nextDepth = currentDepth + 1;
             int size = managedoptionalAgreementsList.size();
@@ -1073,8 +1073,8 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$acceptedAgreements(null);
         } else {
-            ManagedRealmList<Agreement> managedacceptedAgreementsList = realmObject.realmGet$acceptedAgreements();
-            ManagedRealmList<Agreement> unmanagedacceptedAgreementsList = new ManagedRealmList<Agreement>();
+            RealmList<Agreement> managedacceptedAgreementsList = realmObject.realmGet$acceptedAgreements();
+            RealmList<Agreement> unmanagedacceptedAgreementsList = new RealmList<Agreement>();
             unmanagedObject.realmSet$acceptedAgreements(unmanagedacceptedAgreementsList);
             int nextDepth = currentDepth + 1;
             int size = managedacceptedAgreementsList.size();
@@ -1099,9 +1099,9 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
 
         {
-            ManagedRealmList<Agreement> mandatoryAgreementsList = newObject.realmGet$mandatoryAgreements();
+            RealmList<Agreement> mandatoryAgreementsList = newObject.realmGet$mandatoryAgreements();
             if (mandatoryAgreementsList != null) {
-                ManagedRealmList<Agreement> mandatoryAgreementsManagedCopy = new ManagedRealmList<Agreement>();
+                RealmList<Agreement> mandatoryAgreementsManagedCopy = new RealmList<Agreement>();
                 for (int i = 0; i < mandatoryAgreementsList.size(); i++) {
                     Agreement mandatoryAgreementsItem = mandatoryAgreementsList.get(i);
                     Agreement cacheagreement = (Agreement) cache.get(mandatoryAgreementsItem);
@@ -1115,14 +1115,14 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 }
                 builder.b(columnInfo.mandatoryAgreementsIndex, mandatoryAgreementsManagedCopy);
             } else {
-                builder.b(columnInfo.mandatoryAgreementsIndex, new ManagedRealmList<Agreement>());
+                builder.b(columnInfo.mandatoryAgreementsIndex, new RealmList<Agreement>());
             }
         }
 
         {
-            ManagedRealmList<Agreement> optionalAgreementsList = newObject.realmGet$optionalAgreements();
+            RealmList<Agreement> optionalAgreementsList = newObject.realmGet$optionalAgreements();
             if (optionalAgreementsList != null) {
-                ManagedRealmList<Agreement> optionalAgreementsManagedCopy = new ManagedRealmList<Agreement>();
+                RealmList<Agreement> optionalAgreementsManagedCopy = new RealmList<Agreement>();
                 for (int i = 0; i < optionalAgreementsList.size(); i++) {
                     Agreement optionalAgreementsItem = optionalAgreementsList.get(i);
                     Agreement cacheagreement = (Agreement) cache.get(optionalAgreementsItem);
@@ -1134,14 +1134,14 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 }
                 builder.b(columnInfo.optionalAgreementsIndex, optionalAgreementsManagedCopy);
             } else {
-                builder.b(columnInfo.optionalAgreementsIndex, new ManagedRealmList<Agreement>());
+                builder.b(columnInfo.optionalAgreementsIndex, new RealmList<Agreement>());
             }
         }
 
         {
-            ManagedRealmList<Agreement> acceptedAgreementsList = newObject.realmGet$acceptedAgreements();
+            RealmList<Agreement> acceptedAgreementsList = newObject.realmGet$acceptedAgreements();
             if (acceptedAgreementsList != null) {
-                ManagedRealmList<Agreement> acceptedAgreementsManagedCopy = new ManagedRealmList<Agreement>();
+                RealmList<Agreement> acceptedAgreementsManagedCopy = new RealmList<Agreement>();
                 for (int i = 0; i < acceptedAgreementsList.size(); i++) {
                     Agreement acceptedAgreementsItem = acceptedAgreementsList.get(i);
                     Agreement cacheagreement = (Agreement) cache.get(acceptedAgreementsItem);
@@ -1153,7 +1153,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                 }
                 builder.b(columnInfo.acceptedAgreementsIndex, acceptedAgreementsManagedCopy);
             } else {
-                builder.b(columnInfo.acceptedAgreementsIndex, new ManagedRealmList<Agreement>());
+                builder.b(columnInfo.acceptedAgreementsIndex, new RealmList<Agreement>());
             }
         }
 

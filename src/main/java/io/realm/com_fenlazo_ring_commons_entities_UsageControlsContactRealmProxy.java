@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.UsageControlsContactRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.UsageControlsContact;
 
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_UsageControlsContactRealmProxy extends UsageControlsContact
     implements RealmObjectProxy, UsageControlsContactRealmProxyInterface {
 
-    public static final class UsageControlsContactColumnInfo extends BaseColumnInfo  {
+    public static final class UsageControlsContactColumnInfo extends ColumnInfo  {
 
         public long childUserIdColumn;
         public long mdnColumn;
@@ -59,7 +59,7 @@ public class com_fenlazo_ring_commons_entities_UsageControlsContactRealmProxy ex
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final UsageControlsContactColumnInfo src = (UsageControlsContactColumnInfo) rawSrc;
             final UsageControlsContactColumnInfo dst = (UsageControlsContactColumnInfo) rawDst;
             dst.childUserIdColumn = src.childUserIdColumn;

@@ -4,17 +4,17 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.JsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.DrivingMessageSeverity;
 import com.fenlazo.ring.commons.entities.UserNotification;
 import com.fenlazo.ring.commons.entities.driving.DrivingCollisionsAlertEvent;
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
      * Holds the column key of each UserNotification field for one open schema. Accessors look up
      * every column through these values.
      */
-    public static final class UserNotificationColumnInfo extends BaseColumnInfo {
+    public static final class UserNotificationColumnInfo extends ColumnInfo {
         public long idIndex;
         public long groupIdIndex;
         public long userIdIndex;
@@ -129,7 +129,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
          * must also be added here, or the destination keeps a stale key.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be UserNotificationColumnInfo. Any other type fails this cast.
             final UserNotificationColumnInfo src = (UserNotificationColumnInfo) rawSrc;
             final UserNotificationColumnInfo dst = (UserNotificationColumnInfo) rawDst;
@@ -1445,8 +1445,8 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
         }
         // Both string lists are filled by RealmJsonUtils.populateList using the JSON key of the
         // same name.
-        RealmJsonUtils.populateList(((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmGet$propertyKeys(), json, "propertyKeys");
-        RealmJsonUtils.populateList(((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmGet$propertyArguments(), json, "propertyArguments");
+        ProxyUtils.populateList(((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmGet$propertyKeys(), json, "propertyKeys");
+        ProxyUtils.populateList(((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmGet$propertyArguments(), json, "propertyArguments");
         if (json.has("severity")) {
             if (json.isNull("severity")) {
                 ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$severity(null);
@@ -1664,9 +1664,9 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
                     ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$resolutionNavigation(null);
                 }
             } else if (name.equals("propertyKeys")) {
-                ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$propertyKeys(RealmJsonUtils.readList(String.class, reader));
+                ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$propertyKeys(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("propertyArguments")) {
-                ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$propertyArguments(RealmJsonUtils.readList(String.class, reader));
+                ((com_fenlazo_ring_commons_entities_UserNotificationRealmProxyInterface) obj).realmSet$propertyArguments(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("severity")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.UserNotificationsCountInterface;
 import com.fenlazo.ring.commons.entities.NotificationsCountFolders;
 import com.fenlazo.ring.commons.entities.SeverityCount;
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
     /**
      * Column indices for the six fields, looked up by name in the Realm's schema.
      */
-    public static final class UserNotificationsCountColumnInfo extends BaseColumnInfo {
+    public static final class UserNotificationsCountColumnInfo extends ColumnInfo {
         public long idIndex;
         public long countIndex;
         public long foldersIndex;
@@ -76,7 +76,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be UserNotificationsCountColumnInfo; any other BaseColumnInfo
             // fails this cast.
             final UserNotificationsCountColumnInfo src = (UserNotificationsCountColumnInfo) rawSrc;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.UserNotificationsSettingsRealmAccess;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.UserNotificationsSettings;
 
 import io.realm.exceptions.RealmException;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy extends UserNotificationsSettings
     implements RealmObjectProxy, UserNotificationsSettingsRealmAccess {
 
-    public static final class SettingsColumnInfo extends BaseColumnInfo {
+    public static final class SettingsColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long settingsTypeIndex;
@@ -62,7 +62,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SettingsColumnInfo src = (SettingsColumnInfo) rawSrc;
             final SettingsColumnInfo dst = (SettingsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -138,7 +138,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
@@ -167,7 +167,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'settingsType' to null.");
             }
@@ -203,7 +203,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 row.b().a(this.columnInfo.pushIndex, row.a(), true);
             } else {
@@ -234,7 +234,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 row.b().a(this.columnInfo.alertIndex, row.a(), true);
             } else {
@@ -265,7 +265,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 row.b().a(this.columnInfo.smsIndex, row.a(), true);
             } else {
@@ -296,7 +296,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
             if (!this.proxyState.a()) {
                 return;
             }
-            final ObjectRow row = this.proxyState.d();
+            final Row row = this.proxyState.d();
             if (value == null) {
                 row.b().a(this.columnInfo.typePrefixIndex, row.a(), true);
             } else {
@@ -513,7 +513,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
      * Fills the context before the proxy is created, since realm$injectObjectContext reads from
      * it, and resets it right after.
      */
-    public static com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy newProxyInstance(BaseRealm otherRealm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.l.get();
         objectContext.a(otherRealm, row, otherRealm.n().a(UserNotificationsSettings.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy obj = new com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.dn2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.UserRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.MdnSource;
 import com.fenlazo.ring.commons.entities.NoteworthyActivitiesWizard;
@@ -54,7 +54,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * Adding a property means a new field here, a lookup in the constructor and a line in the copy
      * method below.
      */
-    public static final class a extends nm2 {
+    public static final class a extends ColumnInfo {
 
         public long f;
         public long g;
@@ -121,7 +121,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
          * destination.
          */
         @Override
-        public final void a(nm2 columnInfo, nm2 columnInfo2) {
+        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             final a src = (a) columnInfo;
             final a dst = (a) columnInfo2;
             dst.f = src.f;
@@ -146,7 +146,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public a columnInfo;
-    public dd2<User> proxyState;
+    public ProxyState<User> proxyState;
 
     public com_fenlazo_ring_commons_entities_UserRealmProxy() {
         proxyState.k();
@@ -164,11 +164,11 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             return;
         }
 
-        final jc2.e context = jc2.l.get();
+        final BaseRealm.e context = BaseRealm.l.get();
         // columnInfo must be set here, before any accessor runs, since every getter and setter
         // takes its column key from it.
         this.columnInfo = (a) context.c();
-        this.proxyState = new dd2<User>(this);
+        this.proxyState = new ProxyState<User>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -215,7 +215,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.g, row.a(), true);
             } else {
@@ -243,7 +243,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.h, row.a(), true);
             } else {
@@ -271,7 +271,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.i, row.a(), true);
             } else {
@@ -299,7 +299,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.j, row.a(), true);
             } else {
@@ -327,7 +327,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.k, row.a(), true);
             } else {
@@ -375,10 +375,10 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (mdnSource != null) {
                 boolean isManaged = RealmObject.isManaged(mdnSource);
                 //noinspection unchecked
-                mdnSource = isManaged ? mdnSource : ((fd2) proxyState.c()).a(mdnSource, new tc2[0]);
+                mdnSource = isManaged ? mdnSource : ((Realm) proxyState.c()).a(mdnSource, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (mdnSource == null) {
                 row.l(columnInfo.l);
             } else {
@@ -410,7 +410,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (str == null) {
                 row.b().a(columnInfo.m, row.a(), true);
             } else {
@@ -445,7 +445,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (num == null) {
                 row.b().a(columnInfo.n, row.a(), true);
             } else {
@@ -480,7 +480,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (bool == null) {
                 row.b().a(columnInfo.o, row.a(), true);
             } else {
@@ -511,7 +511,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (date == null) {
                 row.b().a(columnInfo.p, row.a(), true);
             } else {
@@ -542,7 +542,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (bool == null) {
                 row.b().a(columnInfo.q, row.a(), true);
             } else {
@@ -573,7 +573,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (bool == null) {
                 row.b().a(columnInfo.r, row.a(), true);
             } else {
@@ -611,10 +611,10 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (noteworthyActivitiesWizard != null) {
                 boolean isManaged = RealmObject.isManaged(noteworthyActivitiesWizard);
                 //noinspection unchecked
-                noteworthyActivitiesWizard = isManaged ? noteworthyActivitiesWizard : ((fd2) proxyState.c()).a(noteworthyActivitiesWizard, new tc2[0]);
+                noteworthyActivitiesWizard = isManaged ? noteworthyActivitiesWizard : ((Realm) proxyState.c()).a(noteworthyActivitiesWizard, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (noteworthyActivitiesWizard == null) {
                 row.l(columnInfo.s);
             } else {
@@ -656,10 +656,10 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (userSettings != null) {
                 boolean isManaged = RealmObject.isManaged(userSettings);
                 //noinspection unchecked
-                userSettings = isManaged ? userSettings : ((fd2) proxyState.c()).a(userSettings, new tc2[0]);
+                userSettings = isManaged ? userSettings : ((Realm) proxyState.c()).a(userSettings, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (userSettings == null) {
                 row.l(columnInfo.t);
             } else {
@@ -723,7 +723,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * keys, so the lookup then looks for the row whose id is null. Only keys present in the JSON
      * are written, and an explicit JSON null clears the field.
      */
-    public static User createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update) throws JSONException {
+    public static User createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         // Capacity 3 fits the three link fields that can be excluded.
         final List<String> excludeFields = new ArrayList<String>(3);
         com_fenlazo_ring_commons_entities_UserRealmProxy obj = null;
@@ -738,7 +738,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             }
             // -1 means no row has that key, and the code falls through to creation below.
             if (rowIndex != -1L) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 try {
                     // The context is filled before the proxy is constructed and cleared in
                     // finally, so it is reset even if construction throws.
@@ -844,7 +844,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
                 // milliseconds since the epoch, so 1500 becomes one and a half seconds after it.
                 Object timestamp = json.get("createdTime");
                 if (timestamp instanceof String) {
-                    obj.realmSet$createdTime(dn2.b((String) timestamp));
+                    obj.realmSet$createdTime(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$createdTime(new Date(json.getLong("createdTime")));
                 }
@@ -886,7 +886,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * path, there is no update lookup here.
      */
     @TargetApi(11)
-    public static User createUsingJsonStream(fd2 realm, JsonReader reader) throws IOException {
+    public static User createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         boolean jsonHasPrimaryKey = false;
         final User obj = new User();
         reader.beginObject();
@@ -980,7 +980,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
                 } else {
                     // Any token that is neither null nor a number is read as a string and handed
                     // to dn2.b.
-                    obj.realmSet$createdTime(dn2.b(reader.nextString()));
+                    obj.realmSet$createdTime(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("adult")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1020,7 +1020,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     /**
@@ -1030,11 +1030,11 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * through update; otherwise, or when no row matches, copy creates a new one.
      */
     @SuppressWarnings("cast")
-    public static User copyOrUpdate(fd2 realm, a columnInfo, User object, boolean z, Map<ld2, RealmObjectProxy> map, Set<tc2> set) {
+    public static User copyOrUpdate(Realm realm, a columnInfo, User object, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
-                final jc2 otherRealm = proxy.realmGet$proxyState().c();
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
                 if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -1043,7 +1043,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
                 }
             }
         }
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // map holds the managed copies already made in this call graph. An object met twice,
         // including through a cycle, therefore maps to one row.
         RealmObjectProxy cacheData = map.get(object);
@@ -1083,7 +1083,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * Creates a new row from newObject's field values. Scalar fields, including the id, go in
      * through the builder; the three links are set after the row exists.
      */
-    public static User copy(fd2 realm, a columnInfo, User newObject, boolean z, Map<ld2, RealmObjectProxy> map, Set<tc2> set) {
+    public static User copy(Realm realm, a columnInfo, User newObject, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         RealmObjectProxy cacheData =  map.get(newObject);
         if (cacheData != null) {
             return (User) cacheData;
@@ -1154,7 +1154,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * realm's path is not rewritten; its own row key is returned. Only non-null values are written
      * here, whereas insertOrUpdate further down writes explicit nulls.
      */
-    public static long insert(fd2 realm, User object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, User object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().a();
         }
@@ -1257,7 +1257,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * Batch form of insert. Objects already in cache are skipped entirely, such as duplicates
      * earlier in the iterator or targets of earlier links.
      */
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(User.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(User.class);
@@ -1361,7 +1361,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * null, and every null link is unlinked, so the row ends up matching object. Linked objects
      * are also written through insertOrUpdate.
      */
-    public static long insertOrUpdate(fd2 realm, User object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, User object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().d().a();
         }
@@ -1485,7 +1485,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
     /**
      * Batch form of insertOrUpdate. The same cache rule as in the batch insert applies.
      */
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(User.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(User.class);
@@ -1616,15 +1616,15 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * objects are copied and their own links come back null. Returns null for a null object or
      * when i exceeds i2.
      */
-    public static User createDetachedCopy(User realmObject, int i, int i2, Map<ld2, RealmObjectProxy.a<ld2>> map) {
+    public static User createDetachedCopy(User realmObject, int i, int i2, Map<RealmModel, RealmObjectProxy.a<RealmModel>> map) {
         User unmanagedObject;
         if (i > i2 || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cacheData = map.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cacheData = map.get(realmObject);
         if (cacheData == null) {
             unmanagedObject = new User();
-            map.put(realmObject, new RealmObjectProxy.a<ld2>(i, unmanagedObject));
+            map.put(realmObject, new RealmObjectProxy.a<RealmModel>(i, unmanagedObject));
         } else {
             // The cached copy was made at depth cacheData.a. Met again at the same or a greater
             // depth, it is reused as is. Met at a shallower depth, its depth is lowered and its
@@ -1634,7 +1634,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
             if (i >= cacheData.a) {
                 return (User) cacheData.b;
             }
-            ld2 object = cacheData.b;
+            RealmModel object = cacheData.b;
             cacheData.a = i;
             unmanagedObject = (User) object;
         }
@@ -1660,8 +1660,8 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * Wraps an existing row in a new proxy. The context is filled just before the constructor,
      * read by realm$injectObjectContext, and cleared afterward.
      */
-    public static com_fenlazo_ring_commons_entities_UserRealmProxy newProxyInstance(jc2 baseRealm, ym2 row) {
-        jc2.e objectContext = jc2.l.get();
+    public static com_fenlazo_ring_commons_entities_UserRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
+        BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(baseRealm, row, baseRealm.n().a(User.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_UserRealmProxy newObjectProxy = new com_fenlazo_ring_commons_entities_UserRealmProxy();
         objectContext.a();
@@ -1673,7 +1673,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * including the unchanged id. Null links are cleared with builder.k. Linked objects go through
      * copyOrUpdate with update forced to true, whatever the caller's flag.
      */
-    public static User update(fd2 realm, a columnInfo, User realmObject, User newObject, Map<ld2, RealmObjectProxy> map, Set<tc2> set) {
+    public static User update(Realm realm, a columnInfo, User realmObject, User newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         Table table = realm.b(User.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, set);
         builder.a(columnInfo.f, ((UserRealmProxyInterface) newObject).realmGet$id());
@@ -1727,7 +1727,7 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
     }
 
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -6,13 +6,13 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.VodafoneSubscriptionStatus;
 
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
      * Column indices are resolved from the schema at runtime. The names passed to addColumnDetails
      * must match those in createExpectedObjectSchemaInfo.
      */
-    public static final class VodafoneSubscriptionStatusColumnInfo extends BaseColumnInfo {
+    public static final class VodafoneSubscriptionStatusColumnInfo extends ColumnInfo {
 
         public long groupIndex;
         public long activeIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
          * method would keep a stale index in dst.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VodafoneSubscriptionStatusColumnInfo src = (VodafoneSubscriptionStatusColumnInfo) rawSrc;
             final VodafoneSubscriptionStatusColumnInfo dst = (VodafoneSubscriptionStatusColumnInfo) rawDst;
             dst.groupIndex = src.groupIndex;
@@ -142,7 +142,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
                 }
             }
 
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.groupIndex);
             } else {
@@ -181,7 +181,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(columnInfo.activeIndex, row.getIndex(), true);
             } else {
@@ -212,7 +212,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().a(columnInfo.cancelledIndex, row.getIndex(), true);
             } else {
@@ -608,7 +608,7 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before the constructor runs, because realm$injectObjectContext
         // reads it from the thread-local. Passing false for accepting default values makes every

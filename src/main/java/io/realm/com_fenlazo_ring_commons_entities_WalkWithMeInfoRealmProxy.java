@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.ProxyUtils;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.WalkWithMeInfo;
 
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
      * Column indices are looked up by field name, so the accessors do not depend on the physical
      * column order.
      */
-    public static final class WalkWithMeInfoColumnInfo2 extends ColumnInfo2 {
+    public static final class WalkWithMeInfoColumnInfo2 extends ColumnInfo {
 
         public long idColumnIndex;
         public long streamerIdColumnIndex;
@@ -81,7 +81,7 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be WalkWithMeInfoColumnInfo2 or the cast throws
             // ClassCastException. All seven values are copied, maxColumnIndex included.
             final WalkWithMeInfoColumnInfo2 src = (WalkWithMeInfoColumnInfo2) rawSrc;
@@ -394,7 +394,7 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
                 // milliseconds, which throws JSONException when not numeric. For example, 86400000
                 // is one day after the epoch.
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$expirationTime(DateUtils2.b((String) timestamp));
+                    objProxy.realmSet$expirationTime(JsonUtils.b((String) timestamp));
                 } else {
                     objProxy.realmSet$expirationTime(new Date(json.getLong("expirationTime")));
                 }
@@ -402,7 +402,7 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
         }
         // This runs whether or not the key is present and fills the managed list returned by the
         // getter.
-        RealmJsonUtils.a(objProxy.realmGet$receiverIds(), json, "receiverIds");
+        ProxyUtils.a(objProxy.realmGet$receiverIds(), json, "receiverIds");
         if (json.has("wasAcknowledged")) {
             if (json.isNull("wasAcknowledged")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'wasAcknowledged' to null.");
@@ -460,10 +460,10 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
                         objProxy.realmSet$expirationTime(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$expirationTime((Date) DateUtils2.b(reader.nextString()));
+                    objProxy.realmSet$expirationTime((Date) JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("receiverIds")) {
-                objProxy.realmSet$receiverIds(RealmJsonUtils.a(String.class, reader));
+                objProxy.realmSet$receiverIds(ProxyUtils.a(String.class, reader));
             } else if (name.equals("wasAcknowledged")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
+import io.realm.ProxyState;
 import com.fenlazo.familyshield.wind.realm.AvScannerResultProxyInterface;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.av.AvScannerResult;
 
 import io.realm.exceptions.RealmException;
@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_entities_av_AvScannerResultRealmProxy exte
      * left out of the constructor keeps the Java default of 0. One left out of the copy keeps the
      * destination's old value.
      */
-    public static final class AvScannerResultColumnInfo extends ColumnInfo2 {
+    public static final class AvScannerResultColumnInfo extends ColumnInfo {
         public long idIndex;
         public long pathIndex;
         public long packageNameIndex;
@@ -82,7 +82,7 @@ public class com_fenlazo_ring_commons_entities_av_AvScannerResultRealmProxy exte
         }
 
         @Override
-        public final void a(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AvScannerResultColumnInfo src = (AvScannerResultColumnInfo) rawSrc;
             final AvScannerResultColumnInfo dst = (AvScannerResultColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.DevicePlatformRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.device.DevicePlatform;
 
 import io.realm.exceptions.RealmException;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
     public ProxyState<DevicePlatform> proxyState;
 
     @SuppressWarnings("unused")
-    public static final class DevicePlatformColumnInfo extends BaseColumnInfo {
+    public static final class DevicePlatformColumnInfo extends ColumnInfo {
         public long idIndex;
         public long iosIndex;
         public long androidIndex;
@@ -73,7 +73,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
          * out.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DevicePlatformColumnInfo src = (DevicePlatformColumnInfo) rawSrc;
             final DevicePlatformColumnInfo dst = (DevicePlatformColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -149,7 +149,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setBoolean(columnInfo.iosIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -170,7 +170,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setBoolean(columnInfo.androidIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -191,7 +191,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setBoolean(columnInfo.macosIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -212,7 +212,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setBoolean(columnInfo.windowsIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -388,7 +388,7 @@ public class com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy e
      * The context is set only for the constructor call and cleared right after, so the next proxy
      * built on this thread does not pick up this row.
      */
-    public static io.realm.com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static io.realm.com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DevicePlatform.class), false, Collections.<String> emptyList());
         io.realm.com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy();

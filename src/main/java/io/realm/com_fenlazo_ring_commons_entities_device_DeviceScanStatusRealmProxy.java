@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.fd2;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.hi2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.device.DeviceScanStatus;
 
 import io.realm.exceptions.RealmException;
@@ -42,7 +42,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     public a columnInfo;
-    public dd2<DeviceScanStatus> proxyState;
+    public ProxyState<DeviceScanStatus> proxyState;
 
     public com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy() {
         proxyState.k();
@@ -56,9 +56,9 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         }
         // The context is filled by the caller just before construction and cleared right after it,
         // as in newProxyInstance and copyOrUpdate.
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         this.columnInfo = (a) objectContext.c();
-        this.proxyState = new dd2<DeviceScanStatus>(this);
+        this.proxyState = new ProxyState<DeviceScanStatus>(this);
             proxyState.a(objectContext.e());
             proxyState.b(objectContext.f());
             proxyState.a(objectContext.b());
@@ -97,7 +97,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.g, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -117,7 +117,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.h, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -137,7 +137,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.i, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -173,7 +173,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
      * Column indices for DeviceScanStatus, looked up by field name in the schema given to the
      * constructor.
      */
-    public static final class a extends nm2 {
+    public static final class a extends ColumnInfo {
         // column indices of id, failed, completed and inProgress
         public long f;
         public long g;
@@ -193,7 +193,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         }
 
         @Override
-        public final void a(nm2 rawSrc, nm2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.f = src.f;
@@ -204,7 +204,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         }
     }
 
-    public static DeviceScanStatus createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update)
+    public static DeviceScanStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
         com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy obj = null;
@@ -222,7 +222,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             }
             // -1 means no row has this key, and the code falls through to create one.
             if (rowIndex != -1L) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 // The finally clears the context even when the constructor throws, so the next
                 // proxy built on this thread does not pick up this row.
                 try {
@@ -273,7 +273,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
     }
 
     @TargetApi(11)
-    public static DeviceScanStatus createUsingJsonStream(fd2 realm, JsonReader reader)
+    public static DeviceScanStatus createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // Builds an unmanaged object first and copies it into the realm only after the whole JSON
         // object has been read.
@@ -327,14 +327,14 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
         // Fields absent from the JSON keep the values a new DeviceScanStatus starts with.
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
-    public static DeviceScanStatus copyOrUpdate(fd2 realm, a columnInfo, DeviceScanStatus object, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static DeviceScanStatus copyOrUpdate(Realm realm, a columnInfo, DeviceScanStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().c() != null) {
-                final jc2 otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
                 // An object from a Realm whose e differs is rejected outright; one whose path
                 // matches this realm is returned as is, without copying.
                 if (otherRealm.e != realm.e) {
@@ -346,7 +346,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
                 }
             }
         }
-        final jc2.e objectContext = jc2.l.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // The cache maps each source object to its result, so an object reached twice yields one
         // managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -385,7 +385,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static DeviceScanStatus copy(fd2 realm, a columnInfo, DeviceScanStatus newObject, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static DeviceScanStatus copy(Realm realm, a columnInfo, DeviceScanStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Checked again because copy is also called directly, not only through copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
@@ -409,7 +409,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         return realmObjectCopy;
     }
 
-    public static long insert(fd2 realm, DeviceScanStatus object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, DeviceScanStatus object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm is not written again; its current row index is
         // returned.
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
@@ -444,7 +444,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(DeviceScanStatus.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
@@ -481,7 +481,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         }
     }
 
-    public static long insertOrUpdate(fd2 realm, DeviceScanStatus object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, DeviceScanStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
@@ -510,7 +510,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(DeviceScanStatus.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
@@ -542,8 +542,8 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         }
     }
 
-    public static com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy newProxyInstance(jc2 realm, ym2 row) {
-        final jc2.e objectContext = jc2.l.get();
+    public static com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(DeviceScanStatus.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy obj = new com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy();
         objectContext.a();
@@ -554,7 +554,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
      * Writes all fields of newObject, including id, onto the row behind realmObject and returns
      * that same proxy.
      */
-    public static DeviceScanStatus update(fd2 realm, a columnInfo, DeviceScanStatus realmObject, DeviceScanStatus newObject, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static DeviceScanStatus update(Realm realm, a columnInfo, DeviceScanStatus realmObject, DeviceScanStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b(DeviceScanStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
@@ -568,18 +568,18 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         return realmObject;
     }
 
-    public static DeviceScanStatus createDetachedCopy(DeviceScanStatus realmObject, int currentDepth, int maxDepth, Map<ld2, RealmObjectProxy.a<ld2>> cache) {
+    public static DeviceScanStatus createDetachedCopy(DeviceScanStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         // Depth starts at currentDepth and stops past maxDepth. With maxDepth 0, the top object is
         // copied and anything reached at depth 1 comes back as null. A null source always gives
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         DeviceScanStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DeviceScanStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<ld2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this one is reached at a shallower depth
             if (currentDepth >= cachedObject.a) {
@@ -636,7 +636,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
     }
 
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

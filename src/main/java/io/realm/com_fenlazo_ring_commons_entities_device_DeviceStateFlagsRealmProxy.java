@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.DeviceStateFlagsRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.ClientUpgrade;
 
 import io.realm.exceptions.RealmException;
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy
      * schemaInfoValue for OsObjectBuilder. The count passed to super, these fields, the copy
      * method and createExpectedObjectSchemaInfo must all list the same properties.
      */
-    public static final class DeviceStateFlagsColumnInfo extends ColumnInfo2 {
+    public static final class DeviceStateFlagsColumnInfo extends ColumnInfo {
 
         public long idColKey;
         public long isLocationStaleOrUnavailableColKey;
@@ -95,7 +95,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy
         }
 
         @Override
-        public final void a(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final DeviceStateFlagsColumnInfo srcInfo = (DeviceStateFlagsColumnInfo) src;
             final DeviceStateFlagsColumnInfo dstInfo = (DeviceStateFlagsColumnInfo) dst;
             dstInfo.idColKey = srcInfo.idColKey;

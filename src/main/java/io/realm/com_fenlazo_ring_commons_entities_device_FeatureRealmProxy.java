@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.FeatureRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.device.Feature;
 
 import io.realm.exceptions.RealmException;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_device_FeatureRealmProxy extends 
      * Maps each Feature property name to its column index in the opened schema. Indices come from
      * the live schema, not from declaration order, so the values can differ between Realm files.
      */
-    public static final class FeatureColumnInfo extends ColumnInfo2 {
+    public static final class FeatureColumnInfo extends ColumnInfo {
         public long idIndex;
         public long isOptedInIndex;
         public long isOptedOutIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_device_FeatureRealmProxy extends 
          * or a copied info object keeps a stale index.
          */
         @Override
-        public final void copy(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final FeatureColumnInfo src = (FeatureColumnInfo) rawSrc;
             final FeatureColumnInfo dst = (FeatureColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

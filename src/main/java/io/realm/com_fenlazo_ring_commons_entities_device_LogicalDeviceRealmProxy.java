@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.LogicalDeviceRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.device.DeviceInfo;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
 import com.fenlazo.ring.commons.entities.device.NetworkDeviceInfo;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy extends LogicalDevice
     implements RealmObjectProxy, LogicalDeviceRealmInterface {
 
-    public static final class LogicalDeviceColumnInfo extends BaseColumnInfo {
+    public static final class LogicalDeviceColumnInfo extends ColumnInfo {
         public long deviceIdIndex;
         public long isPrimaryIndex;
         public long blockAllIndex;
@@ -83,7 +83,7 @@ public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy ex
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo otherSrc) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo otherSrc) {
             final LogicalDeviceColumnInfo src = (LogicalDeviceColumnInfo) other;
             // Despite the parameter names, other is the source and otherSrc the destination. Every
             // index is copied from the first argument into the second.

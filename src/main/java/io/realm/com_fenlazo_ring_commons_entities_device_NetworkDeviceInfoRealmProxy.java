@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.NetworkDeviceInterface;
 import com.fenlazo.ring.commons.entities.NetworkDeviceService;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProx
      * Column indexes of NetworkDeviceInfo. They are looked up by field name in the runtime schema,
      * not fixed in code.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
         public long interfacesIndex;
         public long servicesIndex;
@@ -72,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProx
          * Every index field must be copied here; one left out keeps the destination's old value.
          */
         @Override
-        public final void copyColumnInfo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
             dst.idIndex = src.idIndex;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.PairedDeviceInfoAccessor;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.device.DevicePlatform;
 import com.fenlazo.ring.commons.entities.device.DeviceStateFlags;
 import com.fenlazo.ring.commons.entities.device.FeatureActivationFlags;
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
      * addColumnDetails calls. A new field needs an index here, a call in the constructor and a
      * line in copyColumnInfoFrom.
      */
-    public static final class PairedDeviceInfoColumnInfo extends BaseColumnInfo {
+    public static final class PairedDeviceInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long devicePlatformIndex;
         public long statusIndex;
@@ -81,7 +81,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PairedDeviceInfoColumnInfo src = (PairedDeviceInfoColumnInfo) rawSrc;
             final PairedDeviceInfoColumnInfo dst = (PairedDeviceInfoColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

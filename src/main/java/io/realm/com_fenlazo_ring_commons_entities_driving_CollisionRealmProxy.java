@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_driving_CollisionRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.driving.Collision;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy extends Collision
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_driving_CollisionRealmProxyInterface {
 
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
         public long idColumn;
         public long latColumn;
         public long lonColumn;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy exten
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -592,7 +592,7 @@ public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy exten
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is set before the constructor so the proxy binds to this row and to this
         // Realm's column info. It is cleared once the proxy exists.

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DrivingCollisionAccessor;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionRealmProx
      * A new field has to be added to both, to copyColumnInfoFrom, and to every copy, insert, JSON
      * and toString path below.
      */
-    public static final class DrivingCollisionColumnInfo extends BaseColumnInfo {
+    public static final class DrivingCollisionColumnInfo extends ColumnInfo {
         public long idColumn;
         public long severityColumn;
         public long frontHitColumn;
@@ -104,7 +104,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionRealmProx
          */
         @Override
         @SuppressWarnings("unchecked")
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrcColumnInfo, BaseColumnInfo rawDstColumnInfo) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final DrivingCollisionColumnInfo src = (DrivingCollisionColumnInfo) rawSrcColumnInfo;
             final DrivingCollisionColumnInfo dst = (DrivingCollisionColumnInfo) rawDstColumnInfo;
             dst.idColumn = src.idColumn;

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.DrivingCollisionsUserFeedbackEventRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.driving.DrivingCollisionsUserFeedbackEvent;
 
 import io.realm.exceptions.RealmException;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
      * Holds the table column index of each field, resolved by property name from the realm's
      * schema. Every accessor reads its column through these indexes.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idColumnIndex;
         public long collisionIdColumnIndex;
         public long messageIdColumnIndex;
@@ -75,7 +75,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
         }
 
         @Override
-        public final void copyColumnInfo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be ColumnInfo2 instances; any other type fails the cast.
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
@@ -156,7 +156,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setLong(columnInfo.collisionIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -175,7 +175,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // messageId is declared required in the schema, so null is rejected on both paths
             // before anything is written.
             if (value == null) {
@@ -202,7 +202,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setDouble(columnInfo.latitudeColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -221,7 +221,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             row.getTable().setDouble(columnInfo.longitudeColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm().checkIfValid();
@@ -245,7 +245,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.timestampColumnIndex, row.getIndex(), true);
             } else {
@@ -272,7 +272,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.userIdColumnIndex, row.getIndex(), true);
             } else {
@@ -299,7 +299,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.groupIdColumnIndex, row.getIndex(), true);
             } else {
@@ -429,7 +429,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
                 // numbers are accepted here.
                 Object timestamp = json.get("timestamp");
                 if (timestamp instanceof String) {
-                    obj.realmSet$timestamp(DateUtils2.stringToDate((String) timestamp));
+                    obj.realmSet$timestamp(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -514,7 +514,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
                         obj.realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$timestamp(DateUtils2.stringToDate(reader.nextString()));
+                    obj.realmSet$timestamp(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("userId")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -545,7 +545,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeed
         return realm.copyToRealm(obj, new ImportFlag[0]);
     }
 
-    public static com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext realmContext = BaseRealm.objectContext.get();
         // The thread-local context must be filled before the constructor runs, because the new
         // proxy takes its realm, row and column info from it when the context is injected. It is

@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.driving.DrivingEvent;
 import com.fenlazo.ring.commons.entities.driving.DrivingWaypoint;
@@ -40,7 +40,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
      * Maps each DrivingEvent field to its column index in the open schema. Any field added to this
      * class must also be read in the constructor and copied in copyFrom.
      */
-    public static final class DrivingEventColumnInfo extends BaseColumnInfo {
+    public static final class DrivingEventColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long typeColumnIndex;
         public long typeNameColumnIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
          */
         @SuppressWarnings("unchecked")
         @Override
-        public final void copyFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DrivingEventColumnInfo src = (DrivingEventColumnInfo) rawSrc;
             final DrivingEventColumnInfo dst = (DrivingEventColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;
@@ -115,7 +115,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.idColumnIndex, row.a(), true);
             } else {
@@ -142,7 +142,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().b(columnInfo.typeColumnIndex, row.a(), (long) value, true);
         } else {
             proxyState.c().b();
@@ -165,7 +165,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'typeName' to null.");
             }
@@ -190,7 +190,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().a(columnInfo.durationColumnIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -227,7 +227,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
                 if (!isManaged) {
                     realmManagedInstance = (DrivingWaypoint)((Realm) proxyState.c()).a(value);
                 }
-                final ObjectRow row = proxyState.d();
+                final Row row = proxyState.d();
                 if (realmManagedInstance == null) {
                     row.l(columnInfo.locationColumnIndex);
                 } else {
@@ -235,7 +235,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
                     row.b().a(columnInfo.locationColumnIndex, row.a(), ((RealmObjectProxy) realmManagedInstance).realmGet$proxyState().d().a(), true);
                 }
             } else {
-                final ObjectRow row = proxyState.d();
+                final Row row = proxyState.d();
                 row.l(columnInfo.locationColumnIndex);
             }
         } else {
@@ -535,7 +535,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy ex
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Provide the context that realm$injectObjectContext() reads while the proxy is constructed.
         final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(DrivingEvent.class), false, Collections.<String>emptyList());

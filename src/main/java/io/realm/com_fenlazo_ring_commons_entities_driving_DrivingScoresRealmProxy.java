@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DrivingScoresRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.driving.DrivingScores;
 import com.fenlazo.ring.commons.entities.driving.DrivingStarRatings;
 
@@ -39,7 +39,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy e
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public static final class DrivingScoresColumnInfo extends BaseColumnInfo {
+    public static final class DrivingScoresColumnInfo extends ColumnInfo {
         public long idIndex;
         public long starRatingsIndex;
         public long overallIndex;
@@ -65,7 +65,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy e
          * the schema info is refreshed.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DrivingScoresColumnInfo src = (DrivingScoresColumnInfo) rawSrc;
             final DrivingScoresColumnInfo dst = (DrivingScoresColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.DrivingStarRatingsRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.driving.DrivingStarRatings;
 
 import io.realm.internal.OsObject;
@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
      * field means adding a key here, a lookup in the constructor, a line in the copy method and a
      * column in createExpectedObjectSchemaInfo.
      */
-    public static final class DrivingStarRatingsColumnInfo extends BaseColumnInfo {
+    public static final class DrivingStarRatingsColumnInfo extends ColumnInfo {
         public long idColKey;
         public long overallColKey;
         public long hardBrakeColKey;
@@ -73,7 +73,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DrivingStarRatingsColumnInfo src = (DrivingStarRatingsColumnInfo) rawSrc;
             final DrivingStarRatingsColumnInfo dst = (DrivingStarRatingsColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -129,7 +129,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             // A null id goes through a separate call from a non-null one; id is the only field
             // here that can hold null.
             if (value == null) {
@@ -164,7 +164,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.overallColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -185,7 +185,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.hardBrakeColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -206,7 +206,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.hardTurnColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -227,7 +227,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.rapidAccelerationColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -248,7 +248,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.speedingColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -269,7 +269,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            ObjectRow row = proxyState.d();
+            Row row = proxyState.d();
             row.b().b(columnInfo.phoneUseColKey, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -580,7 +580,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmPr
      * realm$injectObjectContext reads its column info and state from BaseRealm.objectContext.
      */
     public static com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy newProxyInstance(
-        BaseRealm realm, ObjectRow row) {
+        BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.a(realm, row, realm.n().a(DrivingStarRatings.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy obj = new com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmDrivingSummaryInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.driving.DrivingSummary;
 
 import io.realm.exceptions.RealmException;
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
      * Column keys for the ten stored fields, each resolved by name from the schema once. Accessors
      * and the copy and insert helpers use these keys, not the names.
      */
-    public static final class DrivingSummaryColumnInfo extends BaseColumnInfo {
+    public static final class DrivingSummaryColumnInfo extends ColumnInfo {
         public long idColumnKey;
         public long scoreColumnKey;
         public long tripCountColumnKey;
@@ -79,7 +79,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
         }
 
         @Override
-        public final void copyColumnKeys(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnKeys(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DrivingSummaryColumnInfo src = (DrivingSummaryColumnInfo) rawSrc;
             final DrivingSummaryColumnInfo dst = (DrivingSummaryColumnInfo) rawDst;
             dst.idColumnKey = src.idColumnKey;
@@ -176,7 +176,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().b(columnInfo.scoreColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -198,7 +198,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().b(columnInfo.tripCountColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -219,7 +219,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().a(columnInfo.passengerOnlyModeColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -240,7 +240,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().a(columnInfo.topSpeedKmphColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -261,7 +261,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().a(columnInfo.totalDistanceKmColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -282,7 +282,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().b(columnInfo.collisionCountColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -303,7 +303,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             row$realm.getTable().a(columnInfo.gyroscopeAvailableColumnKey, row$realm.getIndex(), value, true);
             return;
         }
@@ -330,7 +330,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             if (value == null) {
                 row$realm.getTable().a(columnInfo.startDateMsColumnKey, row$realm.getIndex(), true);
             } else {
@@ -364,7 +364,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
             if (!proxyState.isAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row$realm = proxyState.getRow();
+            final Row row$realm = proxyState.getRow();
             if (value == null) {
                 row$realm.getTable().a(columnInfo.endDateMsColumnKey, row$realm.getIndex(), true);
             } else {
@@ -639,7 +639,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
      * Binds a new proxy to an existing row. The context is filled just before construction and
      * cleared right after, with default values rejected so construction writes nothing to the row.
      */
-    public static com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.localContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DrivingSummary.class), false, Collections.<String> emptyList());
         com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy proxyObject = new com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificationEventRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.driving.DrivingTripEndNotificationEvent;
 import com.fenlazo.ring.commons.entities.driving.DrivingTripInfo;
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificatio
      * new field needs a line in the constructor, in a(src, dst) and in
      * createExpectedObjectSchemaInfo.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long eventIdColumn;
         public long userIdColumn;
         public long groupIdColumn;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificatio
         }
 
         @Override
-        public final void a(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ColumnInfo2 srcInfo = (ColumnInfo2) src;
             final ColumnInfo2 dstInfo = (ColumnInfo2) dst;
             dstInfo.eventIdColumn = srcInfo.eventIdColumn;
@@ -383,7 +383,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificatio
                 // epoch: 1500 becomes 1.5 seconds past it.
                 Object timestamp = json.get("timestamp");
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    objProxy.realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     objProxy.realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -449,7 +449,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificatio
                         objProxy.realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    objProxy.realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("info")) {
                 if (reader.peek() == JsonToken.NULL) {

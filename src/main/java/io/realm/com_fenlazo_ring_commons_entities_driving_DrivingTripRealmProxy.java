@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DrivingTripRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.driving.Collision;
 import com.fenlazo.ring.commons.entities.driving.DrivingEvent;
 import com.fenlazo.ring.commons.entities.driving.DrivingScores;
@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy extends DrivingTrip
     implements RealmObjectProxy, DrivingTripRealmProxyInterface {
 
-    public static final class DrivingTripColumnInfo extends BaseColumnInfo {
+    public static final class DrivingTripColumnInfo extends ColumnInfo {
         public long idIndex;
         public long infoIndex;
         public long scoresIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
 
         @SuppressWarnings("unchecked")
         @Override
-        public final void copyTo(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyTo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DrivingTripColumnInfo src = (DrivingTripColumnInfo) rawSrc;
             final DrivingTripColumnInfo dst = (DrivingTripColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.driving.DrivingWaypoint;
 
@@ -41,7 +41,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
    * Indices are read from the schema at runtime rather than fixed, so every access goes through
    * this object. The 4 passed to super is the number of fields registered below.
    */
-  public static final class DrivingWaypointColumnInfo extends BaseColumnInfo  {
+  public static final class DrivingWaypointColumnInfo extends ColumnInfo  {
 
     public long idColumnIndex;
     public long latColumnIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
      * destination keeps its old index for it.
      */
     @Override
-    public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo dest) {
+    public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dest) {
       final DrivingWaypointColumnInfo src = (DrivingWaypointColumnInfo) other;
       final DrivingWaypointColumnInfo dst = (DrivingWaypointColumnInfo) dest;
       dst.idColumnIndex = src.idColumnIndex;
@@ -119,7 +119,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
       if (!proxyState.getAcceptDefaultValue()) {
         return;
       }
-      ObjectRow row = proxyState.getRow();
+      Row row = proxyState.getRow();
       // id is the only nullable column, so it is the only setter with a null branch.
       if (value == null) {
         row.getTable().setNull(columnInfo.idColumnIndex, row.getIndex(), true);
@@ -150,7 +150,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
       if (!proxyState.getAcceptDefaultValue()) {
         return;
       }
-      ObjectRow row = proxyState.getRow();
+      Row row = proxyState.getRow();
       row.getTable().setDouble(columnInfo.latColumnIndex, row.getIndex(), value, true);
       return;
     }
@@ -170,7 +170,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
       if (!proxyState.getAcceptDefaultValue()) {
         return;
       }
-      ObjectRow row = proxyState.getRow();
+      Row row = proxyState.getRow();
       row.getTable().setDouble(columnInfo.lonColumnIndex, row.getIndex(), value, true);
       return;
     }
@@ -190,7 +190,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
       if (!proxyState.getAcceptDefaultValue()) {
         return;
       }
-      ObjectRow row = proxyState.getRow();
+      Row row = proxyState.getRow();
       row.getTable().setLong(columnInfo.timestampMsColumnIndex, row.getIndex(), value, true);
       return;
     }
@@ -505,7 +505,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy
     return unmanagedObject;
   }
 
-  public static com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+  public static com_fenlazo_ring_commons_entities_driving_DrivingWaypointRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     // Default values are not accepted while the proxy is constructed
     BaseRealm.RealmContext context = BaseRealm.localContext.get();
     // The context must hold this row before the constructor runs, because injection reads it from

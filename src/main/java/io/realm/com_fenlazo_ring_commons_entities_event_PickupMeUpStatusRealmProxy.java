@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
+import io.realm.ProxyState;
 import com.fenlazo.familyshield.wind.realm.PickupMeUpStatusRealmInterface;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.event.PickupMeUpStatus;
 
 import io.realm.exceptions.RealmException;
@@ -35,7 +35,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_event_PickupMeUpStatusRealmProxy extends PickupMeUpStatus
     implements RealmObjectProxy, PickupMeUpStatusRealmInterface {
 
-    public static final class PickupMeUpStatusColumnInfo extends BaseColumnInfo {
+    public static final class PickupMeUpStatusColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long acceptedColumnIndex;
         public long canceledColumnIndex;
@@ -55,7 +55,7 @@ public class com_fenlazo_ring_commons_entities_event_PickupMeUpStatusRealmProxy 
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final PickupMeUpStatusColumnInfo src1 = (PickupMeUpStatusColumnInfo) src;
             final PickupMeUpStatusColumnInfo dst1 = (PickupMeUpStatusColumnInfo) dst;
             dst1.idColumnIndex = src1.idColumnIndex;

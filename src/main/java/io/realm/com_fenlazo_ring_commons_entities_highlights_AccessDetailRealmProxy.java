@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.highlights.AccessDetail;
 
@@ -652,7 +652,7 @@ public class com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxy
                 // A string value is handed to DateUtils2.b. Any other value is read with getLong
                 // as milliseconds, for example 1500 becomes new Date(1500).
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -717,7 +717,7 @@ public class com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxy
                         ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_highlights_AccessDetailRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else {
                 reader.skipValue();

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.highlights.AccessDetail;
 import com.fenlazo.ring.commons.entities.highlights.AccessOfAlarmingContent;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxy extends AccessOfAlarmingContent
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface {
 
-    public static final class AccessOfAlarmingContentColumnInfo extends ColumnInfo2 {
+    public static final class AccessOfAlarmingContentColumnInfo extends ColumnInfo {
         public long idIndex;
         public long timestampIndex;
         public long accessDetailsIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingConten
          * dst.
          */
         @Override
-        public final void a(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final AccessOfAlarmingContentColumnInfo srcInfo = (AccessOfAlarmingContentColumnInfo) src;
             final AccessOfAlarmingContentColumnInfo dstInfo = (AccessOfAlarmingContentColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -331,7 +331,7 @@ public class com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingConten
                 // A string timestamp is parsed with DateUtils2.b. Any other value is read as a
                 // long of epoch milliseconds, so 0 gives 1970-01-01T00:00:00Z.
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -392,7 +392,7 @@ public class com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingConten
                         ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_highlights_AccessOfAlarmingContentRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("accessDetails")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -4,16 +4,16 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.BlockedAccessRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.highlights.AccessDetail;
 import com.fenlazo.ring.commons.entities.highlights.BlockedAccess;
 
@@ -53,7 +53,7 @@ public class com_fenlazo_ring_commons_entities_highlights_BlockedAccessRealmProx
      * "BlockedAccess" schema. Any field added to the schema needs an index here, a lookup in the
      * constructor, and a line in the copy method below.
      */
-    public static final class BlockedAccessColumnInfo extends ColumnInfo2 {
+    public static final class BlockedAccessColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long timestampColumnIndex;
         public long accessDetailsColumnIndex;
@@ -73,7 +73,7 @@ public class com_fenlazo_ring_commons_entities_highlights_BlockedAccessRealmProx
         }
 
         @Override
-        public final void a(ColumnInfo2 columnInfo, ColumnInfo2 columnInfo2) {
+        public final void a(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             // Copies every index from the first argument into the second. A field left out here
             // would keep its old index in the target.
             BlockedAccessColumnInfo blockedAccessColumnInfo = (BlockedAccessColumnInfo) columnInfo;
@@ -351,7 +351,7 @@ public class com_fenlazo_ring_commons_entities_highlights_BlockedAccessRealmProx
                 // A string timestamp is parsed by DateUtils2.b. Any other value is read with
                 // getLong as epoch milliseconds, so 0 becomes 1970-01-01T00:00:00Z.
                 if (timestamp instanceof String) {
-                    obj.realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    obj.realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -418,7 +418,7 @@ public class com_fenlazo_ring_commons_entities_highlights_BlockedAccessRealmProx
                 } else {
                     // Any non-number, non-null token is read as a string and parsed by
                     // DateUtils2.b.
-                    obj.realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("accessDetails")) {
                 if (reader.peek() == JsonToken.NULL) {

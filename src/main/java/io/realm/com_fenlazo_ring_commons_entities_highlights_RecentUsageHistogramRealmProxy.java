@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateParser;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail;
 import com.fenlazo.ring.commons.entities.highlights.RecentUsageHistogram;
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
      * Column indices of RecentUsageHistogram in the opened schema. They are looked up by name, so
      * they follow the file rather than field order.
      */
-    public static final class RecentUsageHistogramColumnInfo extends BaseColumnInfo {
+    public static final class RecentUsageHistogramColumnInfo extends ColumnInfo {
         public long idIndex;
         public long timestampIndex;
         public long categorySectionUsageDetailsIndex;
@@ -72,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
          * here too.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RecentUsageHistogramColumnInfo src = (RecentUsageHistogramColumnInfo) rawSrc;
             final RecentUsageHistogramColumnInfo dst = (RecentUsageHistogramColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -86,7 +86,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
 
     public RecentUsageHistogramColumnInfo columnInfo;
     public ProxyState<RecentUsageHistogram> proxyState;
-    public ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsRealmList;
+    public RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsRealmList;
 
     public com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxy() {
         // proxyState must already be set by realm$injectObjectContext when this runs. Ending
@@ -145,7 +145,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             // The column is required, so null throws both during and after construction.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'timestamp' to null.");
@@ -161,7 +161,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
     }
 
     @Override
-    public ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> realmGet$categorySectionUsageDetails() {
+    public RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> realmGet$categorySectionUsageDetails() {
         proxyState.getRealm().checkIfValid();
         // use the cached value if available
         if (categorySectionUsageDetailsRealmList != null) {
@@ -169,13 +169,13 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
         } else {
             // Built once per proxy; later calls return the same wrapper.
             OsList osList = proxyState.getRow().getModelList(columnInfo.categorySectionUsageDetailsIndex);
-            categorySectionUsageDetailsRealmList = new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>(com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail.class, osList, proxyState.getRealm());
+            categorySectionUsageDetailsRealmList = new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>(com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail.class, osList, proxyState.getRealm());
             return categorySectionUsageDetailsRealmList;
         }
     }
 
     @Override
-    public void realmSet$categorySectionUsageDetails(ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> value) {
+    public void realmSet$categorySectionUsageDetails(RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> value) {
         // During construction the list is written only when default values are accepted and the
         // field is not excluded. The exclude list names this field when JSON input will fill it
         // afterwards.
@@ -193,8 +193,8 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             // first, so each later row lookup has a row to read.
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm();
-                ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> original = value;
-                value = new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
+                RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> original = value;
+                value = new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
                 for(com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail item: original){
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -286,7 +286,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
         return proxyState;
     }
 
-    public static com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // With acceptDefaultValue false, setters called during construction write nothing to the
         // existing row. The context is cleared afterwards so a later construction on this thread
@@ -334,8 +334,8 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             // At the depth limit the list becomes null, not an empty list.
             unmanagedObject.realmSet$categorySectionUsageDetails(null);
         } else {
-            ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> managedlistcategorySectionUsageDetails = realmSource.realmGet$categorySectionUsageDetails();
-            ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> unmanagedlistcategorySectionUsageDetails = new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
+            RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> managedlistcategorySectionUsageDetails = realmSource.realmGet$categorySectionUsageDetails();
+            RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> unmanagedlistcategorySectionUsageDetails = new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
             // The new list is attached before it is filled, so the items added below land in the
             // copy's list.
             unmanagedObject.realmSet$categorySectionUsageDetails(unmanagedlistcategorySectionUsageDetails);
@@ -361,9 +361,9 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
         builder.addString(columnInfo.idIndex, ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$id());
         builder.addDate(columnInfo.timestampIndex, ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$timestamp());
 
-        ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$categorySectionUsageDetails();
+        RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$categorySectionUsageDetails();
         if (categorySectionUsageDetailsList != null) {
-            ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsManagedCopy = new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
+            RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsManagedCopy = new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>();
             for (int i = 0; i < categorySectionUsageDetailsList.size(); i++) {
                 com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail categorySectionUsageDetailsItem = categorySectionUsageDetailsList.get(i);
                 com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail cachecategorySectionUsageDetails = (com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail) cache.get(categorySectionUsageDetailsItem);
@@ -378,7 +378,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             builder.addObjectList(columnInfo.categorySectionUsageDetailsIndex, categorySectionUsageDetailsManagedCopy);
         } else {
             // A null source list empties the stored list.
-            builder.addObjectList(columnInfo.categorySectionUsageDetailsIndex, new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>());
+            builder.addObjectList(columnInfo.categorySectionUsageDetailsIndex, new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>());
         }
 
         // Writes all collected values to the existing row in one step. The proxy returned is the
@@ -444,7 +444,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             } else {
                 Object timestamp = json.get("timestamp");
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(DateParser.parse((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.parse((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -499,14 +499,14 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
                         ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(DateParser.parse(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.parse(reader.nextString()));
                 }
             } else if (name.equals("categorySectionUsageDetails")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$categorySectionUsageDetails(null);
                 } else {
-                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$categorySectionUsageDetails(new ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>());
+                    ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) obj).realmSet$categorySectionUsageDetails(new RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         CategorySectionUsageDetail item = com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.createUsingJsonStream(realm, reader);
@@ -597,9 +597,9 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             // reuses this object instead of creating a second row with the same id.
             cache.put(newObject, realmObject);
 
-            ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$categorySectionUsageDetails();
+            RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) newObject).realmGet$categorySectionUsageDetails();
             if (categorySectionUsageDetailsList != null) {
-                ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsRealmList = realmObject.realmGet$categorySectionUsageDetails();
+                RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsRealmList = realmObject.realmGet$categorySectionUsageDetails();
                 // Cleared so the stored list holds exactly the source items, in order.
                 categorySectionUsageDetailsRealmList.clear();
                 for (int i = 0; i < categorySectionUsageDetailsList.size(); i++) {
@@ -653,7 +653,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGetterTemp$timestamp.getTime(), false);
         }
 
-        ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
+        RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
         if (categorySectionUsageDetailsList != null) {
             OsList categorySectionUsageDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
             for (com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail categorySectionUsageDetailsItem : categorySectionUsageDetailsList) {
@@ -707,7 +707,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.timestampIndex, rowIndex, realmGetterTemp$timestamp.getTime(), false);
                 }
 
-                ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
+                RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
                 if (categorySectionUsageDetailsList != null) {
                     OsList categorySectionUsageDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
                     for (com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail categorySectionUsageDetailsItem : categorySectionUsageDetailsList) {
@@ -754,7 +754,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
         }
 
         OsList categorySectionUsageDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
-        ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
+        RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
         if (categorySectionUsageDetailsList != null && categorySectionUsageDetailsList.size() == categorySectionUsageDetailsOsList.size()) {
             // Lists of equal length are updated element by element
             int objectsize = categorySectionUsageDetailsList.size();
@@ -818,7 +818,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
                 }
 
                 OsList categorySectionUsageDetailsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.categorySectionUsageDetailsIndex);
-                ManagedRealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
+                RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> categorySectionUsageDetailsList = ((com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRealmProxyInterface) object).realmGet$categorySectionUsageDetails();
                 if (categorySectionUsageDetailsList != null && categorySectionUsageDetailsList.size() == categorySectionUsageDetailsOsList.size()) {
                     // Lists of equal length are updated element by element
                     int objectsize = categorySectionUsageDetailsList.size();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.Location;
 import com.fenlazo.ring.commons.entities.history.CheckInRecord;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy extends CheckInRecord
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface {
 
-    public static final class CheckInRecordColumnInfo extends BaseColumnInfo {
+    public static final class CheckInRecordColumnInfo extends ColumnInfo {
         public long idIndex;
         public long groupIdIndex;
         public long timestampIndex;
@@ -78,7 +78,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
          * and otherSrc is the destination.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo otherSrc) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo otherSrc) {
             final CheckInRecordColumnInfo src = (CheckInRecordColumnInfo) other;
             final CheckInRecordColumnInfo dst = (CheckInRecordColumnInfo) otherSrc;
             dst.idIndex = src.idIndex;
@@ -570,7 +570,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
                 // A string date goes through DateUtils2.b. Any other value is read with getLong as
                 // milliseconds since the epoch; for example, 1000 is one second after the epoch.
                 if (timestamp instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -607,7 +607,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
             } else {
                 Object ackTime = json.get("ackTime");
                 if (ackTime instanceof String) {
-                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(DateUtils2.b((String) ackTime));
+                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(JsonUtils.b((String) ackTime));
                 } else {
                     ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(new Date(json.getLong("ackTime")));
                 }
@@ -676,7 +676,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
                         ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name[0].equals("userId")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -713,7 +713,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
                         ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(new Date(timestamp));
                     }
                 } else {
-                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(DateUtils2.b(reader.nextString()));
+                    ((com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxyInterface) obj).realmSet$ackTime(JsonUtils.b(reader.nextString()));
                 }
             } else if (name[0].equals("ackUserId")) {
                 if (reader.peek() != JsonToken.NULL) {

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.HistoryItemRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.history.CheckInRecord;
 import com.fenlazo.ring.commons.entities.history.DrivingTripRecord;
 import com.fenlazo.ring.commons.entities.history.GeofenceRecord;
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
      * Column keys for the HistoryItem table. They are looked up by field name in the schema, so
      * the order of the schema builder's properties does not have to match the column order.
      */
-    public static final class HistoryItemColumnInfo extends BaseColumnInfo {
+    public static final class HistoryItemColumnInfo extends ColumnInfo {
         public long tableKey;
         public long  idIndex;
         public long  geofenceRecordIndex;
@@ -80,7 +80,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HistoryItemColumnInfo src = (HistoryItemColumnInfo) rawSrc;
             final HistoryItemColumnInfo dst = (HistoryItemColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.JsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.ScheduleCheckResultRecordProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.Location;
 import com.fenlazo.ring.commons.entities.history.HistoricalNearestPlace;
 import com.fenlazo.ring.commons.entities.history.HistoricalPlace;
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
      * Holds the column index of each persisted field, plus a native schema pointer, for the
      * ScheduleCheckResultRecord table.
      */
-    public static final class ScheduleCheckResultRecordColumnInfo extends ColumnInfo2
+    public static final class ScheduleCheckResultRecordColumnInfo extends ColumnInfo
         {
 
     public long idIndex;
@@ -93,7 +93,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every index and the schema pointer must be copied here; a column added to this class
             // but left out would keep its old value in dst.
             final ScheduleCheckResultRecordColumnInfo src = (ScheduleCheckResultRecordColumnInfo) rawSrc;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DeviceMergeProposalRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.mergedevice.DeviceMergeProposal;
 import com.fenlazo.ring.commons.entities.mergedevice.SuggestionType;
 
@@ -205,7 +205,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergeProposalRe
      * copyColumnInfoFrom copies every field, nativeSchemaPtr included, so any new field has to be
      * added both here and there.
      */
-    public static final class DeviceMergeProposalColumnInfo extends BaseColumnInfo {
+    public static final class DeviceMergeProposalColumnInfo extends ColumnInfo {
         public long idIndex;
         public long deviceIdIndex;
         public long suggestionTypeIndex;
@@ -222,7 +222,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergeProposalRe
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo aSrc, BaseColumnInfo aDst) {
+        public final void copyColumnInfoFrom(ColumnInfo aSrc, ColumnInfo aDst) {
             final DeviceMergeProposalColumnInfo src = (DeviceMergeProposalColumnInfo) aSrc;
             final DeviceMergeProposalColumnInfo dst = (DeviceMergeProposalColumnInfo) aDst;
             dst.idIndex = src.idIndex;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.NetworkDeviceInterface;
 import com.fenlazo.ring.commons.entities.device.DeviceInfo;
@@ -53,7 +53,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
      * Holds one column index per field of DeviceMergedChildren, each looked up by field name in
      * the schema when constructed.
      */
-    public static final class DeviceMergedChildrenColumnInfo extends BaseColumnInfo {
+    public static final class DeviceMergedChildrenColumnInfo extends ColumnInfo {
         public long idIndex;
         public long activityStatusIndex;
         public long lastActivityTimestampIndex;
@@ -89,7 +89,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
          * the destination's old index.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceMergedChildrenColumnInfo src = (DeviceMergedChildrenColumnInfo) rawSrc;
             final DeviceMergedChildrenColumnInfo dst = (DeviceMergedChildrenColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

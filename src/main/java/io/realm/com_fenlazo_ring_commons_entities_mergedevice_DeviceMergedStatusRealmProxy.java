@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.DeviceMergedStatusRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.mergedevice.DeviceMergedStatus;
 
 import io.realm.exceptions.RealmException;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedStatusRea
      * against the "DeviceMergedStatus" object schema. A new property needs a line in both the
      * constructor and copy, and the count passed to super must change with it.
      */
-    public static final class DeviceMergedStatusColumnInfo extends ColumnInfo2 {
+    public static final class DeviceMergedStatusColumnInfo extends ColumnInfo {
         public long idColIndex;
         public long deviceIdColIndex;
         public long messageColIndex;
@@ -64,7 +64,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedStatusRea
         }
 
         @Override
-        public final void copy(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceMergedStatusColumnInfo srcInfo = (DeviceMergedStatusColumnInfo) src;
             final DeviceMergedStatusColumnInfo dstInfo = (DeviceMergedStatusColumnInfo) dst;
             dstInfo.idColIndex = srcInfo.idColIndex;

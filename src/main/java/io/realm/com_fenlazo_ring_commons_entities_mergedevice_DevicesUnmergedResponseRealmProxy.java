@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_mergedevice_DevicesUnmergedResponseRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.mergedevice.DeviceUnmergedStatus;
 import com.fenlazo.ring.commons.entities.mergedevice.DevicesUnmergedResponse;
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DevicesUnmergedRespon
      * Column indices for "id" and "result", plus the schema's nativePtr. super(2) matches the two
      * columns. A new column must be added both here and in copyColumnInfoFrom.
      */
-    public static final class DevicesUnmergedResponseColumnInfo extends BaseColumnInfo {
+    public static final class DevicesUnmergedResponseColumnInfo extends ColumnInfo {
         public long idIndex;
         public long resultIndex;
         public long nativePtr;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DevicesUnmergedRespon
          * refreshed.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final DevicesUnmergedResponseColumnInfo srcInfo = (DevicesUnmergedResponseColumnInfo) src;
             final DevicesUnmergedResponseColumnInfo dstInfo = (DevicesUnmergedResponseColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.MergeDevicesInfoInterface;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.mergedevice.MergeDevicesInfo;
 import com.fenlazo.ring.commons.entities.mergedevice.MergeProposals;
 import com.fenlazo.ring.commons.entities.mergedevice.MergedChildrenDevices;
@@ -42,7 +42,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergeDevicesInfoRealm
      * Column indices for the three persisted properties of MergeDevicesInfo, looked up by name in
      * the schema. maxColumnIndexValue sizes the OsObjectBuilder used in copy and update.
      */
-    public static final class MergeDevicesInfoColumnInfo extends BaseColumnInfo {
+    public static final class MergeDevicesInfoColumnInfo extends ColumnInfo {
         public long idIndex;
         public long mergedDevicesIndex;
         public long notMergedDevicesIndex;
@@ -63,7 +63,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergeDevicesInfoRealm
          * Every index field has to be copied here, or a refreshed column info keeps stale indices.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MergeDevicesInfoColumnInfo src = (MergeDevicesInfoColumnInfo) rawSrc;
             final MergeDevicesInfoColumnInfo dst = (MergeDevicesInfoColumnInfo) rawDst;
             dst.idIndex = src.idIndex;

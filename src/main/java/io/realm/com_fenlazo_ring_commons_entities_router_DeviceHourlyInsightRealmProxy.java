@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DeviceHourlyInsightInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.router.DeviceHourlyInsight;
 import com.fenlazo.ring.commons.entities.router.HourlyInsight;
 
@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
      * Column indexes for the four persisted fields, looked up by name in the "DeviceHourlyInsight"
      * schema, so they do not depend on column order.
      */
-    public static final class DeviceHourlyInsightColumnInfo extends BaseColumnInfo {
+    public static final class DeviceHourlyInsightColumnInfo extends ColumnInfo {
         public long idIndex;
         public long deviceIdIndex;
         public long folderIdIndex;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DeviceHourlyInsightColumnInfo src = (DeviceHourlyInsightColumnInfo) rawSrc;
             final DeviceHourlyInsightColumnInfo dst = (DeviceHourlyInsightColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -142,7 +142,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.deviceIdIndex, row.getIndex(), true);
             } else {
@@ -171,7 +171,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().setNull(columnInfo.folderIdIndex, row.getIndex(), true);
             } else {
@@ -290,7 +290,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
         return "DeviceHourlyInsight";
     }
 
-    public static com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // acceptDefaultValue is false, so values assigned while the proxy is being constructed do
         // not overwrite the row that was just found or built.

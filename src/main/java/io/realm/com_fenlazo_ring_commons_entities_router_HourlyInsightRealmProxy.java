@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmAccessor;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxyInterface;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.HourlyInsight;
 
 import io.realm.exceptions.RealmException;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 /**
  * The proxy for a HourlyInsight object.
  */
-public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy extends HourlyInsight implements RealmObjectProxy, RealmAccessor {
+public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy extends HourlyInsight implements RealmObjectProxy, com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -49,7 +49,7 @@ public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy ex
      * table's actual layout. Adding a field means updating the count passed to super, this
      * constructor and the copy method below together.
      */
-    public static final class HourlyInsightColumnInfo extends ColumnInfo2 {
+    public static final class HourlyInsightColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long bytesInIndex;
@@ -73,7 +73,7 @@ public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy ex
          * value in dst.
          */
         @Override
-        public final void a(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final HourlyInsightColumnInfo src = (HourlyInsightColumnInfo) rawSrc;
             final HourlyInsightColumnInfo dst = (HourlyInsightColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -310,7 +310,7 @@ public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy ex
                 // taken as milliseconds since the epoch, negative values included.
                 Object timestamp = json.get("since");
                 if (timestamp instanceof String) {
-                    obj.realmSet$since(DateUtils2.b((String) timestamp));
+                    obj.realmSet$since(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$since(new Date(json.getLong("since")));
                 }
@@ -368,7 +368,7 @@ public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy ex
                         obj.realmSet$since(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$since(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$since(JsonUtils.b(reader.nextString()));
                 }
             } else {
                 // Unknown keys are skipped together with their whole value, nested objects and

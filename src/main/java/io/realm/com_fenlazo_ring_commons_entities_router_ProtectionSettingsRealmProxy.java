@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.ProtectionSettingsRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.ProtectionSettings;
 
 import io.realm.RealmFieldType;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_router_ProtectionSettingsRealmProxy extends ProtectionSettings
         implements RealmObjectProxy, ProtectionSettingsRealmProxyInterface {
 
-    public static final class ProtectionSettingsColumnInfo extends BaseColumnInfo {
+    public static final class ProtectionSettingsColumnInfo extends ColumnInfo {
         public long maxColumnIndex;
         public long idIndex;
         public long keyIndex;
@@ -68,8 +68,8 @@ public class com_fenlazo_ring_commons_entities_router_ProtectionSettingsRealmPro
          * Every column index, including maxColumnIndex, must be copied here. A column added to the
          * class but not to this method would keep a stale index in the target.
          */
-        @Override // com.fenlazo.familyshield.wind.realm.BaseColumnInfo
-        public final void copyColumnInfoFrom(BaseColumnInfo from, BaseColumnInfo to) {
+        @Override // io.realm.internal.ColumnInfo
+        public final void copyColumnInfoFrom(ColumnInfo from, ColumnInfo to) {
             ProtectionSettingsColumnInfo source = (ProtectionSettingsColumnInfo) from;
             ProtectionSettingsColumnInfo target = (ProtectionSettingsColumnInfo) to;
             target.idIndex = source.idIndex;

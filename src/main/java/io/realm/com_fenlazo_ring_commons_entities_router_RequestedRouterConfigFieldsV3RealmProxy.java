@@ -5,13 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.RequestedRouterConfigFieldsV3RealmInterface;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigFieldsV3;
 import com.fenlazo.ring.commons.entities.router.RequestedWebAdminConfig;
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * Column indices for the four persisted fields, resolved by name from the schema. When a field
      * is added, super(4), the constructor and the copy in a(nm2, nm2) must all change together.
      */
-    public static final class RequestedRouterConfigFieldsV3ColumnInfo extends nm2 {
+    public static final class RequestedRouterConfigFieldsV3ColumnInfo extends ColumnInfo {
         public long idIndex;
         public long webAdminIndex;
         public long hostWifiIndex;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
          * in dst.
          */
         @Override
-        public final void a(nm2 src, nm2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final RequestedRouterConfigFieldsV3ColumnInfo srcInfo = (RequestedRouterConfigFieldsV3ColumnInfo) src;
             final RequestedRouterConfigFieldsV3ColumnInfo dstInfo = (RequestedRouterConfigFieldsV3ColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -79,7 +79,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     public RequestedRouterConfigFieldsV3ColumnInfo columnInfo;
-    public dd2<RequestedRouterConfigFieldsV3> proxyState;
+    public ProxyState<RequestedRouterConfigFieldsV3> proxyState;
 
     public com_fenlazo_ring_commons_entities_router_RequestedRouterConfigFieldsV3RealmProxy() {
         proxyState.k();
@@ -92,9 +92,9 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
         if (this.proxyState != null) {
             return;
         }
-        final jc2.e context = jc2.l.get();
+        final BaseRealm.e context = BaseRealm.l.get();
         this.columnInfo = (RequestedRouterConfigFieldsV3ColumnInfo) context.c();
-        this.proxyState = new dd2<RequestedRouterConfigFieldsV3>(this);
+        this.proxyState = new ProxyState<RequestedRouterConfigFieldsV3>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -147,10 +147,10 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.webAdminIndex);
             } else {
@@ -196,10 +196,10 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.hostWifiIndex);
             } else {
@@ -243,10 +243,10 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((fd2) proxyState.c()).a(value, new tc2[0]);
+                value = ((Realm) proxyState.c()).a(value, new ImportFlag[0]);
             }
 
-            final ym2 row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.guestWifiIndex);
             } else {
@@ -266,7 +266,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
     }
 
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -330,14 +330,14 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
             RequestedRouterConfigFieldsV3 realmObject,
             int currentDepth,
             int maxDepth,
-            Map<ld2, RealmObjectProxy.a<ld2>> cache) {
+            Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         // Depth grows by one per link followed from the root. Past maxDepth, and for a null link,
         // the copy is null. With maxDepth 0 the root copy carries only id, because its links are
         // asked for at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         RequestedRouterConfigFieldsV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RequestedRouterConfigFieldsV3();
@@ -366,8 +366,8 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_router_RequestedRouterConfigFieldsV3RealmProxy newProxyInstance(jc2 realm, ym2 row) {
-        final jc2.e objectContext = jc2.l.get();
+    public static com_fenlazo_ring_commons_entities_router_RequestedRouterConfigFieldsV3RealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         // The context is set up before the proxy is constructed, and a() is called on it right
         // after. realm$injectObjectContext takes its column info and proxy state from jc2.l.get(),
         // so this order must hold wherever a proxy is created.
@@ -382,8 +382,8 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * targetObject, the proxy that copyOrUpdate created for the row found by id. Nested objects
      * always go through copyOrUpdate with update set to true, whatever the caller passed.
      */
-    public static RequestedRouterConfigFieldsV3 update(fd2 realm, RequestedRouterConfigFieldsV3ColumnInfo columnInfo, RequestedRouterConfigFieldsV3 targetObject, RequestedRouterConfigFieldsV3 sourceObject, Map<ld2, RealmObjectProxy> cache,
-            Set<tc2> flags) {
+    public static RequestedRouterConfigFieldsV3 update(Realm realm, RequestedRouterConfigFieldsV3ColumnInfo columnInfo, RequestedRouterConfigFieldsV3 targetObject, RequestedRouterConfigFieldsV3 sourceObject, Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> flags) {
         OsObjectBuilder builder = new OsObjectBuilder(realm.b(RequestedRouterConfigFieldsV3.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idIndex, sourceObject.realmGet$id());
         RequestedWebAdminConfig webAdminObject = sourceObject.realmGet$webAdmin();
@@ -459,12 +459,12 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * returns the proxy cached on the first call.
      */
     public static RequestedRouterConfigFieldsV3 copy(
-            fd2 realm,
+            Realm realm,
             RequestedRouterConfigFieldsV3ColumnInfo columnInfoVar,
             RequestedRouterConfigFieldsV3 originObject,
             boolean subObjectCache,
-            Map<ld2, RealmObjectProxy> cache,
-            Set<tc2> definitionOfDifferencesOfClassLists) {
+            Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> definitionOfDifferencesOfClassLists) {
         RequestedRouterConfigFieldsV3 cachedObject = (RequestedRouterConfigFieldsV3) cache.get(originObject);
         if (cachedObject != null) {
             return cachedObject;
@@ -549,16 +549,16 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
     }
 
     public static RequestedRouterConfigFieldsV3 copyOrUpdate(
-            fd2 realm, RequestedRouterConfigFieldsV3ColumnInfo columnInfoVar,
+            Realm realm, RequestedRouterConfigFieldsV3ColumnInfo columnInfoVar,
             RequestedRouterConfigFieldsV3 originObject,
             boolean subObjectCache,
-            Map<ld2, RealmObjectProxy> cache,
-            Set<tc2> localFlagSet
+            Map<RealmModel, RealmObjectProxy> cache,
+            Set<ImportFlag> localFlagSet
     ) {
         if (originObject instanceof RealmObjectProxy) {
             RealmObjectProxy proxyObj = (RealmObjectProxy) originObject;
             if (proxyObj.realmGet$proxyState().c() != null) {
-                jc2 baseRealm = proxyObj.realmGet$proxyState().c();
+                BaseRealm baseRealm = proxyObj.realmGet$proxyState().c();
                 // An object from a Realm whose e differs from this one's is refused with the
                 // thread error. An object whose Realm has the same path is returned unchanged and
                 // is not copied.
@@ -569,7 +569,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 }
             }
         }
-        jc2.e baseObjectContext = jc2.l.get();
+        BaseRealm.e baseObjectContext = BaseRealm.l.get();
         RealmObjectProxy cachedObj = cache.get(originObject);
         if (cachedObj != null) {
             return (RequestedRouterConfigFieldsV3) cachedObj;
@@ -615,7 +615,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * With update set, a row whose id equals the JSON id is reused. org.json's isNull is also true
      * for a missing key, so JSON without "id" looks up the row whose id is null.
      */
-    public static RequestedRouterConfigFieldsV3 createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update)
+    public static RequestedRouterConfigFieldsV3 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = new ArrayList<>(3);
         com_fenlazo_ring_commons_entities_router_RequestedRouterConfigFieldsV3RealmProxy obj = null;
@@ -631,7 +631,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 rowIndex = table.a(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 try {
                     objectContext.a(realm, table.f(rowIndex), realm.n().a(RequestedRouterConfigFieldsV3.class), false, Collections.<String>emptyList());
                     obj = new com_fenlazo_ring_commons_entities_router_RequestedRouterConfigFieldsV3RealmProxy();
@@ -696,7 +696,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * it throws.
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public static RequestedRouterConfigFieldsV3 createUsingJsonStream(fd2 realm, JsonReader reader)
+    public static RequestedRouterConfigFieldsV3 createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         RequestedRouterConfigFieldsV3 obj = new RequestedRouterConfigFieldsV3();
         reader.beginObject();
@@ -743,7 +743,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     /**
@@ -751,7 +751,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * returned. Otherwise a new row is created, and an existing row with the same id, null
      * included, raises the duplicate key error.
      */
-    public static long insert(fd2 realm, RequestedRouterConfigFieldsV3 object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, RequestedRouterConfigFieldsV3 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         } else {
@@ -818,7 +818,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * the same call as someone's link, is written once. Managed objects from a Realm with the same
      * path are cached with their key and not rewritten.
      */
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(RequestedRouterConfigFieldsV3.class);
         long tableNativePtr = table.getNativePtr();
         RequestedRouterConfigFieldsV3ColumnInfo columnInfo = (RequestedRouterConfigFieldsV3ColumnInfo) realm.n().a(RequestedRouterConfigFieldsV3.class);
@@ -887,7 +887,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * overwritten. A null link is explicitly nullified so a link left from the earlier row does
      * not survive.
      */
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(RequestedRouterConfigFieldsV3.class);
         long tableNativePtr = table.getNativePtr();
         RequestedRouterConfigFieldsV3ColumnInfo columnInfo = (RequestedRouterConfigFieldsV3ColumnInfo) realm.n().a(RequestedRouterConfigFieldsV3.class);
@@ -958,7 +958,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
      * Single-object form of the same rule: the row found by id is updated in place, and every link
      * column is either set or nullified.
      */
-    public static long insertOrUpdate(fd2 realm, RequestedRouterConfigFieldsV3 object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RequestedRouterConfigFieldsV3 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.internal.android.JsonUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.ManagedProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigFields;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfiguration;
 
@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
      * Holds the column indices for the five persisted fields. Any field added to the model needs a
      * line here, in copyColumnInfo and in createExpectedObjectSchemaInfo.
      */
-    public static final class RequestedRouterConfigurationColumnInfo extends ColumnInfo2 {
+    public static final class RequestedRouterConfigurationColumnInfo extends ColumnInfo {
 
         public long idColumn;
         public long createdColumn;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
         }
 
         @Override
-        public final void copyColumnInfo(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copyColumnInfo(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RequestedRouterConfigurationColumnInfo src = (RequestedRouterConfigurationColumnInfo) rawSrc;
             final RequestedRouterConfigurationColumnInfo dst = (RequestedRouterConfigurationColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -322,7 +322,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
             } else {
                 Object timestamp = json.get("created");
                 if (timestamp instanceof String) {
-                    obj.realmSet$created(DateUtils2.stringToDate((String) timestamp));
+                    obj.realmSet$created(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     // A non-string value is read as epoch milliseconds. For example, 1000 gives
                     // one second after the epoch. Negative values are accepted here, unlike in
@@ -337,7 +337,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
             } else {
                 Object timestamp = json.get("lastUpdated");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastUpdated(DateUtils2.stringToDate((String) timestamp));
+                    obj.realmSet$lastUpdated(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     obj.realmSet$lastUpdated(new Date(json.getLong("lastUpdated")));
                 }
@@ -398,7 +398,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
                         obj.realmSet$created(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$created(DateUtils2.stringToDate(reader.nextString()));
+                    obj.realmSet$created(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("lastUpdated")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -410,7 +410,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
                         obj.realmSet$lastUpdated(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastUpdated(DateUtils2.stringToDate(reader.nextString()));
+                    obj.realmSet$lastUpdated(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() != JsonToken.NULL) {

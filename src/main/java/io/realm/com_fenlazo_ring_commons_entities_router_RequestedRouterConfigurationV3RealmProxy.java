@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RealmModelInterface7;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigFieldsV3;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigurationV3;
 
@@ -43,7 +43,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
      * Holds the column indices of the five fields, plus the native schema handle used by
      * OsObjectBuilder.
      */
-    public static final class RequestedRouterConfigurationV3ColumnInfo extends ColumnInfo2 {
+    public static final class RequestedRouterConfigurationV3ColumnInfo extends ColumnInfo {
         public long idColumn;
         public long createdColumn;
         public long lastUpdatedColumn;
@@ -66,7 +66,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final RequestedRouterConfigurationV3ColumnInfo srcInfo = (RequestedRouterConfigurationV3ColumnInfo) src;
             final RequestedRouterConfigurationV3ColumnInfo dstInfo = (RequestedRouterConfigurationV3ColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -365,7 +365,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
                 // A boolean or other non-numeric value makes getLong throw JSONException.
                 Object timestamp = json.get("created");
                 if (timestamp instanceof String) {
-                    obj.realmSet$created(DateUtils2.b((String) timestamp));
+                    obj.realmSet$created(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$created(new Date(json.getLong("created")));
                 }
@@ -377,7 +377,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
             } else {
                 Object timestamp = json.get("lastUpdated");
                 if (timestamp instanceof String) {
-                    obj.realmSet$lastUpdated(DateUtils2.b((String) timestamp));
+                    obj.realmSet$lastUpdated(JsonUtils.b((String) timestamp));
                 } else {
                     obj.realmSet$lastUpdated(new Date(json.getLong("lastUpdated")));
                 }
@@ -439,7 +439,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
                         obj.realmSet$created(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$created(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$created(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("lastUpdated")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -453,7 +453,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
                         obj.realmSet$lastUpdated(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$lastUpdated(DateUtils2.b(reader.nextString()));
+                    obj.realmSet$lastUpdated(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("status")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -5,16 +5,16 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
+import io.realm.ProxyState;
+import io.realm.ProxyUtils;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.RequestedWifiConfigRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RequestedWifiConfig;
 import com.fenlazo.ring.commons.entities.router.RouterWifiConfig;
 
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
      * Holds the column indexes for the four persisted fields. Any new field needs an index here,
      * in the copy method below and in the schema builder.
      */
-    public static final class RequestedWifiConfigColumnInfo extends BaseColumnInfo {
+    public static final class RequestedWifiConfigColumnInfo extends ColumnInfo {
 
         public long idIndex;
         public long statusIndex;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
          * the copy.
          */
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RequestedWifiConfigColumnInfo src = (RequestedWifiConfigColumnInfo) rawSrc;
             final RequestedWifiConfigColumnInfo dst = (RequestedWifiConfigColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -85,7 +85,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
 
     public RequestedWifiConfigColumnInfo columnInfo;
     public ProxyState<RequestedWifiConfig> proxyState;
-    public ManagedRealmList<String> errorsRealmList;
+    public RealmList<String> errorsRealmList;
 
     public com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmProxy() {
         proxyState.k();
@@ -147,7 +147,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
             }
@@ -162,7 +162,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
     }
 
     @Override
-    public ManagedRealmList<String> realmGet$errors() {
+    public RealmList<String> realmGet$errors() {
         proxyState.c().b();
         // The list wrapper is built once and kept, so repeated calls hand back the same
         // ManagedRealmList.
@@ -170,13 +170,13 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
             return errorsRealmList;
         } else {
             OsList osList = proxyState.d().a(columnInfo.errorsIndex, RealmFieldType.STRING_LIST);
-            errorsRealmList = new ManagedRealmList<String>(String.class, osList, proxyState.c());
+            errorsRealmList = new RealmList<String>(String.class, osList, proxyState.c());
             return errorsRealmList;
         }
     }
 
     @Override
-    public void realmSet$errors(ManagedRealmList<String> value) {
+    public void realmSet$errors(RealmList<String> value) {
         if (proxyState.f()) {
             // The literal "errors" must match the name that createOrUpdateUsingJsonObject puts in
             // its exclusion list, or the two paths drift apart.
@@ -227,7 +227,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
                 Realm realm = (Realm) proxyState.c();
                 value = realm.a(value, new ImportFlag[]{});
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.settingsIndex);
             } else {
@@ -326,7 +326,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
                 ((RequestedWifiConfigRealmInterface) obj).realmSet$status((String) json.getString("status"));
             }
         }
-        RealmJsonUtils.a(((RequestedWifiConfigRealmInterface) obj).realmGet$errors(), json, "errors");
+        ProxyUtils.a(((RequestedWifiConfigRealmInterface) obj).realmGet$errors(), json, "errors");
         if (json.has("settings")) {
             if (json.isNull("settings")) {
                 ((RequestedWifiConfigRealmInterface) obj).realmSet$settings(null);
@@ -367,7 +367,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
                     objProxy.realmSet$status((String) null);
                 }
             } else if (name.equals("errors")) {
-                objProxy.realmSet$errors(RealmJsonUtils.a(String.class, reader));
+                objProxy.realmSet$errors(ProxyUtils.a(String.class, reader));
             } else if (name.equals("settings")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -389,7 +389,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
         return (RequestedWifiConfig) realm.a(obj, new ImportFlag[0]);
     }
 
-    public static com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // realm$injectObjectContext reads this context when the proxy is built, so it must be set
         // before the constructor and reset right after.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
@@ -527,7 +527,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
             Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
         }
 
-        ManagedRealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
+        RealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
         // The new row's list starts empty, so items are only appended. A null list stays empty.
         if (errorsRealmList != null) {
             OsList errorsOsList = new OsList(table.f(rowIndex), columnInfo.errorsIndex);
@@ -589,7 +589,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
                     Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowIndex, realmGet$status, false);
                 }
 
-                ManagedRealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
+                RealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
                 if (errorsRealmList != null) {
                     OsList errorsOsList = new OsList(table.f(rowIndex), columnInfo.errorsIndex);
                     for (java.lang.String errorsRealmListItem : errorsRealmList) {
@@ -647,7 +647,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
         // The stored list is cleared before refilling, so it ends up equal to the object's list. A
         // null list leaves it empty.
         errorsOsList.e();
-        ManagedRealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
+        RealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
         if (errorsRealmList != null) {
             for (java.lang.String errorsRealmListItem : errorsRealmList) {
                 if (errorsRealmListItem == null) {
@@ -710,7 +710,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
                 OsList errorsOsList = new OsList(table.f(rowIndex), columnInfo.errorsIndex);
                 // Clearing first keeps a shorter list from leaving older items behind.
                 errorsOsList.e();
-                ManagedRealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
+                RealmList<java.lang.String> errorsRealmList = ((RequestedWifiConfigRealmInterface) object).realmGet$errors();
                 if (errorsRealmList != null) {
                     for (java.lang.String errorsRealmListItem : errorsRealmList) {
                         if (errorsRealmListItem == null) {
@@ -762,7 +762,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
         }
         ((RequestedWifiConfigRealmInterface) unmanagedObject).realmSet$id(((RequestedWifiConfigRealmInterface) realmObject).realmGet$id());
         ((RequestedWifiConfigRealmInterface) unmanagedObject).realmSet$status(((RequestedWifiConfigRealmInterface) realmObject).realmGet$status());
-        ((RequestedWifiConfigRealmInterface) unmanagedObject).realmSet$errors(new ManagedRealmList<String>());
+        ((RequestedWifiConfigRealmInterface) unmanagedObject).realmSet$errors(new RealmList<String>());
         ((RequestedWifiConfigRealmInterface) unmanagedObject).realmGet$errors().addAll(((RequestedWifiConfigRealmInterface) realmObject).realmGet$errors());
         ((RequestedWifiConfigRealmInterface) unmanagedObject).realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.createDetachedCopy(((RequestedWifiConfigRealmInterface) realmObject).realmGet$settings(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RouterConfigHostWifiAccessor;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RouterConfigurationHostWifiV3;
 import com.fenlazo.ring.commons.entities.router.RouterWifiConfigV3;
 
@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
      * Column indices looked up by field name in the runtime schema. A new field needs a matching
      * index, addColumnDetails call and copy line.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
         public long idIndex;
         public long settingsIndex;
         public long configurableIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
          * Every index field has to be copied here; one left out keeps dst's earlier value.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RouterInfoBaseConnectedDevices;
 
 import io.realm.exceptions.RealmException;
@@ -51,7 +51,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDev
      * and copyColumnInfo together.
      */
     @SuppressWarnings("all")
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long scoutIdIndex;
         public long wifiIndex;
         public long ethernetIndex;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDev
         }
 
         @Override
-        public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
             ColumnInfo2 srcInfo = (ColumnInfo2) src;
             ColumnInfo2 dstInfo = (ColumnInfo2) dst;
             dstInfo.scoutIdIndex = srcInfo.scoutIdIndex;

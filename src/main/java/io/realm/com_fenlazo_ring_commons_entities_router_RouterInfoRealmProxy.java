@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.RouterInfoRealmInterface;
 import com.fenlazo.ring.commons.entities.router.RouterInfo;
 import com.fenlazo.ring.commons.entities.router.RouterInfoBaseConnectedDevices;
@@ -59,7 +59,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
      * columns in the file.
      */
     @SuppressWarnings("unused")
-    public static final class RouterInfoColumnInfo extends ColumnInfo2
+    public static final class RouterInfoColumnInfo extends ColumnInfo
     {
         public long scoutIdColumnIndex;
         public long groupIdColumnIndex;
@@ -94,7 +94,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
          * old index after the copy.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo2 rawSrc, ColumnInfo2 rawDst)
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst)
         {
             final RouterInfoColumnInfo src = (RouterInfoColumnInfo) rawSrc;
             final RouterInfoColumnInfo dst = (RouterInfoColumnInfo) rawDst;
@@ -531,7 +531,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
                 // since the epoch. Negative numbers are not filtered on this path.
                 Object timestamp = json.get("lastConnectedTimestamp");
                 if (timestamp instanceof String) {
-                    ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(DateUtils2.parseDate((String) timestamp));
+                    ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(JsonUtils.parseDate((String) timestamp));
                 } else {
                     ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(new Date(json.getLong("lastConnectedTimestamp")));
                 }
@@ -619,7 +619,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
                         ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(new Date(timestamp));
                     }
                 } else {
-                    ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(DateUtils2.parseDate(reader.nextString()));
+                    ((RouterInfoRealmInterface) obj).realmSet$lastConnectedTimestamp(JsonUtils.parseDate(reader.nextString()));
                 }
             } else {
                 reader.skipValue();

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_router_RouterProtectionRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.router.ProtectionSettings;
 import com.fenlazo.ring.commons.entities.router.RouterProtection;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterProtectionRealmProxy
      * Holds the column keys of the RouterProtection table. Every key added here must also be
      * copied in copy.
      */
-    public static final class RouterProtectionColumnInfo extends BaseColumnInfo {
+    public static final class RouterProtectionColumnInfo extends ColumnInfo {
         public long groupIdColKey;
         public long routerProtectionSettingsColKey;
         public long maxColumnIndex;
@@ -61,7 +61,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterProtectionRealmProxy
         }
 
         @Override
-        public final void copy(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final RouterProtectionColumnInfo src1 = (RouterProtectionColumnInfo) src;
             final RouterProtectionColumnInfo dst1 = (RouterProtectionColumnInfo) dst;
             dst1.groupIdColKey = src1.groupIdColKey;

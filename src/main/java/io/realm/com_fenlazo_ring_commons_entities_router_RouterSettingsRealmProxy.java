@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.RouterSettingsRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigurationV3;
 import com.fenlazo.ring.commons.entities.router.RouterConfigurationV3;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
      * field to the model means adding a column here, raising the count passed to super, and
      * copying the new field in copyColumnInfoFrom.
      */
-    public static final class RouterSettingsColumnInfo extends BaseColumnInfo {
+    public static final class RouterSettingsColumnInfo extends ColumnInfo {
         public long groupIdColumn;
         public long routerConfigurationColumn;
         public long requestedConfigurationColumn;
@@ -65,7 +65,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
          * stale column keys.
          */
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo other, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo other, ColumnInfo dst) {
             final RouterSettingsColumnInfo src = (RouterSettingsColumnInfo) other;
             final RouterSettingsColumnInfo dstInfo = (RouterSettingsColumnInfo) dst;
             dstInfo.groupIdColumn = src.groupIdColumn;

@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.dd2;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.jc2;
-import com.fenlazo.familyshield.wind.realm.ld2;
-import com.fenlazo.familyshield.wind.realm.nm2;
-import com.fenlazo.familyshield.wind.realm.tc2;
-import com.fenlazo.familyshield.wind.realm.ym2;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.RouterWifiConfigBandsRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.router.RouterWifiConfigBands;
 
@@ -41,7 +41,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * field means adding an index here, resolving it in the constructor and copying it in a(nm2,
      * nm2), or the copies and builders will miss it.
      */
-    public static final class RouterWifiConfigBandsColumnInfo extends nm2 {
+    public static final class RouterWifiConfigBandsColumnInfo extends ColumnInfo {
 
         public long id_idx;
 
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
         }
 
         @Override
-        public final void a(nm2 rawSrc, nm2 rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RouterWifiConfigBandsColumnInfo src = (RouterWifiConfigBandsColumnInfo) rawSrc;
             final RouterWifiConfigBandsColumnInfo dst = (RouterWifiConfigBandsColumnInfo) rawDst;
             dst.id_idx = src.id_idx;
@@ -94,7 +94,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
 
     public RouterWifiConfigBandsColumnInfo columnInfo;
 
-    public dd2<RouterWifiConfigBands> proxyState;
+    public ProxyState<RouterWifiConfigBands> proxyState;
 
     public com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy() {
         proxyState.k();
@@ -105,9 +105,9 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
         if (this.proxyState != null) {
             return;
         }
-        final jc2.e context = jc2.l.get();
+        final BaseRealm.e context = BaseRealm.l.get();
         this.columnInfo = (RouterWifiConfigBandsColumnInfo) context.c();
-        this.proxyState = new dd2<>(this);
+        this.proxyState = new ProxyState<>(this);
         proxyState.a(context.e());
         proxyState.b(context.f());
         proxyState.a(context.b());
@@ -149,7 +149,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             // The column is nullable in the schema, so null goes through the separate null-writing
             // overload rather than being stored as a string.
             if (value == null) {
@@ -181,7 +181,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.password_idx, row.a(), true);
             } else {
@@ -211,7 +211,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 row.b().a(columnInfo.encryption_idx, row.a(), true);
             } else {
@@ -243,7 +243,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             row.b().a(columnInfo.enabled_idx, row.a(), value, true);
             return;
         }
@@ -267,7 +267,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
             if (!proxyState.a()) {
                 return;
             }
-            ym2 row = proxyState.d();
+            Row row = proxyState.d();
             if (value == null) {
                 // Thrown before any write, so the row keeps its previous band.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'band' to null.");
@@ -314,7 +314,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * is created and "id" must be present, though it may be JSON null. Fields missing from the
      * JSON keep their stored values, and JSON null clears the nullable ones.
      */
-    public static RouterWifiConfigBands createOrUpdateUsingJsonObject(fd2 realm, JSONObject json, boolean update)
+    public static RouterWifiConfigBands createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String>emptyList();
         com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy obj = null;
@@ -330,7 +330,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
                 rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final jc2.e objectContext = jc2.l.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 // The context is cleared in finally, so a failed lookup or construction cannot
                 // leave this row in place for the next proxy built from jc2.l.
                 try {
@@ -397,7 +397,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
     }
 
     @TargetApi(11)
-    public static RouterWifiConfigBands createUsingJsonStream(fd2 realm, JsonReader reader) throws IOException {
+    public static RouterWifiConfigBands createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final RouterWifiConfigBands obj = new RouterWifiConfigBands();
         boolean jsonHasPrimaryKey = false;
         reader.beginObject();
@@ -461,12 +461,12 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj, new tc2[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     public static com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy newProxyInstance(
-            jc2 realm, ym2 row) {
-        final jc2.e objectContext = jc2.l.get();
+            BaseRealm realm, Row row) {
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(RouterWifiConfigBands.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy obj = new com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy();
         objectContext.a();
@@ -478,12 +478,12 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * rejects an object whose Realm differs in field e, and otherwise copies it or, when update is
      * true and a row with the same id exists, updates that row.
      */
-    public static RouterWifiConfigBands copyOrUpdate(fd2 realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands object, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static RouterWifiConfigBands copyOrUpdate(Realm realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            dd2<?> currentState = objectProxy.realmGet$proxyState();
+            ProxyState<?> currentState = objectProxy.realmGet$proxyState();
             if (currentState.c() != null) {
-                jc2 otherRealm = currentState.c();
+                BaseRealm otherRealm = currentState.c();
                 if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
@@ -495,7 +495,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
                 }
             }
         }
-        jc2.e objectContext = jc2.l.get();
+        BaseRealm.e objectContext = BaseRealm.l.get();
         // The cache maps each source object to its managed result, so an object reached twice in
         // one call is handled once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -542,7 +542,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * Always creates a new row, with every field including the id taken from newObject. A repeated
      * source object returns the cached copy instead.
      */
-    public static RouterWifiConfigBands copy(fd2 realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands newObject, boolean update, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static RouterWifiConfigBands copy(Realm realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RouterWifiConfigBands) cachedRealmObject;
@@ -574,7 +574,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * object already managed by this Realm is not written again, and its existing row index is
      * returned.
      */
-    public static long insert(fd2 realm, RouterWifiConfigBands object, Map<ld2, Long> cache) {
+    public static long insert(Realm realm, RouterWifiConfigBands object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
@@ -623,12 +623,12 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
         return rowIndex;
     }
 
-    public static void insert(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(RouterWifiConfigBands.class);
         long tableNativePtr = table.getNativePtr();
         RouterWifiConfigBandsColumnInfo columnInfo = (RouterWifiConfigBandsColumnInfo) realm.n().a(RouterWifiConfigBands.class);
         long pkColumnIndex = columnInfo.id_idx;
-        ld2 object = null;
+        RealmModel object = null;
         while (objects.hasNext()) {
             object = (RouterWifiConfigBands) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator are written
@@ -677,7 +677,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * Like insert, except that a matching id reuses the existing row instead of throwing, and
      * every column is overwritten, nulls included.
      */
-    public static long insertOrUpdate(fd2 realm, RouterWifiConfigBands object, Map<ld2, Long> cache) {
+    public static long insertOrUpdate(Realm realm, RouterWifiConfigBands object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
@@ -725,12 +725,12 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
         return rowIndex;
     }
 
-    public static void insertOrUpdate(fd2 realm, Iterator<? extends ld2> objects, Map<ld2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.b(RouterWifiConfigBands.class);
         long tableNativePtr = table.getNativePtr();
         RouterWifiConfigBandsColumnInfo columnInfo = (RouterWifiConfigBandsColumnInfo) realm.n().a(RouterWifiConfigBands.class);
         long pkColumnIndex = columnInfo.id_idx;
-        ld2 object = null;
+        RealmModel object = null;
         while (objects.hasNext()) {
             object = (RouterWifiConfigBands) objects.next();
             if(!cache.containsKey(object)) {
@@ -783,15 +783,15 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * Builds an unmanaged copy. It returns null when currentDepth exceeds maxDepth or when
      * realmObject is null.
      */
-    public static RouterWifiConfigBands createDetachedCopy(RouterWifiConfigBands realmObject, int currentDepth, int maxDepth, Map<ld2, RealmObjectProxy.CacheData<ld2>> cache) {
+    public static RouterWifiConfigBands createDetachedCopy(RouterWifiConfigBands realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<ld2> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RouterWifiConfigBands unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RouterWifiConfigBands();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<ld2>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was already copied at the same or a shallower depth, that copy is
             // reused. If it is now reached at a shallower depth, it is refilled and minDepth is
@@ -817,7 +817,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
      * values in newObject clear the nullable columns, and the managed realmObject is returned, not
      * newObject.
      */
-    public static RouterWifiConfigBands update(fd2 realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands realmObject, RouterWifiConfigBands newObject, Map<ld2, RealmObjectProxy> cache, Set<tc2> flags) {
+    public static RouterWifiConfigBands update(Realm realm, RouterWifiConfigBandsColumnInfo columnInfo, RouterWifiConfigBands realmObject, RouterWifiConfigBands newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RouterWifiConfigBandsRealmProxyInterface realmObjectSource = (RouterWifiConfigBandsRealmProxyInterface) newObject;
         Table table = realm.b(RouterWifiConfigBands.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -870,7 +870,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealm
     }
 
     @Override
-    public dd2<?> realmGet$proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 }

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.RouterWifiConfigV3RealmInterface;
 import com.fenlazo.ring.commons.entities.router.RouterWifiConfigBands;
 import com.fenlazo.ring.commons.entities.router.RouterWifiConfigV3;
@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
      * Holds the column indexes of the id and bands fields, looked up by name in the
      * RouterWifiConfigV3 schema.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
         public long idIndex;
 
         public long bandsIndex;
@@ -55,7 +55,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         public long maxColumnIndexValue;
 
         @Override
-        public final void copyColumnInfoFromTo(BaseColumnInfo baseColumnInfo, BaseColumnInfo baseColumnInfo2) {
+        public final void copyColumnInfoFromTo(ColumnInfo baseColumnInfo, ColumnInfo baseColumnInfo2) {
             ColumnInfo2 columnInfo2 = (ColumnInfo2) baseColumnInfo;
             ColumnInfo2 columnInfo = (ColumnInfo2) baseColumnInfo2;
             // Every field must be copied here; a field added to this class but left out would keep
@@ -80,7 +80,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
 
     public ColumnInfo2 columnInfo;
     public ProxyState<RouterWifiConfigV3> proxyState;
-    public ManagedRealmList<RouterWifiConfigBands> bandsRealmList;
+    public RealmList<RouterWifiConfigBands> bandsRealmList;
 
     public com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy() {
         proxyState.k();
@@ -119,7 +119,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
     }
 
     @Override
-    public ManagedRealmList<RouterWifiConfigBands> realmGet$bands() {
+    public RealmList<RouterWifiConfigBands> realmGet$bands() {
         proxyState.c().b();
         // The wrapper is built once per proxy and reused by later calls.
         if (bandsRealmList != null) {
@@ -127,12 +127,12 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         }
         Class<RouterWifiConfigBands> clazz = RouterWifiConfigBands.class;
         OsList osList = proxyState.d().i(columnInfo.bandsIndex);
-        bandsRealmList = new ManagedRealmList<RouterWifiConfigBands>(clazz, osList, proxyState.c());
+        bandsRealmList = new RealmList<RouterWifiConfigBands>(clazz, osList, proxyState.c());
         return bandsRealmList;
     }
 
     @Override
-    public void realmSet$bands(ManagedRealmList<RouterWifiConfigBands> value) {
+    public void realmSet$bands(RealmList<RouterWifiConfigBands> value) {
         if (proxyState.f()) {
             // In this mode the call is a no-op unless proxyState.a() is true and "bands" is absent
             // from proxyState.b().
@@ -144,8 +144,8 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
             // caller's list itself is only read.
             if ((value != null) && !value.e()) {
                 Realm realm = (Realm) proxyState.c();
-                ManagedRealmList<RouterWifiConfigBands> original = value;
-                value = new ManagedRealmList<RouterWifiConfigBands>();
+                RealmList<RouterWifiConfigBands> original = value;
+                value = new RealmList<RouterWifiConfigBands>();
                 for (RouterWifiConfigBands item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -296,7 +296,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
                     reader.skipValue();
                     ((RouterWifiConfigV3RealmInterface) obj).realmSet$bands(null);
                 } else {
-                    ((RouterWifiConfigV3RealmInterface) obj).realmSet$bands(new ManagedRealmList<RouterWifiConfigBands>());
+                    ((RouterWifiConfigV3RealmInterface) obj).realmSet$bands(new RealmList<RouterWifiConfigBands>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         RouterWifiConfigBands item = com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.createUsingJsonStream(realm, reader);
@@ -319,7 +319,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         return realm.a(obj, new ImportFlag[]{});
     }
 
-    public static com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled before the proxy is constructed and reset right after;
         // realm$injectObjectContext reads the proxy's state from it.
         final BaseRealm.RealmContext context = BaseRealm.l.get();
@@ -403,9 +403,9 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         // this copy instead of a new row.
         cache.put(newObject, realmObject);
 
-        ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) newObject).realmGet$bands();
+        RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) newObject).realmGet$bands();
         if (bandsList != null) {
-            ManagedRealmList<RouterWifiConfigBands> bandsManagedCopy = ((RouterWifiConfigV3RealmInterface) realmObject).realmGet$bands();
+            RealmList<RouterWifiConfigBands> bandsManagedCopy = ((RouterWifiConfigV3RealmInterface) realmObject).realmGet$bands();
             // Cleared first so the new row's list holds exactly the source items, in order.
             bandsManagedCopy.clear();
             for (int i = 0; i < bandsList.size(); i++) {
@@ -448,7 +448,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         // call reuse the row.
         cache.put(object, rowIndex);
 
-        ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
+        RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
         if (bandsList != null) {
             // A null bands list leaves the row's list untouched. Otherwise items are appended,
             // each inserted first unless the cache already holds its row.
@@ -493,7 +493,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
                 Table.a(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
+            RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
             if (bandsList != null) {
                 OsList bandsOsList = new OsList(table.f(rowIndex), columnInfo.bandsIndex);
                 for (RouterWifiConfigBands bandsItem : bandsList) {
@@ -531,7 +531,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         // The list is always rewritten here: a null bands empties the stored links instead of
         // leaving them.
         OsList bandsOsList = new OsList(table.f(rowIndex), columnInfo.bandsIndex);
-        ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
+        RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
         if (bandsList != null && bandsList.size() == bandsOsList.f()) {
             // Same size: overwrite the stored links in place.
             int objectCount = bandsList.size();
@@ -584,7 +584,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
             }
             cache.put(object, rowIndex);
             OsList bandsOsList = new OsList(table.f(rowIndex), columnInfo.bandsIndex);
-            ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
+            RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) object).realmGet$bands();
             if (bandsList != null && bandsList.size() == bandsOsList.f()) {
                 int objectCount = bandsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -637,8 +637,8 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         if (currentDepth == maxDepth) {
             ((RouterWifiConfigV3RealmInterface) unmanagedObject).realmSet$bands(null);
         } else {
-            ManagedRealmList<RouterWifiConfigBands> managedbandsList = ((RouterWifiConfigV3RealmInterface) realmObject).realmGet$bands();
-            ManagedRealmList<RouterWifiConfigBands> unmanagedbandsList = new ManagedRealmList<RouterWifiConfigBands>();
+            RealmList<RouterWifiConfigBands> managedbandsList = ((RouterWifiConfigV3RealmInterface) realmObject).realmGet$bands();
+            RealmList<RouterWifiConfigBands> unmanagedbandsList = new RealmList<RouterWifiConfigBands>();
             ((RouterWifiConfigV3RealmInterface) unmanagedObject).realmSet$bands(unmanagedbandsList);
             int nextDepth = currentDepth + 1;
             int size = managedbandsList.size();
@@ -656,9 +656,9 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         // The key is written again unchanged, since the row was found by this same id.
         builder.a(columnInfo.idIndex, ((RouterWifiConfigV3RealmInterface) newObject).realmGet$id());
-        ManagedRealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) newObject).realmGet$bands();
+        RealmList<RouterWifiConfigBands> bandsList = ((RouterWifiConfigV3RealmInterface) newObject).realmGet$bands();
         if (bandsList != null) {
-            ManagedRealmList<RouterWifiConfigBands> bandsManagedCopy = new ManagedRealmList<RouterWifiConfigBands>();
+            RealmList<RouterWifiConfigBands> bandsManagedCopy = new RealmList<RouterWifiConfigBands>();
             for (int i = 0; i < bandsList.size(); i++) {
                 RouterWifiConfigBands bandsItem = bandsList.get(i);
                 RouterWifiConfigBands cachebands = (RouterWifiConfigBands) cache.get(bandsItem);
@@ -674,7 +674,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         } else {
             // A null bands on newObject is stored as an empty list, so the update removes every
             // existing link.
-            builder.b(columnInfo.bandsIndex, new ManagedRealmList<RouterWifiConfigBands>());
+            builder.b(columnInfo.bandsIndex, new RealmList<RouterWifiConfigBands>());
         }
         builder.b();
         return realmObject;

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.RealmRecordAccessor;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeActivity;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeActivityRecord;
 
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
     public ScreenTimeActivityRecordColumnInfo columnInfo;
     public ProxyState<ScreenTimeActivityRecord> proxyState;
 
-    public static final class ScreenTimeActivityRecordColumnInfo extends ColumnInfo2 {
+    public static final class ScreenTimeActivityRecordColumnInfo extends ColumnInfo {
         public long idIndex;
         public long userIdIndex;
         public long activityIndex;
@@ -78,7 +78,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
          * its old index.
          */
         @Override
-        public final void a(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ScreenTimeActivityRecordColumnInfo src2 = (ScreenTimeActivityRecordColumnInfo) src;
             final ScreenTimeActivityRecordColumnInfo dst2 = (ScreenTimeActivityRecordColumnInfo) dst;
 
@@ -155,7 +155,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
             if (!proxyState.a()) {
                 return;
             }
-            com.fenlazo.familyshield.wind.realm.Row row = proxyState.d();
+            io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'userId' to null.");
             }
@@ -203,7 +203,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
                 value = ((Realm) proxyState.c()).a(value);
             }
 
-            com.fenlazo.familyshield.wind.realm.Row row = proxyState.d();
+            io.realm.internal.Row row = proxyState.d();
             if (value == null) {
                 row.l(columnInfo.activityIndex);
             } else {
@@ -233,7 +233,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
             if (!proxyState.a()) {
                 return;
             }
-            com.fenlazo.familyshield.wind.realm.Row row = proxyState.d();
+            io.realm.internal.Row row = proxyState.d();
             row.b().b(columnInfo.startTimeIndex, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -257,7 +257,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
             if (!proxyState.a()) {
                 return;
             }
-            com.fenlazo.familyshield.wind.realm.Row row = proxyState.d();
+            io.realm.internal.Row row = proxyState.d();
             row.b().b(columnInfo.durationIndex, row.a(), value, true);
         } else {
             proxyState.c().b();

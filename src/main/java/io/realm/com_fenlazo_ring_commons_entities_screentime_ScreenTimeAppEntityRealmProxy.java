@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.ScreenTimeAppEntityRealmInterface;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
 
@@ -52,7 +52,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
      * correct whatever order the columns have in the file. The 13 passed to super must match the
      * number of addColumnDetails calls.
      */
-    public static final class ColumnInfo2 extends BaseColumnInfo {
+    public static final class ColumnInfo2 extends ColumnInfo {
 
         public long packageNameIndex;
         public long versionCodeIndex;
@@ -95,7 +95,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
          * must be added here too, or dst keeps a stale key after the copy.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo2 src = (ColumnInfo2) rawSrc;
             final ColumnInfo2 dst = (ColumnInfo2) rawDst;
             dst.packageNameIndex = src.packageNameIndex;
@@ -599,7 +599,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
                 // Strings go through DateUtils2.parseDate. Any other JSON type must convert to
                 // long, or getLong throws JSONException.
                 if (timestamp instanceof String) {
-                    obj.realmSet$installationDate(DateUtils2.parseDate((String) timestamp));
+                    obj.realmSet$installationDate(JsonUtils.parseDate((String) timestamp));
                 } else {
                     // A non-string value is read as epoch milliseconds with no sign check, unlike
                     // the stream reader, which ignores negative numbers. For example, 86400000
@@ -614,7 +614,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
             } else {
                 Object timestamp = json.get("uninstallationDate");
                 if (timestamp instanceof String) {
-                    obj.realmSet$uninstallationDate(DateUtils2.parseDate((String) timestamp));
+                    obj.realmSet$uninstallationDate(JsonUtils.parseDate((String) timestamp));
                 } else {
                     obj.realmSet$uninstallationDate(new Date(json.getLong("uninstallationDate")));
                 }
@@ -733,7 +733,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
                         obj.realmSet$installationDate(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$installationDate(DateUtils2.parseDate(reader.nextString()));
+                    obj.realmSet$installationDate(JsonUtils.parseDate(reader.nextString()));
                 }
             } else if (name.equals("uninstallationDate")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -747,7 +747,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeAppEntityRea
                         obj.realmSet$uninstallationDate(new Date(timestamp));
                     }
                 } else {
-                    obj.realmSet$uninstallationDate(DateUtils2.parseDate(reader.nextString()));
+                    obj.realmSet$uninstallationDate(JsonUtils.parseDate(reader.nextString()));
                 }
             } else if (name.equals("cfCategoryId")) {
                 if (reader.peek() != JsonToken.NULL) {

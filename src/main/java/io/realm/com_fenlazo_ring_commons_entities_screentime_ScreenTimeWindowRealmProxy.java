@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.ScreenTimeWindowAccessor;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeWindow;
 
 import io.realm.exceptions.RealmException;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeWindowRealmP
      * adding a key here, looking it up in the constructor, copying it in a(...), and raising the
      * count passed to super.
      */
-    public static final class ScreenTimeWindowColumnInfo extends BaseColumnInfo {
+    public static final class ScreenTimeWindowColumnInfo extends ColumnInfo {
         public long idColumn;
         public long packageNameColumn;
         public long uriColumn;
@@ -75,7 +75,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeWindowRealmP
         }
 
         @Override
-        public final void a(BaseColumnInfo other, BaseColumnInfo mutableColumnInfo) {
+        public final void a(ColumnInfo other, ColumnInfo mutableColumnInfo) {
             final ScreenTimeWindowColumnInfo src = (ScreenTimeWindowColumnInfo) other;
             final ScreenTimeWindowColumnInfo dst = (ScreenTimeWindowColumnInfo) mutableColumnInfo;
             dst.idColumn = src.idColumn;

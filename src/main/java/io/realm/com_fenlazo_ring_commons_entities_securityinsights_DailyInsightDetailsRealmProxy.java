@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.securityinsights.DailyInsightDetails;
 import com.fenlazo.ring.commons.entities.securityinsights.DeviceInsightDetail;
@@ -46,7 +46,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDeta
      * Holds the column keys for the three stored fields. super(3) and the three lookups must stay
      * in step with the fields declared in createExpectedObjectSchemaInfo.
      */
-    public static final class DailyInsightDetailsColumnInfo extends BaseColumnInfo {
+    public static final class DailyInsightDetailsColumnInfo extends ColumnInfo {
         public long maxColumnIndexValue;
         public long idColumn;
         public long dateInMillisColumn;
@@ -64,7 +64,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDeta
         }
 
         @Override
-        public final void a(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final DailyInsightDetailsColumnInfo src4 = (DailyInsightDetailsColumnInfo) src;
             final DailyInsightDetailsColumnInfo dst4 = (DailyInsightDetailsColumnInfo) dst;
             dst4.idColumn = src4.idColumn;
@@ -140,7 +140,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDeta
             if (!proxyState.a()) {
                 return;
             }
-            final ObjectRow row = proxyState.d();
+            final Row row = proxyState.d();
             row.b().b(columnInfo.dateInMillisColumn, row.a(), value, true);
         } else {
             proxyState.c().b();
@@ -378,7 +378,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDeta
         return realm.a(obj, new ImportFlag[]{});
     }
 
-    public static com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmContext context = BaseRealm.l.get();
         // The proxy constructor reads the context, so it must run after context.a(...) fills it
         // and before context.a() is called.
@@ -455,7 +455,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDeta
             builder.a(columnInfo.idColumn, ((com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxyInterface) newObject).realmGet$id());
             builder.a(columnInfo.dateInMillisColumn, ((com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxyInterface) newObject).realmGet$dateInMillis());
 
-            ObjectRow row = builder.a();
+            Row row = builder.a();
             DailyInsightDetails realmObject = newProxyInstance(realm, row);
             // The new proxy is cached before the details are copied, so a child graph that refers
             // back to newObject reuses this proxy instead of creating a second row with the same

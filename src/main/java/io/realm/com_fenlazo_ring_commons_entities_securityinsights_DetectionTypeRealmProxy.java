@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.wind.realm.DetectionTypeRealmInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.securityinsights.DetectionType;
 
 import io.realm.exceptions.RealmException;
@@ -765,7 +765,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRea
    * Column info for DetectionType. Fields f to l hold the column of each property in declaration
    * order (f is "id", l is "upnp"), and e holds the value passed to OsObjectBuilder.
    */
-  public static final class a extends ColumnInfo2 {
+  public static final class a extends ColumnInfo {
     public long e;
     public long f;
     public long g;
@@ -791,7 +791,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRea
     }
 
     @Override
-    public final void a(ColumnInfo2 src, ColumnInfo2 dst) {
+    public final void a(ColumnInfo src, ColumnInfo dst) {
       final com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRealmProxy.a srcInfo = (com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRealmProxy.a) src;
       final com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRealmProxy.a dstInfo = (com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRealmProxy.a) dst;
       dstInfo.f = srcInfo.f;

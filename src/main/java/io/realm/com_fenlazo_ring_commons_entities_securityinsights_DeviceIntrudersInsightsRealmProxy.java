@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_securityinsights_DeviceIntrudersInsightsRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.securityinsights.DailyInsightDetails;
 import com.fenlazo.ring.commons.entities.securityinsights.DeviceIntrudersInsights;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceIntrudersI
      * here, a line in copy, an entry in createExpectedObjectSchemaInfo and a higher count in both
      * places that pass 7.
      */
-    public static final class DeviceIntrudersInsightsColumnInfo extends BaseColumnInfo {
+    public static final class DeviceIntrudersInsightsColumnInfo extends ColumnInfo {
         public long deviceIdColKey;
         public long anomalyColKey;
         public long bruteforceColKey;
@@ -76,7 +76,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceIntrudersI
          * destination's old value.
          */
         @Override
-        public final void copy(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DeviceIntrudersInsightsColumnInfo srcInfo = (DeviceIntrudersInsightsColumnInfo) src;
             final DeviceIntrudersInsightsColumnInfo dstInfo = (DeviceIntrudersInsightsColumnInfo) dst;
             dstInfo.deviceIdColKey = srcInfo.deviceIdColKey;

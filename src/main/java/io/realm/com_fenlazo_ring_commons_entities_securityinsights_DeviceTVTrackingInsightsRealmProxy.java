@@ -6,14 +6,14 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.DeviceTVTrackingInsightsInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.securityinsights.DailyInsightDetails;
 import com.fenlazo.ring.commons.entities.securityinsights.DeviceTVTrackingInsights;
 
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
      * "DeviceTVTrackingInsights" schema. The 3 passed to super matches the three addColumnDetails
      * calls, so adding a field means changing both.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
         public long deviceIdIndex;
         public long totalIndex;
         public long dailyDetailsIndex;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
          * with maxColumnIndex, so a stale value would size it for the wrong schema.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.deviceIdIndex = src.deviceIdIndex;

@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.StatisticsRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.securityinsights.InsightsStatistics;
 
 import io.realm.exceptions.RealmException;
@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisti
      * Column indexes for the three InsightsStatistics fields, looked up by name in the schema for
      * "InsightsStatistics". That name must match getSimpleClassName and the schema builder.
      */
-    public static final class ColumnInfo extends BaseColumnInfo {
+    public static final class ColumnInfo extends ColumnInfo {
         public long idColumnIndex;
         public long totalChecksColumnIndex;
         public long devicesCheckedColumnIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisti
         }
 
         @Override
-        public final void a(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;

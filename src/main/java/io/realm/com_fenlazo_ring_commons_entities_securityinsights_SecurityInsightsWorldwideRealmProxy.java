@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
 import com.fenlazo.familyshield.wind.realm.SecurityInsightsWorldwideRealmInterface;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.securityinsights.SecurityInsightsWorldwide;
 
 import io.realm.exceptions.RealmException;
@@ -36,7 +36,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsightsWorldwideRealmProxy extends SecurityInsightsWorldwide
     implements RealmObjectProxy, SecurityInsightsWorldwideRealmInterface {
 
-    public static final class SecurityInsightsWorldwideColumnInfo extends BaseColumnInfo {
+    public static final class SecurityInsightsWorldwideColumnInfo extends ColumnInfo {
         public long idIndex;
         public long currentMonthIndex;
         public long previousMonthIndex;
@@ -58,7 +58,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SecurityInsightsWorldwideColumnInfo src = (SecurityInsightsWorldwideColumnInfo) rawSrc;
             final SecurityInsightsWorldwideColumnInfo dst = (SecurityInsightsWorldwideColumnInfo) rawDst;
             // Every index, maxColumnIndex included, must be copied. A field added to the class but

@@ -4,13 +4,13 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_usage_ActivityDomainEntityRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.usage.ActivityDomainEntity;
 
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDomainEntityRealmPr
     /**
      * Column keys for the six fields, resolved by name from the "ActivityDomainEntity" schema.
      */
-    public static final class ActivityDomainEntityColumnInfo extends BaseColumnInfo {
+    public static final class ActivityDomainEntityColumnInfo extends ColumnInfo {
         public long maxColumnIndexValue;
         public long domainIdColKey;
         public long nameColKey;
@@ -69,7 +69,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDomainEntityRealmPr
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every key must be copied, including maxColumnIndexValue; a field added to the class
             // needs a line here as well as in the constructor.
             final ActivityDomainEntityColumnInfo src = (ActivityDomainEntityColumnInfo) rawSrc;

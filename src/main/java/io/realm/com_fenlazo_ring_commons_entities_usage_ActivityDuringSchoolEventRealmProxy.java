@@ -5,15 +5,15 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.ActivityDuringSchoolEventRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.DateUtils2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.android.JsonUtils;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.usage.ActivityDuringSchoolEvent;
 import com.fenlazo.ring.commons.entities.usage.ActivityEntry;
 import com.fenlazo.ring.commons.entities.usage.FrequentActivityDetails;
@@ -64,7 +64,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
      * new field needs a key here, a line in the constructor, a line in the copy method, and a
      * higher count in super(8) and in the schema builder.
      */
-    public static final class ActivityDuringSchoolEventColumnInfo extends ColumnInfo2 {
+    public static final class ActivityDuringSchoolEventColumnInfo extends ColumnInfo {
         public long eventIdColumn;
         public long correlationIdColumn;
         public long userIdColumn;
@@ -96,7 +96,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
          * would keep its old value in dst.
          */
         @Override
-        public final void a(ColumnInfo2 src, ColumnInfo2 dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ActivityDuringSchoolEventColumnInfo srcInfo = (ActivityDuringSchoolEventColumnInfo) src;
             final ActivityDuringSchoolEventColumnInfo dstInfo = (ActivityDuringSchoolEventColumnInfo) dst;
             dstInfo.eventIdColumn = srcInfo.eventIdColumn;
@@ -568,7 +568,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
                 // are accepted on this path.
                 Object timestamp = json.get("timestamp");
                 if (timestamp instanceof String) {
-                    ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(DateUtils2.b((String) timestamp));
+                    ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(JsonUtils.b((String) timestamp));
                 } else {
                     ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(new Date(json.getLong("timestamp")));
                 }
@@ -669,7 +669,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
                         ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(new Date(timestamp));
                     }
                 } else {
-                    ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(DateUtils2.b(reader.nextString()));
+                    ((ActivityDuringSchoolEventRealmInterface) obj).realmSet$timestamp(JsonUtils.b(reader.nextString()));
                 }
             } else if (name.equals("activityBaseHour")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -5,13 +5,13 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.familyshield.wind.realm.ActivityRecordEntityRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.usage.ActivityRecordEntity;
 
 import io.realm.exceptions.RealmException;
@@ -38,7 +38,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
    * Holds the column indexes for the five fields as found in the opened file's schema. Every
    * accessor reads and writes through these rather than fixed positions.
    */
-  public static final class ColumnInfo2 extends BaseColumnInfo
+  public static final class ColumnInfo2 extends ColumnInfo
   {
     public long idIndex;
     public long userIdIndex;
@@ -65,7 +65,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
 
 
     @Override
-    public final void copyColumnInfo(BaseColumnInfo src, BaseColumnInfo dst)
+    public final void copyColumnInfo(ColumnInfo src, ColumnInfo dst)
     {
       // Both arguments must be ColumnInfo2, or the casts throw ClassCastException.
       final ColumnInfo2 srcInfo = (ColumnInfo2)src;
@@ -146,7 +146,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
       // no-op while the proxy is being built.
       if (!this.proxyState.getAcceptDefaultValue())
         return;
-      final ObjectRow row = this.proxyState.getRow();
+      final Row row = this.proxyState.getRow();
       if (value == null)
       {
         row.getTable().a(this.columnInfo.userIdIndex, row.getIndex(), true);
@@ -181,7 +181,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
     {
       if (!this.proxyState.getAcceptDefaultValue())
         return;
-      final ObjectRow row = this.proxyState.getRow();
+      final Row row = this.proxyState.getRow();
       if (value == null)
       {
         row.getTable().a(this.columnInfo.domainIdIndex, row.getIndex(), true);
@@ -216,7 +216,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
     {
       if (!this.proxyState.getAcceptDefaultValue())
         return;
-      final ObjectRow row = this.proxyState.getRow();
+      final Row row = this.proxyState.getRow();
       if (value == null)
       {
         row.getTable().a(this.columnInfo.domainNameIndex, row.getIndex(), true);
@@ -252,7 +252,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
     {
       if (!this.proxyState.getAcceptDefaultValue())
         return;
-      final ObjectRow row = this.proxyState.getRow();
+      final Row row = this.proxyState.getRow();
       row.getTable().b(this.columnInfo.timestampIndex, row.getIndex(), value, true);
       return;
     }
@@ -891,7 +891,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
     return (ActivityRecordEntity)realmObjectCopy;
   }
 
-  public static com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row)
+  public static com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy newProxyInstance(BaseRealm realm, Row row)
   {
     final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext)BaseRealm.objectContext.get();
     // The context is cleared right after construction so that later proxies on this thread cannot

@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.DnsActivityEntityRealmProxyInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.usage.ActivityDomainEntity;
 import com.fenlazo.ring.commons.entities.usage.ActivityRecordEntity;
 import com.fenlazo.ring.commons.entities.usage.DnsActivityEntity;
@@ -45,7 +45,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
      * Holds the column index for each field of DnsActivityEntity, read from the schema of the open
      * realm. These are positions in the stored table, not field order.
      */
-    public static final class DnsActivityEntityColumnInfo extends BaseColumnInfo {
+    public static final class DnsActivityEntityColumnInfo extends ColumnInfo {
         public long userIdIndex;
         public long activityRecordsIndex;
         public long domainsIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
          * positions. A new field needs a line here too.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DnsActivityEntityColumnInfo src = (DnsActivityEntityColumnInfo) rawSrc;
             final DnsActivityEntityColumnInfo dst = (DnsActivityEntityColumnInfo) rawDst;
             dst.userIdIndex = src.userIdIndex;
@@ -91,8 +91,8 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
 
     public DnsActivityEntityColumnInfo columnInfo;
     public ProxyState<DnsActivityEntity> proxyState;
-    public ManagedRealmList<ActivityRecordEntity> activityRecordsRealmList;
-    public ManagedRealmList<ActivityDomainEntity> domainsRealmList;
+    public RealmList<ActivityRecordEntity> activityRecordsRealmList;
+    public RealmList<ActivityDomainEntity> domainsRealmList;
 
     /**
      * This body dereferences proxyState, so realm$injectObjectContext must already have run, and
@@ -149,14 +149,14 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
      * call returns the same instance, backed by the row's list column.
      */
     @Override
-    public ManagedRealmList<ActivityRecordEntity> realmGet$activityRecords() {
+    public RealmList<ActivityRecordEntity> realmGet$activityRecords() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (activityRecordsRealmList != null) {
             return activityRecordsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.activityRecordsIndex);
-            activityRecordsRealmList = new ManagedRealmList<ActivityRecordEntity>(ActivityRecordEntity.class, osList, proxyState.getRealm$realm());
+            activityRecordsRealmList = new RealmList<ActivityRecordEntity>(ActivityRecordEntity.class, osList, proxyState.getRealm$realm());
             return activityRecordsRealmList;
         }
     }
@@ -167,15 +167,15 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
      * the realm; null and managed items are kept as they are.
      */
     @Override
-    public void realmSet$activityRecords(ManagedRealmList<ActivityRecordEntity> value) {
+    public void realmSet$activityRecords(RealmList<ActivityRecordEntity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("activityRecords")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
-                ManagedRealmList<ActivityRecordEntity> original = value;
-                value = new ManagedRealmList<ActivityRecordEntity>();
+                RealmList<ActivityRecordEntity> original = value;
+                value = new RealmList<ActivityRecordEntity>();
                 for (ActivityRecordEntity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -214,14 +214,14 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
     }
 
     @Override
-    public ManagedRealmList<ActivityDomainEntity> realmGet$domains() {
+    public RealmList<ActivityDomainEntity> realmGet$domains() {
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (domainsRealmList != null) {
             return domainsRealmList;
         } else {
             OsList osList = proxyState.getRow$realm().getModelList(columnInfo.domainsIndex);
-            domainsRealmList = new ManagedRealmList<ActivityDomainEntity>(ActivityDomainEntity.class, osList, proxyState.getRealm$realm());
+            domainsRealmList = new RealmList<ActivityDomainEntity>(ActivityDomainEntity.class, osList, proxyState.getRealm$realm());
             return domainsRealmList;
         }
     }
@@ -230,15 +230,15 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
      * Follows the same rules as realmSet$activityRecords, applied to the domains column.
      */
     @Override
-    public void realmSet$domains(ManagedRealmList<ActivityDomainEntity> value) {
+    public void realmSet$domains(RealmList<ActivityDomainEntity> value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("domains")) {
                 return;
             }
             if (value != null && !value.isManaged()) {
                 Realm realm = (Realm) proxyState.getRealm$realm();
-                ManagedRealmList<ActivityDomainEntity> original = value;
-                value = new ManagedRealmList<ActivityDomainEntity>();
+                RealmList<ActivityDomainEntity> original = value;
+                value = new RealmList<ActivityDomainEntity>();
                 for (ActivityDomainEntity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
@@ -289,7 +289,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.paginationTokenIndex, row.getIndex(), true);
             } else {
@@ -317,7 +317,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.categoriesETagIndex, row.getIndex(), true);
             } else {
@@ -348,7 +348,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow$realm();
+            Row row = proxyState.getRow$realm();
             row.getTable().setLong(columnInfo.endDateTimestampIndex, row.getIndex(), value, true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -391,7 +391,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
      * construction, because realm$injectObjectContext reads it; it is cleared afterwards so that a
      * later construction on this thread does not pick up the same row.
      */
-    public static com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(DnsActivityEntity.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy obj = new com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy();
@@ -529,7 +529,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                     reader.skipValue();
                     obj.realmSet$activityRecords(null);
                 } else {
-                    obj.realmSet$activityRecords(new ManagedRealmList<ActivityRecordEntity>());
+                    obj.realmSet$activityRecords(new RealmList<ActivityRecordEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ActivityRecordEntity item = com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.createUsingJsonStream(realm, reader);
@@ -542,7 +542,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                     reader.skipValue();
                     obj.realmSet$domains(null);
                 } else {
-                    obj.realmSet$domains(new ManagedRealmList<ActivityDomainEntity>());
+                    obj.realmSet$domains(new RealmList<ActivityDomainEntity>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         ActivityDomainEntity item = com_fenlazo_ring_commons_entities_usage_ActivityDomainEntityRealmProxy.createUsingJsonStream(realm, reader);
@@ -665,9 +665,9 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         // newObject ends at this proxy.
         cache.put(newObject, realmObject);
 
-        ManagedRealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntity) newObject).realmGet$activityRecords();
+        RealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntity) newObject).realmGet$activityRecords();
         if (activityRecordsList != null) {
-            ManagedRealmList<ActivityRecordEntity> activityRecordsRealmList = realmObject.realmGet$activityRecords();
+            RealmList<ActivityRecordEntity> activityRecordsRealmList = realmObject.realmGet$activityRecords();
             activityRecordsRealmList.clear();
             for (int i = 0; i < activityRecordsList.size(); i++) {
                 ActivityRecordEntity activityRecordsItem = activityRecordsList.get(i);
@@ -680,9 +680,9 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             }
         }
 
-        ManagedRealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntity) newObject).realmGet$domains();
+        RealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntity) newObject).realmGet$domains();
         if (domainsList != null) {
-            ManagedRealmList<ActivityDomainEntity> domainsRealmList = realmObject.realmGet$domains();
+            RealmList<ActivityDomainEntity> domainsRealmList = realmObject.realmGet$domains();
             domainsRealmList.clear();
             for (int i = 0; i < domainsList.size(); i++) {
                 ActivityDomainEntity domainsItem = domainsList.get(i);
@@ -730,7 +730,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         // this entity finds the row instead of inserting it again.
         cache.put(object, rowIndex);
 
-        ManagedRealmList<ActivityRecordEntity> activityRecordsList = object.realmGet$activityRecords();
+        RealmList<ActivityRecordEntity> activityRecordsList = object.realmGet$activityRecords();
         if (activityRecordsList != null) {
             OsList activityRecordsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.activityRecordsIndex);
             for (ActivityRecordEntity activityRecordsItem : activityRecordsList) {
@@ -742,7 +742,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             }
         }
 
-        ManagedRealmList<ActivityDomainEntity> domainsList = object.realmGet$domains();
+        RealmList<ActivityDomainEntity> domainsList = object.realmGet$domains();
         if (domainsList != null) {
             OsList domainsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.domainsIndex);
             for (ActivityDomainEntity domainsItem : domainsList) {
@@ -801,7 +801,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                 }
                 cache.put(object, rowIndex);
 
-                ManagedRealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$activityRecords();
+                RealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$activityRecords();
                 if (activityRecordsList != null) {
                     OsList activityRecordsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.activityRecordsIndex);
                     for (ActivityRecordEntity activityRecordsItem : activityRecordsList) {
@@ -813,7 +813,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                     }
                 }
 
-                ManagedRealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$domains();
+                RealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$domains();
                 if (domainsList != null) {
                     OsList domainsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.domainsIndex);
                     for (ActivityDomainEntity domainsItem : domainsList) {
@@ -864,7 +864,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         cache.put(object, rowIndex);
 
         OsList activityRecordsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.activityRecordsIndex);
-        ManagedRealmList<ActivityRecordEntity> activityRecordsList = object.realmGet$activityRecords();
+        RealmList<ActivityRecordEntity> activityRecordsList = object.realmGet$activityRecords();
         // When the sizes match, entries are replaced position by position. Otherwise the list is
         // emptied and rebuilt. A null source list leaves the stored list empty.
         if (activityRecordsList != null && activityRecordsList.size() == activityRecordsOsList.size()) {
@@ -893,7 +893,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         }
 
         OsList domainsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.domainsIndex);
-        ManagedRealmList<ActivityDomainEntity> domainsList = object.realmGet$domains();
+        RealmList<ActivityDomainEntity> domainsList = object.realmGet$domains();
         if (domainsList != null && domainsList.size() == domainsOsList.size()) {
             // Replace all items in the list
             int objects = domainsList.size();
@@ -967,7 +967,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                 cache.put(object, rowIndex);
 
                 OsList activityRecordsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.activityRecordsIndex);
-                ManagedRealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$activityRecords();
+                RealmList<ActivityRecordEntity> activityRecordsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$activityRecords();
                 if (activityRecordsList != null && activityRecordsList.size() == activityRecordsOsList.size()) {
                     // Replace all items in the list
                     int objects1 = activityRecordsList.size();
@@ -994,7 +994,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                 }
 
                 OsList domainsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.domainsIndex);
-                ManagedRealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$domains();
+                RealmList<ActivityDomainEntity> domainsList = ((DnsActivityEntityRealmProxyInterface) object).realmGet$domains();
                 if (domainsList != null && domainsList.size() == domainsOsList.size()) {
                     // Replace all items in the list
                     int objects1 = domainsList.size();
@@ -1079,8 +1079,8 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             // 0 the copy keeps only userId, paginationToken, categoriesETag and endDateTimestamp.
             unmanagedCopy.realmSet$activityRecords(null);
         } else {
-            ManagedRealmList<ActivityRecordEntity> managedactivityRecordsList = realmSource.realmGet$activityRecords();
-            ManagedRealmList<ActivityRecordEntity> unmanagedactivityRecordsList = new ManagedRealmList<ActivityRecordEntity>();
+            RealmList<ActivityRecordEntity> managedactivityRecordsList = realmSource.realmGet$activityRecords();
+            RealmList<ActivityRecordEntity> unmanagedactivityRecordsList = new RealmList<ActivityRecordEntity>();
             unmanagedCopy.realmSet$activityRecords(unmanagedactivityRecordsList);
             int nextDepth = currentDepth + 1;
             int size = managedactivityRecordsList.size();
@@ -1094,8 +1094,8 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         if (currentDepth == maxDepth) {
             unmanagedCopy.realmSet$domains(null);
         } else {
-            ManagedRealmList<ActivityDomainEntity> manageddomainsList = realmSource.realmGet$domains();
-            ManagedRealmList<ActivityDomainEntity> unmanageddomainsList = new ManagedRealmList<ActivityDomainEntity>();
+            RealmList<ActivityDomainEntity> manageddomainsList = realmSource.realmGet$domains();
+            RealmList<ActivityDomainEntity> unmanageddomainsList = new RealmList<ActivityDomainEntity>();
             unmanagedCopy.realmSet$domains(unmanageddomainsList);
             int nextDepth = currentDepth + 1;
             int size = manageddomainsList.size();
@@ -1121,9 +1121,9 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
 
         builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
 
-        ManagedRealmList<ActivityRecordEntity> activityRecordsList = newObject.realmGet$activityRecords();
+        RealmList<ActivityRecordEntity> activityRecordsList = newObject.realmGet$activityRecords();
         if (activityRecordsList != null) {
-            ManagedRealmList<ActivityRecordEntity> activityRecordsManagedCopy = new ManagedRealmList<ActivityRecordEntity>();
+            RealmList<ActivityRecordEntity> activityRecordsManagedCopy = new RealmList<ActivityRecordEntity>();
             for (int i = 0; i < activityRecordsList.size(); i++) {
                 ActivityRecordEntity activityRecordsItem = activityRecordsList.get(i);
                 ActivityRecordEntity cacheactivityRecords = (ActivityRecordEntity) cache.get(activityRecordsItem);
@@ -1137,12 +1137,12 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
         } else {
             // A null list on newObject clears the stored list; it does not leave the stored list
             // as it was.
-            builder.addObjectList(columnInfo.activityRecordsIndex, new ManagedRealmList<ActivityRecordEntity>());
+            builder.addObjectList(columnInfo.activityRecordsIndex, new RealmList<ActivityRecordEntity>());
         }
 
-        ManagedRealmList<ActivityDomainEntity> domainsList = newObject.realmGet$domains();
+        RealmList<ActivityDomainEntity> domainsList = newObject.realmGet$domains();
         if (domainsList != null) {
-            ManagedRealmList<ActivityDomainEntity> domainsManagedCopy = new ManagedRealmList<ActivityDomainEntity>();
+            RealmList<ActivityDomainEntity> domainsManagedCopy = new RealmList<ActivityDomainEntity>();
             for (int i = 0; i < domainsList.size(); i++) {
                 ActivityDomainEntity domainsItem = domainsList.get(i);
                 ActivityDomainEntity cachedomains = (ActivityDomainEntity) cache.get(domainsItem);
@@ -1154,7 +1154,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
             }
             builder.addObjectList(columnInfo.domainsIndex, domainsManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.domainsIndex, new ManagedRealmList<ActivityDomainEntity>());
+            builder.addObjectList(columnInfo.domainsIndex, new RealmList<ActivityDomainEntity>());
         }
 
         builder.addString(columnInfo.paginationTokenIndex, newObject.realmGet$paginationToken());

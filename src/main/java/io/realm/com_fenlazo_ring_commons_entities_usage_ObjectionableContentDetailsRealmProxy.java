@@ -5,14 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
+import io.realm.ProxyState;
 import com.fenlazo.familyshield.wind.realm.ObjectionableContentDetailsRealmInterface;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.usage.ObjectionableContentDetails;
 
 import io.realm.RealmFieldType;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetailsRealmProxy extends ObjectionableContentDetails
     implements RealmObjectProxy, ObjectionableContentDetailsRealmInterface {
 
-    public static final class ObjectionableContentDetailsColumnInfo extends BaseColumnInfo {
+    public static final class ObjectionableContentDetailsColumnInfo extends ColumnInfo {
 
         public long maxColumnIndexValue;
         public long cfDomainNameIndex;
@@ -63,7 +63,7 @@ public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetails
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ObjectionableContentDetailsColumnInfo src = (ObjectionableContentDetailsColumnInfo) rawSrc;
             final ObjectionableContentDetailsColumnInfo dst = (ObjectionableContentDetailsColumnInfo) rawDst;
             // Every index is copied, maxColumnIndexValue included. A new column needs a line here
@@ -144,7 +144,7 @@ public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetails
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // Null is refused in both branches because the schema marks domainName as required.
             if (value == null) throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
             // The trailing true marks this write as a default value.
@@ -169,7 +169,7 @@ public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetails
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) throw new IllegalArgumentException("Trying to set non-nullable field 'cfPolicyId' to null.");
             row.getTable().setString(columnInfo.cfPolicyIdIndex, row.getIndex(), value, true);
             return;
@@ -190,7 +190,7 @@ public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetails
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // iconId is the only optional column, so null is stored as a real null rather than
             // rejected.
             if (value == null) {
@@ -632,7 +632,7 @@ public class com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetails
         return standaloneObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetailsRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_usage_ObjectionableContentDetailsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The proxy constructor reads its realm, row and column info from this context through
         // realm$injectObjectContext. The context is cleared afterwards so the next proxy built

@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmJsonUtils;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.ProxyUtils;
+import io.realm.RealmModel;
 import com.fenlazo.familyshield.wind.realm.VzwFamilyMemberRealmInterface;
 import com.fenlazo.ring.commons.entities.CarrierDeviceInfo;
 import com.fenlazo.ring.commons.entities.vzw.VzwFamilyMember;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy extends VzwFamilyMember
         implements RealmObjectProxy, VzwFamilyMemberRealmInterface {
 
-    public static final class VzwFamilyMemberColumnInfo extends BaseColumnInfo {
+    public static final class VzwFamilyMemberColumnInfo extends ColumnInfo {
         public long currentRoleInternalColKey;
         public long potentialRolesInternalColKey;
         public long carrierDeviceInfoColKey;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
          * Every column key field must be copied here, or dst keeps its old key for that column.
          */
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VzwFamilyMemberColumnInfo src = (VzwFamilyMemberColumnInfo) rawSrc;
             final VzwFamilyMemberColumnInfo dst = (VzwFamilyMemberColumnInfo) rawDst;
             dst.currentRoleInternalColKey = src.currentRoleInternalColKey;
@@ -89,7 +89,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
     /**
      * Built lazily on first read and then reused, so repeated reads return the same list instance.
      */
-    public ManagedRealmList<String> potentialRolesInternalRealmList;
+    public RealmList<String> potentialRolesInternalRealmList;
 
     public com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy() {
         // The proxy state comes from realm$injectObjectContext, not from this constructor.
@@ -129,7 +129,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.currentRoleInternalColKey, row.getIndex(), true);
             } else {
@@ -148,19 +148,19 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
 
     @Override
     @SuppressWarnings("cast")
-    public ManagedRealmList<java.lang.String> realmGet$potentialRolesInternal() {
+    public RealmList<java.lang.String> realmGet$potentialRolesInternal() {
         proxyState.getRealm().checkIfValid();
         if (potentialRolesInternalRealmList != null) {
             return potentialRolesInternalRealmList;
         } else {
             OsList osList = proxyState.getRow().getList(columnInfo.potentialRolesInternalColKey, RealmFieldType.STRING_LIST);
-            potentialRolesInternalRealmList = new ManagedRealmList<String>(java.lang.String.class, osList, proxyState.getRealm());
+            potentialRolesInternalRealmList = new RealmList<String>(java.lang.String.class, osList, proxyState.getRealm());
             return potentialRolesInternalRealmList;
         }
     }
 
     @Override
-    public void realmSet$potentialRolesInternal(ManagedRealmList<java.lang.String> value) {
+    public void realmSet$potentialRolesInternal(RealmList<java.lang.String> value) {
         // During construction, excluded fields are skipped so values read from JSON are not
         // overwritten. Otherwise it falls through to the normal write below.
         if (proxyState.isUnderConstruction()) {
@@ -213,7 +213,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
                 value = ((Realm) proxyState.getRealm()).copyToRealm(value, new ImportFlag[0]);
             }
 
-            final ObjectRow row = proxyState.getRow();
+            final Row row = proxyState.getRow();
             if (value == null) {
                 row.nullifyLink(columnInfo.carrierDeviceInfoColKey);
                 return;
@@ -246,7 +246,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
             if (!proxyState.getAcceptDefaultValue()) {
                 return;
             }
-            ObjectRow row = proxyState.getRow();
+            Row row = proxyState.getRow();
             if (value == null) {
                 row.getTable().a(columnInfo.userIdColKey, row.getIndex(), true);
             } else {
@@ -365,7 +365,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
                 obj.realmSet$currentRoleInternal((String) json.getString("currentRoleInternal"));
             }
         }
-        RealmJsonUtils.populateList(obj.realmGet$potentialRolesInternal(), json, "potentialRolesInternal");
+        ProxyUtils.populateList(obj.realmGet$potentialRolesInternal(), json, "potentialRolesInternal");
         if (json.has("carrierDeviceInfo")) {
             if (json.isNull("carrierDeviceInfo")) {
                 obj.realmSet$carrierDeviceInfo(null);
@@ -406,7 +406,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
                     obj.realmSet$currentRoleInternal(null);
                 }
             } else if (name.equals("potentialRolesInternal")) {
-                obj.realmSet$potentialRolesInternal(RealmJsonUtils.readList(String.class, reader));
+                obj.realmSet$potentialRolesInternal(ProxyUtils.readList(String.class, reader));
             } else if (name.equals("carrierDeviceInfo")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -446,7 +446,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
     /**
      * The constructor picks up the row and column info from the context set just before it.
      */
-    public static com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(VzwFamilyMember.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy obj = new com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy();
@@ -573,7 +573,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
             Table.nativeSetString(tableNativePtr, columnInfo.currentRoleInternalColKey, rowIndex, realmGet$currentRoleInternal, false);
         }
 
-        ManagedRealmList<String> potentialRolesInternalList = object.realmGet$potentialRolesInternal();
+        RealmList<String> potentialRolesInternalList = object.realmGet$potentialRolesInternal();
         if (potentialRolesInternalList != null) {
             OsList potentialRolesInternalOsList = new OsList(table.f(rowIndex), columnInfo.potentialRolesInternalColKey);
             for (java.lang.String potentialRolesInternalItem : potentialRolesInternalList) {
@@ -636,7 +636,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
                     Table.nativeSetString(tableNativePtr, columnInfo.currentRoleInternalColKey, rowIndex, realmGet$currentRoleInternal, false);
                 }
 
-                ManagedRealmList<String> potentialRolesInternalList = ((VzwFamilyMemberRealmInterface) object).realmGet$potentialRolesInternal();
+                RealmList<String> potentialRolesInternalList = ((VzwFamilyMemberRealmInterface) object).realmGet$potentialRolesInternal();
                 if (potentialRolesInternalList != null) {
                     OsList potentialRolesInternalOsList = new OsList(table.f(rowIndex), columnInfo.potentialRolesInternalColKey);
                     for (java.lang.String potentialRolesInternalItem : potentialRolesInternalList) {
@@ -696,7 +696,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
         // in the managed setter.
         OsList potentialRolesOsList = new OsList(table.f(rowIndex), columnInfo.potentialRolesInternalColKey);
         potentialRolesOsList.e();
-        ManagedRealmList<String> potentialRolesInternalList = object.realmGet$potentialRolesInternal();
+        RealmList<String> potentialRolesInternalList = object.realmGet$potentialRolesInternal();
         if (potentialRolesInternalList != null) {
             for (java.lang.String potentialRolesInternalItem : potentialRolesInternalList) {
                 if (potentialRolesInternalItem == null) {
@@ -760,7 +760,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
 
                 OsList potentialRolesOsList = new OsList(table.f(rowIndex), columnInfo.potentialRolesInternalColKey);
                 potentialRolesOsList.e();
-                ManagedRealmList<String> potentialRolesInternalList = ((VzwFamilyMemberRealmInterface) object).realmGet$potentialRolesInternal();
+                RealmList<String> potentialRolesInternalList = ((VzwFamilyMemberRealmInterface) object).realmGet$potentialRolesInternal();
                 if (potentialRolesInternalList != null) {
                     for (java.lang.String potentialRolesInternalItem : potentialRolesInternalList) {
                         if (potentialRolesInternalItem == null) {
@@ -817,7 +817,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
         }
         unmanagedObject.realmSet$currentRoleInternal(((VzwFamilyMemberRealmInterface) realmObject).realmGet$currentRoleInternal());
         // The detached copy gets its own new list, so it holds no managed list of the source.
-        unmanagedObject.realmSet$potentialRolesInternal(new ManagedRealmList<String>());
+        unmanagedObject.realmSet$potentialRolesInternal(new RealmList<String>());
         unmanagedObject.realmGet$potentialRolesInternal().addAll(((VzwFamilyMemberRealmInterface) realmObject).realmGet$potentialRolesInternal());
 
         unmanagedObject.realmSet$carrierDeviceInfo(com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.createDetachedCopy(((VzwFamilyMemberRealmInterface) realmObject).realmGet$carrierDeviceInfo(), currentDepth + 1, maxDepth, cache));

@@ -5,15 +5,15 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import com.fenlazo.familyshield.wind.realm.VzwSubscriptionRealmInterface;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.vzw.VzwFamilyMember;
 import com.fenlazo.ring.commons.entities.vzw.VzwSubscription;
 
@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
      * Holds the column keys for the two persisted fields, plus the column count passed to
      * OsObjectBuilder. copy must move every field, or the destination keeps stale keys.
      */
-    public static final class VzwSubscriptionColumnInfo extends BaseColumnInfo {
+    public static final class VzwSubscriptionColumnInfo extends ColumnInfo {
         public long familyInternalIndex;
         public long groupIdIndex;
         public long maxColumnIndex;
@@ -68,7 +68,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         }
 
         @Override
-        public final void copy(BaseColumnInfo rawSrc, BaseColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VzwSubscriptionColumnInfo src = (VzwSubscriptionColumnInfo) rawSrc;
             final VzwSubscriptionColumnInfo dst = (VzwSubscriptionColumnInfo) rawDst;
             dst.familyInternalIndex = src.familyInternalIndex;
@@ -84,7 +84,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
     /**
      * Built on the first read of familyInternal and returned from then on.
      */
-    public ManagedRealmList<VzwFamilyMember> familyInternalRealmList;
+    public RealmList<VzwFamilyMember> familyInternalRealmList;
 
     public com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy() {
         proxyState.k();
@@ -129,7 +129,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
     }
 
     @Override
-    public ManagedRealmList<VzwFamilyMember> realmGet$familyInternal() {
+    public RealmList<VzwFamilyMember> realmGet$familyInternal() {
         proxyState.c().b();
         // use the cached value if available
         if (familyInternalRealmList != null) {
@@ -137,13 +137,13 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         } else {
             // Only the first read fetches the link list; later reads return this same wrapper.
             OsList osList = proxyState.d().getLinkList(columnInfo.familyInternalIndex);
-            familyInternalRealmList = new ManagedRealmList<VzwFamilyMember>(VzwFamilyMember.class, osList, proxyState.c());
+            familyInternalRealmList = new RealmList<VzwFamilyMember>(VzwFamilyMember.class, osList, proxyState.c());
             return familyInternalRealmList;
         }
     }
 
     @Override
-    public void realmSet$familyInternal(ManagedRealmList<VzwFamilyMember> value) {
+    public void realmSet$familyInternal(RealmList<VzwFamilyMember> value) {
         if (proxyState.f()) {
             if (!proxyState.a()) {
                 return;
@@ -156,8 +156,8 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
             // unmanaged items are copied into the Realm while the object is being created
             if (value != null && !value.isLoaded()) {
                 final Realm realm = (Realm) proxyState.c();
-                final ManagedRealmList<VzwFamilyMember> original = value;
-                value = new ManagedRealmList<VzwFamilyMember>();
+                final RealmList<VzwFamilyMember> original = value;
+                value = new RealmList<VzwFamilyMember>();
                 for (VzwFamilyMember item : original) {
                     // Null entries and items that are already managed are kept as they are; only
                     // the rest go through realm.a.
@@ -303,7 +303,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
                     reader.skipValue();
                     obj.realmSet$familyInternal(null);
                 } else {
-                    obj.realmSet$familyInternal(new ManagedRealmList<VzwFamilyMember>());
+                    obj.realmSet$familyInternal(new RealmList<VzwFamilyMember>());
                     reader.beginArray();
                     while (reader.hasNext()) {
                         VzwFamilyMember item = io.realm.com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy.createUsingJsonStream(realm, reader);
@@ -399,9 +399,9 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
             // finds the new proxy here rather than creating a second row.
             cache.put(newObject, realmObject);
 
-            ManagedRealmList<VzwFamilyMember> familyInternalList = newObject.realmGet$familyInternal();
+            RealmList<VzwFamilyMember> familyInternalList = newObject.realmGet$familyInternal();
             if (familyInternalList != null) {
-                ManagedRealmList<VzwFamilyMember> familyInternalRealmList = realmObject.realmGet$familyInternal();
+                RealmList<VzwFamilyMember> familyInternalRealmList = realmObject.realmGet$familyInternal();
                 // Cleared so the new row's list holds exactly the source items, in source order.
                 familyInternalRealmList.clear();
                 for (int i = 0; i < familyInternalList.size(); i++) {
@@ -424,7 +424,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
      * The context is filled just before the proxy is constructed and reset right after
      * construction.
      */
-    public static com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.e objectContext = BaseRealm.l.get();
         objectContext.a(realm, row, realm.n().a(VzwSubscription.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy obj = new com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy();
@@ -460,7 +460,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         // back to this object reuses this row index instead of inserting it again.
         cache.put(object, rowIndex);
 
-        ManagedRealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
+        RealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
         if (familyInternalList != null) {
             OsList familyInternalOsList = new OsList(table.f(rowIndex), columnInfo.familyInternalIndex);
             for (VzwFamilyMember familyInternalItem : familyInternalList) {
@@ -504,7 +504,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
                     Table.a(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                ManagedRealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
+                RealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
                 if (familyInternalList != null) {
                     OsList familyInternalOsList = new OsList(table.f(rowIndex), columnInfo.familyInternalIndex);
                     for (VzwFamilyMember familyInternalItem : familyInternalList) {
@@ -544,7 +544,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         // The link list is always opened here, so a null source list still goes through the
         // rebuild branch below and adds no links, even on an existing row.
         OsList familyInternalOsList = new OsList(table.f(rowIndex), columnInfo.familyInternalIndex);
-        ManagedRealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
+        RealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
         if (familyInternalList != null && familyInternalList.size() == familyInternalOsList.f()) {
             // For lists of equal lengths, we need to set each element directly
             int objects = familyInternalList.size();
@@ -598,7 +598,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
                 cache.put(object, rowIndex);
 
                 OsList familyInternalOsList = new OsList(table.f(rowIndex), columnInfo.familyInternalIndex);
-                ManagedRealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
+                RealmList<VzwFamilyMember> familyInternalList = object.realmGet$familyInternal();
                 if (familyInternalList != null && familyInternalList.size() == familyInternalOsList.f()) {
                     // For lists of equal lengths, we need to set each element directly
                     int objectCount = familyInternalList.size();
@@ -657,9 +657,9 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         if (currentDepth == maxDepth) {
             standaloneObject.realmSet$familyInternal(null);
         } else {
-            ManagedRealmList<VzwFamilyMember> managedfamilyInternalList = realmObject.realmGet$familyInternal();
+            RealmList<VzwFamilyMember> managedfamilyInternalList = realmObject.realmGet$familyInternal();
             // The new list is attached before the loop fills it.
-            ManagedRealmList<VzwFamilyMember> standalonefamilyInternalList = new ManagedRealmList<VzwFamilyMember>();
+            RealmList<VzwFamilyMember> standalonefamilyInternalList = new RealmList<VzwFamilyMember>();
             standaloneObject.realmSet$familyInternal(standalonefamilyInternalList);
 
             final int nextDepth = currentDepth + 1;
@@ -686,9 +686,9 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
     public static VzwSubscription update(Realm realm, VzwSubscriptionColumnInfo columnInfo, VzwSubscription realmObject, VzwSubscription newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.b(VzwSubscription.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        ManagedRealmList<VzwFamilyMember> familyInternalList = newObject.realmGet$familyInternal();
+        RealmList<VzwFamilyMember> familyInternalList = newObject.realmGet$familyInternal();
         if (familyInternalList != null) {
-            ManagedRealmList<VzwFamilyMember> familyInternalManagedCopy = new ManagedRealmList<VzwFamilyMember>();
+            RealmList<VzwFamilyMember> familyInternalManagedCopy = new RealmList<VzwFamilyMember>();
             for (int i = 0; i < familyInternalList.size(); i++) {
                 VzwFamilyMember familyInternalItem = familyInternalList.get(i);
                 VzwFamilyMember cacheitemfamilyInternal = (VzwFamilyMember) cache.get(familyInternalItem);
@@ -706,7 +706,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         } else {
             // An empty list is written rather than skipping the column, so a null familyInternal
             // clears the stored links.
-            builder.b(columnInfo.familyInternalIndex, new ManagedRealmList<VzwFamilyMember>());
+            builder.b(columnInfo.familyInternalIndex, new RealmList<VzwFamilyMember>());
         }
         builder.a(columnInfo.groupIdIndex, newObject.realmGet$groupId());
         builder.b();

@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.CategoryWeightInterface;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
 import com.fenlazo.ring.commons.entities.webapp.CategoryWeight;
 
 import io.realm.exceptions.RealmException;
@@ -115,7 +115,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
             if (!proxyState.getAcceptDefaultValue$library_debug()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$library_debug();
+            final Row row = proxyState.getRow$library_debug();
             // The null check runs before the write so a required column never receives null. The
             // same rule applies again after construction.
             if (value == null) {
@@ -144,7 +144,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
             if (!proxyState.getAcceptDefaultValue$library_debug()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$library_debug();
+            final Row row = proxyState.getRow$library_debug();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'color' to null.");
             }
@@ -171,7 +171,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
             if (!proxyState.getAcceptDefaultValue$library_debug()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$library_debug();
+            final Row row = proxyState.getRow$library_debug();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'cfCategoryId' to null.");
             }
@@ -198,7 +198,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
             if (!proxyState.getAcceptDefaultValue$library_debug()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$library_debug();
+            final Row row = proxyState.getRow$library_debug();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'cfPolicyId' to null.");
             }
@@ -220,7 +220,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
             if (!proxyState.getAcceptDefaultValue$library_debug()) {
                 return;
             }
-            final ObjectRow row = proxyState.getRow$library_debug();
+            final Row row = proxyState.getRow$library_debug();
             row.getTable().a(columnInfo.weightIndex, row.getIndex(), value, true);
             return;
         }
@@ -727,7 +727,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
         return unmanagedObject;
     }
 
-    public static com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    public static com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before construction, because the constructor path binds the
         // proxy from it.
@@ -764,7 +764,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
      * Column indices are resolved by property name from the runtime schema, so the code never
      * assumes the schema's column order.
      */
-    public static final class CategoryWeightColumnInfo extends BaseColumnInfo {
+    public static final class CategoryWeightColumnInfo extends ColumnInfo {
         public long categoryIdIndex;
         public long weightIndex;
         public long nameIndex;
@@ -788,7 +788,7 @@ public class com_fenlazo_ring_commons_entities_webapp_CategoryWeightRealmProxy e
         }
 
         @Override
-        public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo dst) {
+        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
             final CategoryWeightColumnInfo srcInfo = (CategoryWeightColumnInfo) src;
             final CategoryWeightColumnInfo dstInfo = (CategoryWeightColumnInfo) dst;
             dstInfo.categoryIdIndex = srcInfo.categoryIdIndex;

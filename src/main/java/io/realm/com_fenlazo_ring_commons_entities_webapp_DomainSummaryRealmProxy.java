@@ -4,15 +4,15 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.DomainSummaryRealmInterface;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.ColumnInfo2;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.Row;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary;
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain;
 
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_webapp_DomainSummaryRealmProxy extends DomainSummary
     implements RealmObjectProxy, DomainSummaryRealmInterface {
 
-    public static final class DomainSummaryColumnInfo extends ColumnInfo2 {
+    public static final class DomainSummaryColumnInfo extends ColumnInfo {
         public long maxColumnIndexValue;
         public long eTagIndex;
         public long userIdIndex;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_webapp_DomainSummaryRealmProxy ex
         }
 
         @Override
-        public final void copy(ColumnInfo2 rawSrc, ColumnInfo2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DomainSummaryColumnInfo src = (DomainSummaryColumnInfo) rawSrc;
             final DomainSummaryColumnInfo dst = (DomainSummaryColumnInfo) rawDst;
             dst.maxColumnIndexValue = src.maxColumnIndexValue;

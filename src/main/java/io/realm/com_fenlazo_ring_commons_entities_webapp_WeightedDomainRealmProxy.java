@@ -4,14 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.fenlazo.familyshield.wind.realm.ProxyState;
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.BaseRealm;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.BaseRealm;
 import com.fenlazo.familyshield.wind.realm.WeightedDomainAccessor;
-import com.fenlazo.familyshield.wind.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.BaseColumnInfo;
-import com.fenlazo.familyshield.wind.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ObjectRow;
+import io.realm.RealmModel;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain;
 
 import io.realm.exceptions.RealmException;
@@ -39,7 +39,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
    * schema. super(12) must equal the number of addColumnDetails calls and the 12 in
    * createExpectedObjectSchemaInfo. Adding a field raises all three to 13.
    */
-  public static final class WeightedDomainColumnInfo extends BaseColumnInfo {
+  public static final class WeightedDomainColumnInfo extends ColumnInfo {
 
     public long uuidIndex;
     public long categoryIdIndex;
@@ -76,7 +76,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
 
     // Copies every column index from the first argument into the second.
     @Override
-    public final void copyColumnInfoFrom(BaseColumnInfo src, BaseColumnInfo other) {
+    public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo other) {
       // Every index field, maxColumnIndexValue included, must be listed here. A field left out
       // keeps its old value in other.
       final WeightedDomainColumnInfo srcInfo = (WeightedDomainColumnInfo) src;
@@ -167,7 +167,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryId' to null.");
       }
@@ -197,7 +197,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       row.b().b(columnInfo.categoryWeightIndex, row.a(), value, true);
       return;
     }
@@ -218,7 +218,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'categoryName' to null.");
       }
@@ -245,7 +245,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'domainId' to null.");
       }
@@ -272,7 +272,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'domainName' to null.");
       }
@@ -299,7 +299,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'iconUrl' to null.");
       }
@@ -326,7 +326,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       row.b().b(columnInfo.weightIndex, row.a(), value, true);
       return;
     }
@@ -347,7 +347,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'color' to null.");
       }
@@ -374,7 +374,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'cfPolicyId' to null.");
       }
@@ -401,7 +401,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'cfCategoryId' to null.");
       }
@@ -428,7 +428,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
       if (!proxyState.a()) {
         return;
       }
-      final ObjectRow row = proxyState.d();
+      final Row row = proxyState.d();
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'cfDomainName' to null.");
       }
@@ -1185,7 +1185,7 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
    * The proxy has to be constructed between the two objectContext calls. realm$injectObjectContext
    * reads its column info and row from the same BaseRealm.l context object.
    */
-  public static com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+  public static com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     objectContext.a( realm,  row,
             realm.n().a(WeightedDomain.class), false, Collections.<String>emptyList());

@@ -17,7 +17,7 @@ import com.fenlazo.android_location.util.android.ForegroundServiceLauncher;
 
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Consumer;
-import io.reactivex.n;
+import io.reactivex.Maybe;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -27,7 +27,7 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class GoogleClientService extends Service {
     public FusedLocationProviderClient locationClient;
     public GeofencingClient geofencingClient;
-    public Scheduler scheduler = Schedulers.c();
+    public Scheduler scheduler = Schedulers.newThread();
     /**
      * The Handler binds to the looper of the constructing thread, which is the main thread for a
      * service.
@@ -107,7 +107,7 @@ public abstract class GoogleClientService extends Service {
         startForegroundNotification();
         ForegroundServiceLauncher.reportStartLatency(intent);
         // Runs onHandleIntent on the background scheduler
-        n.b(() -> intent).a(this.scheduler).a(
+        Maybe.fromCallable(() -> intent).observeOn(this.scheduler).subscribe(
                 (Consumer<Intent>) intent1 -> onHandleIntent(intent1),
                 (Consumer<Throwable>) throwable -> LocationAlfs.logger.info(throwable, "error starting service"),
                 () -> onHandleIntent(null));

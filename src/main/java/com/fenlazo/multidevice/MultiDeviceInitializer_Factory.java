@@ -3,7 +3,7 @@ package com.fenlazo.multidevice;
 import android.content.Context;
 
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 /**
  * Holds thirteen providers; each get() builds a new MultiDeviceInitializer and keeps no instance.
  */
-public final class MultiDeviceInitializer_Factory implements oa2<MultiDeviceInitializer> {
+public final class MultiDeviceInitializer_Factory implements Factory<MultiDeviceInitializer> {
     /**
      * Both this and secondContextProvider have type Context, so swapping them anywhere still
      * compiles but hands each context to the other's constructor slot.

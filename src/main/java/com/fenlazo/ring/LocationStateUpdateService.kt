@@ -1,6 +1,6 @@
 package com.fenlazo.ring
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Interface to send summary location state.
@@ -11,5 +11,5 @@ interface LocationStateUpdateService {
     /**
      * Updates summary location state.
      */
-    abstract fun updateState(): b
+    abstract fun updateState(): Completable
 }

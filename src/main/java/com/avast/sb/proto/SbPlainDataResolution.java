@@ -1,6 +1,6 @@
 package com.avast.sb.proto;
 
-import com.fenlazo.familyshield.wind.realm.ByteString;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;

@@ -1,6 +1,6 @@
 package com.fenlazo.android_location.logging
 
-import com.fenlazo.familyshield.wind.realm.AlfsLogger
+import com.avast.android.logging.AlfsLogger
 
 object LocationAlfs {
   @JvmField

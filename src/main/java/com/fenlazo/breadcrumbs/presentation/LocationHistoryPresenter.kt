@@ -5,7 +5,7 @@ import com.fenlazo.breadcrumbs.events.LocationDataLoadedEvent
 import com.fenlazo.breadcrumbs.events.LocationItemDetailRequestEvent
 import com.fenlazo.breadcrumbs.events.PlaceEditRequestEvent
 import com.fenlazo.breadcrumbs.services.BreadcrumbsService
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.analytics.MapEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.events.OnFabClickEvent
@@ -53,7 +53,7 @@ class LocationHistoryPresenter @Inject internal constructor(
     /**
      * Runs on the main thread because it touches the view.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(requestEvent: LocationItemDetailRequestEvent) {
         view.showItemDetail(requestEvent.item)
     }
@@ -84,7 +84,7 @@ class LocationHistoryPresenter @Inject internal constructor(
         get() = true
 
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(requestEvent: PlaceEditRequestEvent) {
         val placeId = requestEvent.place.id
         view.showPlaceEditor(placeId)

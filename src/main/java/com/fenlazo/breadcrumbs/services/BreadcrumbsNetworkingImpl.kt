@@ -29,9 +29,9 @@ internal class BreadcrumbsNetworkingImpl @Inject constructor(
 				.flatMapObservable { accessToken ->
 					historyApi.getHistory(accessToken, groupId, CorrelationId.get(), UserAgent.get(), dayDateTime.plusDays(1), 256, dayDateTime, userId, null)
 				}
-                .h { l -> l }
+                .flatMapIterable { l -> l }
 				.map { historyItem -> converterFactory.toEntity(historyItem) as HistoryItem }
-				.c(HistoryItem.dummy())
+				.defaultIfEmpty(HistoryItem.dummy())
 				.toList()
 	}
 }

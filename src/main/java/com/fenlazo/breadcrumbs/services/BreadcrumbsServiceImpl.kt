@@ -40,7 +40,7 @@ class BreadcrumbsServiceImpl @Inject constructor(
 	 */
 	private fun parseIntoLocationItems(historyItems: List<HistoryItem>): Single<List<LocationItem>> {
 		return Observable.fromIterable(historyItems)
-				.j { pairWithAddress(it) }
+				.flatMapSingle { pairWithAddress(it) }
 				.mapNotNullObservable {
                     toLocationItem(
                         it

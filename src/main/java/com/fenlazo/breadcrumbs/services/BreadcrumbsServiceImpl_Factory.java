@@ -2,7 +2,7 @@ package com.fenlazo.breadcrumbs.services;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import com.fenlazo.ring.common.geo.GeospatialMeasurer;
 

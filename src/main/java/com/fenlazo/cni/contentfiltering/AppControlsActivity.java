@@ -21,7 +21,7 @@ import com.fenlazo.cni.mvp.BaseControlsActivity;
 import com.fenlazo.familyshield.wind.realm.DialogBuilder;
 import com.fenlazo.familyshield.wind.realm.ErrorResult;
 import com.fenlazo.familyshield.wind.realm.JsonResultHandler;
-import com.fenlazo.familyshield.wind.realm.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.Source;
@@ -40,8 +40,8 @@ import com.fenlazo.ring.navigator.Navigator;
 import com.fenlazo.ring.navigator.NavigatorActivity;
 import com.fenlazo.util.ui.ThemeUtils;
 
-import io.reactivex.a0;
-import io.reactivex.e0;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -351,10 +351,10 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
      * progress is cleared however the source ends.
      */
     @Override
-    public <R> e0<R> withProgress(a0<R> source) {
-        return source.c(sub -> setProgressVisible(true))
-                .d(result -> setProgressVisible(false))
-                .b(error -> setProgressVisible(false));
+    public <R> SingleSource<R> withProgress(Single<R> source) {
+        return source.doOnSubscribe(sub -> setProgressVisible(true))
+                .doOnSuccess(result -> setProgressVisible(false))
+                .doOnError(error -> setProgressVisible(false));
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class AppControlsConductorModule_ProvidesAssetIdFactory implements Factory<String> {
     public final AppControlsConductorModule module;
@@ -21,7 +21,7 @@ public final class AppControlsConductorModule_ProvidesAssetIdFactory implements 
 
     public static String provideAssetId(AppControlsConductorModule instance) {
         String proxyProvideAssetId = instance.getUserId();
-        DaggerPreconditions.checkNotNull(proxyProvideAssetId);
+        Preconditions.checkNotNull(proxyProvideAssetId);
         return proxyProvideAssetId;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Category id may be null: createIntent accepts a null categoryId, and no not-null check is

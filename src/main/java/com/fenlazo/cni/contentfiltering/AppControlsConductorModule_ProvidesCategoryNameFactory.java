@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Category name may be null. Unlike the other factories, this one has no static create method.

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the USER_NAME extra via getDisplayName, which is checked with checkNotNull before being
@@ -25,7 +25,7 @@ public final class AppControlsConductorModule_ProvidesDisplayNameFactory impleme
 
     public static String provideDisplayName(AppControlsConductorModule instance) {
         String proxyProvideDisplayName = instance.getDisplayName();
-        DaggerPreconditions.checkNotNull(proxyProvideDisplayName);
+        Preconditions.checkNotNull(proxyProvideDisplayName);
         return proxyProvideDisplayName;
     }
 }

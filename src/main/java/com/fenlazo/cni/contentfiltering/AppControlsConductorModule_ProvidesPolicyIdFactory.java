@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Policy id may be null, since createIntent accepts a null policyId, and it is returned unchecked.

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentContainer;
 
 /**
@@ -26,7 +26,7 @@ public final class AppControlsConductorModule_ProvidesRouterFactory implements F
 
     public static FragmentContainer provideRouter(AppControlsConductorModule instance) {
         FragmentContainer proxyProvideContainer = instance.provideContainer();
-        DaggerPreconditions.checkNotNull(proxyProvideContainer);
+        Preconditions.checkNotNull(proxyProvideContainer);
         return proxyProvideContainer;
     }
 }

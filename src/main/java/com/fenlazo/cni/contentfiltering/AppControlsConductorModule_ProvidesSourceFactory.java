@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Intents built by createIntent always carry a SOURCE value, defaulting to Source.OTHER, so the
@@ -25,7 +25,7 @@ public final class AppControlsConductorModule_ProvidesSourceFactory implements F
 
     public static String provideSource(AppControlsConductorModule instance) {
         String proxyProvideSource = instance.getSource();
-        DaggerPreconditions.checkNotNull(proxyProvideSource);
+        Preconditions.checkNotNull(proxyProvideSource);
         return proxyProvideSource;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.cni.models.UiStateHandler;
 
 /**
@@ -26,7 +26,7 @@ public final class AppControlsConductorModule_UiStateHandlerFactory implements F
 
     public static UiStateHandler provideUiStateHandler(AppControlsConductorModule instance) {
         UiStateHandler proxyGetUiStateHandler = instance.getUiStateHandler();
-        DaggerPreconditions.checkNotNull(proxyGetUiStateHandler);
+        Preconditions.checkNotNull(proxyGetUiStateHandler);
         return proxyGetUiStateHandler;
     }
 }

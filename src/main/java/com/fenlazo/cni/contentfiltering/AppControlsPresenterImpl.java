@@ -21,8 +21,8 @@ import com.fenlazo.ring.commons.cni.models.Device;
 import com.fenlazo.ring.commons.cni.models.UiStateHandler;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 
-import io.reactivex.a0;
-import io.reactivex.n;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -107,7 +107,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
      *
      * @return a maybe emitting the device
      */
-    private n<Device> getDevice() {
+    private Maybe<Device> getDevice() {
         return this.singleDeviceService.getDevice(this.userId);
     }
 
@@ -116,12 +116,12 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
      *
      * @return a single emitting both
      */
-    private a0<Pair<List<EnrollmentState>, HomeNetworkEnrollment>> getEnrollmentStates() {
+    private Single<Pair<List<EnrollmentState>, HomeNetworkEnrollment>> getEnrollmentStates() {
         // Routing needs both values: a home network ENROLLED result routes to the enrolled flow
         // whatever the enrollment state list contains.
-        return a0.a(
+        return Single.zip(
                 this.enrollmentStateManager.getEnrollmentStates(userId),
-                this.homeNetworkEnrollmentService.getHomeNetworkEnrollment(userId).b(HomeNetworkEnrollment.NO_HOME_NETWORK),
+                this.homeNetworkEnrollmentService.isUserEnrolled(userId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
                 Pair::new);
     }
 
@@ -130,9 +130,9 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
      * the true that onForeground sets just before loading.
      */
     public final void loadEnrollmentStates() {
-        addDisposable(getEnrollmentStates().a(Rx2Schedulers.mainThread())
-                .a(uiStateHandler::withProgress)
-                .a(listHomeNetEnrollmentPair -> {
+        addDisposable(getEnrollmentStates().observeOn(Rx2Schedulers.mainThread())
+                .compose(uiStateHandler::withProgress)
+                .subscribe(listHomeNetEnrollmentPair -> {
                     getView().setNavigateBackOnProgressCancel(false);
                     handleEnrollmentStates(listHomeNetEnrollmentPair);
                 }, e -> {
@@ -147,8 +147,8 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
      */
     public final void checkInvited() {
         addDisposable(getDevice()
-                .a(Rx2Schedulers.mainThread())
-                .a(device -> routeToFlowState(FlowState.INVITED), e -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(device -> routeToFlowState(FlowState.INVITED), e -> {
                     getView().setNavigateBackOnProgressCancel(false);
                     handleLoadError(e);
                 }));
@@ -161,9 +161,9 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
     public final void routeToEnrolled() {
         addDisposable(this.onboardingHelper
                 .deleteProfile(userId)
-                .b(io.reactivex.schedulers.a.a())
-                .a(Rx2Schedulers.mainThread())
-                .e(() -> routeToFlowState(FlowState.ENROLLED)));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(() -> routeToFlowState(FlowState.ENROLLED)));
     }
 
     /**
@@ -260,7 +260,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
         Log.info("Routing to state %s", flowState);
         switch (flowState) {
             case EMPTY:
-                addDisposable(this.pairingActionResolver.getPairingAction(ownerId, userId, deviceId).a((action, e) -> {
+                addDisposable(this.pairingActionResolver.getPairingAction(ownerId, userId, deviceId).subscribe((action, e) -> {
                     getView().navigateToAction(action);
                     getView().setLoading(false);
                     // Marked after navigation, so later INVITED lookups receive true.
@@ -271,8 +271,8 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
             case ALERT:
             case ENROLLED:
                 addDisposable(userFinderService.getUser(userId)
-                        .a(Rx2Schedulers.mainThread())
-                        .d(user -> {
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(user -> {
                             // Onboarding takes priority: with the flag on and onboarding
                             // incomplete, the age step is shown even when a customization id was
                             // supplied.
@@ -289,12 +289,12 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
                 // Always opens the dashboard, ignoring the onboarding flag and any customization
                 // id.
                 addDisposable(userFinderService.getUser(userId)
-                        .a(Rx2Schedulers.mainThread())
-                        .d(user -> getView().openDashboard(ownerId, userId, deviceId)));
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(user -> getView().openDashboard(ownerId, userId, deviceId)));
                 break;
             case INVITED:
                 addDisposable(pairingActionResolver.getInvitedAction(ownerId, userId, deviceId, actionShown)
-                        .a((action, e) -> {
+                        .subscribe((action, e) -> {
                             getView().navigateToAction(action);
                             actionShown = true;
                         })
@@ -302,7 +302,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
                 break;
             case PAIRING_INCOMPLETE:
                 addDisposable(pairingActionResolver.getPairingIncompleteAction(ownerId, userId, deviceId)
-                        .a((action, e) -> {
+                        .subscribe((action, e) -> {
                             getView().navigateToAction(action);
                             actionShown = true;
                         })

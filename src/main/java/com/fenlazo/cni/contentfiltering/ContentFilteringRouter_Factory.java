@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentContainer;
 
 import javax.inject.Provider;

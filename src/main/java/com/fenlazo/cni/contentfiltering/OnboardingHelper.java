@@ -12,9 +12,9 @@ import com.fenlazo.ring.commons.cni.models.Profile;
 import com.fenlazo.ring.commons.cni.models.Restriction;
 import com.fenlazo.ring.commons.cni.models.RestrictionKt;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.n;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public class OnboardingHelper {
      * @param name    user name
      * @param age     user age, null when no filters are selected
      */
-    public b createProfile(String assetId, String name, Integer age) {
+    public Completable createProfile(String assetId, String name, Integer age) {
         final Profile profile = new Profile();
         profile.setAssetId(assetId);
         profile.setName(name);
@@ -72,7 +72,7 @@ public class OnboardingHelper {
         // A null age marks the profile as having no filters selected. Restrictions always start as
         // an empty list.
         profile.setNoFiltersSelected(age == null);
-        return a0.b(profile).b(this::saveProfile);
+        return Single.just(profile).flatMapCompletable(this::saveProfile);
     }
 
     /**
@@ -80,10 +80,10 @@ public class OnboardingHelper {
      * @param profile profile
      * @return completable
      */
-    public final b saveProfile(@NonNull final Profile profile) {
+    public final Completable saveProfile(@NonNull final Profile profile) {
         // The cache is written before the data store, so a profile stays cached even when
         // saveEntities throws.
-        return b.f(() -> {
+        return Completable.fromAction(() -> {
             profileCache.put(profile.getAssetId(), profile);
             dataStore.saveEntities(profile);
         });
@@ -97,11 +97,11 @@ public class OnboardingHelper {
      */
     @WorkerThread
     @CheckResult
-    public b deleteProfile(String assetId) {
+    public Completable deleteProfile(String assetId) {
         return dataStore.hasEntityWithValue("assetId", assetId, Profile.class)
-                        .g()
-                        .g()
-                        .c(() -> profileCache.remove(assetId));
+                        .ignoreElements()
+                        .onErrorComplete()
+                        .doOnComplete(() -> profileCache.remove(assetId));
     }
 
     /**
@@ -110,10 +110,10 @@ public class OnboardingHelper {
      * @param category  category display id
      * @return a single emitting fetched profile
      */
-    public a0<Profile> removeCategoryRestrictions(String userId, String category) {
+    public Single<Profile> removeCategoryRestrictions(String userId, String category) {
         return getProfile(userId)
-                .k()
-                .h(profile -> {
+                .toSingle()
+                .map(profile -> {
                     List<Restriction> oldRestrictions = profile.getRestrictions();
                     List<Restriction> allRestrictions = new ArrayList<>();
                     if (oldRestrictions != null) {
@@ -128,8 +128,8 @@ public class OnboardingHelper {
                     }
                     return profile.restrictions(allRestrictions);
                 })
-                .a(Rx2Schedulers.io())
-                .d(dataStore::saveEntities);
+                .observeOn(Rx2Schedulers.io())
+                .doOnSuccess(dataStore::saveEntities);
     }
 
     /**
@@ -138,11 +138,11 @@ public class OnboardingHelper {
      * @return the single which returns onboarding state
      */
     @WorkerThread
-    public a0<Boolean> observeOnboarding(String userId) {
+    public Single<Boolean> observeOnboarding(String userId) {
         return getProfile(userId)
-                .k()
-                .h(Profile::isOnboarding)
-                .a(false);
+                .toSingle()
+                .map(Profile::isOnboarding)
+                .onErrorReturnItem(false);
     }
 
     /**
@@ -186,17 +186,17 @@ public class OnboardingHelper {
      * @return a maybe emitting the profile, empty if the profile isn't in the datastore or isn't in onboarding
      */
     @WorkerThread
-    public n<Profile> getProfile(String userId) {
+    public Maybe<Profile> getProfile(String userId) {
         // A cache hit is returned without the isOnboarding check. Only profiles read from the
         // store are filtered.
         if(profileCache.containsKey(userId)) {
-            return n.d(profileCache.get(userId));
+            return Maybe.just(profileCache.get(userId));
         }
         return dataStore.getEntityByKeys(Profile.class, "assetId", userId)
-                .e()
-                .a(Profile::isOnboarding)
-                .c(profile -> profileCache.put(userId, profile))
-                .a(e -> Log.info("The profile for userId=%s is not in onboarding state.", userId));
+                .firstElement()
+                .filter(Profile::isOnboarding)
+                .doOnSuccess(profile -> profileCache.put(userId, profile))
+                .doOnError(e -> Log.info("The profile for userId=%s is not in onboarding state.", userId));
     }
 
     /**
@@ -205,9 +205,9 @@ public class OnboardingHelper {
      * @param restrictions  Restrictions
      * @return a single emitting fetched profile
      */
-    public a0<Profile> updateRestrictions(String userId, List<Restriction> restrictions) {
+    public Single<Profile> updateRestrictions(String userId, List<Restriction> restrictions) {
         return getProfile(userId)
-                .h(profile -> {
+                .map(profile -> {
                     if (profile == null) {
                         throw new IllegalStateException("No profile found for userId " + userId);
                     }
@@ -215,7 +215,7 @@ public class OnboardingHelper {
                     return profile.restrictions(RestrictionKt.mergeRestrictions(
                             restrictions, profile.getRestrictions() != null ? profile.getRestrictions() : new ArrayList<>()));
                 })
-                .k();
+                .toSingle();
     }
 
     /**
@@ -266,14 +266,14 @@ public class OnboardingHelper {
      * @param categoryId category to reset restrictions for user
      * @return observable emitting updated profile
      */
-    public a0<Profile> resetCategoryRestrictions(String userId, String categoryId) {
+    public Single<Profile> resetCategoryRestrictions(String userId, String categoryId) {
         // Reads the initial snapshot lazily, so an uncached user fails the stream with
         // IllegalStateException instead of throwing here.
-        return a0.b(() -> getInitialCategoryRestriction(userId, categoryId))
-                .h(CategoryRestrictions::getRestrictions)
-                .a(getProfile(userId).k(), (restrictions, profile) -> mergeRestrictions(profile, restrictions))
-                .a(Rx2Schedulers.io())
-                .d(dataStore::saveEntities);
+        return Single.fromCallable(() -> getInitialCategoryRestriction(userId, categoryId))
+                .map(CategoryRestrictions::getRestrictions)
+                .zipWith(getProfile(userId).toSingle(), (restrictions, profile) -> mergeRestrictions(profile, restrictions))
+                .observeOn(Rx2Schedulers.io())
+                .doOnSuccess(dataStore::saveEntities);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Reads the app id from the module on every get(); this factory caches nothing.
@@ -21,7 +21,7 @@ public final class AppIdModule_ProvideAppIdFactory implements Factory<String> {
   public static String provideAppId(AppIdModule instance) {
     String appId = instance.getAppId();
     // Whatever the module returns goes through checkNotNull before it is handed on.
-    DaggerPreconditions.checkNotNull(appId);
+    Preconditions.checkNotNull(appId);
     return appId;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class BlockTypeModule_ProvideBlockTypeFactory implements Factory<Integer> {
   public final BlockTypeModule module;

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class CategoryIdModule_ProvideCategoryIdFactory implements Factory<String> {
   public final CategoryIdModule module;
@@ -19,7 +19,7 @@ public final class CategoryIdModule_ProvideCategoryIdFactory implements Factory<
     String categoryId = instance.getCategoryId();
     // The module is asked again on each get(), and its value goes through checkNotNull before
     // callers see it.
-    DaggerPreconditions.checkNotNull(categoryId);
+    Preconditions.checkNotNull(categoryId);
     return categoryId;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class DisplayNameModule_ProvideDisplayNameFactory implements Factory<String> {
   public final DisplayNameModule module;
@@ -19,7 +19,7 @@ public final class DisplayNameModule_ProvideDisplayNameFactory implements Factor
     String displayName = instance.getDisplayName();
     // get() reads the module afresh each time rather than caching the name, so checkNotNull runs
     // on every call.
-    DaggerPreconditions.checkNotNull(displayName);
+    Preconditions.checkNotNull(displayName);
     return displayName;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class MoreInfoTypeModule_ProvideMoreInfoTypeFactory implements Factory<Integer> {
   public final MoreInfoTypeModule module;

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.gateway.model.Platform;
 
 public final class PlatformModule_ProvidePlatformFactory implements Factory<Platform> {
@@ -22,7 +22,7 @@ public final class PlatformModule_ProvidePlatformFactory implements Factory<Plat
    */
   public static Platform providePlatform(PlatformModule instance) {
     Platform platform = instance.getPlatform();
-    DaggerPreconditions.checkNotNull(platform);
+    Preconditions.checkNotNull(platform);
     return platform;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class PolicyIdModule_ProvidePolicyIdFactory implements Factory<String> {
   public final PolicyIdModule module;

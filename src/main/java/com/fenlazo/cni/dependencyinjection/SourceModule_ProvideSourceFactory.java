@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class SourceModule_ProvideSourceFactory implements Factory<String> {
   public final SourceModule module;
@@ -19,7 +19,7 @@ public final class SourceModule_ProvideSourceFactory implements Factory<String> 
     String source = instance.getSource();
     // As in the other string factories except the policy id one, the source passes checkNotNull on
     // each call before it is returned.
-    DaggerPreconditions.checkNotNull(source);
+    Preconditions.checkNotNull(source);
     return source;
   }
 }

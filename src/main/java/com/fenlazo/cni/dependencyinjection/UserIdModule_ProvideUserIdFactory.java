@@ -1,7 +1,7 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class UserIdModule_ProvideUserIdFactory implements Factory<String> {
   public final UserIdModule module;
@@ -18,7 +18,7 @@ public final class UserIdModule_ProvideUserIdFactory implements Factory<String> 
   public static String provideUserId(UserIdModule instance) {
     String userId = instance.getUserId();
     // Read from the module on every get() and passed through checkNotNull before it is returned.
-    DaggerPreconditions.checkNotNull(userId);
+    Preconditions.checkNotNull(userId);
     return userId;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.dependencyinjection;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class WebsiteTypeModule_ProvideWebsiteViewTypeFactory implements Factory<Integer> {
   public final WebsiteTypeModule module;

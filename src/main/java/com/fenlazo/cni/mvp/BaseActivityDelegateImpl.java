@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.fenlazo.familyshield.wind.realm.ActivityPresenterDelegate;
-import com.fenlazo.familyshield.wind.realm.PresenterDelegateCallback;
+import com.hannesdorfmann.mosby3.mvp.delegate.ActivityMvpDelegateImpl;
+import com.hannesdorfmann.mosby3.mvp.delegate.MvpDelegateCallback;
 import com.fenlazo.ring.commons.base.ConductorContract;
 
 /**
  * Activity presenter delegate that also notifies the presenter when the activity stops.
  */
-public class BaseActivityDelegateImpl<V extends ConductorContract.View,P extends ConductorContract.Presenter<V>> extends ActivityPresenterDelegate<V,P>  {
+public class BaseActivityDelegateImpl<V extends ConductorContract.View,P extends ConductorContract.Presenter<V>> extends ActivityMvpDelegateImpl<V,P>  {
 
     /**
      * Kept here so onStop can reach the presenter after the superclass has run.
      */
-    public final PresenterDelegateCallback<V, P> presenterHolder;
+    public final MvpDelegateCallback<V, P> presenterHolder;
 
-    public BaseActivityDelegateImpl(@NonNull Activity activity, @NonNull PresenterDelegateCallback<V, P> presenterHolder, boolean retainState) {
+    public BaseActivityDelegateImpl(@NonNull Activity activity, @NonNull MvpDelegateCallback<V, P> presenterHolder, boolean retainState) {
         super(activity, presenterHolder, retainState);
         this.presenterHolder = presenterHolder;
     }
@@ -28,7 +28,7 @@ public class BaseActivityDelegateImpl<V extends ConductorContract.View,P extends
         // Superclass stop handling runs first; the presenter is fetched at stop time and told
         // afterwards.
         super.onStop();
-        this.presenterHolder.getPresenter().onViewStopped();
+        this.presenterHolder.getPresenter().onBackground();
     }
 
 }

@@ -9,7 +9,7 @@ import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
 import com.fenlazo.cni.noteworthyevents.dagger.DaggerNoteworthyEventsComponent
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent
 import com.fenlazo.cni.noteworthyevents.dagger.ServicesModule
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.admin.AdminService
@@ -43,30 +43,30 @@ import javax.inject.Inject
  */
 class NoteworthyEventsInitializer @Inject constructor(
         private val noteworthyEventsEnablingService: NoteworthyEventsEnablingService,
-        private val activationFlagsService: ja2<ActivationFlagsService>,
-        private val navigator: ja2<Navigator<FragmentNavigatorView>>,
-        private val dataStore: ja2<IDataStore>,
-        private val accessTokenValidator: ja2<AccessTokenValidator>,
-        private val userNotificationsApi: ja2<UserNotificationsApi>,
-        private val converterFactory: ja2<ConverterFactory>,
-        private val dnsActivityDataProvider: ja2<DnsActivityDataProvider>,
-        private val meService: ja2<MeService>,
-        private val context: ja2<Context>,
-        private val userNotificationService: ja2<UserNotificationsService>,
-        private val userFinderService: ja2<UserFinderService>,
-        private val editUserService: ja2<EditUserService>,
-        private val currentGroupAndUserService: ja2<CurrentGroupAndUserService>,
-        private val enrollmentStateManager: ja2<EnrollmentStateManager>,
-        private val limitsService: ja2<LimitsService>,
-        private val activityWindowsService: ja2<ActivityWindowsService>,
-        private val webAppBlockingService: ja2<WebAppBlockingService>,
-        private val noteworthyEventsService: ja2<NoteworthyEventsService>,
-        private val feedbackService: ja2<FeedbackService>,
-        private val adminService: ja2<AdminService>,
-        private val singleDeviceService: ja2<SingleDeviceService>,
-        private val folderService: ja2<FolderService>,
-        private val premiumService: ja2<PremiumService>,
-        private val sessionService: ja2<SessionService>) : ProjectInitializer {
+        private val activationFlagsService: Lazy<ActivationFlagsService>,
+        private val navigator: Lazy<Navigator<FragmentNavigatorView>>,
+        private val dataStore: Lazy<IDataStore>,
+        private val accessTokenValidator: Lazy<AccessTokenValidator>,
+        private val userNotificationsApi: Lazy<UserNotificationsApi>,
+        private val converterFactory: Lazy<ConverterFactory>,
+        private val dnsActivityDataProvider: Lazy<DnsActivityDataProvider>,
+        private val meService: Lazy<MeService>,
+        private val context: Lazy<Context>,
+        private val userNotificationService: Lazy<UserNotificationsService>,
+        private val userFinderService: Lazy<UserFinderService>,
+        private val editUserService: Lazy<EditUserService>,
+        private val currentGroupAndUserService: Lazy<CurrentGroupAndUserService>,
+        private val enrollmentStateManager: Lazy<EnrollmentStateManager>,
+        private val limitsService: Lazy<LimitsService>,
+        private val activityWindowsService: Lazy<ActivityWindowsService>,
+        private val webAppBlockingService: Lazy<WebAppBlockingService>,
+        private val noteworthyEventsService: Lazy<NoteworthyEventsService>,
+        private val feedbackService: Lazy<FeedbackService>,
+        private val adminService: Lazy<AdminService>,
+        private val singleDeviceService: Lazy<SingleDeviceService>,
+        private val folderService: Lazy<FolderService>,
+        private val premiumService: Lazy<PremiumService>,
+        private val sessionService: Lazy<SessionService>) : ProjectInitializer {
 
     // ServicesModule takes its arguments by position in its own parameter order, which differs
     // from this constructor's. For example, navigator comes last and editUserService precedes

@@ -6,9 +6,9 @@ import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
@@ -205,29 +205,29 @@ public final class NoteworthyEventsInitializer_Factory implements Factory<Notewo
     // DoubleCheckProvider.lazy is called again for all 24 of them on every get().
     return newInstance(
         enablingServiceProvider.get(), 
-        DoubleCheckProvider.lazy(activationFlagsServiceProvider), 
-        DoubleCheckProvider.lazy(navigatorProvider), 
-        DoubleCheckProvider.lazy(dataStoreProvider), 
-        DoubleCheckProvider.lazy(accessTokenValidatorProvider), 
-        DoubleCheckProvider.lazy(userNotificationsApiProvider), 
-        DoubleCheckProvider.lazy(converterFactoryProvider), 
-        DoubleCheckProvider.lazy(dnsActivityDataProvider), 
-        DoubleCheckProvider.lazy(meServiceProvider), 
-        DoubleCheckProvider.lazy(contextProvider), 
-        DoubleCheckProvider.lazy(userNotificationsServiceProvider), 
-        DoubleCheckProvider.lazy(userFinderServiceProvider), 
-        DoubleCheckProvider.lazy(editUserServiceProvider), 
-        DoubleCheckProvider.lazy(currentGroupAndUserServiceProvider), 
-        DoubleCheckProvider.lazy(enrollmentStateManagerProvider), 
-        DoubleCheckProvider.lazy(limitsServiceProvider), 
-        DoubleCheckProvider.lazy(activityWindowsServiceProvider), 
-        DoubleCheckProvider.lazy(webAppBlockingServiceProvider), 
-        DoubleCheckProvider.lazy(noteworthyEventsServiceProvider), 
-        DoubleCheckProvider.lazy(feedbackServiceProvider), 
-        DoubleCheckProvider.lazy(adminServiceProvider), 
-        DoubleCheckProvider.lazy(singleDeviceServiceProvider), 
-        DoubleCheckProvider.lazy(folderServiceProvider), 
-        DoubleCheckProvider.lazy(premiumServiceProvider), 
-        DoubleCheckProvider.lazy(sessionServiceProvider));
+        DoubleCheck.lazy(activationFlagsServiceProvider), 
+        DoubleCheck.lazy(navigatorProvider), 
+        DoubleCheck.lazy(dataStoreProvider), 
+        DoubleCheck.lazy(accessTokenValidatorProvider), 
+        DoubleCheck.lazy(userNotificationsApiProvider), 
+        DoubleCheck.lazy(converterFactoryProvider), 
+        DoubleCheck.lazy(dnsActivityDataProvider), 
+        DoubleCheck.lazy(meServiceProvider), 
+        DoubleCheck.lazy(contextProvider), 
+        DoubleCheck.lazy(userNotificationsServiceProvider), 
+        DoubleCheck.lazy(userFinderServiceProvider), 
+        DoubleCheck.lazy(editUserServiceProvider), 
+        DoubleCheck.lazy(currentGroupAndUserServiceProvider), 
+        DoubleCheck.lazy(enrollmentStateManagerProvider), 
+        DoubleCheck.lazy(limitsServiceProvider), 
+        DoubleCheck.lazy(activityWindowsServiceProvider), 
+        DoubleCheck.lazy(webAppBlockingServiceProvider), 
+        DoubleCheck.lazy(noteworthyEventsServiceProvider), 
+        DoubleCheck.lazy(feedbackServiceProvider), 
+        DoubleCheck.lazy(adminServiceProvider), 
+        DoubleCheck.lazy(singleDeviceServiceProvider), 
+        DoubleCheck.lazy(folderServiceProvider), 
+        DoubleCheck.lazy(premiumServiceProvider), 
+        DoubleCheck.lazy(sessionServiceProvider));
   }
 }

@@ -2,14 +2,14 @@ package com.fenlazo.cni.reminder;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Provider of instances of {@link ReminderNotificationSchedulerServiceImpl}.
  */
-public final class ReminderNotificationSchedulerServiceImpl_Factory implements oa2<ReminderNotificationSchedulerServiceImpl> {
+public final class ReminderNotificationSchedulerServiceImpl_Factory implements Factory<ReminderNotificationSchedulerServiceImpl> {
   public final Provider<Context> contextProvider;
 
   public ReminderNotificationSchedulerServiceImpl_Factory(Provider<Context> contextProvider) {

@@ -1,12 +1,12 @@
 package com.fenlazo.cni.util;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
 import javax.inject.Provider;
 
-public final class HomeNetworkNavigationHelper_Factory implements oa2<HomeNetworkNavigationHelper> {
+public final class HomeNetworkNavigationHelper_Factory implements Factory<HomeNetworkNavigationHelper> {
     public final Provider<FeaturesService> featuresProvider;
 
     public final Provider<FolderService> folderProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies. Every get() call returns a fresh handler, and nothing is cached here.

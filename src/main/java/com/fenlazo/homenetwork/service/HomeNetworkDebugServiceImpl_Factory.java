@@ -1,8 +1,8 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class HomeNetworkDebugServiceImpl_Factory implements Factory<HomeNe
   public HomeNetworkDebugServiceImpl get() {
     // ScoutDebugService is passed as a Lazy instead of through get(), so it is not requested while
     // the debug service is built.
-    return newInstance(DoubleCheckProvider.lazy(scoutDebugService), routerInfoService.get());
+    return newInstance(DoubleCheck.lazy(scoutDebugService), routerInfoService.get());
   }
 
   public static HomeNetworkDebugServiceImpl_Factory create(

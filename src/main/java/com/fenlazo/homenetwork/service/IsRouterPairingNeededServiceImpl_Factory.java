@@ -1,8 +1,8 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 
 import javax.inject.Provider;
@@ -26,7 +26,7 @@ public final class IsRouterPairingNeededServiceImpl_Factory implements Factory<I
   public IsRouterPairingNeededServiceImpl get() {
     // RouterPairingService is wrapped as a Lazy rather than fetched, so building this service does
     // not request it. FeaturesService is fetched right away.
-    return newInstance(DoubleCheckProvider.lazy(routerPairingService), featuresService.get());
+    return newInstance(DoubleCheck.lazy(routerPairingService), featuresService.get());
   }
 
   public static IsRouterPairingNeededServiceImpl_Factory create(

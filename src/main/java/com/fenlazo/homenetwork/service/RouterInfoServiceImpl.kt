@@ -40,7 +40,7 @@ class RouterInfoServiceImpl() : RouterInfoService {
         // flatMapSingle signals NoSuchElementException.
         return getGroupMaybe(groupId)
                 .flatMapSingle { g -> dataManager.refreshRouterInfo(g) }
-                .d { routerInfo -> feedbackService.onFeedbackVisibilityChanged(context, isRouterConnected(routerInfo)) }
+                .doOnSuccess { routerInfo -> feedbackService.onFeedbackVisibilityChanged(context, isRouterConnected(routerInfo)) }
     }
 
     override fun getRouterInfoStream(groupId: String?): Flowable<RouterInfo> {
@@ -53,8 +53,8 @@ class RouterInfoServiceImpl() : RouterInfoService {
         // share() makes all subscribers use one polling loop. It starts with the first subscriber
         // and stops once the last one unsubscribes.
         return refreshRouterInfo(groupId)
-                .repeatWhen { it.a(30, HTTP_RETRY_POLICY) }
-                .retryWhen { it.a(30, HTTP_RETRY_POLICY) }
+                .repeatWhen { it.delay(30, HTTP_RETRY_POLICY) }
+                .retryWhen { it.delay(30, HTTP_RETRY_POLICY) }
                 .map { Unit }
                 .share()
     }

@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.service;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.homenetwork.service.data.manager.ScoutDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;

@@ -32,7 +32,7 @@ class AnalyticsPropertiesServiceImpl @Inject constructor(
         // so the zip still completes.
         val singleDevice = singleDeviceService.getDevice(userId, true).firstElement().defaultIfEmpty(Device()).toSingle()
         val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId)
-        val locatableObservable = currentGroupAndUserService.isLocatable(userId).toSingle()
+        val locatableObservable = currentGroupAndUserService.isSharingLocationWith(userId).toSingle()
         // Missing last-known info becomes an empty LastKnownInfo so the zip still completes.
         val lastLatLongSingle = overviewService.getLastKnownInfo(userId).toSingle(LastKnownInfo())
         return Singles.zip(currentGroupAndUserSingle, singleDevice, enrollmentStates, locatableObservable, lastLatLongSingle) { groupAndUser, device, enrollmentStates, isLocatable, lastKnownInfo ->

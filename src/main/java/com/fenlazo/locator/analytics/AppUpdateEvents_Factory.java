@@ -1,6 +1,6 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create always returns the one shared instance, while get still builds a new

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * create hands out one shared factory, but every get or newInstance call builds another

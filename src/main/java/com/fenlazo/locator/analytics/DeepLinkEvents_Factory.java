@@ -1,6 +1,6 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every create call returns the same factory. The events object from get is new each time.

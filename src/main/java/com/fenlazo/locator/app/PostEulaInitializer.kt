@@ -5,9 +5,9 @@ import android.text.TextUtils
 import androidx.annotation.MainThread
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.iid.FirebaseInstanceId
-import com.fenlazo.familyshield.wind.realm.cz0
-import com.fenlazo.familyshield.wind.realm.ja2
-import com.fenlazo.familyshield.wind.realm.ya2
+import com.google.firebase.FirebaseApp
+import dagger.Lazy
+import com.google.firebase.perf.FirebasePerformance
 import com.fenlazo.locator.bizlogic.analytics.ProvisioningEventService
 import com.fenlazo.locator.bizlogic.optimizely.ABExperimentService
 import com.fenlazo.locator.bizlogic.personalprivacysettings.PersonalPrivacySettingsService
@@ -31,8 +31,8 @@ class PostEulaInitializer @Inject constructor(
 
         val context: Application,
         val firstTermsService: FirstTermsService,
-        val abExperimentService: ja2<ABExperimentService>,
-        val personalPrivacySettingsService: ja2<PersonalPrivacySettingsService>,
+        val abExperimentService: Lazy<ABExperimentService>,
+        val personalPrivacySettingsService: Lazy<PersonalPrivacySettingsService>,
         val analyticsEventsTracker: AnalyticsEventsTracker,
         val burgerSpecificAnalytics: BurgerSpecificAnalytics,
         val provisioningEventService: ProvisioningEventService) {
@@ -117,13 +117,13 @@ class PostEulaInitializer @Inject constructor(
         Log.info("Initializing Firebase.")
 
         // Must run before FirebaseAnalytics is used below.
-        cz0.a(context)
+        FirebaseApp.initializeApp(context)
 
         // Disable or enable third-party tracking based on the user's privacy settings
         personalPrivacySettingsService.get().observe3rdPartyUsageAnalytics()
                 .subscribe { isAllowed ->
                     Log.verbose("Firebase opt out sharing the usage data based on the user preference: %s", !isAllowed)
-                    FirebaseAnalytics.getInstance(context).a(isAllowed)
+                    FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(isAllowed)
                 }
                 .unsaved()
     }
@@ -140,7 +140,7 @@ class PostEulaInitializer @Inject constructor(
     fun initOptionalSdk() {
         // Runs only when an applicationId is configured.
         if (!TextUtils.isEmpty(Environments.getInstance().applicationId)) {
-            ya2.v().a(false)
+            FirebasePerformance.getInstance().setPerformanceCollectionEnabled(false)
         }
     }
 }

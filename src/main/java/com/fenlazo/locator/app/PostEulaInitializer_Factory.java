@@ -2,9 +2,9 @@ package com.fenlazo.locator.app;
 
 import android.app.Application;
 
-import com.fenlazo.familyshield.wind.realm.Lazy;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.analytics.ProvisioningEventService;
 import com.fenlazo.locator.bizlogic.optimizely.ABExperimentService;
 import com.fenlazo.locator.bizlogic.personalprivacysettings.PersonalPrivacySettingsService;
@@ -59,6 +59,6 @@ public final class PostEulaInitializer_Factory implements Factory<PostEulaInitia
         // The five eager providers are resolved on every call. The two lazy ones are only wrapped
         // with DoubleCheckProvider.lazy, so their get() is not called while the initializer is
         // being built.
-        return newInstance(this.applicationProvider.get(), this.firstTermsServiceProvider.get(), DoubleCheckProvider.lazy(this.abExperimentService_Provider), DoubleCheckProvider.lazy(this.personalPrivacySettingsServiceProvider), this.analyticsEventsTrackerProvider.get(), this.burgerSpecificAnalyticsProvider.get(), this.provisioningEventServiceProvider.get());
+        return newInstance(this.applicationProvider.get(), this.firstTermsServiceProvider.get(), DoubleCheck.lazy(this.abExperimentService_Provider), DoubleCheck.lazy(this.personalPrivacySettingsServiceProvider), this.analyticsEventsTrackerProvider.get(), this.burgerSpecificAnalyticsProvider.get(), this.provisioningEventServiceProvider.get());
     }
 }

@@ -9,9 +9,9 @@ import android.os.SystemClock;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 
-import com.fenlazo.familyshield.wind.realm.DefaultLogWriter;
-import com.fenlazo.familyshield.wind.realm.LogConfig;
-import com.fenlazo.familyshield.wind.realm.LogWriter;
+import com.avast.android.logging.DefaultLogWriter;
+import com.avast.android.logging.LogConfig;
+import com.avast.android.logging.LogWriter;
 import com.fenlazo.familyshield.wind.realm.LeakAnalyzer;
 import com.fenlazo.locator.crash.CrashlyticsInitializer;
 import com.fenlazo.locator.data.stores.NoMainThreadWriteSharedPreferences;

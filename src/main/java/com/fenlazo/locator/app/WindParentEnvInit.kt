@@ -1,6 +1,5 @@
 package com.fenlazo.locator.app
 
-import com.fenlazo.familyshield.wind.realm.so2
 import com.fenlazo.ring.common.locator.util.Environments
 
 object WindParentEnvInit {
@@ -10,7 +9,7 @@ object WindParentEnvInit {
     fun getParentEnvironmentConfig(): Environments.EnvironmentConfig {
         return Environments.EnvironmentConfig(
                 "prod",
-                so2.a(WindParentRingApplication.PROD_ENVIRONMENT)
+                listOf(WindParentRingApplication.PROD_ENVIRONMENT)
         )
     }
 }

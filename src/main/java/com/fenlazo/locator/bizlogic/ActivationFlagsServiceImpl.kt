@@ -57,7 +57,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
         val target = if (useCache && userCache.contains(userId)) {
             enrollmentStateManager.getCachedEnrollmentStates(userId)
         } else {
-            enrollmentStateManager.loadEnrollmentStates(userId).doOnSuccess { userCache.add(userId)}
+            enrollmentStateManager.getEnrollmentStates(userId).doOnSuccess { userCache.add(userId)}
         }
 
         return target.flattenAsObservable { it }
@@ -68,7 +68,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
                if (adaptivePairingEnabled) {
                    // Enrollment state and requested features are fetched only when adaptive
                    // pairing is on; otherwise the flags are built from the defaults.
-                   enrollmentStateManager.getEnrollmentState(enabled).zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures)).map {
+                   enrollmentStateManager.getMyEnrollmentState(enabled).zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures)).map {
                        createActivationFlags(adaptivePairingEnabled, it.first, it.second.orElse(null))
                    }
                } else Single.just(createActivationFlags(false, null, null))
@@ -76,7 +76,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
 
     override fun getActivationFlags(userId:String): Single<ActivationFlags> {
         return if (ClientFlags.current.get().folders.enabled) {
-            folderService.getFolderForUser(userId).flatMap {
+            folderService.getFolderByUserId(userId).flatMap {
                 // A folder with no devices or no primary device falls back to a NewOrReset state.
                 val state = it.devices?.find { it.isPrimary }?.enrollmentState ?: EnrollmentState.NewOrReset()
                 val a1 = state.toSingle().zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures))

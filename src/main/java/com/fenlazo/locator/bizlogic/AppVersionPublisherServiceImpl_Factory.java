@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.MeDataManager;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.network.pubsub.EventPublisher;

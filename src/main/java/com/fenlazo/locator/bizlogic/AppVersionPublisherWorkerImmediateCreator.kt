@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.fenlazo.familyshield.wind.realm.InstanceProvider
+import dagger.Lazy
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * match the class name WorkManager requests.
  */
 class AppVersionPublisherWorkerImmediateCreator @Inject constructor(
-    private val appVersionPublisherService: InstanceProvider<AppVersionPublisherService>) : WorkerCreator {
+    private val appVersionPublisherService: Lazy<AppVersionPublisherService>) : WorkerCreator {
 
     override val workerClassName: String = AppVersionPublisherWorker.Immediate::class.java.name
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
  * creator to create periodic app version publisher worker
  */
 class AppVersionPublisherWorkerPeriodicCreator @Inject constructor(
-        private val appVersionPublisherServiceProvider: ja2<AppVersionPublisherService>) : WorkerCreator {
+        private val appVersionPublisherServiceProvider: Lazy<AppVersionPublisherService>) : WorkerCreator {
 
     /**
      * Must name the same class that createWorker returns, AppVersionPublisherWorker.Periodic.

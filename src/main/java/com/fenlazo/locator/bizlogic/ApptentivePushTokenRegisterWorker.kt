@@ -57,7 +57,7 @@ class ApptentivePushTokenRegisterWorker(context: Context, workerParameters: Work
         val pushToken = inputData.getString(INPUT_KEY) ?: return Result.failure()
 
         return try {
-            val isUserLoggedIn = loginStateService.isLoggedIn().d()
+            val isUserLoggedIn = loginStateService.isLoggedIn().blockingGet()
             // Anything other than true ends in failure rather than retry, so a logged-out run is
             // not rescheduled.
             if (isUserLoggedIn == true) {

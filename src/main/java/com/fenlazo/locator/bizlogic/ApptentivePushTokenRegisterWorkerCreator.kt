@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
@@ -16,8 +16,8 @@ import javax.inject.Inject
  * Builds ApptentivePushTokenRegisterWorker with its two services.
  */
 class ApptentivePushTokenRegisterWorkerCreator @Inject constructor(
-    private val loginStateServiceProvider: ja2<LoginStateService>,
-    private val feedbackServiceProvider: ja2<FeedbackService>) : WorkerCreator {
+    private val loginStateServiceProvider: Lazy<LoginStateService>,
+    private val feedbackServiceProvider: Lazy<FeedbackService>) : WorkerCreator {
     /**
      * Must name the class that createWorker builds.
      */

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 

@@ -23,7 +23,7 @@ class BannerServiceImpl @Inject constructor(
      * without emitting, firstOrError signals an error.
      */
     override fun isMigrationBannerRequiredWhenAppOpened(): Single<Boolean> =
-            Flowables.combineLatest(featuresService.isRouterEnabled(), featuresService.isOnTheGoProtectionEnabled())
+            Flowables.combineLatest(featuresService.isRouterEnabledStream(), featuresService.isOnTheGoProtectionEnabledStream())
                     .flatMapSingle { (isAppProtectionEnabled, isGpsEnabled) ->
                         meService.isSoftBannerEnabled().map { softBannerEnabled ->
                             Triple(isAppProtectionEnabled, isGpsEnabled, softBannerEnabled)

@@ -187,7 +187,7 @@ class BootWorker constructor(private val context: Context,
      */
     private fun isLoggedIn(): Boolean {
         return try {
-            loginStateService.isLoggedIn().a(false).blockingGet()
+            loginStateService.isLoggedIn().onErrorReturnItem(false).blockingGet()
         } catch (e: Throwable) {
             Log.warn(e, "error")
             false

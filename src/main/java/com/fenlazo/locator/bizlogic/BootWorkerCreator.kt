@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
 import com.fenlazo.locator.bizlogic.location.LocationStreamController
 import com.fenlazo.locator.bizlogic.location.PickMeUpLocationPublisherService
@@ -20,12 +20,12 @@ import javax.inject.Inject
  * Each dependency is taken through get() only when a worker is created, not when this creator is
  * built.
  */
-class BootWorkerCreator @Inject constructor(private val locationStreamController: ja2<LocationStreamController>,
-                                            private val geofencePublisherService: ja2<GeofencePublisherService>,
-                                            private val pickMeUpLocationPublisherService: ja2<PickMeUpLocationPublisherService>,
-                                            private val walkWithMeLocationPublisherService: ja2<WalkWithMeLocationPublisherService>,
-                                            private val loginStateService: ja2<LoginStateService>,
-                                            private val receiverRegistrar: ja2<ReceiverRegistrar>) : WorkerCreator {
+class BootWorkerCreator @Inject constructor(private val locationStreamController: Lazy<LocationStreamController>,
+                                            private val geofencePublisherService: Lazy<GeofencePublisherService>,
+                                            private val pickMeUpLocationPublisherService: Lazy<PickMeUpLocationPublisherService>,
+                                            private val walkWithMeLocationPublisherService: Lazy<WalkWithMeLocationPublisherService>,
+                                            private val loginStateService: Lazy<LoginStateService>,
+                                            private val receiverRegistrar: Lazy<ReceiverRegistrar>) : WorkerCreator {
     /**
      * Must equal BootWorker's class name, or this creator is never matched to the work.
      */

@@ -40,7 +40,7 @@ class CheckInAcknowledgeSendWorker constructor(context: Context,
             val checkInEvent: HistoryItem
             try {
                 currentUser = currentGroupAndUserService.getCurrentGroupAndUser().blockingGet()
-                checkInEvent = checkInRecordService.getCheckInHistory(
+                checkInEvent = checkInRecordService.getHistoryWithCheckInRecordFromEventId(
                         currentUser.group.id,
                         userId,
                         eventId).blockingGet()

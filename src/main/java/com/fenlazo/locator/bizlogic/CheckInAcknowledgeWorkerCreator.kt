@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.location.CheckInRecordService
 import com.fenlazo.locator.bizlogic.location.CheckinAcknowledgeService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
@@ -15,9 +15,9 @@ import javax.inject.Inject
 /**
  * Each service is taken through get() only when a worker is created.
  */
-class CheckInAcknowledgeWorkerCreator @Inject constructor(private val checkInRecordService: ja2<CheckInRecordService>,
-                                                          private val checkinAcknowledgeService: ja2<CheckinAcknowledgeService>,
-                                                          private val currentGroupAndUserService: ja2<CurrentGroupAndUserService>) : WorkerCreator {
+class CheckInAcknowledgeWorkerCreator @Inject constructor(private val checkInRecordService: Lazy<CheckInRecordService>,
+                                                          private val checkinAcknowledgeService: Lazy<CheckinAcknowledgeService>,
+                                                          private val currentGroupAndUserService: Lazy<CurrentGroupAndUserService>) : WorkerCreator {
 
     /**
      * Must equal CheckInAcknowledgeSendWorker's class name, or this creator is never matched to

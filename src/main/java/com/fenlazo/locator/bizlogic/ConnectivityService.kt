@@ -1,15 +1,15 @@
 package com.fenlazo.locator.bizlogic
 
-import io.reactivex.b
-import io.reactivex.t
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 /**
  * Reports whether a connection exists and can request one.
  */
 interface ConnectivityService {
 
-    fun isConnected(): t<Boolean>
+    fun isConnected(): Observable<Boolean>
 
-    fun connect(): b
+    fun connect(): Completable
 
 }

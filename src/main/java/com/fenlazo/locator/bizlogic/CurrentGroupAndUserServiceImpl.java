@@ -18,8 +18,8 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -51,8 +51,8 @@ public class CurrentGroupAndUserServiceImpl implements CurrentGroupAndUserServic
         // The current user's id must be non-null because equals is called on it. A null userId
         // just compares unequal.
         return getCurrentUser()
-                .h(user -> user.getId().equals(userId))
-                .c(false);
+                .map(user -> user.getId().equals(userId))
+                .toSingle(false);
     }
 
     /**
@@ -65,30 +65,30 @@ public class CurrentGroupAndUserServiceImpl implements CurrentGroupAndUserServic
         // flagged as a kids-plan child. The null check keeps a member without carrier features
         // from throwing.
         return ClientFlags.get().kidsPlanEnabled ? currentGroupDataManager.getCurrentGroup()
-                .h(group -> Optional.ofNullable(group.getGroupMember(memberId)))
-                .a((Predicate<Optional>) Optional::isPresent)
-                .h(optional -> optional.get().getCarrierFeatures() != null &&
-                        optional.get().getCarrierFeatures().getKidsPlanChild()).a(false).k() : Single.just(false);
+                .map(group -> Optional.ofNullable(group.getGroupMember(memberId)))
+                .filter((Predicate<Optional>) Optional::isPresent)
+                .map(optional -> optional.get().getCarrierFeatures() != null &&
+                        optional.get().getCarrierFeatures().getKidsPlanChild()).defaultIfEmpty(false).toSingle() : Single.just(false);
     }
 
 
     @Override
-    public n<Group> getCurrentGroup() {
+    public Maybe<Group> getCurrentGroup() {
         return currentGroupDataManager.getCurrentGroup();
     }
 
     @Override
-    public n<GroupAndUser> getCurrentGroupAndUser() {
-        return n.a(getCurrentGroup(), getCurrentUser(), GroupAndUser::new);
+    public Maybe<GroupAndUser> getCurrentGroupAndUser() {
+        return Maybe.zip(getCurrentGroup(), getCurrentUser(), GroupAndUser::new);
     }
 
     @Override
-    public n<Group> getCurrentGroupFromCache() {
+    public Maybe<Group> getCurrentGroupFromCache() {
         return currentGroupDataManager.getCurrentGroupFromCache();
     }
 
     @Override
-    public n<User> getCurrentUser() {
+    public Maybe<User> getCurrentUser() {
         return currentUserDataManager.getCurrentUser();
     }
 
@@ -96,12 +96,12 @@ public class CurrentGroupAndUserServiceImpl implements CurrentGroupAndUserServic
      * @see CurrentGroupAndUserService#isSharingLocationWith(String)
      */
     @Override
-    public n<Boolean> isSharingLocationWith(String userId) {
+    public Maybe<Boolean> isSharingLocationWith(String userId) {
         // Admin status belongs to the current user, but the sharing setting belongs to the target
         // member. SHARE_WITH_ALL always shares, while SHARE_WITH_ADMINS shares only when the
         // current user is an admin. Both must be group members, since getGroupMember results are
         // dereferenced directly.
-        return getCurrentGroupAndUser().h(user -> {
+        return getCurrentGroupAndUser().map(user -> {
             boolean isAdmin = user.getGroup().getGroupMember(user.getUser().getId()).getAdmin();
 
             LocationSharingSetting locationSharingSetting = user.getGroup().getGroupMember(userId).getLocationSharingSetting();
@@ -115,8 +115,8 @@ public class CurrentGroupAndUserServiceImpl implements CurrentGroupAndUserServic
      */
     @Override
     public Completable deactivateCurrentUser() {
-        return getCurrentUser().h(CurrentGroupAndUserServiceImpl::deactivateUser)
-                .b((Function<User, Completable>) userDataManager::saveUser);
+        return getCurrentUser().map(CurrentGroupAndUserServiceImpl::deactivateUser)
+                .flatMapCompletable((Function<User, Completable>) userDataManager::saveUser);
     }
 
     /**
@@ -133,15 +133,15 @@ public class CurrentGroupAndUserServiceImpl implements CurrentGroupAndUserServic
         // Empty member ids are dropped before the lookup, so getUsersByIds receives only non-empty
         // ids. The fetched users are then kept only if they have the CHILD role in this same
         // group.
-        return t.b(group.getMembers())
-                .l(GroupMember::getId).c((Predicate<String>) memberId -> !memberId.isEmpty())
-                .q()
-                .a((Function) (Function<List, Single>) userDataManager::getUsersByIds)
-                .g((Function<List, Iterable>) CurrentGroupAndUserServiceImpl::asIterable)
-                .c((Predicate<User>) user -> {
+        return Observable.fromIterable(group.getMembers())
+                .map(GroupMember::getId).filter((Predicate<String>) memberId -> !memberId.isEmpty())
+                .toList()
+                .flatMap((Function) (Function<List, Single>) userDataManager::getUsersByIds)
+                .flattenAsObservable((Function<List, Iterable>) CurrentGroupAndUserServiceImpl::asIterable)
+                .filter((Predicate<User>) user -> {
                     return GroupUtil.getUserRole(group, user.getId()) == UserRole.CHILD;
                 })
-                .q();
+                .toList();
     }
 
     public static Iterable asIterable(List list) throws Exception {

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
@@ -13,7 +13,7 @@ import javax.inject.Inject
  * GatewayPushTokenRegisterWorkerCreator creator for [GatewayPushTokenRegisterWorker]
  */
 
-class GatewayPushTokenRegisterWorkerCreator @Inject constructor(private val loginStateService: ja2<LoginStateService>, private val meService: ja2<MeService>) : WorkerCreator {
+class GatewayPushTokenRegisterWorkerCreator @Inject constructor(private val loginStateService: Lazy<LoginStateService>, private val meService: Lazy<MeService>) : WorkerCreator {
     /**
      * Names the worker class that this creator builds.
      */

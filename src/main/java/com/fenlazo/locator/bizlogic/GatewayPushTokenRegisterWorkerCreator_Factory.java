@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
@@ -24,8 +24,8 @@ public final class GatewayPushTokenRegisterWorkerCreator_Factory implements Fact
       this.meServiceProvider = meServiceProvider;
       }
 
-  public static GatewayPushTokenRegisterWorkerCreator newInstance(InjectProvider<LoginStateService> loginStateService,
-            InjectProvider<MeService> meService) {
+  public static GatewayPushTokenRegisterWorkerCreator newInstance(Lazy<LoginStateService> loginStateService,
+            Lazy<MeService> meService) {
             return new GatewayPushTokenRegisterWorkerCreator(loginStateService, meService);
           }
 
@@ -33,6 +33,6 @@ public final class GatewayPushTokenRegisterWorkerCreator_Factory implements Fact
     public GatewayPushTokenRegisterWorkerCreator get() {
     // There is no static create(); this factory is built through its constructor. Each get()
     // returns a new creator.
-    return  newInstance(DoubleCheckProvider.provider(loginStateServiceProvider), DoubleCheckProvider.provider(meServiceProvider));
+    return  newInstance(DoubleCheck.lazy(loginStateServiceProvider), DoubleCheck.lazy(meServiceProvider));
   }
 }

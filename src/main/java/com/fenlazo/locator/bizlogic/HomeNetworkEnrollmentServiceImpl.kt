@@ -28,17 +28,17 @@ internal class HomeNetworkEnrollmentServiceImpl @Inject constructor(
     override fun hasUserSourceForLocation(userId: String): Flowable<Boolean>
             = Flowables
             .combineLatest(
-                featuresService.isHomeNetworkEnabled(),
-                featuresService.isUserManagedEnabled())
+                featuresService.isHomeNetworkEnabledStream(),
+                featuresService.isOnTheGoProtectionEnabledStream())
             .flatMap { (isHomeNetworkEnabled, isUserManagedEnabled) ->
                 if (isHomeNetworkEnabled && isUserManagedEnabled) {
                     // combineLatest emits only after both feature flags have emitted at least
                     // once.
-                    folderService.getFolder(userId)
+                    folderService.getFolderStreamByUserId(userId)
                             .map { folder ->
                                 folder.devices?.any { device -> device.isPrimary && device.enrollmentState.isPairedAndWorkingOrTampered } ?: false
                             }
-                            .flatMapSingle { homeNetEnrolled -> adminService.isUserManaged(userId).map { isUserManaged -> if (isUserManaged) homeNetEnrolled else true } }
+                            .flatMapSingle { homeNetEnrolled -> adminService.isMemberManaged(userId).map { isUserManaged -> if (isUserManaged) homeNetEnrolled else true } }
                 } else {
                     Flowable.just(isUserManagedEnabled)
                 }
@@ -51,12 +51,12 @@ internal class HomeNetworkEnrollmentServiceImpl @Inject constructor(
      * Gets the enrollment state of the home network device for the supplied user.
      */
     override fun isUserEnrolled(userId: String): Flowable<HomeNetworkEnrollment>
-            = featuresService.isHomeNetworkEnabled()
+            = featuresService.isHomeNetworkEnabledStream()
             .flatMap { isHomeNetworkEnabled ->
                 if (isHomeNetworkEnabled) {
                     // Any device in the folder counts as enrolled, even one that is not primary or
                     // not paired.
-                    folderService.getFolder(userId)
+                    folderService.getFolderStreamByUserId(userId)
                             .map { folder ->
                                 if (folder.devices.isNullOrEmpty()) {
                                     NOT_ENROLLED
@@ -64,7 +64,7 @@ internal class HomeNetworkEnrollmentServiceImpl @Inject constructor(
                                     ENROLLED
                                 }
                             }
-                            .flatMapSingle { homeNetEnrolled -> adminService.isUserManaged(userId).map { isUserManaged -> if (isUserManaged) homeNetEnrolled else ENROLLED } }
+                            .flatMapSingle { homeNetEnrolled -> adminService.isMemberManaged(userId).map { isUserManaged -> if (isUserManaged) homeNetEnrolled else ENROLLED } }
                 } else {
                     Flowable.just(NO_HOME_NETWORK)
                 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 
@@ -24,8 +24,8 @@ public final class LocalyticsPushTokenRegisterWorkerCreator_Factory implements F
       this.externalAnalyticsServiceProvider = externalAnalyticsServiceProvider;
       }
 
-  public static LocalyticsPushTokenRegisterWorkerCreator newInstance(InjectProvider<LoginStateService> loginStateService,
-            InjectProvider<ExternalAnalyticsService> externalAnalyticsService) {
+  public static LocalyticsPushTokenRegisterWorkerCreator newInstance(Provider<LoginStateService> loginStateService,
+            Provider<ExternalAnalyticsService> externalAnalyticsService) {
             return new LocalyticsPushTokenRegisterWorkerCreator(loginStateService, externalAnalyticsService);
           }
 
@@ -33,6 +33,6 @@ public final class LocalyticsPushTokenRegisterWorkerCreator_Factory implements F
     public LocalyticsPushTokenRegisterWorkerCreator get() {
     // There is no static create(), so callers use the public constructor. Every call returns a new
     // creator around new wrappers.
-    return  newInstance(DoubleCheckProvider.provider(loginStateServiceProvider), DoubleCheckProvider.provider(externalAnalyticsServiceProvider));
+    return  newInstance(DoubleCheck.provider(loginStateServiceProvider), DoubleCheck.provider(externalAnalyticsServiceProvider));
   }
 }

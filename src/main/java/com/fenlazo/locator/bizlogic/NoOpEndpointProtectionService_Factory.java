@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class NoOpEndpointProtectionService_Factory implements Factory<NoOpEndpointProtectionService> {
     

@@ -102,7 +102,7 @@ class PubNubPushTokenRegisterWorker(context: Context,
 
         try {
             // Comparing with true sends a null result down the not-logged-in path as well.
-            if (loginStateService.isLoggedIn().d() == true) {
+            if (loginStateService.isLoggedIn().blockingGet() == true) {
                 //no operation
             } else {
                 Log.d("User is not logged in, job is not going to proceed.")

@@ -5,15 +5,15 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway
 import com.fenlazo.ring.commons.base.work.WorkerCreator
 
 import javax.inject.Inject
 
-class PubNubPushTokenRegisterWorkerCreator @Inject constructor(private val loginStateService: ja2<LoginStateService>,
-                                                                private val pubNubGateway: ja2<PubSubGateway>) : WorkerCreator {
+class PubNubPushTokenRegisterWorkerCreator @Inject constructor(private val loginStateService: Lazy<LoginStateService>,
+                                                                private val pubNubGateway: Lazy<PubSubGateway>) : WorkerCreator {
 
     /**
      * get() is called for each worker built, so the dependencies are resolved when the worker is

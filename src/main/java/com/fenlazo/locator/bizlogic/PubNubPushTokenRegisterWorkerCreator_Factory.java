@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 
@@ -24,8 +24,8 @@ public final class PubNubPushTokenRegisterWorkerCreator_Factory implements Facto
       this.pubSubGatewayProvider = pubSubGatewayProvider;
       }
 
-  public static PubNubPushTokenRegisterWorkerCreator newInstance(InjectProvider<LoginStateService> loginStateService,
-            InjectProvider<PubSubGateway> pubSubGateway) {
+  public static PubNubPushTokenRegisterWorkerCreator newInstance(Lazy<LoginStateService> loginStateService,
+            Lazy<PubSubGateway> pubSubGateway) {
             return new PubNubPushTokenRegisterWorkerCreator(loginStateService, pubSubGateway);
           }
 
@@ -33,6 +33,6 @@ public final class PubNubPushTokenRegisterWorkerCreator_Factory implements Facto
     public PubNubPushTokenRegisterWorkerCreator get() {
     // There is no static create(); this factory is made with its constructor. New wrappers and a
     // new creator are produced on every call.
-    return  newInstance(DoubleCheckProvider.provider(loginStateServiceProvider), DoubleCheckProvider.provider(pubSubGatewayProvider));
+    return  newInstance(DoubleCheck.lazy(loginStateServiceProvider), DoubleCheck.lazy(pubSubGatewayProvider));
   }
 }

@@ -36,7 +36,7 @@ class RegisterGeofenceWorker(
         Log.info("Registered Geofence Ids: $registeredGeofenceIds")
         // includeCache = false compares registrations against fresh places, and firstOrError takes
         // only the first emission, failing if none arrives.
-        placeService.getPlacesIn(includeCache = false)
+        placeService.getCurrentGroupPlaces(false)
             .firstOrError()
             .doOnSuccess { Log.info("Places: $it") }
             .filter { places -> collectPlaceIds(places) != registeredGeofenceIds }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
 import com.fenlazo.locator.bizlogic.place.PlaceService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
@@ -12,8 +12,8 @@ import javax.inject.Inject
  * WorkerCreator implementation for use when creating RegisterGeofenceWorker.
  */
 class RegisterGeofenceWorkerCreator @Inject constructor(
-    private val geofencePublisherService: ja2<GeofencePublisherService>,
-    private val placeService: ja2<PlaceService>
+    private val geofencePublisherService: Lazy<GeofencePublisherService>,
+    private val placeService: Lazy<PlaceService>
 ) : WorkerCreator {
     /**
      * Holds RegisterGeofenceWorker's fully qualified class name.

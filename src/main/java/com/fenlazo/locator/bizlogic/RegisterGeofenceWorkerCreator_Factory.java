@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService;
 import com.fenlazo.locator.bizlogic.place.PlaceService;
 
@@ -24,8 +24,8 @@ public final class RegisterGeofenceWorkerCreator_Factory implements Factory<Regi
       this.placeServiceProvider = placeServiceProvider;
       }
 
-  public static RegisterGeofenceWorkerCreator newInstance(InjectProvider<GeofencePublisherService> geofencePublisherService,
-            InjectProvider<PlaceService> placeService) {
+  public static RegisterGeofenceWorkerCreator newInstance(Lazy<GeofencePublisherService> geofencePublisherService,
+            Lazy<PlaceService> placeService) {
             return new RegisterGeofenceWorkerCreator(geofencePublisherService, placeService);
           }
 
@@ -33,6 +33,6 @@ public final class RegisterGeofenceWorkerCreator_Factory implements Factory<Regi
     public RegisterGeofenceWorkerCreator get() {
     // There is no static create(). Each get() returns a new creator; the underlying providers are
     // shared across calls, but the wrappers are not.
-    return  newInstance(DoubleCheckProvider.provider(geofencePublisherServiceProvider), DoubleCheckProvider.provider(placeServiceProvider));
+    return  newInstance(DoubleCheck.lazy(geofencePublisherServiceProvider), DoubleCheck.lazy(placeServiceProvider));
   }
 }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.ring.commons.base.work.WorkerCreator
@@ -13,8 +13,8 @@ import javax.inject.Inject
  * WorkerCreator implementation for use when creating ReportDeviceParametersWorker.
  */
 class ReportDeviceParametersWorkerCreator @Inject constructor(
-    private val meService: ja2<MeService>,
-    private val multiDeviceService: ja2<MultiDeviceService>
+    private val meService: Lazy<MeService>,
+    private val multiDeviceService: Lazy<MultiDeviceService>
 ) : WorkerCreator {
 
     /**

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
@@ -24,14 +24,14 @@ public final class ReportDeviceParametersWorkerCreator_Factory implements Factor
       this.multiDeviceServiceProvider = multiDeviceServiceProvider;
       }
 
-  public static ReportDeviceParametersWorkerCreator newInstance(InjectProvider<MeService> meService,
-            InjectProvider<MultiDeviceService> multiDeviceService) {
+  public static ReportDeviceParametersWorkerCreator newInstance(Lazy<MeService> meService,
+            Lazy<MultiDeviceService> multiDeviceService) {
             return new ReportDeviceParametersWorkerCreator(meService, multiDeviceService);
           }
 
     @Override
     public ReportDeviceParametersWorkerCreator get() {
     // There is no static create(). Every call wraps both providers and returns a new creator.
-    return  newInstance(DoubleCheckProvider.provider(meServiceProvider), DoubleCheckProvider.provider(multiDeviceServiceProvider));
+    return  newInstance(DoubleCheck.lazy(meServiceProvider), DoubleCheck.lazy(multiDeviceServiceProvider));
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
-import com.fenlazo.familyshield.wind.realm.InstanceProvider
+import dagger.Lazy
 import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
 import com.fenlazo.homenetwork.service.noop.NoOpHomeNetworkDebugService
@@ -62,7 +62,7 @@ public class SdkCarrierOverridesModule {
    * of the elvis operator, default.get() is evaluated only when the hook returns null, so the
    * default is never requested once a carrier supplies its own.
    */
-  public fun getActivityWindowsNetworking(default: InstanceProvider<ActivityWindowsNetworkingImpl>): ActivityWindowsNetworking = overrides.getActivityWindowsNetworking()
+  public fun getActivityWindowsNetworking(default: Lazy<ActivityWindowsNetworkingImpl>): ActivityWindowsNetworking = overrides.getActivityWindowsNetworking()
       ?: default.get()
 
   /**
@@ -70,42 +70,42 @@ public class SdkCarrierOverridesModule {
    * When adding or renaming a pair, change the hook in SdkCarrierSpecifics and the call here
    * together.
    */
-  public fun getBurgerSpecificAnalytics(default: InstanceProvider<NoOpBurgerSpecificAnalytics>): BurgerSpecificAnalytics = overrides.resolveBurgerSpecificAnalytics() ?:
+  public fun getBurgerSpecificAnalytics(default: Lazy<NoOpBurgerSpecificAnalytics>): BurgerSpecificAnalytics = overrides.resolveBurgerSpecificAnalytics() ?:
       default.get()
 
   /**
    * The default parameter is typed by the concrete class while the return type is the interface,
    * so a carrier override only has to implement the interface.
    */
-  public fun getCellularDataBlockService(default: InstanceProvider<NoOpCellularDataBlockService>): CellularDataBlockService = overrides.getCellularDataBlockService()
+  public fun getCellularDataBlockService(default: Lazy<NoOpCellularDataBlockService>): CellularDataBlockService = overrides.getCellularDataBlockService()
       ?: default.get()
 
-  public fun getContactsService(default: InstanceProvider<NoOpContactsService>): ContactsService = overrides.getContactsService()
+  public fun getContactsService(default: Lazy<NoOpContactsService>): ContactsService = overrides.getContactsService()
       ?: default.get()
 
   /**
    * Example: a carrier subclass that overrides only getDrivingService gets its own instance from
    * here, while every other accessor falls back to default.get().
    */
-  public fun getDrivingService(default: InstanceProvider<NoOpDrivingService>): DrivingService = overrides.getDrivingService()
+  public fun getDrivingService(default: Lazy<NoOpDrivingService>): DrivingService = overrides.getDrivingService()
       ?: default.get()
 
-  public fun getEmergencyIndicatorService(default: InstanceProvider<DefaultEmergencyIndicatorServiceImpl>):
+  public fun getEmergencyIndicatorService(default: Lazy<DefaultEmergencyIndicatorServiceImpl>):
       EmergencyIndicatorService = overrides.getEmergencyIndicatorService() ?: default.get()
 
-  public fun getEndpointProtectionService(default: InstanceProvider<NoOpEndpointProtectionService>): EndpointProtectionService = overrides.getEndpointProtectionService()
+  public fun getEndpointProtectionService(default: Lazy<NoOpEndpointProtectionService>): EndpointProtectionService = overrides.getEndpointProtectionService()
       ?: default.get()
 
-  public fun getExternalAnalyticsService(default: InstanceProvider<NoOpExternalAnalyticsService>):
+  public fun getExternalAnalyticsService(default: Lazy<NoOpExternalAnalyticsService>):
       ExternalAnalyticsService = overrides.getExternalAnalyticsService() ?: default.get()
 
-  public fun getHomeNetworkDebugService(default: InstanceProvider<NoOpHomeNetworkDebugService>):
+  public fun getHomeNetworkDebugService(default: Lazy<NoOpHomeNetworkDebugService>):
       HomeNetworkDebugService = overrides.resolveHomeNetworkDebugService() ?: default.get()
 
   /**
    * This hook is resolveIsRouterPairingNeededService, but the accessor keeps the get prefix.
    */
-  public fun getIsRouterPairingNeededService(default: InstanceProvider<NoOpIsRouterPairingNeededService>):
+  public fun getIsRouterPairingNeededService(default: Lazy<NoOpIsRouterPairingNeededService>):
       IsRouterPairingNeededService = overrides.resolveIsRouterPairingNeededService() ?:
       default.get()
 
@@ -113,55 +113,55 @@ public class SdkCarrierOverridesModule {
    * This accessor is getFlavoredManageFamilyInteractor, but the hook it reads is
    * resolveManageFamilyInteractor, without the Flavored prefix.
    */
-  public fun getFlavoredManageFamilyInteractor(default: InstanceProvider<DefaultManageFamilyInteractor>):
+  public fun getFlavoredManageFamilyInteractor(default: Lazy<DefaultManageFamilyInteractor>):
       FlavoredManageFamilyInteractor = overrides.resolveManageFamilyInteractor() ?: default.get()
 
-  public fun getMessageCenterService(default: InstanceProvider<DefaultMessageCenterServiceImpl>):
+  public fun getMessageCenterService(default: Lazy<DefaultMessageCenterServiceImpl>):
       MessageCenterService = overrides.getMessageCenterService() ?: default.get()
 
-  public fun getNewFeatureService(default: InstanceProvider<EmptyNewFeatureService>): NewFeatureService =
+  public fun getNewFeatureService(default: Lazy<EmptyNewFeatureService>): NewFeatureService =
       overrides.resolveNewFeatureService() ?: default.get()
 
   public
-      fun getNotificationSettingsService(default: InstanceProvider<DefaultNotificationSettingsServiceImpl>):
+      fun getNotificationSettingsService(default: Lazy<DefaultNotificationSettingsServiceImpl>):
       NotificationSettingsService = overrides.getNotificationSettingsService() ?: default.get()
 
   public
-      fun getOnboardingActionService(default: InstanceProvider<NoOpOnboardingActionService>): OnboardingActionService
+      fun getOnboardingActionService(default: Lazy<NoOpOnboardingActionService>): OnboardingActionService
       = overrides.getOnboardingActionService() ?: default.get()
 
-  public fun getOptimizelyABExperimentDataManager(default: InstanceProvider<NoOpOptimizelyABExperimentDataManagerImpl>):
+  public fun getOptimizelyABExperimentDataManager(default: Lazy<NoOpOptimizelyABExperimentDataManagerImpl>):
       OptimizelyABExperimentDataManager = overrides.getOptimizelyABExperimentDataManager()
       ?: default.get()
 
   public
-      fun getParentPairingActionResolver(default: InstanceProvider<DefaultParentPairingActionResolverImpl>):
+      fun getParentPairingActionResolver(default: Lazy<DefaultParentPairingActionResolverImpl>):
       ParentPairingActionResolver = overrides.getParentPairingActionResolver() ?: default.get()
 
   public
       /**
        * This hook is resolvePostSplashActionResolver, but the accessor keeps the get prefix.
        */
-      fun getPostSplashActionResolver(default: InstanceProvider<DefaultPostSplashActionResolver>):
+      fun getPostSplashActionResolver(default: Lazy<DefaultPostSplashActionResolver>):
       PostSplashActionResolver = overrides.resolvePostSplashActionResolver() ?: default.get()
 
   public
-      fun getSubscriptionBannerInteractor(default: InstanceProvider<DefaultSubscriptionBannerInteractor>):
+      fun getSubscriptionBannerInteractor(default: Lazy<DefaultSubscriptionBannerInteractor>):
       SubscriptionBannerInteractor = overrides.getSubscriptionBannerInteractor()
       ?: default.get()
 
-  public fun getTimeLimitsNetworking(default: InstanceProvider<TimeLimitsNetworkingImpl>): TimeLimitsNetworking
+  public fun getTimeLimitsNetworking(default: Lazy<TimeLimitsNetworkingImpl>): TimeLimitsNetworking
       = overrides.getTimeLimitsNetworking() ?: default.get()
 
   /**
    * This hook is resolveUnifiedDeviceService, but the accessor keeps the get prefix.
    */
-  public fun getUnifiedDeviceService(default: InstanceProvider<UnifiedDeviceServiceImpl>):
+  public fun getUnifiedDeviceService(default: Lazy<UnifiedDeviceServiceImpl>):
       UnifiedDeviceService = overrides.resolveUnifiedDeviceService() ?: default.get()
 
-  public fun getUserDeletionService(default: InstanceProvider<UserDeletionServiceImpl>): UserDeletionService =
+  public fun getUserDeletionService(default: Lazy<UserDeletionServiceImpl>): UserDeletionService =
       overrides.getUserDeletionService() ?: default.get()
 
-  public fun getUserUuidProvider(default: InstanceProvider<NoOpUserUuidProvider>): UserUuidProvider =
+  public fun getUserUuidProvider(default: Lazy<NoOpUserUuidProvider>): UserUuidProvider =
       overrides.getUserUuidProvider() ?: default.get()
 }

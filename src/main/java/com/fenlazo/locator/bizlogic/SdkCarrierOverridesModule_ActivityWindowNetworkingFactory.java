@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
 import com.fenlazo.locator.data.network.rest.impl.ActivityWindowsNetworkingImpl;
 
@@ -33,12 +33,12 @@ public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory imp
 
     public static ActivityWindowsNetworking provideActivityWindowNetworking(
           com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule module,
-  InjectProvider<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImpl) {
+  Lazy<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImpl) {
     // Whether the implementation is ever obtained from the handle is up to the module.
     ActivityWindowsNetworking networking = module.getActivityWindowsNetworking(activityWindowsNetworkingImpl);
     // A null from the module fails here, at provision time, instead of reaching code that injects
     // ActivityWindowsNetworking. The checked value is the one returned.
-    DaggerPreconditions.checkNotNull(networking);
+    Preconditions.checkNotNull(networking);
     return networking;
   }
 
@@ -46,6 +46,6 @@ public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory imp
     public ActivityWindowsNetworking get() {
     // The same module instance serves every call; only the wrapper around the implementation
     // provider is made new each time.
-    return  provideActivityWindowNetworking(module, DoubleCheckProvider.provider(activityWindowsNetworkingImplProvider));
+    return  provideActivityWindowNetworking(module, DoubleCheck.lazy(activityWindowsNetworkingImplProvider));
   }
 }

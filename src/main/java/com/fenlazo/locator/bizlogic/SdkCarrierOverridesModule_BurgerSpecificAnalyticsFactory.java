@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.NoOpBurgerSpecificAnalytics;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
@@ -33,18 +33,18 @@ public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory impl
 
     public static BurgerSpecificAnalytics provideBurgerSpecificAnalytics(
           com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule module,
-  InjectProvider<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalytics) {
+  Lazy<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalytics) {
     // The module alone decides between the no-op handle and any other analytics it returns.
     BurgerSpecificAnalytics analytics = module.getBurgerSpecificAnalytics(noOpBurgerSpecificAnalytics);
     // A null result fails at provision rather than surfacing later in whatever injects
     // BurgerSpecificAnalytics.
-    DaggerPreconditions.checkNotNull(analytics);
+    Preconditions.checkNotNull(analytics);
     return analytics;
   }
 
     @Override
     public BurgerSpecificAnalytics get() {
     // The module is fixed at construction; each call only rewraps the no-op provider.
-    return  provideBurgerSpecificAnalytics(module, DoubleCheckProvider.provider(noOpBurgerSpecificAnalyticsProvider));
+    return  provideBurgerSpecificAnalytics(module, DoubleCheck.lazy(noOpBurgerSpecificAnalyticsProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.cellulardatablock.NoOpCellularDataBlockService;
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService;
 
@@ -27,11 +27,11 @@ public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory imp
 
   public static CellularDataBlockService provideCellularDataBlockService(
           com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule module,
-  InjectProvider<NoOpCellularDataBlockService> noOpCellularDataBlockService) {
+  Lazy<NoOpCellularDataBlockService> noOpCellularDataBlockService) {
     // The module picks the result; the no-op handle is an option it may or may not use.
     CellularDataBlockService service = module.getCellularDataBlockService(noOpCellularDataBlockService);
     // A module that returns null fails here instead of injecting a null service.
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 
@@ -39,6 +39,6 @@ public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory imp
     public CellularDataBlockService get() {
     // The same module is used on every call, and a fresh wrapper is built around the no-op
     // provider.
-    return  provideCellularDataBlockService(module, DoubleCheckProvider.provider(noOpCellularDataBlockServiceProvider));
+    return  provideCellularDataBlockService(module, DoubleCheck.lazy(noOpCellularDataBlockServiceProvider));
   }
 }

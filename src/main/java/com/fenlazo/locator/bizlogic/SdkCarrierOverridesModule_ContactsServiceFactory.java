@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.contacts.ContactsService;
 import com.fenlazo.locator.bizlogic.contacts.noop.NoOpContactsService;
 
@@ -33,17 +33,17 @@ public final class SdkCarrierOverridesModule_ContactsServiceFactory implements F
 
     public static ContactsService provideContactsService(
           com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule module,
-  InjectProvider<NoOpContactsService> noOpContactsService) {
+  Lazy<NoOpContactsService> noOpContactsService) {
     // The module's return value is what gets bound, whether or not it is the no-op service.
     ContactsService service = module.getContactsService(noOpContactsService);
     // A null from the module fails at provision time, not later in code that uses ContactsService.
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 
     @Override
     public ContactsService get() {
     // The module is fixed at construction, and the no-op provider is rewrapped on each call.
-    return  provideContactsService(module, DoubleCheckProvider.provider(noOpContactsServiceProvider));
+    return  provideContactsService(module, DoubleCheck.lazy(noOpContactsServiceProvider));
   }
 }

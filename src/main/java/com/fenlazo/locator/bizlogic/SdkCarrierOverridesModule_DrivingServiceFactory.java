@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.InjectProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.driving.DrivingService;
 import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService;
 
@@ -33,12 +33,12 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements Fa
 
     public static DrivingService provideDrivingService(
           com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule module,
-  InjectProvider<NoOpDrivingService> noOpDrivingService) {
+  Lazy<NoOpDrivingService> noOpDrivingService) {
     // The module decides what is bound; using the no-op handle is its choice.
     DrivingService service = module.getDrivingService(noOpDrivingService);
     // A null from the module fails here, so DrivingService consumers never receive null from this
     // factory.
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 
@@ -46,6 +46,6 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements Fa
     public DrivingService get() {
     // The same module is used on every call, with a new wrapper around the no-op provider each
     // time.
-    return  provideDrivingService(module, DoubleCheckProvider.provider(noOpDrivingServiceProvider));
+    return  provideDrivingService(module, DoubleCheck.lazy(noOpDrivingServiceProvider));
   }
 }

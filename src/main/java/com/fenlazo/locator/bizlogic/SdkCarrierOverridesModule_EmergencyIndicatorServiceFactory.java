@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.emergency.DefaultEmergencyIndicatorServiceImpl;
 import com.fenlazo.ring.emergency.EmergencyIndicatorService;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory im
    * building this factory.
    */
   public static EmergencyIndicatorService provideEmergencyIndicatorService(SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultEmergencyIndicatorServiceImpl> delegate) {
+      Lazy<DefaultEmergencyIndicatorServiceImpl> delegate) {
     EmergencyIndicatorService result = instance.getEmergencyIndicatorService(delegate);
     // A null from the module is rejected here, before it reaches an injection site.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (EmergencyIndicatorService) result;
   }
 
   @Override
   public EmergencyIndicatorService get() {
     // The provider is wrapped anew on every call, and nothing is kept between calls.
-    return provideEmergencyIndicatorService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideEmergencyIndicatorService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -23,16 +23,16 @@ public final class SdkCarrierOverridesModule_EndpointServiceFactory implements F
   }
 
   public static EndpointProtectionService provideEndpointService(SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpEndpointProtectionService> delegate) {
+      Lazy<NoOpEndpointProtectionService> delegate) {
     EndpointProtectionService result = instance.getEndpointProtectionService(delegate);
     // The module must not return null, and this check stops one before it is injected.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public EndpointProtectionService get() {
     // Each get() asks the module again with a freshly wrapped provider.
-    return provideEndpointService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideEndpointService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService;
 
@@ -34,10 +34,10 @@ public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory imp
   }
 
   public static ExternalAnalyticsService provideExternalAnalyticsService(SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpExternalAnalyticsService> delegate) {
+      Lazy<NoOpExternalAnalyticsService> delegate) {
     ExternalAnalyticsService result = instance.getExternalAnalyticsService(delegate);
     // Rejects a null from the module so consumers never receive one.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (ExternalAnalyticsService) result;
   }
 
@@ -45,6 +45,6 @@ public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory imp
   public ExternalAnalyticsService get() {
     // The raw provider is wrapped here rather than in the constructor, so each call passes a new
     // wrapper.
-    return provideExternalAnalyticsService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideExternalAnalyticsService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService;
 import com.fenlazo.homenetwork.service.noop.NoOpHomeNetworkDebugService;
 
@@ -25,16 +25,16 @@ public final class SdkCarrierOverridesModule_HomeNetworkDebugServiceFactory impl
   }
 
   public static HomeNetworkDebugService provideHomeNetworkDebugService(SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpHomeNetworkDebugService> delegate) {
+      Lazy<NoOpHomeNetworkDebugService> delegate) {
     HomeNetworkDebugService result = instance.getHomeNetworkDebugService(delegate);
     // A null from getHomeNetworkDebugService fails here rather than later in a consumer.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public HomeNetworkDebugService get() {
     // This factory caches no instance, and every call goes back to the module.
-    return provideHomeNetworkDebugService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideHomeNetworkDebugService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

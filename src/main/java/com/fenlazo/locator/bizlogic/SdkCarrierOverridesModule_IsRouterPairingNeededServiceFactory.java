@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory
 
   public static IsRouterPairingNeededService provideIsRouterPairingNeededService(
       SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpIsRouterPairingNeededService> delegate) {
+      Lazy<NoOpIsRouterPairingNeededService> delegate) {
     IsRouterPairingNeededService result = instance.getIsRouterPairingNeededService(delegate);
     // The module's result must be non-null. The check runs before the value is returned.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public IsRouterPairingNeededService get() {
     // Wrapping happens per call, so repeated get() calls do not share a wrapper.
-    return provideIsRouterPairingNeededService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideIsRouterPairingNeededService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

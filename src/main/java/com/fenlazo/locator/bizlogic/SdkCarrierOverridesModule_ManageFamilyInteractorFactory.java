@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.settings.managefamily.DefaultManageFamilyInteractor;
 import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory imple
    * factory can reach the module method.
    */
   public static FlavoredManageFamilyInteractor provideManageFamilyInteractor(SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultManageFamilyInteractor> delegate) {
+      Lazy<DefaultManageFamilyInteractor> delegate) {
     FlavoredManageFamilyInteractor result = instance.getFlavoredManageFamilyInteractor(delegate);
     // A null interactor from the module stops here.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (FlavoredManageFamilyInteractor) result;
   }
 
   @Override
   public FlavoredManageFamilyInteractor get() {
     // Calls the module on every get(), so any reuse of instances is up to the module.
-    return provideManageFamilyInteractor(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideManageFamilyInteractor(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.message.impl.DefaultMessageCenterServiceImpl;
 import com.fenlazo.ring.commons.ui.message.MessageCenterService;
 
@@ -25,17 +25,17 @@ public final class SdkCarrierOverridesModule_MessageCenterServiceFactory impleme
   }
 
   public static MessageCenterService provideMessageCenterService(SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultMessageCenterServiceImpl> delegate) {
+      Lazy<DefaultMessageCenterServiceImpl> delegate) {
     // The module is free to ignore the delegate and return its own service.
     MessageCenterService result = instance.getMessageCenterService(delegate);
     // Guards against the module returning null, which would otherwise reach injected fields.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public MessageCenterService get() {
     // Wraps the stored provider each time rather than once at construction.
-    return provideMessageCenterService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideMessageCenterService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

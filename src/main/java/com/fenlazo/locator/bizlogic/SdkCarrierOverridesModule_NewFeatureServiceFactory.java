@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService;
 import com.fenlazo.locator.presentation.dashboard.impl.EmptyNewFeatureService;
 
@@ -25,17 +25,17 @@ public final class SdkCarrierOverridesModule_NewFeatureServiceFactory implements
   }
 
   public static NewFeatureService provideNewFeatureService(SdkCarrierOverridesModule instance,
-      DaggerProvider<EmptyNewFeatureService> delegate) {
+      Lazy<EmptyNewFeatureService> delegate) {
     NewFeatureService result = instance.getNewFeatureService(delegate);
     // A null result is checked here, so consumers of NewFeatureService never see one from this
     // path.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public NewFeatureService get() {
     // No result is remembered, and each call asks the module again.
-    return provideNewFeatureService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideNewFeatureService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

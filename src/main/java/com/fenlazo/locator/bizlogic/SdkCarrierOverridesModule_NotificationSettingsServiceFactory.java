@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl;
 import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory 
 
   public static NotificationSettingsService provideNotificationSettingsService(
       SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultNotificationSettingsServiceImpl> delegate) {
+      Lazy<DefaultNotificationSettingsServiceImpl> delegate) {
     NotificationSettingsService result = instance.getNotificationSettingsService(delegate);
     // The module must return a non-null service, and null is caught here before injection.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public NotificationSettingsService get() {
     // Each call hands the module a newly wrapped provider.
-    return provideNotificationSettingsService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideNotificationSettingsService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

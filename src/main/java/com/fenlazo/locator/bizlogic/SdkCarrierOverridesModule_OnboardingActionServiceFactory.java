@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.onboardingwizard.NoOpOnboardingActionService;
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService;
 
@@ -26,17 +26,17 @@ public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory impl
 
   public static OnboardingActionService provideOnboardingActionService(
       SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpOnboardingActionService> delegate) {
+      Lazy<NoOpOnboardingActionService> delegate) {
     // Whether the no-op delegate is used is decided entirely inside the module.
     OnboardingActionService result = instance.getOnboardingActionService(delegate);
     // Rejects a null from the module before it is handed out.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public OnboardingActionService get() {
     // Nothing is cached here, and every get() goes back to the module.
-    return provideOnboardingActionService(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideOnboardingActionService(module, DoubleCheck.lazy(delegateProvider));
   }
 }

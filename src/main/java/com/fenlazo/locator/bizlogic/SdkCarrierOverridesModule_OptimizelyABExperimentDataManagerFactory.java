@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager;
 import com.fenlazo.locator.data.manager.impl.NoOpOptimizelyABExperimentDataManagerImpl;
 
@@ -39,16 +39,16 @@ public final class SdkCarrierOverridesModule_OptimizelyABExperimentDataManagerFa
    * provider.
    */
   public static OptimizelyABExperimentDataManager provideOptimizelyABExperimentDataManager(SdkCarrierOverridesModule instance,
-      DaggerProvider<NoOpOptimizelyABExperimentDataManagerImpl> delegate) {
+      Lazy<NoOpOptimizelyABExperimentDataManagerImpl> delegate) {
     OptimizelyABExperimentDataManager result = instance.getOptimizelyABExperimentDataManager(delegate);
     // A null manager from the module is stopped here instead of being injected.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (OptimizelyABExperimentDataManager) result;
   }
 
   @Override
   public OptimizelyABExperimentDataManager get() {
     // The provider is wrapped afresh on each call, so separate calls do not share a wrapper.
-    return provideOptimizelyABExperimentDataManager(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideOptimizelyABExperimentDataManager(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.pairing.DefaultParentPairingActionResolverImpl;
 import com.fenlazo.locator.bizlogic.pairing.ParentPairingActionResolver;
 
@@ -35,10 +35,10 @@ public final class SdkCarrierOverridesModule_ParentPairingActionResolverFactory 
   }
 
   public static ParentPairingActionResolver provideParentPairingActionResolver(SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultParentPairingActionResolverImpl> delegate) {
+      Lazy<DefaultParentPairingActionResolverImpl> delegate) {
     ParentPairingActionResolver result = instance.getParentPairingActionResolver(delegate);
     // The module's resolver must not be null, and this check fails before any caller receives one.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (ParentPairingActionResolver) result;
   }
 
@@ -46,6 +46,6 @@ public final class SdkCarrierOverridesModule_ParentPairingActionResolverFactory 
   public ParentPairingActionResolver get() {
     // Every get() calls the module again with a newly wrapped provider, so any single-instance
     // behaviour must come from the module.
-    return provideParentPairingActionResolver(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideParentPairingActionResolver(module, DoubleCheck.lazy(delegateProvider));
   }
 }

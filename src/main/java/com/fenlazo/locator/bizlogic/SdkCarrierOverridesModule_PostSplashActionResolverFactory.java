@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.splash.DefaultPostSplashActionResolver;
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_PostSplashActionResolverFactory imp
 
   public static PostSplashActionResolver providePostSplashActionResolver(
       SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultPostSplashActionResolver> delegate) {
+      Lazy<DefaultPostSplashActionResolver> delegate) {
     PostSplashActionResolver result = instance.getPostSplashActionResolver(delegate);
     // A null resolver from the module is rejected here rather than at the point of use.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public PostSplashActionResolver get() {
     // Wraps the provider per call, and this factory keeps no instance.
-    return providePostSplashActionResolver(module, DoubleCheckProvider.wrap(delegateProvider));
+    return providePostSplashActionResolver(module, DoubleCheck.lazy(delegateProvider));
   }
 }

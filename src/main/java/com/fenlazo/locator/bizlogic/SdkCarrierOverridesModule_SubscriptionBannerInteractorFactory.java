@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.dashboard.dashboardbanner.DefaultSubscriptionBannerInteractor;
 import com.fenlazo.locator.presentation.dashboard.dashboardbanner.SubscriptionBannerInteractor;
 
@@ -30,16 +30,16 @@ public final class SdkCarrierOverridesModule_SubscriptionBannerInteractorFactory
 
   public static SubscriptionBannerInteractor provideSubscriptionBannerInteractor(
       SdkCarrierOverridesModule instance,
-      DaggerProvider<DefaultSubscriptionBannerInteractor> delegate) {
+      Lazy<DefaultSubscriptionBannerInteractor> delegate) {
     SubscriptionBannerInteractor result = instance.getSubscriptionBannerInteractor(delegate);
     // The module must return a non-null interactor, and null stops here before injection.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return result;
   }
 
   @Override
   public SubscriptionBannerInteractor get() {
     // Each get() goes back to the module with a freshly wrapped provider.
-    return provideSubscriptionBannerInteractor(module, DoubleCheckProvider.wrap(delegateProvider));
+    return provideSubscriptionBannerInteractor(module, DoubleCheck.lazy(delegateProvider));
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking;
 import com.fenlazo.locator.data.network.rest.impl.TimeLimitsNetworkingImpl;
 
@@ -34,18 +34,18 @@ public final class SdkCarrierOverridesModule_TimeLimitsNetworkingFactory impleme
   }
 
   public static TimeLimitsNetworking provideTimeLimitsNetworking(SdkCarrierOverridesModule instance,
-      DaggerProvider<TimeLimitsNetworkingImpl> impl) {
+      Lazy<TimeLimitsNetworkingImpl> impl) {
     // The module receives a provider rather than an instance, which leaves it free never to obtain
     // TimeLimitsNetworkingImpl.
     TimeLimitsNetworking result = instance.getTimeLimitsNetworking(impl);
     // A null from the module fails here before it reaches any consumer.
-    DaggerPreconditions.checkNotNull(result);
+    Preconditions.checkNotNull(result);
     return (TimeLimitsNetworking) result;
   }
 
   @Override
   public TimeLimitsNetworking get() {
     // A new wrapper is made on every call, and nothing is retained between calls.
-    return provideTimeLimitsNetworking(module, DoubleCheckProvider.wrap(implProvider));
+    return provideTimeLimitsNetworking(module, DoubleCheck.lazy(implProvider));
   }
 }

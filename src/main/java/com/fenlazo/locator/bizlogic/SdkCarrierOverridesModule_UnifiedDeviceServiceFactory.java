@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.contentfiltering.impl.UnifiedDeviceServiceImpl;
 
@@ -29,7 +29,7 @@ public final class SdkCarrierOverridesModule_UnifiedDeviceServiceFactory impleme
     // serviceProvider.get() is never called here. Whether the implementation gets built is up to
     // the module, through the Lazy. DoubleCheckProvider.lazy runs on each get(), not once in the
     // constructor.
-    return provideUnifiedDeviceService(module, DoubleCheckProvider.lazy(serviceProvider));
+    return provideUnifiedDeviceService(module, DoubleCheck.lazy(serviceProvider));
   }
 
   public static SdkCarrierOverridesModule_UnifiedDeviceServiceFactory create(
@@ -42,7 +42,7 @@ public final class SdkCarrierOverridesModule_UnifiedDeviceServiceFactory impleme
     // The module decides what to return. checkNotNull's result is unused, and this local is
     // returned as is.
     UnifiedDeviceService unifiedDeviceService = module.getUnifiedDeviceService(service);
-    DaggerPreconditions.checkNotNull(unifiedDeviceService);
+    Preconditions.checkNotNull(unifiedDeviceService);
     return unifiedDeviceService;
   }
 }

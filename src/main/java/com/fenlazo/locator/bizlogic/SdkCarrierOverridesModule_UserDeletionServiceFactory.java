@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.user.UserDeletionService;
 import com.fenlazo.locator.bizlogic.user.impl.UserDeletionServiceImpl;
 
@@ -28,14 +28,14 @@ public final class SdkCarrierOverridesModule_UserDeletionServiceFactory implemen
   public UserDeletionService get() {
     // The implementation is not built here. Any call to serviceProvider.get() happens only through
     // the Lazy the module receives.
-    return provideUserDeletionService(module, DoubleCheckProvider.lazy(serviceProvider));
+    return provideUserDeletionService(module, DoubleCheck.lazy(serviceProvider));
   }
 
   public static UserDeletionService provideUserDeletionService(SdkCarrierOverridesModule module,
       Lazy<UserDeletionServiceImpl> service) {
     UserDeletionService userDeletionService = module.getUserDeletionService(service);
     // The return value of checkNotNull is ignored, and the module's own result is returned.
-    DaggerPreconditions.checkNotNull(userDeletionService);
+    Preconditions.checkNotNull(userDeletionService);
     return userDeletionService;
   }
 }

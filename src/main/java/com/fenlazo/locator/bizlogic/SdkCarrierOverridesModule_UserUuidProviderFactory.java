@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.auth.UserUuidProvider;
 import com.fenlazo.locator.bizlogic.auth.impl.NoOpUserUuidProvider;
 
@@ -27,14 +27,14 @@ public final class SdkCarrierOverridesModule_UserUuidProviderFactory implements 
   public UserUuidProvider get() {
     // providerProvider is not queried directly, so NoOpUserUuidProvider is built only if the
     // module uses the Lazy.
-    return provideUserUuidProvider(module, DoubleCheckProvider.lazy(providerProvider));
+    return provideUserUuidProvider(module, DoubleCheck.lazy(providerProvider));
   }
 
   public static UserUuidProvider provideUserUuidProvider(SdkCarrierOverridesModule module,
       Lazy<NoOpUserUuidProvider> provider) {
     // Whatever the module returns passes through after the null check, without wrapping.
     UserUuidProvider userUuidProvider = module.getUserUuidProvider(provider);
-    DaggerPreconditions.checkNotNull(userUuidProvider);
+    Preconditions.checkNotNull(userUuidProvider);
     return userUuidProvider;
   }
 }

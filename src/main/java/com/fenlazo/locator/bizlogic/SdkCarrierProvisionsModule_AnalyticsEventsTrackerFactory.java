@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker;
 
 /**
@@ -31,7 +31,7 @@ public final class SdkCarrierProvisionsModule_AnalyticsEventsTrackerFactory impl
   public static AnalyticsEventsTracker provideAnalyticsEventsTracker(
       SdkCarrierProvisionsModule module) {
     AnalyticsEventsTracker tracker = module.getAnalyticsEventsTracker();
-    DaggerPreconditions.checkNotNull(tracker);
+    Preconditions.checkNotNull(tracker);
     return tracker;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 
 /**
@@ -28,7 +28,7 @@ public final class SdkCarrierProvisionsModule_PremiumServiceFactory implements F
   public static PremiumService providePremiumService(SdkCarrierProvisionsModule module) {
     // The result reaches callers only after the null check.
     PremiumService service = module.getPremiumService();
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

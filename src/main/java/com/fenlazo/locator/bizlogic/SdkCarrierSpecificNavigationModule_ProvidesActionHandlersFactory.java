@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.ActionHandler;
 
@@ -35,7 +35,7 @@ public final class SdkCarrierSpecificNavigationModule_ProvidesActionHandlersFact
       SdkCarrierSpecificNavigationModule module) {
     Set<ActionHandler<FragmentNavigatorView>> handlers = module.getRegisteredActionHandlers();
     // Only the set itself is checked, not its elements, so an empty set passes through.
-    DaggerPreconditions.checkNotNull(handlers);
+    Preconditions.checkNotNull(handlers);
     return handlers;
   }
 }

@@ -11,7 +11,7 @@ import com.fenlazo.cni.contentfiltering.AppControlsActivity
 import com.fenlazo.cni.contentfiltering.OnboardingHelper
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.familyshield.wind.realm.ka2
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService
 import com.fenlazo.locator.app.PostEulaInitializer
@@ -129,7 +129,7 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     /**
      * Returns a ja2 wrapper around the navigator, not a Navigator instance.
      */
-    fun getNavigatorProvider(): ja2<Navigator<FragmentNavigatorView>>
+    fun getNavigatorProvider(): Lazy<Navigator<FragmentNavigatorView>>
     /**
      * Returns a ka2.b typed to AppControlsActivity, not an activity instance.
      */

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic
 
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.t
+import io.reactivex.Observable
 
 /**
  * Implemented by ShippingInfoServiceImpl, which returns the data manager's stream unchanged.
@@ -11,5 +11,5 @@ interface ShippingInfoService {
     /**
      * Fetches the shipping information.
      */
-    fun getShippingInfo(): t<ShippingInfo>
+    fun getShippingInfo(): Observable<ShippingInfo>
 }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import com.fenlazo.locator.data.manager.ShippingInfoDataManager
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.t
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -17,6 +17,6 @@ class ShippingInfoServiceImpl @Inject constructor(
     /**
      * Fetches the shipping information.
      */
-    override fun getShippingInfo(): t<ShippingInfo> = shippingInfoDataManager.getShippingInfo()
+    override fun getShippingInfo(): Observable<ShippingInfo> = shippingInfoDataManager.getShippingInfo()
 
 }

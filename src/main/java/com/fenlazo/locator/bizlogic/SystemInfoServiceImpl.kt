@@ -24,9 +24,9 @@ class SystemInfoServiceImpl @Inject constructor(
      */
     override fun loginTimeoutMinutes(): Single<Int> =
             overviewDataManager.getAllData()
-                    .h(ToSystemInfo)
-                    .h { it.carrierConfig?.loginTimeoutMinutes }
-                    .d {
+                    .map(ToSystemInfo)
+                    .map { it.carrierConfig?.loginTimeoutMinutes }
+                    .doOnSuccess {
                         // Logs the backend value before storing it.
                         Log.info("BE value - $it")
                         // Each successful call overwrites the timeout saved in

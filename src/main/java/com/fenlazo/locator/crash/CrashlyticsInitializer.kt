@@ -3,8 +3,8 @@ package com.fenlazo.locator.crash
 import android.content.Context
 import android.os.Process.myPid
 import androidx.annotation.VisibleForTesting
-import com.fenlazo.familyshield.wind.realm.AlfLoggerRegistry
-import com.fenlazo.familyshield.wind.realm.CrashlyticsKit
+import com.avast.android.logging.AlfLoggerRegistry
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.fenlazo.locator.bizlogic.version.VersionProvider
 import com.fenlazo.ring.common.extensions.ContextExt
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -37,7 +37,7 @@ object CrashlyticsInitializer : CrashReportingVariablesCallback {
     fun initialize(appContext: Context) {
 
         val isEnabled = true
-        CrashlyticsKit.getInstance().enable(isEnabled)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(isEnabled)
         Log.info("Crashlytics initialized (enabled=$isEnabled)")
         // Must be set before the keys below, since setCustomString and setCustomInt return early
         // while it is false.
@@ -79,7 +79,7 @@ object CrashlyticsInitializer : CrashReportingVariablesCallback {
         try {
             // A null value is stored as the text "null"; failures are only logged and never reach
             // the caller.
-            CrashlyticsKit.getInstance().setString(key, value?: "null")
+            FirebaseCrashlytics.getInstance().setCustomKey(key, value?: "null")
         } catch (e: Exception) {
             Log.e(e,"error setting string")
         }
@@ -90,7 +90,7 @@ object CrashlyticsInitializer : CrashReportingVariablesCallback {
             return
         }
         try {
-            CrashlyticsKit.getInstance().setInt(key, value)
+            FirebaseCrashlytics.getInstance().setCustomKey(key, value)
         } catch (e: Exception) {
             Log.e(e,"error setting int")
         }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.crash
 
-import com.fenlazo.familyshield.wind.realm.AlfLogger
-import com.fenlazo.familyshield.wind.realm.AlfLoggerRegistry
-import com.fenlazo.familyshield.wind.realm.BaseAlfLogger
+import com.avast.android.logging.AlfLogger
+import com.avast.android.logging.AlfLoggerRegistry
+import com.avast.android.logging.BaseAlfLogger
 import com.fenlazo.ring.common.logging.Log
 import java.util.LinkedList
 

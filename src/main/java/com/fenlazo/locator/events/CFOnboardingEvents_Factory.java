@@ -1,6 +1,6 @@
 package com.fenlazo.locator.events;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * A creator of {@link CFOnboardingEvents} instances.

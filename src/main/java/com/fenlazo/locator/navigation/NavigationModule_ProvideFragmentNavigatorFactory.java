@@ -1,7 +1,7 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.ActionHandler;
 import com.fenlazo.ring.navigator.Navigator;
@@ -63,7 +63,7 @@ public final class NavigationModule_ProvideFragmentNavigatorFactory implements F
     public static Navigator<FragmentNavigatorView> provideFragmentNavigator(
             NavigationModule instance, Set<ActionHandler<FragmentNavigatorView>> actionHandlers, Set<ActionHandler<FragmentNavigatorView>> secondaryActionHandlers, PendingActionListener pendingActionListener, ActionListenerImpl actionListener) {
         Navigator<FragmentNavigatorView> navigator = instance.provideNavigator(actionHandlers, secondaryActionHandlers, pendingActionListener, actionListener);
-        DaggerPreconditions.checkNotNull(navigator);
+        Preconditions.checkNotNull(navigator);
         return navigator;
     }
 }

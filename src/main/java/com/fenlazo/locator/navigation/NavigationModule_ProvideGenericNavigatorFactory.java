@@ -1,7 +1,7 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 
@@ -43,7 +43,7 @@ public final class NavigationModule_ProvideGenericNavigatorFactory implements Fa
     public static Navigator<?> provideGenericNavigator(NavigationModule instance,
             Navigator<FragmentNavigatorView> fragmentNavigator) {
         instance.provideNavigatorWrapper(fragmentNavigator);
-        DaggerPreconditions.checkNotNull(fragmentNavigator);
+        Preconditions.checkNotNull(fragmentNavigator);
         return fragmentNavigator;
     }
 }

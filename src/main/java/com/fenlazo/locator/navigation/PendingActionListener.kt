@@ -2,7 +2,7 @@ package com.fenlazo.locator.navigation
 
 import android.content.Context
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.ParcelableAction
@@ -11,7 +11,7 @@ import com.fenlazo.ring.navigator.PendingActionReceivedListener
 import javax.inject.Inject
 
 class PendingActionListener @Inject constructor(val context: Context,
-        val navigator: ja2<Navigator<*>>)
+        val navigator: Lazy<Navigator<*>>)
     : PendingActionReceivedListener {
 
     override fun onPendingActionReceived(action: ParcelableAction<*>) {

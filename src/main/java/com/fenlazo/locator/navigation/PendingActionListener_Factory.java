@@ -2,9 +2,9 @@ package com.fenlazo.locator.navigation;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.ring.navigator.Navigator;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class PendingActionListener_Factory implements Factory<PendingActio
      */
     @Override
     public PendingActionListener get() {
-        return newInstance(contextProvider.get(), DoubleCheckProvider.lazy(navigatorProvider));
+        return newInstance(contextProvider.get(), DoubleCheck.lazy(navigatorProvider));
     }
 
     public static PendingActionListener_Factory create(Provider<Context> contextProvider,

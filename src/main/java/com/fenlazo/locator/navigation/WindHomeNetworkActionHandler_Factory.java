@@ -1,6 +1,6 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.navigation.HomeNetworkActionHandler;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.rx2
 
-import com.fenlazo.familyshield.wind.realm.TypedOutput
+import org.reactivestreams.Publisher
 import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Flowable
 import io.reactivex.Scheduler
@@ -14,7 +14,7 @@ class RetryDelayedAttempts(
         private val timeUnit: TimeUnit,
         private val retryScheduler: Scheduler,
         private val predicate: (Throwable) -> Boolean,
-        private val logId: String): Function<Flowable<out Throwable>, TypedOutput<*>> {
+        private val logId: String): Function<Flowable<out Throwable>, Publisher<*>> {
 
     init {
         // Zero or negative throws here, at construction, not at subscription.
@@ -28,7 +28,7 @@ class RetryDelayedAttempts(
         var isTesting = false
     }
 
-    override fun apply(attempts: Flowable<out Throwable>): TypedOutput<*> {
+    override fun apply(attempts: Flowable<out Throwable>): Publisher<*> {
         return if (isTesting) {
             attempts.flatMap { Flowable.error<Throwable>(it) }
         } else {

@@ -1,15 +1,15 @@
 package com.fenlazo.locator.rx2
 
-import com.fenlazo.familyshield.wind.realm.TypedOutput
+import org.reactivestreams.Publisher
 import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Flowable
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
 class RetryWithDelay
-(private val maxRetries: Int, private val delay: Long, private val timeUnit: TimeUnit, private val logId: String) : Function<Flowable<out Throwable>, TypedOutput<*>> {
+(private val maxRetries: Int, private val delay: Long, private val timeUnit: TimeUnit, private val logId: String) : Function<Flowable<out Throwable>, Publisher<*>> {
 
-    override fun apply(attempts: Flowable<out Throwable>): TypedOutput<*> {
+    override fun apply(attempts: Flowable<out Throwable>): Publisher<*> {
         // This counter exists once per apply call, so retries on one subscription share it.
         var count = 0
         // count is compared before it is incremented. With maxRetries 3, the first four errors are

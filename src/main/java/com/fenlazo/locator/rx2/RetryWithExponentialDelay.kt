@@ -1,7 +1,7 @@
 package com.fenlazo.locator.rx2
 
 import com.fenlazo.android_location.util.android.time.AppTime
-import com.fenlazo.familyshield.wind.realm.TypedOutput
+import org.reactivestreams.Publisher
 import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Flowable
 import io.reactivex.functions.Function
@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit
  * @param logId           log identifier that will be added to log in case there is an error
  */
 class RetryWithExponentialDelay
-(private val maxRetryTime: Int, private val timeUnit: TimeUnit, private val logId: String) : Function<Flowable<out Throwable>, TypedOutput<*>> {
+(private val maxRetryTime: Int, private val timeUnit: TimeUnit, private val logId: String) : Function<Flowable<out Throwable>, Publisher<*>> {
 
-    override fun apply(attempts: Flowable<out Throwable>): TypedOutput<*> {
+    override fun apply(attempts: Flowable<out Throwable>): Publisher<*> {
         var count = 0
         // The deadline is fixed when apply runs, not when the first error arrives.
         val endTime = currentTimeMillis + timeUnit.toMillis(maxRetryTime.toLong())

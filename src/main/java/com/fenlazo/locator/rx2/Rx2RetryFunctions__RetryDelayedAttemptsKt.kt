@@ -3,12 +3,12 @@
 
 package com.fenlazo.locator.rx2
 
-import com.fenlazo.familyshield.wind.realm.TypedOutput
+import org.reactivestreams.Publisher
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Scheduler
-import io.reactivex.a0
+import io.reactivex.Single
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
@@ -28,7 +28,7 @@ fun retryDelayedAttempts(logId: String = "RetryDelayed",
                          delay: Long = 5,
                          timeUnit: TimeUnit = DEFAULT_RETRY_DELAY_TIME_UNIT,
                          predicate: (Throwable) -> Boolean = DEFAULT_RETRY_PREDICATE,
-                         retryScheduler: Scheduler = Rx2Schedulers.computation()): Function<Flowable<out Throwable>, TypedOutput<*>> {
+                         retryScheduler: Scheduler = Rx2Schedulers.computation()): Function<Flowable<out Throwable>, Publisher<*>> {
 
     // maxRetries of zero or less throws IllegalArgumentException here, when the function is built.
     // With the defaults, up to five 5-second waits run, 25 s in all, and the sixth error is passed
@@ -69,11 +69,11 @@ fun Completable.retryWithDelayedAttempts(logId: String = "RetryDelayed",
  * Retries the upstream after a fixed delay, up to maxRetries times, as long as the error is accepted by the predicate.
  */
 @JvmOverloads
-fun <T> a0<T>.retryWithDelayedAttempts(logId: String = "RetryDelayed",
+fun <T> Single<T>.retryWithDelayedAttempts(logId: String = "RetryDelayed",
                                        maxRetries: Int = 5,
                                        delay: Long = 5,
                                        timeUnit: TimeUnit = DEFAULT_RETRY_DELAY_TIME_UNIT,
-                                       predicate: (Throwable) -> Boolean = DEFAULT_RETRY_PREDICATE): a0<T> {
+                                       predicate: (Throwable) -> Boolean = DEFAULT_RETRY_PREDICATE): Single<T> {
     // Same rules as the Flowable form, and the delays run on the computation scheduler too.
     return this.retryWhen(retryDelayedAttempts(logId, maxRetries, delay, timeUnit, predicate))
 }

@@ -4,7 +4,7 @@
 package com.fenlazo.locator.rx2
 
 import io.reactivex.Flowable
-import io.reactivex.a0
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 fun newRetryWithDelay(logId: String): RetryWithDelay {
@@ -34,6 +34,6 @@ fun <T> Flowable<T>.retryWithExponentialDelay(logId: String = "RetryWithExponent
 /**
  * The source is turned into a Flowable to retry, so a Flowable is returned, not an a0.
  */
-fun <T> a0<T>.retryWithDelay(logId: String, maxRetries: Int, delay: Long, timeUnit: TimeUnit): Flowable<T> {
+fun <T> Single<T>.retryWithDelay(logId: String, maxRetries: Int, delay: Long, timeUnit: TimeUnit): Flowable<T> {
     return this.toFlowable().retryWhen(RetryWithDelay(maxRetries, delay, timeUnit, logId))
 }

@@ -2,18 +2,18 @@ package com.fenlazo.locator.rx2;
 
 import android.view.View;
 
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Bridges focus changes of a single view into a subject.
  */
 public class ViewFocusObservable implements View.OnFocusChangeListener {
-    public final b<Boolean> subject = b.w();
+    public final PublishSubject<Boolean> subject = PublishSubject.create();
 
     public ViewFocusObservable(View view) {
         // Detach the listener once nobody observes the subject any more
-        this.subject.c(() -> {
-            if (!subject.v()) {
+        this.subject.doOnDispose(() -> {
+            if (!subject.hasObservers()) {
                 view.setOnFocusChangeListener(null);
             }
         });
@@ -24,6 +24,6 @@ public class ViewFocusObservable implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View view, boolean gainFocus) {
         // Every focus change is forwarded, both gained and lost.
-        this.subject.a(Boolean.valueOf(gainFocus));
+        this.subject.onNext(Boolean.valueOf(gainFocus));
     }
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.subscription;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.subscription.SubscriptionChangeSubscriberService;
 
 import javax.inject.Provider;
 
-public final class WindSubscriptionChangeListener_Factory implements oa2<WindSubscriptionChangeListener> {
+public final class WindSubscriptionChangeListener_Factory implements Factory<WindSubscriptionChangeListener> {
     public final Provider<SubscriptionChangeSubscriberService> subscriptionServiceProvider;
 
     public WindSubscriptionChangeListener_Factory(Provider<SubscriptionChangeSubscriberService> subscriptionServiceProvider) {

@@ -2,11 +2,11 @@ package com.fenlazo.locator.util;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ChuckerFakeInterceptor_Factory implements oa2<ChuckerFakeInterceptor> {
+public final class ChuckerFakeInterceptor_Factory implements Factory<ChuckerFakeInterceptor> {
     public final Provider<Context> contextProvider;
 
     public ChuckerFakeInterceptor_Factory(Provider<Context> contextProvider) {

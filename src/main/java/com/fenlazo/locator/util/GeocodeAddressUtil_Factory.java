@@ -2,12 +2,12 @@ package com.fenlazo.locator.util;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 
 import javax.inject.Provider;
 
-public final class GeocodeAddressUtil_Factory implements oa2<GeocodeAddressUtil> {
+public final class GeocodeAddressUtil_Factory implements Factory<GeocodeAddressUtil> {
     public final Provider<Context> contextProvider;
 
     public final Provider<GeocodeUtil> geocodeUtilProvider;

@@ -3,8 +3,8 @@ package com.fenlazo.locator.util
 import android.content.Context
 import android.content.SharedPreferences
 import com.inrista.loggliest.Loggly
-import com.fenlazo.familyshield.wind.realm.LogTarget
-import com.fenlazo.familyshield.wind.realm.LoggerHub
+import com.avast.android.logging.LogTarget
+import com.avast.android.logging.LoggerHub
 import com.fenlazo.ring.common.extensions.edit
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory
 import com.fenlazo.ring.common.locator.util.Environments

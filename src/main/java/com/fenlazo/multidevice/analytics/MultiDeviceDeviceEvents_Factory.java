@@ -1,8 +1,8 @@
 package com.fenlazo.multidevice.analytics;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class MultiDeviceDeviceEvents_Factory implements oa2<MultiDeviceDeviceEvents> {
+public final class MultiDeviceDeviceEvents_Factory implements Factory<MultiDeviceDeviceEvents> {
     @Override
     public MultiDeviceDeviceEvents get() {
         // No dependencies, so every call simply returns a new events object.

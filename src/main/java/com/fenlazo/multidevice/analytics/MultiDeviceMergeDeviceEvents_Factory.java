@@ -1,8 +1,8 @@
 package com.fenlazo.multidevice.analytics;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class MultiDeviceMergeDeviceEvents_Factory implements oa2<MultiDeviceMergeDeviceEvents> {
+public final class MultiDeviceMergeDeviceEvents_Factory implements Factory<MultiDeviceMergeDeviceEvents> {
     @Override
     public MultiDeviceMergeDeviceEvents get() {
         // Takes no providers; each call creates a fresh merge events object, never a shared one.

@@ -1,8 +1,8 @@
 package com.fenlazo.multidevice.analytics;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class MultiDeviceParentPairingEvents_Factory implements oa2<MultiDeviceParentPairingEvents> {
+public final class MultiDeviceParentPairingEvents_Factory implements Factory<MultiDeviceParentPairingEvents> {
     @Override
     public MultiDeviceParentPairingEvents get() {
         // Nothing is injected, so every call returns a new, separate parent pairing events object.

@@ -1,8 +1,8 @@
 package com.fenlazo.multidevice.analytics;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class MultiDeviceProfileEvents_Factory implements oa2<MultiDeviceProfileEvents> {
+public final class MultiDeviceProfileEvents_Factory implements Factory<MultiDeviceProfileEvents> {
     @Override
     public MultiDeviceProfileEvents get() {
         // With no dependencies, each call builds a separate profile events object.

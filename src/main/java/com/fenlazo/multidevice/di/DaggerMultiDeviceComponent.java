@@ -3,7 +3,7 @@ package com.fenlazo.multidevice.di;
 import android.content.Context;
 
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkAnalyticsModule;
 import com.fenlazo.homenetwork.analytics.HomeNetworkAnalyticsModule_ProvideHomeNetworkEventsFactory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
@@ -74,14 +74,14 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
     // Not kept in a field. Each call asks serviceComponent again and null-checks the result before
     // returning it.
     Context $result = serviceComponent.getContext();
-    DaggerPreconditions.checkNotNullFromComponent((Context) $result);
+    Preconditions.checkNotNullFromComponent((Context) $result);
     return (Context) ($result);
   }
 
   @Override
   public Context getAppThemeContext() {
     Context $result = serviceComponent.getAppThemeContext();
-    DaggerPreconditions.checkNotNullFromComponent((Context) $result);
+    Preconditions.checkNotNullFromComponent((Context) $result);
     return (Context) ($result);
   }
 
@@ -98,7 +98,7 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
   @Override
   public ResourceProvider getResourceProvider() {
     ResourceProvider $result = serviceComponent.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent((ResourceProvider) $result);
+    Preconditions.checkNotNullFromComponent((ResourceProvider) $result);
     return (ResourceProvider) ($result);
   }
 
@@ -173,17 +173,17 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
         CanAddUserService canAddUserServiceParam) {
       // Every argument, navigatorParam included, is checked before anything is built. A null fails
       // creation itself rather than a later getter.
-      DaggerPreconditions.checkNotNull(serviceComponentParam);
-      DaggerPreconditions.checkNotNull(folderServiceParam);
-      DaggerPreconditions.checkNotNull(multiDeviceServiceParam);
-      DaggerPreconditions.checkNotNull(navigatorParam);
-      DaggerPreconditions.checkNotNull(profileImageGetterParam);
-      DaggerPreconditions.checkNotNull(batteryServiceParam);
-      DaggerPreconditions.checkNotNull(featuresServiceParam);
-      DaggerPreconditions.checkNotNull(reminderNotificationSchedulerServiceParam);
-      DaggerPreconditions.checkNotNull(isRouterPairingNeededServiceParam);
-      DaggerPreconditions.checkNotNull(currentGroupAndUserServiceParam);
-      DaggerPreconditions.checkNotNull(canAddUserServiceParam);
+      Preconditions.checkNotNull(serviceComponentParam);
+      Preconditions.checkNotNull(folderServiceParam);
+      Preconditions.checkNotNull(multiDeviceServiceParam);
+      Preconditions.checkNotNull(navigatorParam);
+      Preconditions.checkNotNull(profileImageGetterParam);
+      Preconditions.checkNotNull(batteryServiceParam);
+      Preconditions.checkNotNull(featuresServiceParam);
+      Preconditions.checkNotNull(reminderNotificationSchedulerServiceParam);
+      Preconditions.checkNotNull(isRouterPairingNeededServiceParam);
+      Preconditions.checkNotNull(currentGroupAndUserServiceParam);
+      Preconditions.checkNotNull(canAddUserServiceParam);
       // Callers do not supply HomeNetworkAnalyticsModule. Each created component gets its own new
       // module instance.
       return new DaggerMultiDeviceComponent(

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class MultiDeviceActionHandler_Factory implements Factory<MultiDeviceActionHandler> {
   public MultiDeviceActionHandler_Factory() {

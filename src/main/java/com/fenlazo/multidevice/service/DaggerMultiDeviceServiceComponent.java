@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.service;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 /**
@@ -51,9 +51,9 @@ public final class DaggerMultiDeviceServiceComponent implements MultiDeviceServi
     @Override
     public MultiDeviceServiceComponent create(Context applicationContextParam,
         Context activityContextParam, ResourceProvider resourceProviderParam) {
-      DaggerPreconditions.checkNotNull(applicationContextParam);
-      DaggerPreconditions.checkNotNull(activityContextParam);
-      DaggerPreconditions.checkNotNull(resourceProviderParam);
+      Preconditions.checkNotNull(applicationContextParam);
+      Preconditions.checkNotNull(activityContextParam);
+      Preconditions.checkNotNull(resourceProviderParam);
       return new DaggerMultiDeviceServiceComponent(applicationContextParam, activityContextParam, resourceProviderParam);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.pairall.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless. Every get call returns a fresh FamilyPairEvent, and nothing is cached.

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.FilterSortUserService;
 import com.fenlazo.pairall.analytics.FamilyPairEvent;
@@ -42,19 +42,19 @@ public final class DaggerPairAllComponent implements PairAllComponent {
     // Wrapped in DoubleCheckProvider so every presenter built from this component shares one
     // service instance.
     this.currentGroupAndUserServiceProvider =
-        DoubleCheckProvider.provider(
+        DoubleCheck.provider(
             MainModule_GroupAndUserService$feature_pair_all_releaseFactory.create(mainModule));
     // Scoped providers that no binding of this component consumes
-    DoubleCheckProvider.provider(
+    DoubleCheck.provider(
         MainModule_EnrollmentStateManager$feature_pair_all_releaseFactory.create(mainModule));
-    DoubleCheckProvider.provider(
+    DoubleCheck.provider(
         MainModule_ProvidesMeService$feature_pair_all_releaseFactory.create(mainModule));
-    DoubleCheckProvider.provider(
+    DoubleCheck.provider(
         MainModule_ProvidesTosService$feature_pair_all_releaseFactory.create(mainModule));
-    DoubleCheckProvider.provider(
+    DoubleCheck.provider(
         MainModule_ProvidesPairAllService$feature_pair_all_releaseFactory.create(mainModule));
     this.filterSortUserServiceProvider =
-        DoubleCheckProvider.provider(
+        DoubleCheck.provider(
             MainModule_ProvidesFilterSortUserService$feature_pair_all_releaseFactory.create(
                 mainModule));
     // Not wrapped in DoubleCheckProvider, so each get asks the module for the action again instead
@@ -66,7 +66,7 @@ public final class DaggerPairAllComponent implements PairAllComponent {
   @Override
   public SendLinkContract.Subcomponent createSendLinkSubcomponent(SendLinkContract.Module module) {
     // A null module is rejected here, before any presenter or view injection can use it.
-    DaggerPreconditions.checkNotNull(module);
+    Preconditions.checkNotNull(module);
     return new SubcomponentImpl(module);
   }
 
@@ -81,19 +81,19 @@ public final class DaggerPairAllComponent implements PairAllComponent {
      * Both modules are required. Build fails if either setter was never called.
      */
     public PairAllComponent build() {
-      DaggerPreconditions.checkBuilderRequirement(mainModule, MainModule.class);
-      DaggerPreconditions.checkBuilderRequirement(navigatorActionsModule, NavigatorActionsModule.class);
+      Preconditions.checkBuilderRequirement(mainModule, MainModule.class);
+      Preconditions.checkBuilderRequirement(navigatorActionsModule, NavigatorActionsModule.class);
       return new DaggerPairAllComponent(mainModule, navigatorActionsModule);
     }
 
     public Builder setMainModule(MainModule mainModule) {
-      DaggerPreconditions.checkNotNull(mainModule);
+      Preconditions.checkNotNull(mainModule);
       this.mainModule = mainModule;
       return this;
     }
 
     public Builder setNavigatorActionsModule(NavigatorActionsModule navigatorActionsModule) {
-      DaggerPreconditions.checkNotNull(navigatorActionsModule);
+      Preconditions.checkNotNull(navigatorActionsModule);
       this.navigatorActionsModule = navigatorActionsModule;
       return this;
     }

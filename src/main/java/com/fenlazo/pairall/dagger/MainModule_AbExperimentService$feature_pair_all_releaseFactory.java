@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.optimizely.ABExperimentService;
 
 /**
@@ -26,7 +26,7 @@ public final class MainModule_AbExperimentService$feature_pair_all_releaseFactor
    */
   public static ABExperimentService provideAbExperimentService(MainModule module) {
     ABExperimentService service = module.getAbExperimentService();
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 
 /**
@@ -31,7 +31,7 @@ public final class MainModule_EnrollmentStateManager$feature_pair_all_releaseFac
    */
   public static EnrollmentStateManager provideEnrollmentStateManager(MainModule module) {
     EnrollmentStateManager manager = module.getEnrollmentStateManager();
-    DaggerPreconditions.checkNotNullFromProvides(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

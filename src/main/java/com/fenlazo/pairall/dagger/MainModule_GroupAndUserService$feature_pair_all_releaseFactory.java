@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
 /**
@@ -31,7 +31,7 @@ public final class MainModule_GroupAndUserService$feature_pair_all_releaseFactor
    */
   public static CurrentGroupAndUserService provideGroupAndUserService(MainModule module) {
     CurrentGroupAndUserService service = module.getCurrentGroupAndUserService();
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.FilterSortUserService;
 
 /**
@@ -33,7 +33,7 @@ public final class MainModule_ProvidesFilterSortUserService$feature_pair_all_rel
    */
   public static FilterSortUserService provideFilterSortUserService(MainModule module) {
     FilterSortUserService service = module.getFilterSortUserService();
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.pairall.PairAllService;
 
 /**
@@ -31,7 +31,7 @@ public final class MainModule_ProvidesPairAllService$feature_pair_all_releaseFac
    */
   public static PairAllService providePairAllService(MainModule module) {
     PairAllService service = module.getPairAllService();
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

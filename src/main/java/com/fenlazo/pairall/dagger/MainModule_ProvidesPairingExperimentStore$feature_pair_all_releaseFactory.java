@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.optimizely.PairingExperimentStore;
 
 /**
@@ -27,7 +27,7 @@ public final class MainModule_ProvidesPairingExperimentStore$feature_pair_all_re
    */
   public static PairingExperimentStore providePairingExperimentStore(MainModule module) {
     PairingExperimentStore store = module.getPairingExperimentStore();
-    DaggerPreconditions.checkNotNullFromProvides(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.tos.TosService;
 
 /**
@@ -31,7 +31,7 @@ public final class MainModule_ProvidesTosService$feature_pair_all_releaseFactory
    */
   public static TosService provideTosService(MainModule module) {
     TosService service = module.getTosService();
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

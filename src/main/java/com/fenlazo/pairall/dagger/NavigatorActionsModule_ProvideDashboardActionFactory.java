@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.navigator.Action;
 
 /**
@@ -31,7 +31,7 @@ public final class NavigatorActionsModule_ProvideDashboardActionFactory
    */
   public static Action<?> provideDashboardAction(NavigatorActionsModule module) {
     Action<?> action = module.getDashboardAction();
-    DaggerPreconditions.checkNotNullFromProvides(action);
+    Preconditions.checkNotNullFromProvides(action);
     return action;
   }
 }

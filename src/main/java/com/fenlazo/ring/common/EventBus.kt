@@ -1,7 +1,6 @@
 package com.fenlazo.ring.common
 
 import com.fenlazo.familyshield.wind.realm.EventBusProvider
-import com.fenlazo.familyshield.wind.realm.EventPublisher2
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 
 object EventBus {
@@ -12,9 +11,9 @@ object EventBus {
     }
 
     @JvmStatic
-    fun getDefault(): EventPublisher2 {
+    fun getDefault(): org.greenrobot.eventbus.EventBus {
         // The flag is read on every call, so changing it redirects later posts to the other
         // publisher.
-        return if (ClientFlags.provider.get().useEventBusProvider) EventBusProvider.instance.getDefault() else EventPublisher2.getDefault()
+        return if (ClientFlags.provider.get().useEventBusProvider) EventBusProvider.instance.getDefault() else org.greenrobot.eventbus.EventBus.getDefault()
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.common
 
 import android.content.SharedPreferences
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
 import io.reactivex.Single
 
 /**
@@ -42,7 +42,7 @@ abstract class FeatureEnablingService(private val featureDebugStore: SharedPrefe
      * */
 
     fun isEnabledForUserAsync(userId: String): Single<Boolean> {
-        return isEnabledLocally().andSingle(isEnabledForUser(userId))
+        return isEnabledLocally().and(isEnabledForUser(userId))
     }
 
     fun isEnabledLocally(): Single<Boolean> {

@@ -3,9 +3,9 @@ package com.fenlazo.ring.limits;
 import com.fenlazo.ring.commons.cni.enums.TimeLimitsException;
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -17,15 +17,15 @@ public interface LimitsService {
 
     TimeLimitsException toTimeLimitsException(Throwable throwable);
 
-    a0<List<TimeRestrictionEntity>> getRestrictions(String deviceId, String userId);
+    Single<List<TimeRestrictionEntity>> getRestrictions(String deviceId, String userId);
 
-    a0<TimeRestrictionEntity> updateRestriction(String deviceId, String userId,
+    Single<TimeRestrictionEntity> updateRestriction(String deviceId, String userId,
                                                 TimeRestrictionEntity timeRestrictionEntity);
 
-    a0<TimeRestrictionEntity> addRestriction(String deviceId, String userId, String predefinedGroupId,
+    Single<TimeRestrictionEntity> addRestriction(String deviceId, String userId, String predefinedGroupId,
                                              TimeRestrictionEntity restriction);
 
-    b deleteRestriction(String deviceId, String userId, String restrictionId);
+    Completable deleteRestriction(String deviceId, String userId, String restrictionId);
 
     /**
      * Returns a plain boolean, as do the validity and conflict checks below.
@@ -36,7 +36,7 @@ public interface LimitsService {
 
     boolean hasConflict(String deviceId, TimeRestrictionEntity timeRestrictionViewModel, String groupId);
 
-    t<TimeRestrictionEntity> getRestriction(String restrictionId);
+    Observable<TimeRestrictionEntity> getRestriction(String restrictionId);
 
     int getRestrictionCount(String forDeviceId);
 }

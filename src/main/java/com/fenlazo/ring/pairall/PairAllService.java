@@ -1,12 +1,12 @@
 package com.fenlazo.ring.pairall;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 public interface PairAllService {
 
     /**
      * Takes no arguments, so the check is not scoped to a given device or user.
      */
-    a0<Boolean> hasUnpairedChild();
+    Single<Boolean> hasUnpairedChild();
 
 }

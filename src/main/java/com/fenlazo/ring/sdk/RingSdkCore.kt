@@ -130,8 +130,8 @@ abstract class RingSdkCore {
         // Conf, Environments and ClientFlags all receive this same Properties object, filled once
         // here.
         Conf.setLocalProperties(localProps)
-        Environments.getInstance().setEnvironment(config)
-        Environments.getInstance().setLocalProperties(localProps)
+        Environments.instance.applyConfig(config)
+        Environments.instance.setLocalProperties(localProps)
         ClientFlags.set(clientFlags)
         ClientFlags.setLocalProperties(localProps)
         // Runs last, after the environment, flags and local properties have all been set.
@@ -219,7 +219,7 @@ abstract class RingSdkCore {
         if (!ClientFlags.get().isEnableSlm) {
             Log.info("Initializing Branch.io.")
 
-            if (Environments.sharedInstance().isBranchTestKey) {
+            if (Environments.getCurrentVariables().isBranchTestKey()) {
                 Log.error("set BranchInstance to debug (io.branch.sdk.TestMode=true)")
                 // Test mode and debug logging are set before BranchInstance.initialize below, so
                 // they are in place when initialization runs.
@@ -229,7 +229,7 @@ abstract class RingSdkCore {
                 Log.error("BranchInstance defaults to live (io.branch.sdk.TestMode=false)")
             }
 
-            val branchKey = Environments.sharedInstance().branchIoKey
+            val branchKey = Environments.getCurrentVariables().BRANCH_IO_KEY
             // A null or empty key only logs a warning and skips initialization. Any test-mode
             // settings made above remain.
             if (branchKey == null || branchKey.length == 0) {
@@ -358,7 +358,7 @@ abstract class RingSdkCore {
             component.context,
             Configuration.Builder()
                 .setWorkerFactory(
-                    WorkManagerWorkerFactory.create(component.workerCreators)
+                    WorkManagerWorkerFactory.getOrCreate(component.workerCreators)
                 ).build()
         )
         scheduleWorkersAndPeriodicTasks()

@@ -111,10 +111,10 @@ object RingSdkParent : RingSdkCore() {
             availableLanguages: List<String>,
             geoProvider: GeoProvider
     ) {
-        // The type is set before super.initSdk so that the core initialisation already runs as
+        // The type is set before super.start so that the core initialisation already runs as
         // PARENT.
         AppType.current.set(AppType.PARENT)
-        super.initSdk(context, sdkComponent, config, limitsFeatureFlags, availableLanguages, geoProvider)
+        super.start(context, sdkComponent, config, limitsFeatureFlags, availableLanguages, geoProvider)
         // Adjust is started only after the core has finished initialising.
         initAdjust(context)
     }

@@ -1,10 +1,10 @@
 package com.fenlazo.scoutlocal.api
 
-import com.fenlazo.familyshield.wind.realm.Body
-import com.fenlazo.familyshield.wind.realm.GET
-import com.fenlazo.familyshield.wind.realm.Header
-import com.fenlazo.familyshield.wind.realm.Path
-import com.fenlazo.familyshield.wind.realm.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Path
+import retrofit2.http.POST
 import com.fenlazo.scoutlocal.api.data.DHCPServerDisabledResponse
 import com.fenlazo.scoutlocal.api.data.IdentifyStatus
 import com.fenlazo.scoutlocal.api.data.NetworkInfoResponse

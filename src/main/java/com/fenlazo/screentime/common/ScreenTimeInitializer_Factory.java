@@ -3,9 +3,9 @@ package com.fenlazo.screentime.common;
 import android.content.Context;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.LocalTamperStateService;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
@@ -138,7 +138,7 @@ public final class ScreenTimeInitializer_Factory implements Factory<ScreenTimeIn
     // surfaces from this get(), while a failure in any other dependency surfaces later, inside the
     // initializer. Moving a dependency between these two forms means changing its parameter type
     // here, in newInstance and in the ScreenTimeInitializer constructor together.
-    return newInstance(screenTimeEnablingService.get(), DoubleCheckProvider.provider(navigator), DoubleCheckProvider.provider(meService), DoubleCheckProvider.provider(context), DoubleCheckProvider.provider(screenTimeForIosEnablingService), DoubleCheckProvider.provider(screenTimeService), DoubleCheckProvider.provider(overviewService), DoubleCheckProvider.provider(folderService), DoubleCheckProvider.provider(multiDeviceService), DoubleCheckProvider.provider(sessionService), DoubleCheckProvider.provider(screenTimeAnalytics), DoubleCheckProvider.provider(webAppBlockingService), DoubleCheckProvider.provider(unifiedDeviceService), DoubleCheckProvider.provider(enrollmentStateManager), DoubleCheckProvider.provider(consentsService), DoubleCheckProvider.provider(appListEnablingService), DoubleCheckProvider.provider(singleDeviceService), DoubleCheckProvider.provider(feedbackService), DoubleCheckProvider.provider(usageAccessService), DoubleCheckProvider.provider(mdmService), DoubleCheckProvider.provider(localTamperStateService), DoubleCheckProvider.provider(dnsSummaryService));
+    return newInstance(screenTimeEnablingService.get(), DoubleCheck.provider(navigator), DoubleCheck.provider(meService), DoubleCheck.provider(context), DoubleCheck.provider(screenTimeForIosEnablingService), DoubleCheck.provider(screenTimeService), DoubleCheck.provider(overviewService), DoubleCheck.provider(folderService), DoubleCheck.provider(multiDeviceService), DoubleCheck.provider(sessionService), DoubleCheck.provider(screenTimeAnalytics), DoubleCheck.provider(webAppBlockingService), DoubleCheck.provider(unifiedDeviceService), DoubleCheck.provider(enrollmentStateManager), DoubleCheck.provider(consentsService), DoubleCheck.provider(appListEnablingService), DoubleCheck.provider(singleDeviceService), DoubleCheck.provider(feedbackService), DoubleCheck.provider(usageAccessService), DoubleCheck.provider(mdmService), DoubleCheck.provider(localTamperStateService), DoubleCheck.provider(dnsSummaryService));
   }
 
   /**
@@ -148,27 +148,27 @@ public final class ScreenTimeInitializer_Factory implements Factory<ScreenTimeIn
    */
   public static ScreenTimeInitializer newInstance(
       ScreenTimeEnablingService screenTimeEnablingService,
-      DaggerProvider<Navigator<FragmentNavigatorView>> navigator,
-      DaggerProvider<MeService> meService,
-      DaggerProvider<Context> context,
-      DaggerProvider<ScreenTimeForIosEnablingService> screenTimeForIosEnabling,
-      DaggerProvider<ScreenTimeService> screenTimeService,
-      DaggerProvider<OverviewService> overviewService,
-      DaggerProvider<FolderService> folderService,
-      DaggerProvider<MultiDeviceService> multiDeviceService,
-      DaggerProvider<SessionService> sessionService,
-      DaggerProvider<ScreenTimeAnalytics> screenTimeAnalytics,
-      DaggerProvider<WebAppBlockingService> webAppBlockingService,
-      DaggerProvider<UnifiedDeviceService> unifiedDeviceService,
-      DaggerProvider<EnrollmentStateManager> enrollmentStateManager,
-      DaggerProvider<ConsentsService> consentsService,
-      DaggerProvider<AppListEnablingService> appListEnablingService,
-      DaggerProvider<SingleDeviceService> singleDeviceService,
-      DaggerProvider<FeedbackService> feedbackService,
-      DaggerProvider<UsageAccessService> usageAccessService,
-      DaggerProvider<MDMService> mdmService,
-      DaggerProvider<LocalTamperStateService> localTamperStateService,
-      DaggerProvider<DnsSummaryService> dnsSummaryService) {
+      Provider<Navigator<FragmentNavigatorView>> navigator,
+      Provider<MeService> meService,
+      Provider<Context> context,
+      Provider<ScreenTimeForIosEnablingService> screenTimeForIosEnabling,
+      Provider<ScreenTimeService> screenTimeService,
+      Provider<OverviewService> overviewService,
+      Provider<FolderService> folderService,
+      Provider<MultiDeviceService> multiDeviceService,
+      Provider<SessionService> sessionService,
+      Provider<ScreenTimeAnalytics> screenTimeAnalytics,
+      Provider<WebAppBlockingService> webAppBlockingService,
+      Provider<UnifiedDeviceService> unifiedDeviceService,
+      Provider<EnrollmentStateManager> enrollmentStateManager,
+      Provider<ConsentsService> consentsService,
+      Provider<AppListEnablingService> appListEnablingService,
+      Provider<SingleDeviceService> singleDeviceService,
+      Provider<FeedbackService> feedbackService,
+      Provider<UsageAccessService> usageAccessService,
+      Provider<MDMService> mdmService,
+      Provider<LocalTamperStateService> localTamperStateService,
+      Provider<DnsSummaryService> dnsSummaryService) {
     // Arguments are passed positionally in the constructor's order. Adding or removing a
     // dependency requires matching edits to the fields, the factory constructor, get() and this
     // call.

@@ -19,7 +19,7 @@ import com.fenlazo.signin.wind.internal.di.DaggerWindSignInComponent
 import com.fenlazo.signin.wind.internal.di.MockModule
 import com.fenlazo.signin.wind.internal.di.UrlsModule
 import com.fenlazo.signin.wind.internal.di.WindSignInComponent
-import com.fenlazo.familyshield.wind.realm.Retrofit
+import retrofit2.Retrofit
 
 /**
  * This module handles the sign-in

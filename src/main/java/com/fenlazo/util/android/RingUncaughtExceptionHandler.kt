@@ -3,7 +3,7 @@ package com.fenlazo.util.android
 import androidx.annotation.RequiresPermission
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
-import com.fenlazo.util.debug.WhereUtil
+import com.fenlazo.util.debug.describeStackFrame
 import com.fenlazo.util.java.TimeUtil
 import java.util.concurrent.TimeUnit
 
@@ -18,7 +18,7 @@ class RingUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
         try {
             val stackTrace = stackTraceToString(ex)
             // location string is formatted in to direct debugging
-            val at = "[" + WhereUtil.describeStackFrame(0, ex) + "]"
+            val at = "[" + describeStackFrame(0, ex) + "]"
             val formattedTime = TimeUtil.formatTime(TimeUtil.currentTimeMillis())
 
             val errMsg = "UNCAUGHT EXCEPTION IN $t @ $at ${ex.message}"

@@ -33,3 +33,8 @@ internal class DefaultValueProperty<V>(private val defaultValue: V) : ReadWriteP
 
     private object UNINITIALIZED
 }
+
+/**
+ * A property that reads [defaultValue] until it is set once.
+ */
+fun <V> defaultValueProperty(defaultValue: V): ReadWriteProperty<Any, V> = DefaultValueProperty(defaultValue)

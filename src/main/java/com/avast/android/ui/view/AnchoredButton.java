@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.StringRes;
 
-import com.fenlazo.familyshield.wind.realm.ButtonSize;
+import com.avast.android.ui.enums.ButtonSize;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
 import com.fenlazo.familyshield.wind.realm.Orientation;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -90,12 +90,12 @@ public class AnchoredButton extends FrameLayout {
      * their button visible. The explicit show flags are applied last, so they override that.
      */
     public final void readAttributes(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_AnchoredButton, defStyleAttr, defStyleRes);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UI_AnchoredButton, defStyleAttr, defStyleRes);
 
         // A missing orientation or size reads as -1. inflateLayout treats any value other than
         // VERTICAL's as horizontal and any other than LARGE's as basic.
-        inflateLayout(a.getInt(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonOrientation, -1),
-                      a.getInt(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonSize, -1));
+        inflateLayout(a.getInt(R.styleable.UI_AnchoredButton_uiAnchoredButtonOrientation, -1),
+                      a.getInt(R.styleable.UI_AnchoredButton_uiAnchoredButtonSize, -1));
 
         // Buttons are looked up in the layout just inflated. An id absent from it leaves the field
         // null, which the text and visibility setters skip over.
@@ -103,19 +103,19 @@ public class AnchoredButton extends FrameLayout {
         secondaryTextButton = findViewById(ViewIds.anchb_secondary_text_button);
         primaryButton = findViewById(ViewIds.anchb_primary_button);
 
-        String primaryText = a.getString(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonPrimaryText);
+        String primaryText = a.getString(R.styleable.UI_AnchoredButton_uiAnchoredButtonPrimaryText);
         if (primaryText != null) {
             setPrimaryButtonText(primaryText);
             setPrimaryButtonVisible(true);
         }
 
-        String secondaryText = a.getString(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonSecondaryText);
+        String secondaryText = a.getString(R.styleable.UI_AnchoredButton_uiAnchoredButtonSecondaryText);
         if (secondaryText != null) {
             setSecondaryButtonText(secondaryText);
             setSecondaryButtonVisible(true);
         }
 
-        String secondaryTextButtonText = a.getString(StyleableAttrs.UI_AnchoredButton_uiAnchoredTextButtonSecondaryText);
+        String secondaryTextButtonText = a.getString(R.styleable.UI_AnchoredButton_uiAnchoredTextButtonSecondaryText);
         if (secondaryTextButtonText != null) {
             setSecondaryTextButtonText(secondaryTextButtonText);
             setSecondaryTextButtonVisible(true);
@@ -123,16 +123,16 @@ public class AnchoredButton extends FrameLayout {
 
         // hasValue tells an absent flag from false. A button shown because of its text is hidden
         // again only when its flag is explicitly false.
-        if (a.hasValue(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowPrimaryButton)) {
-            setPrimaryButtonVisible(a.getBoolean(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowPrimaryButton, false));
+        if (a.hasValue(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowPrimaryButton)) {
+            setPrimaryButtonVisible(a.getBoolean(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowPrimaryButton, false));
         }
 
-        if (a.hasValue(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowSecondaryButton)) {
-            setSecondaryButtonVisible(a.getBoolean(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowSecondaryButton, false));
+        if (a.hasValue(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowSecondaryButton)) {
+            setSecondaryButtonVisible(a.getBoolean(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowSecondaryButton, false));
         }
 
-        if (a.hasValue(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowSecondaryTextButton)) {
-            setSecondaryTextButtonVisible(a.getBoolean(StyleableAttrs.UI_AnchoredButton_uiAnchoredButtonShowSecondaryTextButton, false));
+        if (a.hasValue(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowSecondaryTextButton)) {
+            setSecondaryTextButtonVisible(a.getBoolean(R.styleable.UI_AnchoredButton_uiAnchoredButtonShowSecondaryTextButton, false));
         }
 
         // Returns the TypedArray to the system; no attribute may be read after this.

@@ -21,11 +21,11 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.widget.TextViewCompat;
 
-import com.fenlazo.familyshield.wind.realm.BannerType;
-import com.fenlazo.familyshield.wind.realm.ColorResolver;
+import com.avast.android.ui.enums.BannerType;
+import com.avast.android.ui.utils.ColorResolver;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
-import com.fenlazo.familyshield.wind.realm.TextAppearanceResolver;
+import com.avast.android.ui.R;
+import com.avast.android.ui.utils.TextAppearanceResolver;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -84,9 +84,9 @@ public class Banner extends LinearLayout {
     }
 
     public final void applyAttributes(Context c, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        TypedArray a = c.obtainStyledAttributes(attrs, StyleableAttrs.UI_Banner, defStyleAttr, defStyleRes);
+        TypedArray a = c.obtainStyledAttributes(attrs, R.styleable.UI_Banner, defStyleAttr, defStyleRes);
 
-        int typeValue = a.getInt(StyleableAttrs.UI_Banner_uiBannerType, -1);
+        int typeValue = a.getInt(R.styleable.UI_Banner_uiBannerType, -1);
         // -1 is passed to fromId when the attribute is absent. The type is set before the action
         // setters so that updateActionContainers switches on a non-null bannerType.
         setBannerType(BannerType.fromId(typeValue));
@@ -95,21 +95,21 @@ public class Banner extends LinearLayout {
         setGravity(Gravity.NO_GRAVITY);
 
         // icon
-        Drawable iconDrawable = a.getDrawable(StyleableAttrs.UI_Banner_uiBannerIcon);
+        Drawable iconDrawable = a.getDrawable(R.styleable.UI_Banner_uiBannerIcon);
         setIconDrawable(iconDrawable);
 
         // text
-        String text = a.getString(StyleableAttrs.UI_Banner_uiBannerText);
+        String text = a.getString(R.styleable.UI_Banner_uiBannerText);
         setText(text);
 
         // primary action
-        String primaryTitle = a.getString(StyleableAttrs.UI_Banner_uiBannerPrimaryButtonTitle);
+        String primaryTitle = a.getString(R.styleable.UI_Banner_uiBannerPrimaryButtonTitle);
         // A null or empty title hides both primary buttons. The listener stays null until
         // setPrimaryButtonAction is called.
         setPrimaryAction(primaryTitle, null);
 
         // secondary action
-        String secondaryTitle = a.getString(StyleableAttrs.UI_Banner_uiBannerSecondaryButtonTitle);
+        String secondaryTitle = a.getString(R.styleable.UI_Banner_uiBannerSecondaryButtonTitle);
         setSecondaryAction(secondaryTitle, null);
 
         a.recycle();
@@ -199,9 +199,9 @@ public class Banner extends LinearLayout {
     public void setBannerType(@NonNull BannerType type) {
         bannerType = type;
 
-        setBackgroundColor(ColorResolver.resolve(getContext(), type.getBackgroundColor()));
+        setBackgroundColor(ColorResolver.resolveColor(getContext(), type.getBackgroundColor()));
 
-        int textAppearance = TextAppearanceResolver.resolve(
+        int textAppearance = TextAppearanceResolver.resolveStyleResource(
             getContext(),
             type.getTextAppearanceRes(),
             0);
@@ -246,6 +246,11 @@ public class Banner extends LinearLayout {
         } else {
             iconView.setVisibility(GONE);
         }
+    }
+
+    @Nullable
+    public Drawable getIconDrawable() {
+        return iconView.getVisibility() == VISIBLE ? iconView.getDrawable() : null;
     }
 
     public void setIconResource(@DrawableRes int resId) {

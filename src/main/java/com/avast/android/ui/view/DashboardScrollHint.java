@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 
-import com.fenlazo.familyshield.wind.realm.DimenIds;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.Easing;
 
 public class DashboardScrollHint extends View {
@@ -61,7 +61,7 @@ public class DashboardScrollHint extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The same diameter is used for both axes, so the view is square unless the parent forces
         // otherwise.
-        int diameter = getResources().getDimensionPixelSize(DimenIds.ui_dashboard_scroll_hint_diameter);
+        int diameter = getResources().getDimensionPixelSize(R.dimen.ui_dashboard_scroll_hint_diameter);
         setMeasuredDimension(
                 resolveMeasuredSize(diameter, widthMeasureSpec),
                 resolveMeasuredSize(diameter, heightMeasureSpec));

@@ -26,13 +26,12 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.TextViewCompat;
 
-import com.fenlazo.familyshield.wind.realm.AttrIds;
-import com.fenlazo.familyshield.wind.realm.ColorResolver;
+import com.avast.android.ui.R;
+import com.avast.android.ui.utils.ColorResolver;
 import com.fenlazo.familyshield.wind.realm.ColorResources;
-import com.fenlazo.familyshield.wind.realm.LabelStatus;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
-import com.fenlazo.familyshield.wind.realm.TextAppearanceResolver;
+import com.avast.android.ui.utils.TextAppearanceResolver;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
@@ -54,7 +53,7 @@ public class TileView extends LinearLayout {
 
     public TileView(Context context, AttributeSet attrs) {
         // Falls back to the theme's uiTileViewStyle when no explicit style is given.
-        this(context, attrs, AttrIds.uiTileViewStyle);
+        this(context, attrs, R.attr.uiTileViewStyle);
     }
 
     public TileView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -100,11 +99,11 @@ public class TileView extends LinearLayout {
                                  @AttrRes int defStyleAttr, @StyleRes int defStyleRes) {
         TypedArray a = context.obtainStyledAttributes(
                 attrs,
-                StyleableAttrs.UI_TileView,
+                R.styleable.UI_TileView,
                 defStyleAttr,
                 defStyleRes);
 
-        int iconId = a.getResourceId(StyleableAttrs.UI_TileView_uiTileViewIcon, 0);
+        int iconId = a.getResourceId(R.styleable.UI_TileView_uiTileViewIcon, 0);
         // 0 means no icon attribute, so the layout's own icon state is kept.
         if (iconId != 0) {
             setIconResource(iconId);
@@ -112,51 +111,51 @@ public class TileView extends LinearLayout {
 
         // The attribute may be a string resource reference or a literal. The reference is resolved
         // first, and a missing attribute sets null text.
-        int titleId = a.getResourceId(StyleableAttrs.UI_TileView_uiTileViewTitle, 0);
+        int titleId = a.getResourceId(R.styleable.UI_TileView_uiTileViewTitle, 0);
         if (titleId != 0) {
             setTitle(context.getResources().getString(titleId));
         } else {
-            setTitle(a.getString(StyleableAttrs.UI_TileView_uiTileViewTitle));
+            setTitle(a.getString(R.styleable.UI_TileView_uiTileViewTitle));
         }
 
         // Defaults to 1. setTitleMaxLines raises anything below 1 to 1.
-        setTitleMaxLines(a.getInt(StyleableAttrs.UI_TileView_uiTileViewTitleMaxLines, 1));
+        setTitleMaxLines(a.getInt(R.styleable.UI_TileView_uiTileViewTitleMaxLines, 1));
 
-        int subtitleId = a.getResourceId(StyleableAttrs.UI_TileView_uiTileViewSubtitle, 0);
+        int subtitleId = a.getResourceId(R.styleable.UI_TileView_uiTileViewSubtitle, 0);
         if (subtitleId != 0) {
             setSubtitle(context.getResources().getString(subtitleId));
         } else {
-            setSubtitle(a.getString(StyleableAttrs.UI_TileView_uiTileViewSubtitle));
+            setSubtitle(a.getString(R.styleable.UI_TileView_uiTileViewSubtitle));
         }
 
-        int badgeId = a.getResourceId(StyleableAttrs.UI_TileView_uiTileViewBadgeText, 0);
+        int badgeId = a.getResourceId(R.styleable.UI_TileView_uiTileViewBadgeText, 0);
         if (badgeId != 0) {
             setBadge(context.getResources().getString(badgeId));
         } else {
-            setBadge(a.getString(StyleableAttrs.UI_TileView_uiTileViewBadgeText));
+            setBadge(a.getString(R.styleable.UI_TileView_uiTileViewBadgeText));
         }
 
         // Defaults: badge hidden, subtitle shown, both progress wheels hidden.
-        setBadgeVisible(a.getBoolean(StyleableAttrs.UI_TileView_uiTileViewBadgeVisible, false));
+        setBadgeVisible(a.getBoolean(R.styleable.UI_TileView_uiTileViewBadgeVisible, false));
 
-        setSubtitleVisible(a.getBoolean(StyleableAttrs.UI_TileView_uiTileViewSubtitleVisible, true));
-        setProgressVisible(a.getBoolean(StyleableAttrs.UI_TileView_uiTileViewProgressVisible, false));
-        setSmallProgressVisible(a.getBoolean(StyleableAttrs.UI_TileView_uiTileViewSmallProgressVisible, false));
+        setSubtitleVisible(a.getBoolean(R.styleable.UI_TileView_uiTileViewSubtitleVisible, true));
+        setProgressVisible(a.getBoolean(R.styleable.UI_TileView_uiTileViewProgressVisible, false));
+        setSmallProgressVisible(a.getBoolean(R.styleable.UI_TileView_uiTileViewSmallProgressVisible, false));
 
         // The status is always applied, with -1 going to fromId when the attribute is unset. The
         // subtitle and icon status attributes are applied only when present. They run afterwards,
         // so they override the matching part of this status.
         LabelStatus status = LabelStatus.fromId(a.getInt(
-                StyleableAttrs.UI_TileView_uiTileViewStatus,
+                R.styleable.UI_TileView_uiTileViewStatus,
                 -1));
         setStatus(status);
 
-        int subtitleStatusValue = a.getInt(StyleableAttrs.UI_TileView_uiTileViewSubtitleStatus, -1);
+        int subtitleStatusValue = a.getInt(R.styleable.UI_TileView_uiTileViewSubtitleStatus, -1);
         if (subtitleStatusValue != -1) {
             setSubtitleStatus(LabelStatus.fromId(subtitleStatusValue));
         }
 
-        int iconStatusValue = a.getInt(StyleableAttrs.UI_TileView_uiTileViewIconStatus, -1);
+        int iconStatusValue = a.getInt(R.styleable.UI_TileView_uiTileViewIconStatus, -1);
         if (iconStatusValue != -1) {
             setIconStatus(LabelStatus.fromId(iconStatusValue));
         }
@@ -185,7 +184,7 @@ public class TileView extends LinearLayout {
             // 0 means the status has no icon color. The background is then removed entirely, and
             // setIconBackgroundResource is needed to bring one back.
             if (color != 0) {
-                int colorInt = ColorResolver.resolve(getContext(), color, ColorResources.__ui_undef);
+                int colorInt = ColorResolver.resolveColor(getContext(), color, ColorResources.__ui_undef);
                 iconView.setBackgroundTintList(ColorStateList.valueOf(colorInt));
             } else {
                 iconView.setBackground(null);
@@ -247,7 +246,7 @@ public class TileView extends LinearLayout {
     public void setSubtitleStatus(@NonNull LabelStatus status) {
         if (subtitleView != null) {
             int subtitleColorAppearance = status.getSubtitleTextAppearance();
-            int textAppearance = TextAppearanceResolver.resolve(
+            int textAppearance = TextAppearanceResolver.resolveStyleResource(
                     getContext(),
                     subtitleColorAppearance,
                     0);

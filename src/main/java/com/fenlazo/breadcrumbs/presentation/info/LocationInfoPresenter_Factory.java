@@ -1,6 +1,6 @@
 package com.fenlazo.breadcrumbs.presentation.info;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LocationInfoPresenter; nothing is cached between calls.

@@ -1,6 +1,6 @@
 package com.fenlazo.breadcrumbs.presentation.map;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -34,13 +34,13 @@ public final class DaggerLocationMapView_Injector implements LocationMapView.Inj
     public LocationMapPresenter buildPresenter() {
         String userId = UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule);
         UserImageService userImageService = this.sdkProvisions.getUserImageService();
-        Preconditions.b(userImageService);
+        Preconditions.checkNotNullFromComponent(userImageService);
         ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
-        Preconditions.b(profileImageGetter);
+        Preconditions.checkNotNullFromComponent(profileImageGetter);
         PlaceService placeService = this.sdkProvisions.getPlaceService();
-        Preconditions.b(placeService);
+        Preconditions.checkNotNullFromComponent(placeService);
         LocationStore locationStore = this.sdkProvisions.getLocationStore();
-        Preconditions.b(locationStore);
+        Preconditions.checkNotNullFromComponent(locationStore);
         // The argument order must match the LocationMapPresenter constructor: user id, user
         // images, profile images, places, location store, events.
         return new LocationMapPresenter(userId, userImageService, profileImageGetter, placeService, locationStore, new MapEvents());
@@ -54,12 +54,12 @@ public final class DaggerLocationMapView_Injector implements LocationMapView.Inj
         }
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            this.userIdModule = (UserIdModule) Preconditions.a(userIdModule);
+            this.userIdModule = (UserIdModule) Preconditions.checkNotNull(userIdModule);
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) Preconditions.a(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -68,8 +68,8 @@ public final class DaggerLocationMapView_Injector implements LocationMapView.Inj
          * call replaces the earlier value.
          */
         public LocationMapView.Injector build() {
-            Preconditions.a(this.userIdModule, UserIdModule.class);
-            Preconditions.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerLocationMapView_Injector(this.userIdModule, this.sdkProvisions);
         }
     }

@@ -2,7 +2,7 @@ package com.fenlazo.breadcrumbs.presentation.map
 
 import com.fenlazo.breadcrumbs.events.LocationDataLoadedEvent
 import com.fenlazo.breadcrumbs.events.LocationSliderChangedEvent
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.analytics.MapEvents
 import com.fenlazo.locator.analytics.SelectSource
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter
@@ -52,7 +52,7 @@ class LocationMapPresenter
         // Each result is wrapped in a ShowPlaces request with a fresh session id and posted to the
         // event bus on the main thread. The subscription is disposed along with the presenter's
         // disposables.
-        placeService.getPlaces(true)
+        placeService.getCurrentGroupPlaces(true)
                 .map { places ->
                     MapRequestEvents.ShowPlaces(MapRequestEvents.newSessionId(), places)
                 }
@@ -74,12 +74,12 @@ class LocationMapPresenter
     }
 
     // Both handlers run on the main thread because they update the view directly.
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LocationDataLoadedEvent) {
         view.setPathData(event.items)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LocationSliderChangedEvent) {
         view.setSliderPosition(event.position)
     }

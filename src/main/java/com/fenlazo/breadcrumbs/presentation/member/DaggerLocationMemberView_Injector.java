@@ -1,6 +1,6 @@
 package com.fenlazo.breadcrumbs.presentation.member;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 public final class DaggerLocationMemberView_Injector implements LocationMemberView.Injector {
@@ -29,7 +29,7 @@ public final class DaggerLocationMemberView_Injector implements LocationMemberVi
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) Preconditions.a(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -37,7 +37,7 @@ public final class DaggerLocationMemberView_Injector implements LocationMemberVi
          * setSdkProvisions must have run before build.
          */
         public LocationMemberView.Injector build() {
-            Preconditions.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerLocationMemberView_Injector(this.sdkProvisions);
         }
     }

@@ -3,7 +3,7 @@ package com.fenlazo.breadcrumbs.presentation.member
 import com.fenlazo.breadcrumbs.data.LocationItem
 import com.fenlazo.breadcrumbs.events.LocationDataLoadedEvent
 import com.fenlazo.breadcrumbs.events.LocationItemDetailRequestEvent
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.commons.base.BasePresenter
 import javax.inject.Inject
@@ -31,7 +31,7 @@ class LocationMemberPresenter @Inject constructor() : BasePresenter<LocationMemb
     /**
      * Delivered on the main thread because setData changes views.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LocationDataLoadedEvent) {
         view.setData(event.items)
     }

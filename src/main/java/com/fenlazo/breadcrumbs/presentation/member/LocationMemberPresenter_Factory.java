@@ -1,6 +1,6 @@
 package com.fenlazo.breadcrumbs.presentation.member;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LocationMemberPresenter; nothing is cached between calls.

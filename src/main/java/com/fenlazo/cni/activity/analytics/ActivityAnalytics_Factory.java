@@ -1,6 +1,6 @@
 package com.fenlazo.cni.activity.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ActivityAnalytics; the factory holds no state.

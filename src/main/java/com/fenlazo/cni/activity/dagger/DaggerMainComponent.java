@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
@@ -28,10 +28,10 @@ public final class DaggerMainComponent implements MainComponent {
       final ServicesModule.FeedbackServiceModule feedbackServiceModuleParam) {
     // The MainModule providers are set up first, then the ServicesModule one, then the feedback
     // one, all before any service is requested.
-    this.dnsActivityServiceProvider = DoubleCheck.b(MainModule_ProvidesDnsActivityServiceFactory.create(mainModuleParam));
-    this.userFinderServiceProvider = DoubleCheck.b(ServicesModule_UserFinderServiceFactory.create(servicesModuleParam));
-    DoubleCheck.b(MainModule_ProvideEnrollmentStateManagerFactory.create(mainModuleParam));
-    this.feedbackServiceProvider = DoubleCheck.b(ServicesModule_FeedbackServiceModule_FeedbackServiceFactory.create(feedbackServiceModuleParam));
+    this.dnsActivityServiceProvider = DoubleCheck.provider(MainModule_ProvidesDnsActivityServiceFactory.create(mainModuleParam));
+    this.userFinderServiceProvider = DoubleCheck.provider(ServicesModule_UserFinderServiceFactory.create(servicesModuleParam));
+    DoubleCheck.provider(MainModule_ProvideEnrollmentStateManagerFactory.create(mainModuleParam));
+    this.feedbackServiceProvider = DoubleCheck.provider(ServicesModule_FeedbackServiceModule_FeedbackServiceFactory.create(feedbackServiceModuleParam));
   }
 
   @Override
@@ -68,13 +68,13 @@ public final class DaggerMainComponent implements MainComponent {
     }
 
     public Builder servicesModule(ServicesModule servicesModule) {
-      this.servicesModule = Preconditions.a(servicesModule);
+      this.servicesModule = Preconditions.checkNotNull(servicesModule);
       return this;
     }
 
     public Builder feedbackServiceModule(
         ServicesModule.FeedbackServiceModule feedbackServiceModule) {
-      this.feedbackServiceModule = Preconditions.a(feedbackServiceModule);
+      this.feedbackServiceModule = Preconditions.checkNotNull(feedbackServiceModule);
       return this;
     }
 

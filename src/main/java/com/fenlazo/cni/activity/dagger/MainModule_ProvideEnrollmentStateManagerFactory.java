@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 
 /**
@@ -28,6 +28,6 @@ public final class MainModule_ProvideEnrollmentStateManagerFactory implements Fa
   }
 
   public static EnrollmentStateManager provideEnrollmentStateManager(MainModule instance) {
-    return Preconditions.c(instance.enrollmentStateManager());
+    return Preconditions.checkNotNullFromProvides(instance.enrollmentStateManager());
   }
 }

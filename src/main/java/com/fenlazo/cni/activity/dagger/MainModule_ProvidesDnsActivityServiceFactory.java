@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 
 /**
@@ -25,6 +25,6 @@ public final class MainModule_ProvidesDnsActivityServiceFactory implements Facto
   }
 
   public static DnsActivityService provideDnsActivityService(MainModule instance) {
-    return Preconditions.c(instance.dnsActivityService());
+    return Preconditions.checkNotNullFromProvides(instance.dnsActivityService());
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
 /**
@@ -27,6 +27,6 @@ public final class ServicesModule_FeedbackServiceModule_FeedbackServiceFactory i
   }
 
   public static FeedbackService feedbackService(ServicesModule.FeedbackServiceModule instance) {
-    return Preconditions.c(instance.feedbackService());
+    return Preconditions.checkNotNullFromProvides(instance.feedbackService());
   }
 }

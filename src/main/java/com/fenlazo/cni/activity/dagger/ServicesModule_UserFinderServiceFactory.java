@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 
 /**
@@ -25,6 +25,6 @@ public final class ServicesModule_UserFinderServiceFactory implements Factory<Us
   }
 
   public static UserFinderService provideUserFinderService(ServicesModule instance) {
-    return Preconditions.c(instance.provideUserFinderService());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserFinderService());
   }
 }

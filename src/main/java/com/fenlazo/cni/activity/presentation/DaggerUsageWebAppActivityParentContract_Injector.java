@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation;
 
 import com.fenlazo.cni.activity.dagger.MainComponent;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Dagger generated injector for this parents activity
@@ -27,7 +27,7 @@ public final class DaggerUsageWebAppActivityParentContract_Injector implements U
    * from the module given to the builder.
    */
   public final UsageWebAppActivityParentPresenter buildPresenter() {
-    return new UsageWebAppActivityParentPresenter(UsageWebAppActivityParentContract_Module_ProvidesUserIdFactory.provideUserId(module), Preconditions.b(mainComponent.userFinderService()), Preconditions.b(mainComponent.feedbackService()));
+    return new UsageWebAppActivityParentPresenter(UsageWebAppActivityParentContract_Module_ProvidesUserIdFactory.provideUserId(module), Preconditions.checkNotNullFromComponent(mainComponent.userFinderService()), Preconditions.checkNotNullFromComponent(mainComponent.feedbackService()));
   }
 
   private DaggerUsageWebAppActivityParentContract_Injector(UsageWebAppActivityParentContract.Module module,
@@ -45,12 +45,12 @@ public final class DaggerUsageWebAppActivityParentContract_Injector implements U
     }
 
     public Builder module(UsageWebAppActivityParentContract.Module module) {
-      this.module = Preconditions.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder mainComponent(MainComponent mainComponent) {
-      this.mainComponent = Preconditions.a(mainComponent);
+      this.mainComponent = Preconditions.checkNotNull(mainComponent);
       return this;
     }
 

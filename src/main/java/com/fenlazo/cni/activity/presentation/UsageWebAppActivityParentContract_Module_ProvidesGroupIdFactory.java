@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Reads Module.getGroupId() on each get. It stores no value, so later changes to the module would
@@ -20,6 +20,6 @@ public final class UsageWebAppActivityParentContract_Module_ProvidesGroupIdFacto
   }
 
   public static String provideGroupId(UsageWebAppActivityParentContract.Module instance) {
-    return Preconditions.c(instance.getGroupId());
+    return Preconditions.checkNotNullFromProvides(instance.getGroupId());
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -27,6 +27,6 @@ public final class UsageWebAppActivityParentContract_Module_ProvidesPresenterFac
 
   public static UsageWebAppActivityParentContract.Presenter providePresenter(UsageWebAppActivityParentContract.Module instance,
       UsageWebAppActivityParentPresenter presenter) {
-    return Preconditions.c(instance.providePresenter(presenter));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Reads Module.getUserId() on each get. It stores no value, so the id always comes from the module
@@ -20,6 +20,6 @@ public final class UsageWebAppActivityParentContract_Module_ProvidesUserIdFactor
   }
 
   public static String provideUserId(UsageWebAppActivityParentContract.Module instance) {
-    return Preconditions.c(instance.getUserId());
+    return Preconditions.checkNotNullFromProvides(instance.getUserId());
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.activity.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.noteworthyevents.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() builds a new NoteworthyEventsAnalytics on every call. Only the factory itself is shared,

@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.bizlogic;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

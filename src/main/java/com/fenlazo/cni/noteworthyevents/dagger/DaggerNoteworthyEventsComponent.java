@@ -3,8 +3,8 @@ package com.fenlazo.cni.noteworthyevents.dagger;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
@@ -72,30 +72,30 @@ public final class DaggerNoteworthyEventsComponent implements NoteworthyEventsCo
      * module.
      */
     public final void initialize(final ServicesModule servicesModuleParam) {
-        this.activationFlagsServiceProvider = DoubleCheckProvider.provider(ServicesModule_ActivationFlagsServiceFactory.create(servicesModuleParam));
+        this.activationFlagsServiceProvider = DoubleCheck.provider(ServicesModule_ActivationFlagsServiceFactory.create(servicesModuleParam));
         // Providers for these bindings are built but not kept
-        DoubleCheckProvider.provider(ServicesModule_DataStoreFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_AccessTokenValidatorFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_ConverterFactoryFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_DnsActivityDataProviderFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_NavigatorFactory.create(servicesModuleParam));
-        this.editUserServiceProvider = DoubleCheckProvider.provider(ServicesModule_EditUserServiceFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_UserNotificationServiceFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_DataStoreFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_AccessTokenValidatorFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_ConverterFactoryFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_DnsActivityDataProviderFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_NavigatorFactory.create(servicesModuleParam));
+        this.editUserServiceProvider = DoubleCheck.provider(ServicesModule_EditUserServiceFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_UserNotificationServiceFactory.create(servicesModuleParam));
         // Writes the same kind of field as its neighbours. The qualified this is this same
         // instance.
-        DaggerNoteworthyEventsComponent.this.currentGroupAndUserServiceProvider = DoubleCheckProvider.provider(ServicesModule_CurrentGroupAndUserServiceFactory.create(servicesModuleParam));
-        this.userFinderServiceProvider = DoubleCheckProvider.provider(ServicesModule_UserFinderServiceFactory.create(servicesModuleParam));
-        DoubleCheckProvider.provider(ServicesModule_EnrollmentStateManagerFactory.create(servicesModuleParam));
-        this.limitsServiceProvider = DoubleCheckProvider.provider(ServicesModule_LimitsServiceFactory.create(servicesModuleParam));
-        this.activityWindowsServiceProvider = DoubleCheckProvider.provider(ServicesModule_ActivityWindowsServiceFactory.create(servicesModuleParam));
-        this.webAppBlockingServiceProvider = DoubleCheckProvider.provider(ServicesModule_WebAppBlockingServiceFactory.create(servicesModuleParam));
-        this.noteworthyEventsServiceProvider = DoubleCheckProvider.provider(ServicesModule_NoteworthyEventsServiceFactory.create(servicesModuleParam));
-        this.feedbackServiceProvider = DoubleCheckProvider.provider(ServicesModule_FeedbackServiceFactory.create(servicesModuleParam));
-        this.singleDeviceServiceProvider = DoubleCheckProvider.provider(ServicesModule_SingleDeviceServiceFactory.create(servicesModuleParam));
-        this.adminServiceProvider = DoubleCheckProvider.provider(ServicesModule_AdminServiceFactory.create(servicesModuleParam));
-        this.folderServiceProvider = DoubleCheckProvider.provider(ServicesModule_FolderServiceFactory.create(servicesModuleParam));
-        this.premiumServiceProvider = DoubleCheckProvider.provider(ServicesModule_PremiumServiceFactory.create(servicesModuleParam));
-        this.sessionServiceProvider = DoubleCheckProvider.provider(ServicesModule_SessionServiceFactory.create(servicesModuleParam));
+        DaggerNoteworthyEventsComponent.this.currentGroupAndUserServiceProvider = DoubleCheck.provider(ServicesModule_CurrentGroupAndUserServiceFactory.create(servicesModuleParam));
+        this.userFinderServiceProvider = DoubleCheck.provider(ServicesModule_UserFinderServiceFactory.create(servicesModuleParam));
+        DoubleCheck.provider(ServicesModule_EnrollmentStateManagerFactory.create(servicesModuleParam));
+        this.limitsServiceProvider = DoubleCheck.provider(ServicesModule_LimitsServiceFactory.create(servicesModuleParam));
+        this.activityWindowsServiceProvider = DoubleCheck.provider(ServicesModule_ActivityWindowsServiceFactory.create(servicesModuleParam));
+        this.webAppBlockingServiceProvider = DoubleCheck.provider(ServicesModule_WebAppBlockingServiceFactory.create(servicesModuleParam));
+        this.noteworthyEventsServiceProvider = DoubleCheck.provider(ServicesModule_NoteworthyEventsServiceFactory.create(servicesModuleParam));
+        this.feedbackServiceProvider = DoubleCheck.provider(ServicesModule_FeedbackServiceFactory.create(servicesModuleParam));
+        this.singleDeviceServiceProvider = DoubleCheck.provider(ServicesModule_SingleDeviceServiceFactory.create(servicesModuleParam));
+        this.adminServiceProvider = DoubleCheck.provider(ServicesModule_AdminServiceFactory.create(servicesModuleParam));
+        this.folderServiceProvider = DoubleCheck.provider(ServicesModule_FolderServiceFactory.create(servicesModuleParam));
+        this.premiumServiceProvider = DoubleCheck.provider(ServicesModule_PremiumServiceFactory.create(servicesModuleParam));
+        this.sessionServiceProvider = DoubleCheck.provider(ServicesModule_SessionServiceFactory.create(servicesModuleParam));
     }
 
     /**
@@ -186,7 +186,7 @@ public final class DaggerNoteworthyEventsComponent implements NoteworthyEventsCo
         public DaggerNoteworthyEventsComponent.Builder setServicesModule(ServicesModule module) {
             // The null check sits in the setter, so the failure points at the caller that passed
             // null rather than at build().
-            DaggerPreconditions.checkNotNull(module);
+            Preconditions.checkNotNull(module);
             this.servicesModule = module;
             return this;
         }
@@ -194,7 +194,7 @@ public final class DaggerNoteworthyEventsComponent implements NoteworthyEventsCo
         @Override
         public NoteworthyEventsComponent build() {
             // servicesModule is still null here if setServicesModule was never called.
-            DaggerPreconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
+            Preconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
             return new DaggerNoteworthyEventsComponent(servicesModule);
         }
     }

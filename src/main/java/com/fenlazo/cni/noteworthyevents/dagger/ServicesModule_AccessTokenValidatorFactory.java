@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_AccessTokenValidatorFactory implements Factory
      */
     public static AccessTokenValidator provideAccessTokenValidator(ServicesModule module) {
         AccessTokenValidator validator = module.getAccessTokenValidator();
-        DaggerPreconditions.checkProvidedNotNull(validator);
+        Preconditions.checkNotNullFromProvides(validator);
         return validator;
     }
 }

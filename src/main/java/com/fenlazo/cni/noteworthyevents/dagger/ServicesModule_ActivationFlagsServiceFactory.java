@@ -1,8 +1,8 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Asks the module for the activation flags service on every get(). Any caching comes from the
@@ -29,7 +29,7 @@ public final class ServicesModule_ActivationFlagsServiceFactory implements Facto
      */
     public static ActivationFlagsService provideActivationFlagsService(ServicesModule module) {
         ActivationFlagsService service = module.getActivationFlagsService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

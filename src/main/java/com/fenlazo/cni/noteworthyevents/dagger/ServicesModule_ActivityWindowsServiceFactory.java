@@ -1,8 +1,8 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Calls the module afresh on each get(). Any sharing of one ActivityWindowsService instance
@@ -30,7 +30,7 @@ public final class ServicesModule_ActivityWindowsServiceFactory implements Facto
      */
     public static ActivityWindowsService provideActivityWindowsService(ServicesModule module) {
         ActivityWindowsService service = module.getActivityWindowsService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

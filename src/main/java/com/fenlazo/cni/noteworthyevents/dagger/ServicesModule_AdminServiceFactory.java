@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_AdminServiceFactory implements Factory<AdminSe
      */
     public static AdminService provideAdminService(ServicesModule module) {
         AdminService service = module.getAdminService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.cni.noteworthyevents.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class ServicesModule_ContextFactory implements Factory<Context> {
     public final ServicesModule module;
@@ -25,7 +25,7 @@ public final class ServicesModule_ContextFactory implements Factory<Context> {
      */
     public static Context provideContext(ServicesModule module) {
         Context context = module.getContext();
-        DaggerPreconditions.checkProvidedNotNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 }

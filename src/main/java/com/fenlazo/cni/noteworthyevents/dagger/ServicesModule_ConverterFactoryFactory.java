@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 
 /**
@@ -30,7 +30,7 @@ public final class ServicesModule_ConverterFactoryFactory implements Factory<Con
      */
     public static ConverterFactory provideConverterFactory(ServicesModule module) {
         ConverterFactory factory = module.getConverterFactory();
-        DaggerPreconditions.checkProvidedNotNull(factory);
+        Preconditions.checkNotNullFromProvides(factory);
         return factory;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
 /**
@@ -30,7 +30,7 @@ public final class ServicesModule_CurrentGroupAndUserServiceFactory implements F
      */
     public static CurrentGroupAndUserService provideCurrentGroupAndUserService(ServicesModule module) {
         CurrentGroupAndUserService service = module.getCurrentGroupAndUserService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

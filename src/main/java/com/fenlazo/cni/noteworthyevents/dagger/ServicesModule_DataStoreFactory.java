@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.store.IDataStore;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_DataStoreFactory implements Factory<IDataStore
      */
     public static IDataStore provideDataStore(ServicesModule module) {
         IDataStore store = module.getDataStore();
-        DaggerPreconditions.checkProvidedNotNull(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.dns.DnsActivityDataProvider;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_DnsActivityDataProviderFactory implements Fact
      */
     public static DnsActivityDataProvider provideDnsActivityDataProvider(ServicesModule module) {
         DnsActivityDataProvider provider = module.getDnsActivityDataProvider();
-        DaggerPreconditions.checkProvidedNotNull(provider);
+        Preconditions.checkNotNullFromProvides(provider);
         return provider;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_EditUserServiceFactory implements Factory<Edit
      */
     public static EditUserService provideEditUserService(ServicesModule module) {
         EditUserService service = module.getEditUserService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

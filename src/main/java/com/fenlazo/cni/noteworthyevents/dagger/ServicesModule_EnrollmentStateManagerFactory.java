@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 
 /**
@@ -30,7 +30,7 @@ public final class ServicesModule_EnrollmentStateManagerFactory implements Facto
      */
     public static EnrollmentStateManager provideEnrollmentStateManager(ServicesModule module) {
         EnrollmentStateManager manager = module.getEnrollmentStateManager();
-        DaggerPreconditions.checkProvidedNotNull(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

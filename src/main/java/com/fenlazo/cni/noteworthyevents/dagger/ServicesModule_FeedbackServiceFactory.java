@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_FeedbackServiceFactory implements Factory<Feed
      */
     public static FeedbackService provideFeedbackService(ServicesModule module) {
         FeedbackService service = module.getFeedbackService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

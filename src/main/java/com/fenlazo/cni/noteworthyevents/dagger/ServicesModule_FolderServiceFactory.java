@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_FolderServiceFactory implements Factory<Folder
      */
     public static FolderService provideFolderService(ServicesModule module) {
         FolderService service = module.getFolderService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.limits.LimitsService;
 
 /**
@@ -30,7 +30,7 @@ public final class ServicesModule_LimitsServiceFactory implements Factory<Limits
      */
     public static LimitsService provideLimitsService(ServicesModule module) {
         LimitsService service = module.getLimitsService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

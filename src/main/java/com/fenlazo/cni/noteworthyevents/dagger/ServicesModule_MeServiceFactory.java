@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
 public final class ServicesModule_MeServiceFactory implements Factory<MeService> {
@@ -24,7 +24,7 @@ public final class ServicesModule_MeServiceFactory implements Factory<MeService>
      */
     public static MeService provideMeService(ServicesModule module) {
         MeService service = module.getMeService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

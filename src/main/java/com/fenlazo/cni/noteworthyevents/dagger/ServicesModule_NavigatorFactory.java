@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 
@@ -31,7 +31,7 @@ public final class ServicesModule_NavigatorFactory implements Factory<Navigator<
      */
     public static Navigator<FragmentNavigatorView> provideNavigator(ServicesModule module) {
         Navigator<FragmentNavigatorView> navigator = module.getNavigator();
-        DaggerPreconditions.checkProvidedNotNull(navigator);
+        Preconditions.checkNotNullFromProvides(navigator);
         return navigator;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
 /**
@@ -30,7 +30,7 @@ public final class ServicesModule_NoteworthyEventsServiceFactory implements Fact
      */
     public static NoteworthyEventsService provideNoteworthyEventsService(ServicesModule module) {
         NoteworthyEventsService service = module.getNoteworthyEventsService();
-        DaggerPreconditions.checkProvidedNotNull(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

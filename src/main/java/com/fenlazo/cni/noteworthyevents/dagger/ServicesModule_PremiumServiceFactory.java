@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_PremiumServiceFactory implements Factory<Premi
    */
   public static PremiumService providePremiumService(ServicesModule instance) {
     PremiumService service = instance.getPremiumService();
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_SessionServiceFactory implements Factory<Sessi
    */
   public static SessionService provideSessionService(ServicesModule instance) {
     SessionService service = instance.getSessionService();
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

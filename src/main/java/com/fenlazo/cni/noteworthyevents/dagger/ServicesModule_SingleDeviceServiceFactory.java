@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_SingleDeviceServiceFactory implements Factory<
    */
   public static SingleDeviceService provideSingleDeviceService(ServicesModule instance) {
     SingleDeviceService service = instance.getSingleDeviceService();
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

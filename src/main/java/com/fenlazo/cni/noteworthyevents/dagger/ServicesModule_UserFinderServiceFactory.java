@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 
 /**
@@ -29,7 +29,7 @@ public final class ServicesModule_UserFinderServiceFactory implements Factory<Us
    */
   public static UserFinderService provideUserFinderService(ServicesModule instance) {
     UserFinderService service = instance.getUserFinderService();
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

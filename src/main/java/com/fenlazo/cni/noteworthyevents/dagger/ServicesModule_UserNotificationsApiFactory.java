@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.UserNotificationsApi;
 
 /**
@@ -22,7 +22,7 @@ public final class ServicesModule_UserNotificationsApiFactory implements Factory
 
   public static UserNotificationsApi provideUserNotificationsApi(ServicesModule instance) {
     UserNotificationsApi api = instance.getUserNotificationsApi();
-    Preconditions.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

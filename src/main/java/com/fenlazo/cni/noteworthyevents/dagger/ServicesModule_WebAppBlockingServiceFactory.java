@@ -1,8 +1,8 @@
 package com.fenlazo.cni.noteworthyevents.dagger;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the WebAppBlockingService from the contentfiltering package held by a ServicesModule.
@@ -29,7 +29,7 @@ public final class ServicesModule_WebAppBlockingServiceFactory implements Factor
    */
   public static WebAppBlockingService provideWebAppBlockingService(ServicesModule instance) {
     WebAppBlockingService service = instance.getWebAppBlockingService();
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

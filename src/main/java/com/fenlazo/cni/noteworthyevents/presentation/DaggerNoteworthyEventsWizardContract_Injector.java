@@ -3,7 +3,7 @@ package com.fenlazo.cni.noteworthyevents.presentation;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
@@ -41,15 +41,15 @@ public final class DaggerNoteworthyEventsWizardContract_Injector implements Note
     // The user id comes from the module. Every service after it comes from the component.
     String userId = NoteworthyEventsWizardContract_Module_ProvideUserIdFactory.provideUserId(module);
     UserFinderService userFinderService = component.getUserFinderService();
-    Preconditions.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     CurrentGroupAndUserService currentGroupAndUserService = component.getCurrentGroupAndUserService();
-    Preconditions.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     NoteworthyEventsService noteworthyEventsService = component.getNoteworthyEventsService();
-    Preconditions.b(noteworthyEventsService);
+    Preconditions.checkNotNullFromComponent(noteworthyEventsService);
     // Analytics is created here for each presenter and is not taken from the component.
     NoteworthyEventsAnalytics noteworthyEventsAnalytics = new NoteworthyEventsAnalytics();
     ActivityWindowsService activityWindowsService = component.getActivityWindowsService();
-    Preconditions.b(activityWindowsService);
+    Preconditions.checkNotNullFromComponent(activityWindowsService);
     // The arguments are positional, so keep this order in step with the presenter constructor.
     return new NoteworthyEventsWizardPresenter(
       userId,
@@ -72,13 +72,13 @@ public final class DaggerNoteworthyEventsWizardContract_Injector implements Note
      * Calling this again replaces the earlier module. It returns this for chaining.
      */
     public Builder setModule(NoteworthyEventsWizardContract.Module moduleParam) {
-      Preconditions.a(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.module = moduleParam;
       return this;
     }
 
     public Builder setComponent(NoteworthyEventsComponent componentParam) {
-      Preconditions.a(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class NoteworthyEventsWizardContract_Module_ProvidePresenterFactory
       NoteworthyEventsWizardPresenter presenter) {
     // The module's result is not used; the given presenter is checked and returned.
     module.providePresenter(presenter);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the user id string from module.getNamedUserId(). The wizard injector calls
@@ -22,7 +22,7 @@ public final class NoteworthyEventsWizardContract_Module_ProvideUserIdFactory im
 
   public static String provideUserId(NoteworthyEventsWizardContract.Module module) {
     String userId = module.getNamedUserId();
-    Preconditions.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -11,9 +11,9 @@ import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.Device;
 import com.fenlazo.ring.gateway.model.DeviceStatus;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -40,14 +40,14 @@ public class EnrollmentManager {
      * @param userId userId of device to wait on enrollment.
      * @return stream of the device, emitted once it is enrolled.
      */
-    public t<Device> waitForEnrolledDevice(String userId) {
+    public Observable<Device> waitForEnrolledDevice(String userId) {
         // The poll period is 5 seconds. Each tick fetches the device for the same userId again on
         // the Rx2Schedulers.io() scheduler, and isEnrolled decides which fetched devices are
         // passed on.
-        return t.f(5, TimeUnit.SECONDS)
-                .a(Rx2Schedulers.io())
-                .i(notUsed -> singleDeviceService.getDevice(userId))
-                .c(this::isEnrolled);
+        return Observable.interval(5, TimeUnit.SECONDS)
+                .observeOn(Rx2Schedulers.io())
+                .flatMapMaybe(notUsed -> singleDeviceService.getDevice(userId))
+                .filter(this::isEnrolled);
     }
 
     /**
@@ -55,10 +55,10 @@ public class EnrollmentManager {
      * @param userId user id of device to wait on enrollment status
      * @return Completable after awaiting
      */
-    public b awaitEnrollment(String userId) {
+    public Completable awaitEnrollment(String userId) {
         // The device is loaded first, and the loaded result is then handed to
         // singleDeviceService.awaitEnrollment.
-        return singleDeviceService.loadDevice(userId).b(singleDeviceService::awaitEnrollment);
+        return singleDeviceService.loadDevice(userId).flatMapCompletable(singleDeviceService::awaitEnrollment);
     }
 
     /**
@@ -78,14 +78,14 @@ public class EnrollmentManager {
      * @param userId user id of the device to add
      * @return single of AddedDevice
      */
-    public a0<AddedDevice> addDevice(String userId) {
+    public Single<AddedDevice> addDevice(String userId) {
         // The user is looked up inside the current group. Group and user are then combined through
         // GroupAndUser::new so the add call receives both together.
         return this.currentGroupAndUserService.getCurrentGroup()
-                .a(
+                .flatMap(
                         group -> userFinderService.findUserInGroupById(group, userId),
                         GroupAndUser::new)
-                .e(groupAndUser -> singleDeviceService.addDevice(groupAndUser.getGroup(), groupAndUser.getUser()));
+                .flatMapSingle(groupAndUser -> singleDeviceService.addDevice(groupAndUser.getGroup(), groupAndUser.getUser()));
     }
 
 }

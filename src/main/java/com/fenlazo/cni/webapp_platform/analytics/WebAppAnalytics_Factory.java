@@ -1,8 +1,8 @@
 package com.fenlazo.cni.webapp_platform.analytics;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class WebAppAnalytics_Factory implements oa2<WebAppAnalytics> {
+public final class WebAppAnalytics_Factory implements Factory<WebAppAnalytics> {
     @Override
     public WebAppAnalytics get() {
         // Every call returns a new WebAppAnalytics; this factory keeps no state.

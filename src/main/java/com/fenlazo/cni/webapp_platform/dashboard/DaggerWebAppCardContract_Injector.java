@@ -2,7 +2,7 @@ package com.fenlazo.cni.webapp_platform.dashboard;
 
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
 import com.fenlazo.cni.webapp_platform.di.WebAppComponent;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -29,15 +29,15 @@ public final class DaggerWebAppCardContract_Injector implements WebAppCardContra
         // from the component at call time and is not cached here.
         WebAppAnalytics analytics = new WebAppAnalytics();
         DnsSummaryService dnsSummaryService = component.getDnsSummaryService();
-        ra2.b(dnsSummaryService);
+        Preconditions.checkNotNullFromComponent(dnsSummaryService);
         EnrollmentStateManager enrollmentStateManager = component.getEnrollmentStateManager();
-        ra2.b(enrollmentStateManager);
+        Preconditions.checkNotNullFromComponent(enrollmentStateManager);
         SingleDeviceService singleDeviceService = component.getSingleDeviceService();
-        ra2.b(singleDeviceService);
+        Preconditions.checkNotNullFromComponent(singleDeviceService);
         ConsentsService consentsService = component.getConsentsService();
-        ra2.b(consentsService);
+        Preconditions.checkNotNullFromComponent(consentsService);
         SessionService sessionService = component.getSessionService();
-        ra2.b(sessionService);
+        Preconditions.checkNotNullFromComponent(sessionService);
         // The six arguments follow the parameter order of the WebAppCardPresenter constructor.
         return new WebAppCardPresenter(
                 analytics,
@@ -62,13 +62,13 @@ public final class DaggerWebAppCardContract_Injector implements WebAppCardContra
          * Returns this so the call can be chained before build().
          */
         public Builder withComponent(WebAppComponent component) {
-            ra2.a(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
             return this;
         }
 
         public WebAppCardContract.Injector build() {
-            ra2.a(component, WebAppComponent.class);
+            Preconditions.checkBuilderRequirement(component, WebAppComponent.class);
             return new DaggerWebAppCardContract_Injector(component);
         }
     }

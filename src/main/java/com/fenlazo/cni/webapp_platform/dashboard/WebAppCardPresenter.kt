@@ -5,7 +5,7 @@ import com.fenlazo.cni.webapp_activity_platform.R
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics
 import com.fenlazo.cni.webapp_platform.navigation.RequestAdaptivePairingChildStatusViewEvent
 import com.fenlazo.cni.webapp_platform.navigation.RequestWebAppActivityDetailViewEvent
-import com.fenlazo.familyshield.wind.realm.EventPublisher2
+import org.greenrobot.eventbus.EventBus
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.consents.ConsentsService
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
@@ -139,7 +139,7 @@ class WebAppCardPresenter @Inject constructor(
     private fun observePairedVpnTampered(userId: String): Observable<Pair<Boolean, Boolean>> {
         // Takes the first paired-or-tampered state; with none, the result is (false, false) rather
         // than an error.
-        return enrollmentStateManager.getEnrollmentStateStream(userId).map { list ->
+        return enrollmentStateManager.getEnrollmentStatesStream(userId).map { list ->
                 list.firstOrNull { it.isPairedAndWorkingOrTampered }?.let { state ->
                     state.isPairedAndWorkingOrTampered to isVpnOrTabletTampered(state)
                 } ?: false to false
@@ -148,7 +148,7 @@ class WebAppCardPresenter @Inject constructor(
     }
 
     private fun getUserEnrollment(userId: String): Single<EnrollmentState> {
-        return enrollmentStateManager.getEnrollmentStateStream(userId)
+        return enrollmentStateManager.getEnrollmentStatesStream(userId)
             .map { states -> states.first() }
             .firstOrError()
     }
@@ -185,7 +185,7 @@ class WebAppCardPresenter @Inject constructor(
     override fun onActivityClicked(userId: String, displayName: String, source: Source) {
         // Posts only once a user has loaded, but sends the given userId, not currentUser's.
         if (currentUser != null) {
-            EventPublisher2.getInstance()
+            EventBus.getDefault()
                     .post(RequestAdaptivePairingChildStatusViewEvent(userId, displayName, source))
         }
     }
@@ -193,7 +193,7 @@ class WebAppCardPresenter @Inject constructor(
     private fun openActivityDetail() {
         // Nothing is posted while no user has loaded.
         currentUser?.let {
-            EventPublisher2.getInstance()
+            EventBus.getDefault()
                     .post(RequestWebAppActivityDetailViewEvent(it))
         }
     }

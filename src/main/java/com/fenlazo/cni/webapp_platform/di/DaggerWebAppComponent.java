@@ -3,8 +3,8 @@ package com.fenlazo.cni.webapp_platform.di;
 import android.content.Context;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.na2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -49,18 +49,18 @@ public final class DaggerWebAppComponent implements WebAppComponent {
      */
     public final void initialize(final ServiceModule serviceModuleParam, final Navigator<?> navigatorParam,
             final Context contextParam) {
-        this.dnsSummaryServiceProvider = na2.b(ServiceModule_DnsSummaryServiceFactory.create(serviceModuleParam));
-        na2.b(ServiceModule_DnsActivityServiceFactory.create(serviceModuleParam));
-        this.userFinderServiceProvider = na2.b(ServiceModule_UserFinderServiceFactory.create(serviceModuleParam));
-        this.feedbackServiceProvider = na2.b(ServiceModule_FeedbackServiceFactory.create(serviceModuleParam));
-        this.enrollmentStateManagerProvider = na2.b(ServiceModule_EnrollmentStateManagerFactory.create(serviceModuleParam));
-        na2.b(ServiceModule_PremiumServiceFactory.create(serviceModuleParam));
-        na2.b(ServiceModule_AdminServiceFactory.create(serviceModuleParam));
-        this.sessionServiceProvider = na2.b(ServiceModule_SessionServiceFactory.create(serviceModuleParam));
-        this.singleDeviceServiceProvider = na2.b(ServiceModule_SingleDeviceServiceFactory.create(serviceModuleParam));
-        na2.b(ServiceModule_FolderServiceFactory.create(serviceModuleParam));
-        this.webAppBlockingServiceProvider = na2.b(ServiceModule_WebAppBlockingServiceFactory.create(serviceModuleParam));
-        this.consentsServiceProvider = na2.b(ServiceModule_ConsentsServiceFactory.create(serviceModuleParam));
+        this.dnsSummaryServiceProvider = DoubleCheck.provider(ServiceModule_DnsSummaryServiceFactory.create(serviceModuleParam));
+        DoubleCheck.provider(ServiceModule_DnsActivityServiceFactory.create(serviceModuleParam));
+        this.userFinderServiceProvider = DoubleCheck.provider(ServiceModule_UserFinderServiceFactory.create(serviceModuleParam));
+        this.feedbackServiceProvider = DoubleCheck.provider(ServiceModule_FeedbackServiceFactory.create(serviceModuleParam));
+        this.enrollmentStateManagerProvider = DoubleCheck.provider(ServiceModule_EnrollmentStateManagerFactory.create(serviceModuleParam));
+        DoubleCheck.provider(ServiceModule_PremiumServiceFactory.create(serviceModuleParam));
+        DoubleCheck.provider(ServiceModule_AdminServiceFactory.create(serviceModuleParam));
+        this.sessionServiceProvider = DoubleCheck.provider(ServiceModule_SessionServiceFactory.create(serviceModuleParam));
+        this.singleDeviceServiceProvider = DoubleCheck.provider(ServiceModule_SingleDeviceServiceFactory.create(serviceModuleParam));
+        DoubleCheck.provider(ServiceModule_FolderServiceFactory.create(serviceModuleParam));
+        this.webAppBlockingServiceProvider = DoubleCheck.provider(ServiceModule_WebAppBlockingServiceFactory.create(serviceModuleParam));
+        this.consentsServiceProvider = DoubleCheck.provider(ServiceModule_ConsentsServiceFactory.create(serviceModuleParam));
     }
 
     /**
@@ -128,21 +128,21 @@ public final class DaggerWebAppComponent implements WebAppComponent {
 
         @Override
         public Builder setServiceModule(ServiceModule serviceModule) {
-            ra2.a(serviceModule);
+            Preconditions.checkNotNull(serviceModule);
             this.serviceModule = serviceModule;
             return this;
         }
 
         @Override
         public Builder setNavigator(Navigator navigator) {
-            ra2.a(navigator);
+            Preconditions.checkNotNull(navigator);
             this.navigator = navigator;
             return this;
         }
 
         @Override
         public Builder setContext(Context context) {
-            ra2.a(context);
+            Preconditions.checkNotNull(context);
             this.context = context;
             return this;
         }
@@ -151,9 +151,9 @@ public final class DaggerWebAppComponent implements WebAppComponent {
         public WebAppComponent build() {
             // All three values set on this builder are handed to the component constructor in one
             // step.
-            ra2.a(navigator, Navigator.class);
-            ra2.a(context, Context.class);
-            ra2.a(serviceModule, ServiceModule.class);
+            Preconditions.checkBuilderRequirement(navigator, Navigator.class);
+            Preconditions.checkBuilderRequirement(context, Context.class);
+            Preconditions.checkBuilderRequirement(serviceModule, ServiceModule.class);
             return new DaggerWebAppComponent(serviceModule, navigator, context);
         }
     }

@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 
-public final class ServiceModule_AdminServiceFactory implements oa2<AdminService> {
+public final class ServiceModule_AdminServiceFactory implements Factory<AdminService> {
     public final ServiceModule module;
 
     public ServiceModule_AdminServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_AdminServiceFactory implements oa2<AdminService
      */
     public static AdminService proxyProvideAdminService(ServiceModule instance) {
         AdminService service = instance.getAdminService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

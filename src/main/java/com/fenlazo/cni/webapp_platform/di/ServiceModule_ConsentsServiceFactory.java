@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 
-public final class ServiceModule_ConsentsServiceFactory implements oa2<ConsentsService> {
+public final class ServiceModule_ConsentsServiceFactory implements Factory<ConsentsService> {
     public final ServiceModule module;
 
     public ServiceModule_ConsentsServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_ConsentsServiceFactory implements oa2<ConsentsS
      */
     public static ConsentsService proxyProvideConsentsService(ServiceModule instance) {
         ConsentsService service = instance.getConsentsService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 
-public final class ServiceModule_DnsActivityServiceFactory implements oa2<DnsActivityService> {
+public final class ServiceModule_DnsActivityServiceFactory implements Factory<DnsActivityService> {
     public final ServiceModule module;
 
     public ServiceModule_DnsActivityServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_DnsActivityServiceFactory implements oa2<DnsAct
      */
     public static DnsActivityService proxyProvideDnsActivityService(ServiceModule instance) {
         DnsActivityService service = instance.getDnsActivityService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

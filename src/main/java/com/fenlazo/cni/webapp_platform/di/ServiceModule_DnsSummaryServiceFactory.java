@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
 
-public final class ServiceModule_DnsSummaryServiceFactory implements oa2<DnsSummaryService> {
+public final class ServiceModule_DnsSummaryServiceFactory implements Factory<DnsSummaryService> {
     public final ServiceModule module;
 
     public ServiceModule_DnsSummaryServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_DnsSummaryServiceFactory implements oa2<DnsSumm
      */
     public static DnsSummaryService proxyProvideDnsSummaryService(ServiceModule instance) {
         DnsSummaryService service = instance.getDnsSummaryService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 
-public final class ServiceModule_EnrollmentStateManagerFactory implements oa2<EnrollmentStateManager> {
+public final class ServiceModule_EnrollmentStateManagerFactory implements Factory<EnrollmentStateManager> {
     public final ServiceModule module;
 
     public ServiceModule_EnrollmentStateManagerFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_EnrollmentStateManagerFactory implements oa2<En
      */
     public static EnrollmentStateManager proxyProvideEnrollmentStateManager(ServiceModule instance) {
         EnrollmentStateManager manager = instance.getEnrollmentStateManager();
-        ra2.c(manager);
+        Preconditions.checkNotNullFromProvides(manager);
         return manager;
     }
 }

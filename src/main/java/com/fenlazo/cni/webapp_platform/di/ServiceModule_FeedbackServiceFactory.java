@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
-public final class ServiceModule_FeedbackServiceFactory implements oa2<FeedbackService> {
+public final class ServiceModule_FeedbackServiceFactory implements Factory<FeedbackService> {
     public final ServiceModule module;
 
     public ServiceModule_FeedbackServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_FeedbackServiceFactory implements oa2<FeedbackS
      */
     public static FeedbackService proxyProvideFeedbackService(ServiceModule instance) {
         FeedbackService service = instance.getFeedbackService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

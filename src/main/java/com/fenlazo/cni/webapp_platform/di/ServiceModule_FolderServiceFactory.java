@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
-public final class ServiceModule_FolderServiceFactory implements oa2<FolderService> {
+public final class ServiceModule_FolderServiceFactory implements Factory<FolderService> {
     public final ServiceModule module;
 
     public ServiceModule_FolderServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_FolderServiceFactory implements oa2<FolderServi
      */
     public static FolderService proxyProvideFolderService(ServiceModule instance) {
         FolderService service = instance.getFolderService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 
-public final class ServiceModule_PremiumServiceFactory implements oa2<PremiumService> {
+public final class ServiceModule_PremiumServiceFactory implements Factory<PremiumService> {
     public final ServiceModule module;
 
     public ServiceModule_PremiumServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_PremiumServiceFactory implements oa2<PremiumSer
      */
     public static PremiumService proxyProvidePremiumService(ServiceModule instance) {
         PremiumService service = instance.getPremiumService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

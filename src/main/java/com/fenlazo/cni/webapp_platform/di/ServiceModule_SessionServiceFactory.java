@@ -1,10 +1,10 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 
-public final class ServiceModule_SessionServiceFactory implements oa2<SessionService> {
+public final class ServiceModule_SessionServiceFactory implements Factory<SessionService> {
     public final ServiceModule module;
 
     public ServiceModule_SessionServiceFactory(ServiceModule module) {
@@ -26,7 +26,7 @@ public final class ServiceModule_SessionServiceFactory implements oa2<SessionSer
      */
     public static SessionService proxyProvideSessionService(ServiceModule instance) {
         SessionService service = instance.getSessionService();
-        ra2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 
 /**
@@ -27,7 +27,7 @@ public final class ServiceModule_SingleDeviceServiceFactory implements Factory<S
   public static SingleDeviceService provideSingleDeviceService(ServiceModule instance) {
     SingleDeviceService service = instance.getSingleDeviceService();
     // A null from the module fails here instead of reaching the code that injects it.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

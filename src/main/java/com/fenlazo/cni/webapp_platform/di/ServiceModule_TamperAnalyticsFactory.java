@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.TamperAnalytics;
 
 /**
@@ -23,7 +23,7 @@ public final class ServiceModule_TamperAnalyticsFactory implements Factory<Tampe
   public static TamperAnalytics provideTamperAnalytics(ServiceModule instance) {
     TamperAnalytics analytics = instance.getTamperAnalytics();
     // A null from the module is rejected here, not passed on.
-    DaggerPreconditions.checkNotNullFromProvides(analytics);
+    Preconditions.checkNotNullFromProvides(analytics);
     return analytics;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServiceModule_UserFinderServiceFactory implements Factory<Use
   public static UserFinderService provideUserFinderService(ServiceModule instance) {
     UserFinderService service = instance.getUserFinderService();
     // Rejects a null from the module so callers never receive one.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

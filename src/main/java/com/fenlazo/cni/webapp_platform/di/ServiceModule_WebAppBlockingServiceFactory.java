@@ -1,8 +1,8 @@
 package com.fenlazo.cni.webapp_platform.di;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's WebAppBlockingService. get() delegates to the static provider, which
@@ -27,7 +27,7 @@ public final class ServiceModule_WebAppBlockingServiceFactory implements Factory
   public static WebAppBlockingService provideWebAppBlockingService(ServiceModule instance) {
     WebAppBlockingService service = instance.getWebAppBlockingService();
     // A null from the module fails here, at the point of provision.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

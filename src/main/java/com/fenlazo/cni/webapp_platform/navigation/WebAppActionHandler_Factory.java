@@ -1,6 +1,6 @@
 package com.fenlazo.cni.webapp_platform.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new WebAppActionHandler; only the factory itself is shared.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.avast.analytics.sender.proto.SkyringIdentity;
 import com.avast.android.burger.ABNTest;
 import com.google.auto.value.AutoValue;
-import com.fenlazo.familyshield.wind.realm.f23;
+import okhttp3.OkHttpClient;
 
 import java.util.Collections;
 import java.util.List;
@@ -135,7 +135,7 @@ public abstract class AnalyticsConfig {
     public abstract boolean isDebug();
 
     @NonNull
-    public abstract f23 getHttpConfig();
+    public abstract OkHttpClient getHttpConfig();
 
     @NonNull
     public abstract List<ABNTest> getAbTests();
@@ -174,7 +174,7 @@ public abstract class AnalyticsConfig {
         public abstract Builder setTrackingEnabled(boolean trackingEnabled);
         public abstract Builder setTestMode(boolean testMode);
         public abstract Builder setDebug(boolean debug);
-        public abstract Builder setHttpConfig(@NonNull f23 httpConfig);
+        public abstract Builder setHttpConfig(@NonNull OkHttpClient httpConfig);
         public abstract Builder setAbTests(@NonNull List<ABNTest> abTests);
         public abstract Builder setPriority(int priority);
 

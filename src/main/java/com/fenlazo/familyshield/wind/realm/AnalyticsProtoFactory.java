@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.StringTokenizer;
 
 import javax.inject.Named;
+import okio.ByteString;
 
 /**
  * Create the proto used to tell the Burger Analytic service about your application.

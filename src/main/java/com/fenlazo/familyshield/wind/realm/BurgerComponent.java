@@ -15,6 +15,11 @@ import com.avast.android.burger.internal.server.ServerInterface;
 import java.util.List;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.SingleCheck;
+import okhttp3.OkHttpClient;
 
 /**
  * Wires the analytics objects together by hand from three inputs taken from
@@ -27,7 +32,7 @@ public final class BurgerComponent implements BurgerComponentApi {
 
     public Provider<Long> timestampProvider;
 
-    public Provider<NetworkClient> httpProvider;
+    public Provider<OkHttpClient> httpProvider;
 
     public Provider<NetworkInfo2> sessionProvider;
 
@@ -80,25 +85,25 @@ public final class BurgerComponent implements BurgerComponentApi {
         this.config = BurgerComponentBuilder.getConfig(builder);
         this.contextProvider = InstanceFactory.create(BurgerComponentBuilder.getContext(builder));
         this.sessionStore = DataModule.create(contextProvider);
-        this.sessionProvider = DoubleCheckProvider.of(sessionStore);
-        this.senderProvider = DoubleCheckProvider.of(CoreFactory.create(sessionProvider, contextProvider));
+        this.sessionProvider = DoubleCheck.provider(sessionStore);
+        this.senderProvider = DoubleCheck.provider(CoreFactory.create(sessionProvider, contextProvider));
         // This is the same builder value that contextProvider wraps, kept as a plain field for
         // calls that take a Context directly.
         this.context = BurgerComponentBuilder.getContext(builder);
-        this.identityProvider = DoubleCheckProvider.of(MessageFactory.getInstance());
+        this.identityProvider = DoubleCheck.provider(MessageFactory.getInstance());
         this.settings = BurgerComponentBuilder.getSettings(builder);
-        this.scheduleProvider = DoubleCheckProvider.of(SchedulerModule.create());
+        this.scheduleProvider = DoubleCheck.provider(SchedulerModule.create());
         // Holds the same config as the config field, wrapped for factories that take a provider.
         this.configProvider = InstanceFactory.create(BurgerComponentBuilder.getConfig(builder));
         this.dataStore = ScheduleModule.create(configProvider);
-        this.workerProvider = DoubleCheckProvider.of(dataStore);
-        this.timestampProvider = DelegatingProvider.of(ContextLongFactory.create(contextProvider));
+        this.workerProvider = DoubleCheck.provider(dataStore);
+        this.timestampProvider = SingleCheck.provider(ContextLongFactory.create(contextProvider));
         this.repository = ProviderFactory.create(configProvider);
-        this.httpProvider = DoubleCheckProvider.of(HttpModule.create(repository));
+        this.httpProvider = DoubleCheck.provider(HttpModule.create(repository));
         this.sessionManagerFactory = SessionManagerFactory.create(repository);
-        this.dispatcherProvider = DoubleCheckProvider.of(sessionManagerFactory);
-        this.uploaderProvider = DoubleCheckProvider.of(ServerInterfaceFactory.create(httpProvider, dispatcherProvider));
-        this.uploadWorkerProvider = DoubleCheckProvider.of(UploadWorkerFactory.create(contextProvider, workerProvider, uploaderProvider, configProvider, sessionProvider));
+        this.dispatcherProvider = DoubleCheck.provider(sessionManagerFactory);
+        this.uploaderProvider = DoubleCheck.provider(ServerInterfaceFactory.create(httpProvider, dispatcherProvider));
+        this.uploadWorkerProvider = DoubleCheck.provider(UploadWorkerFactory.create(contextProvider, workerProvider, uploaderProvider, configProvider, sessionProvider));
     }
 
     @Override
@@ -247,19 +252,19 @@ public final class BurgerComponent implements BurgerComponentApi {
          * this for chaining.
          */
         public BurgerComponentBuilder setContext(final Context context) {
-            DaggerPreconditions.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             this.context = context;
             return this;
         }
 
         public BurgerComponentBuilder setConfig(final ValueHolder config) {
-            DaggerPreconditions.checkNotNull(config);
+            Preconditions.checkNotNull(config);
             this.config = config;
             return this;
         }
 
         public BurgerComponentBuilder setSettings(final ClockProvider settings) {
-            DaggerPreconditions.checkNotNull(settings);
+            Preconditions.checkNotNull(settings);
             this.settings = settings;
             return this;
         }

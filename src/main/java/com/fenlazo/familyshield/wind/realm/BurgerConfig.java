@@ -7,6 +7,7 @@ import com.avast.analytics.sender.proto.SkyringIdentity;
 import com.avast.android.burger.ABNTest;
 
 import java.util.List;
+import okhttp3.OkHttpClient;
 
 public final class BurgerConfig extends AnalyticsConfig {
 

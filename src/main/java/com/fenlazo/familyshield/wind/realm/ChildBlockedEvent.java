@@ -1,6 +1,6 @@
 package com.fenlazo.familyshield.wind.realm;
 
-import com.fenlazo.familyshield.wind.realm.r53;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -58,7 +58,7 @@ public final class ChildBlockedEvent extends Message<ChildBlockedEvent, ChildBlo
      * unknownFields holds tags that were not decoded into fields, so they are written back
      * unchanged when the message is re-encoded.
      */
-    public ChildBlockedEvent(final String event_name, final UserProperties user_properties, final String blocked_app, final String blocked_web_page, final r53 unknownFields) {
+    public ChildBlockedEvent(final String event_name, final UserProperties user_properties, final String blocked_app, final String blocked_web_page, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.event_name = event_name;
         this.user_properties = user_properties;

@@ -10,7 +10,7 @@ import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 
-import com.fenlazo.familyshield.wind.realm.ByteString;
+import okio.ByteString;
 
 /**
  * Wire message for a locate-view event. All seven fields are optional, and a null field counts as

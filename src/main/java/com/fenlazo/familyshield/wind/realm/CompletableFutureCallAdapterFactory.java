@@ -10,6 +10,11 @@ import javax.annotation.Nullable;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
 
 import retrofit2.HttpException;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 /**
  * A call adapter factory that supports adapting calls to one of Retrofit's standard asynchronous
@@ -51,9 +56,9 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
     }
 
     public static final class CancelableFuture<T> extends CompletableFuture<T> {
-        public final ResponseCall<?> call;
+        public final Call<?> call;
 
-        public CancelableFuture(ResponseCall<?> call) {
+        public CancelableFuture(Call<?> call) {
             this.call = call;
         }
 
@@ -83,12 +88,12 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         }
 
         @Override
-        public CompletableFuture<R> adapt(ResponseCall<R> response) {
+        public CompletableFuture<R> adapt(Call<R> response) {
             // A raw type is used here because the value completed may be the body or an exception.
             final CompletableFuture future = new CancelableFuture(response);
-            response.enqueue(new RetrofitCallback<R>() {
+            response.enqueue(new Callback<R>() {
                 @Override
-                public void onResponse(ResponseCall<R> call, Response<R> response) {
+                public void onResponse(Call<R> call, Response<R> response) {
                     if (response.isSuccessful()) {
                         // The body can be null, for example on an empty 2xx response.
                         future.complete(response.body());
@@ -100,7 +105,7 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
                 }
 
                 @Override
-                public void onFailure(ResponseCall<R> call, Throwable t) {
+                public void onFailure(Call<R> call, Throwable t) {
                     // Network and conversion errors arrive here rather than in onResponse.
                     future.completeExceptionally(t);
                 }
@@ -123,18 +128,18 @@ public final class CompletableFutureCallAdapterFactory extends CallAdapter.Facto
         }
 
         @Override
-        public CompletableFuture<Response<R>> adapt(ResponseCall<R> response) {
+        public CompletableFuture<Response<R>> adapt(Call<R> response) {
             final CompletableFuture future = new CancelableFuture(response);
-            response.enqueue(new RetrofitCallback<R>() {
+            response.enqueue(new Callback<R>() {
                 @Override
-                public void onResponse(ResponseCall<R> call, Response<R> response) {
+                public void onResponse(Call<R> call, Response<R> response) {
                     // Every HTTP status completes normally here, and callers must check
                     // isSuccessful themselves.
                     future.complete(response);
                 }
 
                 @Override
-                public void onFailure(ResponseCall<R> call, Throwable t) {
+                public void onFailure(Call<R> call, Throwable t) {
                     future.completeExceptionally(t);
                 }
             });

@@ -3,6 +3,8 @@ package com.fenlazo.familyshield.wind.realm;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
 public final class ContextComponent implements InjectorComponent {
     public LazyHelperFactory helper;
@@ -30,14 +32,14 @@ public final class ContextComponent implements InjectorComponent {
     public final void initialize(ContextComponentBuilder builder) {
         contextProvider = ConstantProvider.of(ContextComponentBuilder.getContext(builder));
         contextDelegate = ContextFactory.create(contextProvider);
-        helperProvider = DoubleCheckProvider.provider(contextDelegate);
+        helperProvider = DoubleCheck.provider(contextDelegate);
         helper = LazyHelperFactory.create(contextProvider, helperProvider);
     }
 
     public final InjectionTarget injectMembers(InjectionTarget instance) {
         TargetInjector.injectHelper(instance, helperProvider.get());
         // A new lazy wrapper is created for every injection, so each target gets its own.
-        TargetInjector.injectLazyHelper(instance, DoubleCheckProvider.lazy(helper));
+        TargetInjector.injectLazyHelper(instance, DoubleCheck.lazy(helper));
         return instance;
     }
 
@@ -67,7 +69,7 @@ public final class ContextComponent implements InjectorComponent {
 
         public ContextComponentBuilder setContext(Context context2) {
             // A null context is rejected right away rather than at build time.
-            DaggerPreconditions.checkNotNull(context2);
+            Preconditions.checkNotNull(context2);
             context = context2;
             return this;
         }

@@ -3,6 +3,7 @@ package com.fenlazo.familyshield.wind.realm;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ContextFactory implements Factory<ContextHelper> {
     public final Provider<Context> contextProvider;

@@ -3,6 +3,7 @@ package com.fenlazo.familyshield.wind.realm;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the app's first-install time as a Long. The Context is fetched from the provider on

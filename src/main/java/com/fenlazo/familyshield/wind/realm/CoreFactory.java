@@ -3,6 +3,7 @@ package com.fenlazo.familyshield.wind.realm;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Both providers are read only when get() runs, not when the factory is built.

@@ -9,6 +9,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Wire protobuf message with ten optional fields. Any field may be null, meaning absent: encode

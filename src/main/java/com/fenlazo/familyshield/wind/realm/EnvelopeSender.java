@@ -27,6 +27,8 @@ import java.util.concurrent.Semaphore;
 import javax.inject.Inject;
 
 import retrofit2.HttpException;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 /**
  * Class responsible for sending data to the backend

@@ -6,15 +6,17 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Emits one Response per subscription by executing the call synchronously on the subscribing
  * thread, then completes.
  */
 public final class ExecuteObservable<T> extends Observable<Response<T>> {
-    public final ResponseCall<T> source;
+    public final Call<T> source;
 
-    public ExecuteObservable(ResponseCall<T> source) {
+    public ExecuteObservable(Call<T> source) {
         this.source = source;
     }
 
@@ -22,7 +24,7 @@ public final class ExecuteObservable<T> extends Observable<Response<T>> {
     public void subscribeActual(Observer<? super Response<T>> observer) {
         // Each subscription executes its own clone, so the source call can be subscribed to
         // repeatedly.
-        ResponseCall<T> clone = this.source.clone();
+        Call<T> clone = this.source.clone();
         CancellableSubscription subscription = new CancellableSubscription(clone);
         // Subscribing before execute lets the observer dispose early, and disposing cancels the
         // clone.
@@ -70,14 +72,14 @@ public final class ExecuteObservable<T> extends Observable<Response<T>> {
     }
 
     public static final class CancellableSubscription implements Disposable {
-        public final ResponseCall<?> call;
+        public final Call<?> call;
 
         /**
          * volatile so that a dispose on another thread is seen by the emitting thread.
          */
         public volatile boolean disposed;
 
-        public CancellableSubscription(ResponseCall<?> call) {
+        public CancellableSubscription(Call<?> call) {
             this.call = call;
         }
 

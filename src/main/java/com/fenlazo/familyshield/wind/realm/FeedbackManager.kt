@@ -6,10 +6,10 @@ import com.avast.sb.proto.SbRequest
 import com.avast.sb.proto.SbResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
-import com.fenlazo.familyshield.wind.realm.Request
-import com.fenlazo.familyshield.wind.realm.RequestBody.Companion.toRequestBody
-import com.fenlazo.familyshield.wind.realm.ByteString
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okio.ByteString
 import okio.buffer
 import okio.source
 import java.net.InetAddress
@@ -68,12 +68,12 @@ object FeedbackManager {
 
         val request = Request.Builder().apply {
             url(url)
-            post(metadataRequest.encode().toRequestBody())
+            post(RequestBody.create(null, metadataRequest.encode()))
         }.build()
 
         val metadataResponse = OkHttpClient().newCall(request).execute().use { response ->
-            Tracker.logger().debug("FeedbackManager.doMetadataCall() - metadata response code: ${response.code}")
-            response.body?.let { SbResponse.ADAPTER.decode(it.byteString()) }
+            Tracker.logger().debug("FeedbackManager.doMetadataCall() - metadata response code: ${response.code()}")
+            response.body()?.let { SbResponse.ADAPTER.decode(it.byteString()) }
         } ?: throw IllegalStateException("FeedbackManager.doMetadataCall() - no body in response")
         Tracker.logger().debug("FeedbackManager.doMetadataCall() - response body: $metadataResponse}")
         return metadataResponse
@@ -86,7 +86,7 @@ object FeedbackManager {
         val request = Request.Builder().apply {
             url(url)
             header("Host", backendEnvironment.host)
-            post(feedbackEntry.feedbackInByte.toRequestBody())
+            post(RequestBody.create(null, feedbackEntry.feedbackInByte))
         }.build()
 
         val hostnameVeridier  = hostnameVerifier
@@ -94,8 +94,8 @@ object FeedbackManager {
             .hostnameVerifier(hostnameVeridier)
             .build()
         httpClient.newCall(request).execute().use { response ->
-            Tracker.logger().debug("FeedbackManager.doPlainDataCall() - plain data response code: ${response.code}")
-            check(response.code == 200) { "FeedbackManager.doPlainDataCall() - plain data response code is ${response.code}" }
+            Tracker.logger().debug("FeedbackManager.doPlainDataCall() - plain data response code: ${response.code()}")
+            check(response.code() == 200) { "FeedbackManager.doPlainDataCall() - plain data response code is ${response.code()}" }
         }
     }
 

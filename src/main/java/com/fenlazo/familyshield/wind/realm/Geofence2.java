@@ -1,6 +1,6 @@
 package com.fenlazo.familyshield.wind.realm;
 
-import com.fenlazo.familyshield.wind.realm.r53;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -87,7 +87,7 @@ public final class Geofence2 extends Message<Geofence2, Geofence2.GeofenceBuilde
     )
     public final DeviceParams deviceParams;
 
-    public Geofence2(String eventName, UserProperties userProperties, String potentialGeofenceId, String placeId, Double radiusMeters, Double triggeringLocationAccuracy, Double triggeringLocationDistanceToPlace, Boolean publishSuccess, String publishError, DeviceParams deviceParams, r53 unknownFields) {
+    public Geofence2(String eventName, UserProperties userProperties, String potentialGeofenceId, String placeId, Double radiusMeters, Double triggeringLocationAccuracy, Double triggeringLocationDistanceToPlace, Boolean publishSuccess, String publishError, DeviceParams deviceParams, ByteString unknownFields) {
         // Unknown fields are kept, so tags this class does not know survive a decode followed by a
         // re-encode.
         super(ADAPTER, unknownFields);

@@ -3,6 +3,14 @@ package com.fenlazo.familyshield.wind.realm;
 import androidx.annotation.NonNull;
 
 import java.io.IOException;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okio.Okio;
 
 /**
  * OkHttp interceptor that gzip-compresses outgoing request bodies and sets Content-Encoding to

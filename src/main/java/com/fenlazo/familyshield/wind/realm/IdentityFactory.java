@@ -3,6 +3,8 @@ package com.fenlazo.familyshield.wind.realm;
 import com.avast.analytics.sender.proto.Identity;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class IdentityFactory implements Factory<Identity> {
     private final Provider<AnalyticsConfig> componentProvider;
@@ -15,7 +17,7 @@ public final class IdentityFactory implements Factory<Identity> {
         Identity identity = AnalyticsProtoFactory.buildIdentity(analyticsConfig);
         // Dagger rejects null from a provider that is not @Nullable. A null identity therefore
         // fails here, not later at the injection site.
-        DaggerPreconditions.checkNotNull(identity, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(identity, "Cannot return null from a non-@Nullable @Provides method");
         return identity;
     }
 

@@ -8,7 +8,10 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
+import com.avast.analytics.proto.blob.skyring.TargetPlatform;
+
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Wire protobuf message of location request parameters. Every field is optional: null means

@@ -1,5 +1,7 @@
 package com.fenlazo.familyshield.wind.realm;
 
+import dagger.internal.Factory;
+
 public final class MessageFactory implements Factory<FilterRuleSet> {
     public static final MessageFactory INSTANCE = new MessageFactory();
 

@@ -3,10 +3,10 @@ package com.fenlazo.familyshield.wind.realm;
 import android.content.Context;
 
 import com.avast.android.burger.internal.server.ServerInterface;
-import com.fenlazo.familyshield.wind.realm.f23;
-import com.fenlazo.familyshield.wind.realm.pa3;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.qa3;
+import okhttp3.OkHttpClient;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.converter.wire.WireConverterFactory;
 
 import javax.inject.Singleton;
 
@@ -21,29 +21,29 @@ public class NetworkModule {
     }
 
     @Singleton
-    public static ServerInterface provideServerInterface(f23 httpClient, IdProvider idProvider) {
-        q93.b builder = new q93.b();
+    public static ServerInterface provideServerInterface(OkHttpClient httpClient, IdProvider idProvider) {
+        Retrofit.Builder builder = new Retrofit.Builder();
 
         // The base URL comes from idProvider.getIdentifier(), not from
         // AnalyticsConfig.getServerUrl().
         String serverUrl  = idProvider.getIdentifier();
-        builder.a(serverUrl);
+        builder.baseUrl(serverUrl);
 
-        builder.a(httpClient);
-        builder.a(qa3.a());
-        builder.a(pa3.a());
-        return builder.a().a(ServerInterface.class);
+        builder.client(httpClient);
+        builder.addConverterFactory(WireConverterFactory.create());
+        builder.addConverterFactory(ScalarsConverterFactory.create());
+        return builder.build().create(ServerInterface.class);
     }
 
     @Singleton
-    public static f23 provideHttpClientConfig(AnalyticsConfig config) {
+    public static OkHttpClient provideHttpClientConfig(AnalyticsConfig config) {
         // The client is rebuilt from the configured HTTP config with GzipRequestInterceptor
         // appended, so every request made through it passes that interceptor.
-        f23.a okHttpConfigBuilder = config.getHttpConfig()
-                .t();
+        OkHttpClient.Builder okHttpConfigBuilder = config.getHttpConfig()
+                .newBuilder();
 
-        okHttpConfigBuilder.a(new GzipRequestInterceptor());
+        okHttpConfigBuilder.addInterceptor(new GzipRequestInterceptor());
 
-        return okHttpConfigBuilder.a();
+        return okHttpConfigBuilder.build();
     }
 }

@@ -9,6 +9,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Immutable protobuf message whose fields are all optional. A null field means it is absent on the

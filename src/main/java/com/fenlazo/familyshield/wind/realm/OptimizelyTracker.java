@@ -8,6 +8,7 @@ import com.optimizely.ab.config.ProjectConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.optimizely.ab.notification.NotificationCenter;
 
 /**
  * Holds state for Optimizely and allows easy accessing to the notificationCener

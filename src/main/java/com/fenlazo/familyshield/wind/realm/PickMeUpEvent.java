@@ -9,6 +9,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Immutable Wire message with five optional fields. An unset field is null, and it is never

@@ -1,6 +1,7 @@
 package com.fenlazo.familyshield.wind.realm;
 
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 public final class ProviderFactory implements ProvisionFactory<AnalyticsConfig> {
     public final Provider<ValueHolder> provider;
@@ -18,7 +19,7 @@ public final class ProviderFactory implements ProvisionFactory<AnalyticsConfig> 
      * being returned.
      */
     public static AnalyticsConfig provide(ValueHolder valueHolder) {
-        return (AnalyticsConfig) DaggerPreconditions.checkNotNull(SessionUnwrapper.unwrap(valueHolder), "Cannot return null from a non-@Nullable @Provides method");
+        return (AnalyticsConfig) Preconditions.checkNotNull(SessionUnwrapper.unwrap(valueHolder), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

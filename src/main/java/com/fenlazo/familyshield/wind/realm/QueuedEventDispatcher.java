@@ -1,12 +1,13 @@
 package com.fenlazo.familyshield.wind.realm;
 
 import java.util.logging.Level;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Delivers queued events to subscribers on a background executor.
  */
 public final class QueuedEventDispatcher implements Runnable, EventPoster {
-    public final EventPublisher2 dispatcher;
+    public final EventBus dispatcher;
     public final PendingEventQueue queue;
     /**
      * True from the moment a task is submitted until run() exits, so at most one task drains the
@@ -14,7 +15,7 @@ public final class QueuedEventDispatcher implements Runnable, EventPoster {
      */
     public volatile boolean running;
 
-    public QueuedEventDispatcher(EventPublisher2 dispatcher) {
+    public QueuedEventDispatcher(EventBus dispatcher) {
         this.dispatcher = dispatcher;
         this.queue = new PendingEventQueue();
     }

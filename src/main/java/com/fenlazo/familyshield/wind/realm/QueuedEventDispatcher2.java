@@ -6,6 +6,7 @@ import android.os.Message;
 import android.os.SystemClock;
 
 import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Delivers queued events on the handler's looper in time-boxed batches. handlerActive is true
@@ -14,10 +15,10 @@ import org.greenrobot.eventbus.EventBusException;
 public class QueuedEventDispatcher2 extends Handler implements Poster {
     public final PendingPostQueue queue;
     public final int maxMillisInsideHandler;
-    public final EventPublisher2 eventBus;
+    public final EventBus eventBus;
     public boolean handlerActive;
 
-    public QueuedEventDispatcher2(EventPublisher2 eventBus, Looper looper, int maxMillisInsideHandler) {
+    public QueuedEventDispatcher2(EventBus eventBus, Looper looper, int maxMillisInsideHandler) {
         super(looper);
         this.eventBus = eventBus;
         this.maxMillisInsideHandler = maxMillisInsideHandler;

@@ -4,56 +4,57 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t;
-import io.reactivex.y;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import retrofit2.adapter.rxjava2.HttpException;
+import retrofit2.Response;
 
 /**
  * Passes values from upstream responses downstream. When response.d() is false, an HttpException
  * built from that response goes downstream instead.
  */
-public final class ResultObservable<T> extends t<T> {
+public final class ResultObservable<T> extends Observable<T> {
 
-    public final t<Response<T>> upstream;
+    public final Observable<Response<T>> upstream;
 
-    public ResultObservable(t<Response<T>> upstream) {
+    public ResultObservable(Observable<Response<T>> upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public void b(y<? super T> observer) {
-        upstream.a(new ResultObserver<T>(observer));
+    public void subscribeActual(Observer<? super T> observer) {
+        upstream.subscribe(new ResultObserver<T>(observer));
     }
 
-    public static class ResultObserver<R> implements y<Response<R>> {
+    public static class ResultObserver<R> implements Observer<Response<R>> {
 
-        public final y<? super R> downstream;
+        public final Observer<? super R> downstream;
         public boolean terminated;
 
-        public ResultObserver(y<? super R> downstream) {
+        public ResultObserver(Observer<? super R> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void a(Disposable disposable) {
-            downstream.a(disposable);
+        public void onSubscribe(Disposable disposable) {
+            downstream.onSubscribe(disposable);
         }
 
         @Override
-        public void a(Response<R> response) {
-            if (response.d()) {
-                downstream.a(response.a());
+        public void onNext(Response<R> response) {
+            if (response.isSuccessful()) {
+                downstream.onNext(response.body());
             } else {
                 // Set before forwarding, so any later completion or error from upstream is not
                 // passed on. Downstream sees at most one terminal event.
                 terminated = true;
                 Throwable t = new HttpException(response);
                 try {
-                    downstream.a(t);
+                    downstream.onError(t);
                 } catch (Throwable inner) {
-                    Exceptions.b(inner);
-                    RxJavaPlugins.b(new CompositeException(t, inner));
+                    Exceptions.throwIfFatal(inner);
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
             }
         }
@@ -67,16 +68,16 @@ public final class ResultObservable<T> extends t<T> {
         }
 
         @Override
-        public void a(Throwable throwable) {
+        public void onError(Throwable throwable) {
             // An upstream error after the HTTP error is not sent downstream. It is wrapped as the
             // cause of an AssertionError and passed to RxJavaPlugins.
             if (!terminated) {
-                downstream.a(throwable);
+                downstream.onError(throwable);
             } else {
                 // Not expected: the HTTP error was already forwarded downstream.
                 Throwable broken = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
                 broken.initCause(throwable);
-                RxJavaPlugins.b(broken);
+                RxJavaPlugins.onError(broken);
             }
         }
 

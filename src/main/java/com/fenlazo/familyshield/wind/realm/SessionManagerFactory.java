@@ -1,6 +1,7 @@
 package com.fenlazo.familyshield.wind.realm;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class SessionManagerFactory implements Factory<SessionManager> {
     public final Provider<AnalyticsConfig> componentProvider;

@@ -1,5 +1,7 @@
 package com.fenlazo.familyshield.wind.realm;
 
+import com.fenlazo.android_location.util.android.time.Clock;
+
 /**
  * The default system time in milliseconds.
  *

@@ -9,6 +9,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Wire message with five optional fields (tags 1 to 5). Unset fields stay null and are left out

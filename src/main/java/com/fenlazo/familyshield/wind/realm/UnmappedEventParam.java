@@ -9,6 +9,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import okio.ByteString;
 
 /**
  * Event param which cannot be mapped to one of the fields of the event proto

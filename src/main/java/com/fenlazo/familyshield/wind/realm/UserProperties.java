@@ -10,6 +10,7 @@ import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
+import okio.ByteString;
 
 /**
  * Immutable protobuf message. Every scalar field may be null, meaning unset, and unset fields are

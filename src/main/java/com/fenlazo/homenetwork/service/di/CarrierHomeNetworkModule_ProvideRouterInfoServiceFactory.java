@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 
 /**
@@ -28,7 +28,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterInfoServiceFactory impl
   public static RouterInfoService provideRouterInfoService(CarrierHomeNetworkModule instance) {
     RouterInfoService service = instance.getRouterInfoService();
     // A null from the module fails here rather than reaching callers.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

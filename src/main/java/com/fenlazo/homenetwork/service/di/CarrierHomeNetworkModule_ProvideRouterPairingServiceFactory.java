@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 
 /**
@@ -29,7 +29,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterPairingServiceFactory i
   public static RouterPairingService provideRouterPairingService(CarrierHomeNetworkModule instance) {
     RouterPairingService service = instance.getRouterPairingService();
     // A null from the module fails here rather than reaching callers.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterProtectionService;
 
 /**
@@ -24,7 +24,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactor
       CarrierHomeNetworkModule instance) {
     RouterProtectionService service = instance.getRouterProtectionService();
     // A null from the module fails here rather than reaching callers.
-    DaggerPreconditions.checkNotNullFromProvides(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

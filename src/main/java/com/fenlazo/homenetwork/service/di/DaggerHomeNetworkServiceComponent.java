@@ -3,9 +3,9 @@ package com.fenlazo.homenetwork.service.di;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import com.fenlazo.homenetwork.service.NetworkInsightsServiceImpl;
 import com.fenlazo.homenetwork.service.NetworkInsightsServiceImpl_Factory;
 import com.fenlazo.homenetwork.service.RouterInfoService;
@@ -226,13 +226,13 @@ public final class DaggerHomeNetworkServiceComponent implements HomeNetworkServi
         FeedbackService feedbackServiceParam, MeService getMeServiceParam) {
       // All seven arguments are checked before anything is built. A null fails here and no partly
       // built component is left behind.
-      DaggerPreconditions.checkNotNull(homeNetworkDataStoreModuleParam);
-      DaggerPreconditions.checkNotNull(homeNetworkApiModuleParam);
-      DaggerPreconditions.checkNotNull(scoutLocalServiceParam);
-      DaggerPreconditions.checkNotNull(contextParam);
-      DaggerPreconditions.checkNotNull(currentGroupAndUserServiceParam);
-      DaggerPreconditions.checkNotNull(feedbackServiceParam);
-      DaggerPreconditions.checkNotNull(getMeServiceParam);
+      Preconditions.checkNotNull(homeNetworkDataStoreModuleParam);
+      Preconditions.checkNotNull(homeNetworkApiModuleParam);
+      Preconditions.checkNotNull(scoutLocalServiceParam);
+      Preconditions.checkNotNull(contextParam);
+      Preconditions.checkNotNull(currentGroupAndUserServiceParam);
+      Preconditions.checkNotNull(feedbackServiceParam);
+      Preconditions.checkNotNull(getMeServiceParam);
       return new DaggerHomeNetworkServiceComponent(homeNetworkDataStoreModuleParam, homeNetworkApiModuleParam, scoutLocalServiceParam, contextParam, currentGroupAndUserServiceParam, feedbackServiceParam, getMeServiceParam);
     }
   }
@@ -247,71 +247,71 @@ public final class DaggerHomeNetworkServiceComponent implements HomeNetworkServi
     // Order matters here. Each create call receives the provider object held in the field at that
     // moment. If an assignment moves below its first use, that factory captures null and fails
     // when get() is called.
-    this.insightsApiProvider = DoubleCheckProvider.provider(HomeNetworkApiModule_ProvideInsightsApiFactory.create(homeNetworkApiModuleParam));
-    this.accessTokenValidatorProvider = DoubleCheckProvider.provider(HomeNetworkApiModule_ProvideAccessTokenValidatorFactory.create(homeNetworkApiModuleParam));
-    this.converterFactoryProvider = DoubleCheckProvider.provider(HomeNetworkApiModule_ProvideConverterFactoryFactory.create(homeNetworkApiModuleParam));
+    this.insightsApiProvider = DoubleCheck.provider(HomeNetworkApiModule_ProvideInsightsApiFactory.create(homeNetworkApiModuleParam));
+    this.accessTokenValidatorProvider = DoubleCheck.provider(HomeNetworkApiModule_ProvideAccessTokenValidatorFactory.create(homeNetworkApiModuleParam));
+    this.converterFactoryProvider = DoubleCheck.provider(HomeNetworkApiModule_ProvideConverterFactoryFactory.create(homeNetworkApiModuleParam));
     // The Impl factory is left unwrapped. Consumers get the wrapped provider on the next line, so
     // all of them share one networking instance.
     this.networkInsightsNetworkingImplProvider = NetworkInsightsNetworkingImpl_Factory.create(insightsApiProvider, accessTokenValidatorProvider, converterFactoryProvider);
     // The raw cast widens Provider<Impl> to Provider<interface>, which needs the unchecked
     // suppression. The object returned is the same either way.
-    this.networkInsightsNetworkingProvider = DoubleCheckProvider.provider((Provider) networkInsightsNetworkingImplProvider);
+    this.networkInsightsNetworkingProvider = DoubleCheck.provider((Provider) networkInsightsNetworkingImplProvider);
     // The data store and reactive store are shared by the network-insights, security-insights and
     // router data managers, so all three see one instance of each.
-    this.dataStoreProvider = DoubleCheckProvider.provider(HomeNetworkDataStoreModule_DataStoreFactory.create(homeNetworkDataStoreModuleParam));
-    this.reactiveStoreProvider = DoubleCheckProvider.provider(HomeNetworkDataStoreModule_ReactiveStoreFactory.create(homeNetworkDataStoreModuleParam));
+    this.dataStoreProvider = DoubleCheck.provider(HomeNetworkDataStoreModule_DataStoreFactory.create(homeNetworkDataStoreModuleParam));
+    this.reactiveStoreProvider = DoubleCheck.provider(HomeNetworkDataStoreModule_ReactiveStoreFactory.create(homeNetworkDataStoreModuleParam));
     this.networkInsightsDataManagerImplProvider = NetworkInsightsDataManagerImpl_Factory.create(networkInsightsNetworkingProvider, dataStoreProvider, reactiveStoreProvider);
-    this.networkInsightsDataManagerProvider = DoubleCheckProvider.provider((Provider) networkInsightsDataManagerImplProvider);
+    this.networkInsightsDataManagerProvider = DoubleCheck.provider((Provider) networkInsightsDataManagerImplProvider);
     this.networkInsightsServiceImplProvider = NetworkInsightsServiceImpl_Factory.create(networkInsightsDataManagerProvider);
-    DoubleCheckProvider.provider(networkInsightsServiceImplProvider);
+    DoubleCheck.provider(networkInsightsServiceImplProvider);
     // This reuses the insights API, validator and converter providers assigned above, so security
     // insights and network insights get the same instances.
     this.securityInsightsNetworkingImplProvider = SecurityInsightsNetworkingImpl_Factory.create(insightsApiProvider, accessTokenValidatorProvider, converterFactoryProvider);
-    this.securityInsightsNetworkingProvider = DoubleCheckProvider.provider((Provider) securityInsightsNetworkingImplProvider);
+    this.securityInsightsNetworkingProvider = DoubleCheck.provider((Provider) securityInsightsNetworkingImplProvider);
     this.securityInsightsDataManagerImplProvider = SecurityInsightsDataManagerImpl_Factory.create(securityInsightsNetworkingProvider, dataStoreProvider, reactiveStoreProvider);
-    this.securityInsightsDataManagerProvider = DoubleCheckProvider.provider((Provider) securityInsightsDataManagerImplProvider);
+    this.securityInsightsDataManagerProvider = DoubleCheck.provider((Provider) securityInsightsDataManagerImplProvider);
     this.securityInsightsServiceImplProvider = SecurityInsightsServiceImpl_Factory.create(securityInsightsDataManagerProvider);
-    this.securityInsightsServiceProvider = DoubleCheckProvider.provider((Provider) securityInsightsServiceImplProvider);
+    this.securityInsightsServiceProvider = DoubleCheck.provider((Provider) securityInsightsServiceImplProvider);
     // This comes after the insights chain but must stay ahead of RouterNetworkingImpl_Factory,
     // which takes it.
-    this.routersApiProvider = DoubleCheckProvider.provider(HomeNetworkApiModule_ProvideRoutersApiFactory.create(homeNetworkApiModuleParam));
+    this.routersApiProvider = DoubleCheck.provider(HomeNetworkApiModule_ProvideRoutersApiFactory.create(homeNetworkApiModuleParam));
     this.routerNetworkingImplProvider = RouterNetworkingImpl_Factory.create(routersApiProvider, accessTokenValidatorProvider, converterFactoryProvider);
-    this.routerNetworkingProvider = DoubleCheckProvider.provider((Provider) routerNetworkingImplProvider);
+    this.routerNetworkingProvider = DoubleCheck.provider((Provider) routerNetworkingImplProvider);
     this.routerDataManagerImplProvider = RouterDataManagerImpl_Factory.create(routerNetworkingProvider, dataStoreProvider, reactiveStoreProvider);
     // Six service factories below take routerDataManagerProvider: info, pairing, protection,
     // settings, scout deactivation and TAM change. It must be assigned before the first of them.
-    this.routerDataManagerProvider = DoubleCheckProvider.provider((Provider) routerDataManagerImplProvider);
+    this.routerDataManagerProvider = DoubleCheck.provider((Provider) routerDataManagerImplProvider);
     // These wrap values that Factory.create already checked for null. Each get returns that same
     // object, so they need no double-check wrapper.
     this.currentGroupAndUserServiceProvider = InstanceFactory.create(currentGroupAndUserServiceParam);
     this.feedbackServiceProvider = InstanceFactory.create(feedbackServiceParam);
     this.contextProvider = InstanceFactory.create(contextParam);
     this.routerInfoServiceImplProvider = RouterInfoServiceImpl_Factory.create(routerDataManagerProvider, currentGroupAndUserServiceProvider, feedbackServiceProvider, contextProvider);
-    this.routerInfoServiceProvider = DoubleCheckProvider.provider((Provider) routerInfoServiceImplProvider);
-    this.scoutApiProvider = DoubleCheckProvider.provider(HomeNetworkApiModule_ProvideScoutApiFactory.create(homeNetworkApiModuleParam));
+    this.routerInfoServiceProvider = DoubleCheck.provider((Provider) routerInfoServiceImplProvider);
+    this.scoutApiProvider = DoubleCheck.provider(HomeNetworkApiModule_ProvideScoutApiFactory.create(homeNetworkApiModuleParam));
     // Unlike the insights and router networking, scout networking takes no converter factory.
     this.scoutNetworkingImplProvider = ScoutNetworkingImpl_Factory.create(scoutApiProvider, accessTokenValidatorProvider);
-    this.scoutNetworkingProvider = DoubleCheckProvider.provider((Provider) scoutNetworkingImplProvider);
+    this.scoutNetworkingProvider = DoubleCheck.provider((Provider) scoutNetworkingImplProvider);
     this.scoutDataManagerImplProvider = ScoutDataManagerImpl_Factory.create(scoutNetworkingProvider);
-    this.scoutDataManagerProvider = DoubleCheckProvider.provider((Provider) scoutDataManagerImplProvider);
+    this.scoutDataManagerProvider = DoubleCheck.provider((Provider) scoutDataManagerImplProvider);
     // getHomeNetworkPrefs returns this same provider's value, so the pairing service and outside
     // callers share one SharedPreferences object.
-    this.sharePreferencesProvider = DoubleCheckProvider.provider(HomeNetworkDataStoreModule_SharePreferencesFactory.create(homeNetworkDataStoreModuleParam));
+    this.sharePreferencesProvider = DoubleCheck.provider(HomeNetworkDataStoreModule_SharePreferencesFactory.create(homeNetworkDataStoreModuleParam));
     // Pairing is the only service here that depends on both the router and the scout data manager.
     this.routerPairingServiceImplProvider = RouterPairingServiceImpl_Factory.create(routerDataManagerProvider, scoutDataManagerProvider, currentGroupAndUserServiceProvider, sharePreferencesProvider);
-    this.routerPairingServiceProvider = DoubleCheckProvider.provider((Provider) routerPairingServiceImplProvider);
+    this.routerPairingServiceProvider = DoubleCheck.provider((Provider) routerPairingServiceImplProvider);
     this.routerProtectionServiceImplProvider = RouterProtectionServiceImpl_Factory.create(routerDataManagerProvider, currentGroupAndUserServiceProvider);
-    this.routerProtectionServiceProvider = DoubleCheckProvider.provider((Provider) routerProtectionServiceImplProvider);
+    this.routerProtectionServiceProvider = DoubleCheck.provider((Provider) routerProtectionServiceImplProvider);
     this.routerSettingsServiceImplProvider = RouterSettingsServiceImpl_Factory.create(routerDataManagerProvider, currentGroupAndUserServiceProvider);
-    this.routerSettingsServiceProvider = DoubleCheckProvider.provider((Provider) routerSettingsServiceImplProvider);
+    this.routerSettingsServiceProvider = DoubleCheck.provider((Provider) routerSettingsServiceImplProvider);
     this.scoutDeactivationServiceImplProvider = ScoutDeactivationServiceImpl_Factory.create(routerDataManagerProvider, currentGroupAndUserServiceProvider);
-    this.scoutDeactivationServiceProvider = DoubleCheckProvider.provider((Provider) scoutDeactivationServiceImplProvider);
+    this.scoutDeactivationServiceProvider = DoubleCheck.provider((Provider) scoutDeactivationServiceImplProvider);
     this.tamChangeServiceImplProvider = TAMChangeServiceImpl_Factory.create(routerDataManagerProvider, currentGroupAndUserServiceProvider);
-    DoubleCheckProvider.provider(tamChangeServiceImplProvider);
+    DoubleCheck.provider(tamChangeServiceImplProvider);
     // This shares scoutDataManagerProvider with the pairing service, so both use one scout data
     // manager.
     this.scoutDebugServiceImplProvider = ScoutDebugServiceImpl_Factory.create(scoutDataManagerProvider);
-    this.scoutDebugServiceProvider = DoubleCheckProvider.provider((Provider) scoutDebugServiceImplProvider);
+    this.scoutDebugServiceProvider = DoubleCheck.provider((Provider) scoutDebugServiceImplProvider);
   }
 
   /**

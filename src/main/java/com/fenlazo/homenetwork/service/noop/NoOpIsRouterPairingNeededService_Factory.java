@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service.noop;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class NoOpIsRouterPairingNeededService_Factory implements Factory<NoOpIsRouterPairingNeededService> {
   @Override

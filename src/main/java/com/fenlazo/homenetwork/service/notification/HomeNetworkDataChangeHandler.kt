@@ -27,16 +27,16 @@ class HomeNetworkDataChangeHandler @Inject constructor(
             Category.ROUTER_SETTINGS -> {
                 routerSettingsService
                         .refreshRouterSettings()
-                        .f()
-                        .g()
-                        .h()
+                        .ignoreElement()
+                        .onErrorComplete()
+                        .subscribe()
             }
             Category.ROUTER_PROTECTION -> {
                 routerProtectionService
                         .refreshRouterProtection()
-                        .f()
-                        .g()
-                        .h()
+                        .ignoreElement()
+                        .onErrorComplete()
+                        .subscribe()
             }
             else -> {
                 Log.info("Not handling category: " + event.category)

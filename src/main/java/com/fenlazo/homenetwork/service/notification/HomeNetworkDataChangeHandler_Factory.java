@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service.notification;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterProtectionService;
 import com.fenlazo.homenetwork.service.RouterSettingsService;
 

@@ -22,8 +22,8 @@ class HomeNetworkScoutConnectionStatusHandler @Inject constructor(
 
         routerInfoService
                 .refreshRouterInfo()
-                .f()
-                .g()
-                .h()
+                .ignoreElement()
+                .onErrorComplete()
+                .subscribe()
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service.worker;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -38,22 +38,22 @@ public final class DaggerMergeDevicesWorker_Injector implements MergeDevicesWork
   public final MergeDevicesWorker injectWorker(MergeDevicesWorker instance) {
     // getMutDeviceService is the component's method name as it stands.
     MultiDeviceService multiDeviceService = homeNetworkWorkerComponent.getMutDeviceService();
-    DaggerPreconditions.b(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     MergeDevicesWorker_MembersInjector.injectMultiDeviceService(instance, multiDeviceService);
     FolderService folderService = homeNetworkWorkerComponent.getFolderService();
-    DaggerPreconditions.b(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     MergeDevicesWorker_MembersInjector.injectFolderService(instance, folderService);
     MeService meService = homeNetworkWorkerComponent.getMeService();
-    DaggerPreconditions.b(meService);
+    Preconditions.checkNotNullFromComponent(meService);
     MergeDevicesWorker_MembersInjector.injectMeService(instance, meService);
     RouterPairingService routerPairingService = homeNetworkWorkerComponent.getRouterPairingService();
-    DaggerPreconditions.b(routerPairingService);
+    Preconditions.checkNotNullFromComponent(routerPairingService);
     MergeDevicesWorker_MembersInjector.injectRouterPairingService(instance, routerPairingService);
     ScoutLocalService scoutLocalService = homeNetworkWorkerComponent.getScoutLocalService();
-    DaggerPreconditions.b(scoutLocalService);
+    Preconditions.checkNotNullFromComponent(scoutLocalService);
     MergeDevicesWorker_MembersInjector.injectScoutLocalService(instance, scoutLocalService);
     FeaturesService featuresService = homeNetworkWorkerComponent.getFeaturesService();
-    DaggerPreconditions.b(featuresService);
+    Preconditions.checkNotNullFromComponent(featuresService);
     MergeDevicesWorker_MembersInjector.injectFeaturesService(instance, featuresService);
     return instance;
   }
@@ -71,7 +71,7 @@ public final class DaggerMergeDevicesWorker_Injector implements MergeDevicesWork
      * Checks the argument before storing it. A later call replaces the earlier component.
      */
     public Builder setComponent(HomeNetworkWorkerComponent component) {
-      DaggerPreconditions.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -80,7 +80,7 @@ public final class DaggerMergeDevicesWorker_Injector implements MergeDevicesWork
      * Each call builds a new injector. All of them share the one component set here.
      */
     public MergeDevicesWorker.Injector build() {
-      DaggerPreconditions.a(component, HomeNetworkWorkerComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkWorkerComponent.class);
       return new DaggerMergeDevicesWorker_Injector(component);
     }
   }

@@ -51,7 +51,7 @@ class MergeDevicesManager @Inject constructor(private val context: Context) :
 
     override fun onSignedIn(): Completable {
         if (!(ClientFlags.provider.get().smartHome.enabled)) {
-            return Completable.complete().c(Action {
+            return Completable.complete().doOnComplete(Action {
                 Log.info("Smart Home is not enabled.")
             })
 

@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.service.worker;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

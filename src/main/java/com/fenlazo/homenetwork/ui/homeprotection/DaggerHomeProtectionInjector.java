@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.homeprotection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkProtectionEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterInfoService;
@@ -37,11 +37,11 @@ public final class DaggerHomeProtectionInjector implements HomeProtectionInjecto
   public HomeProtectionPresenter getPresenter() {
     RouterInfoService routerInfoService = component.getRouterInfoService();
     // A null from the component fails here rather than later inside the presenter.
-    DaggerPreconditions.checkNotNullFromComponent(routerInfoService);
+    Preconditions.checkNotNullFromComponent(routerInfoService);
     RouterProtectionService routerProtectionService = component.getRouterProtectionService();
-    DaggerPreconditions.checkNotNullFromComponent(routerProtectionService);
+    Preconditions.checkNotNullFromComponent(routerProtectionService);
     UserNotificationsManager userNotificationsManager = component.getUserNotificationsManager();
-    DaggerPreconditions.checkNotNullFromComponent(userNotificationsManager);
+    Preconditions.checkNotNullFromComponent(userNotificationsManager);
     return new HomeProtectionPresenter(routerInfoService, routerProtectionService, userNotificationsManager, new HomeNetworkProtectionEvents());
   }
 
@@ -52,14 +52,14 @@ public final class DaggerHomeProtectionInjector implements HomeProtectionInjecto
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public HomeProtectionInjector build() {
       // Fails if setComponent was never called, so the injector never holds a null component.
-      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
       return new DaggerHomeProtectionInjector(component);
     }
   }

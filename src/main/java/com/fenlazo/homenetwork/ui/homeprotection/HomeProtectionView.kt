@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.HeaderRow
 import com.google.android.material.button.MaterialButton
-import com.fenlazo.familyshield.wind.realm.bp2
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.HomeProtectionAction
 import com.fenlazo.homenetwork.navigation.ScoutUserNotificationAction
@@ -61,7 +60,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
 
         // Shields are nested at creation because they need no presenter data, unlike
         // notifications, which wait for scoutId.
-        val securityShieldsActionGroup = SecurityShieldsAction(bp2.q(SecurityShieldsUtil.homeProtectionShields))
+        val securityShieldsActionGroup = SecurityShieldsAction(SecurityShieldsUtil.homeProtectionShields.toList())
         navigateNestedIn(
             navigationAction = securityShieldsActionGroup,
             targetViewGroup = getContainerFor(view.findViewById<FragmentContainerView>(R.id.home_security_shields_holder))

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.howtofix;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
@@ -38,7 +38,7 @@ public final class DaggerHowToFixInjector implements HowToFixInjector {
    */
   public final HowToFixScreenView injectMembers(HowToFixScreenView instance) {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     HowToFixScreenView_MembersInjector.injectResourceProvider(instance, resourceProvider);
     return instance;
   }
@@ -50,14 +50,14 @@ public final class DaggerHowToFixInjector implements HowToFixInjector {
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public HowToFixInjector build() {
       // Throws if no component was set.
-      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
       return new DaggerHowToFixInjector(component);
     }
   }

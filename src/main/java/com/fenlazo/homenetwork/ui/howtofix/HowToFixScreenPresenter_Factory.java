@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.howtofix;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * The presenter has no dependencies, so get and newInstance both just call its no-argument

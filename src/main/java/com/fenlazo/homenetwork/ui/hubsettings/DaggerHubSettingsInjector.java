@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.hubsettings;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterPairingService;
@@ -27,11 +27,11 @@ public final class DaggerHubSettingsInjector implements HubSettingsInjector {
   @Override
   public HubSettingsPresenter getPresenter() {
     ScoutDeactivationService scoutDeactivationService = component.getScoutDeactivationService();
-    DaggerPreconditions.checkNotNullFromComponent(scoutDeactivationService);
+    Preconditions.checkNotNullFromComponent(scoutDeactivationService);
     RouterPairingService routerPairingService = component.getRouterPairingService();
-    DaggerPreconditions.checkNotNullFromComponent(routerPairingService);
+    Preconditions.checkNotNullFromComponent(routerPairingService);
     HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
-    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEvents);
+    Preconditions.checkNotNullFromComponent(homeNetworkEvents);
     return new HubSettingsPresenter(scoutDeactivationService, routerPairingService, homeNetworkEvents);
   }
 
@@ -42,14 +42,14 @@ public final class DaggerHubSettingsInjector implements HubSettingsInjector {
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public HubSettingsInjector build() {
       // setComponent must be called first, or build fails. setComponent itself rejects null.
-      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
       return new DaggerHubSettingsInjector(component);
     }
   }

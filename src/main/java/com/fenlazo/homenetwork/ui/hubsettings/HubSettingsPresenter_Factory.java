@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.hubsettings;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.homenetwork.service.ScoutDeactivationService;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.promotion;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
@@ -24,7 +24,7 @@ public final class DaggerPromotionInjector implements PromotionInjector {
   @Override
   public PromotionPresenter providePresenter() {
     HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
-    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEvents);
+    Preconditions.checkNotNullFromComponent(homeNetworkEvents);
     return new PromotionPresenter(homeNetworkEvents);
   }
 
@@ -35,14 +35,14 @@ public final class DaggerPromotionInjector implements PromotionInjector {
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public PromotionInjector build() {
       // Requires setComponent beforehand.
-      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
       return new DaggerPromotionInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterPairingService;
@@ -29,13 +29,13 @@ public final class DaggerRouterDashboardInjector implements RouterDashboardInjec
   @Override
   public RouterDashboardPresenter providePresenter() {
     RouterInfoService routerInfoService = component.getRouterInfoService();
-    DaggerPreconditions.checkNotNullFromComponent(routerInfoService);
+    Preconditions.checkNotNullFromComponent(routerInfoService);
     RouterPairingService routerPairingService = component.getRouterPairingService();
-    DaggerPreconditions.checkNotNullFromComponent(routerPairingService);
+    Preconditions.checkNotNullFromComponent(routerPairingService);
     FeaturesService featuresService = component.getFeaturesService();
-    DaggerPreconditions.checkNotNullFromComponent(featuresService);
+    Preconditions.checkNotNullFromComponent(featuresService);
     MeService meService = component.getMeService();
-    DaggerPreconditions.checkNotNullFromComponent(meService);
+    Preconditions.checkNotNullFromComponent(meService);
     return new RouterDashboardPresenter(routerInfoService, routerPairingService, featuresService, meService);
   }
 
@@ -46,14 +46,14 @@ public final class DaggerRouterDashboardInjector implements RouterDashboardInjec
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public RouterDashboardInjector build() {
       // Fails if no component was set. setComponent already rejects null.
-      DaggerPreconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, HomeNetworkComponent.class);
       return new DaggerRouterDashboardInjector(component);
     }
   }

@@ -36,7 +36,7 @@ class RouterDashboardPresenter @Inject constructor(
         // does not stack streams.
         clearDisposables()
         // Either router flag enables the dashboard. The Brock flag passes through unchanged.
-        Flowables.combineLatest(featuresService.isRouterFeatureEnabled(),
+        Flowables.combineLatest(featuresService.isRouterEnabledStream(),
                 featuresService.isCellularRouterEnabled(),
                 featuresService.isBrockEnabled())
         { isRouterEnabled, isCellularRouterEnabled, isBrockEnabled ->
@@ -49,7 +49,7 @@ class RouterDashboardPresenter @Inject constructor(
                 if (routerEnabled) {
                     // Getting router info, specifically a boolean that tells us if the router needs pairing or not
                     routerInfoService.get()
-                        .a(emptyList())
+                        .defaultIfEmpty(emptyList())
                         .flatMap {
                             // Each router info emission triggers a fresh fetch, and each fresh
                             // result triggers a pairing check.

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.locator.bizlogic.FeaturesService;

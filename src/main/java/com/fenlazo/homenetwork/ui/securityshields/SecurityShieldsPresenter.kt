@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityshields
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.homenetwork.analytics.HomeNetworkProtectionEvents
 import com.fenlazo.homenetwork.service.RouterProtectionService
 import com.fenlazo.homenetwork.utils.isProtect

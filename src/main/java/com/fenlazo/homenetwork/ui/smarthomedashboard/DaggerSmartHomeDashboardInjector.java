@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.locator.bizlogic.ConnectivityService;
@@ -37,7 +37,7 @@ public final class DaggerSmartHomeDashboardInjector implements SmartHomeDashboar
 
     public Builder setComponent(
             HomeNetworkComponent component) {
-      ra2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -46,7 +46,7 @@ public final class DaggerSmartHomeDashboardInjector implements SmartHomeDashboar
      * @return a new {@link SmartHomeDashboardInjector}.
      */
     public SmartHomeDashboardInjector build() {
-      ra2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerSmartHomeDashboardInjector(component);
     }
   }
@@ -66,15 +66,15 @@ public final class DaggerSmartHomeDashboardInjector implements SmartHomeDashboar
     // The five services are fetched in presenter constructor order. Every call returns a new
     // presenter, so a caller that needs one shared instance must keep it.
     RouterPairingService routerPairingService = component.getRouterPairingService();
-    ra2.b(routerPairingService);
+    Preconditions.checkNotNullFromComponent(routerPairingService);
     ConnectivityService connectivityService = component.getConnectivityService();
-    ra2.b(connectivityService);
+    Preconditions.checkNotNullFromComponent(connectivityService);
     SessionService sessionService = component.getSessionService();
-    ra2.b(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     PermissionStateProvider permissionStateProvider = component.getPermissionStateProvider();
-    ra2.b(permissionStateProvider);
+    Preconditions.checkNotNullFromComponent(permissionStateProvider);
     FeedbackService feedbackService = component.getFeedbackService();
-    ra2.b(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new SmartHomeDashboardPresenter(routerPairingService, connectivityService, sessionService, permissionStateProvider, feedbackService);
   }
 }

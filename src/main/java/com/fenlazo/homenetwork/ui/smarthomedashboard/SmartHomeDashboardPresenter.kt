@@ -50,7 +50,7 @@ class SmartHomeDashboardPresenter @Inject constructor(
     private fun handleScoutExperience() {
         val pairNeededFlowable = routerPairingService
                 .isRouterPairingNeeded()
-                .c()
+                .distinctUntilChanged()
                 .observeOn(Rx2Schedulers.ui())
         pairNeededFlowable
                 .bindWithProgressFlowable()

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.speedtestwebview;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 public final class DaggerSpeedTestWebViewInjector implements SpeedTestWebViewInjector {
@@ -27,7 +27,7 @@ public final class DaggerSpeedTestWebViewInjector implements SpeedTestWebViewInj
    * Returns the same view it was given, so the call can be chained.
    */
   public final SpeedTestWebView injectView(SpeedTestWebView speedTestWebView) {
-    SpeedTestWebView_MembersInjector.injectResults(speedTestWebView, (SpeedTestResults) ra2.b(this.homeNetworkComponent.getSpeedTestResults()));
+    SpeedTestWebView_MembersInjector.injectResults(speedTestWebView, (SpeedTestResults) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getSpeedTestResults()));
     return speedTestWebView;
   }
 
@@ -38,12 +38,12 @@ public final class DaggerSpeedTestWebViewInjector implements SpeedTestWebViewInj
     }
 
     public SpeedTestWebViewInjector build() {
-      ra2.a(this.homeNetworkComponent, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.homeNetworkComponent, HomeNetworkComponent.class);
       return new DaggerSpeedTestWebViewInjector(this.homeNetworkComponent);
     }
 
     public Builder setComponent(HomeNetworkComponent homeNetworkComponent) {
-      this.homeNetworkComponent = (HomeNetworkComponent) ra2.a(homeNetworkComponent);
+      this.homeNetworkComponent = (HomeNetworkComponent) Preconditions.checkNotNull(homeNetworkComponent);
       return this;
     }
   }

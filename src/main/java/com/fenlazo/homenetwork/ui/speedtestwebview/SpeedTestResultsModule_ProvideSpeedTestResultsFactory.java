@@ -1,9 +1,9 @@
 package com.fenlazo.homenetwork.ui.speedtestwebview;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SpeedTestResultsModule_ProvideSpeedTestResultsFactory implements oa2<SpeedTestResults> {
+public final class SpeedTestResultsModule_ProvideSpeedTestResultsFactory implements Factory<SpeedTestResults> {
     public final SpeedTestResultsModule module;
 
   public SpeedTestResultsModule_ProvideSpeedTestResultsFactory(SpeedTestResultsModule module) {
@@ -20,6 +20,6 @@ public final class SpeedTestResultsModule_ProvideSpeedTestResultsFactory impleme
    * depends on the module.
    */
   public static SpeedTestResults newInstance(SpeedTestResultsModule instance) {
-      return (SpeedTestResults) ra2.c(instance.provideSpeedTestResults());
+      return (SpeedTestResults) Preconditions.checkNotNullFromProvides(instance.provideSpeedTestResults());
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.switchingbox;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.ScoutDeactivationService;
@@ -28,7 +28,7 @@ public final class DaggerSwitchingBoxInjector implements SwitchingBoxInjector {
      */
     @Override
     public SwitchingBoxPresenter getPresenter() {
-        return new SwitchingBoxPresenter(this.boxOn.booleanValue(), (ScoutDeactivationService) ra2.b(this.homeNetworkComponent.getScoutDeactivationService()), (HomeNetworkEvents) ra2.b(this.homeNetworkComponent.getHomeNetworkEvents()), (SpeedTestResults) ra2.b(this.homeNetworkComponent.getSpeedTestResults()));
+        return new SwitchingBoxPresenter(this.boxOn.booleanValue(), (ScoutDeactivationService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getScoutDeactivationService()), (HomeNetworkEvents) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getHomeNetworkEvents()), (SpeedTestResults) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getSpeedTestResults()));
     }
 
     public static final class Builder implements SwitchingBoxInjector.Builder {
@@ -47,7 +47,7 @@ public final class DaggerSwitchingBoxInjector implements SwitchingBoxInjector {
          * Returns the concrete Builder, so chained calls keep access to putEnabled.
          */
         public Builder putComponent(HomeNetworkComponent homeNetworkComponent) {
-            this.homeNetworkComponent = (HomeNetworkComponent) ra2.a(homeNetworkComponent);
+            this.homeNetworkComponent = (HomeNetworkComponent) Preconditions.checkNotNull(homeNetworkComponent);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class DaggerSwitchingBoxInjector implements SwitchingBoxInjector {
         }
 
         public Builder putEnabled(boolean z) {
-            this.boxOn = (Boolean) ra2.a(Boolean.valueOf(z));
+            this.boxOn = (Boolean) Preconditions.checkNotNull(Boolean.valueOf(z));
             return this;
         }
 
@@ -67,8 +67,8 @@ public final class DaggerSwitchingBoxInjector implements SwitchingBoxInjector {
          */
         @Override
         public SwitchingBoxInjector build() {
-            ra2.a(this.homeNetworkComponent, HomeNetworkComponent.class);
-            ra2.a(this.boxOn, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.homeNetworkComponent, HomeNetworkComponent.class);
+            Preconditions.checkBuilderRequirement(this.boxOn, Boolean.class);
             return new DaggerSwitchingBoxInjector(this.homeNetworkComponent, this.boxOn);
         }
     }

@@ -1,13 +1,13 @@
 package com.fenlazo.homenetwork.ui.switchingbox;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.service.ScoutDeactivationService;
 import com.fenlazo.homenetwork.ui.speedtestwebview.SpeedTestResults;
 
 import javax.inject.Provider;
 
-public final class SwitchingBoxPresenter_Factory implements oa2<SwitchingBoxPresenter> {
+public final class SwitchingBoxPresenter_Factory implements Factory<SwitchingBoxPresenter> {
     /**
      * Supplies the box-on flag as a Boolean. get() unboxes it, so this provider must never return
      * null.

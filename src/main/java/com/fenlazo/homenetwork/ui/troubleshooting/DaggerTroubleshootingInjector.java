@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.troubleshooting;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.ui.speedtestwebview.SpeedTestResults;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
@@ -22,7 +22,7 @@ public final class DaggerTroubleshootingInjector implements TroubleshootingInjec
    */
   @Override
   public TroubleshootingPresenter getPresenter() {
-    return new TroubleshootingPresenter((SpeedTestResults) ra2.b(this.homeNetworkComponent.getSpeedTestResults()), (ScoutLocalService) ra2.b(this.homeNetworkComponent.getScoutLocalService()));
+    return new TroubleshootingPresenter((SpeedTestResults) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getSpeedTestResults()), (ScoutLocalService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getScoutLocalService()));
   }
 
   /**
@@ -37,7 +37,7 @@ public final class DaggerTroubleshootingInjector implements TroubleshootingInjec
    * Sets only the view's results field and returns the same view. No presenter is created here.
    */
   public final TroubleshootingView injectView(TroubleshootingView troubleshootingView) {
-    TroubleshootingView_MembersInjector.injectResults(troubleshootingView, (SpeedTestResults) ra2.b(this.homeNetworkComponent.getSpeedTestResults()));
+    TroubleshootingView_MembersInjector.injectResults(troubleshootingView, (SpeedTestResults) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getSpeedTestResults()));
     return troubleshootingView;
   }
 
@@ -48,12 +48,12 @@ public final class DaggerTroubleshootingInjector implements TroubleshootingInjec
     }
 
     public TroubleshootingInjector build() {
-      ra2.a(this.homeNetworkComponent, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.homeNetworkComponent, HomeNetworkComponent.class);
       return new DaggerTroubleshootingInjector(this.homeNetworkComponent);
     }
 
     public Builder setComponent(HomeNetworkComponent homeNetworkComponent) {
-      this.homeNetworkComponent = (HomeNetworkComponent) ra2.a(homeNetworkComponent);
+      this.homeNetworkComponent = (HomeNetworkComponent) Preconditions.checkNotNull(homeNetworkComponent);
       return this;
     }
   }

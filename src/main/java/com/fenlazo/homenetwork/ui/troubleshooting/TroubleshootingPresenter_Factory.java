@@ -1,12 +1,12 @@
 package com.fenlazo.homenetwork.ui.troubleshooting;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.ui.speedtestwebview.SpeedTestResults;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
 
 import javax.inject.Provider;
 
-public final class TroubleshootingPresenter_Factory implements oa2<TroubleshootingPresenter> {
+public final class TroubleshootingPresenter_Factory implements Factory<TroubleshootingPresenter> {
     public final Provider<SpeedTestResults> speedTestResults;
     public final Provider<ScoutLocalService> scoutLocalService;
 

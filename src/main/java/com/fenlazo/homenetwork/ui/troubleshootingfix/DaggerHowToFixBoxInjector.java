@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.troubleshootingfix;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -31,12 +31,12 @@ public final class DaggerHowToFixBoxInjector implements HowToFixBoxInjector {
     }
 
     public Builder setComponent(HomeNetworkComponent component) {
-      this.component = Preconditions.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public HowToFixBoxInjector build() {
-      Preconditions.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerHowToFixBoxInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.troubleshootingfix;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no inputs. Both get and newInstance build a new presenter on every call and never

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -15,7 +15,7 @@ public final class DaggerBatteryLevelReceiver_Injector implements BatteryLevelRe
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -27,7 +27,7 @@ public final class DaggerBatteryLevelReceiver_Injector implements BatteryLevelRe
         }
 
         public BatteryLevelReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerBatteryLevelReceiver_Injector(sdkProvisions);
         }
     }
@@ -51,7 +51,7 @@ public final class DaggerBatteryLevelReceiver_Injector implements BatteryLevelRe
      * returns at that moment.
      */
     public final BatteryLevelReceiver inject(BatteryLevelReceiver instance) {
-        BatteryLevelReceiver_MembersInjector.injectBatteryService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getBatteryService()));
+        BatteryLevelReceiver_MembersInjector.injectBatteryService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getBatteryService()));
         return instance;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.analytics.PowerSaverEvents_Factory;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.location.LocationStreamController;
@@ -31,7 +31,7 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -44,7 +44,7 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
          * checkBuilderRequirement.
          */
         public DozeReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerDozeReceiver_Injector(sdkProvisions);
         }
     }
@@ -68,10 +68,10 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
      * each injected instance.
      */
     public final DozeReceiver inject(DozeReceiver instance) {
-        DozeReceiver_MembersInjector.injectLocationStreamController(instance, DoubleCheckProvider.wrap(locationStreamControllerProvider));
-        DozeReceiver_MembersInjector.injectLocationStore(instance, DoubleCheckProvider.wrap(locationStoreProvider));
+        DozeReceiver_MembersInjector.injectLocationStreamController(instance, DoubleCheck.lazy(locationStreamControllerProvider));
+        DozeReceiver_MembersInjector.injectLocationStore(instance, DoubleCheck.lazy(locationStoreProvider));
         // The shared factory's get builds a new PowerSaverEvents each time it is called.
-        DozeReceiver_MembersInjector.injectPowerSaverEvents(instance, DoubleCheckProvider.wrap(PowerSaverEvents_Factory.getInstance()));
+        DozeReceiver_MembersInjector.injectPowerSaverEvents(instance, DoubleCheck.lazy(PowerSaverEvents_Factory.getInstance()));
         return instance;
     }
 
@@ -88,7 +88,7 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
 
         @Override
         public LocationStore get() {
-            return DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStore());
+            return Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStore());
         }
     }
 
@@ -105,7 +105,7 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
 
         @Override
         public LocationStreamController get() {
-            return DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStreamController());
+            return Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStreamController());
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -16,7 +16,7 @@ public final class DaggerLanguageChangedReceiver_Injector implements LanguageCha
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -29,7 +29,7 @@ public final class DaggerLanguageChangedReceiver_Injector implements LanguageCha
          * checkBuilderRequirement.
          */
         public LanguageChangedReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerLanguageChangedReceiver_Injector(sdkProvisions);
         }
     }
@@ -53,7 +53,7 @@ public final class DaggerLanguageChangedReceiver_Injector implements LanguageCha
      * instance that was passed in.
      */
     public final LanguageChangedReceiver injectLanguageChangedReceiver(LanguageChangedReceiver instance) {
-        LanguageChangedReceiver_MembersInjector.injectLanguageService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLanguageService()));
+        LanguageChangedReceiver_MembersInjector.injectLanguageService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLanguageService()));
         return instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -16,7 +16,7 @@ public final class DaggerLocationStateChangedReceiver_Injector implements Locati
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -29,7 +29,7 @@ public final class DaggerLocationStateChangedReceiver_Injector implements Locati
          * checkBuilderRequirement.
          */
         public LocationStateChangedReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerLocationStateChangedReceiver_Injector(sdkProvisions);
         }
     }
@@ -52,12 +52,12 @@ public final class DaggerLocationStateChangedReceiver_Injector implements Locati
      * Each getter runs again on every injection, and this class caches none of the results.
      */
     public final LocationStateChangedReceiver injectLocationStateChangedReceiver(LocationStateChangedReceiver instance) {
-        LocationStateChangedReceiver_MembersInjector.injectContext(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getContext()));
+        LocationStateChangedReceiver_MembersInjector.injectContext(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getContext()));
         // The publisher service ends up in the receiver's field named locationService.
-        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStatePublisherService()));
+        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStatePublisherService()));
 
-        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocalDeviceLocationStateService()));
-        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, DaggerPreconditions.requireNonNull(sdkProvisions.getLocationStreamController()));
+        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocalDeviceLocationStateService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStreamController()));
         return instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.PushAnalytics;
 
@@ -14,7 +14,7 @@ public final class DaggerNotificationClickReceiver_Injector implements Notificat
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -26,7 +26,7 @@ public final class DaggerNotificationClickReceiver_Injector implements Notificat
          * setSdkProvisions must be called first, even though no injected value comes from it.
          */
         public NotificationClickReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerNotificationClickReceiver_Injector(sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.PowerSaverEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -15,7 +15,7 @@ public final class DaggerScreenStateReceiver_Injector implements ScreenStateRece
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
 
             return this;
         }
@@ -27,7 +27,7 @@ public final class DaggerScreenStateReceiver_Injector implements ScreenStateRece
          * setSdkProvisions must be called before build.
          */
         public ScreenStateReceiver.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerScreenStateReceiver_Injector(sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.receivers;
 
-import com.fenlazo.familyshield.wind.realm.ValueProvider;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.PowerSaverEvents;
 import com.fenlazo.locator.bizlogic.location.LocationStreamController;
 import com.fenlazo.locator.data.stores.LocationStore;
@@ -23,17 +23,17 @@ public final class DozeReceiver_MembersInjector {
      * provider backed by SdkProvisions.
      */
     public static void injectLocationStreamController(DozeReceiver instance,
-            ValueProvider<LocationStreamController> locationStreamController) {
+            Lazy<LocationStreamController> locationStreamController) {
         instance.locationStreamController = locationStreamController;
     }
 
     public static void injectLocationStore(DozeReceiver instance,
-            ValueProvider<LocationStore> locationStore) {
+            Lazy<LocationStore> locationStore) {
         instance.locationStore = locationStore;
     }
 
     public static void injectPowerSaverEvents(DozeReceiver instance,
-            ValueProvider<PowerSaverEvents> powerSaverEvents) {
+            Lazy<PowerSaverEvents> powerSaverEvents) {
         instance.powerSaverEvents = powerSaverEvents;
     }
 }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.android.receivers;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService;
 import com.fenlazo.locator.bizlogic.location.LocationStatePublisherService;
 import com.fenlazo.locator.bizlogic.location.LocationStreamController;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.android.services;
 
 import android.app.NotificationManager;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService;
 import com.fenlazo.locator.bizlogic.location.LocationPublisherService;
@@ -34,9 +34,9 @@ public final class DaggerLocationEventService_Injector implements LocationEventS
   public final NotificationChannels notificationChannels() {
     ResourceProvider resourceProvider = sdkProvisions.getResourceProvider();
     // Throws here if SdkProvisions returns null, so the service never gets a null dependency.
-    DaggerPreconditions.checkNotNullFromProvides(resourceProvider);
+    Preconditions.checkNotNullFromProvides(resourceProvider);
     NotificationManager notificationManager = sdkProvisions.getNotificationManager();
-    DaggerPreconditions.checkNotNullFromProvides(notificationManager);
+    Preconditions.checkNotNullFromProvides(notificationManager);
     return new NotificationChannels(resourceProvider, notificationManager);
   }
 
@@ -51,20 +51,20 @@ public final class DaggerLocationEventService_Injector implements LocationEventS
    */
   public final LocationEventService injectLocationEventService(LocationEventService instance) {
     LocalDeviceLocationService localDeviceLocationService = sdkProvisions.getLocalDeviceLocationService();
-    DaggerPreconditions.checkNotNullFromProvides(localDeviceLocationService);
+    Preconditions.checkNotNullFromProvides(localDeviceLocationService);
     LocationEventService_MembersInjector.injectLocalDeviceLocationService(instance, localDeviceLocationService);
     LocationPublisherService locationPublisherService = sdkProvisions.getLocationPublisherService();
-    DaggerPreconditions.checkNotNullFromProvides(locationPublisherService);
+    Preconditions.checkNotNullFromProvides(locationPublisherService);
     LocationEventService_MembersInjector.injectLocationPublisherService(instance, locationPublisherService);
     PickMeUpLocationPublisherService pickMeUpLocationPublisherService = sdkProvisions.getPickMeUpLocationPublisherService();
-    DaggerPreconditions.checkNotNullFromProvides(pickMeUpLocationPublisherService);
+    Preconditions.checkNotNullFromProvides(pickMeUpLocationPublisherService);
     LocationEventService_MembersInjector.injectPickMeUpLocationPublisherService(instance, pickMeUpLocationPublisherService);
     WalkWithMeLocationPublisherService walkWithMeLocationPublisherService = sdkProvisions.getWalkWithMeLocationPublisherService();
-    DaggerPreconditions.checkNotNullFromProvides(walkWithMeLocationPublisherService);
+    Preconditions.checkNotNullFromProvides(walkWithMeLocationPublisherService);
     LocationEventService_MembersInjector.injectWalkWithMeLocationPublisherService(instance, walkWithMeLocationPublisherService);
     LocationEventService_MembersInjector.injectNotificationChannels(instance, notificationChannels());
     RecentlySentLocationCache recentlySentLocationCache = sdkProvisions.getRecentlySentLocationCache();
-    DaggerPreconditions.checkNotNullFromProvides(recentlySentLocationCache);
+    Preconditions.checkNotNullFromProvides(recentlySentLocationCache);
     LocationEventService_MembersInjector.injectRecentlySentLocationCache(instance, recentlySentLocationCache);
     return instance;
   }
@@ -77,14 +77,14 @@ public final class DaggerLocationEventService_Injector implements LocationEventS
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
       // A null SdkProvisions is rejected when it is set, not later at build time.
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
 
     public LocationEventService.Injector build() {
       // Throws if setSdkProvisions was never called on this builder.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerLocationEventService_Injector(sdkProvisions);
     }
   }

@@ -65,7 +65,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
         // event does not stop later ones.
         try {
             // Save the latest location locally.
-            localDeviceLocationService.saveLocation(location).d();
+            localDeviceLocationService.saveLocation(location).blockingAwait();
 
             // Both feature publishers always run, even when the first one publishes. Each stores
             // its own sent location in the cache.
@@ -81,7 +81,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
             // If neither of these is published we continue on to the location publisher service
             long startAt = AppTime.currentTimeMillis();
             PublishResult publishResult = locationPublisherService.publish(location, batteryCharging, networkConnected)
-                    .b(PublishResult.failed);
+                    .blockingFirst(PublishResult.failed);
             // Times only the general publish call. For example, a start of 1000 ms and an end of
             // 1250 ms logs 250 ms.
             long duration = (AppTime.currentTimeMillis() - startAt);
@@ -101,7 +101,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
     }
 
     public final PublishResult publishPickMeUp(Location location) {
-        PublishResult publishResult = pickMeUpLocationPublisherService.publish(location).d();
+        PublishResult publishResult = pickMeUpLocationPublisherService.publish(location).blockingGet();
 
         // SERVICE_INACTIVE is not logged here, while walk-with-me results are logged whatever
         // their code.
@@ -118,7 +118,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
     }
 
     public final PublishResult publishWalkWithMe(Location location) {
-        PublishResult publishResult = walkWithMeLocationPublisherService.publish(location).d();
+        PublishResult publishResult = walkWithMeLocationPublisherService.publish(location).blockingGet();
 
         if (publishResult.getResultCode() == PublishResultCode.PUBLISHED ) {
             recentlySentLocationCache.store(publishResult.getSentLocation());

@@ -2,8 +2,8 @@ package com.fenlazo.locator.app.di;
 
 import android.app.Application;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the module again for its Application; nothing is cached in this factory.
@@ -19,7 +19,7 @@ public final class ContextModule_ApplicationFactory implements Factory<Applicati
         Application application = contextModule.getApplication();
         // A null Application from the module fails here, at injection time, instead of at first
         // use.
-        DaggerPreconditions.checkNotNull(application);
+        Preconditions.checkNotNull(application);
         return application;
     }
 

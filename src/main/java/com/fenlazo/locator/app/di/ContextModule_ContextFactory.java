@@ -2,8 +2,8 @@ package com.fenlazo.locator.app.di;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Each get() delegates to the module for a Context. A null result is rejected at injection time
@@ -18,7 +18,7 @@ public final class ContextModule_ContextFactory implements Factory<Context> {
 
     public static Context provideContext(ContextModule contextModule) {
         Context context = contextModule.getContext();
-        DaggerPreconditions.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return context;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
 
@@ -27,7 +27,7 @@ public final class ContextModule_ResourceProviderFactory implements Factory<Reso
      */
     public static ResourceProvider provideResourceProvider(ContextModule contextModule, ContextResourceProvider provider) {
         contextModule.provideResourceProvider(provider);
-        DaggerPreconditions.checkNotNull(provider);
+        Preconditions.checkNotNull(provider);
         return provider;
     }
 

@@ -2,8 +2,8 @@ package com.fenlazo.locator.app.di;
 
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
-import com.fenlazo.familyshield.wind.realm.DelegatingProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver_Factory;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
@@ -425,54 +425,54 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // assigned in this method must already hold its provider before the call. The fields filled
     // through DelegatingProvider.setDelegate below may be passed while still empty, but their
     // delegate has to be set before anything calls get() on them.
-    this.timeLimitsDataManager = DoubleCheckProvider.of(timeLimitsDataManagerImpl);
+    this.timeLimitsDataManager = DoubleCheck.provider(timeLimitsDataManagerImpl);
     // Must run before the limits wiring below, which reads usageControlsApi. retrofit is passed
     // here before its delegate is set further down, which works only because nothing calls get()
     // during wiring.
-    this.usageControlsApi = DoubleCheckProvider.of(ApiModule_UsageControlsApiFactory.create(apiModuleParam,
-        retrofitUsageControlsApi = DoubleCheckProvider.of(RetrofitApiModule_UsageControlsApiFactory.create(retrofit))));
-    Provider limitConverterProvider = this.limitConverter = DoubleCheckProvider.of(LimitConverter_Factory.create(
-        limitTypeConverter = DoubleCheckProvider.of(LimitTypeConverter_Factory.create())));
+    this.usageControlsApi = DoubleCheck.provider(ApiModule_UsageControlsApiFactory.create(apiModuleParam,
+        retrofitUsageControlsApi = DoubleCheck.provider(RetrofitApiModule_UsageControlsApiFactory.create(retrofit))));
+    Provider limitConverterProvider = this.limitConverter = DoubleCheck.provider(LimitConverter_Factory.create(
+        limitTypeConverter = DoubleCheck.provider(LimitTypeConverter_Factory.create())));
     // The limit type converter is built inline so that limitConverter and limitTypeConverter share
     // the same wrapped provider.
-    Provider limitsDataManagerProvider = this.limitsDataManager = DoubleCheckProvider.of(
-        limitsDataManagerImpl = LimitsDataManagerImpl_Factory.create(limitsNetworking = DoubleCheckProvider.of(
+    Provider limitsDataManagerProvider = this.limitsDataManager = DoubleCheck.provider(
+        limitsDataManagerImpl = LimitsDataManagerImpl_Factory.create(limitsNetworking = DoubleCheck.provider(
             limitsNetworkingImpl = LimitsNetworkingImpl_Factory.create(accessTokenValidator, usageControlsApi,
                 limitConverterProvider))));
     // Reads timeLimitsDataManager from the first step, so it must stay below it.
     // currentGroupDataManager is passed before its delegate is set further down.
-    Provider limitsServiceProvider = this.limitsService = DoubleCheckProvider.of(
+    Provider limitsServiceProvider = this.limitsService = DoubleCheck.provider(
         limitsServiceImpl = LimitsServiceImpl_Factory.create(timeLimitsDataManager, limitsDataManagerProvider,
             currentGroupDataManager));
     // Needs limitsService from the step above. currentGroupAndUserService is passed before its
     // delegate is set further down.
-    this.syncRoleDataService = DoubleCheckProvider.of(syncParentDataServiceImpl = SyncParentDataServiceImpl_Factory.create(
+    this.syncRoleDataService = DoubleCheck.provider(syncParentDataServiceImpl = SyncParentDataServiceImpl_Factory.create(
         premiumService, currentGroupAndUserService, enrollmentStateManagerImpl, userFinderService, limitsServiceProvider));
     // Has to be assigned before the walk-with-me and consents steps, which read sessionService;
     // moving it lower would hand them the old field value.
-    this.sessionService = DoubleCheckProvider.of(sessionServiceImpl = SessionServiceImpl_Factory.create(reactiveStore,
+    this.sessionService = DoubleCheck.provider(sessionServiceImpl = SessionServiceImpl_Factory.create(reactiveStore,
         enrollmentStateManager, meService));
     // walkWithMeApi wraps the Retrofit-built retrofitWalkWithMeApi, mirroring the other API pairs
     // in this method.
-    Provider walkWithMeApiProvider = this.walkWithMeApi = DoubleCheckProvider.of(ApiModule_WalkWithMeApiFactory.create(
-        apiModuleParam, retrofitWalkWithMeApi = DoubleCheckProvider.of(RetrofitApiModule_WalkWithMeApiFactory.create(retrofit))));
-    Provider walkWithMeDataManagerProvider = this.walkWithMeDataManager = DoubleCheckProvider.of(
-        walkWithMeDataManagerImpl = WalkWithMeDataManagerImpl_Factory.create(walkWithMeNetworking = DoubleCheckProvider.of(
+    Provider walkWithMeApiProvider = this.walkWithMeApi = DoubleCheck.provider(ApiModule_WalkWithMeApiFactory.create(
+        apiModuleParam, retrofitWalkWithMeApi = DoubleCheck.provider(RetrofitApiModule_WalkWithMeApiFactory.create(retrofit))));
+    Provider walkWithMeDataManagerProvider = this.walkWithMeDataManager = DoubleCheck.provider(
+        walkWithMeDataManagerImpl = WalkWithMeDataManagerImpl_Factory.create(walkWithMeNetworking = DoubleCheck.provider(
             walkWithMeNetworkingImpl = WalkWithMeNetworkingImpl_Factory.create(accessTokenValidator, walkWithMeApiProvider,
                 ConverterFactory_Factory.create())), dataStore, sessionService));
     // Bare factory, not wrapped in DoubleCheckProvider.of like its neighbours. overviewDataManager
     // is passed here before its delegate is set further down.
     this.walkWithMeServiceImpl = WalkWithMeServiceImpl_Factory.create(sessionService, overviewDataManager,
         walkWithMeDataManagerProvider, meService);
-    this.recentlySentLocationCache = DoubleCheckProvider.of(RecentlySentLocationCacheImpl_Factory.create());
+    this.recentlySentLocationCache = DoubleCheck.provider(RecentlySentLocationCacheImpl_Factory.create());
     // overviewService starts as an empty DelegatingProvider because of a cycle: the location
     // publisher util needs overviewService, the walk-with-me location publisher needs the util,
     // and the overview service impl needs that publisher. The delegate is filled once the impl
     // factory exists.
-    Provider locationPublisherUtilProvider = this.locationPublisherUtil = DoubleCheckProvider.of(
-        locationPublisherUtilImpl = LocationPublisherUtilImpl_Factory.create(overviewService = new DelegatingProvider()));
+    Provider locationPublisherUtilProvider = this.locationPublisherUtil = DoubleCheck.provider(
+        locationPublisherUtilImpl = LocationPublisherUtilImpl_Factory.create(overviewService = new DelegateFactory()));
     // The cast lets the bare walk-with-me service factory be passed where a Provider is expected.
-    Provider walkWithMeLocationPublisherServiceProvider = this.walkWithMeLocationPublisherService = DoubleCheckProvider.of(
+    Provider walkWithMeLocationPublisherServiceProvider = this.walkWithMeLocationPublisherService = DoubleCheck.provider(
         walkWithMeLocationPublisherServiceImpl = WalkWithMeLocationPublisherServiceImpl_Factory.create(
             (Provider) walkWithMeServiceImpl, currentGroupAndUserService, meService, recentlySentLocationCache,
             locationPublisherUtilProvider));
@@ -482,9 +482,9 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             analyticsEventsTracker, walkWithMeLocationPublisherServiceProvider));
     // Closes the overview cycle. From here on overviewService yields the wrapped impl, and later
     // consumers such as consents and sign-in take overviewService, not overviewServiceImpl.
-    DelegatingProvider.setDelegate(overviewService, DoubleCheckProvider.of(overviewServiceFactory));
+    DelegateFactory.setDelegate(overviewService, DoubleCheck.provider(overviewServiceFactory));
     // Must come before the consents step, which reads dnsCollectionOptionStore.
-    this.dnsCollectionOptionStore = DoubleCheckProvider.of(
+    this.dnsCollectionOptionStore = DoubleCheck.provider(
         dnsCollectionOptionStoreImpl = DnsCollectionOptionStoreImpl_Factory.create(sharedPreferences2));
     // The consent preferences factory is kept bare and handed straight to the consents service
     // below.
@@ -493,7 +493,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             PreferenceFileModule_ProvideConsentStoreFactory.create(preferenceFileModuleParam));
     // The consents service is passed to the logout handler next, so this step has to stay above
     // it.
-    Provider consentsServiceProvider = this.consentsService = DoubleCheckProvider.of(
+    Provider consentsServiceProvider = this.consentsService = DoubleCheck.provider(
         consentsServiceImpl = ConsentsServiceImpl_Factory.create(meDataManager, tosService, overviewService,
             currentGroupAndUserService, dnsCollectionOptionStore, consentStoreFactory, sessionService,
             singleDeviceService, multiDeviceService));
@@ -506,9 +506,9 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             consentsServiceProvider, context2));
     // Fills logoutHandler, which the access token interceptor and authentication service below
     // read.
-    DelegatingProvider.setDelegate(logoutHandler, DoubleCheckProvider.of(logoutHandlerFactory));
+    DelegateFactory.setDelegate(logoutHandler, DoubleCheck.provider(logoutHandlerFactory));
     // Created before the interceptor, which takes it as a constructor argument.
-    Provider loginStateStoreProvider = this.loginStateStore = DoubleCheckProvider.of(
+    Provider loginStateStoreProvider = this.loginStateStore = DoubleCheck.provider(
         DataStoresModule_LoginStateStoreFactory.create(dataStoresModuleParam));
     // accessTokenValidator and logoutHandler are delegating providers here; the validator's
     // delegate is set only further down.
@@ -518,95 +518,95 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // Fills retrofit, which every API provider in this method already holds. It closes a cycle:
     // retrofit needs the interceptor, the interceptor needs accessTokenValidator, the validator
     // needs tokensApi, and tokensApi needs retrofit.
-    DelegatingProvider.setDelegate(retrofit, DoubleCheckProvider.of(RetrofitModule_RetrofitFactory.create(
+    DelegateFactory.setDelegate(retrofit, DoubleCheck.provider(RetrofitModule_RetrofitFactory.create(
         retrofitModuleParam, context2, gson, dependencyProvider, accessTokenInterceptorFactory)));
     // Must come after the interceptor and before the validator, since the validator is built from
     // tokensApiProvider.
-    Provider tokensApiProvider = this.tokensApi = DoubleCheckProvider.of(ApiModule_TokensApiFactory.create(apiModuleParam,
-        retrofitTokensApi = DoubleCheckProvider.of(RetrofitApiModule_TokensApiFactory.create(retrofit))));
+    Provider tokensApiProvider = this.tokensApi = DoubleCheck.provider(ApiModule_TokensApiFactory.create(apiModuleParam,
+        retrofitTokensApi = DoubleCheck.provider(RetrofitApiModule_TokensApiFactory.create(retrofit))));
     // The validator reads the tokens store and the tokens API.
     AccessTokenValidatorImpl_Factory accessTokenValidatorFactory = (AccessTokenValidatorImpl_Factory) (this.accessTokenValidatorImpl =
         AccessTokenValidatorImpl_Factory.create(tokensStore, tokensApiProvider));
     // Fills accessTokenValidator, which the limits, walk-with-me, overview, users, activity
     // windows and events networking providers were given before this line.
-    DelegatingProvider.setDelegate(accessTokenValidator, DoubleCheckProvider.of(accessTokenValidatorFactory));
+    DelegateFactory.setDelegate(accessTokenValidator, DoubleCheck.provider(accessTokenValidatorFactory));
     // overviewApi has to be assigned before the overview networking step below reads it.
-    this.overviewApi = DoubleCheckProvider.of(ApiModule_OverviewApiFactory.create(apiModuleParam,
-        retrofitOverviewApi = DoubleCheckProvider.of(RetrofitApiModule_OverviewApiFactory.create(retrofit))));
-    Provider lastKnownsApiProvider = this.lastKnownsApi = DoubleCheckProvider.of(ApiModule_LastKnownsApiFactory.create(
-        apiModuleParam, retrofitLastKnownsApi = DoubleCheckProvider.of(RetrofitApiModule_LastKnownsApiFactory.create(retrofit))));
+    this.overviewApi = DoubleCheck.provider(ApiModule_OverviewApiFactory.create(apiModuleParam,
+        retrofitOverviewApi = DoubleCheck.provider(RetrofitApiModule_OverviewApiFactory.create(retrofit))));
+    Provider lastKnownsApiProvider = this.lastKnownsApi = DoubleCheck.provider(ApiModule_LastKnownsApiFactory.create(
+        apiModuleParam, retrofitLastKnownsApi = DoubleCheck.provider(RetrofitApiModule_LastKnownsApiFactory.create(retrofit))));
     // Builds overview networking inline from the overview and last-knowns APIs, then the overview
     // data manager on top of it.
     OverviewDataManagerImpl_Factory overviewDataManagerFactory = (OverviewDataManagerImpl_Factory) (this.overviewDataManagerImpl =
-        OverviewDataManagerImpl_Factory.create(overviewNetworking = DoubleCheckProvider.of(
+        OverviewDataManagerImpl_Factory.create(overviewNetworking = DoubleCheck.provider(
             overviewNetworkingImpl = OverviewNetworkingImpl_Factory.create(accessTokenValidator, overviewApi,
                 lastKnownsApiProvider, ConverterFactory_Factory.create(), dataStore)),
             dataStore, locationStore, reactiveStore, folderDataManager));
     // Fills overviewDataManager, already passed to the walk-with-me service, the overview service
     // and others above, and read by the current group data manager on the next line.
-    DelegatingProvider.setDelegate(overviewDataManager, DoubleCheckProvider.of(overviewDataManagerFactory));
+    DelegateFactory.setDelegate(overviewDataManager, DoubleCheck.provider(overviewDataManagerFactory));
     // Depends on overviewDataManager, so its delegate has to be set after that one.
     CurrentGroupDataManagerImpl_Factory currentGroupDataManagerFactory = (CurrentGroupDataManagerImpl_Factory) (this.currentGroupDataManagerImpl =
         CurrentGroupDataManagerImpl_Factory.create(currentGroupStore, overviewDataManager));
     // Fills currentGroupDataManager, already used by the limits service above.
-    DelegatingProvider.setDelegate(currentGroupDataManager, DoubleCheckProvider.of(currentGroupDataManagerFactory));
+    DelegateFactory.setDelegate(currentGroupDataManager, DoubleCheck.provider(currentGroupDataManagerFactory));
     // Needs currentGroupDataManager, set just above.
     CurrentGroupAndUserServiceImpl_Factory currentGroupAndUserServiceFactory = (CurrentGroupAndUserServiceImpl_Factory) (this.currentGroupAndUserServiceImpl =
         CurrentGroupAndUserServiceImpl_Factory.create(currentGroupDataManager, currentUserDataManager, userDataManager));
     // Fills currentGroupAndUserService, which many providers above and below already hold.
-    DelegatingProvider.setDelegate(currentGroupAndUserService, DoubleCheckProvider.of(currentGroupAndUserServiceFactory));
+    DelegateFactory.setDelegate(currentGroupAndUserService, DoubleCheck.provider(currentGroupAndUserServiceFactory));
     // The users data manager factory is left bare; only the user deletion service built from it is
     // wrapped.
     UsersDataManagerImpl_Factory usersDataManagerFactory = (UsersDataManagerImpl_Factory) (this.usersDataManagerImpl =
-        UsersDataManagerImpl_Factory.create(usersNetworkingImpl = DoubleCheckProvider.of(UsersNetworkingImpl_Factory.create(
+        UsersDataManagerImpl_Factory.create(usersNetworkingImpl = DoubleCheck.provider(UsersNetworkingImpl_Factory.create(
             accessTokenValidator, groupsApi2, ConverterFactory_Factory.create(), dataStore)), dataStore, folderDataManager));
     // The cast passes the bare users data manager factory as a plain Provider.
-    this.userDeletionServiceImpl = DoubleCheckProvider.of(UserDeletionServiceImpl_Factory.create(currentGroupAndUserService,
+    this.userDeletionServiceImpl = DoubleCheck.provider(UserDeletionServiceImpl_Factory.create(currentGroupAndUserService,
         (Provider) usersDataManagerFactory));
     // Must come before activity windows networking, which reads activityWindowsApi.
-    this.activityWindowsApi = DoubleCheckProvider.of(ApiModule_ActivityWindowsApiFactory.create(apiModuleParam,
-        retrofitActivityWindowsApi = DoubleCheckProvider.of(RetrofitApiModule_ActivityWindowsApiFactory.create(retrofit))));
+    this.activityWindowsApi = DoubleCheck.provider(ApiModule_ActivityWindowsApiFactory.create(apiModuleParam,
+        retrofitActivityWindowsApi = DoubleCheck.provider(RetrofitApiModule_ActivityWindowsApiFactory.create(retrofit))));
     // Bare converter factory built from the day-of-week and time-of-day converter factories.
     ActivityWindowsConverter_Factory activityWindowsConverterFactory = (ActivityWindowsConverter_Factory) (this.activityWindowsConverter =
         ActivityWindowsConverter_Factory.create(DayOfWeekConverter_Factory.create(), TimeOfDayConverter_Factory.create()));
     // Bare factory, not wrapped in DoubleCheckProvider.of.
     this.activityWindowsNetworkingImpl = ActivityWindowsNetworkingImpl_Factory.create(activityWindowsApi, accessTokenValidator,
         activityWindowsConverterFactory, folderService);
-    this.defaultParentPairingActionResolverImpl = DoubleCheckProvider.of(DefaultParentPairingActionResolverImpl_Factory.create());
+    this.defaultParentPairingActionResolverImpl = DoubleCheck.provider(DefaultParentPairingActionResolverImpl_Factory.create());
     // Bare factory, not wrapped in DoubleCheckProvider.of.
     this.defaultPostSplashActionResolver = DefaultPostSplashActionResolver_Factory.create(currentGroupAndUserService);
     // Must stay above the manage family interactor, which takes this provider.
-    Provider filterSortUserServiceProvider = this.filterSortUserService = DoubleCheckProvider.of(
+    Provider filterSortUserServiceProvider = this.filterSortUserService = DoubleCheck.provider(
         filterSortUserServiceImpl = FilterSortUserServiceImpl_Factory.create(currentGroupAndUserService));
     // Bare factory, not wrapped in DoubleCheckProvider.of.
     this.defaultManageFamilyInteractor = DefaultManageFamilyInteractor_Factory.create(currentGroupAndUserService,
         userFinderService, filterSortUserServiceProvider);
     // The experiment data manager comes from the carrier overrides module, which is given the
     // no-op data manager factory as its argument.
-    this.abExperimentService = DoubleCheckProvider.of(optimizelyABExperimentServiceImpl = OptimizelyABExperimentServiceImpl_Factory.create(
+    this.abExperimentService = DoubleCheck.provider(optimizelyABExperimentServiceImpl = OptimizelyABExperimentServiceImpl_Factory.create(
         optimizelyABExperimentDataManager = SdkCarrierOverridesModule_OptimizelyABExperimentDataManagerFactory.create(
             sdkCarrierOverridesModuleParam, NoOpOptimizelyABExperimentDataManagerImpl_Factory.create())));
     // Must come before the app version publisher below, which reads clientVersion.
     this.clientVersion = ContextModule_ClientVersion$core_releaseFactory.create(contextModuleParam, context2);
     // Must come before the event publisher, which reads pubNubCryptoService.
-    this.pubNubCryptoService = DoubleCheckProvider.of(pubNubCryptoServiceImpl = PubNubCryptoServiceImpl_Factory.create(meService));
+    this.pubNubCryptoService = DoubleCheck.provider(pubNubCryptoServiceImpl = PubNubCryptoServiceImpl_Factory.create(meService));
     // Must come before the events chain below, which reads eventsApiProvider.
-    Provider eventsApiProvider = this.eventsApi = DoubleCheckProvider.of(ApiModule_EventsApiFactory.create(apiModuleParam,
-        retrofitEventsApi = DoubleCheckProvider.of(RetrofitApiModule_EventsApiFactory.create(retrofit))));
+    Provider eventsApiProvider = this.eventsApi = DoubleCheck.provider(ApiModule_EventsApiFactory.create(apiModuleParam,
+        retrofitEventsApi = DoubleCheck.provider(RetrofitApiModule_EventsApiFactory.create(retrofit))));
     // Builds the events chain inline: networking, then data manager, then service. eventsService
     // has to be set before the event publisher reads it.
-    this.eventsService = DoubleCheckProvider.of(eventsServiceImpl = EventsServiceImpl_Factory.create(
-        eventsDataManager = DoubleCheckProvider.of(eventsDataManagerImpl = EventsDataManagerImpl_Factory.create(
-            eventsNetworking = DoubleCheckProvider.of(eventsNetworkingImpl = EventsNetworkingImpl_Factory.create(
+    this.eventsService = DoubleCheck.provider(eventsServiceImpl = EventsServiceImpl_Factory.create(
+        eventsDataManager = DoubleCheck.provider(eventsDataManagerImpl = EventsDataManagerImpl_Factory.create(
+            eventsNetworking = DoubleCheck.provider(eventsNetworkingImpl = EventsNetworkingImpl_Factory.create(
                 accessTokenValidator, eventsApiProvider))))));
     // Takes both pub/sub gateways and the events service; the location state publisher and app
     // version publisher below depend on this.
-    Provider eventPublisherProvider = this.eventPublisher = DoubleCheckProvider.of(
+    Provider eventPublisherProvider = this.eventPublisher = DoubleCheck.provider(
         eventPublisherImpl = EventPublisherImpl_Factory.create(pubSubGateway2, pubSubGatewayAlt, overviewDataManager,
             pubNubCryptoService, ConverterFactory_Factory.create(), currentUserDataManager, eventsService));
     // Has to be assigned before the sign-in handler and authentication service read
     // appVersionPublisherService.
-    this.appVersionPublisherService = DoubleCheckProvider.of(
+    this.appVersionPublisherService = DoubleCheck.provider(
         appVersionPublisherServiceImpl = AppVersionPublisherServiceImpl_Factory.create(clientVersion,
             currentGroupAndUserService, meDataManager, overviewDataManager, eventPublisherProvider, context2));
     // The carrier overrides module is given the no-op driving service factory as its argument. The
@@ -614,33 +614,33 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     SdkCarrierOverridesModule_DrivingServiceFactory drivingServiceFactory = (SdkCarrierOverridesModule_DrivingServiceFactory) (this.drivingService =
         SdkCarrierOverridesModule_DrivingServiceFactory.create(sdkCarrierOverridesModuleParam, NoOpDrivingService_Factory.create()));
     // Reads eventPublisher, so it must stay below the event publisher step.
-    this.locationStatePublisherService = DoubleCheckProvider.of(
+    this.locationStatePublisherService = DoubleCheck.provider(
         locationStatePublisherServiceImpl = LocationStatePublisherServiceImpl_Factory.create(eventPublisher,
             currentGroupDataManager, overviewDataManager, drivingServiceFactory));
     // Must come before the location state update service, which takes this provider through the
     // receiver.
-    Provider localDeviceLocationStateServiceProvider = this.localDeviceLocationStateService = DoubleCheckProvider.of(
+    Provider localDeviceLocationStateServiceProvider = this.localDeviceLocationStateService = DoubleCheck.provider(
         localDeviceLocationStateServiceImpl = LocalDeviceLocationStateServiceImpl_Factory.create(context2,
             currentUserDataManager, drivingService));
     // The receiver factory is built inline and kept in locationStateChangedReceiver as a bare
     // factory; only the update service wrapping it is wrapped.
-    Provider locationStateUpdateServiceProvider = this.locationStateUpdateService = DoubleCheckProvider.of(
+    Provider locationStateUpdateServiceProvider = this.locationStateUpdateService = DoubleCheck.provider(
         locationStateUpdateServiceImpl = LocationStateUpdateServiceImpl_Factory.create(
             locationStateChangedReceiver = LocationStateChangedReceiver_Factory.create(context2,
                 locationStatePublisherService, localDeviceLocationStateServiceProvider, locationStreamController),
             context2));
     // Reads overviewService, whose delegate was set above, and the location state update service
     // from the previous step.
-    Provider signInHandlerProvider = this.signInHandler = DoubleCheckProvider.of(
+    Provider signInHandlerProvider = this.signInHandler = DoubleCheck.provider(
         defaultSignInHandler = DefaultSignInHandler_Factory.create(overviewService, locationStateUpdateServiceProvider,
             currentGroupAndUserService, appVersionPublisherService, context2));
     // Needs the sign-in handler from the step above and logoutHandler, filled earlier in this
     // method.
-    this.authenticationService = DoubleCheckProvider.of(authenticationServiceImpl = AuthenticationServiceImpl_Factory.create(
+    this.authenticationService = DoubleCheck.provider(authenticationServiceImpl = AuthenticationServiceImpl_Factory.create(
         authenticationDataManager, appVersionPublisherService, currentGroupAndUserService, logoutHandler,
         signInHandlerProvider));
     // mdmApi wraps the Retrofit-built retrofitMdmApi, like the other API pairs.
-    this.mdmApi = DoubleCheckProvider.of(ApiModule_MdmApiFactory.create(apiModuleParam,
-        retrofitMdmApi = DoubleCheckProvider.of(RetrofitApiModule_MdmApiFactory.create(retrofit))));
+    this.mdmApi = DoubleCheck.provider(ApiModule_MdmApiFactory.create(apiModuleParam,
+        retrofitMdmApi = DoubleCheck.provider(RetrofitApiModule_MdmApiFactory.create(retrofit))));
   }
 }

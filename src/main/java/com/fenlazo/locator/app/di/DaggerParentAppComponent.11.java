@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.activitywindows.ActivityWindowsDataProvider;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesServiceImpl_Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents_Factory;
 import com.fenlazo.locator.analytics.LocationAnalytics;
@@ -388,55 +388,55 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // wraps it on the next line. Schedule checks, contact sync and the block-data API repeat this
     // pair. In every case where a consumer is created in this method, the consumer gets the
     // ApiModule result.
-    this.featureActivationApi = DoubleCheckProvider.provide(RetrofitApiModule_FeatureActivationApiFactory.create(retrofit));
+    this.featureActivationApi = DoubleCheck.provider(RetrofitApiModule_FeatureActivationApiFactory.create(retrofit));
     // featureActivationApi and featureActivationApiProvider share the type
     // Provider<FeatureActivationApi>, so the compiler will not catch a mix-up. The
     // ApiModule-derived one built here is the one ActivationFlagsNetworkingImpl receives on the
     // next line. The Retrofit-built one serves only as this factory's input.
-    this.featureActivationApiProvider = DoubleCheckProvider.provide(ApiModule_FeatureActivationApiFactory.create(apiModule, featureActivationApi));
+    this.featureActivationApiProvider = DoubleCheck.provider(ApiModule_FeatureActivationApiFactory.create(apiModule, featureActivationApi));
     this.activationFlagsNetworkingImpl = ActivationFlagsNetworkingImpl_Factory.create(accessTokenValidator, mdmApi, featureActivationApiProvider);
     // Bare _Factory fields like activationFlagsNetworkingImpl are read only to build their
     // DoubleCheckProvider wrapper. Downstream factories take the wrapped field, as
     // ActivationFlagsDataManagerImpl does on line 380. Passing the bare factory instead would
     // bypass that wrapper.
-    this.activationFlagsNetworking = DoubleCheckProvider.provide(activationFlagsNetworkingImpl);
-    this.deviceRegistrationResponseHandler = DoubleCheckProvider.provide(DefaultDeviceRegistrationResponseHandler_Factory.create());
+    this.activationFlagsNetworking = DoubleCheck.provider(activationFlagsNetworkingImpl);
+    this.deviceRegistrationResponseHandler = DoubleCheck.provider(DefaultDeviceRegistrationResponseHandler_Factory.create());
     this.activationFlagsDataManagerImpl = ActivationFlagsDataManagerImpl_Factory.create(activationFlagsNetworking, deviceRegistrationResponseHandler, dataStore);
-    this.activationFlagsDataManager = DoubleCheckProvider.provide(activationFlagsDataManagerImpl);
+    this.activationFlagsDataManager = DoubleCheck.provider(activationFlagsDataManagerImpl);
     // Takes eight providers. Only activationFlagsDataManager is assigned earlier in this method.
     // The rest must already be set when initialize4 is called.
     this.activationFlagsServiceImpl = ActivationFlagsServiceImpl_Factory.create(enrollmentStateManager, meService, authenticationService, activationFlagsDataManager, unifiedDeviceService, currentGroupAndUserService, folderService, permissionStateProvider);
     // Must be assigned before line 402, where LocationPublisherServiceImpl consumes it.
-    this.activationFlagsService = DoubleCheckProvider.provide(activationFlagsServiceImpl);
+    this.activationFlagsService = DoubleCheck.provider(activationFlagsServiceImpl);
     // The carrier override module decides which ActivityWindowsNetworking is used, given
     // activityWindowsNetworkingImpl as input. That field is not assigned in this method, so it
     // must be set before this line runs. Unlike most bindings here, the result is stored without a
     // DoubleCheckProvider wrapper. The data provider built from it is wrapped.
     this.activityWindowsNetworking = SdkCarrierOverridesModule_ActivityWindowNetworkingFactory.create(sdkCarrierOverridesModule, activityWindowsNetworkingImpl);
     this.activityWindowsDataProviderImpl = ActivityWindowsDataProviderImpl_Factory.create(activityWindowsNetworking);
-    this.activityWindowsDataProvider = DoubleCheckProvider.provide(activityWindowsDataProviderImpl);
+    this.activityWindowsDataProvider = DoubleCheck.provider(activityWindowsDataProviderImpl);
     this.activityWindowsServiceImpl = ActivityWindowsServiceImpl_Factory.create(activityWindowsDataProvider);
-    this.activityWindowsService = DoubleCheckProvider.provide(activityWindowsServiceImpl);
-    this.attBlockDataApi = DoubleCheckProvider.provide(RetrofitApiModule_AttBlockDataApiFactory.create(retrofit));
+    this.activityWindowsService = DoubleCheck.provider(activityWindowsServiceImpl);
+    this.attBlockDataApi = DoubleCheck.provider(RetrofitApiModule_AttBlockDataApiFactory.create(retrofit));
     // The scoped provider built here is not kept in any field.
-    DoubleCheckProvider.provide(ApiModule_AttBlockDataApiFactory.create(apiModule, attBlockDataApi));
+    DoubleCheck.provider(ApiModule_AttBlockDataApiFactory.create(apiModule, attBlockDataApi));
     // meDataManager and drivingService are not assigned in this method and must be set beforehand.
     this.featuresServiceImpl = FeaturesServiceImpl_Factory.create(meDataManager, drivingService);
-    this.featuresService = DoubleCheckProvider.provide(featuresServiceImpl);
+    this.featuresService = DoubleCheck.provider(featuresServiceImpl);
     // Depends on featuresService from the line above, so these two lines cannot swap.
     this.bannerServiceImpl = BannerServiceImpl_Factory.create(featuresService, meService);
-    this.bannerService = DoubleCheckProvider.provide(bannerServiceImpl);
+    this.bannerService = DoubleCheck.provider(bannerServiceImpl);
     // The gateway built here reads pubSubGateway2, so pubSubGateway2 must already be assigned.
     // PresenceSubscriberImpl on the next line takes pubSubGateway2 and pubSubGatewayAlt, not the
     // pubSubGateway field set here. All three fields have the same type, so swapping them would
     // still compile.
-    this.pubSubGateway = DoubleCheckProvider.provide(ParentPubNubSubscribeProvider_GetGatewayFactory.create(parentPubNubSubscribeProvider, pubSubGateway2));
+    this.pubSubGateway = DoubleCheck.provider(ParentPubNubSubscribeProvider_GetGatewayFactory.create(parentPubNubSubscribeProvider, pubSubGateway2));
     this.presenceSubscriberImpl = PresenceSubscriberImpl_Factory.create(pubSubGateway2, pubSubGatewayAlt, overviewDataManager);
-    this.presenceSubscriber = DoubleCheckProvider.provide(presenceSubscriberImpl);
+    this.presenceSubscriber = DoubleCheck.provider(presenceSubscriberImpl);
     // analyticsPropertiesService, wrapped on the next line, is an input to
     // LocationPublisherServiceImpl on line 402. It has to come first.
     this.analyticsPropertiesServiceImpl = AnalyticsPropertiesServiceImpl_Factory.create(enrollmentStateManager, currentGroupAndUserService, singleDeviceService, overviewDataManager);
-    this.analyticsPropertiesService = DoubleCheckProvider.provide(analyticsPropertiesServiceImpl);
+    this.analyticsPropertiesService = DoubleCheck.provider(analyticsPropertiesServiceImpl);
     // Stored without a wrapper and used only as an input to LocationPublisherServiceImpl below.
     this.contextNotificationStateProvider = ContextNotificationStateProvider_Factory.create(context);
     // Eleven inputs. activationFlagsService, analyticsPropertiesService and
@@ -445,125 +445,125 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // the method runs.
     this.locationPublisherServiceImpl = LocationPublisherServiceImpl_Factory.create(eventPublisher, currentGroupAndUserService, meService, locationStreamController, locationStore, recentlySentLocationCache, locationAnalytics, analyticsPropertiesService, locationPublisherUtil, activationFlagsService, contextNotificationStateProvider);
     // Needed later by LocalDeviceLocationServiceImpl on line 457, so it must stay above that line.
-    this.locationPublisherService = DoubleCheckProvider.provide(locationPublisherServiceImpl);
-    this.scheduleChecksApi = DoubleCheckProvider.provide(RetrofitApiModule_ScheduleChecksApiFactory.create(retrofit));
+    this.locationPublisherService = DoubleCheck.provider(locationPublisherServiceImpl);
+    this.scheduleChecksApi = DoubleCheck.provider(RetrofitApiModule_ScheduleChecksApiFactory.create(retrofit));
     // The ApiModule-derived schedule-checks API, not the Retrofit one on the previous line, is the
     // one ScheduleCheckNetworkingImpl receives.
-    this.scheduleChecksApiAlternate = DoubleCheckProvider.provide(ApiModule_ScheduleChecksApiFactory.create(apiModule, scheduleChecksApi));
+    this.scheduleChecksApiAlternate = DoubleCheck.provider(ApiModule_ScheduleChecksApiFactory.create(apiModule, scheduleChecksApi));
     // ConverterFactory_Factory.create() is called inline rather than stored in a field. Line 412
     // makes its own call the same way.
     this.scheduleCheckNetworkingImpl = ScheduleCheckNetworkingImpl_Factory.create(accessTokenValidator, scheduleChecksApiAlternate, ConverterFactory_Factory.create(), dataStore);
-    this.scheduleCheckNetworking = DoubleCheckProvider.provide(scheduleCheckNetworkingImpl);
+    this.scheduleCheckNetworking = DoubleCheck.provider(scheduleCheckNetworkingImpl);
     this.scheduleCheckDataManagerImpl = ScheduleCheckDataManagerImpl_Factory.create(scheduleCheckNetworking, dataStore);
-    this.scheduleCheckDataManager = DoubleCheckProvider.provide(scheduleCheckDataManagerImpl);
+    this.scheduleCheckDataManager = DoubleCheck.provider(scheduleCheckDataManagerImpl);
     this.scheduleCheckServiceImpl = ScheduleCheckServiceImpl_Factory.create(scheduleCheckDataManager, currentGroupAndUserService);
-    this.scheduleCheckService = DoubleCheckProvider.provide(scheduleCheckServiceImpl);
+    this.scheduleCheckService = DoubleCheck.provider(scheduleCheckServiceImpl);
     // groupsApi and inviteAdminApi are declared on this class but not assigned in this method.
     // They must be set before this line.
     this.groupsNetworkingImpl = GroupsNetworkingImpl_Factory.create(accessTokenValidator, groupsApi, inviteAdminApi, ConverterFactory_Factory.create(), dataStore);
-    this.groupsNetworking = DoubleCheckProvider.provide(groupsNetworkingImpl);
+    this.groupsNetworking = DoubleCheck.provider(groupsNetworkingImpl);
     // The store is built from dataStore alone. GroupsDataManagerImpl below takes the wrapped
     // groupsStore, not this bare factory.
     this.groupsStoreImplProvider = GroupsStoreImpl_Factory.create(dataStore);
-    this.groupsStore = DoubleCheckProvider.provide(groupsStoreImplProvider);
+    this.groupsStore = DoubleCheck.provider(groupsStoreImplProvider);
     // Chain order: networking (413), then store (415), then data manager, then GroupServiceImpl
     // (418). groupServiceProvider must exist before the schedule-check popup on line 423 reads it.
     this.groupsDataManagerImpl = GroupsDataManagerImpl_Factory.create(groupsNetworking, groupsStore);
-    this.groupsDataManager = DoubleCheckProvider.provide(groupsDataManagerImpl);
+    this.groupsDataManager = DoubleCheck.provider(groupsDataManagerImpl);
     this.groupServiceImpl = GroupServiceImpl_Factory.create(groupsDataManager);
-    this.groupServiceProvider = DoubleCheckProvider.provide(groupServiceImpl);
+    this.groupServiceProvider = DoubleCheck.provider(groupServiceImpl);
     // Left unwrapped. Both the schedule-check popup on line 423 and AddressPopulator on line 454
     // read this field, so it has to precede both.
     this.geocodeUtil = GeoModule_GeocodeUtilFactory.create(geoModule, geoProvider, context);
     // placeService and geospatialMeasurer are read here but not assigned in this method.
     this.placeMatcherServiceImpl = PlaceMatcherServiceImpl_Factory.create(placeService, geospatialMeasurer);
-    this.placeMatcherService = DoubleCheckProvider.provide(placeMatcherServiceImpl);
+    this.placeMatcherService = DoubleCheck.provider(placeMatcherServiceImpl);
     // Popup notification factories are stored unwrapped, and each is passed only to its subscriber
     // Impl. The subscriber service is the wrapped binding. This popup needs groupServiceProvider,
     // geocodeUtil and placeMatcherService from the lines above.
     this.scheduleCheckPopup = ScheduleCheckPopupNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels, groupServiceProvider, folderService, userFinderService, geocodeUtil, placeMatcherService, ScheduleAlertsEvents_Factory.create());
     this.scheduleCheckEventSubscriberImpl = ScheduleCheckEventSubscriberServiceImpl_Factory.create(scheduleCheckService, scheduleCheckPopup);
-    this.scheduleCheckEventSubscriber = DoubleCheckProvider.provide(scheduleCheckEventSubscriberImpl);
+    this.scheduleCheckEventSubscriber = DoubleCheck.provider(scheduleCheckEventSubscriberImpl);
     this.messagePopup = MessagePopupNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels, PushAnalytics_Factory.create());
     this.messageSubscriberImpl = MessageSubscriberServiceImpl_Factory.create(messagePopup);
-    this.messageSubscriber = DoubleCheckProvider.provide(messageSubscriberImpl);
+    this.messageSubscriber = DoubleCheck.provider(messageSubscriberImpl);
     // The argument order differs from the other popups: userFinderService comes before
     // notificationChannels, and feedbackService is last. The order must match
     // GeofencePopupNotification_Factory.create, not the neighbouring calls.
     this.geofencePopup = GeofencePopupNotification_Factory.create(context, contextResourceProvider, notificationManager, userFinderService, notificationChannels, GeofenceAlertEvents_Factory.create(), feedbackService);
     this.geofenceSubscriberImpl = GeofenceSubscriberServiceImpl_Factory.create(geofencePopup);
-    this.geofenceSubscriber = DoubleCheckProvider.provide(geofenceSubscriberImpl);
+    this.geofenceSubscriber = DoubleCheck.provider(geofenceSubscriberImpl);
     this.noActionPopup = NoActionPopupNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels);
     this.noActionSubscriberImpl = NoActionSubscriberServiceImpl_Factory.create(noActionPopup);
-    this.noActionSubscriber = DoubleCheckProvider.provide(noActionSubscriberImpl);
+    this.noActionSubscriber = DoubleCheck.provider(noActionSubscriberImpl);
     // These popups take notificationManager before contextResourceProvider, the reverse of the
     // message and geofence popups. Both are distinct Provider types, so a swap here would not
     // compile silently.
     this.deviceDetailPopup = DeviceDetailPopupNotification_Factory.create(context, notificationManager, contextResourceProvider, notificationChannels);
     this.deviceDetailSubscriberImpl = DeviceDetailSubscriberServiceImpl_Factory.create(deviceDetailPopup, folderService);
-    this.deviceDetailSubscriber = DoubleCheckProvider.provide(deviceDetailSubscriberImpl);
+    this.deviceDetailSubscriber = DoubleCheck.provider(deviceDetailSubscriberImpl);
     this.currentUserRemovedPopup = CurrentUserRemovedPopupNotification_Factory.create(context, notificationManager, contextResourceProvider, notificationChannels);
     // Also takes logoutHandler, which is not assigned in this method and must be set beforehand.
     this.familyMembersSubscriberImpl = FamilyMembersSubscriberServiceIml_Factory.create(logoutHandler, currentUserRemovedPopup);
-    this.familyMembersSubscriber = DoubleCheckProvider.provide(familyMembersSubscriberImpl);
+    this.familyMembersSubscriber = DoubleCheck.provider(familyMembersSubscriberImpl);
     // Contact sync status reads this preference store. Line 451 obtains a separate store for
     // location check-in from the same module.
     this.contactSyncPreferences = PreferenceFileModule_ProvideContactSyncStoreFactory.create(preferenceFileModule);
-    this.contactSyncApi = DoubleCheckProvider.provide(RetrofitApiModule_ContactSyncApiFactory.create(retrofit));
+    this.contactSyncApi = DoubleCheck.provider(RetrofitApiModule_ContactSyncApiFactory.create(retrofit));
     // contactSyncApi and contactSyncApiProvider have the same type.
     // ContactSyncStatusNetworkingImpl below must receive this ApiModule-derived one.
-    this.contactSyncApiProvider = DoubleCheckProvider.provide(ApiModule_ContactSyncApiFactory.create(apiModule, contactSyncApi));
+    this.contactSyncApiProvider = DoubleCheck.provider(ApiModule_ContactSyncApiFactory.create(apiModule, contactSyncApi));
     this.contactSyncStatusNetworkingImpl = ContactSyncStatusNetworkingImpl_Factory.create(contactSyncApiProvider, accessTokenValidator);
-    this.contactSyncStatusNetworking = DoubleCheckProvider.provide(contactSyncStatusNetworkingImpl);
+    this.contactSyncStatusNetworking = DoubleCheck.provider(contactSyncStatusNetworkingImpl);
     // Takes the preferences from line 441 and the wrapped networking from line 445, so it must
     // follow both.
     this.contactSyncStatusDataManagerImpl = ContactSyncStatusDataManagerImpl_Factory.create(contactSyncPreferences, contactSyncStatusNetworking);
-    this.contactSyncStatusDataManager = DoubleCheckProvider.provide(contactSyncStatusDataManagerImpl);
+    this.contactSyncStatusDataManager = DoubleCheck.provider(contactSyncStatusDataManagerImpl);
     // The override module receives NoOpContactsService's factory as its input.
     // ContactSyncStatusServiceImpl gets whatever the module returns, not the NoOp factory
     // directly.
     this.contactsService = SdkCarrierOverridesModule_ContactsServiceFactory.create(sdkCarrierOverridesModule, NoOpContactsService_Factory.create());
     this.contactSyncStatusServiceImpl = ContactSyncStatusServiceImpl_Factory.create(currentGroupAndUserService, contactSyncStatusDataManager, contactsService);
-    this.contactSyncStatusService = DoubleCheckProvider.provide(contactSyncStatusServiceImpl);
+    this.contactSyncStatusService = DoubleCheck.provider(contactSyncStatusServiceImpl);
     this.sharedPreferencesAlt2 = PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFactory.create(preferenceFileModule);
     // Reads sharedPreferencesAlt2 from the line above. Placing this line earlier would capture
     // null.
     this.locationCheckInDataManagerImpl = LocationCheckInDataManagerImpl_Factory.create(dataStore, sharedPreferencesAlt2);
-    this.locationCheckInDataManager = DoubleCheckProvider.provide(locationCheckInDataManagerImpl);
+    this.locationCheckInDataManager = DoubleCheck.provider(locationCheckInDataManagerImpl);
     this.addressPopulator = AddressPopulator_Factory.create(geocodeUtil);
     // Chain for the local device location: AddressPopulator (454), then last known location (456),
     // then LocalDeviceLocationServiceImpl (457), then LocationCheckInServiceImpl (459), then the
     // check-in popup (461). Each step reads the wrapped result of the one before, so the order is
     // fixed.
     this.lastKnownLocationServiceImpl = LastKnownLocationServiceImpl_Factory.create(overviewDataManager, addressPopulator, locationStore, BestLocationComparator_Factory.create());
-    this.lastKnownLocationService = DoubleCheckProvider.provide(lastKnownLocationServiceImpl);
+    this.lastKnownLocationService = DoubleCheck.provider(lastKnownLocationServiceImpl);
     // Besides lastKnownLocationService, this needs locationPublisherService from line 403 and
     // overviewService, which is set outside this method.
     this.localDeviceLocationServiceImpl = LocalDeviceLocationServiceImpl_Factory.create(currentGroupAndUserService, lastKnownLocationService, locationStore, context, locationPublisherService, overviewService);
-    this.localDeviceLocationService = DoubleCheckProvider.provide(localDeviceLocationServiceImpl);
+    this.localDeviceLocationService = DoubleCheck.provider(localDeviceLocationServiceImpl);
     this.locationCheckInServiceImpl = LocationCheckInServiceImpl_Factory.create(locationCheckInDataManager, localDeviceLocationService, eventPublisher, currentGroupAndUserService, overviewService);
-    this.locationCheckInService = DoubleCheckProvider.provide(locationCheckInServiceImpl);
+    this.locationCheckInService = DoubleCheck.provider(locationCheckInServiceImpl);
     // The check-in popup holds locationCheckInService itself, not just analytics. It must be
     // created after line 460.
     this.checkinPopupNotification = CheckinPopupNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels, userFinderService, locationCheckInService, LocationCheckInEvents_Factory.create());
     this.checkinEventSubscriberServiceImpl = CheckinEventSubscriberServiceImpl_Factory.create(checkinPopupNotification);
-    this.checkinEventSubscriberService = DoubleCheckProvider.provide(checkinEventSubscriberServiceImpl);
+    this.checkinEventSubscriberService = DoubleCheck.provider(checkinEventSubscriberServiceImpl);
     // The remaining notification types follow the same three steps: an unwrapped popup factory, a
     // subscriber Impl built from it, then the wrapped subscriber service. Each popup must be
     // assigned before its subscriber Impl.
     this.maliciousSiteVisitedNotification = MaliciousSiteVisitedNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels);
     this.maliciousSiteVisitedSubscriberServiceImpl = MaliciousSiteVisitedSubscriberServiceImpl_Factory.create(maliciousSiteVisitedNotification);
-    this.maliciousSiteVisitedSubscriberServiceProvider = DoubleCheckProvider.provide(maliciousSiteVisitedSubscriberServiceImpl);
+    this.maliciousSiteVisitedSubscriberServiceProvider = DoubleCheck.provider(maliciousSiteVisitedSubscriberServiceImpl);
     this.scoutConnectionStatusPopup = ScoutConnectionStatusPopupNotification_Factory.create(context, contextResourceProvider, notificationManager, notificationChannels);
     this.scoutConnectionStatusSubscriberImpl = ScoutConnectionStatusSubscriberServiceImpl_Factory.create(scoutConnectionStatusPopup);
-    this.scoutConnectionStatusSubscriber = DoubleCheckProvider.provide(scoutConnectionStatusSubscriberImpl);
+    this.scoutConnectionStatusSubscriber = DoubleCheck.provider(scoutConnectionStatusSubscriberImpl);
     // The licence popup takes notificationManager before contextResourceProvider, as the
     // device-detail and device-status popups do.
     this.licenceExpirationPopup = LicenceExpirationPopupNotification_Factory.create(context, notificationManager, contextResourceProvider, notificationChannels);
     this.licenseExpirationSubscriberImpl = LicenseExpirationSubscriberServiceImpl_Factory.create(licenceExpirationPopup);
-    this.licenseExpirationSubscriber = DoubleCheckProvider.provide(licenseExpirationSubscriberImpl);
+    this.licenseExpirationSubscriber = DoubleCheck.provider(licenseExpirationSubscriberImpl);
     this.deviceStatusChangePopup = DeviceStatusChangePopupNotification_Factory.create(context, notificationManager, contextResourceProvider, notificationChannels);
     this.deviceStatusChangeSubscriberImpl = DeviceStatusChangeSubscriberServiceImpl_Factory.create(deviceStatusChangePopup);
-    this.deviceStatusChangeSubscriber = DoubleCheckProvider.provide(deviceStatusChangeSubscriberImpl);
+    this.deviceStatusChangeSubscriber = DoubleCheck.provider(deviceStatusChangeSubscriberImpl);
   }
 }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.app.di;
 import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.analytics.DeepLinkEvents_Factory;
 import com.fenlazo.locator.analytics.DrivingEvents_Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents_Factory;
@@ -427,7 +427,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // userService must be assigned before pickMeUpEventProcessor and eventProcessor below, since
     // both are given this provider. The userDataManager and editUserService fields must already be
     // set.
-    userService = DoubleCheckProvider.provide(
+    userService = DoubleCheck.provider(
         userServiceImpl = UserServiceImpl_Factory.create(userDataManager, editUserService));
     // sharedPreferences is bound here to the preference file from PreferenceFileModule's
     // pick-me-up location sharing store factory. It is not wrapped by DoubleCheckProvider.
@@ -437,25 +437,25 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // by DoubleCheckProvider.provide. pickMeUpApi keeps the ApiModule layer around it. Only the
     // ApiModule layer (pickMeUpApiRef) is handed on to the networking implementation. The local
     // holds the same value as the field.
-    Provider pickMeUpApiRef = pickMeUpApi = DoubleCheckProvider.provide(ApiModule_PickMeUpApiFactory.create(apiModule,
-        pickMeUpApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_PickMeUpApiFactory.create(retrofit))));
+    Provider pickMeUpApiRef = pickMeUpApi = DoubleCheck.provider(ApiModule_PickMeUpApiFactory.create(apiModule,
+        pickMeUpApiProvider = DoubleCheck.provider(RetrofitApiModule_PickMeUpApiFactory.create(retrofit))));
     // The networking implementation receives the ApiModule-layer API, not pickMeUpApiProvider. The
     // accessTokenValidator field must be set before this runs.
-    Provider pickMeUpNetworkingRef = pickMeUpNetworking = DoubleCheckProvider.provide(
+    Provider pickMeUpNetworkingRef = pickMeUpNetworking = DoubleCheck.provider(
         pickMeUpNetworkingImpl = PickMeUpNetworkingImpl_Factory.create(accessTokenValidator, pickMeUpApiRef,
             ConverterFactory_Factory.create()));
     // This uses the preference file assigned two statements above. The sharedPreferences field
     // feeds no other factory in this method.
-    Provider pickMeUpDataManagerRef = pickMeUpDataManager = DoubleCheckProvider.provide(
+    Provider pickMeUpDataManagerRef = pickMeUpDataManager = DoubleCheck.provider(
         pickMeUpDataManagerImpl = PickMeUpDataManagerImpl_Factory.create(sharedPreferences, locationStore,
             pickMeUpNetworkingRef, currentGroupAndUserService));
     // pickMeUpService is assigned inside this argument list. When the statement ends,
     // pickMeUpService, pickMeUpServiceImpl, pickMeUpLocationPublisherService and
     // pickMeUpLocationPublisherServiceImpl are all set. pickMeUpEventProcessor below reads both
     // services, so it must stay after this line.
-    pickMeUpLocationPublisherService = DoubleCheckProvider.provide(
+    pickMeUpLocationPublisherService = DoubleCheck.provider(
         pickMeUpLocationPublisherServiceImpl = PickMeUpLocationPublisherServiceImpl_Factory.create(
-            pickMeUpService = DoubleCheckProvider.provide(pickMeUpServiceImpl = PickMeUpServiceImpl_Factory.create(meService,
+            pickMeUpService = DoubleCheck.provider(pickMeUpServiceImpl = PickMeUpServiceImpl_Factory.create(meService,
                 pickMeUpDataManagerRef, currentGroupAndUserService, userFinderService, filterSortUserService)),
             currentGroupAndUserService, meService, recentlySentLocationCache, locationPublisherUtil));
     // The assignment expression has the field's Provider<GeocodeAddressUtil> type, so the cast
@@ -475,29 +475,29 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // dataExportApi and dataExportApiProvider are assigned inside this argument list, in the same
     // two-layer form as the pick-me-up API. The networking implementation receives the ApiModule
     // layer together with tokensStore.
-    Provider exportDeletePersonalDataNetworkingRef = exportDeletePersonalDataNetworking = DoubleCheckProvider.provide(
+    Provider exportDeletePersonalDataNetworkingRef = exportDeletePersonalDataNetworking = DoubleCheck.provider(
         exportDeletePersonalDataNetworkingImpl = ExportDeletePersonalDataNetworkingImpl_Factory.create(
-            dataExportApi = DoubleCheckProvider.provide(ApiModule_DataExportApiFactory.create(apiModule,
-                dataExportApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_DataExportApiFactory.create(retrofit)))),
+            dataExportApi = DoubleCheck.provider(ApiModule_DataExportApiFactory.create(apiModule,
+                dataExportApiProvider = DoubleCheck.provider(RetrofitApiModule_DataExportApiFactory.create(retrofit)))),
             tokensStore));
     // exportDeletePersonalDataDataManager is assigned inside this call and takes the networking
     // provider from the statement above. eventProcessor receives the wrapped service through a raw
     // cast.
-    exportDeletePersonalDataServiceImpl = DoubleCheckProvider.provide(ExportDeletePersonalDataServiceImpl_Factory.create(
-        exportDeletePersonalDataDataManager = DoubleCheckProvider.provide(
+    exportDeletePersonalDataServiceImpl = DoubleCheck.provider(ExportDeletePersonalDataServiceImpl_Factory.create(
+        exportDeletePersonalDataDataManager = DoubleCheck.provider(
             exportDeletePersonalDataDataManagerImpl = ExportDeletePersonalDataDataManagerImpl_Factory.create(
                 currentGroupAndUserService, exportDeletePersonalDataNetworkingRef)),
         context, notificationManager, notificationChannels));
     // The notification is created first, as an argument, and the subscriber is built around it.
     // manualDhcpSubscriberService holds the wrapped provider and manualDhcpSubscriberServiceImpl
     // holds the bare factory.
-    manualDhcpSubscriberService = DoubleCheckProvider.provide(
+    manualDhcpSubscriberService = DoubleCheck.provider(
         manualDhcpSubscriberServiceImpl = ManualDhcpSubscriberServiceImpl_Factory.create(
             manualDhcpPopupNotification = ManualDhcpPopupNotification_Factory.create(context, notificationManager,
                 (Provider) contextResourceProvider, notificationChannels)));
     // scoutRemoteUpdateNotification takes contextResourceProvider before notificationManager,
     // which is not the manual DHCP order.
-    scoutRemoteUpdateSubscriberService = DoubleCheckProvider.provide(
+    scoutRemoteUpdateSubscriberService = DoubleCheck.provider(
         scoutRemoteUpdateSubscriberServiceImp = ScoutRemoteUpdateSubscriberServiceImp_Factory.create(
             scoutRemoteUpdateNotification = ScoutRemoteUpdateNotification_Factory.create(context,
                 (Provider) contextResourceProvider, notificationManager, notificationChannels)));
@@ -522,7 +522,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         (Provider) contextResourceProvider, notificationChannels);
     // mdmService must be assigned before eventProcessor, which takes it; mdmDataManager is passed
     // to both.
-    mdmService = DoubleCheckProvider.provide(mdmServiceImpl = MDMServiceImpl_Factory.create(meService, mdmDataManager));
+    mdmService = DoubleCheck.provider(mdmServiceImpl = MDMServiceImpl_Factory.create(meService, mdmDataManager));
     // walkWithMeService goes through a raw cast. walkWithMeLocationPublisherService is read, not
     // assigned, in this method, so both must already hold their providers.
     walkWithMeEventProcessor = WalkWithMeEventProcessor_Factory.create(context, notificationManager,
@@ -538,7 +538,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // mdmService and the walk-with-me processor. The argument order has to match the factory's
     // parameter list exactly. The raw (Provider) casts switch off generic checking for those
     // arguments, so two swapped raw arguments would still compile.
-    eventProcessor = DoubleCheckProvider.provide(EventProcessor_Factory.create(BannerStatusStore_Factory.create(),
+    eventProcessor = DoubleCheck.provider(EventProcessor_Factory.create(BannerStatusStore_Factory.create(),
         locationSubscriber, scheduleCheckEventSubscriber, messageSubscriber, geofenceSubscriber,
         geofencePublisherService, mdmDataManager, accessTokenValidator, enrollmentStateManager, noActionSubscriber,
         deviceDetailSubscriber, familyMembersSubscriber, locationStore, GeofenceAlertEvents_Factory.create(),
@@ -564,32 +564,32 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             context));
     // This needs eventMessageListener and pubNubListenerFactory from the two statements above.
     // batteryService, just below, takes the wrapped subscriber through eventSubscriberRef.
-    Provider eventSubscriberRef = eventSubscriber = DoubleCheckProvider.provide(
+    Provider eventSubscriberRef = eventSubscriber = DoubleCheck.provider(
         eventSubscriberImpl = EventSubscriberImpl_Factory.create(pubSubGateway, presenceSubscriber,
             overviewDataManager, meDataManager, eventMessageListener, pubNubListenerFactory, context));
     // batteryService takes the wrapped event subscriber, which is why it must stay after
     // eventSubscriber is assigned.
-    batteryService = DoubleCheckProvider.provide(batteryServiceImpl = BatteryServiceImpl_Factory.create(context,
+    batteryService = DoubleCheck.provider(batteryServiceImpl = BatteryServiceImpl_Factory.create(context,
         currentGroupAndUserService, eventSubscriberRef, batteryStatusStore, overviewDataManager, meService,
         folderService, adminService));
-    canAddUserService = DoubleCheckProvider.provide(CanAddUserServiceImpl_Factory.create());
-    connectivityService = DoubleCheckProvider.provide(
+    canAddUserService = DoubleCheck.provider(CanAddUserServiceImpl_Factory.create());
+    connectivityService = DoubleCheck.provider(
         connectivityServiceImpl = ConnectivityServiceImpl_Factory.create(context));
     // deeplinksNetworking, deeplinksNetworkingImpl, deeplinksApi and deeplinksApiProvider are all
     // assigned inside this call. firebaseServiceImpl itself is left unwrapped and reaches
     // parentDeepLinkHandler through a raw cast.
-    firebaseServiceImpl = FirebaseServiceImpl_Factory.create(deeplinksNetworking = DoubleCheckProvider.provide(
-        deeplinksNetworkingImpl = DeeplinksNetworkingImpl_Factory.create(deeplinksApi = DoubleCheckProvider.provide(
+    firebaseServiceImpl = FirebaseServiceImpl_Factory.create(deeplinksNetworking = DoubleCheck.provider(
+        deeplinksNetworkingImpl = DeeplinksNetworkingImpl_Factory.create(deeplinksApi = DoubleCheck.provider(
             ApiModule_DeeplinksApiFactory.create(apiModule,
-                deeplinksApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_DeeplinksApiFactory.create(retrofit)))))));
+                deeplinksApiProvider = DoubleCheck.provider(RetrofitApiModule_DeeplinksApiFactory.create(retrofit)))))));
     // SystemInfoServiceImpl is given a no-op kids plan unlimited data store, passed through a raw
     // cast. loginStateService on the next statement takes the wrapped provider.
-    Provider systemInfoServiceRef = systemInfoService = DoubleCheckProvider.provide(
+    Provider systemInfoServiceRef = systemInfoService = DoubleCheck.provider(
         systemInfoServiceImpl = SystemInfoServiceImpl_Factory.create(overviewDataManager,
             (Provider) NoOpKidsPlanUnlimitedDataStoreImpl_Factory.create()));
     // This must come after systemInfoService, and it must come before deepLinkProcessor, which
     // takes loginStateService.
-    loginStateService = DoubleCheckProvider.provide(loginStateServiceImpl = LoginStateServiceImpl_Factory.create(
+    loginStateService = DoubleCheck.provider(loginStateServiceImpl = LoginStateServiceImpl_Factory.create(
         tokensStore, adminService, pendingLogoutService, systemInfoServiceRef));
     // SdkCarrierOverridesModule chooses the resolver, given the default implementation.
     // defaultParentPairingActionResolverImpl must already be set, because this method does not
@@ -604,68 +604,68 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         loginStateService, parentPairingActionResolver, (Provider) deepLinkStore);
     // The handler is wrapped. It combines a newly created Branch service factory, the Firebase
     // service and the deep link processor.
-    parentDeepLinkHandler = DoubleCheckProvider.provide(ParentDeepLinkHandler_Factory.create(
+    parentDeepLinkHandler = DoubleCheck.provider(ParentDeepLinkHandler_Factory.create(
         BranchService_Factory.create(), (Provider) firebaseServiceImpl, deepLinkProcessor));
-    dnsActivityApi = DoubleCheckProvider.provide(ApiModule_DnsActivityApiFactory.create(apiModule,
-        dnsActivityApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_DnsActivityApiFactory.create(retrofit))));
+    dnsActivityApi = DoubleCheck.provider(ApiModule_DnsActivityApiFactory.create(apiModule,
+        dnsActivityApiProvider = DoubleCheck.provider(RetrofitApiModule_DnsActivityApiFactory.create(retrofit))));
     // This reads the dnsActivityApi field set on the statement above. The API must therefore be
     // built first.
-    dnsActivityNetworking = DoubleCheckProvider.provide(
+    dnsActivityNetworking = DoubleCheck.provider(
         dnsActivityNetworkingImpl = DnsActivityNetworkingImpl_Factory.create(accessTokenValidator,
             ConverterFactory_Factory.create(), dnsActivityApi));
     // dnsActivityDataProvider is assigned inside this call and is read again by dnsSummaryService
     // below. The data provider takes dnsActivityNetworking from the statement above and the
     // dataStore field.
-    dnsActivityService = DoubleCheckProvider.provide(dnsActivityServiceImpl = DnsActivityServiceImpl_Factory.create(
-        dnsActivityDataProvider = DoubleCheckProvider.provide(
+    dnsActivityService = DoubleCheck.provider(dnsActivityServiceImpl = DnsActivityServiceImpl_Factory.create(
+        dnsActivityDataProvider = DoubleCheck.provider(
             dnsActivityDataProviderImpl = DnsActivityDataProviderImpl_Factory.create(ConverterFactory_Factory.create(),
                 dnsActivityNetworking, dataStore))));
     // The summary API uses the same two-layer form as the other APIs, and only the ApiModule layer
     // goes on to networking.
-    Provider dnsSummaryApiRef = dnsSummaryApi = DoubleCheckProvider.provide(ApiModule_DnsSummaryApiFactory.create(apiModule,
-        dnsSummaryApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_DnsSummaryApiFactory.create(retrofit))));
-    Provider dnsSummaryNetworkingRef = dnsSummaryNetworking = DoubleCheckProvider.provide(
+    Provider dnsSummaryApiRef = dnsSummaryApi = DoubleCheck.provider(ApiModule_DnsSummaryApiFactory.create(apiModule,
+        dnsSummaryApiProvider = DoubleCheck.provider(RetrofitApiModule_DnsSummaryApiFactory.create(retrofit))));
+    Provider dnsSummaryNetworkingRef = dnsSummaryNetworking = DoubleCheck.provider(
         dnsSummaryNetworkingImpl = DnsSummaryNetworkingImpl_Factory.create(accessTokenValidator, dnsSummaryApiRef,
             ConverterFactory_Factory.create()));
     // dnsSummaryDataManager combines dataStore with the summary networking from the statement
     // above. dnsSummaryService below takes it.
-    dnsSummaryDataManager = DoubleCheckProvider.provide(
+    dnsSummaryDataManager = DoubleCheck.provider(
         dnsSummaryDataManagerImp = DnsSummaryDataManagerImp_Factory.create(dataStore, dnsSummaryNetworkingRef));
     // The tamper state service here is the no-op implementation, wrapped.
     Provider localTamperStateServiceRef = localTamperStateService =
-        DoubleCheckProvider.provide(NoOpLocalTamperStateService_Factory.create());
+        DoubleCheck.provider(NoOpLocalTamperStateService_Factory.create());
     // This depends on dnsActivityDataProvider, dnsSummaryDataManager and
     // localTamperStateServiceRef, all assigned above. currentGroupDataManager and
     // unifiedDeviceService must already be set.
-    dnsSummaryService = DoubleCheckProvider.provide(dnsSummaryServiceImpl = DnsSummaryServiceImpl_Factory.create(
+    dnsSummaryService = DoubleCheck.provider(dnsSummaryServiceImpl = DnsSummaryServiceImpl_Factory.create(
         context, dnsActivityDataProvider, currentGroupDataManager, dnsSummaryDataManager, overviewDataManager,
         localTamperStateServiceRef, enrollmentStateManager, consentsService, unifiedDeviceService, meService));
     // drivingApi, drivingApiProvider, drivingNetworking and drivingNetworkingImpl are all assigned
     // inside this call. Driving networking receives the ApiModule-layer driving API.
-    DoubleCheckProvider.provide(drivingDataManagerImpl = DrivingDataManagerImpl_Factory.create(
-        drivingNetworking = DoubleCheckProvider.provide(drivingNetworkingImpl = DrivingNetworkingImpl_Factory.create(
-            drivingApi = DoubleCheckProvider.provide(ApiModule_DrivingApiFactory.create(apiModule,
-                drivingApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_DrivingApiFactory.create(retrofit)))),
+    DoubleCheck.provider(drivingDataManagerImpl = DrivingDataManagerImpl_Factory.create(
+        drivingNetworking = DoubleCheck.provider(drivingNetworkingImpl = DrivingNetworkingImpl_Factory.create(
+            drivingApi = DoubleCheck.provider(ApiModule_DrivingApiFactory.create(apiModule,
+                drivingApiProvider = DoubleCheck.provider(RetrofitApiModule_DrivingApiFactory.create(retrofit)))),
             currentGroupAndUserService, accessTokenValidator, ConverterFactory_Factory.create())),
         dataStore));
     // Notification settings networking below receives this ApiModule-layer API through the local.
-    Provider notificationSettingsApiRef = notificationSettingsApi = DoubleCheckProvider.provide(
+    Provider notificationSettingsApiRef = notificationSettingsApi = DoubleCheck.provider(
         ApiModule_NotificationSettingsApiFactory.create(apiModule,
-            notificationSettingsApiProvider = DoubleCheckProvider.provide(
+            notificationSettingsApiProvider = DoubleCheck.provider(
                 RetrofitApiModule_NotificationSettingsApiFactory.create(retrofit))));
-    DoubleCheckProvider.provide(notificationSettingsDataManagerImpl = NotificationSettingsDataManagerImpl_Factory.create(
-        notificationSettingsNetworking = DoubleCheckProvider.provide(
+    DoubleCheck.provider(notificationSettingsDataManagerImpl = NotificationSettingsDataManagerImpl_Factory.create(
+        notificationSettingsNetworking = DoubleCheck.provider(
             notificationSettingsNetworkingImpl = NotificationSettingsNetworkingImpl_Factory.create(accessTokenValidator,
                 notificationSettingsApiRef)),
         dataStore));
-    DoubleCheckProvider.provide(drivingNewFeatureServiceImpl = DrivingNewFeatureServiceImpl_Factory.create(context,
+    DoubleCheck.provider(drivingNewFeatureServiceImpl = DrivingNewFeatureServiceImpl_Factory.create(context,
         sessionService, DrivingEvents_Factory.create()));
     // The Retrofit emails factory is the only API factory here that takes retrofitApiModule as
     // well as retrofit. This is the only place in the method that reads the retrofitApiModule
     // parameter.
-    emailsNetworking = DoubleCheckProvider.provide(emailsNetworkingImpl = EmailsNetworkingImpl_Factory.create(
-        emailsApi = DoubleCheckProvider.provide(ApiModule_EmailsApiFactory.create(apiModule,
-            emailsApiProvider = DoubleCheckProvider.provide(RetrofitApiModule_EmailsApiFactory.create(retrofitApiModule,
+    emailsNetworking = DoubleCheck.provider(emailsNetworkingImpl = EmailsNetworkingImpl_Factory.create(
+        emailsApi = DoubleCheck.provider(ApiModule_EmailsApiFactory.create(apiModule,
+            emailsApiProvider = DoubleCheck.provider(RetrofitApiModule_EmailsApiFactory.create(retrofitApiModule,
                 retrofit)))),
         tokensStore, ConverterFactory_Factory.create()));
   }

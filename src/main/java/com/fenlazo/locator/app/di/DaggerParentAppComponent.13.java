@@ -6,8 +6,8 @@ import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor_Factory;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics_Factory;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerServiceImpl_Factory;
-import com.fenlazo.familyshield.wind.realm.DelegatingProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.analytics.NoOpBurgerSpecificAnalytics_Factory;
 import com.fenlazo.locator.analytics.NoOpProvisioningEventService_Factory;
 import com.fenlazo.locator.app.PostEulaInitializer;
@@ -296,34 +296,34 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // The local and the field refer to the same object. The emails data manager at 285
         // receives this wrapper rather than the bare factory from 282, and the same pattern
         // repeats for each NetworkingImpl, DataManagerImpl and ServiceImpl pair below.
-        Provider<PendingAuthDataStore> doubleCheck = DoubleCheckProvider.provider(this.pendingAuthDataStoreImpl);
+        Provider<PendingAuthDataStore> doubleCheck = DoubleCheck.provider(this.pendingAuthDataStoreImpl);
         this.pendingAuthDataStore = doubleCheck;
         this.emailsDataManagerImpl = EmailsDataManagerImpl_Factory.create(this.emailsNetworking, doubleCheck);
-        Provider<EmailsDataManager> doubleCheck2 = DoubleCheckProvider.provider(this.emailsDataManagerImpl);
+        Provider<EmailsDataManager> doubleCheck2 = DoubleCheck.provider(this.emailsDataManagerImpl);
         this.emailsDataManager = doubleCheck2;
         this.emailsServiceImpl = EmailsServiceImpl_Factory.create(doubleCheck2);
-        DoubleCheckProvider.provider(this.emailsServiceImpl);
+        DoubleCheck.provider(this.emailsServiceImpl);
         this.defaultEmergencyIndicatorServiceImpl = DefaultEmergencyIndicatorServiceImpl_Factory.create(BannerStatusStore_Factory.getInstance());
         // context2 must already be set. The wrapped application provider is then shared by the
         // privacy settings, PostEulaInitializer and Optimizely networking factories.
-        this.application = DoubleCheckProvider.provider(ContextModule_Application$core_releaseFactory.create(contextModule, this.context2));
+        this.application = DoubleCheck.provider(ContextModule_Application$core_releaseFactory.create(contextModule, this.context2));
         // FirstTermsService is bound through a delegate so PostEulaInitializer can depend on it before its binding exists.
-        DelegatingProvider<FirstTermsService> delegatingProvider = new DelegatingProvider<>();
+        DelegateFactory<FirstTermsService> delegatingProvider = new DelegateFactory<>();
         this.firstTermsService = delegatingProvider;
-        this.personalPrivacySettingsService = DoubleCheckProvider.provider(PersonalPrivacySettingsServiceImpl_Factory.create(this.application));
+        this.personalPrivacySettingsService = DoubleCheck.provider(PersonalPrivacySettingsServiceImpl_Factory.create(this.application));
         // The override module receives the no-op factory as its argument. The result is not passed
         // through DoubleCheckProvider, and the same provider goes to PostEulaInitializer and to
         // all three first-terms implementations.
         this.burgerSpecificAnalytics = SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory.create(sdkCarrierOverridesModule, NoOpBurgerSpecificAnalytics_Factory.getInstance());
         // The local is passed straight to 299. It is the same object as the field.
-        Provider<ProvisioningEventService> provisioning = DoubleCheckProvider.provider(NoOpProvisioningEventService_Factory.getInstance());
+        Provider<ProvisioningEventService> provisioning = DoubleCheck.provider(NoOpProvisioningEventService_Factory.getInstance());
         this.provisioningEventService = provisioning;
         // firstTermsService is still the empty delegate at this point, and PostEulaInitializer
         // keeps only that reference. abExperimentService and analyticsEventsTracker are not
         // assigned in this method. The raw (Provider) cast turns off the generic check, so the
         // compiler does not verify that the impl-typed privacy settings provider matches the
         // parameter type.
-        Provider<PostEulaInitializer> doubleCheck4 = DoubleCheckProvider.provider(PostEulaInitializer_Factory.create(this.application, this.firstTermsService, this.abExperimentService, (Provider) this.personalPrivacySettingsService, this.analyticsEventsTracker, this.burgerSpecificAnalytics, provisioning));
+        Provider<PostEulaInitializer> doubleCheck4 = DoubleCheck.provider(PostEulaInitializer_Factory.create(this.application, this.firstTermsService, this.abExperimentService, (Provider) this.personalPrivacySettingsService, this.analyticsEventsTracker, this.burgerSpecificAnalytics, provisioning));
         this.postEulaInitializer = doubleCheck4;
         // AppFirstTermsServiceImpl gets the PostEulaInitializer wrapper through the local, while
         // 302 and 303 read the field. Both refer to the same object.
@@ -336,146 +336,146 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // fields held before this method instead of the factories built just above. Until this
         // call runs, the delegate installed at 294 has no target, so nothing should call get() on
         // firstTermsService or postEulaInitializer earlier.
-        DelegatingProvider.setDelegate(this.firstTermsService, DoubleCheckProvider.provider(SdkBehaviorsModule_ProvideFirstTermsServiceFactory.create(sdkBehaviorsModule, this.appFirstTermsServiceImpl, this.userFirstTermsServiceImpl, this.noFirstTermsServiceImpl)));
+        DelegateFactory.setDelegate(this.firstTermsService, DoubleCheck.provider(SdkBehaviorsModule_ProvideFirstTermsServiceFactory.create(sdkBehaviorsModule, this.appFirstTermsServiceImpl, this.userFirstTermsServiceImpl, this.noFirstTermsServiceImpl)));
         // Each API is built in two layers. The Retrofit-level provider is created from
         // familyShieldHelperProvider, and the ApiModule provider is then built on top of it. The
         // Retrofit field must be assigned first because the next line reads it. The same pattern
         // is used for mobile billing, phone activity, screen time, subscription, upgrade config,
         // the Apptentive API, categories, routers, scout and insights.
-        this.historyApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_HistoryApiFactory.create(this.familyShieldHelperProvider));
-        this.historyApi = DoubleCheckProvider.provider(ApiModule_HistoryApiFactory.create(apiModule, this.historyApiProvider));
-        this.mobileBillingApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_MobileBillingApiFactory.create(this.familyShieldHelperProvider));
-        Provider<MobileBillingApi> doubleCheck6 = DoubleCheckProvider.provider(ApiModule_MobileBillingApiFactory.create(apiModule, this.mobileBillingApiProvider));
+        this.historyApiProvider = DoubleCheck.provider(RetrofitApiModule_HistoryApiFactory.create(this.familyShieldHelperProvider));
+        this.historyApi = DoubleCheck.provider(ApiModule_HistoryApiFactory.create(apiModule, this.historyApiProvider));
+        this.mobileBillingApiProvider = DoubleCheck.provider(RetrofitApiModule_MobileBillingApiFactory.create(this.familyShieldHelperProvider));
+        Provider<MobileBillingApi> doubleCheck6 = DoubleCheck.provider(ApiModule_MobileBillingApiFactory.create(apiModule, this.mobileBillingApiProvider));
         this.mobileBillingApi = doubleCheck6;
         // accessTokenValidator is not assigned in this method. The phone activity, screen time,
         // subscription, upgrade config and categories networking impls read the same reference.
         this.mobileBillingNetworkingImpl = MobileBillingNetworkingImpl_Factory.create(this.accessTokenValidator, doubleCheck6);
-        Provider<MobileBillingNetworking> doubleCheck8 = DoubleCheckProvider.provider(this.mobileBillingNetworkingImpl);
+        Provider<MobileBillingNetworking> doubleCheck8 = DoubleCheck.provider(this.mobileBillingNetworkingImpl);
         this.mobileBillingNetworking = doubleCheck8;
         this.mobileBillingDataManagerImpl = MobileBillingDataManagerImpl_Factory.create(doubleCheck8);
-        Provider<MobileBillingDataManager> doubleCheck10 = DoubleCheckProvider.provider(this.mobileBillingDataManagerImpl);
+        Provider<MobileBillingDataManager> doubleCheck10 = DoubleCheck.provider(this.mobileBillingDataManagerImpl);
         this.mobileBillingDataManager = doubleCheck10;
         // The raw cast on contextResourceProvider skips the generic check, and the same cast
         // appears at 372. currentGroupAndUserService must be set before this method runs, and it
         // is also read at 302, 322 and 404.
         this.mobileBillingServiceImpl = MobileBillingServiceImpl_Factory.create(doubleCheck10, (Provider) this.contextResourceProvider, this.currentGroupAndUserService);
-        DoubleCheckProvider.provider(this.mobileBillingServiceImpl);
+        DoubleCheck.provider(this.mobileBillingServiceImpl);
         // noteworthyEventsEnablingService and noteworthyEventsService are read here but not
         // assigned in this method.
         this.noteworthyNewFeatureServiceImpl = NoteworthyNewFeatureServiceImpl_Factory.create(this.context2, this.noteworthyEventsEnablingService, this.noteworthyEventsService, NoteworthyEventsAnalytics_Factory.getInstance());
-        this.noteworthyNewFeatureService = DoubleCheckProvider.provider(this.noteworthyNewFeatureServiceImpl);
+        this.noteworthyNewFeatureService = DoubleCheck.provider(this.noteworthyNewFeatureServiceImpl);
         this.optimizelyNetworkingImpl = OptimizelyNetworkingImpl_Factory.create(this.application);
-        DoubleCheckProvider.provider(this.optimizelyNetworkingImpl);
+        DoubleCheck.provider(this.optimizelyNetworkingImpl);
         // singleDeviceService, userFinderService and enrollmentStateManager are read but not
         // assigned in this method. Their values at the time of this call are what
         // PairAllServiceImpl keeps.
         this.pairAllServiceImpl = PairAllServiceImpl_Factory.create(this.singleDeviceService, this.currentGroupAndUserService, this.userFinderService, this.enrollmentStateManager);
-        this.pairAllService = DoubleCheckProvider.provider(this.pairAllServiceImpl);
+        this.pairAllService = DoubleCheck.provider(this.pairAllServiceImpl);
         this.pairingActionResolverImpl = PairingActionResolverImpl_Factory.create(this.meService);
-        this.pairingActionResolver = DoubleCheckProvider.provider(this.pairingActionResolverImpl);
-        this.phoneActivityApi = DoubleCheckProvider.provider(RetrofitApiModule_PhoneActivityApiFactory.create(this.familyShieldHelperProvider));
-        Provider<PhoneActivityApi> doubleCheck11 = DoubleCheckProvider.provider(ApiModule_PhoneActivityApiFactory.create(apiModule, this.phoneActivityApi));
+        this.pairingActionResolver = DoubleCheck.provider(this.pairingActionResolverImpl);
+        this.phoneActivityApi = DoubleCheck.provider(RetrofitApiModule_PhoneActivityApiFactory.create(this.familyShieldHelperProvider));
+        Provider<PhoneActivityApi> doubleCheck11 = DoubleCheck.provider(ApiModule_PhoneActivityApiFactory.create(apiModule, this.phoneActivityApi));
         this.phoneActivityApi2 = doubleCheck11;
         this.phoneActivityNetworkingImpl = PhoneActivityNetworkingImpl_Factory.create(this.accessTokenValidator, doubleCheck11);
-        Provider<PhoneActivityNetworking> doubleCheck13 = DoubleCheckProvider.provider(this.phoneActivityNetworkingImpl);
+        Provider<PhoneActivityNetworking> doubleCheck13 = DoubleCheck.provider(this.phoneActivityNetworkingImpl);
         this.phoneActivityNetworking = doubleCheck13;
         this.phoneActivityDataManagerImpl = PhoneActivityDataManagerImpl_Factory.create(doubleCheck13);
-        Provider<PhoneActivityDataManager> doubleCheck15 = DoubleCheckProvider.provider(this.phoneActivityDataManagerImpl);
+        Provider<PhoneActivityDataManager> doubleCheck15 = DoubleCheck.provider(this.phoneActivityDataManagerImpl);
         this.phoneActivityDataManager = doubleCheck15;
         this.phoneActivityServiceImpl = PhoneActivityServiceImpl_Factory.create(doubleCheck15);
-        this.phoneActivityService = DoubleCheckProvider.provider(this.phoneActivityServiceImpl);
+        this.phoneActivityService = DoubleCheck.provider(this.phoneActivityServiceImpl);
         this.reminderNotificationSchedulerServiceImpl = ReminderNotificationSchedulerServiceImpl_Factory.create(this.context2);
-        this.reminderNotificationSchedulerService = DoubleCheckProvider.provider(this.reminderNotificationSchedulerServiceImpl);
-        this.screenTimeReportApi = DoubleCheckProvider.provider(RetrofitApiModule_ScreenTimeReportApiFactory.create(this.familyShieldHelperProvider));
-        this.screenTimeReportApiAlternate = DoubleCheckProvider.provider(ApiModule_ScreenTimeReportApiFactory.create(apiModule, this.screenTimeReportApi));
-        this.screenTimeAppsApi = DoubleCheckProvider.provider(RetrofitApiModule_ScreenTimeAppsApiFactory.create(this.familyShieldHelperProvider));
+        this.reminderNotificationSchedulerService = DoubleCheck.provider(this.reminderNotificationSchedulerServiceImpl);
+        this.screenTimeReportApi = DoubleCheck.provider(RetrofitApiModule_ScreenTimeReportApiFactory.create(this.familyShieldHelperProvider));
+        this.screenTimeReportApiAlternate = DoubleCheck.provider(ApiModule_ScreenTimeReportApiFactory.create(apiModule, this.screenTimeReportApi));
+        this.screenTimeAppsApi = DoubleCheck.provider(RetrofitApiModule_ScreenTimeAppsApiFactory.create(this.familyShieldHelperProvider));
         // This local is a raw Provider, so the element type of the screen time apps API is not
         // checked when it is passed on at 344.
-        Provider doubleCheck16 = DoubleCheckProvider.provider(ApiModule_ScreenTimeAppsApiFactory.create(apiModule, this.screenTimeAppsApi));
+        Provider doubleCheck16 = DoubleCheck.provider(ApiModule_ScreenTimeAppsApiFactory.create(apiModule, this.screenTimeAppsApi));
         this.screenTimeAppsApiAlternate = doubleCheck16;
         // The report API comes before the apps API in this argument list. Both arguments are
         // ApiModule-level providers, not the Retrofit-level ones.
         this.screenTimeNetworkingImpl = ScreenTimeNetworkingImpl_Factory.create(this.accessTokenValidator, this.screenTimeReportApiAlternate, doubleCheck16);
-        this.screenTimeNetworking = DoubleCheckProvider.provider(this.screenTimeNetworkingImpl);
+        this.screenTimeNetworking = DoubleCheck.provider(this.screenTimeNetworkingImpl);
         // screenTimeDataStore and context2 are read here along with dataStore, and none of them
         // are set in this method.
         this.screenTimeDataManagerImpl = ScreenTimeDataManagerImpl_Factory.create(this.screenTimeNetworking, this.dataStore, this.context2, this.screenTimeDataStore);
-        this.screenTimeDataManager = DoubleCheckProvider.provider(this.screenTimeDataManagerImpl);
+        this.screenTimeDataManager = DoubleCheck.provider(this.screenTimeDataManagerImpl);
         // mdmService, overviewService and localTamperStateService must already be assigned.
         // BannerStatusStore_Factory.getInstance() is called here as it is at 290.
         this.screenTimeServiceImpl = ScreenTimeServiceImpl_Factory.create(this.screenTimeDataManager, BannerStatusStore_Factory.getInstance(), this.mdmService, this.overviewService, this.localTamperStateService);
-        this.screenTimeService = DoubleCheckProvider.provider(this.screenTimeServiceImpl);
+        this.screenTimeService = DoubleCheck.provider(this.screenTimeServiceImpl);
         this.signUpDataStoreImpl = SignUpDataStoreImpl_Factory.create(this.dataStore);
-        DoubleCheckProvider.provider(this.signUpDataStoreImpl);
-        this.retrofitSubscriptionApi = DoubleCheckProvider.provider(RetrofitApiModule_SubscriptionApiFactory.create(this.familyShieldHelperProvider));
-        Provider<SubscriptionApi> doubleCheck17 = DoubleCheckProvider.provider(ApiModule_SubscriptionApiFactory.create(apiModule, this.retrofitSubscriptionApi));
+        DoubleCheck.provider(this.signUpDataStoreImpl);
+        this.retrofitSubscriptionApi = DoubleCheck.provider(RetrofitApiModule_SubscriptionApiFactory.create(this.familyShieldHelperProvider));
+        Provider<SubscriptionApi> doubleCheck17 = DoubleCheck.provider(ApiModule_SubscriptionApiFactory.create(apiModule, this.retrofitSubscriptionApi));
         this.subscriptionApi = doubleCheck17;
         this.subscriptionNetworkingImpl = SubscriptionNetworkingImpl_Factory.create(this.accessTokenValidator, doubleCheck17, this.dataStore);
-        Provider<SubscriptionNetworking> doubleCheck19 = DoubleCheckProvider.provider(this.subscriptionNetworkingImpl);
+        Provider<SubscriptionNetworking> doubleCheck19 = DoubleCheck.provider(this.subscriptionNetworkingImpl);
         this.subscriptionNetworking = doubleCheck19;
         this.subscriptionDataManagerImpl = SubscriptionDataManagerImpl_Factory.create(doubleCheck19, this.dataStore);
-        Provider<SubscriptionDataManager> doubleCheck21 = DoubleCheckProvider.provider(this.subscriptionDataManagerImpl);
+        Provider<SubscriptionDataManager> doubleCheck21 = DoubleCheck.provider(this.subscriptionDataManagerImpl);
         this.subscriptionDataManager = doubleCheck21;
         this.subscriptionServiceImpl = SubscriptionServiceImpl_Factory.create(doubleCheck21);
-        DoubleCheckProvider.provider(this.subscriptionServiceImpl);
-        this.retrofitUpgradeConfigApi = DoubleCheckProvider.provider(RetrofitApiModule_UpgradeConfigApiFactory.create(this.familyShieldHelperProvider));
-        Provider<UpgradeConfigApi> doubleCheck22 = DoubleCheckProvider.provider(ApiModule_UpgradeConfigApiFactory.create(apiModule, this.retrofitUpgradeConfigApi));
+        DoubleCheck.provider(this.subscriptionServiceImpl);
+        this.retrofitUpgradeConfigApi = DoubleCheck.provider(RetrofitApiModule_UpgradeConfigApiFactory.create(this.familyShieldHelperProvider));
+        Provider<UpgradeConfigApi> doubleCheck22 = DoubleCheck.provider(ApiModule_UpgradeConfigApiFactory.create(apiModule, this.retrofitUpgradeConfigApi));
         this.upgradeConfigApi = doubleCheck22;
         this.upgradeConfigNetworkingImpl = UpgradeConfigNetworkingImpl_Factory.create(this.accessTokenValidator, doubleCheck22);
-        Provider<UpgradeConfigNetworking> doubleCheck24 = DoubleCheckProvider.provider(this.upgradeConfigNetworkingImpl);
+        Provider<UpgradeConfigNetworking> doubleCheck24 = DoubleCheck.provider(this.upgradeConfigNetworkingImpl);
         this.upgradeConfigNetworking = doubleCheck24;
         this.upgradeConfigDataManagerImpl = UpgradeConfigDataManagerImpl_Factory.create(doubleCheck24);
-        Provider<UpgradeConfigDataManager> doubleCheck26 = DoubleCheckProvider.provider(this.upgradeConfigDataManagerImpl);
+        Provider<UpgradeConfigDataManager> doubleCheck26 = DoubleCheck.provider(this.upgradeConfigDataManagerImpl);
         this.upgradeConfigDataManager = doubleCheck26;
         // clientVersion is a Provider<String> read here but not assigned in this method. The raw
         // cast on contextResourceProvider follows the same rule as at 316.
         this.upgradeConfigServiceImpl = UpgradeConfigServiceImpl_Factory.create(doubleCheck26, (Provider) this.contextResourceProvider, this.clientVersion);
-        this.upgradeConfigService = DoubleCheckProvider.provider(this.upgradeConfigServiceImpl);
+        this.upgradeConfigService = DoubleCheck.provider(this.upgradeConfigServiceImpl);
         // Unlike the other Impl fields, this one holds the wrapped provider rather than the bare
         // factory. The raw cast on usersDataManagerImpl skips the generic check.
-        this.userCreationServiceImpl = DoubleCheckProvider.provider(UserCreationServiceImpl_Factory.create(this.currentGroupAndUserService, (Provider) this.usersDataManagerImpl));
-        this.vzwApptentiveApi = DoubleCheckProvider.provider(RetrofitApiModule_ApptentiveApiFactory.create(this.familyShieldHelperProvider));
-        DoubleCheckProvider.provider(ApiModule_VzwApptentiveApiFactory.create(apiModule, this.vzwApptentiveApi));
-        this.categoriesApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_CategoriesApiFactory.create(this.familyShieldHelperProvider));
-        Provider<CategoriesApi> doubleCheck27 = DoubleCheckProvider.provider(ApiModule_CategoriesApiFactory.create(apiModule, this.categoriesApiProvider));
+        this.userCreationServiceImpl = DoubleCheck.provider(UserCreationServiceImpl_Factory.create(this.currentGroupAndUserService, (Provider) this.usersDataManagerImpl));
+        this.vzwApptentiveApi = DoubleCheck.provider(RetrofitApiModule_ApptentiveApiFactory.create(this.familyShieldHelperProvider));
+        DoubleCheck.provider(ApiModule_VzwApptentiveApiFactory.create(apiModule, this.vzwApptentiveApi));
+        this.categoriesApiProvider = DoubleCheck.provider(RetrofitApiModule_CategoriesApiFactory.create(this.familyShieldHelperProvider));
+        Provider<CategoriesApi> doubleCheck27 = DoubleCheck.provider(ApiModule_CategoriesApiFactory.create(apiModule, this.categoriesApiProvider));
         this.categoriesApi = doubleCheck27;
         this.categoriesNetworkingImpl = CategoriesNetworkingImpl_Factory.create(this.accessTokenValidator, doubleCheck27, this.dataStore);
-        Provider<CategoriesNetworking> doubleCheck29 = DoubleCheckProvider.provider(this.categoriesNetworkingImpl);
+        Provider<CategoriesNetworking> doubleCheck29 = DoubleCheck.provider(this.categoriesNetworkingImpl);
         this.categoriesNetworking = doubleCheck29;
         this.categoriesDataManagerImpl = CategoriesDataManagerImpl_Factory.create(doubleCheck29, this.dataStore);
-        Provider<CategoriesDataManager> doubleCheck31 = DoubleCheckProvider.provider(this.categoriesDataManagerImpl);
+        Provider<CategoriesDataManager> doubleCheck31 = DoubleCheck.provider(this.categoriesDataManagerImpl);
         this.categoriesDataManager = doubleCheck31;
         // policiesDataManager is not assigned in this method, so it must be set before this call.
         // The categories argument is the wrapped data manager from 384.
         this.policiesServiceImpl = PoliciesServiceImpl_Factory.create(this.policiesDataManager, doubleCheck31);
-        Provider<PoliciesService> doubleCheck32 = DoubleCheckProvider.provider(this.policiesServiceImpl);
+        Provider<PoliciesService> doubleCheck32 = DoubleCheck.provider(this.policiesServiceImpl);
         this.policiesService = doubleCheck32;
         // currentGroupDataManager and controlsService must be set earlier. The interactor provider
         // is not wrapped, and it is the provider WebAppBlockingServiceImpl receives at 390.
         this.policiesInteractor = PoliciesInteractor_Factory.create(this.currentGroupDataManager, doubleCheck32, this.controlsService);
         this.webAppBlockingServiceImpl = WebAppBlockingServiceImpl_Factory.create(this.policiesInteractor);
-        this.webAppBlockingService = DoubleCheckProvider.provider(this.webAppBlockingServiceImpl);
+        this.webAppBlockingService = DoubleCheck.provider(this.webAppBlockingServiceImpl);
         // preferences and meService are read here. This provider is not wrapped, and it is passed
         // as-is to the walk-with-me new feature factory on the next line.
         this.walkWithMeEnablingService = WalkWithMeEnablingService_Factory.create(this.preferences, this.meService);
         this.walkWithMeNewFeatureServiceImpl = WalkWithMeNewFeatureServiceImpl_Factory.create(this.context2, this.walkWithMeEnablingService, this.meService);
-        DoubleCheckProvider.provider(this.walkWithMeNewFeatureServiceImpl);
-        this.retrofitRoutersApi = DoubleCheckProvider.provider(RetrofitApiModule_RoutersApiFactory.create(this.familyShieldHelperProvider));
-        this.routersApi = DoubleCheckProvider.provider(ApiModule_RoutersApiFactory.create(apiModule, this.retrofitRoutersApi));
-        this.retrofitScoutApi = DoubleCheckProvider.provider(RetrofitApiModule_ScoutApiFactory.create(this.familyShieldHelperProvider));
-        this.scoutApi = DoubleCheckProvider.provider(ApiModule_ScoutApiFactory.create(apiModule, this.retrofitScoutApi));
+        DoubleCheck.provider(this.walkWithMeNewFeatureServiceImpl);
+        this.retrofitRoutersApi = DoubleCheck.provider(RetrofitApiModule_RoutersApiFactory.create(this.familyShieldHelperProvider));
+        this.routersApi = DoubleCheck.provider(ApiModule_RoutersApiFactory.create(apiModule, this.retrofitRoutersApi));
+        this.retrofitScoutApi = DoubleCheck.provider(RetrofitApiModule_ScoutApiFactory.create(this.familyShieldHelperProvider));
+        this.scoutApi = DoubleCheck.provider(ApiModule_ScoutApiFactory.create(apiModule, this.retrofitScoutApi));
         // This is the only Retrofit-level factory here that also takes the retrofitApiModule
         // instance. The others are created from familyShieldHelperProvider alone.
-        this.retrofitInsightsApi = DoubleCheckProvider.provider(RetrofitApiModule_InsightsApiFactory.create(retrofitApiModule, this.familyShieldHelperProvider));
-        this.insightsApi2 = DoubleCheckProvider.provider(ApiModule_InsightsApiFactory.create(apiModule, this.retrofitInsightsApi));
+        this.retrofitInsightsApi = DoubleCheck.provider(RetrofitApiModule_InsightsApiFactory.create(retrofitApiModule, this.familyShieldHelperProvider));
+        this.insightsApi2 = DoubleCheck.provider(ApiModule_InsightsApiFactory.create(apiModule, this.retrofitInsightsApi));
         // singleDeviceNetworking is declared but not assigned in this method, so its value before
         // the call is what the app list data manager keeps.
         this.appListDataManagerImpl = AppListDataManagerImpl_Factory.create(this.singleDeviceNetworking);
-        Provider<AppListDataManager> doubleCheck34 = DoubleCheckProvider.provider(this.appListDataManagerImpl);
+        Provider<AppListDataManager> doubleCheck34 = DoubleCheck.provider(this.appListDataManagerImpl);
         this.appListDataManager = doubleCheck34;
         // adminService and meService must already be set. The app list data manager argument is
         // the wrapped provider from 402.
         this.appListServiceImpl = AppListServiceImpl_Factory.create(this.adminService, this.currentGroupAndUserService, this.meService, doubleCheck34);
-        DoubleCheckProvider.provider(this.appListServiceImpl);
+        DoubleCheck.provider(this.appListServiceImpl);
     }
 }

@@ -5,8 +5,8 @@ import android.app.NotificationManager;
 import android.content.SharedPreferences;
 import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.ProviderSetFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 import com.fenlazo.locator.analytics.ChildEvents_Factory;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.analytics.LocationAnalytics;
@@ -299,26 +299,26 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // Pattern used throughout: each *ImplProvider field keeps the bare factory, and the
         // matching interface-typed field keeps that factory after DoubleCheckProvider.provider.
         // Consumers wired in this method are given the interface-typed field where one exists.
-        badRealmStateListenerProvider = DoubleCheckProvider.provider(badRealmStateListenerImplProvider = BadRealmStateListenerImpl_Factory.create(applicationProvider, authenticationServiceProvider, appBackgroundDetectorProvider));
-        checkinAcknowledgeServiceProvider = DoubleCheckProvider.provider(checkinAcknowledgeServiceImplProvider = CheckinAcknowledgeServiceImpl_Factory.create(currentGroupAndUserServiceProvider, meServiceProvider, eventPublisherProvider));
+        badRealmStateListenerProvider = DoubleCheck.provider(badRealmStateListenerImplProvider = BadRealmStateListenerImpl_Factory.create(applicationProvider, authenticationServiceProvider, appBackgroundDetectorProvider));
+        checkinAcknowledgeServiceProvider = DoubleCheck.provider(checkinAcknowledgeServiceImplProvider = CheckinAcknowledgeServiceImpl_Factory.create(currentGroupAndUserServiceProvider, meServiceProvider, eventPublisherProvider));
         // Reads inside out. History networking, then the history data manager, then the history
         // service, then the check-in record service. Each layer is wrapped and assigned to its
         // field before the next layer is created around it. The networking layer uses
         // historyApiProvider and accessTokenValidatorProvider, so both must be set before this
         // runs.
-        checkInRecordServiceProvider = DoubleCheckProvider.provider(checkInRecordServiceImplProvider = CheckInRecordServiceImpl_Factory.create(historyServiceProvider = DoubleCheckProvider.provider(historyServiceImplProvider = HistoryServiceImpl_Factory.create(historyDataManagerProvider = DoubleCheckProvider.provider(historyDataManagerImplProvider = HistoryDataManagerImpl_Factory.create(historyNetworkingProvider = DoubleCheckProvider.provider(historyNetworkingImplProvider = HistoryNetworkingImpl_Factory.create(accessTokenValidatorProvider,
+        checkInRecordServiceProvider = DoubleCheck.provider(checkInRecordServiceImplProvider = CheckInRecordServiceImpl_Factory.create(historyServiceProvider = DoubleCheck.provider(historyServiceImplProvider = HistoryServiceImpl_Factory.create(historyDataManagerProvider = DoubleCheck.provider(historyDataManagerImplProvider = HistoryDataManagerImpl_Factory.create(historyNetworkingProvider = DoubleCheck.provider(historyNetworkingImplProvider = HistoryNetworkingImpl_Factory.create(accessTokenValidatorProvider,
                 historyApiProvider, ConverterFactory_Factory.create())), dataStoreProvider, historyDependencyProvider, eventSubscriberProvider, locationStoreProvider))))));
-        DoubleCheckProvider.provider(ChildDashboardPreferencesStoreImpl_Factory.create());
-        onboardingServiceImplProvider = DoubleCheckProvider.provider(OnboardingServiceImpl_Factory.create(currentGroupDataManagerProvider, controlsServiceProvider));
-        DoubleCheckProvider.provider(DataStoresModule_ProvidesDataStoreFactory.create(dataStoresModule, applicationProvider));
+        DoubleCheck.provider(ChildDashboardPreferencesStoreImpl_Factory.create());
+        onboardingServiceImplProvider = DoubleCheck.provider(OnboardingServiceImpl_Factory.create(currentGroupDataManagerProvider, controlsServiceProvider));
+        DoubleCheck.provider(DataStoresModule_ProvidesDataStoreFactory.create(dataStoresModule, applicationProvider));
         // singleDeviceServiceProvider, currentGroupAndUserServiceProvider and
         // userFinderServiceProvider are captured as they stand when this runs.
-        enrollmentManagerProvider = DoubleCheckProvider.provider(ServicesModule_EnrollmentManagerFactory.create(servicesModule, singleDeviceServiceProvider, currentGroupAndUserServiceProvider, userFinderServiceProvider));
-        geofenceEventFilterProvider = DoubleCheckProvider.provider(ServicesModule_GeofenceEventFilterFactory.create(servicesModule, contextProvider));
-        DoubleCheckProvider.provider(groupDeletionServiceImplProvider = GroupDeletionServiceImpl_Factory.create(currentGroupAndUserServiceProvider, groupsDataManagerProvider));
+        enrollmentManagerProvider = DoubleCheck.provider(ServicesModule_EnrollmentManagerFactory.create(servicesModule, singleDeviceServiceProvider, currentGroupAndUserServiceProvider, userFinderServiceProvider));
+        geofenceEventFilterProvider = DoubleCheck.provider(ServicesModule_GeofenceEventFilterFactory.create(servicesModule, contextProvider));
+        DoubleCheck.provider(groupDeletionServiceImplProvider = GroupDeletionServiceImpl_Factory.create(currentGroupAndUserServiceProvider, groupsDataManagerProvider));
         // Reads this.folderServiceProvider, adminServiceProvider and featuresServiceProvider. All
         // three must be assigned before this method is called.
-        homeNetworkEnrollmentServiceProvider = DoubleCheckProvider.provider(homeNetworkEnrollmentServiceImplProvider = HomeNetworkEnrollmentServiceImpl_Factory.create(this.folderServiceProvider, adminServiceProvider, featuresServiceProvider));
+        homeNetworkEnrollmentServiceProvider = DoubleCheck.provider(homeNetworkEnrollmentServiceImplProvider = HomeNetworkEnrollmentServiceImpl_Factory.create(this.folderServiceProvider, adminServiceProvider, featuresServiceProvider));
         // The four receiver descriptor providers come straight from SdkReceiversModule factories
         // without a wrapper. Each must be assigned before it is added to the set builder below.
         batteryLevelReceiverInfoProvider = SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory.create(sdkReceiversModule);
@@ -326,14 +326,14 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         geofenceEventReceiverInfoProvider = SdkReceiversModule_GenerateGeofenceEventReceiverDataFactory.create(sdkReceiversModule);
         pushNotificationClickedReceiverInfoProvider = SdkReceiversModule_GeneratePushNotificationClickedReceiverDataFactory.create(sdkReceiversModule);
         // The four receiver descriptors are collected into the set handed to the receiver registrar.
-        ProviderSetFactory.Builder receiverInfoSetBuilder = ProviderSetFactory.builder(4, 0);
+        SetFactory.Builder receiverInfoSetBuilder = SetFactory.builder(4, 0);
         receiverInfoSetBuilder.addProvider(batteryLevelReceiverInfoProvider);
         receiverInfoSetBuilder.addProvider(locationEventReceiverInfoProvider);
         receiverInfoSetBuilder.addProvider(geofenceEventReceiverInfoProvider);
         receiverInfoSetBuilder.addProvider(pushNotificationClickedReceiverInfoProvider);
         // broadcastReceiverInfoSetProvider is built only after all four addProvider calls. A
         // receiver added to the builder after build() runs is not part of this set.
-        receiverRegistrarProvider = DoubleCheckProvider.provider(receiverRegistrarImplProvider = ReceiverRegistrarImpl_Factory.create(broadcastReceiverInfoSetProvider = receiverInfoSetBuilder.build()));
+        receiverRegistrarProvider = DoubleCheck.provider(receiverRegistrarImplProvider = ReceiverRegistrarImpl_Factory.create(broadcastReceiverInfoSetProvider = receiverInfoSetBuilder.build()));
         // The no-op analytics factory is passed to the carrier overrides module together with the
         // module itself, so the result depends on that module's factory. The returned provider is
         // stored without a DoubleCheckProvider wrapper.
@@ -342,43 +342,43 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // Stored without a DoubleCheckProvider wrapper, unlike most providers assigned in this
         // method.
         notificationPermissionStatePreferencesProvider = PreferenceFileModule_ProvideNotificationPermissionStateFactory.create(preferenceFileModule);
-        languageServiceProvider = DoubleCheckProvider.provider(languageServiceImplProvider = LanguageServiceImpl_Factory.create(policiesDataManagerProvider));
+        languageServiceProvider = DoubleCheck.provider(languageServiceImplProvider = LanguageServiceImpl_Factory.create(policiesDataManagerProvider));
         // overviewDataManagerProvider is read here and by the locate-ability factory below, so it
         // must be set before this method runs.
-        lastKnownLocationSettingsServiceProvider = DoubleCheckProvider.provider(lastKnownLocationSettingsServiceImplProvider = LastKnownLocationSettingsServiceImpl_Factory.create(overviewDataManagerProvider, currentGroupAndUserServiceProvider));
-        DoubleCheckProvider.provider(locateAbilityServiceImplProvider = LocateAbilityServiceImpl_Factory.create(adminInfoDataManagerProvider, overviewDataManagerProvider));
+        lastKnownLocationSettingsServiceProvider = DoubleCheck.provider(lastKnownLocationSettingsServiceImplProvider = LastKnownLocationSettingsServiceImpl_Factory.create(overviewDataManagerProvider, currentGroupAndUserServiceProvider));
+        DoubleCheck.provider(locateAbilityServiceImplProvider = LocateAbilityServiceImpl_Factory.create(adminInfoDataManagerProvider, overviewDataManagerProvider));
         // The location history preferences come from the preference file module and are kept in
         // locationHistoryPreferencesProvider without a wrapper. Only the store built on them is
         // wrapped.
-        locationHistoryStoreProvider = DoubleCheckProvider.provider(locationHistoryStoreImplProvider = LocationHistoryStoreImpl_Factory.create(locationHistoryPreferencesProvider = PreferenceFileModule_ProvideLocationHistoryStoreFactory.create(preferenceFileModule)));
+        locationHistoryStoreProvider = DoubleCheck.provider(locationHistoryStoreImplProvider = LocationHistoryStoreImpl_Factory.create(locationHistoryPreferencesProvider = PreferenceFileModule_ProvideLocationHistoryStoreFactory.create(preferenceFileModule)));
         // Two layers for the same API type. The Retrofit module's LocateApi goes into
         // retrofitLocateApiProvider, and ApiModule builds locateApiProvider from it. Both fields
         // are typed Provider<LocateApi>, and the networking layer below reads locateApiProvider.
-        locateApiProvider = DoubleCheckProvider.provider(ApiModule_LocateApiFactory.create(apiModule, retrofitLocateApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_LocateApiFactory.create(retrofitProvider))));
+        locateApiProvider = DoubleCheck.provider(ApiModule_LocateApiFactory.create(apiModule, retrofitLocateApiProvider = DoubleCheck.provider(RetrofitApiModule_LocateApiFactory.create(retrofitProvider))));
         // The raw Provider local and locationRequestNetworkingProvider hold the same object, so
         // the data manager below gets the wrapped networking provider. This must follow the
         // locateApiProvider assignment above, or the networking factory would capture null.
-        Provider locationRequestNetworking = locationRequestNetworkingProvider = DoubleCheckProvider.provider(locationRequestNetworkingImplProvider = LocationRequestNetworkingImpl_Factory.create(accessTokenValidatorProvider,
+        Provider locationRequestNetworking = locationRequestNetworkingProvider = DoubleCheck.provider(locationRequestNetworkingImplProvider = LocationRequestNetworkingImpl_Factory.create(accessTokenValidatorProvider,
                 ConverterFactory_Factory.create(), locateApiProvider, locationStoreProvider, locationAnalyticsProvider, MapEvents_Factory.create(), ChildEvents_Factory.create(), analyticsPropertiesServiceProvider));
         // Built innermost first: the data manager is created with the networking provider from the
         // previous statement, then wrapped, then handed to the request service.
         // locationStoreProvider goes to both the data manager and the service.
-        locationRequestServiceProvider = DoubleCheckProvider.provider(locationRequestServiceImplProvider = LocationRequestServiceImpl_Factory.create(locationRequestDataManagerProvider = DoubleCheckProvider.provider(locationRequestDataManagerImplProvider = LocationRequestDataManagerImpl_Factory.create(locationStoreProvider,
+        locationRequestServiceProvider = DoubleCheck.provider(locationRequestServiceImplProvider = LocationRequestServiceImpl_Factory.create(locationRequestDataManagerProvider = DoubleCheck.provider(locationRequestDataManagerImplProvider = LocationRequestDataManagerImpl_Factory.create(locationStoreProvider,
                 locationRequestNetworking)), currentGroupAndUserServiceProvider, overviewServiceProvider, locationStoreProvider, localDeviceLocationStateServiceProvider));
         // lastKnownLocationSettingsServiceProvider is assigned above, so the subscriber service
         // gets the wrapped settings service rather than null. Keep this statement after that one.
-        locationStateSubscriberServiceProvider = DoubleCheckProvider.provider(locationStateSubscriberServiceImplProvider = LocationStateSubscriberServiceImpl_Factory.create(eventSubscriberProvider, lastKnownLocationSettingsServiceProvider, currentGroupAndUserServiceProvider));
-        locationSubscriberServiceProvider = DoubleCheckProvider.provider(locationSubscriptionServiceImplProvider = LocationSubscriptionServiceImpl_Factory.create(eventSubscriberProvider, addressPopulatorProvider, locationStoreProvider));
-        networkLocateServiceProvider = DoubleCheckProvider.provider(networkLocateServiceImplProvider = NetworkLocateServiceImpl_Factory.create(currentUserDataManagerProvider));
+        locationStateSubscriberServiceProvider = DoubleCheck.provider(locationStateSubscriberServiceImplProvider = LocationStateSubscriberServiceImpl_Factory.create(eventSubscriberProvider, lastKnownLocationSettingsServiceProvider, currentGroupAndUserServiceProvider));
+        locationSubscriberServiceProvider = DoubleCheck.provider(locationSubscriptionServiceImplProvider = LocationSubscriptionServiceImpl_Factory.create(eventSubscriberProvider, addressPopulatorProvider, locationStoreProvider));
+        networkLocateServiceProvider = DoubleCheck.provider(networkLocateServiceImplProvider = NetworkLocateServiceImpl_Factory.create(currentUserDataManagerProvider));
         // Same shape as the location history store: an unwrapped preferences provider from the
         // preference file module feeds a wrapped store.
-        pairingExperimentStoreProvider = DoubleCheckProvider.provider(pairingExperimentStoreImplProvider = PairingExperimentStoreImpl_Factory.create(pairingExperimentPreferencesProvider = PreferenceFileModule_ProvidePairingExperimentStoreFactory.create(preferenceFileModule)));
-        pauseInternetServiceProvider = DoubleCheckProvider.provider(PauseInternetServiceImpl_Factory.create(currentGroupDataManagerProvider, controlsServiceProvider, this.folderServiceProvider));
+        pairingExperimentStoreProvider = DoubleCheck.provider(pairingExperimentStoreImplProvider = PairingExperimentStoreImpl_Factory.create(pairingExperimentPreferencesProvider = PreferenceFileModule_ProvidePairingExperimentStoreFactory.create(preferenceFileModule)));
+        pauseInternetServiceProvider = DoubleCheck.provider(PauseInternetServiceImpl_Factory.create(currentGroupDataManagerProvider, controlsServiceProvider, this.folderServiceProvider));
         // Innermost first: Retrofit API, ApiModule API, networking, data manager, service. The
         // data manager factory is stored in prohibitedCountriesBlockDataManagerImplProvider
         // without a wrapper before it is passed to the service factory.
-        prohibitedCountriesBlockServiceProvider = DoubleCheckProvider.provider(prohibitedCountriesBlockServiceImplProvider = ProhibitedCountriesBlockServiceImpl_Factory.create(prohibitedCountriesBlockDataManagerImplProvider = ProhibitedCountriesBlockDataManagerImpl_Factory.create(prohibitedCountriesBlockNetworkingProvider = DoubleCheckProvider.provider(prohibitedCountriesBlockNetworkingImplProvider = ProhibitedCountriesBlockNetworkingImpl_Factory.create(prohibitedCountryApiProvider = DoubleCheckProvider.provider(ApiModule_ProhibitedCountryApiFactory.create(apiModule,
-                retrofitProhibitedCountryApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_ProhibitedCountryApiFactory.create(retrofitProvider)))))))));
+        prohibitedCountriesBlockServiceProvider = DoubleCheck.provider(prohibitedCountriesBlockServiceImplProvider = ProhibitedCountriesBlockServiceImpl_Factory.create(prohibitedCountriesBlockDataManagerImplProvider = ProhibitedCountriesBlockDataManagerImpl_Factory.create(prohibitedCountriesBlockNetworkingProvider = DoubleCheck.provider(prohibitedCountriesBlockNetworkingImplProvider = ProhibitedCountriesBlockNetworkingImpl_Factory.create(prohibitedCountryApiProvider = DoubleCheck.provider(ApiModule_ProhibitedCountryApiFactory.create(apiModule,
+                retrofitProhibitedCountryApiProvider = DoubleCheck.provider(RetrofitApiModule_ProhibitedCountryApiFactory.create(retrofitProvider)))))))));
         // screenTimeForIosEnablingServiceProvider must be assigned here, ahead of the enabling
         // service factory and the updated-to-screen-time factory that both read it.
         screenTimeForIosEnablingServiceProvider = ScreenTimeForIosEnablingService_Factory.create(sharedPreferencesProvider, meServiceProvider);
@@ -392,45 +392,45 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // The usage access factory receives the enabling factory itself, not a DoubleCheckProvider
         // wrapper around it. The local holds the same object as usageAccessServiceProvider and is
         // passed to the screen time state service on the next statement.
-        Provider usageAccessService = usageAccessServiceProvider = DoubleCheckProvider.provider(usageAccessServiceImplProvider = UsageAccessServiceImpl_Factory.create(contextProvider, factory, sessionServiceProvider));
-        screenTimeStateServiceProvider = DoubleCheckProvider.provider(screenTimeStateServiceImplProvider = ScreenTimeStateServiceImpl_Factory.create(screenTimeStateDependencyProvider, consentsServiceProvider, unifiedDeviceServiceProvider, singleDeviceServiceProvider, sessionServiceProvider, multiDeviceServiceProvider, usageAccessService));
-        sharedPreferenceStoreProvider = DoubleCheckProvider.provider(SharedPreferenceStoreImpl_Factory.create());
+        Provider usageAccessService = usageAccessServiceProvider = DoubleCheck.provider(usageAccessServiceImplProvider = UsageAccessServiceImpl_Factory.create(contextProvider, factory, sessionServiceProvider));
+        screenTimeStateServiceProvider = DoubleCheck.provider(screenTimeStateServiceImplProvider = ScreenTimeStateServiceImpl_Factory.create(screenTimeStateDependencyProvider, consentsServiceProvider, unifiedDeviceServiceProvider, singleDeviceServiceProvider, sessionServiceProvider, multiDeviceServiceProvider, usageAccessService));
+        sharedPreferenceStoreProvider = DoubleCheck.provider(SharedPreferenceStoreImpl_Factory.create());
         // Same two-layer API shape as the locate API, except this Retrofit factory also takes
         // retrofitApiModule. The shippingApi local equals shippingApiProvider and must exist
         // before the shipping networking factory on the next statement.
-        Provider shippingApi = shippingApiProvider = DoubleCheckProvider.provider(ApiModule_ShippingApiFactory.create(apiModule,
-                retrofitShippingApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_ShippingApiFactory.create(retrofitApiModule, retrofitProvider))));
+        Provider shippingApi = shippingApiProvider = DoubleCheck.provider(ApiModule_ShippingApiFactory.create(apiModule,
+                retrofitShippingApiProvider = DoubleCheck.provider(RetrofitApiModule_ShippingApiFactory.create(retrofitApiModule, retrofitProvider))));
         // Innermost first: shipping networking uses the shippingApi local from the previous
         // statement, then the data manager, then the service. The networking and data manager
         // wrappers are kept in their interface-typed fields.
-        DoubleCheckProvider.provider(shippingInfoServiceImplProvider = ShippingInfoServiceImpl_Factory.create(shippingInfoDataManagerProvider = DoubleCheckProvider.provider(shippingInfoDataManagerImplProvider = ShippingInfoDataManagerImpl_Factory.create(shippingInfoNetworkingProvider = DoubleCheckProvider.provider(shippingInfoNetworkingImplProvider = ShippingInfoNetworkingImpl_Factory.create(accessTokenValidatorProvider,
+        DoubleCheck.provider(shippingInfoServiceImplProvider = ShippingInfoServiceImpl_Factory.create(shippingInfoDataManagerProvider = DoubleCheck.provider(shippingInfoDataManagerImplProvider = ShippingInfoDataManagerImpl_Factory.create(shippingInfoNetworkingProvider = DoubleCheck.provider(shippingInfoNetworkingImplProvider = ShippingInfoNetworkingImpl_Factory.create(accessTokenValidatorProvider,
                 shippingApi, ConverterFactory_Factory.create())), dataStoreProvider))));
         // The placeSuggestionsApi local equals placeSuggestionsApiProvider. It must be assigned
         // before the suggested places networking factory on the next statement reads it.
-        Provider placeSuggestionsApi = placeSuggestionsApiProvider = DoubleCheckProvider.provider(ApiModule_PlaceSuggestionsApiFactory.create(apiModule,
-                retrofitPlaceSuggestionsApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_PlaceSuggestionsApiFactory.create(retrofitProvider))));
+        Provider placeSuggestionsApi = placeSuggestionsApiProvider = DoubleCheck.provider(ApiModule_PlaceSuggestionsApiFactory.create(apiModule,
+                retrofitPlaceSuggestionsApiProvider = DoubleCheck.provider(RetrofitApiModule_PlaceSuggestionsApiFactory.create(retrofitProvider))));
         // Innermost first: networking, then data manager, then service. The data manager also
         // takes geocodeUtilProvider and dataStoreProvider, which must already be assigned. It
         // takes a fresh PlaceSuggestionStore_Factory created here.
-        suggestedPlaceServiceProvider = DoubleCheckProvider.provider(suggestedPlaceServiceImplProvider = SuggestedPlaceServiceImpl_Factory.create(suggestedPlacesDataManagerProvider = DoubleCheckProvider.provider(suggestedPlacesDataManagerImplProvider = SuggestedPlacesDataManagerImpl_Factory.create(suggestedPlacesNetworkingProvider = DoubleCheckProvider.provider(suggestedPlacesNetworkingImplProvider = SuggestedPlacesNetworkingImpl_Factory.create(accessTokenValidatorProvider,
+        suggestedPlaceServiceProvider = DoubleCheck.provider(suggestedPlaceServiceImplProvider = SuggestedPlaceServiceImpl_Factory.create(suggestedPlacesDataManagerProvider = DoubleCheck.provider(suggestedPlacesDataManagerImplProvider = SuggestedPlacesDataManagerImpl_Factory.create(suggestedPlacesNetworkingProvider = DoubleCheck.provider(suggestedPlacesNetworkingImplProvider = SuggestedPlacesNetworkingImpl_Factory.create(accessTokenValidatorProvider,
                 placeSuggestionsApi, ConverterFactory_Factory.create())), geocodeUtilProvider, dataStoreProvider, PlaceSuggestionStore_Factory.create()))));
-        suggestedUpgradeServiceProvider = DoubleCheckProvider.provider(SuggestedUpgradeServiceImpl_Factory.create());
+        suggestedUpgradeServiceProvider = DoubleCheck.provider(SuggestedUpgradeServiceImpl_Factory.create());
         // Reads screenTimeEnablingServiceProvider, screenTimeForIosEnablingServiceProvider and
         // usageAccessServiceProvider, which are all assigned earlier in this method. Moving this
         // statement above those assignments would hand null to the factory, and a later assignment
         // would not reach it.
-        updatedToScreenTimeServiceProvider = DoubleCheckProvider.provider(updatedToScreenTimeServiceImplProvider = UpdatedToScreenTimeServiceImpl_Factory.create(contextProvider, notificationChannelsProvider, notificationManagerProvider, screenTimeEnablingServiceProvider, screenTimeForIosEnablingServiceProvider, ScreenTimeAnalytics_Factory.create(), sessionServiceProvider,
+        updatedToScreenTimeServiceProvider = DoubleCheck.provider(updatedToScreenTimeServiceImplProvider = UpdatedToScreenTimeServiceImpl_Factory.create(contextProvider, notificationChannelsProvider, notificationManagerProvider, screenTimeEnablingServiceProvider, screenTimeForIosEnablingServiceProvider, ScreenTimeAnalytics_Factory.create(), sessionServiceProvider,
                 usageAccessServiceProvider, overviewServiceProvider));
         // sharedPreferenceStoreProvider is assigned a few statements above. This must stay after
         // it, or the persistence service factory would capture null.
-        userInteractionPersistenceServiceProvider = DoubleCheckProvider.provider(userInteractionPersistenceServiceImplProvider = UserInteractionPersistenceServiceImpl_Factory.create(sharedPreferenceStoreProvider));
-        webAppDialogServiceProvider = DoubleCheckProvider.provider(webAppDialogServiceImplProvider = WebAppDialogServiceImpl_Factory.create(currentGroupAndUserServiceProvider));
+        userInteractionPersistenceServiceProvider = DoubleCheck.provider(userInteractionPersistenceServiceImplProvider = UserInteractionPersistenceServiceImpl_Factory.create(sharedPreferenceStoreProvider));
+        webAppDialogServiceProvider = DoubleCheck.provider(webAppDialogServiceImplProvider = WebAppDialogServiceImpl_Factory.create(currentGroupAndUserServiceProvider));
         // The expertTipsApi local equals expertTipsApiProvider and is read by the expert tips
         // networking factory on the next statement, so this order must hold.
-        Provider expertTipsApi = expertTipsApiProvider = DoubleCheckProvider.provider(ApiModule_ExpertTipsApiFactory.create(apiModule,
-                retrofitExpertTipsApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_ExpertTipsApiFactory.create(retrofitProvider))));
+        Provider expertTipsApi = expertTipsApiProvider = DoubleCheck.provider(ApiModule_ExpertTipsApiFactory.create(apiModule,
+                retrofitExpertTipsApiProvider = DoubleCheck.provider(RetrofitApiModule_ExpertTipsApiFactory.create(retrofitProvider))));
         // expertTipsDataManagerImplProvider holds the bare data manager factory. Only the
         // networking layer beneath it is wrapped and stored in expertTipsNetworkingProvider.
-        expertTipsDataManagerImplProvider = ExpertTipsDataManagerImpl_Factory.create(expertTipsNetworkingProvider = DoubleCheckProvider.provider(expertTipsNetworkingImplProvider = ExpertTipsNetworkingImpl_Factory.create(accessTokenValidatorProvider, expertTipsApi)));
+        expertTipsDataManagerImplProvider = ExpertTipsDataManagerImpl_Factory.create(expertTipsNetworkingProvider = DoubleCheck.provider(expertTipsNetworkingImplProvider = ExpertTipsNetworkingImpl_Factory.create(accessTokenValidatorProvider, expertTipsApi)));
     }
 }

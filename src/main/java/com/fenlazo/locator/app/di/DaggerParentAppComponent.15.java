@@ -19,9 +19,9 @@ import com.fenlazo.cni.contentfiltering.AppControlsPresenterImpl_Factory;
 import com.fenlazo.cni.contentfiltering.ContentFilteringRouter;
 import com.fenlazo.cni.contentfiltering.ContentFilteringRouter_Factory;
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.f23;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import okhttp3.OkHttpClient;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver_MembersInjector;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -103,7 +103,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
 
     public Provider<Gson> gsonProvider;
 
-    public Provider<f23> httpClientProvider;
+    public Provider<OkHttpClient> httpClientProvider;
 
     public Provider<UserFinderService> userFinderServiceProvider;
 
@@ -226,17 +226,17 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * null provider to ContentFilteringRouter_Factory.
          */
         public final void initialize(AppControlsConductorModule conductorModuleParam) {
-            this.assetId = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesAssetIdFactory.create(conductorModuleParam));
-            this.displayName = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesDisplayNameFactory.create(conductorModuleParam));
-            this.source = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesSourceFactory.create(conductorModuleParam));
-            this.categoryId = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesCategoryIdFactory.create(conductorModuleParam));
-            this.policyId = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesPolicyIdFactory.create(conductorModuleParam));
-            this.uiStateHandler = DoubleCheckProvider.provider(AppControlsConductorModule_UiStateHandlerFactory.create(conductorModuleParam));
+            this.assetId = DoubleCheck.provider(AppControlsConductorModule_ProvidesAssetIdFactory.create(conductorModuleParam));
+            this.displayName = DoubleCheck.provider(AppControlsConductorModule_ProvidesDisplayNameFactory.create(conductorModuleParam));
+            this.source = DoubleCheck.provider(AppControlsConductorModule_ProvidesSourceFactory.create(conductorModuleParam));
+            this.categoryId = DoubleCheck.provider(AppControlsConductorModule_ProvidesCategoryIdFactory.create(conductorModuleParam));
+            this.policyId = DoubleCheck.provider(AppControlsConductorModule_ProvidesPolicyIdFactory.create(conductorModuleParam));
+            this.uiStateHandler = DoubleCheck.provider(AppControlsConductorModule_UiStateHandlerFactory.create(conductorModuleParam));
             // The fragment container comes from the factory named ProvidesRouterFactory, and not
             // from ContentFilteringRouter_Factory; the router on the next line wraps this
             // provider.
-            this.fragmentContainer = DoubleCheckProvider.provider(AppControlsConductorModule_ProvidesRouterFactory.create(conductorModuleParam));
-            this.router = DoubleCheckProvider.provider(ContentFilteringRouter_Factory.newInstance(fragmentContainer));
+            this.fragmentContainer = DoubleCheck.provider(AppControlsConductorModule_ProvidesRouterFactory.create(conductorModuleParam));
+            this.router = DoubleCheck.provider(ContentFilteringRouter_Factory.newInstance(fragmentContainer));
         }
 
         @Override
@@ -271,7 +271,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         @Override
         public void setModule(AppControlsConductorModule conductorModule) {
             // A null module is rejected at once, not later in build.
-            DaggerPreconditions.checkNotNull(conductorModule);
+            Preconditions.checkNotNull(conductorModule);
             this.conductorModule = conductorModule;
         }
 
@@ -279,7 +279,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         public AppControlsInjector build() {
             // build fails if setModule was never called, because the conductor module has no
             // default.
-            DaggerPreconditions.checkBuilderRequirement(conductorModule, AppControlsConductorModule.class);
+            Preconditions.checkBuilderRequirement(conductorModule, AppControlsConductorModule.class);
             return new AppControlsInjectorImpl(conductorModule);
         }
     }
@@ -340,7 +340,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * Required: build throws if this was never set.
          */
         public Builder setContextModule(com.fenlazo.locator.bizlogic.dagger.ContextModule contextModule) {
-            DaggerPreconditions.checkNotNull(contextModule);
+            Preconditions.checkNotNull(contextModule);
             this.contextModule = contextModule;
             return this;
         }
@@ -349,7 +349,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * Optional: if left unset, build creates a default SdkCarrierProvisionsModule.
          */
         public Builder setSdkCarrierProvisionsModule(SdkCarrierProvisionsModule sdkCarrierProvisionsModule) {
-            DaggerPreconditions.checkNotNull(sdkCarrierProvisionsModule);
+            Preconditions.checkNotNull(sdkCarrierProvisionsModule);
             this.sdkCarrierProvisionsModule = sdkCarrierProvisionsModule;
             return this;
         }
@@ -358,7 +358,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * Optional: if left unset, build creates a default SdkCarrierOverridesModule.
          */
         public Builder setSdkCarrierOverridesModule(SdkCarrierOverridesModule sdkCarrierOverridesModule) {
-            DaggerPreconditions.checkNotNull(sdkCarrierOverridesModule);
+            Preconditions.checkNotNull(sdkCarrierOverridesModule);
             this.sdkCarrierOverridesModule = sdkCarrierOverridesModule;
             return this;
         }
@@ -366,14 +366,14 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // The module is only checked for null; it is not kept.
         @Deprecated
         public Builder setParentSdkCarrierProvisionsModule(ParentSdkCarrierProvisionsModule parentSdkCarrierProvisionsModule) {
-            DaggerPreconditions.checkNotNull(parentSdkCarrierProvisionsModule);
+            Preconditions.checkNotNull(parentSdkCarrierProvisionsModule);
             return this;
         }
 
         // The module is only checked for null; it is not kept.
         @Deprecated
         public Builder setParentSdkCarrierOverridesModule(ParentSdkCarrierOverridesModule parentSdkCarrierOverridesModule) {
-            DaggerPreconditions.checkNotNull(parentSdkCarrierOverridesModule);
+            Preconditions.checkNotNull(parentSdkCarrierOverridesModule);
             return this;
         }
 
@@ -381,7 +381,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * Required: build throws if this was never set.
          */
         public Builder setSdkCarrierSpecificNavigationModule(SdkCarrierSpecificNavigationModule sdkCarrierSpecificNavigationModule) {
-            DaggerPreconditions.checkNotNull(sdkCarrierSpecificNavigationModule);
+            Preconditions.checkNotNull(sdkCarrierSpecificNavigationModule);
             this.sdkCarrierSpecificNavigationModule = sdkCarrierSpecificNavigationModule;
             return this;
         }
@@ -390,7 +390,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
          * Required: build throws if this was never set.
          */
         public Builder setSdkBehaviorsModule(SdkBehaviorsModule sdkBehaviorsModule) {
-            DaggerPreconditions.checkNotNull(sdkBehaviorsModule);
+            Preconditions.checkNotNull(sdkBehaviorsModule);
             this.sdkBehaviorsModule = sdkBehaviorsModule;
             return this;
         }
@@ -421,7 +421,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             }
             // The context module is checked here, after the first six defaults have already been
             // assigned. A failure at this point leaves those defaults in place on the builder.
-            DaggerPreconditions.checkBuilderRequirement(contextModule, com.fenlazo.locator.bizlogic.dagger.ContextModule.class);
+            Preconditions.checkBuilderRequirement(contextModule, com.fenlazo.locator.bizlogic.dagger.ContextModule.class);
             if (dataStoresModule == null) {
                 dataStoresModule = new DataStoresModule();
             }
@@ -460,8 +460,8 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
             }
             // The last two required modules are checked only after every optional default has been
             // filled. Any of the three checks can still stop the component from being created.
-            DaggerPreconditions.checkBuilderRequirement(sdkCarrierSpecificNavigationModule, SdkCarrierSpecificNavigationModule.class);
-            DaggerPreconditions.checkBuilderRequirement(sdkBehaviorsModule, SdkBehaviorsModule.class);
+            Preconditions.checkBuilderRequirement(sdkCarrierSpecificNavigationModule, SdkCarrierSpecificNavigationModule.class);
+            Preconditions.checkBuilderRequirement(sdkBehaviorsModule, SdkBehaviorsModule.class);
             // The argument order must match the component constructor's parameter order. Several
             // of these arguments share no common type, but the two carrier modules sit next to
             // each other, so a swap between them would still need a matching type change to be

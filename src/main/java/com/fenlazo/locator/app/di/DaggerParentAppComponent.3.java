@@ -7,8 +7,8 @@ import com.fenlazo.cni.contentfiltering.OnboardingHelper;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerServiceImpl;
-import com.fenlazo.familyshield.wind.realm.f23;
-import com.fenlazo.familyshield.wind.realm.q93;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherServiceImpl;
 import com.fenlazo.locator.bizlogic.EventsService;
 import com.fenlazo.locator.bizlogic.EventsServiceImpl;
@@ -310,7 +310,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
    * Provider typed by f23 and stored under the name httpClient. This class does nothing with it
    * beyond holding the reference, so any rule about its type lives with f23 itself.
    */
-  public Provider<f23> httpClient;
+  public Provider<OkHttpClient> httpClient;
   public Provider<UserFinderService> userFinderService;
   public Provider<NoteworthyEventsService> noteworthyEventsService;
   public Provider<PlaceServiceImpl> placeServiceImpl;
@@ -358,7 +358,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
    * Provider typed by q93 and stored under the name retrofit. As with httpClient, the field only
    * holds the reference, and the type is used here as it stands.
    */
-  public Provider<q93> retrofit;
+  public Provider<Retrofit> retrofit;
   public Provider<BitmapInMemoryStore> bitmapInMemoryStore;
   /**
    * Second Set provider of the same type as actionHandlers. Check that field's note before

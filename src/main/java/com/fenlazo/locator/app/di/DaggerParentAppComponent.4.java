@@ -5,8 +5,8 @@ import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.f23;
-import com.fenlazo.familyshield.wind.realm.na2;
+import okhttp3.OkHttpClient;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService_Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
@@ -324,7 +324,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
 
   public Provider<ExpertTipsService> expertTipsServiceProvider;
 
-  public Provider<f23> dependencyProvider;
+  public Provider<OkHttpClient> dependencyProvider;
 
   public Provider<GeofencePublisherServiceImpl> geofencePublisherServiceImplProvider;
 
@@ -416,14 +416,14 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    * on every call.
    */
   public ScreenTimeInitializer screenTimeInitializer() {
-    return new ScreenTimeInitializer(getScreenTimeEnablingService(), na2.a(navigatorProvider), na2.a(meServiceProvider),
-        na2.a(contextProvider), na2.a(ScreenTimeForIosEnablingServiceProvider), na2.a(screenTimeServiceProvider),
-        na2.a(overviewServiceProvider), na2.a(folderServiceProvider), na2.a(multiDeviceServiceProvider),
-        na2.a(sessionServiceProvider), na2.a(ScreenTimeAnalytics_Factory.create()), na2.a(webAppBlockingServiceProvider),
-        na2.a(unifiedDeviceServiceProvider), na2.a(enrollmentStateManagerProvider), na2.a(consentsServiceProvider),
-        na2.a(appListEnablingServiceProvider), na2.a(singleDeviceServiceProvider), na2.a(feedbackServiceProvider),
-        na2.a(usageAccessServiceProvider), na2.a(mDMServiceProvider), na2.a(localTamperStateServiceProvider),
-        na2.a(dnsSummaryServiceProvider));
+    return new ScreenTimeInitializer(getScreenTimeEnablingService(), DoubleCheck.lazy(navigatorProvider), DoubleCheck.lazy(meServiceProvider),
+        DoubleCheck.lazy(contextProvider), DoubleCheck.lazy(ScreenTimeForIosEnablingServiceProvider), DoubleCheck.lazy(screenTimeServiceProvider),
+        DoubleCheck.lazy(overviewServiceProvider), DoubleCheck.lazy(folderServiceProvider), DoubleCheck.lazy(multiDeviceServiceProvider),
+        DoubleCheck.lazy(sessionServiceProvider), DoubleCheck.lazy(ScreenTimeAnalytics_Factory.create()), DoubleCheck.lazy(webAppBlockingServiceProvider),
+        DoubleCheck.lazy(unifiedDeviceServiceProvider), DoubleCheck.lazy(enrollmentStateManagerProvider), DoubleCheck.lazy(consentsServiceProvider),
+        DoubleCheck.lazy(appListEnablingServiceProvider), DoubleCheck.lazy(singleDeviceServiceProvider), DoubleCheck.lazy(feedbackServiceProvider),
+        DoubleCheck.lazy(usageAccessServiceProvider), DoubleCheck.lazy(mDMServiceProvider), DoubleCheck.lazy(localTamperStateServiceProvider),
+        DoubleCheck.lazy(dnsSummaryServiceProvider));
   }
 
   @Override
@@ -460,7 +460,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    */
   @Override
   public IsRouterPairingNeededService isRouterPairingNeededService() {
-    return SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory.provideIsRouterPairingNeededService(sdkCarrierOverridesModule, na2.a(NoOpIsRouterPairingNeededService_Factory.create()));
+    return SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory.provideIsRouterPairingNeededService(sdkCarrierOverridesModule, DoubleCheck.lazy(NoOpIsRouterPairingNeededService_Factory.create()));
   }
 
   /**
@@ -468,7 +468,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    * on each call.
    */
   @Override
-  public f23 getDependency() {
+  public OkHttpClient getDependency() {
     return dependencyProvider.get();
   }
 
@@ -557,7 +557,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    */
   @Override
   public OnboardingActionService getOnboardingActionService() {
-    return SdkCarrierOverridesModule_OnboardingActionServiceFactory.provideOnboardingActionService(sdkCarrierOverridesModule, na2.a(NoOpOnboardingActionService_Factory.create()));
+    return SdkCarrierOverridesModule_OnboardingActionServiceFactory.provideOnboardingActionService(sdkCarrierOverridesModule, DoubleCheck.lazy(NoOpOnboardingActionService_Factory.create()));
   }
 
   @Override
@@ -583,7 +583,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    */
   @Override
   public SubscriptionBannerInteractor getSubscriptionBannerInteractor() {
-    return SdkCarrierOverridesModule_SubscriptionBannerInteractorFactory.provideSubscriptionBannerInteractor(sdkCarrierOverridesModule, na2.a(DefaultSubscriptionBannerInteractor_Factory.create()));
+    return SdkCarrierOverridesModule_SubscriptionBannerInteractorFactory.provideSubscriptionBannerInteractor(sdkCarrierOverridesModule, DoubleCheck.lazy(DefaultSubscriptionBannerInteractor_Factory.create()));
   }
 
   @Override
@@ -602,7 +602,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent{
    */
   @Override
   public BurgerSpecificAnalytics getBurgerSpecificAnalytics() {
-    return SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory.provideBurgerSpecificAnalytics(sdkCarrierOverridesModule, na2.a(NoOpBurgerSpecificAnalytics_Factory.create()));
+    return SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory.provideBurgerSpecificAnalytics(sdkCarrierOverridesModule, DoubleCheck.lazy(NoOpBurgerSpecificAnalytics_Factory.create()));
   }
 
   @Override

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.LifecycleObserver;
 import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter;
 import com.fenlazo.cni.contentfiltering.AppControlsActivity;
-import com.fenlazo.familyshield.wind.realm.ja2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.wind.realm.ka2;
-import com.fenlazo.familyshield.wind.realm.na2;
-import com.fenlazo.familyshield.wind.realm.sa2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService_Factory;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
@@ -266,24 +266,24 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     public Set<WorkerCreator> getWorkerCreators() {
         // The 14 here equals the number of creators added below. If you add or remove one, change
         // this number too.
-        sa2<WorkerCreator> workerCreators = sa2.a(14);
-        workerCreators.a(createCheckInAcknowledgeWorkerCreator());
-        workerCreators.a(createBootWorkerCreator());
-        workerCreators.a(createAppVersionPublisherWorkerImmediateCreator());
-        workerCreators.a(createAppVersionPublisherWorkerPeriodicCreator());
-        workerCreators.a(registerGeofenceWorkerCreator());
-        workerCreators.a(pubNubPushTokenRegisterWorkerCreator());
-        workerCreators.a(gatewayPushTokenRegisterWorkerCreator());
-        workerCreators.a(createApptentivePushTokenRegisterWorkerCreator());
-        workerCreators.a(localyticsPushTokenRegisterWorkerCreator());
-        workerCreators.a(notificationPermissionStateWorkerCreator());
+        SetBuilder<WorkerCreator> workerCreators = SetBuilder.newSetBuilder(14);
+        workerCreators.add(createCheckInAcknowledgeWorkerCreator());
+        workerCreators.add(createBootWorkerCreator());
+        workerCreators.add(createAppVersionPublisherWorkerImmediateCreator());
+        workerCreators.add(createAppVersionPublisherWorkerPeriodicCreator());
+        workerCreators.add(registerGeofenceWorkerCreator());
+        workerCreators.add(pubNubPushTokenRegisterWorkerCreator());
+        workerCreators.add(gatewayPushTokenRegisterWorkerCreator());
+        workerCreators.add(createApptentivePushTokenRegisterWorkerCreator());
+        workerCreators.add(localyticsPushTokenRegisterWorkerCreator());
+        workerCreators.add(notificationPermissionStateWorkerCreator());
         // These three creators are built with new and take no dependencies from the graph, so each
         // call gets fresh instances.
-        workerCreators.a(new BatteryLevelWorkerCreator());
-        workerCreators.a(new DiagnosticsDisableWorkerCreator());
-        workerCreators.a(new ProhibitedCountriesBlockWorkerCreator());
-        workerCreators.a(reportDeviceParametersWorkerCreator());
-        return workerCreators.a();
+        workerCreators.add(new BatteryLevelWorkerCreator());
+        workerCreators.add(new DiagnosticsDisableWorkerCreator());
+        workerCreators.add(new ProhibitedCountriesBlockWorkerCreator());
+        workerCreators.add(reportDeviceParametersWorkerCreator());
+        return workerCreators.build();
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public MessageCenterService getMessageCenterService() {
         return SdkCarrierOverridesModule_MessageCenterServiceFactory.provideMessageCenterService(sdkCarrierOverridesModule,
-                na2.a(DefaultMessageCenterServiceImpl_Factory.create()));
+                DoubleCheck.lazy(DefaultMessageCenterServiceImpl_Factory.create()));
     }
 
     @Override
@@ -324,7 +324,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public UserUuidProvider getUserUuidProvider() {
         return SdkCarrierOverridesModule_UserUuidProviderFactory.provideUserUuidProvider(sdkCarrierOverridesModule,
-                na2.a(NoOpUserUuidProvider_Factory.getInstance()));
+                DoubleCheck.lazy(NoOpUserUuidProvider_Factory.getInstance()));
     }
 
     @Override
@@ -345,10 +345,10 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     public Set<LifecycleObserver> getLifecycleObservers() {
         // The location state receiver and the app-start notification permission checker are
         // created by helper calls here, so each returned set holds new observer objects.
-        sa2<LifecycleObserver> lifecycleObservers = sa2.a(2);
-        lifecycleObservers.a(locationStateChangedReceiver());
-        lifecycleObservers.a(createAppStartNotificationPermissionChecker());
-        return lifecycleObservers.a();
+        SetBuilder<LifecycleObserver> lifecycleObservers = SetBuilder.newSetBuilder(2);
+        lifecycleObservers.add(locationStateChangedReceiver());
+        lifecycleObservers.add(createAppStartNotificationPermissionChecker());
+        return lifecycleObservers.build();
     }
 
     /**
@@ -358,7 +358,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public ExternalAnalyticsService getExternalAnalyticsService() {
         return SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory.provideExternalAnalyticsService(sdkCarrierOverridesModule,
-                na2.a(NoOpExternalAnalyticsService_Factory.getInstance()));
+                DoubleCheck.lazy(NoOpExternalAnalyticsService_Factory.getInstance()));
     }
 
     /**
@@ -368,7 +368,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public FlavoredManageFamilyInteractor getFlavoredManageFamilyInteractor() {
         return SdkCarrierOverridesModule_ManageFamilyInteractorFactory.provideManageFamilyInteractor(sdkCarrierOverridesModule,
-                na2.a(defaultManageFamilyInteractorProvider));
+                DoubleCheck.lazy(defaultManageFamilyInteractorProvider));
     }
 
     @Override
@@ -447,7 +447,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public CellularDataBlockService getCellularDataBlockService() {
         return SdkCarrierOverridesModule_CellularDataBlockServiceFactory.provideCellularDataBlockService(sdkCarrierOverridesModule,
-                na2.a(NoOpCellularDataBlockService_Factory.getInstance()));
+                DoubleCheck.lazy(NoOpCellularDataBlockService_Factory.getInstance()));
     }
 
     @Override
@@ -505,8 +505,8 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
      * uses what this returns.
      */
     @Override
-    public ja2<Navigator<FragmentNavigatorView>> getNavigatorProvider() {
-        return na2.a(navigatorProvider);
+    public Lazy<Navigator<FragmentNavigatorView>> getNavigatorProvider() {
+        return DoubleCheck.lazy(navigatorProvider);
     }
 
     /**
@@ -563,7 +563,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public UserDeletionService getUserDeletionService() {
         return SdkCarrierOverridesModule_UserDeletionServiceFactory.provideUserDeletionService(sdkCarrierOverridesModule,
-                na2.a(userDeletionServiceImplProvider));
+                DoubleCheck.lazy(userDeletionServiceImplProvider));
     }
 
     /**
@@ -573,7 +573,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     @Override
     public PostSplashActionResolver getPostSplashActionResolver() {
         return SdkCarrierOverridesModule_PostSplashActionResolverFactory.providePostSplashActionResolver(sdkCarrierOverridesModule,
-                na2.a(defaultPostSplashActionResolverProvider));
+                DoubleCheck.lazy(defaultPostSplashActionResolverProvider));
     }
 
     /**

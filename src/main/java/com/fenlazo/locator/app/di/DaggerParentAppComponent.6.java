@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.SetBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetBuilder;
 import com.fenlazo.locator.analytics.LocationAnalytics;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerImmediateCreator;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerPeriodicCreator;
@@ -348,8 +348,8 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // initialize runs. Assigning it later does not reach the wrapper already built. Calling
     // initialize twice replaces all three fields, and objects handed out earlier keep the old
     // wrappers.
-    expertTipsService = DoubleCheckProvider.provider(expertTipsServiceImpl = ExpertTipsServiceImpl_Factory.create(
-        expertTipsDataManager = DoubleCheckProvider.provider(expertTipsDataManagerImpl)));
+    expertTipsService = DoubleCheck.provider(expertTipsServiceImpl = ExpertTipsServiceImpl_Factory.create(
+        expertTipsDataManager = DoubleCheck.provider(expertTipsDataManagerImpl)));
   }
 
   @Override
@@ -357,7 +357,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // The default implementation is only offered to the overrides module as a lazy wrapper, and
     // the factory method decides what is returned. The default factory and its wrapper are both
     // created anew on each call, so nothing held in them carries over to the next call.
-    return SdkCarrierOverridesModule_NotificationSettingsServiceFactory.notificationSettingsService(sdkCarrierOverridesModule, DoubleCheckProvider.lazy(DefaultNotificationSettingsServiceImpl_Factory.create()));
+    return SdkCarrierOverridesModule_NotificationSettingsServiceFactory.notificationSettingsService(sdkCarrierOverridesModule, DoubleCheck.lazy(DefaultNotificationSettingsServiceImpl_Factory.create()));
   }
 
   @Override
@@ -385,21 +385,21 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // Unlike the notification and new-feature getters, the default here wraps the shared
     // defaultEmergencyIndicatorServiceImpl field. Every call's wrapper therefore draws on that
     // same provider.
-    return SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory.emergencyIndicatorService(sdkCarrierOverridesModule, DoubleCheckProvider.lazy(defaultEmergencyIndicatorServiceImpl));
+    return SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory.emergencyIndicatorService(sdkCarrierOverridesModule, DoubleCheck.lazy(defaultEmergencyIndicatorServiceImpl));
   }
 
   @Override
   public NewFeatureService getNewFeatureService() {
     // Same pattern as getNotificationSettings: a fresh default factory and a fresh wrapper on each
     // call.
-    return SdkCarrierOverridesModule_NewFeatureServiceFactory.newFeatureService(sdkCarrierOverridesModule, DoubleCheckProvider.lazy(EmptyNewFeatureService_Factory.create()));
+    return SdkCarrierOverridesModule_NewFeatureServiceFactory.newFeatureService(sdkCarrierOverridesModule, DoubleCheck.lazy(EmptyNewFeatureService_Factory.create()));
   }
 
   public final AppVersionPublisherWorkerImmediateCreator appVersionPublisherWorkerImmediateCreator(
       ) {
     // The immediate and periodic creators share the appVersionPublisherService field. Neither
     // calls get() here, so building a creator does not build the service.
-    return new AppVersionPublisherWorkerImmediateCreator(DoubleCheckProvider.lazy(appVersionPublisherService));
+    return new AppVersionPublisherWorkerImmediateCreator(DoubleCheck.lazy(appVersionPublisherService));
   }
 
   @Override
@@ -419,7 +419,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
 
   public final AppVersionPublisherWorkerPeriodicCreator appVersionPublisherWorkerPeriodicCreator(
       ) {
-    return new AppVersionPublisherWorkerPeriodicCreator(DoubleCheckProvider.lazy(appVersionPublisherService));
+    return new AppVersionPublisherWorkerPeriodicCreator(DoubleCheck.lazy(appVersionPublisherService));
   }
 
   @Override
@@ -442,7 +442,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final ApptentivePushTokenRegisterWorkerCreator apptentivePushTokenRegisterWorkerCreator(
       ) {
     // Only wraps the two providers. No get() runs while the creator is being built.
-    return new ApptentivePushTokenRegisterWorkerCreator(DoubleCheckProvider.lazy(loginStateService), DoubleCheckProvider.lazy(feedbackService));
+    return new ApptentivePushTokenRegisterWorkerCreator(DoubleCheck.lazy(loginStateService), DoubleCheck.lazy(feedbackService));
   }
 
   @Override
@@ -463,7 +463,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final BootWorkerCreator bootWorkerCreator() {
     // This method calls get() on none of the six providers; each is passed on wrapped. A provider
     // field that is still unassigned is therefore not dereferenced here.
-    return new BootWorkerCreator(DoubleCheckProvider.lazy(locationStreamController), DoubleCheckProvider.lazy(geofencePublisherService), DoubleCheckProvider.lazy(pickMeUpLocationPublisherService), DoubleCheckProvider.lazy(walkWithMeLocationPublisherService), DoubleCheckProvider.lazy(loginStateService), DoubleCheckProvider.lazy(receiverRegistrar));
+    return new BootWorkerCreator(DoubleCheck.lazy(locationStreamController), DoubleCheck.lazy(geofencePublisherService), DoubleCheck.lazy(pickMeUpLocationPublisherService), DoubleCheck.lazy(walkWithMeLocationPublisherService), DoubleCheck.lazy(loginStateService), DoubleCheck.lazy(receiverRegistrar));
   }
 
   @Override
@@ -478,7 +478,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // passed in wrapped, so this constructor call does not fetch them. A new
     // ScreenTimeEnablingService is built on every call.
     return new ScreenTimeEnablingService(PreferenceFileModule_ProvideFeatureDebugStoreFactory.provideFeatureDebugStore(preferenceFileModule), context2.get(),
-        DoubleCheckProvider.lazy(meService), DoubleCheckProvider.lazy(dnsSummaryService), DoubleCheckProvider.lazy(unifiedDeviceService), DoubleCheckProvider.lazy(screenTimeForIosEnablingService));
+        DoubleCheck.lazy(meService), DoubleCheck.lazy(dnsSummaryService), DoubleCheck.lazy(unifiedDeviceService), DoubleCheck.lazy(screenTimeForIosEnablingService));
   }
 
   @Override
@@ -490,7 +490,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
 
   public final CheckInAcknowledgeWorkerCreator checkInAcknowledgeWorkerCreator() {
     // As with the boot creator, all three providers are passed on wrapped and none is read here.
-    return new CheckInAcknowledgeWorkerCreator(DoubleCheckProvider.lazy(checkInRecordService), DoubleCheckProvider.lazy(checkinAcknowledgeService), DoubleCheckProvider.lazy(currentGroupAndUserService));
+    return new CheckInAcknowledgeWorkerCreator(DoubleCheck.lazy(checkInRecordService), DoubleCheck.lazy(checkinAcknowledgeService), DoubleCheck.lazy(currentGroupAndUserService));
   }
 
   @Override

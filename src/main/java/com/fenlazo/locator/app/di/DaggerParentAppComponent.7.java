@@ -11,7 +11,7 @@ import com.fenlazo.cni.noteworthyevents.NoteworthyEventsInitializer;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
 import com.fenlazo.familyshield.wind.realm.WindDependency;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.familyshield.wind.realm.FamilyShieldHelper;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
@@ -396,7 +396,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final GatewayPushTokenRegisterWorkerCreator gatewayPushTokenRegisterWorkerCreator() {
     // The creator receives providers, not resolved services, so the login state and me services
     // are only obtained when the creator asks for them. Each call returns a new creator.
-    return new GatewayPushTokenRegisterWorkerCreator(DoubleCheckProvider.provider(loginStateService), DoubleCheckProvider.provider(meService));
+    return new GatewayPushTokenRegisterWorkerCreator(DoubleCheck.lazy(loginStateService), DoubleCheck.lazy(meService));
   }
 
   @Override
@@ -417,7 +417,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final LocalyticsPushTokenRegisterWorkerCreator localyticsPushTokenRegisterWorkerCreator() {
     // Same pattern as the gateway creator, with the external analytics service in place of the me
     // service.
-    return new LocalyticsPushTokenRegisterWorkerCreator(DoubleCheckProvider.provider(loginStateService), DoubleCheckProvider.provider(externalAnalyticsService));
+    return new LocalyticsPushTokenRegisterWorkerCreator(DoubleCheck.provider(loginStateService), DoubleCheck.provider(externalAnalyticsService));
   }
 
   @Override
@@ -473,7 +473,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public DrivingService getDrivingService() {
     // The carrier overrides module decides which DrivingService is returned. It is handed a
     // provider for the no-op implementation, and a new wrapper is built on each call.
-    return SdkCarrierOverridesModule_DrivingServiceFactory.provideDrivingService(sdkCarrierOverridesModule, DoubleCheckProvider.provider(NoOpDrivingService_Factory.create()));
+    return SdkCarrierOverridesModule_DrivingServiceFactory.provideDrivingService(sdkCarrierOverridesModule, DoubleCheck.lazy(NoOpDrivingService_Factory.create()));
   }
 
   @Override
@@ -490,7 +490,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
    * initializer is being built. ConverterFactory is created here rather than read from a field.
    */
   public NoteworthyEventsInitializer noteworthyEventsInitializer() {
-    return new NoteworthyEventsInitializer(getNoteworthyEventsEnablingService(), DoubleCheckProvider.provider(activationFlagsService), DoubleCheckProvider.provider(navigatorProvider), DoubleCheckProvider.provider(dataStore), DoubleCheckProvider.provider(accessTokenValidator), DoubleCheckProvider.provider(userNotificationsApi), DoubleCheckProvider.provider(ConverterFactory_Factory.create()), DoubleCheckProvider.provider(dnsActivityDataProvider), DoubleCheckProvider.provider(meService), DoubleCheckProvider.provider(context2), DoubleCheckProvider.provider(userNotificationsService), DoubleCheckProvider.provider(userFinderService), DoubleCheckProvider.provider(editUserService), DoubleCheckProvider.provider(currentGroupAndUserService), DoubleCheckProvider.provider(enrollmentStateManager), DoubleCheckProvider.provider(limitsService), DoubleCheckProvider.provider(activityWindowsService), DoubleCheckProvider.provider(webAppBlockingService), DoubleCheckProvider.provider(noteworthyEventsService), DoubleCheckProvider.provider(feedbackService), DoubleCheckProvider.provider(adminService), DoubleCheckProvider.provider(singleDeviceService), DoubleCheckProvider.provider(folderService), DoubleCheckProvider.provider(premiumService), DoubleCheckProvider.provider(sessionService));
+    return new NoteworthyEventsInitializer(getNoteworthyEventsEnablingService(), DoubleCheck.lazy(activationFlagsService), DoubleCheck.lazy(navigatorProvider), DoubleCheck.lazy(dataStore), DoubleCheck.lazy(accessTokenValidator), DoubleCheck.lazy(userNotificationsApi), DoubleCheck.lazy(ConverterFactory_Factory.create()), DoubleCheck.lazy(dnsActivityDataProvider), DoubleCheck.lazy(meService), DoubleCheck.lazy(context2), DoubleCheck.lazy(userNotificationsService), DoubleCheck.lazy(userFinderService), DoubleCheck.lazy(editUserService), DoubleCheck.lazy(currentGroupAndUserService), DoubleCheck.lazy(enrollmentStateManager), DoubleCheck.lazy(limitsService), DoubleCheck.lazy(activityWindowsService), DoubleCheck.lazy(webAppBlockingService), DoubleCheck.lazy(noteworthyEventsService), DoubleCheck.lazy(feedbackService), DoubleCheck.lazy(adminService), DoubleCheck.lazy(singleDeviceService), DoubleCheck.lazy(folderService), DoubleCheck.lazy(premiumService), DoubleCheck.lazy(sessionService));
   }
 
   @Override
@@ -506,7 +506,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final NotificationPermissionStateWorkerCreator notificationPermissionStateWorkerCreator() {
     // All five dependencies go in as providers, including the notification-permission-specific
     // SharedPreferences, so the creator obtains them only when it needs them.
-    return new NotificationPermissionStateWorkerCreator(DoubleCheckProvider.provider(currentGroupAndUserService), DoubleCheckProvider.provider(eventPublisher), DoubleCheckProvider.provider(meService), DoubleCheckProvider.provider(loginStateService), DoubleCheckProvider.provider(notificationPermissionStateSharedPreferences));
+    return new NotificationPermissionStateWorkerCreator(DoubleCheck.lazy(currentGroupAndUserService), DoubleCheck.lazy(eventPublisher), DoubleCheck.lazy(meService), DoubleCheck.lazy(loginStateService), DoubleCheck.lazy(notificationPermissionStateSharedPreferences));
   }
 
   @Override
@@ -547,7 +547,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final PubNubPushTokenRegisterWorkerCreator pubNubPushTokenRegisterWorkerCreator() {
     // The PubNub creator gets the pub/sub gateway provider along with login state. Each call
     // returns a new creator.
-    return new PubNubPushTokenRegisterWorkerCreator(DoubleCheckProvider.provider(loginStateService), DoubleCheckProvider.provider(pubSubGateway));
+    return new PubNubPushTokenRegisterWorkerCreator(DoubleCheck.lazy(loginStateService), DoubleCheck.lazy(pubSubGateway));
   }
 
   @Override
@@ -568,7 +568,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final RegisterGeofenceWorkerCreator registerGeofenceWorkerCreator() {
     // Both the geofence publisher and place service go in as providers. A new creator is returned
     // on each call.
-    return new RegisterGeofenceWorkerCreator(DoubleCheckProvider.provider(geofencePublisherService), DoubleCheckProvider.provider(placeService));
+    return new RegisterGeofenceWorkerCreator(DoubleCheck.lazy(geofencePublisherService), DoubleCheck.lazy(placeService));
   }
 
   @Override
@@ -576,7 +576,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // The returned service is whatever the carrier overrides module selects, given a provider for
     // the shared implementation held in unifiedDeviceServiceImpl. Both getAppListEnablingService
     // and this accessor follow this path.
-    return SdkCarrierOverridesModule_UnifiedDeviceServiceFactory.provideUnifiedDeviceService(sdkCarrierOverridesModule, DoubleCheckProvider.provider(unifiedDeviceServiceImpl));
+    return SdkCarrierOverridesModule_UnifiedDeviceServiceFactory.provideUnifiedDeviceService(sdkCarrierOverridesModule, DoubleCheck.lazy(unifiedDeviceServiceImpl));
   }
 
   @Override
@@ -615,6 +615,6 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   public final ReportDeviceParametersWorkerCreator reportDeviceParametersWorkerCreator() {
     // The me service and multi-device service go in as providers. A new creator is returned on
     // each call.
-    return new ReportDeviceParametersWorkerCreator(DoubleCheckProvider.provider(meService), DoubleCheckProvider.provider(multiDeviceService));
+    return new ReportDeviceParametersWorkerCreator(DoubleCheck.lazy(meService), DoubleCheck.lazy(multiDeviceService));
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.DelegatingProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.OkHttpClient;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.ImageStorageService;
 import com.fenlazo.locator.bizlogic.MeServiceImpl;
@@ -324,88 +324,88 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // the fields passed to it. Moving an assignment below its first use hands that factory a
         // null provider, and no compile error results. Only the DelegatingProvider placeholders
         // can be referenced before their target exists.
-        this.reactiveStore = DoubleCheckProvider.provider(ReactiveRealmStore_Factory.create());
+        this.reactiveStore = DoubleCheck.provider(ReactiveRealmStore_Factory.create());
         this.sharedPreferences3 = PreferenceFileModule_ProvideCurrentGroupStoreFactory.create(prefs2);
         // Takes reactiveStore and the shared preferences from the preference module, so both must
         // be assigned first.
         this.currentGroupStoreImpl = CurrentGroupStoreImpl_Factory.create(reactiveStore, sharedPreferences3);
         // Consumers receive this wrapped provider, while the Impl factory field serves as the
         // input to the wrap. The same pairing holds for the other Impl and interface field pairs.
-        this.currentGroupStore = DoubleCheckProvider.provider(currentGroupStoreImpl);
-        this.dataStore = DoubleCheckProvider.provider(RealmDataStore_Factory.create());
-        this.inMemoryTokenStore = DoubleCheckProvider.provider(InMemoryTokenStoreImpl_Factory.create());
+        this.currentGroupStore = DoubleCheck.provider(currentGroupStoreImpl);
+        this.dataStore = DoubleCheck.provider(RealmDataStore_Factory.create());
+        this.inMemoryTokenStore = DoubleCheck.provider(InMemoryTokenStoreImpl_Factory.create());
         // Combines the Realm-backed data store with the in-memory token store. Both fields must
         // already be set.
         this.tokensStoreImpl = TokensStoreImpl_Factory.create(dataStore, inMemoryTokenStore);
-        this.tokensStore = DoubleCheckProvider.provider(tokensStoreImpl);
+        this.tokensStore = DoubleCheck.provider(tokensStoreImpl);
         // Must precede every factory that takes the plain context: the permission state provider,
         // map marker provider, ContextResourceProvider and notification manager.
-        this.context2 = DoubleCheckProvider.provider(ContextModule_Context$core_releaseFactory.create(contextModule));
-        this.gson = DoubleCheckProvider.provider(GsonModule_ProvidesGsonFactory.create(jsonModule));
-        this.dependencyProvider = DoubleCheckProvider.provider(OkHttpModule_ProvideOkHttpClientFactory.create(okHttpModule));
+        this.context2 = DoubleCheck.provider(ContextModule_Context$core_releaseFactory.create(contextModule));
+        this.gson = DoubleCheck.provider(GsonModule_ProvidesGsonFactory.create(jsonModule));
+        this.dependencyProvider = DoubleCheck.provider(OkHttpModule_ProvideOkHttpClientFactory.create(okHttpModule));
         // Placeholder created early because the networking factories for me, devices, folders,
         // users, user notifications and controls, plus the image services, all receive this same
         // object. It must exist before the first of them is built. Its real target is attached
         // after initialize, so calling get() on it from inside this method is not possible.
-        this.accessTokenValidator = new DelegatingProvider<AccessTokenValidator>();
-        this.pendingLogoutService = DoubleCheckProvider.provider(PendingLogoutServiceImpl_Factory.create());
+        this.accessTokenValidator = new DelegateFactory<AccessTokenValidator>();
+        this.pendingLogoutService = DoubleCheck.provider(PendingLogoutServiceImpl_Factory.create());
         // Placeholder for the Retrofit instance. It is created before any API factory because
         // every RetrofitApiModule factory below, and the image storage service, takes this object
         // as its input. Replacing it with a new object after those calls would leave the earlier
         // factories holding the old placeholder.
-        this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider = new DelegatingProvider<Retrofit>();
-        this.activationApi = DoubleCheckProvider.provider(RetrofitApiModule_ActivationApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider = new DelegateFactory<Retrofit>();
+        this.activationApi = DoubleCheck.provider(RetrofitApiModule_ActivationApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
         // The ApiModule layer takes apiModule and the Retrofit-level provider, so the
         // Retrofit-level field must be assigned on the line before.
-        this.activationApi2 = DoubleCheckProvider.provider(ApiModule_ActivationApiFactory.create(apiModule, activationApi));
-        this.authApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_AuthApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.authApiAltProvider = DoubleCheckProvider.provider(ApiModule_AuthApiFactory.create(apiModule, authApiProvider));
+        this.activationApi2 = DoubleCheck.provider(ApiModule_ActivationApiFactory.create(apiModule, activationApi));
+        this.authApiProvider = DoubleCheck.provider(RetrofitApiModule_AuthApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.authApiAltProvider = DoubleCheck.provider(ApiModule_AuthApiFactory.create(apiModule, authApiProvider));
         // Needs activationApi2, authApiAltProvider and tokensStore, so the token store chain must
         // be built first.
-        this.authenticationNetworkingImpl = DoubleCheckProvider.provider(AuthenticationNetworkingImpl_Factory.create(activationApi2, authApiAltProvider, tokensStore));
+        this.authenticationNetworkingImpl = DoubleCheck.provider(AuthenticationNetworkingImpl_Factory.create(activationApi2, authApiAltProvider, tokensStore));
         this.currentUserStoreImplProvider = CurrentUserStoreImpl_Factory.create(dataStore);
-        this.currentUserStoreProvider = DoubleCheckProvider.provider(currentUserStoreImplProvider);
+        this.currentUserStoreProvider = DoubleCheck.provider(currentUserStoreImplProvider);
         // The same inMemoryTokenStore provider object is passed both to TokensStoreImpl and to
         // this manager, alongside the current group and current user stores.
         this.authenticationDataManagerImplProvider = AuthenticationDataManagerImpl_Factory.create(authenticationNetworkingImpl, currentGroupStore, currentUserStoreProvider, dataStore, inMemoryTokenStore);
-        this.authenticationDataManager = DoubleCheckProvider.provider(authenticationDataManagerImplProvider);
-        this.packageUtils = DoubleCheckProvider.provider(ServicesModule_PackageUtilsFactory.create(servicesModule));
+        this.authenticationDataManager = DoubleCheck.provider(authenticationDataManagerImplProvider);
+        this.packageUtils = DoubleCheck.provider(ServicesModule_PackageUtilsFactory.create(servicesModule));
         // Not wrapped in DoubleCheckProvider. Needs context2 and packageUtils assigned above. The
         // dashboard action handler takes it further down.
         this.permissionStateProvider = PermissionStateProvider_Factory.create(context2, packageUtils);
         // Placeholder passed to the user finder, user notifications and single device services
         // below. All three therefore depend on the same object being filled in later.
-        this.currentGroupAndUserService = new DelegatingProvider<CurrentGroupAndUserService>();
+        this.currentGroupAndUserService = new DelegateFactory<CurrentGroupAndUserService>();
         this.premiumService = SdkCarrierProvisionsModule_PremiumServiceFactory.create(provisionsModule);
-        this.meApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_MeApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.meApi = DoubleCheckProvider.provider(ApiModule_MeApiFactory.create(apiModule, meApiProvider));
-        this.retrofitTempHackMeApi = DoubleCheckProvider.provider(RetrofitApiModule_TempHackMeApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.tempHackMeApi = DoubleCheckProvider.provider(ApiModule_TempHackMeApiFactory.create(apiModule, retrofitTempHackMeApi));
+        this.meApiProvider = DoubleCheck.provider(RetrofitApiModule_MeApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.meApi = DoubleCheck.provider(ApiModule_MeApiFactory.create(apiModule, meApiProvider));
+        this.retrofitTempHackMeApi = DoubleCheck.provider(RetrofitApiModule_TempHackMeApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.tempHackMeApi = DoubleCheck.provider(ApiModule_TempHackMeApiFactory.create(apiModule, retrofitTempHackMeApi));
         // Each networking factory gets its own ConverterFactory_Factory.create() result rather
         // than a shared field.
         this.meNetworkingImpl = MeNetworkingImpl_Factory.create(accessTokenValidator, meApi, tempHackMeApi, ConverterFactory_Factory.create());
-        this.meNetworking = DoubleCheckProvider.provider(meNetworkingImpl);
+        this.meNetworking = DoubleCheck.provider(meNetworkingImpl);
         this.meDataManagerImpl = MeDataManagerImpl_Factory.create(meNetworking, dataStore, reactiveStore);
-        this.meDataManager = DoubleCheckProvider.provider(meDataManagerImpl);
+        this.meDataManager = DoubleCheck.provider(meDataManagerImpl);
         // MeServiceImpl is given the NoOpAdaptivePairingDatastoreImpl factory directly, with no
         // field holding it.
         this.meServiceImpl = MeServiceImpl_Factory.create(meDataManager, NoOpAdaptivePairingDatastoreImpl_Factory.create());
-        this.meService = DoubleCheckProvider.provider(meServiceImpl);
-        this.devicesApi = DoubleCheckProvider.provider(RetrofitApiModule_DevicesApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.devicesApi2 = DoubleCheckProvider.provider(ApiModule_DevicesApiFactory.create(apiModule, devicesApi));
+        this.meService = DoubleCheck.provider(meServiceImpl);
+        this.devicesApi = DoubleCheck.provider(RetrofitApiModule_DevicesApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.devicesApi2 = DoubleCheck.provider(ApiModule_DevicesApiFactory.create(apiModule, devicesApi));
         this.multiDeviceNetworkingImpl = MultiDeviceNetworkingImpl_Factory.create(accessTokenValidator, devicesApi2, ConverterFactory_Factory.create());
-        this.multiDeviceNetworking = DoubleCheckProvider.provider(multiDeviceNetworkingImpl);
-        this.foldersApi = DoubleCheckProvider.provider(RetrofitApiModule_FoldersApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.multiDeviceNetworking = DoubleCheck.provider(multiDeviceNetworkingImpl);
+        this.foldersApi = DoubleCheck.provider(RetrofitApiModule_FoldersApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
         // The factory is named FolderApi while the Retrofit-level one is FoldersApi. Both produce
         // FoldersApi, as the field types show.
-        this.foldersApi2 = DoubleCheckProvider.provider(ApiModule_FolderApiFactory.create(apiModule, foldersApi));
-        this.groupsApi = DoubleCheckProvider.provider(RetrofitApiModule_GroupsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.groupsApi2 = DoubleCheckProvider.provider(ApiModule_GroupsApiFactory.create(apiModule, groupsApi));
+        this.foldersApi2 = DoubleCheck.provider(ApiModule_FolderApiFactory.create(apiModule, foldersApi));
+        this.groupsApi = DoubleCheck.provider(RetrofitApiModule_GroupsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.groupsApi2 = DoubleCheck.provider(ApiModule_GroupsApiFactory.create(apiModule, groupsApi));
         // Needs both foldersApi2 and groupsApi2, so the groups pair must be built before this
         // line.
         this.folderNetworkingImpl = FolderNetworkingImpl_Factory.create(foldersApi2, groupsApi2, accessTokenValidator, ConverterFactory_Factory.create());
-        this.folderNetworking = DoubleCheckProvider.provider(folderNetworkingImpl);
-        this.context = DoubleCheckProvider.provider(ContextModule_AppThemeContext$core_releaseFactory.create(contextModule));
+        this.folderNetworking = DoubleCheck.provider(folderNetworkingImpl);
+        this.context = DoubleCheck.provider(ContextModule_AppThemeContext$core_releaseFactory.create(contextModule));
         // Argument order is plain context first, theme context second. The theme context is
         // assigned on the line above, so it cannot move below this call.
         this.contextResourceProvider = ContextResourceProvider_Factory.create(context2, context);
@@ -413,82 +413,82 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
         // parameter type. Because of it, a change to this field's declared type is not checked
         // here. A mismatch would only show as a ClassCastException when the value is used.
         this.folderDataManagerImpl = FolderDataManagerImpl_Factory.create(folderNetworking, dataStore, reactiveStore, (Provider) contextResourceProvider);
-        this.folderDataManager = DoubleCheckProvider.provider(folderDataManagerImpl);
+        this.folderDataManager = DoubleCheck.provider(folderDataManagerImpl);
         // Needs folderDataManager and meService already assigned, so the folder and me chains
         // above must stay before this line. The raw casts carry the same unchecked-type caveat as
         // the folder data manager.
         this.multiDeviceDataManagerImpl = MultiDeviceDataManagerImpl_Factory.create(multiDeviceNetworking, dataStore, reactiveStore, (Provider) currentGroupStore, (Provider) folderDataManager, meService);
-        this.multiDeviceDataManager = DoubleCheckProvider.provider(multiDeviceDataManagerImpl);
-        this.usersApi = DoubleCheckProvider.provider(RetrofitApiModule_UsersApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.usersApiAlt = DoubleCheckProvider.provider(ApiModule_UsersApiFactory.create(apiModule, usersApi));
+        this.multiDeviceDataManager = DoubleCheck.provider(multiDeviceDataManagerImpl);
+        this.usersApi = DoubleCheck.provider(RetrofitApiModule_UsersApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.usersApiAlt = DoubleCheck.provider(ApiModule_UsersApiFactory.create(apiModule, usersApi));
         this.userNetworkingImpl = UserNetworkingImpl_Factory.create(accessTokenValidator, dataStore, usersApiAlt, ConverterFactory_Factory.create());
-        this.userNetworking = DoubleCheckProvider.provider(userNetworkingImpl);
+        this.userNetworking = DoubleCheck.provider(userNetworkingImpl);
         // Placeholder passed to the user data manager, the image storage service and the user
         // notifications service. It must exist before the first of those factories is created.
-        this.overviewDataManager = new DelegatingProvider<OverviewDataManager>();
+        this.overviewDataManager = new DelegateFactory<OverviewDataManager>();
         // The raw cast on overviewDataManager skips the generic check, as with the other casted
         // arguments.
         this.userDataManagerImpl = UserDataManagerImpl_Factory.create(userNetworking, dataStore, reactiveStore, (Provider) overviewDataManager);
-        this.userDataManager = DoubleCheckProvider.provider(userDataManagerImpl);
+        this.userDataManager = DoubleCheck.provider(userDataManagerImpl);
         // Placeholder passed only to the user finder service factory in this method.
-        this.currentGroupDataManager = new DelegatingProvider<CurrentGroupDataManager>();
+        this.currentGroupDataManager = new DelegateFactory<CurrentGroupDataManager>();
         this.userFinderServiceImpl = UserFinderServiceImpl_Factory.create(userDataManager, currentGroupDataManager, dataStore, currentGroupAndUserService);
-        this.userFinderService = DoubleCheckProvider.provider(userFinderServiceImpl);
+        this.userFinderService = DoubleCheck.provider(userFinderServiceImpl);
         // Unlike the other consumers, this factory receives the Retrofit placeholder itself rather
         // than an ApiModule-layer API.
         this.fenlaZoImageStorageService = FenlaZoImageStorageService_Factory.create(accessTokenValidator, overviewDataManager, familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider);
-        this.imageStorageService = DoubleCheckProvider.provider(fenlaZoImageStorageService);
-        this.bitmapInMemoryStore = DoubleCheckProvider.provider(BitmapInMemoryStoreImpl_Factory.create());
+        this.imageStorageService = DoubleCheck.provider(fenlaZoImageStorageService);
+        this.bitmapInMemoryStore = DoubleCheck.provider(BitmapInMemoryStoreImpl_Factory.create());
         // Shares the usersApiAlt provider object with UserNetworkingImpl, and needs
         // imageStorageService and bitmapInMemoryStore assigned above.
         this.userImageServiceImpl = UserImageServiceImpl_Factory.create(usersApiAlt, userDataManager, accessTokenValidator, imageStorageService, bitmapInMemoryStore);
         // The profile image getter takes this wrapped provider, so it must be assigned before that
         // call.
-        this.userImageService = DoubleCheckProvider.provider(userImageServiceImpl);
+        this.userImageService = DoubleCheck.provider(userImageServiceImpl);
         this.mapMarkerProvider = MapMarkerProvider_Factory.create(context2);
         this.profileIconGeneratorProvider = ProfileIconGenerator_Factory.create(context, mapMarkerProvider);
         this.profileBackgroundFactoryProvider = ProfileBackgroundFactory_Factory.create(context);
         // The image getter uses the theme context, while the map marker provider inside the icon
         // generator uses the plain context.
-        this.profileImageGetter = DoubleCheckProvider.provider(ProfileImageGetterImpl_Factory.create(context, userImageService, profileIconGeneratorProvider, profileBackgroundFactoryProvider));
+        this.profileImageGetter = DoubleCheck.provider(ProfileImageGetterImpl_Factory.create(context, userImageService, profileIconGeneratorProvider, profileBackgroundFactoryProvider));
         // Placeholder passed to the prohibited-countries action handler on the next line.
-        this.logoutHandler = new DelegatingProvider<LogoutHandler>();
+        this.logoutHandler = new DelegateFactory<LogoutHandler>();
         this.parentProhibitedCountriesActionHandlerProvider = ParentProhibitedCountriesBlockActionHandler_Factory.create(logoutHandler);
         this.dashboardActionHandler = DashboardActionHandler_Factory.create(permissionStateProvider);
         this.screenTimeActionHandler = ScreenTimeActionHandler_Factory.create(ScreenTimeAnalytics_Factory.create());
-        this.userNotificationsApiProvider = DoubleCheckProvider.provider(RetrofitApiModule_UserNotificationsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.userNotificationsApi = DoubleCheckProvider.provider(ApiModule_UserNotificationsApiFactory.create(apiModule, userNotificationsApiProvider));
+        this.userNotificationsApiProvider = DoubleCheck.provider(RetrofitApiModule_UserNotificationsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.userNotificationsApi = DoubleCheck.provider(ApiModule_UserNotificationsApiFactory.create(apiModule, userNotificationsApiProvider));
         this.userNotificationsNetworkingImplProvider = UserNotificationsNetworkingImpl_Factory.create(accessTokenValidator, userNotificationsApi, ConverterFactory_Factory.create());
-        this.userNotificationsNetworkingProvider = DoubleCheckProvider.provider(userNotificationsNetworkingImplProvider);
+        this.userNotificationsNetworkingProvider = DoubleCheck.provider(userNotificationsNetworkingImplProvider);
         this.userNotificationsDataManagerImpl = UserNotificationsDataManagerImpl_Factory.create(userNotificationsNetworkingProvider, dataStore, reactiveStore);
-        this.userNotificationsDataManager = DoubleCheckProvider.provider(userNotificationsDataManagerImpl);
+        this.userNotificationsDataManager = DoubleCheck.provider(userNotificationsDataManagerImpl);
         this.userNotificationsServiceImpl = UserNotificationsServiceImpl_Factory.create(userNotificationsDataManager, currentGroupAndUserService, overviewDataManager);
-        this.userNotificationsService = DoubleCheckProvider.provider(userNotificationsServiceImpl);
+        this.userNotificationsService = DoubleCheck.provider(userNotificationsServiceImpl);
         // Built from the plain context and not wrapped in DoubleCheckProvider, unlike the stores
         // and networking bindings.
         this.notificationManager = NotificationModule_NotificationManagerFactory.create(notificationModule, context2);
         // Gets the same contextResourceProvider object as FolderDataManagerImpl, through the same
         // raw cast.
         this.notificationChannels = NotificationChannels_Factory.create((Provider) contextResourceProvider, notificationManager);
-        this.navigator = new DelegatingProvider<Navigator<?>>();
+        this.navigator = new DelegateFactory<Navigator<?>>();
         this.editUserServiceImpl = EditUserServiceImpl_Factory.create(userDataManager);
-        this.editUserService = DoubleCheckProvider.provider(editUserServiceImpl);
+        this.editUserService = DoubleCheck.provider(editUserServiceImpl);
         // Reuses devicesApi2, the same provider object given to MultiDeviceNetworkingImpl, instead
         // of building a second devices API.
         this.singleDeviceNetworkingImpl = SingleDeviceNetworkingImpl_Factory.create(accessTokenValidator, devicesApi2, ConverterFactory_Factory.create());
-        this.singleDeviceNetworking = DoubleCheckProvider.provider(singleDeviceNetworkingImpl);
+        this.singleDeviceNetworking = DoubleCheck.provider(singleDeviceNetworkingImpl);
         this.singleDeviceDataManagerImpl = SingleDeviceDataManagerImpl_Factory.create(singleDeviceNetworking, dataStore, reactiveStore);
-        this.singleDeviceDataManager = DoubleCheckProvider.provider(singleDeviceDataManagerImpl);
+        this.singleDeviceDataManager = DoubleCheck.provider(singleDeviceDataManagerImpl);
         // Needs userFinderService, so the user chain above must stay before it.
         this.singleDeviceServiceImpl = SingleDeviceServiceImpl_Factory.create(currentGroupAndUserService, userFinderService, singleDeviceDataManager);
-        this.singleDeviceService = DoubleCheckProvider.provider(singleDeviceServiceImpl);
-        this.folderService = new DelegatingProvider<FolderService>();
-        this.controlsApi = DoubleCheckProvider.provider(RetrofitApiModule_ControlsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
-        this.controlsApi2 = DoubleCheckProvider.provider(ApiModule_ControlsApiFactory.create(apiModule, controlsApi));
+        this.singleDeviceService = DoubleCheck.provider(singleDeviceServiceImpl);
+        this.folderService = new DelegateFactory<FolderService>();
+        this.controlsApi = DoubleCheck.provider(RetrofitApiModule_ControlsApiFactory.create(this.familyShieldHelperProvider$familyshieldwind_release_releaseRetrofitProvider));
+        this.controlsApi2 = DoubleCheck.provider(ApiModule_ControlsApiFactory.create(apiModule, controlsApi));
         // The Impl type itself is wrapped, with no separate interface-typed field. The data
         // manager on the next line receives this wrapped provider.
-        this.controlsNetworkingImpl = DoubleCheckProvider.provider(ControlsNetworkingImpl_Factory.create(accessTokenValidator, controlsApi2, ConverterFactory_Factory.create()));
+        this.controlsNetworkingImpl = DoubleCheck.provider(ControlsNetworkingImpl_Factory.create(accessTokenValidator, controlsApi2, ConverterFactory_Factory.create()));
         // Needs controlsNetworkingImpl from the line above and the shared dataStore.
-        this.controlsDataManagerImpl = DoubleCheckProvider.provider(ControlsDataManagerImpl_Factory.create(controlsNetworkingImpl, dataStore));
+        this.controlsDataManagerImpl = DoubleCheck.provider(ControlsDataManagerImpl_Factory.create(controlsNetworkingImpl, dataStore));
     }
 }

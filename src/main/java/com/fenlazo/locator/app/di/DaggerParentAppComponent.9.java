@@ -9,9 +9,9 @@ import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics_Fact
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService_Factory;
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsActionHandler_Factory;
 import com.fenlazo.cni.webapp_platform.navigation.WebAppActionHandler_Factory;
-import com.fenlazo.familyshield.wind.realm.DelegatingProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.ProviderSetFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SetFactory;
 import com.fenlazo.locator.analytics.AppUpdateEvents_Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents_Factory;
 import com.fenlazo.locator.analytics.LocationAnalytics;
@@ -362,7 +362,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // check on contextResourceProvider, so its object has to satisfy the factory's parameter type
     // at runtime.
     this.controlsServiceImpl = ControlsServiceImpl_Factory.create((Provider) this.controlsDataManagerImpl, this.folderService, this.reactiveStore, this.meService);
-    this.controlsService = DoubleCheckProvider.of(this.controlsServiceImpl);
+    this.controlsService = DoubleCheck.provider(this.controlsServiceImpl);
     this.unifiedDeviceServiceImpl = UnifiedDeviceServiceImpl_Factory.create((Provider) this.contextResourceProvider, this.singleDeviceService);
     // The carrier overrides module decides what UnifiedDeviceService callers get, given the
     // default implementation. It is not wrapped in DoubleCheckProvider, unlike controlsService
@@ -372,15 +372,15 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // enrollment state manager as unwrapped factories.
     this.deviceTamperPopupNotification = DeviceTamperPopupNotification_Factory.create(this.context2, (Provider) this.contextResourceProvider, this.notificationManager, this.notificationChannels, this.userFinderService, this.unifiedDeviceService);
     this.deviceDeactivatedPopupNotification = DeviceDeactivatedPopupNotification_Factory.create(this.context2, (Provider) this.contextResourceProvider, this.notificationManager, this.notificationChannels, this.userFinderService, this.unifiedDeviceService);
-    this.enrollmentStateStore = DoubleCheckProvider.of(EnrollmentStateStoreImpl_Factory.create());
+    this.enrollmentStateStore = DoubleCheck.provider(EnrollmentStateStoreImpl_Factory.create());
     // Delegating provider; its target is set further down once its dependencies exist.
-    this.feedbackService = new DelegatingProvider<>();
-    this.onboardingHelper = DoubleCheckProvider.of(OnboardingHelper_Factory.create(this.dataStore));
+    this.feedbackService = new DelegateFactory<>();
+    this.onboardingHelper = DoubleCheck.provider(OnboardingHelper_Factory.create(this.dataStore));
     // Receives feedbackService before its delegate is set and folderService before its delegate is
     // set. Nothing in this chain may be resolved until both targets are assigned further down in
     // this method.
     this.enrollmentStateManagerImpl = EnrollmentStateManagerImpl_Factory.create(this.singleDeviceService, this.folderService, this.controlsService, this.deviceTamperPopupNotification, this.deviceDeactivatedPopupNotification, BannerStatusStore_Factory.create(), this.enrollmentStateStore, this.feedbackService, this.onboardingHelper, this.meService, this.currentGroupAndUserService, this.context2);
-    this.enrollmentStateManager = DoubleCheckProvider.of(this.enrollmentStateManagerImpl);
+    this.enrollmentStateManager = DoubleCheck.provider(this.enrollmentStateManagerImpl);
     // Feature-debug preferences. These are a different preference file from locationPreferences
     // further down, and the noteworthy-events enabling service reads them.
     this.preferences = PreferenceFileModule_ProvideFeatureDebugStoreFactory.create(preferenceFileModuleParam);
@@ -389,13 +389,13 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // built. This service sits inside those handlers through pushNotificationActionHandler and
     // also needs the navigator, and the delegate is what breaks that cycle.
     this.noteworthyEventsServiceImpl = NoteworthyEventsServiceImpl_Factory.create(this.meService, this.userNotificationsService, this.currentGroupAndUserService, this.userFinderService, this.notificationManager, this.context2, this.notificationChannels, this.navigator, this.editUserService, NoteworthyEventsAnalytics_Factory.create(), this.enrollmentStateManager, this.noteworthyEventsEnablingService);
-    this.noteworthyEventsService = DoubleCheckProvider.of(this.noteworthyEventsServiceImpl);
+    this.noteworthyEventsService = DoubleCheck.provider(this.noteworthyEventsServiceImpl);
     // NoteworthyEventsAnalytics_Factory.create() is called again here rather than sharing the
     // instance passed to the noteworthy-events service. The two uses get separate factory objects.
     this.pushNotificationActionHandler = PushNotificationActionHandler_Factory.create(AppUpdateEvents_Factory.create(), ScheduleAlertsEvents_Factory.create(), this.noteworthyEventsService, NoteworthyEventsAnalytics_Factory.create(), SmartAlertsEvents_Factory.create());
     // Sized for 17 single providers and 0 collection providers. There are exactly 17 addProvider
     // calls below, so adding or removing a handler means changing this count as well.
-    ProviderSetFactory.Builder actionHandlersBuilder = ProviderSetFactory.builder(17, 0);
+    SetFactory.Builder actionHandlersBuilder = SetFactory.builder(17, 0);
     actionHandlersBuilder.addProvider(DefaultDeepLinkActionHandler_Factory.create());
     // parentProhibitedCountriesActionHandlerProvider, dashboardActionHandler and
     // screenTimeActionHandler must be assigned before this method. The other handlers are created
@@ -423,7 +423,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     this.parentPushNotificationActionHandler = ParentPushNotificationActionHandler_Factory.create(PickMeUpEvents_Factory.create(), ScreenTimeAnalytics_Factory.create(), WalkWithMeEvents_Factory.create());
     // Sized for 2 single providers and 1 collection provider, matching the one
     // addCollectionProvider call and the two addProvider calls below.
-    ProviderSetFactory.Builder actionHandlersBuilder2 = ProviderSetFactory.builder(2, 1);
+    SetFactory.Builder actionHandlersBuilder2 = SetFactory.builder(2, 1);
     actionHandlersBuilder2.addCollectionProvider(this.actionHandlersAlternate);
     actionHandlersBuilder2.addProvider(this.parentPushNotificationActionHandler);
     actionHandlersBuilder2.addProvider(ParentScreenTimeActionHandler_Factory.create());
@@ -433,22 +433,22 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     this.pendingActionListenerProvider = PendingActionListener_Factory.create(this.context2, this.navigator);
     // Both handler sets and the pending-action listener feed the fragment navigator. Wrapping it
     // means every holder of navigatorProvider receives the same provider object.
-    this.navigatorProvider = DoubleCheckProvider.of(NavigationModule_ProvideFragmentNavigatorFactory.create(navigationModuleParam, this.actionHandlers, this.actionHandlersSecondary, this.pendingActionListenerProvider, ActionListenerImpl_Factory.create()));
+    this.navigatorProvider = DoubleCheck.provider(NavigationModule_ProvideFragmentNavigatorFactory.create(navigationModuleParam, this.actionHandlers, this.actionHandlersSecondary, this.pendingActionListenerProvider, ActionListenerImpl_Factory.create()));
     // Closes the navigator cycle. This must follow the previous line, because the generic
     // navigator is built from navigatorProvider. Every earlier holder of navigator, such as the
     // noteworthy-events service and the pending-action listener, resolves through this delegate.
-    DelegatingProvider.setDelegate(this.navigator, NavigationModule_ProvideGenericNavigatorFactory.create(navigationModuleParam, this.navigatorProvider));
+    DelegateFactory.setDelegate(this.navigator, NavigationModule_ProvideGenericNavigatorFactory.create(navigationModuleParam, this.navigatorProvider));
     // Both rating services take the navigator only. They are two of the five candidates handed to
     // SdkBehaviorsModule below.
     this.avastRatingServiceProvider = AvastRatingService_Factory.create(this.navigator);
     this.omniRatingServiceProvider = OmniRatingService_Factory.create(this.navigator);
     // Only the networking module's result is wrapped. ApptentiveNetworkingImpl_Factory is passed
     // in as the implementation it is given.
-    this.apptentiveNetworkingProvider = DoubleCheckProvider.of(NetworkingModule_Internal_ProvideApptentiveNetworkingFactory.create(internalParam, ApptentiveNetworkingImpl_Factory.create()));
+    this.apptentiveNetworkingProvider = DoubleCheck.provider(NetworkingModule_Internal_ProvideApptentiveNetworkingFactory.create(internalParam, ApptentiveNetworkingImpl_Factory.create()));
     this.apptentiveDataManagerImplProvider = ApptentiveDataManagerImpl_Factory.create(this.apptentiveNetworkingProvider, this.dataStore);
-    this.apptentiveDataManagerProvider = DoubleCheckProvider.of(this.apptentiveDataManagerImplProvider);
+    this.apptentiveDataManagerProvider = DoubleCheck.provider(this.apptentiveDataManagerImplProvider);
     this.apptentiveServiceImplProvider = ApptentiveServiceImpl_Factory.create(this.currentGroupAndUserService, this.meService, this.apptentiveDataManagerProvider);
-    this.apptentiveServiceProvider = DoubleCheckProvider.of(this.apptentiveServiceImplProvider);
+    this.apptentiveServiceProvider = DoubleCheck.provider(this.apptentiveServiceImplProvider);
     // Needs only context, resources and notification plumbing. Unlike the tamper and deactivated
     // popups, it takes no user finder or device service.
     this.apptentivePopupNotificationProvider = ApptentivePopupNotification_Factory.create(this.context2, (Provider) this.contextResourceProvider, this.notificationManager, this.notificationChannels);
@@ -459,35 +459,35 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // delegate is set and after feedbackServiceImplProvider exists, since the rating services and
     // the Apptentive-based implementation are among the five candidates SdkBehaviorsModule is
     // given.
-    DelegatingProvider.setDelegate(this.feedbackService, DoubleCheckProvider.of(SdkBehaviorsModule_ProvideFeedbackServiceFactory.create(sdkBehaviorsModuleParam, this.avastRatingServiceProvider, this.omniRatingServiceProvider, DefaultFeedbackService_Factory.create(), this.feedbackServiceImplProvider, NoOpFeedbackService_Factory.create())));
+    DelegateFactory.setDelegate(this.feedbackService, DoubleCheck.provider(SdkBehaviorsModule_ProvideFeedbackServiceFactory.create(sdkBehaviorsModuleParam, this.avastRatingServiceProvider, this.omniRatingServiceProvider, DefaultFeedbackService_Factory.create(), this.feedbackServiceImplProvider, NoOpFeedbackService_Factory.create())));
     // FolderServiceImpl needs feedbackService, so the folderService delegate can only be set after
     // the previous line. controlsService and the enrollment state manager already hold
     // folderService from earlier.
     this.folderServiceImplProvider = FolderServiceImpl_Factory.create(this.folderDataManager, this.currentGroupAndUserService, this.userFinderService, (Provider) this.profileImageGetter, (Provider) this.contextResourceProvider, this.feedbackService, this.context2);
     // Fills the folderService delegate. It must stay after the feedbackService delegate is set and
     // before anything resolves controlsService or the enrollment state manager.
-    DelegatingProvider.setDelegate(this.folderService, DoubleCheckProvider.of(this.folderServiceImplProvider));
+    DelegateFactory.setDelegate(this.folderService, DoubleCheck.provider(this.folderServiceImplProvider));
     // Receives folderService after its delegate is set, unlike the earlier holders.
     this.multiDeviceServiceImpl = MultiDeviceServiceImpl_Factory.create(this.multiDeviceDataManager, this.meService, this.folderService, this.currentGroupAndUserService);
-    this.multiDeviceService = DoubleCheckProvider.of(this.multiDeviceServiceImpl);
+    this.multiDeviceService = DoubleCheck.provider(this.multiDeviceServiceImpl);
     this.adminInfoDataManagerImpl = AdminInfoDataManagerImpl_Factory.create(this.dataStore);
-    this.adminInfoDataManager = DoubleCheckProvider.of(this.adminInfoDataManagerImpl);
+    this.adminInfoDataManager = DoubleCheck.provider(this.adminInfoDataManagerImpl);
     // The invites API is built in two layers: the Retrofit-level provider first, then the
     // ApiModule provider over it. Networking takes the outer one, invitesApi2.
-    this.invitesApi = DoubleCheckProvider.of(RetrofitApiModule_InvitesApiFactory.create(this.familyShieldHelperProvider));
-    this.invitesApi2 = DoubleCheckProvider.of(ApiModule_InvitesApiFactory.create(apiModuleParam, this.invitesApi));
+    this.invitesApi = DoubleCheck.provider(RetrofitApiModule_InvitesApiFactory.create(this.familyShieldHelperProvider));
+    this.invitesApi2 = DoubleCheck.provider(ApiModule_InvitesApiFactory.create(apiModuleParam, this.invitesApi));
     // Same two-layer pattern for admin invites. inviteAdminApi wraps inviteAdminApiProvider.
-    this.inviteAdminApiProvider = DoubleCheckProvider.of(RetrofitApiModule_InviteAdminApiFactory.create(this.familyShieldHelperProvider));
-    this.inviteAdminApi = DoubleCheckProvider.of(ApiModule_InviteAdminApiFactory.create(apiModuleParam, this.inviteAdminApiProvider));
+    this.inviteAdminApiProvider = DoubleCheck.provider(RetrofitApiModule_InviteAdminApiFactory.create(this.familyShieldHelperProvider));
+    this.inviteAdminApi = DoubleCheck.provider(ApiModule_InviteAdminApiFactory.create(apiModuleParam, this.inviteAdminApiProvider));
     // This is the only NetworkingImpl factory here wrapped directly in DoubleCheckProvider. The
     // data manager below receives the wrapped provider.
-    this.adminInvitesNetworkingImpl = DoubleCheckProvider.of(AdminInvitesNetworkingImpl_Factory.create(this.invitesApi2, this.accessTokenValidator, this.inviteAdminApi, this.tokensStore));
+    this.adminInvitesNetworkingImpl = DoubleCheck.provider(AdminInvitesNetworkingImpl_Factory.create(this.invitesApi2, this.accessTokenValidator, this.inviteAdminApi, this.tokensStore));
     this.adminInvitesDataManagerImpl = AdminInvitesDataManagerImpl_Factory.create(this.adminInvitesNetworkingImpl);
-    this.adminInvitesDataManager = DoubleCheckProvider.of(this.adminInvitesDataManagerImpl);
+    this.adminInvitesDataManager = DoubleCheck.provider(this.adminInvitesDataManagerImpl);
     // Takes the wrapped adminInfoDataManager and adminInvitesDataManager, not their Impl
     // factories.
     this.adminServiceImpl = AdminServiceImpl_Factory.create(this.currentGroupAndUserService, this.adminInfoDataManager, this.meDataManager, this.adminInvitesDataManager);
-    this.adminService = DoubleCheckProvider.of(this.adminServiceImpl);
+    this.adminService = DoubleCheck.provider(this.adminServiceImpl);
     // Combines permission state, premium status, multi-device state and admin state. That is why
     // adminService and multiDeviceService have to be assigned above this line.
     this.locationSharingStateHelper = LocationSharingStateHelper_Factory.create(this.permissionStateProvider, this.currentGroupAndUserService, this.premiumService, this.meService, this.multiDeviceService, this.adminService);
@@ -497,77 +497,77 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // LocationStoreImpl gets a fresh BestLocationComparator factory along with the location
     // preferences.
     this.locationStoreImpl = LocationStoreImpl_Factory.create(BestLocationComparator_Factory.create(), this.locationPreferences);
-    this.locationStore = DoubleCheckProvider.of(this.locationStoreImpl);
+    this.locationStore = DoubleCheck.provider(this.locationStoreImpl);
     // Uses the wrapped locationStore, the same provider the stream controller and the geofence
     // publisher receive.
     this.locationAnalytics = LocationAnalytics_Factory.create(this.locationStore);
     this.locationStreamControllerImpl = LocationStreamControllerImpl_Factory.create(this.context2, this.locationSharingStateHelper, this.locationStore, this.locationAnalytics);
-    this.locationStreamController = DoubleCheckProvider.of(this.locationStreamControllerImpl);
+    this.locationStreamController = DoubleCheck.provider(this.locationStreamControllerImpl);
     this.deepLinkStoreImpl = DeepLinkStoreImpl_Factory.create(this.dataStore);
-    this.deepLinkStore = DoubleCheckProvider.of(this.deepLinkStoreImpl);
+    this.deepLinkStore = DoubleCheck.provider(this.deepLinkStoreImpl);
     // Only the PubNub client factory is passed in. Both gateway fields below wrap this one
     // factory.
     this.pubNubGateway = PubNubGateway_Factory.create(PubNubModule_ProvidePubNubFactory.create());
-    this.pubSubGateway2 = DoubleCheckProvider.of(this.pubNubGateway);
+    this.pubSubGateway2 = DoubleCheck.provider(this.pubNubGateway);
     // This is a second, separate DoubleCheckProvider over pubNubGateway, not the same object as
     // pubSubGateway2. PubNubResetter receives both.
-    this.pubSubGatewayAlt = DoubleCheckProvider.of(this.pubNubGateway);
+    this.pubSubGatewayAlt = DoubleCheck.provider(this.pubNubGateway);
     this.pubNubResetter = PubNubResetter_Factory.create(this.pubSubGateway2, this.pubSubGatewayAlt);
     // overviewDataManager must be assigned before this method. The place and terms services below
     // read it too.
     this.currentUserDataManagerImpl = CurrentUserDataManagerImpl_Factory.create(this.overviewDataManager);
-    this.currentUserDataManager = DoubleCheckProvider.of(this.currentUserDataManagerImpl);
+    this.currentUserDataManager = DoubleCheck.provider(this.currentUserDataManagerImpl);
     // Retrofit-level places API. placesApi2 wraps it, and networking uses placesApi2.
-    this.placesApi = DoubleCheckProvider.of(RetrofitApiModule_PlacesApiFactory.create(this.familyShieldHelperProvider));
-    this.placesApi2 = DoubleCheckProvider.of(ApiModule_PlacesApiFactory.create(apiModuleParam, this.placesApi));
+    this.placesApi = DoubleCheck.provider(RetrofitApiModule_PlacesApiFactory.create(this.familyShieldHelperProvider));
+    this.placesApi2 = DoubleCheck.provider(ApiModule_PlacesApiFactory.create(apiModuleParam, this.placesApi));
     this.placesNetworkingImpl = PlacesNetworkingImpl_Factory.create(this.accessTokenValidator, this.placesApi2, ConverterFactory_Factory.create());
-    this.placesNetworking = DoubleCheckProvider.of(this.placesNetworkingImpl);
+    this.placesNetworking = DoubleCheck.provider(this.placesNetworkingImpl);
     this.placesDataManagerImpl = PlacesDataManagerImpl_Factory.create(this.placesNetworking, this.dataStore);
-    this.placesDataManager = DoubleCheckProvider.of(this.placesDataManagerImpl);
+    this.placesDataManager = DoubleCheck.provider(this.placesDataManagerImpl);
     // currentGroupDataManager and overviewDataManager must already be assigned. placeService is
     // read by both the geofence converter and the publisher.
     this.placeServiceImpl = PlaceServiceImpl_Factory.create(this.placesDataManager, this.currentGroupDataManager, this.overviewDataManager);
-    this.placeService = DoubleCheckProvider.of(this.placeServiceImpl);
+    this.placeService = DoubleCheck.provider(this.placeServiceImpl);
     // Retrofit-level geofence API. The publisher uses geofenceApiAlt, which wraps it.
-    this.geofenceApi = DoubleCheckProvider.of(RetrofitApiModule_GeofenceApiFactory.create(this.familyShieldHelperProvider));
-    this.geofenceApiAlt = DoubleCheckProvider.of(ApiModule_GeofenceApiFactory.create(apiModuleParam, this.geofenceApi));
+    this.geofenceApi = DoubleCheck.provider(RetrofitApiModule_GeofenceApiFactory.create(this.familyShieldHelperProvider));
+    this.geofenceApiAlt = DoubleCheck.provider(ApiModule_GeofenceApiFactory.create(apiModuleParam, this.geofenceApi));
     this.geofenceEventConverter = GeofenceEventConverter_Factory.create(this.placeService);
     this.geoProvider = GeoModule_ProvideGeoProviderServiceFactory.create(geoModuleParam);
     // The measurer is derived from the module's geo provider. Neither is wrapped, so each is
     // whatever the module's factories return.
     this.geospatialMeasurer = GeoModule_BindGeospatialMeasurerFactory.create(geoModuleParam, this.geoProvider);
-    this.appBackgroundDetector = DoubleCheckProvider.of(ServicesModule_AppBackgroundDetectorFactory.create(servicesModuleParam));
+    this.appBackgroundDetector = DoubleCheck.provider(ServicesModule_AppBackgroundDetectorFactory.create(servicesModuleParam));
     // The publisher pulls together current user, places, token validation, the outer geofence API,
     // location store, measurer and background detector. All of these must be assigned above this
     // line.
     this.geofencePublisherServiceImpl = GeofencePublisherServiceImpl_Factory.create(this.currentUserDataManager, this.placeService, this.accessTokenValidator, this.geofenceApiAlt, this.geofenceEventConverter, this.singleDeviceService, GeofenceAlertEvents_Factory.create(), this.locationStore, this.geospatialMeasurer, this.appBackgroundDetector);
-    this.geofencePublisherService = DoubleCheckProvider.of(this.geofencePublisherServiceImpl);
+    this.geofencePublisherService = DoubleCheck.provider(this.geofencePublisherServiceImpl);
     // Retrofit-level policies API. policiesApi wraps it, and networking uses policiesApi.
-    this.policiesApiProvider = DoubleCheckProvider.of(RetrofitApiModule_PoliciesApiFactory.create(this.familyShieldHelperProvider));
-    this.policiesApi = DoubleCheckProvider.of(ApiModule_PoliciesApiFactory.create(apiModuleParam, this.policiesApiProvider));
+    this.policiesApiProvider = DoubleCheck.provider(RetrofitApiModule_PoliciesApiFactory.create(this.familyShieldHelperProvider));
+    this.policiesApi = DoubleCheck.provider(ApiModule_PoliciesApiFactory.create(apiModuleParam, this.policiesApiProvider));
     this.policiesNetworkingImpl = PoliciesNetworkingImpl_Factory.create(this.accessTokenValidator, this.policiesApi);
-    this.policiesNetworking = DoubleCheckProvider.of(this.policiesNetworkingImpl);
+    this.policiesNetworking = DoubleCheck.provider(this.policiesNetworkingImpl);
     this.policiesDataManagerImpl = PoliciesDataManagerImpl_Factory.create(this.policiesNetworking);
-    this.policiesDataManager = DoubleCheckProvider.of(this.policiesDataManagerImpl);
+    this.policiesDataManager = DoubleCheck.provider(this.policiesDataManagerImpl);
     // The analytics tracker comes only from the carrier provisions module, with no default
     // implementation given.
     this.analyticsEventsTracker = SdkCarrierProvisionsModule_AnalyticsEventsTrackerFactory.create(sdkCarrierProvisionsModuleParam);
     this.webAppUpdatedServiceImpl = WebAppUpdatedServiceImpl_Factory.create(this.context2, this.notificationChannels);
-    this.webAppUpdatedService = DoubleCheckProvider.of(this.webAppUpdatedServiceImpl);
+    this.webAppUpdatedService = DoubleCheck.provider(this.webAppUpdatedServiceImpl);
     // Retrofit-level terms API. tosApi wraps it, and networking uses tosApi.
-    this.retrofitTosApi = DoubleCheckProvider.of(RetrofitApiModule_TosApiFactory.create(this.familyShieldHelperProvider));
-    this.tosApi = DoubleCheckProvider.of(ApiModule_TosApiFactory.create(apiModuleParam, this.retrofitTosApi));
+    this.retrofitTosApi = DoubleCheck.provider(RetrofitApiModule_TosApiFactory.create(this.familyShieldHelperProvider));
+    this.tosApi = DoubleCheck.provider(ApiModule_TosApiFactory.create(apiModuleParam, this.retrofitTosApi));
     this.tosNetworkingImpl = TosNetworkingImpl_Factory.create(this.accessTokenValidator, this.tosApi);
-    this.tosNetworking = DoubleCheckProvider.of(this.tosNetworkingImpl);
+    this.tosNetworking = DoubleCheck.provider(this.tosNetworkingImpl);
     // The terms data manager needs meDataManager along with networking, so meDataManager must be
     // assigned before this method.
     this.tosDataManagerImpl = TosDataManagerImpl_Factory.create(this.tosNetworking, this.meDataManager);
-    this.tosDataManager = DoubleCheckProvider.of(this.tosDataManagerImpl);
+    this.tosDataManager = DoubleCheck.provider(this.tosDataManagerImpl);
     this.tosServiceImpl = TosServiceImpl_Factory.create(this.meDataManager, this.overviewDataManager, this.tosDataManager);
-    this.tosService = DoubleCheckProvider.of(this.tosServiceImpl);
+    this.tosService = DoubleCheck.provider(this.tosServiceImpl);
     // The converter is built from the day-of-week and time-of-day converters and wrapped, so
     // time-limits networking receives one shared provider.
-    this.timeLimitConverter = DoubleCheckProvider.of(TimeLimitConverter_Factory.create(DayOfWeekConverter_Factory.create(), TimeOfDayConverter_Factory.create()));
+    this.timeLimitConverter = DoubleCheck.provider(TimeLimitConverter_Factory.create(DayOfWeekConverter_Factory.create(), TimeOfDayConverter_Factory.create()));
     // controlsApi is used directly, with no Retrofit/ApiModule pair built in this method, so it
     // must be assigned before this method.
     this.timeLimitsNetworkingImpl = TimeLimitsNetworkingImpl_Factory.create(this.accessTokenValidator, this.controlsApi, ConverterFactory_Factory.create(), this.timeLimitConverter);

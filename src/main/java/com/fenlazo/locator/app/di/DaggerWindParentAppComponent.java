@@ -8,8 +8,8 @@ import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.familyshield.wind.realm.SignalProvider;
 import com.fenlazo.familyshield.wind.realm.WindConfig;
 import com.fenlazo.homenetwork.HomeNetworkInitializer;
@@ -239,7 +239,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         // getSubscriptionChangeListener reads. It must stay after
         // subscriptionChangeSubscriberServiceImplProvider is assigned, because the wrapper takes
         // that provider as its input.
-        this.subscriptionChangeSubscriberServiceProvider = DoubleCheckProvider.provider(this.subscriptionChangeSubscriberServiceImplProvider);
+        this.subscriptionChangeSubscriberServiceProvider = DoubleCheck.provider(this.subscriptionChangeSubscriberServiceImplProvider);
         this.applicationProvider = ContextModule_ApplicationFactory.create(contextModuleParam);
         this.externalAnalyticsServiceProvider = new ParentSdkExternalAnalyticsService(parentSdkApiParam);
         this.amplitudeAnalyticsEventsTrackerProvider = AmplitudeAnalyticsEventsTracker_Factory.create(this.applicationProvider, this.externalAnalyticsServiceProvider);
@@ -247,11 +247,11 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         this.loginStateServiceProvider = new ParentSdkLoginStateService(parentSdkApiParam);
         // IdentificationBurgerMode depends on three providers assigned above, two of them
         // SDK-backed. Moving this line earlier would capture nulls.
-        this.identificationBurgerModeProvider = DoubleCheckProvider.provider(IdentificationBurgerMode_Factory.create(this.userUuidProviderProvider, this.loginStateServiceProvider, this.contextProvider));
-        this.anonymousBurgerModeProvider = DoubleCheckProvider.provider(AnonymousBurgerMode_Factory.create());
+        this.identificationBurgerModeProvider = DoubleCheck.provider(IdentificationBurgerMode_Factory.create(this.userUuidProviderProvider, this.loginStateServiceProvider, this.contextProvider));
+        this.anonymousBurgerModeProvider = DoubleCheck.provider(AnonymousBurgerMode_Factory.create());
         // GuidStore_Factory.create() is made inline, so no field of this component refers to it.
         // The two burger mode providers it is combined with are already wrapped.
-        this.burgerWrapperProvider = DoubleCheckProvider.provider(BurgerWrapper_Factory.create(GuidStore_Factory.create(), this.identificationBurgerModeProvider, this.anonymousBurgerModeProvider));
+        this.burgerWrapperProvider = DoubleCheck.provider(BurgerWrapper_Factory.create(GuidStore_Factory.create(), this.identificationBurgerModeProvider, this.anonymousBurgerModeProvider));
         this.burgerSpecificAnalyticsImplProvider = BurgerSpecificAnalyticsImpl_Factory.create(this.burgerWrapperProvider);
         this.noteworthyNewFeatureServiceProvider = new ParentSdkNoteworthyNewFeatureService(parentSdkApiParam);
         // multiDeviceUnifiedDeviceServiceProvider below combines this SDK-backed provider with
@@ -281,37 +281,37 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
     @Override
     public ActivationFlagsService getActivationFlags() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getActivationFlags());
+        return Preconditions.checkNotNull(parentSdkApi.getActivationFlags());
     }
 
     @Override
     public ActivityWindowsService getActivityWindows() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getActivityWindows());
+        return Preconditions.checkNotNull(parentSdkApi.getActivityWindows());
     }
 
     @Override
     public AdminService getAdmin() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAdmin());
+        return Preconditions.checkNotNull(parentSdkApi.getAdmin());
     }
 
     @Override
     public ABExperimentService getAbExperiment() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAbExperiment());
+        return Preconditions.checkNotNull(parentSdkApi.getAbExperiment());
     }
 
     @Override
     public AccessTokenValidator getAccessTokenValidator() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAccessTokenValidator());
+        return Preconditions.checkNotNull(parentSdkApi.getAccessTokenValidator());
     }
 
     @Override
     public AnalyticsEventsTracker resolveAnalyticsEventsTracker() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.resolveAnalyticsEventsTracker());
+        return Preconditions.checkNotNull(parentSdkApi.resolveAnalyticsEventsTracker());
     }
 
     @Override
     public AppVersionPublisherService getAppVersionPublisher() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAppVersionPublisher());
+        return Preconditions.checkNotNull(parentSdkApi.getAppVersionPublisher());
     }
 
     /**
@@ -320,12 +320,12 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
      */
     @Override
     public Context getAppThemeContext() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAppThemeContext());
+        return Preconditions.checkNotNull(parentSdkApi.getAppThemeContext());
     }
 
     @Override
     public AuthenticationService getAuthentication() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getAuthentication());
+        return Preconditions.checkNotNull(parentSdkApi.getAuthentication());
     }
 
     /**
@@ -334,157 +334,157 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
      */
     @Override
     public BannerService getBanner() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getBanner());
+        return Preconditions.checkNotNull(parentSdkApi.getBanner());
     }
 
     @Override
     public BatteryService getBattery() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getBattery());
+        return Preconditions.checkNotNull(parentSdkApi.getBattery());
     }
 
     @Override
     public BurgerSpecificAnalytics getBurgerSpecificAnalytics() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getBurgerSpecificAnalytics());
+        return Preconditions.checkNotNull(parentSdkApi.getBurgerSpecificAnalytics());
     }
 
     @Override
     public CanAddUserService getCanAddUser() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getCanAddUser());
+        return Preconditions.checkNotNull(parentSdkApi.getCanAddUser());
     }
 
     @Override
     public CellularDataBlockService getCellularDataBlockService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getCellularDataBlockService());
+        return Preconditions.checkNotNull(parentSdkApi.getCellularDataBlockService());
     }
 
     @Override
     public ConsentsService getConsents() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getConsents());
+        return Preconditions.checkNotNull(parentSdkApi.getConsents());
     }
 
     @Override
     public ConverterFactory getConverterFactory() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getConverterFactory());
+        return Preconditions.checkNotNull(parentSdkApi.getConverterFactory());
     }
 
     @Override
     public ConnectivityService getConnectivity() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getConnectivity());
+        return Preconditions.checkNotNull(parentSdkApi.getConnectivity());
     }
 
     @Override
     public CurrentGroupAndUserService getCurrentGroupAndUser() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser());
+        return Preconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser());
     }
 
     @Override
     public DashboardShownInteractor getDashboardShown() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDashboardShown());
+        return Preconditions.checkNotNull(parentSdkApi.getDashboardShown());
     }
 
     @Override
     public IDataStore getDataStore() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDataStore());
+        return Preconditions.checkNotNull(parentSdkApi.getDataStore());
     }
 
     @Override
     public DeepLinkHandler getDeepLinkHandler() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDeepLinkHandler());
+        return Preconditions.checkNotNull(parentSdkApi.getDeepLinkHandler());
     }
 
     @Override
     public DnsActivityService getDnsActivity() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDnsActivity());
+        return Preconditions.checkNotNull(parentSdkApi.getDnsActivity());
     }
 
     @Override
     public DnsSummaryService getDnsSummary() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDnsSummary());
+        return Preconditions.checkNotNull(parentSdkApi.getDnsSummary());
     }
 
     @Override
     public DrivingService getDrivingService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getDrivingService());
+        return Preconditions.checkNotNull(parentSdkApi.getDrivingService());
     }
 
     @Override
     public EditUserService getEditUser() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getEditUser());
+        return Preconditions.checkNotNull(parentSdkApi.getEditUser());
     }
 
     @Override
     public EmergencyIndicatorService getEmergencyIndicator() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getEmergencyIndicator());
+        return Preconditions.checkNotNull(parentSdkApi.getEmergencyIndicator());
     }
 
     @Override
     public EnrollmentStateManager getEnrollmentState() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getEnrollmentState());
+        return Preconditions.checkNotNull(parentSdkApi.getEnrollmentState());
     }
 
     @Override
     public EventSubscriber getEventSubscriber() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getEventSubscriber());
+        return Preconditions.checkNotNull(parentSdkApi.getEventSubscriber());
     }
 
     @Override
     public ExternalAnalyticsService getExternalAnalyticsService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getExternalAnalyticsService());
+        return Preconditions.checkNotNull(parentSdkApi.getExternalAnalyticsService());
     }
 
     @Override
     public FamilyLocationLoader getFamilyLocationLoader() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFamilyLocationLoader());
+        return Preconditions.checkNotNull(parentSdkApi.getFamilyLocationLoader());
     }
 
     @Override
     public FeaturesService getFeatures() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFeatures());
+        return Preconditions.checkNotNull(parentSdkApi.getFeatures());
     }
 
     @Override
     public FeedbackService getFeedback() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFeedback());
+        return Preconditions.checkNotNull(parentSdkApi.getFeedback());
     }
 
     @Override
     public FirstTermsService getFirstTerms() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFirstTerms());
+        return Preconditions.checkNotNull(parentSdkApi.getFirstTerms());
     }
 
     @Override
     public FlavoredManageFamilyInteractor getFlavoredManageFamilyInteractor() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFlavoredManageFamilyInteractor());
+        return Preconditions.checkNotNull(parentSdkApi.getFlavoredManageFamilyInteractor());
     }
 
     @Override
     public SignalProvider getSignalProvider() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getSignalProvider());
+        return Preconditions.checkNotNull(parentSdkApi.getSignalProvider());
     }
 
     @Override
     public FilterSortUserService getFilterSortUser() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFilterSortUser());
+        return Preconditions.checkNotNull(parentSdkApi.getFilterSortUser());
     }
 
     @Override
     public FolderService getFolders() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getFolders());
+        return Preconditions.checkNotNull(parentSdkApi.getFolders());
     }
 
     @Override
     public GeocodeUtil getGeocodeUtil() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getGeocodeUtil());
+        return Preconditions.checkNotNull(parentSdkApi.getGeocodeUtil());
     }
 
     @Override
     public GeoProvider getGeoProvider() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getGeoProvider());
+        return Preconditions.checkNotNull(parentSdkApi.getGeoProvider());
     }
 
     @Override
     public GeospatialMeasurer getGeospatialMeasurer() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getGeospatialMeasurer());
+        return Preconditions.checkNotNull(parentSdkApi.getGeospatialMeasurer());
     }
 
     /**
@@ -500,47 +500,47 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
     @Override
     public HistoryApi getHistory() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getHistory());
+        return Preconditions.checkNotNull(parentSdkApi.getHistory());
     }
 
     @Override
     public InsightsApi getInsightsApi() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getInsightsApi());
+        return Preconditions.checkNotNull(parentSdkApi.getInsightsApi());
     }
 
     @Override
     public LastKnownLocationService getLastKnownLocation() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getLastKnownLocation());
+        return Preconditions.checkNotNull(parentSdkApi.getLastKnownLocation());
     }
 
     @Override
     public LimitsService getLimits() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getLimits());
+        return Preconditions.checkNotNull(parentSdkApi.getLimits());
     }
 
     @Override
     public LoginStateService getLoginState() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getLoginState());
+        return Preconditions.checkNotNull(parentSdkApi.getLoginState());
     }
 
     @Override
     public LocationStreamController getLocationStream() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getLocationStream());
+        return Preconditions.checkNotNull(parentSdkApi.getLocationStream());
     }
 
     @Override
     public LogoutHandler getLogoutHandler() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getLogoutHandler());
+        return Preconditions.checkNotNull(parentSdkApi.getLogoutHandler());
     }
 
     @Override
     public MeService getMe() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getMe());
+        return Preconditions.checkNotNull(parentSdkApi.getMe());
     }
 
     @Override
     public MessageCenterService getMessageCenterService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getMessageCenterService());
+        return Preconditions.checkNotNull(parentSdkApi.getMessageCenterService());
     }
 
     /**
@@ -553,219 +553,219 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         // list.
         return new MultiDeviceInitializer(
                 ContextModule_ContextFactory.provideContext(contextModule),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getAppThemeContext()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getFolders()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getMultiDevice()),
+                Preconditions.checkNotNull(parentSdkApi.getAppThemeContext()),
+                Preconditions.checkNotNull(parentSdkApi.getFolders()),
+                Preconditions.checkNotNull(parentSdkApi.getMultiDevice()),
                 createResourceProvider(),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getNavigator()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getProfileImage()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getBattery()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getFeatures()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getReminderScheduler()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getRouterPairingNeededService()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getCanAddUser())
+                Preconditions.checkNotNull(parentSdkApi.getNavigator()),
+                Preconditions.checkNotNull(parentSdkApi.getProfileImage()),
+                Preconditions.checkNotNull(parentSdkApi.getBattery()),
+                Preconditions.checkNotNull(parentSdkApi.getFeatures()),
+                Preconditions.checkNotNull(parentSdkApi.getReminderScheduler()),
+                Preconditions.checkNotNull(parentSdkApi.getRouterPairingNeededService()),
+                Preconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser()),
+                Preconditions.checkNotNull(parentSdkApi.getCanAddUser())
         );
     }
 
     @Override
     public MultiDeviceService getMultiDevice() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getMultiDevice());
+        return Preconditions.checkNotNull(parentSdkApi.getMultiDevice());
     }
 
     @Override
     public NewFeatureService getNewFeatureService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getNewFeatureService());
+        return Preconditions.checkNotNull(parentSdkApi.getNewFeatureService());
     }
 
     @Override
     public WindConfig getWindConfig() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getWindConfig());
+        return Preconditions.checkNotNull(parentSdkApi.getWindConfig());
     }
 
     @Override
     public NoteworthyEventsService getNoteworthyEvents() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getNoteworthyEvents());
+        return Preconditions.checkNotNull(parentSdkApi.getNoteworthyEvents());
     }
 
     @Override
     public NoteworthyNewFeatureService getNoteworthyNewFeature() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getNoteworthyNewFeature());
+        return Preconditions.checkNotNull(parentSdkApi.getNoteworthyNewFeature());
     }
 
     @Override
     public UserDeletionService getUserDeletionService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserDeletionService());
+        return Preconditions.checkNotNull(parentSdkApi.getUserDeletionService());
     }
 
     @Override
     public NotificationSettingsService getNotificationSettings() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getNotificationSettings());
+        return Preconditions.checkNotNull(parentSdkApi.getNotificationSettings());
     }
 
     @Override
     public OnboardingActionService getOnboardingActionService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getOnboardingActionService());
+        return Preconditions.checkNotNull(parentSdkApi.getOnboardingActionService());
     }
 
     @Override
     public OverviewService getOverview() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getOverview());
+        return Preconditions.checkNotNull(parentSdkApi.getOverview());
     }
 
     @Override
     public PairAllService getPairAll() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPairAll());
+        return Preconditions.checkNotNull(parentSdkApi.getPairAll());
     }
 
     @Override
     public PairingActionResolver getPairingActionResolver() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPairingActionResolver());
+        return Preconditions.checkNotNull(parentSdkApi.getPairingActionResolver());
     }
 
     @Override
     public PermissionEvents getPermissionEvents() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPermissionEvents());
+        return Preconditions.checkNotNull(parentSdkApi.getPermissionEvents());
     }
 
     @Override
     public PermissionStateProvider getPermissionState() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPermissionState());
+        return Preconditions.checkNotNull(parentSdkApi.getPermissionState());
     }
 
     @Override
     public PhoneActivityService getPhoneActivity() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPhoneActivity());
+        return Preconditions.checkNotNull(parentSdkApi.getPhoneActivity());
     }
 
     @Override
     public PlaceService getPlaces() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPlaces());
+        return Preconditions.checkNotNull(parentSdkApi.getPlaces());
     }
 
     @Override
     public PostSplashActionResolver getPostSplashActionResolver() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getPostSplashActionResolver());
+        return Preconditions.checkNotNull(parentSdkApi.getPostSplashActionResolver());
     }
 
     @Override
     public ProfileImageGetter getProfileImage() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getProfileImage());
+        return Preconditions.checkNotNull(parentSdkApi.getProfileImage());
     }
 
     @Override
     public IsRouterPairingNeededService getRouterPairingNeededService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getRouterPairingNeededService());
+        return Preconditions.checkNotNull(parentSdkApi.getRouterPairingNeededService());
     }
 
     @Override
     public ReactiveStore getReactiveStore() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getReactiveStore());
+        return Preconditions.checkNotNull(parentSdkApi.getReactiveStore());
     }
 
     @Override
     public ReminderNotificationSchedulerService getReminderScheduler() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getReminderScheduler());
+        return Preconditions.checkNotNull(parentSdkApi.getReminderScheduler());
     }
 
     @Override
     public RoutersApi getRoutersApi() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getRoutersApi());
+        return Preconditions.checkNotNull(parentSdkApi.getRoutersApi());
     }
 
     @Override
     public ScheduleCheckService getScheduleCheck() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getScheduleCheck());
+        return Preconditions.checkNotNull(parentSdkApi.getScheduleCheck());
     }
 
     @Override
     public ScreenTimeService getScreenTime() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getScreenTime());
+        return Preconditions.checkNotNull(parentSdkApi.getScreenTime());
     }
 
     @Override
     public ScoutApi getScoutApi() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getScoutApi());
+        return Preconditions.checkNotNull(parentSdkApi.getScoutApi());
     }
 
     @Override
     public SingleDeviceService getSingleDevice() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getSingleDevice());
+        return Preconditions.checkNotNull(parentSdkApi.getSingleDevice());
     }
 
     @Override
     public PremiumService resolvePremiumService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.resolvePremiumService());
+        return Preconditions.checkNotNull(parentSdkApi.resolvePremiumService());
     }
 
     @Override
     public SessionService getSession() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getSession());
+        return Preconditions.checkNotNull(parentSdkApi.getSession());
     }
 
     @Override
     public SignInHandler getSignInHandler() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getSignInHandler());
+        return Preconditions.checkNotNull(parentSdkApi.getSignInHandler());
     }
 
     @Override
     public TamperAnalytics getTamperAnalytics() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getTamperAnalytics());
+        return Preconditions.checkNotNull(parentSdkApi.getTamperAnalytics());
     }
 
     @Override
     public TokensStore getTokens() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getTokens());
+        return Preconditions.checkNotNull(parentSdkApi.getTokens());
     }
 
     @Override
     public TosService getTos() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getTos());
+        return Preconditions.checkNotNull(parentSdkApi.getTos());
     }
 
     @Override
     public UnifiedDeviceService getUnifiedDeviceService() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUnifiedDeviceService());
+        return Preconditions.checkNotNull(parentSdkApi.getUnifiedDeviceService());
     }
 
     @Override
     public UpgradeConfigService getUpgradeConfig() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUpgradeConfig());
+        return Preconditions.checkNotNull(parentSdkApi.getUpgradeConfig());
     }
 
     @Override
     public UserService getUser() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUser());
+        return Preconditions.checkNotNull(parentSdkApi.getUser());
     }
 
     @Override
     public UserCreationService getUserCreation() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserCreation());
+        return Preconditions.checkNotNull(parentSdkApi.getUserCreation());
     }
 
     @Override
     public UserFinderService getUserFinder() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserFinder());
+        return Preconditions.checkNotNull(parentSdkApi.getUserFinder());
     }
 
     @Override
     public UserImageService getUserImage() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserImage());
+        return Preconditions.checkNotNull(parentSdkApi.getUserImage());
     }
 
     @Override
     public UserNotificationsService getUserNotifications() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserNotifications());
+        return Preconditions.checkNotNull(parentSdkApi.getUserNotifications());
     }
 
     @Override
     public UserUuidProvider getUserUuidProvider() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getUserUuidProvider());
+        return Preconditions.checkNotNull(parentSdkApi.getUserUuidProvider());
     }
 
     @Override
     public WebAppBlockingService getWebAppBlocking() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getWebAppBlocking());
+        return Preconditions.checkNotNull(parentSdkApi.getWebAppBlocking());
     }
 
     /**
@@ -779,12 +779,12 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
     @Override
     public SubscriptionBannerInteractor getSubscriptionBannerInteractor() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getSubscriptionBannerInteractor());
+        return Preconditions.checkNotNull(parentSdkApi.getSubscriptionBannerInteractor());
     }
 
     @Override
     public Navigator<FragmentNavigatorView> getNavigator() {
-        return DaggerPreconditions.checkNotNull(parentSdkApi.getNavigator());
+        return Preconditions.checkNotNull(parentSdkApi.getNavigator());
     }
 
     /**
@@ -808,18 +808,18 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
      * on the instance from then on, even if the SDK later returns different objects.
      */
     public final WindSdkCarrierSpecifics injectMembers(WindSdkCarrierSpecifics instance) {
-        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeTracker(instance, DoubleCheckProvider.resolve(amplitudeAnalyticsEventsTrackerProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeTracker(instance, DoubleCheck.lazy(amplitudeAnalyticsEventsTrackerProvider));
         // PremiumServiceImpl_Factory.create() is called afresh on each injection rather than kept
         // in a field. Unlike the other eight members, it is not tied to any provider that this
         // component holds.
-        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(instance, DoubleCheckProvider.resolve(PremiumServiceImpl_Factory.create()));
-        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(instance, DoubleCheckProvider.resolve(burgerSpecificAnalyticsImplProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(instance, DoubleCheckProvider.resolve(noteworthyNewFeatureServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(instance, DoubleCheckProvider.resolve(multiDeviceUnifiedDeviceServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(instance, DoubleCheckProvider.resolve(isRouterPairingNeededServiceImplProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(instance, DoubleCheckProvider.resolve(homeNetworkDebugServiceImplProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectManageFamilyInteractor(instance, DoubleCheckProvider.resolve(windManageFamilyInteractorProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectPostSplashActionResolver(instance, DoubleCheckProvider.resolve(windPostSplashActionResolverProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(instance, DoubleCheck.lazy(PremiumServiceImpl_Factory.create()));
+        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(instance, DoubleCheck.lazy(burgerSpecificAnalyticsImplProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(instance, DoubleCheck.lazy(noteworthyNewFeatureServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(instance, DoubleCheck.lazy(multiDeviceUnifiedDeviceServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(instance, DoubleCheck.lazy(isRouterPairingNeededServiceImplProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(instance, DoubleCheck.lazy(homeNetworkDebugServiceImplProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectManageFamilyInteractor(instance, DoubleCheck.lazy(windManageFamilyInteractorProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectPostSplashActionResolver(instance, DoubleCheck.lazy(windPostSplashActionResolverProvider));
         return instance;
     }
 
@@ -829,8 +829,8 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
      */
     public final UserNotificationsManager createUserNotificationsManager() {
         return new UserNotificationsManager(
-                DaggerPreconditions.checkNotNull(parentSdkApi.getUserNotifications()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getUserFinder())
+                Preconditions.checkNotNull(parentSdkApi.getUserNotifications()),
+                Preconditions.checkNotNull(parentSdkApi.getUserFinder())
         );
     }
 
@@ -845,29 +845,29 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         // can swap dependencies of compatible types without any build error.
         return new HomeNetworkInitializer(
                 ContextModule_ContextFactory.provideContext(contextModule),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getAppThemeContext()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getFeatures()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getCanAddUser()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getConnectivity()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getFolders()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getMultiDevice()),
+                Preconditions.checkNotNull(parentSdkApi.getAppThemeContext()),
+                Preconditions.checkNotNull(parentSdkApi.getFeatures()),
+                Preconditions.checkNotNull(parentSdkApi.getCanAddUser()),
+                Preconditions.checkNotNull(parentSdkApi.getConnectivity()),
+                Preconditions.checkNotNull(parentSdkApi.getFolders()),
+                Preconditions.checkNotNull(parentSdkApi.getMultiDevice()),
                 createResourceProvider(),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getAccessTokenValidator()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getConverterFactory()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getDataStore()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getReactiveStore()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getRoutersApi()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getScoutApi()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getInsightsApi()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getAdmin()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getMe()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getUserNotifications()),
+                Preconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser()),
+                Preconditions.checkNotNull(parentSdkApi.getAccessTokenValidator()),
+                Preconditions.checkNotNull(parentSdkApi.getConverterFactory()),
+                Preconditions.checkNotNull(parentSdkApi.getDataStore()),
+                Preconditions.checkNotNull(parentSdkApi.getReactiveStore()),
+                Preconditions.checkNotNull(parentSdkApi.getRoutersApi()),
+                Preconditions.checkNotNull(parentSdkApi.getScoutApi()),
+                Preconditions.checkNotNull(parentSdkApi.getInsightsApi()),
+                Preconditions.checkNotNull(parentSdkApi.getAdmin()),
+                Preconditions.checkNotNull(parentSdkApi.getMe()),
+                Preconditions.checkNotNull(parentSdkApi.getUserNotifications()),
                 createUserNotificationsManager(),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getUserFinder()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getPermissionState()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getSession()),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getFeedback())
+                Preconditions.checkNotNull(parentSdkApi.getUserFinder()),
+                Preconditions.checkNotNull(parentSdkApi.getPermissionState()),
+                Preconditions.checkNotNull(parentSdkApi.getSession()),
+                Preconditions.checkNotNull(parentSdkApi.getFeedback())
         );
     }
 
@@ -877,7 +877,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
     public final ScoutLocalRouterInitializer createScoutLocalRouterInitializer() {
         return new ScoutLocalRouterInitializer(
                 ContextModule_ContextFactory.provideContext(contextModule),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getSignalProvider())
+                Preconditions.checkNotNull(parentSdkApi.getSignalProvider())
         );
     }
 
@@ -888,7 +888,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
     public final ContextResourceProvider createContextResourceProvider() {
         return new ContextResourceProvider(
                 ContextModule_ContextFactory.provideContext(contextModule),
-                DaggerPreconditions.checkNotNull(parentSdkApi.getAppThemeContext())
+                Preconditions.checkNotNull(parentSdkApi.getAppThemeContext())
         );
     }
 
@@ -919,12 +919,12 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
          * accepted silently through this setter.
          */
         public Builder setParentSdkApi(ParentSdkApi parentSdkApi) {
-            this.parentSdkApi = DaggerPreconditions.checkArgumentNotNull(parentSdkApi);
+            this.parentSdkApi = Preconditions.checkNotNull(parentSdkApi);
             return this;
         }
 
         public Builder setContextModule(ContextModule contextModule) {
-            this.contextModule = DaggerPreconditions.checkArgumentNotNull(contextModule);
+            this.contextModule = Preconditions.checkNotNull(contextModule);
             return this;
         }
 
@@ -939,13 +939,13 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
                 this.internal = new WindAppModule.Internal();
             }
             // ContextModule has no default, so build() cannot proceed without setContextModule.
-            DaggerPreconditions.checkBuilderRequirement(contextModule, ContextModule.class);
+            Preconditions.checkBuilderRequirement(contextModule, ContextModule.class);
             if (carrierHomeNetworkModule == null) {
                 this.carrierHomeNetworkModule = new CarrierHomeNetworkModule();
             }
             // The SDK API has no default. Every forwarding getter and provider depends on it, so
             // build() cannot proceed without setParentSdkApi.
-            DaggerPreconditions.checkBuilderRequirement(parentSdkApi, ParentSdkApi.class);
+            Preconditions.checkBuilderRequirement(parentSdkApi, ParentSdkApi.class);
             return new DaggerWindParentAppComponent(internal, contextModule, carrierHomeNetworkModule, parentSdkApi);
         }
     }
@@ -964,7 +964,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public UserUuidProvider get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getUserUuidProvider());
+            return Preconditions.checkNotNull(parentSdkApi.getUserUuidProvider());
         }
     }
 
@@ -981,7 +981,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public LoginStateService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getLoginState());
+            return Preconditions.checkNotNull(parentSdkApi.getLoginState());
         }
     }
 
@@ -998,7 +998,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public ExternalAnalyticsService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getExternalAnalyticsService());
+            return Preconditions.checkNotNull(parentSdkApi.getExternalAnalyticsService());
         }
     }
 
@@ -1015,7 +1015,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public NoteworthyNewFeatureService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getNoteworthyNewFeature());
+            return Preconditions.checkNotNull(parentSdkApi.getNoteworthyNewFeature());
         }
     }
 
@@ -1032,7 +1032,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public MultiDeviceService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getMultiDevice());
+            return Preconditions.checkNotNull(parentSdkApi.getMultiDevice());
         }
     }
 
@@ -1048,7 +1048,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public FolderService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getFolders());
+            return Preconditions.checkNotNull(parentSdkApi.getFolders());
         }
     }
 
@@ -1065,7 +1065,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public FeaturesService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getFeatures());
+            return Preconditions.checkNotNull(parentSdkApi.getFeatures());
         }
     }
 
@@ -1082,7 +1082,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public CurrentGroupAndUserService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser());
+            return Preconditions.checkNotNull(parentSdkApi.getCurrentGroupAndUser());
         }
     }
 
@@ -1098,7 +1098,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public UserFinderService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getUserFinder());
+            return Preconditions.checkNotNull(parentSdkApi.getUserFinder());
         }
     }
 
@@ -1114,7 +1114,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public FilterSortUserService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getFilterSortUser());
+            return Preconditions.checkNotNull(parentSdkApi.getFilterSortUser());
         }
     }
 
@@ -1130,7 +1130,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public BannerService get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getBanner());
+            return Preconditions.checkNotNull(parentSdkApi.getBanner());
         }
     }
 
@@ -1147,7 +1147,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
 
         @Override
         public Context get() {
-            return DaggerPreconditions.checkNotNull(parentSdkApi.getAppThemeContext());
+            return Preconditions.checkNotNull(parentSdkApi.getAppThemeContext());
         }
     }
 }

@@ -3,8 +3,8 @@ package com.fenlazo.locator.app.di;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -27,7 +27,7 @@ public final class WindAppModule_Internal_NotificationManagerFactory implements 
      */
     public static NotificationManager provideNotificationManager(WindAppModule.Internal internal, Context context) {
         NotificationManager notificationManager = internal.notificationManager(context);
-        DaggerPreconditions.checkNotNull(notificationManager);
+        Preconditions.checkNotNull(notificationManager);
         return notificationManager;
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.HomeNetworkInitializer;
 import com.fenlazo.service.scoutlocal.router.ScoutLocalRouterInitializer;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.app.di
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl
 import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService
@@ -32,31 +32,31 @@ class WindSdkCarrierSpecifics @Inject constructor() : ParentSdkCarrierSpecifics(
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var analyticsEventsTracker: ja2<AmplitudeAnalyticsEventsTracker>
+    lateinit var analyticsEventsTracker: Lazy<AmplitudeAnalyticsEventsTracker>
 
     @Inject
-    lateinit var premiumService: ja2<PremiumServiceImpl>
+    lateinit var premiumService: Lazy<PremiumServiceImpl>
 
     @Inject
-    lateinit var burgerSpecificAnalytics: ja2<BurgerSpecificAnalyticsImpl>
+    lateinit var burgerSpecificAnalytics: Lazy<BurgerSpecificAnalyticsImpl>
 
     @Inject
-    lateinit var newFeatureService: ja2<NoteworthyNewFeatureService>
+    lateinit var newFeatureService: Lazy<NoteworthyNewFeatureService>
 
     @Inject
-    lateinit var unifiedDeviceService: ja2<MultiDeviceUnifiedDeviceService>
+    lateinit var unifiedDeviceService: Lazy<MultiDeviceUnifiedDeviceService>
 
     @Inject
-    lateinit var isRouterPairingNeededService: ja2<IsRouterPairingNeededServiceImpl>
+    lateinit var isRouterPairingNeededService: Lazy<IsRouterPairingNeededServiceImpl>
 
     @Inject
-    lateinit var homeNetworkDebugService: ja2<HomeNetworkDebugServiceImpl>
+    lateinit var homeNetworkDebugService: Lazy<HomeNetworkDebugServiceImpl>
 
     @Inject
-    lateinit var manageFamilyInteractor: ja2<WindManageFamilyInteractor>
+    lateinit var manageFamilyInteractor: Lazy<WindManageFamilyInteractor>
 
     @Inject
-    lateinit var postSplashActionResolver: ja2<WindPostSplashActionResolver>
+    lateinit var postSplashActionResolver: Lazy<WindPostSplashActionResolver>
 
     /**
      * Each resolve method calls get() on its holder on every call and returns the concrete Wind

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
 import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;
@@ -58,15 +58,15 @@ public final class WindSdkCarrierSpecifics_Factory implements Factory<WindSdkCar
         WindSdkCarrierSpecifics newInstance = newInstance();
         // The call order differs from the injector's method order. It has no effect, because each
         // call writes a separate field.
-        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeTracker(newInstance, DoubleCheckProvider.lazy(this.amplitudeAnalyticsEventsTrackerProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(newInstance, DoubleCheckProvider.lazy(this.premiumServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(newInstance, DoubleCheckProvider.lazy(this.burgerSpecificAnalyticsProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(newInstance, DoubleCheckProvider.lazy(this.noteworthyNewFeatureServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(newInstance, DoubleCheckProvider.lazy(this.multiDeviceUnifiedDeviceServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(newInstance, DoubleCheckProvider.lazy(this.isRouterPairingNeededServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(newInstance, DoubleCheckProvider.lazy(this.homeNetworkDebugServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectManageFamilyInteractor(newInstance, DoubleCheckProvider.lazy(this.windManageFamilyInteractorProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectPostSplashActionResolver(newInstance, DoubleCheckProvider.lazy(this.windPostSplashActionResolverProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeTracker(newInstance, DoubleCheck.lazy(this.amplitudeAnalyticsEventsTrackerProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(newInstance, DoubleCheck.lazy(this.premiumServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(newInstance, DoubleCheck.lazy(this.burgerSpecificAnalyticsProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(newInstance, DoubleCheck.lazy(this.noteworthyNewFeatureServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(newInstance, DoubleCheck.lazy(this.multiDeviceUnifiedDeviceServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(newInstance, DoubleCheck.lazy(this.isRouterPairingNeededServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(newInstance, DoubleCheck.lazy(this.homeNetworkDebugServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectManageFamilyInteractor(newInstance, DoubleCheck.lazy(this.windManageFamilyInteractorProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectPostSplashActionResolver(newInstance, DoubleCheck.lazy(this.windPostSplashActionResolverProvider));
         return newInstance;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.Lazy;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
 import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;

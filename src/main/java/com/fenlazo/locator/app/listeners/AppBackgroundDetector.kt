@@ -67,7 +67,7 @@ object AppBackgroundDetector : IAppBackgroundDetector {
          * lifecycle callbacks never throw from here.
          */
         private fun isLoggedIn(): Boolean = try {
-            !UiTimeoutLocker.isUiTimedOut() && loginStateService.value.isLoggedIn().a(false).d()
+            !UiTimeoutLocker.isUiTimedOut() && loginStateService.value.isLoggedIn().onErrorReturnItem(false).blockingGet()
         } catch (ignore: Throwable) { false }
 
         fun startSession() {

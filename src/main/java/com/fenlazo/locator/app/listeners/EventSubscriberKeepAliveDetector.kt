@@ -42,7 +42,7 @@ object EventSubscriberKeepAliveDetector {
                 if (!isSubscriptionLive(subscription)) {
                     Log.error("enable stream")
                     subscription = currentGroupAndUserService.value.currentGroup
-                            .c { eventSubscriber.value.observeEvents(it, PubNubEventType.KEEP_ALIVE, true) }
+                            .flatMapObservable { eventSubscriber.value.observeEvents(it, PubNubEventType.KEEP_ALIVE, true) }
                             .subscribeBy(onError = { Log.verbose("subscribing to pubnub failed, maybe we're not logged in") })
                 }
             }

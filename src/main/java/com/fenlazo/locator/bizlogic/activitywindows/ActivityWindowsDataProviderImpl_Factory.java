@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.activitywindows;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
 
 import javax.inject.Provider;

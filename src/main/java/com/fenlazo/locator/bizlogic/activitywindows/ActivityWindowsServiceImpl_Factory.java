@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.activitywindows;
 
 import com.fenlazo.cni.activitywindows.ActivityWindowsDataProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

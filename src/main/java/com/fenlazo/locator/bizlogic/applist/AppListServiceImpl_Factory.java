@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.applist;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds AppListServiceImpl from four providers, with a new service on each get() and nothing
  * cached.
  */
-public final class AppListServiceImpl_Factory implements oa2<AppListServiceImpl> {
+public final class AppListServiceImpl_Factory implements Factory<AppListServiceImpl> {
   public final Provider<AdminService> adminServiceProvider;
 
   public final Provider<CurrentGroupAndUserService> groupAndUserProvider;

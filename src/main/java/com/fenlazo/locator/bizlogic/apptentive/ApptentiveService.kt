@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.apptentive
 
-import io.reactivex.a0
-import io.reactivex.b
+import io.reactivex.Single
+import io.reactivex.Completable
 
 /**
  * Service to perform apptentive related actions.
@@ -11,37 +11,37 @@ interface ApptentiveService {
      * observe if user is logged in.
      * @return [a0] item.
      */
-    fun isLoggedIn2(): a0<Boolean>
+    fun isLoggedIn2(): Single<Boolean>
 
     /**
      * Login to apptentive.
      * @return [a0] item.
      */
-    fun login(requestCode: LoginRequestCode): a0<LoginResult>
+    fun login(requestCode: LoginRequestCode): Single<LoginResult>
 
     /**
      * Logout from apptentive.
      * @return [b] item.
      */
-    fun logout(): b
+    fun logout(): Completable
 
     /**
      * Return apptentive token.
      */
-    fun getApptentiveToken(): a0<String>
+    fun getApptentiveToken(): Single<String>
 
     /**
      * Set apptentive messaging enabled / disabled.
      */
-    fun setEnabled(enabled: Boolean): b
+    fun setEnabled(enabled: Boolean): Completable
 
     /**
      * Check if apptentive messaging is enabled / disabled.
      */
-    fun isEnabled(): a0<Boolean>
+    fun isEnabled(): Single<Boolean>
 
     /**
      * Show apptentive messaging center.
      */
-    fun showMessageCenter(): b
+    fun showMessageCenter(): Completable
 }

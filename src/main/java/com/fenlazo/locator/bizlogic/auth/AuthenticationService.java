@@ -2,14 +2,14 @@ package com.fenlazo.locator.bizlogic.auth;
 
 import androidx.annotation.Nullable;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 public interface AuthenticationService {
     /**
      * Username and password are marked nullable, so callers may pass null.
      */
-    a0<Boolean> signIn(@Nullable final String username, @Nullable final String password, boolean syncData);
+    Single<Boolean> signIn(@Nullable final String username, @Nullable final String password, boolean syncData);
 
-    b logout();
+    Completable logout();
 }

@@ -1,16 +1,16 @@
 package com.fenlazo.locator.bizlogic.billing
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface MobileBillingInteractor {
 
-    fun getSubscriptionPlanDetails(): a0<SubscriptionPlanDetails>
+    fun getSubscriptionPlanDetails(): Single<SubscriptionPlanDetails>
 
     /**
      * Price and identifier come back as plain strings, not parsed values.
      */
-    fun getLastPurchasedSubscriptionPrice(): a0<String>
+    fun getLastPurchasedSubscriptionPrice(): Single<String>
 
-    fun getLastPurchasedSubscriptionIdentifier(): a0<String>
+    fun getLastPurchasedSubscriptionIdentifier(): Single<String>
 
 }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.billing
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface MobileBillingService {
 
     /**
      * Each offer pairs a store SKU with its offer id.
      */
-    fun getGooglePlaySkuList(): a0<List<SubscriptionOffer>>
+    fun getGooglePlaySkuList(): Single<List<SubscriptionOffer>>
 
 }

@@ -4,7 +4,7 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.locator.data.manager.MobileBillingDataManager
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class MobileBillingServiceImpl @Inject constructor(
     /**
      * Offers are requested for whatever package name the resource provider reports at call time.
      */
-    override fun getGooglePlaySkuList(): a0<List<SubscriptionOffer>> =
+    override fun getGooglePlaySkuList(): Single<List<SubscriptionOffer>> =
             mobileBillingDataManager.getSubscriptionOffers(packageName)
 
     /**

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.billing
 
 import com.fenlazo.ring.commons.entities.Group
 
-import io.reactivex.f
+import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 
 /**
@@ -11,9 +11,9 @@ import io.reactivex.functions.Function
 private class SubmitPurchasedLicenseMapper(
     val service: MobileBillingServiceImpl,
     val licenseKey: String
-): Function<Group, f> {
+): Function<Group, CompletableSource> {
 
-    override fun apply(t: Group): f =
+    override fun apply(t: Group): CompletableSource =
             service.mobileBillingDataManager.redeemCode(t.id, licenseKey)
 
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.fenlazo.familyshield.wind.realm.DeviceInfoEvent
 import com.fenlazo.familyshield.wind.realm.DeviceParams
 import com.fenlazo.familyshield.wind.realm.LocationParams
-import com.fenlazo.familyshield.wind.realm.TargetPlatform
+import com.avast.analytics.proto.blob.skyring.TargetPlatform
 import com.fenlazo.familyshield.wind.realm.UserProperties
 import com.fenlazo.locator.bizlogic.burger.event.AppSessionEndEventFactory
 import com.fenlazo.locator.bizlogic.burger.event.AppSessionStartEventFactory

@@ -7,7 +7,7 @@ import com.avast.analytics.sender.proto.SkyringIdentity
 import com.fenlazo.familyshield.wind.realm.AnalyticsConfig
 import com.fenlazo.familyshield.wind.realm.ClockProvider
 import com.fenlazo.familyshield.wind.realm.CollectorTarget
-import com.fenlazo.familyshield.wind.realm.HttpClient
+import okhttp3.OkHttpClient
 import com.fenlazo.familyshield.wind.realm.ReferrerDetail
 import com.fenlazo.familyshield.wind.realm.ReferrerListener
 import com.fenlazo.familyshield.wind.realm.ReferrerProcessor
@@ -147,7 +147,7 @@ class BurgerWrapper @Inject constructor(
                 .setGuid("zevelop-SRA-21888-SNAPSHOT")
                 .setSchemaVersion(productCode)
                 .setPriority(productEventTypePrefix)
-                .setHttpConfig(HttpClient.Builder().build())
+                .setHttpConfig(OkHttpClient.Builder().build())
                 .setIdentity(currentMode.skyringIdentity)
                 .setAppId(currentMode.userUuid)
                 .setServerUrl(burgerEnvironment)

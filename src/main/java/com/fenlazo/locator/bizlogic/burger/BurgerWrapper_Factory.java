@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.burger.event.mode.AnonymousBurgerMode;
 import com.fenlazo.locator.bizlogic.burger.event.mode.IdentificationBurgerMode;
 import com.fenlazo.ring.common.locator.data.stores.GuidStore;

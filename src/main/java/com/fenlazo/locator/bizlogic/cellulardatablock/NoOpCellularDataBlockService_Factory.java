@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.cellulardatablock;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies, so one shared factory instance suffices; it is held in InstanceHolder.

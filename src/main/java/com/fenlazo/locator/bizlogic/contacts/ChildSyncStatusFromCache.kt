@@ -13,5 +13,5 @@ import io.reactivex.functions.Function
 internal class ChildSyncStatusFromCache(private val service: ContactSyncStatusServiceImpl,
                                         private val userId: String) : Function<Group, SingleSource<out ChildSyncResult>> {
     override fun apply(group: Group): SingleSource<out ChildSyncResult> = service.dataManager.getChildContactSyncStatusMaybeCached(group.id, userId)
-            .e(CachedSyncStatusToResult)
+            .flatMapSingle(CachedSyncStatusToResult)
 }

@@ -47,7 +47,7 @@ class ContactSyncStatusServiceImpl @Inject constructor(
      */
     override fun updateDialogSeenFlag(selectedChildId: String, dismissableDialog: DismissableDialog, hasSeen: Boolean): Completable {
         return dataManager.setDismissableDialogFlag(dismissableDialog, selectedChildId, hasSeen)
-                .c { Log.info("Updated $dismissableDialog for $selectedChildId as $hasSeen") }
+                .doOnComplete { Log.info("Updated $dismissableDialog for $selectedChildId as $hasSeen") }
     }
 
     /**
@@ -55,7 +55,7 @@ class ContactSyncStatusServiceImpl @Inject constructor(
      */
     override fun updateChildHasSeenTamperFixDialogFlag(hasSeen: Boolean): Completable {
         return dataManager.setChildSeenTamperFixDialog(hasSeen)
-                .c { Log.info("Updated child has seen tamper fix dialog: $hasSeen") }
+                .doOnComplete { Log.info("Updated child has seen tamper fix dialog: $hasSeen") }
     }
 
 }

@@ -3,11 +3,11 @@ package com.fenlazo.locator.bizlogic.contentfiltering
 import com.fenlazo.ring.commons.entities.ControlsOnboardingInfo
 import com.fenlazo.ring.commons.entities.ControlsProfile
 
-import io.reactivex.a0
-import io.reactivex.b
-import io.reactivex.i
-import io.reactivex.n
-import io.reactivex.t
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Service that provides access to locally cached controlProfile for a particular user/parent
@@ -21,7 +21,7 @@ interface ControlsService {
      *
      * @return a single source with current cached profile.
      */
-    fun getUserControlProfileFromCache(userId: String): a0<ControlsProfile>
+    fun getUserControlProfileFromCache(userId: String): Single<ControlsProfile>
 
     /**
      * Gets the current available profile [userId] & [deviceId]
@@ -31,7 +31,7 @@ interface ControlsService {
      *
      * @return a single with current profile.
      */
-    fun getAvailableControlProfile(userId: String, deviceId: String): a0<ControlsProfile>
+    fun getAvailableControlProfile(userId: String, deviceId: String): Single<ControlsProfile>
 
     /**
      * Gets the current available profile stream [userId] & [deviceId]
@@ -41,7 +41,7 @@ interface ControlsService {
      *
      * @return a stream of the current profile.
      */
-    fun getAvailableControlProfileStream(userId: String, deviceId: String): t<ControlsProfile>
+    fun getAvailableControlProfileStream(userId: String, deviceId: String): Observable<ControlsProfile>
 
     /**
      * Gets the cached profile for [folderId].
@@ -50,7 +50,7 @@ interface ControlsService {
      *
      * @return a single source with the cached controlsProfile.
      */
-    fun getFolderControlProfileFromCache(folderId: String): a0<ControlsProfile>
+    fun getFolderControlProfileFromCache(folderId: String): Single<ControlsProfile>
 
     /**
      * Gets the latest content filter profile for [folderId].
@@ -58,7 +58,7 @@ interface ControlsService {
      * @param folderId   folder identifier
      * @return source of ControlsProfile
      */
-    fun getAvailableFolderControlProfileStream(folderId: String): i<ControlsProfile>
+    fun getAvailableFolderControlProfileStream(folderId: String): Flowable<ControlsProfile>
 
     /**
      * Gets the controls onboarding info.
@@ -67,7 +67,7 @@ interface ControlsService {
      * @param folderId   folder identifier
      * @return source of ControlsOnboardingInfo
      */
-    fun getControlOnboardingInfo(userId: String, folderId: String): n<ControlsOnboardingInfo>
+    fun getControlOnboardingInfo(userId: String, folderId: String): Maybe<ControlsOnboardingInfo>
 
     /**
      * Update controls profile by [userId] & [deviceId]
@@ -76,7 +76,7 @@ interface ControlsService {
      * @param deviceId device identifier
      * @return a completable with profile persisted.
      */
-    fun updateUserControlsProfile(userId: String, deviceId: String, profile: ControlsProfile): b
+    fun updateUserControlsProfile(userId: String, deviceId: String, profile: ControlsProfile): Completable
 
     /**
      * Updates the controls profile by [folderId]
@@ -84,7 +84,7 @@ interface ControlsService {
      * @param folderId folder identifier
      * @return completable that completes when profile is persisted.
      */
-    fun updateFolderControlsProfile(folderId: String, profile: ControlsProfile): b
+    fun updateFolderControlsProfile(folderId: String, profile: ControlsProfile): Completable
 
     /**
      * Resets the controls profile by [userId] & [deviceId]
@@ -93,7 +93,7 @@ interface ControlsService {
      * @param deviceId device identifier
      * @return completable that completes when profile is persisted.
      */
-    fun resetFolderControlsProfile(userId: String, deviceId: String): b
+    fun resetFolderControlsProfile(userId: String, deviceId: String): Completable
 
     /**
      * Resets the controls profile by [userId] & [folderId]
@@ -102,5 +102,5 @@ interface ControlsService {
      * @param userId user identifier
      * @return completable that completes when profile is persisted.
      */
-    fun resetFolderContentFiltersProfile(folderId: String, userId: String): b
+    fun resetFolderContentFiltersProfile(folderId: String, userId: String): Completable
 }

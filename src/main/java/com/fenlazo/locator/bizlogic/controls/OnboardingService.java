@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.controls;
 
 import com.fenlazo.ring.commons.cni.models.Category;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface OnboardingService {
      * @param groupId - the ID of the group
      * @return Stream emitting the list of category names
      */
-    a0<List<String>> fetchCategoryNames(String groupId);
+    Single<List<String>> fetchCategoryNames(String groupId);
 
     /**
      * Checks if a category is allowed for a group
@@ -23,14 +23,14 @@ public interface OnboardingService {
      * @param category - the category name
      * @return Stream emitting true if the category is allowed, false otherwise
      */
-    a0<Boolean> checkCategoryAllowed(String groupId, String category);
+    Single<Boolean> checkCategoryAllowed(String groupId, String category);
 
     /**
      * Fetches the categories for a group
      * @param groupId - the ID of the group
      * @return Stream emitting list of {@link Category}
      */
-    a0<List<Category>> fetchCategories(String groupId);
+    Single<List<Category>> fetchCategories(String groupId);
 
     /**
      * Unlike the other members, this call runs synchronously and returns no stream, so callers

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider;
 import com.fenlazo.locator.presentation.map.MapOptionsFactory;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Delegates to the module's createAppMapOptionsFactory each time get() runs. This class keeps no
  * result between calls.
  */
-public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implements oa2<MapOptionsFactory> {
+public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implements Factory<MapOptionsFactory> {
   public final ApplicationMapModule module;
 
   public final Provider<MapMarkerProvider> mapMarkerProviderProvider;
@@ -37,7 +37,7 @@ public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implemen
     MapOptionsFactory factory = instance.createAppMapOptionsFactory(mapMarkerProvider, context);
     // The module's result goes through ra2.c before it is returned, the same step the other
     // module-backed factories take.
-    ra2.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

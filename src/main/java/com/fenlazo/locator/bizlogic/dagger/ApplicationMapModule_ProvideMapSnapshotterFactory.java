@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 import com.fenlazo.ring.common.geo.map.MapSnapshotter;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Resolves the geo provider and context on every get() and hands both to the module. Nothing is
  * stored in this class.
  */
-public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements oa2<MapSnapshotter> {
+public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements Factory<MapSnapshotter> {
   public final ApplicationMapModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -36,7 +36,7 @@ public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements 
   public static MapSnapshotter proxyProvideMapSnapshotter(ApplicationMapModule instance,
       GeoProvider geoProvider, Context context) {
     MapSnapshotter snapshotter = instance.createAppMapSnapshotter(geoProvider, context);
-    ra2.c(snapshotter);
+    Preconditions.checkNotNullFromProvides(snapshotter);
     return snapshotter;
   }
 }

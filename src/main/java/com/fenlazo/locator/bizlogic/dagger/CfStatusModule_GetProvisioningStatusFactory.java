@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class CfStatusModule_GetProvisioningStatusFactory implements oa2<Boolean> {
+public final class CfStatusModule_GetProvisioningStatusFactory implements Factory<Boolean> {
   public final CfStatusModule module;
 
   public CfStatusModule_GetProvisioningStatusFactory(CfStatusModule module) {

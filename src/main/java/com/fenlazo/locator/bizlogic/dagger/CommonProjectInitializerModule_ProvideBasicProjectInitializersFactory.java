@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
 import com.fenlazo.cni.noteworthyevents.NoteworthyEventsInitializer;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.ScreenTimeInitializer;
 
 import java.util.Set;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the set of basic project initializers. The module decides the contents of the set from
  * the screen time and noteworthy events initializers.
  */
-public final class CommonProjectInitializerModule_ProvideBasicProjectInitializersFactory implements oa2<Set<ProjectInitializer>> {
+public final class CommonProjectInitializerModule_ProvideBasicProjectInitializersFactory implements Factory<Set<ProjectInitializer>> {
   public final CommonProjectInitializerModule module;
 
   public final Provider<ScreenTimeInitializer> screenTimeInitializerProvider;
@@ -40,7 +40,7 @@ public final class CommonProjectInitializerModule_ProvideBasicProjectInitializer
       CommonProjectInitializerModule instance, ScreenTimeInitializer screenTimeInitializer,
       NoteworthyEventsInitializer noteworthyEventsInitializer) {
     Set<ProjectInitializer> initializers = instance.provideCommonInitializers(screenTimeInitializer, noteworthyEventsInitializer);
-    ra2.c(initializers);
+    Preconditions.checkNotNullFromProvides(initializers);
     return initializers;
   }
 }

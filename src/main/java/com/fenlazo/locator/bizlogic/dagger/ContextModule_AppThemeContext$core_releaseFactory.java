@@ -2,14 +2,14 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the themed Context from the module. It takes no injected dependencies, so it holds only
  * the module instance.
  */
-public final class ContextModule_AppThemeContext$core_releaseFactory implements oa2<Context> {
+public final class ContextModule_AppThemeContext$core_releaseFactory implements Factory<Context> {
   public final ContextModule module;
 
   public ContextModule_AppThemeContext$core_releaseFactory(ContextModule module) {
@@ -27,7 +27,7 @@ public final class ContextModule_AppThemeContext$core_releaseFactory implements 
 
   public static Context proxyAppThemeContext(ContextModule instance) {
     Context context = instance.provideThemedContext();
-    ra2.c(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

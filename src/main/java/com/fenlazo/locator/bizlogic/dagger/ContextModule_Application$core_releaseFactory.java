@@ -3,8 +3,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 import android.app.Application;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Derives the Application from a Context that is itself injected. A Context binding must therefore
  * be available wherever the Application is requested.
  */
-public final class ContextModule_Application$core_releaseFactory implements oa2<Application> {
+public final class ContextModule_Application$core_releaseFactory implements Factory<Application> {
   public final ContextModule module;
 
   public final Provider<Context> contextProvider;
@@ -35,7 +35,7 @@ public final class ContextModule_Application$core_releaseFactory implements oa2<
 
   public static Application proxyApplication(ContextModule instance, Context context) {
     Application application = instance.provideApplication(context);
-    ra2.c(application);
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Computes the client version string from an injected Context through the module. The string is
  * recomputed on every get(), because nothing here stores it.
  */
-public final class ContextModule_ClientVersion$core_releaseFactory implements oa2<String> {
+public final class ContextModule_ClientVersion$core_releaseFactory implements Factory<String> {
   public final ContextModule module;
 
   public final Provider<Context> contextProvider;
@@ -34,7 +34,7 @@ public final class ContextModule_ClientVersion$core_releaseFactory implements oa
 
   public static String proxyClientVersion(ContextModule instance, Context context) {
     String version = instance.provideVersion(context);
-    ra2.c(version);
+    Preconditions.checkNotNullFromProvides(version);
     return version;
   }
 }

@@ -2,14 +2,14 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's Context with no dependencies. Unlike the themed variant, it calls
  * provideContext.
  */
-public final class ContextModule_Context$core_releaseFactory implements oa2<Context> {
+public final class ContextModule_Context$core_releaseFactory implements Factory<Context> {
   public final ContextModule module;
 
   public ContextModule_Context$core_releaseFactory(ContextModule module) {
@@ -27,7 +27,7 @@ public final class ContextModule_Context$core_releaseFactory implements oa2<Cont
 
   public static Context proxyContext(ContextModule instance) {
     Context context = instance.provideContext();
-    ra2.c(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

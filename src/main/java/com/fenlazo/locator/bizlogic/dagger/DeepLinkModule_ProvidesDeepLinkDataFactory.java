@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.net.Uri;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements oa2<Uri> {
+public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements Factory<Uri> {
   public final DeepLinkModule module;
 
   public DeepLinkModule_ProvidesDeepLinkDataFactory(DeepLinkModule module) {

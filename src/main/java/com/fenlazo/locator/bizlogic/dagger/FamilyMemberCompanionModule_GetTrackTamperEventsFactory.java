@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class FamilyMemberCompanionModule_GetTrackTamperEventsFactory implements oa2<Boolean> {
+public final class FamilyMemberCompanionModule_GetTrackTamperEventsFactory implements Factory<Boolean> {
   public final FamilyMemberCompanionModule module;
 
   public FamilyMemberCompanionModule_GetTrackTamperEventsFactory(

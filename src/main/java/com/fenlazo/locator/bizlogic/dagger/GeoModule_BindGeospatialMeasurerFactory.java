@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.GeospatialMeasurer;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds the GeospatialMeasurer from the injected GeoProvider. GeoProvider must therefore be bound
  * wherever this measurer is requested.
  */
-public final class GeoModule_BindGeospatialMeasurerFactory implements oa2<GeospatialMeasurer> {
+public final class GeoModule_BindGeospatialMeasurerFactory implements Factory<GeospatialMeasurer> {
   public final GeoModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -36,7 +36,7 @@ public final class GeoModule_BindGeospatialMeasurerFactory implements oa2<Geospa
       GeoProvider geoProvider) {
     // The module is called again on every get(), and no measurer is kept here.
     GeospatialMeasurer measurer = instance.provideGeospatialMeasurer(geoProvider);
-    ra2.c(measurer);
+    Preconditions.checkNotNullFromProvides(measurer);
     return measurer;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.util.GeocodeAddressUtil;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Needs both a Context and a GeocodeUtil bound. The module receives them in that order, and its
  * result passes through ra2.c before it is returned.
  */
-public final class GeoModule_GeocodeAddressUtilFactory implements oa2<GeocodeAddressUtil> {
+public final class GeoModule_GeocodeAddressUtilFactory implements Factory<GeocodeAddressUtil> {
   public final GeoModule module;
 
   public final Provider<Context> contextProvider;
@@ -41,7 +41,7 @@ public final class GeoModule_GeocodeAddressUtilFactory implements oa2<GeocodeAdd
   public static GeocodeAddressUtil proxyGeocodeAddressUtil(GeoModule instance, Context context,
       GeocodeUtil geocodeUtil) {
     GeocodeAddressUtil addressUtil = instance.provideGeocodeAddressUtil(context, geocodeUtil);
-    ra2.c(addressUtil);
+    Preconditions.checkNotNullFromProvides(addressUtil);
     return addressUtil;
   }
 }

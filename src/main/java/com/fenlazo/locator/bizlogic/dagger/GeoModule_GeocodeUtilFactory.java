@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds GeocodeUtil from a GeoProvider and a Context. Here the geo provider comes first, while
  * the address util factory takes the context first.
  */
-public final class GeoModule_GeocodeUtilFactory implements oa2<GeocodeUtil> {
+public final class GeoModule_GeocodeUtilFactory implements Factory<GeocodeUtil> {
   public final GeoModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -41,7 +41,7 @@ public final class GeoModule_GeocodeUtilFactory implements oa2<GeocodeUtil> {
   public static GeocodeUtil proxyGeocodeUtil(GeoModule instance, GeoProvider geoProvider,
       Context context) {
     GeocodeUtil geocodeUtil = instance.provideGeocodeUtil(geoProvider, context);
-    ra2.c(geocodeUtil);
+    Preconditions.checkNotNullFromProvides(geocodeUtil);
     return geocodeUtil;
   }
 }

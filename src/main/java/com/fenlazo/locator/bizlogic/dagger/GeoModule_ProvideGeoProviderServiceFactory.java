@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
 /**
  * Needs no injected dependencies, only the module, and calls provideGeoProvider on every get().
  */
-public final class GeoModule_ProvideGeoProviderServiceFactory implements oa2<GeoProvider> {
+public final class GeoModule_ProvideGeoProviderServiceFactory implements Factory<GeoProvider> {
   public final GeoModule module;
 
   public GeoModule_ProvideGeoProviderServiceFactory(GeoModule module) {
@@ -25,7 +25,7 @@ public final class GeoModule_ProvideGeoProviderServiceFactory implements oa2<Geo
 
   public static GeoProvider proxyProvideGeoProviderService(GeoModule instance) {
     GeoProvider geoProvider = instance.provideGeoProvider();
-    ra2.c(geoProvider);
+    Preconditions.checkNotNullFromProvides(geoProvider);
     return geoProvider;
   }
 }

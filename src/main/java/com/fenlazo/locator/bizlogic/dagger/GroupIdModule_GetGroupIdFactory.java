@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GroupIdModule_GetGroupIdFactory implements oa2<String> {
+public final class GroupIdModule_GetGroupIdFactory implements Factory<String> {
   public final GroupIdModule module;
 
   public GroupIdModule_GetGroupIdFactory(GroupIdModule module) {
@@ -20,7 +20,7 @@ public final class GroupIdModule_GetGroupIdFactory implements oa2<String> {
    */
   public static String proxyGetGroupId(GroupIdModule instance) {
     String groupId = instance.getGroupId();
-    ra2.c(groupId);
+    Preconditions.checkNotNullFromProvides(groupId);
     return groupId;
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlaceIdModule_GetPlaceIdFactory implements oa2<String> {
+public final class PlaceIdModule_GetPlaceIdFactory implements Factory<String> {
   public final PlaceIdModule module;
 
   public PlaceIdModule_GetPlaceIdFactory(PlaceIdModule module) {
@@ -20,7 +20,7 @@ public final class PlaceIdModule_GetPlaceIdFactory implements oa2<String> {
    */
   public static String proxyGetPlaceId(PlaceIdModule instance) {
     String placeId = instance.getPlaceId();
-    ra2.c(placeId);
+    Preconditions.checkNotNullFromProvides(placeId);
     return placeId;
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements oa2<String> {
+public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements Factory<String> {
   public final ScheduleCheckIdModule module;
 
   public ScheduleCheckIdModule_GetScheduleCheckIdFactory(ScheduleCheckIdModule module) {
@@ -21,7 +21,7 @@ public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements oa
    */
   public static String proxyGetScheduleCheckId(ScheduleCheckIdModule instance) {
     String scheduleCheckId = instance.getScheduleCheckId();
-    ra2.c(scheduleCheckId);
+    Preconditions.checkNotNullFromProvides(scheduleCheckId);
     return scheduleCheckId;
   }
 }

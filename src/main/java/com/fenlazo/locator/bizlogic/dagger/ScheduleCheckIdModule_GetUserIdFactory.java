@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScheduleCheckIdModule_GetUserIdFactory implements oa2<String> {
+public final class ScheduleCheckIdModule_GetUserIdFactory implements Factory<String> {
   public final ScheduleCheckIdModule module;
 
   public ScheduleCheckIdModule_GetUserIdFactory(ScheduleCheckIdModule module) {
@@ -20,7 +20,7 @@ public final class ScheduleCheckIdModule_GetUserIdFactory implements oa2<String>
    */
   public static String proxyGetUserId(ScheduleCheckIdModule instance) {
     String userId = instance.getUserId();
-    ra2.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

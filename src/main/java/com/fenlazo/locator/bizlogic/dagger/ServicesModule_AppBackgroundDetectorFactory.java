@@ -1,14 +1,14 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 
 /**
  * Supplies the background detector from the module with no injected dependencies. The module, not
  * this factory, decides whether calls share one detector.
  */
-public final class ServicesModule_AppBackgroundDetectorFactory implements oa2<IAppBackgroundDetector> {
+public final class ServicesModule_AppBackgroundDetectorFactory implements Factory<IAppBackgroundDetector> {
   public final ServicesModule module;
 
   public ServicesModule_AppBackgroundDetectorFactory(ServicesModule module) {
@@ -26,7 +26,7 @@ public final class ServicesModule_AppBackgroundDetectorFactory implements oa2<IA
 
   public static IAppBackgroundDetector proxyAppBackgroundDetector(ServicesModule instance) {
     IAppBackgroundDetector detector = instance.provideAppBackgroundDetector();
-    ra2.c(detector);
+    Preconditions.checkNotNullFromProvides(detector);
     return detector;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Assembles the EnrollmentManager from three services. Each get() requests all three from their
  * providers and calls the module again, so nothing is cached here.
  */
-public final class ServicesModule_EnrollmentManagerFactory implements oa2<EnrollmentManager> {
+public final class ServicesModule_EnrollmentManagerFactory implements Factory<EnrollmentManager> {
   public final ServicesModule module;
 
   public final Provider<SingleDeviceService> singleDeviceServiceProvider;
@@ -53,7 +53,7 @@ public final class ServicesModule_EnrollmentManagerFactory implements oa2<Enroll
       SingleDeviceService singleDeviceService,
       CurrentGroupAndUserService currentGroupAndUserService, UserFinderService userFinderService) {
     EnrollmentManager manager = instance.provideEnrollmentManager(singleDeviceService, currentGroupAndUserService, userFinderService);
-    ra2.c(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

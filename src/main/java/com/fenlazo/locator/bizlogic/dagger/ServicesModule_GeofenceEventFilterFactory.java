@@ -3,8 +3,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 import android.content.Context;
 
 import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class ServicesModule_GeofenceEventFilterFactory implements Factory<
      */
     public static GeofenceEventFilter proxyGeofenceEventFilter(ServicesModule servicesModule, Context context) {
         GeofenceEventFilter geofenceEventFilter = servicesModule.geofenceEventFilter(context);
-        DaggerPreconditions.checkNotNull(geofenceEventFilter);
+        Preconditions.checkNotNull(geofenceEventFilter);
         return geofenceEventFilter;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.util.android.IPackageUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class ServicesModule_PackageUtilsFactory implements Factory<IPackag
      */
     public static IPackageUtils proxyPackageUtils(ServicesModule servicesModule) {
         IPackageUtils packageUtils = servicesModule.packageUtils();
-        DaggerPreconditions.checkNotNull(packageUtils);
+        Preconditions.checkNotNull(packageUtils);
         return packageUtils;
     }
 

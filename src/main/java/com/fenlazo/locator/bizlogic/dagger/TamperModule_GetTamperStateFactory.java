@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the tamper state as a boxed Integer. Unlike the sibling factories it has no static
@@ -19,7 +19,7 @@ public final class TamperModule_GetTamperStateFactory implements Factory<Integer
      */
     public static Integer proxyGetTamperState(TamperModule tamperModule) {
         Integer tamperState = tamperModule.getTamperState();
-        DaggerPreconditions.checkNotNull(tamperState);
+        Preconditions.checkNotNull(tamperState);
         return tamperState;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user activity id String from UserActivityModule. The module is asked again on every
@@ -23,7 +23,7 @@ public final class UserActivityModule_ProvideUserActivityIdFactory implements Fa
      */
     public static String proxyProvideUserActivityId(UserActivityModule userActivityModule) {
         String userActivityId = userActivityModule.provideUserActivityId();
-        DaggerPreconditions.checkNotNull(userActivityId);
+        Preconditions.checkNotNull(userActivityId);
         return userActivityId;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user id String from UserActivityModule only. UserEditModule, UserIdModule and
@@ -23,7 +23,7 @@ public final class UserActivityModule_ProvideUserIdFactory implements Factory<St
      */
     public static String proxyProvideUserId(UserActivityModule userActivityModule) {
         String userId = userActivityModule.provideUserId();
-        DaggerPreconditions.checkNotNull(userId);
+        Preconditions.checkNotNull(userId);
         return userId;
     }
 

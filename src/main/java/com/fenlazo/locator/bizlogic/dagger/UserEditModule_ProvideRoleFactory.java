@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the role String from UserEditModule. It keeps no copy of the value, so each get() calls
@@ -23,7 +23,7 @@ public final class UserEditModule_ProvideRoleFactory implements Factory<String> 
      */
     public static String proxyProvideRole(UserEditModule userEditModule) {
         String role = userEditModule.provideRole();
-        DaggerPreconditions.checkNotNull(role);
+        Preconditions.checkNotNull(role);
         return role;
     }
 

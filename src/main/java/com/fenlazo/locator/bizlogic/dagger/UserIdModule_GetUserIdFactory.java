@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user id from UserIdModule. It has no static create(), so callers build it with the
@@ -19,7 +19,7 @@ public final class UserIdModule_GetUserIdFactory implements Factory<String> {
      */
     public static String proxyGetUserId(UserIdModule userIdModule) {
         String userId = userIdModule.getUserId();
-        DaggerPreconditions.checkNotNull(userId);
+        Preconditions.checkNotNull(userId);
         return userId;
     }
 

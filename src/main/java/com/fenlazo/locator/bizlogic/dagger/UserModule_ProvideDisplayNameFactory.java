@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the display name String from UserModule. Each get() calls provideDisplayName() again
@@ -23,7 +23,7 @@ public final class UserModule_ProvideDisplayNameFactory implements Factory<Strin
      */
     public static String proxyProvideDisplayName(UserModule userModule) {
         String displayName = userModule.provideDisplayName();
-        DaggerPreconditions.checkNotNull(displayName);
+        Preconditions.checkNotNull(displayName);
         return displayName;
     }
 

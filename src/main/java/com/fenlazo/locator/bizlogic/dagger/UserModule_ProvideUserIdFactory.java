@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user id String from UserModule. No value is cached, so each get() calls
@@ -23,7 +23,7 @@ public final class UserModule_ProvideUserIdFactory implements Factory<String> {
      */
     public static String proxyProvideUserId(UserModule userModule) {
         String userId = userModule.provideUserId();
-        DaggerPreconditions.checkNotNull(userId);
+        Preconditions.checkNotNull(userId);
         return userId;
     }
 

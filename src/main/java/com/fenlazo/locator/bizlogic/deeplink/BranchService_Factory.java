@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * All callers share one factory, but every get() builds a new BranchService, and nothing here

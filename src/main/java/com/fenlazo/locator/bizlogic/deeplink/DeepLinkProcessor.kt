@@ -165,19 +165,19 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
                             Log.d("Deep link loading user, userId not set")
                             pairSingle =
                                 loadFirstUser(data.navigation.enrollmentRequirement)
-                                    .c { Log.d("Deep link loading first user, loaded first userId = " + it.first.user.id) }
+                                    .doOnSuccess { Log.d("Deep link loading first user, loaded first userId = " + it.first.user.id) }
                                     .doOnError { e -> Log.d("Deep link loading first user, error = " + e) }
                         } else {
                             Log.d("Deep link loading user, userId = " + userId)
                             pairSingle =
                                 userFinderService.findGroupAndUserInCurrentGroupById(userId)
-                                    .a {
+                                    .flatMap {
                                         enrollmentStateManager.getEnrollmentStates(it.user.id)
                                         .map { list ->
                                                 it to toEnrollmentState(list)
                                             }.toMaybe()
                                     }
-                                    .c { Log.d("Deep link loading user by userId, exists") }
+                                    .doOnSuccess { Log.d("Deep link loading user by userId, exists") }
                                     .doOnError { e -> Log.d("Deep link loading user by userId, error = " + e) }
                         }
                         // The loaded user and its enrollment state are copied into the action
@@ -185,8 +185,8 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
                         // see a null user.
                         return@flatMap pairSingle
                             .map { pair -> data.copy(groupAndUser = pair.first, enrollmentState = pair.second) }
-                            .a(data)
-                            .k()
+                            .defaultIfEmpty(data)
+                            .toSingle()
                     } else {
                         return@flatMap Single.just(data)
                     }
@@ -198,10 +198,10 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
                     // and the userFolders flag is on. Otherwise the folder stays null.
                     if (data.navigation.userWithFolderRequired && user != null &&
                         ClientFlags.get().userFolders.enabled) {
-                        return@flatMap folderService.findFolderByUserId(user.id)
-                            .h { folder ->
+                        return@flatMap folderService.getFolderByUserId(user.id)
+                            .map { folder ->
                                 data.copy(folder = folder)
-                            }.a(data)
+                            }.onErrorReturnItem(data)
                     } else {
                         return@flatMap Single.just(data)
                     }
@@ -217,7 +217,7 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
                 .flatMap { data ->
                     Single.just(resolveAction(data))
                 }
-                .d { Log.info("Deep link created - " + it) }
+                .doOnSuccess { Log.info("Deep link created - " + it) }
                 .doOnError { Log.e("Failed handling of deep link " + it) }
     }
 
@@ -231,14 +231,14 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
         // The current group's children, in filterAndSort order, are each paired with their mapped
         // enrollment state and collected into one list, so the choice below sees every candidate.
         val kProgressMulti = currentGroupAndUserService.currentGroup
-            .c { group ->
+            .flatMapObservable { group ->
                 userFinderService.findChildrenInGroup(group)
-                    .a(filterSortUserService.filterAndSort(group))
-                    .j()
-                    .h { it }
-                    .l { GroupAndUser(group, it) }
+                    .compose(filterSortUserService.filterAndSort(group))
+                    .toObservable()
+                    .flatMapIterable { it }
+                    .map { GroupAndUser(group, it) }
             }
-            .b { userAndGroup ->
+            .concatMapSingle { userAndGroup ->
                 enrollmentStateManager.getEnrollmentStates(userAndGroup.user.id)
                     .map { states ->
                         userAndGroup to toEnrollmentState(states)
@@ -341,9 +341,9 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
             // Params are saved through a separate subscription, so the returned Maybe does not
             // wait for the save or fail because of it.
             parentPairingActionResolver.resolve(pairingParams)
-                    .c { action ->
+                    .doOnSuccess { action ->
                         deepLinkParamsService.savePairingParams(pairingParams)
-                                .c { Log.info("Saved pairing deep link params: " + pairingParams.toString()) }
+                                .doOnComplete { Log.info("Saved pairing deep link params: " + pairingParams.toString()) }
                                 .subscribe()
                     }
         } else {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.DeepLinkEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;

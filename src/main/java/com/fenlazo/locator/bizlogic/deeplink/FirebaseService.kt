@@ -6,7 +6,7 @@ import com.fenlazo.familyshield.wind.realm.PendingDynamicLink
 import com.fenlazo.ring.commons.entities.DeepLinkParams
 import com.fenlazo.ring.commons.entities.PairingDeepLinkParams
 
-import io.reactivex.n
+import io.reactivex.Maybe
 
 interface FirebaseService {
 
@@ -15,15 +15,15 @@ interface FirebaseService {
      *
      * @param uri the link to resolve
      */
-    fun resolveLink(uri: Uri): n<PendingDynamicLink>
+    fun resolveLink(uri: Uri): Maybe<PendingDynamicLink>
 
     /**
      * Takes a link as emitted by resolveLink and converts it to pairing parameters.
      */
-    fun toPairingParams(link: PendingDynamicLink): n<PairingDeepLinkParams>
+    fun toPairingParams(link: PendingDynamicLink): Maybe<PairingDeepLinkParams>
 
     /**
      * Same input as toPairingParams, converted to general deep link parameters instead.
      */
-    fun toDeepLinkParams(link: PendingDynamicLink): n<DeepLinkParams>
+    fun toDeepLinkParams(link: PendingDynamicLink): Maybe<DeepLinkParams>
 }

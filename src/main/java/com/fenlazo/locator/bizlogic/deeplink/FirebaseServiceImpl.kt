@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.deeplink
 
 import android.net.Uri
 import com.google.firebase.FirebaseException
-import com.fenlazo.familyshield.wind.realm.FirebaseDynamicLinks
-import com.fenlazo.familyshield.wind.realm.PendingDynamicLinkData
+import com.fenlazo.familyshield.wind.realm.DynamicLinksClient
+import com.fenlazo.familyshield.wind.realm.PendingDynamicLink
 import com.fenlazo.locator.data.network.rest.impl.DeeplinksNetworking
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.DeepLinkParams
@@ -17,9 +17,9 @@ class FirebaseServiceImpl @Inject constructor(val deeplinkNetworking: DeeplinksN
      * Completes empty when data is null or Firebase resolves no dynamic link. It errors only when
      * the lookup itself fails.
      */
-    override fun getFirebaseDeeplink(data: Uri?): Maybe<PendingDynamicLinkData> {
+    override fun getFirebaseDeeplink(data: Uri?): Maybe<PendingDynamicLink> {
         return Maybe.create { e ->
-            val instance = FirebaseDynamicLinks.getInstance()
+            val instance = DynamicLinksClient.getInstance()
             data?.let {
                 instance
                         .getDynamicLink(data)
@@ -38,7 +38,7 @@ class FirebaseServiceImpl @Inject constructor(val deeplinkNetworking: DeeplinksN
         }
     }
 
-    override fun retrieveDeepLinkData(pendingDynamicLinkData: PendingDynamicLinkData): Maybe<DeepLinkParams> {
+    override fun retrieveDeepLinkData(pendingDynamicLinkData: PendingDynamicLink): Maybe<DeepLinkParams> {
         with(pendingDynamicLinkData) {
             // linkId is read before link is checked, and is null whenever link is null.
             val linkId = link?.getQueryParameter("linkId")
@@ -65,7 +65,7 @@ class FirebaseServiceImpl @Inject constructor(val deeplinkNetworking: DeeplinksN
 
     }
 
-    override fun retrievePairingDeepLinkData(pendingDynamicLinkData: PendingDynamicLinkData): Maybe<PairingDeepLinkParams> {
+    override fun retrievePairingDeepLinkData(pendingDynamicLinkData: PendingDynamicLink): Maybe<PairingDeepLinkParams> {
         with(pendingDynamicLinkData) {
             val linkId = link?.getQueryParameter("linkId")
             return link?.let {

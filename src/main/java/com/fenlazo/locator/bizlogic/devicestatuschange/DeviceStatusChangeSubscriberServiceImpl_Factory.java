@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.devicestatuschange;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.DeviceStatusChangePopupNotification;
 
 import javax.inject.Provider;

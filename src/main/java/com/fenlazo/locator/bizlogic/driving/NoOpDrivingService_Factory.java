@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.driving;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class NoOpDrivingService_Factory implements Factory<NoOpDrivingService> {
   @Override

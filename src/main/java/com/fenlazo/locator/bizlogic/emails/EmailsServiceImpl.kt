@@ -6,7 +6,7 @@ import com.fenlazo.ring.commons.entities.Email
 import com.fenlazo.ring.commons.entities.PendingEmailInfo
 
 import io.reactivex.Single
-import io.reactivex.n
+import io.reactivex.Maybe
 
 import javax.inject.Inject
 
@@ -16,15 +16,15 @@ import javax.inject.Inject
  */
 class EmailsServiceImpl @Inject constructor(private val dataManager: EmailsDataManager) : EmailsService {
 
-    override fun getFirstValidatedEmail(): n<Email> {
+    override fun getFirstValidatedEmail(): Maybe<Email> {
         return dataManager.firstValidatedEmail
     }
 
-    override fun getFirstUnvalidatedEmail(): n<Email> {
+    override fun getFirstUnvalidatedEmail(): Maybe<Email> {
         return dataManager.firstUnvalidatedEmail
     }
 
-    override fun getMostRecentEmail(): n<Email> {
+    override fun getMostRecentEmail(): Maybe<Email> {
         return dataManager.mostRecentEmail
     }
 

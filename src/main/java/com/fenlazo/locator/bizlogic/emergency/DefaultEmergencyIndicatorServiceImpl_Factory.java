@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.emergency;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;
 
 import javax.inject.Provider;

@@ -44,14 +44,14 @@ class VerizonEmergencyIndicatorServiceImpl @Inject constructor(
     private fun observeCallLimitStatus(groupId: String, userId: String) : Observable<Boolean> {
         // The lambdas below write the server's e911Indicator to the cache and clear the user's
         // saved E911-notification flag.
-        return getLimits(groupId, userId).c { it.type == (LimitTypeEntity.CALL) }
+        return getLimits(groupId, userId).filter { it.type == (LimitTypeEntity.CALL) }
                 .map {
                     it.e911Indicator
                 }
-                .b {
+                .doOnNext {
                     setIndicatorStatus(userId, it)
                 }
-                .b {
+                .doOnNext {
                     bannerStatusStore.setGotE911Notification(userId, false)
                 }
     }
@@ -74,10 +74,10 @@ class VerizonEmergencyIndicatorServiceImpl @Inject constructor(
                     CorrelationId.get(),
                     UserAgent.get(),
                     LimitTypeEntity.CALL.toString()
-            ).h { it }.map {
+            ).flatMapIterable { it }.map {
                 this.limitConverter.toEntity(it)
             }
-        }.c { it.type == LimitTypeEntity.CALL }
+        }.filter { it.type == LimitTypeEntity.CALL }
     }
 
     private fun saveIndicatorStatus(userId : String, status : Boolean) {

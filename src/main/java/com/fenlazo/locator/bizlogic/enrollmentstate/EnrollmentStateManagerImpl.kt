@@ -168,7 +168,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
 
     private fun getDevicesStream(userId: String): Flowable<List<EnrolledDevice>> {
         return if (ClientFlags.get().FOLDERS.enabled) {
-            folderService.getFolderStream(userId).createEnrolledDevicesStream()
+            folderService.getFolderStreamByUserId(userId).createEnrolledDevicesStream()
         } else {
             // The adaptive pairing value is read once and held for the life of the stream.
             meService.isAdaptivePairingEnabled
@@ -362,7 +362,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
     private fun getDevices(userId: String, useCache: Boolean): Single<List<EnrolledDevice>> {
         return if (ClientFlags.get().FOLDERS.enabled) {
             val folder = if (useCache) {
-                folderService.getFolder(userId)
+                folderService.getFolderByUserId(userId)
             } else {
                 // first throws if the refreshed folders hold none for this user, which fails the
                 // Single.

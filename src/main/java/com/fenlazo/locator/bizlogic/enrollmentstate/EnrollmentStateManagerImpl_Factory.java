@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.enrollmentstate;
 import android.content.Context;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;

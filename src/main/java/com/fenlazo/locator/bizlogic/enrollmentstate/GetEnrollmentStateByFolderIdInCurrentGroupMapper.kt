@@ -4,10 +4,10 @@ import com.fenlazo.locator.bizlogic.enrollmentstate.EnrollmentStateManagerImpl.E
 import com.fenlazo.ring.commons.entities.EnrollmentState
 
 import io.reactivex.functions.Function
-import io.reactivex.w
+import io.reactivex.ObservableSource
 
 class GetEnrollmentStateByFolderIdInCurrentGroupMapper(private val manager: EnrollmentStateManagerImpl) :
-        Function<List<EnrolledDevice>, w<out EnrollmentState>> {
+        Function<List<EnrolledDevice>, ObservableSource<out EnrollmentState>> {
     /**
      * Adapter only: the whole device list goes to the manager, which decides what is emitted.
      */

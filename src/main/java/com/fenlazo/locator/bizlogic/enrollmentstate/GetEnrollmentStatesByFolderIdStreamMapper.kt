@@ -15,6 +15,6 @@ class GetEnrollmentStatesByFolderIdStreamMapper(private val manager: EnrollmentS
      */
     override fun apply(devices: List<EnrolledDevice>) =
             manager.toEnrollmentStatesFor(devices)
-                    .e(manager.getSingleDeviceStreamFor(folderId).j())
-                    .q()
+                    .switchIfEmpty(manager.getSingleDeviceStreamFor(folderId).toObservable())
+                    .toList()
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.experttips;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.ExpertTipsDataManager;
 
 import javax.inject.Provider;

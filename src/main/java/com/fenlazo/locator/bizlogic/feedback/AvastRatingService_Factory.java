@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.navigator.Navigator;
 
 import javax.inject.Provider;

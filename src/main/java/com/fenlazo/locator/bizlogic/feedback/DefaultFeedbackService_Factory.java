@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies. create() always returns the one shared factory from InstanceHolder, while

@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.feedback;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.apptentive.ApptentiveService;
 import com.fenlazo.locator.dagger.ResourceProvider;
@@ -44,7 +44,7 @@ public final class FeedbackServiceImpl_Factory implements Factory<FeedbackServic
     // DoubleCheckProvider.lazy wraps the provider rather than calling get(), so no
     // ResourceProvider is fetched while the service is constructed. That is why newInstance takes
     // a Lazy<ResourceProvider>.
-    return newInstance(apptentiveServiceProvider.get(), apptentivePopupNotificationProvider.get(), DoubleCheckProvider.lazy(resourceProvider), currentGroupAndUserServiceProvider.get(), contextProvider.get());
+    return newInstance(apptentiveServiceProvider.get(), apptentivePopupNotificationProvider.get(), DoubleCheck.lazy(resourceProvider), currentGroupAndUserServiceProvider.get(), contextProvider.get());
   }
 
   public static FeedbackServiceImpl_Factory create(

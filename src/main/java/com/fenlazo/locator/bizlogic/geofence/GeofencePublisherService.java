@@ -8,7 +8,7 @@ import com.google.android.gms.location.GeofencingEvent;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Place;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import java.util.List;
 import java.util.Set;
@@ -18,13 +18,13 @@ import java.util.Set;
  * location passed in may be null.
  */
 public interface GeofencePublisherService {
-    b removeGeofences();
+    Completable removeGeofences();
 
-    b publishPotentialGeofence(Group group, GeofencingEvent event, @Nullable Location location);
+    Completable publishPotentialGeofence(Group group, GeofencingEvent event, @Nullable Location location);
 
-    b addGeofences(List<Place> places);
+    Completable addGeofences(List<Place> places);
 
-    b resetGeofences();
+    Completable resetGeofences();
 
     Set<String> getRegisteredGeofenceIds();
 }

@@ -50,7 +50,7 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
         // changes are not seen.
         return Flowables.combineLatest(
             pauseInternetService.isInternetPaused(userId).toFlowable(BackpressureStrategy.LATEST),
-            enrollmentStateManager.observeEnrollmentStates(userId),
+            enrollmentStateManager.getEnrollmentStatesStream(userId),
             isHomeNetworkEnabledForUser(userId).toFlowable()) { paused, enrollmentStates, homeNetworkEnabled ->
             evaluateInternetState(paused, homeNetworkEnabled, enrollmentStates)
         }
@@ -63,8 +63,8 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
     fun isHomeNetworkEnabledForUser(userId: String): Single<Boolean> {
         // When the flag is off, neither the features service nor the folder is queried.
         return if (ClientFlags.Companion.get().homeNetwork.enabled) {
-            Single.zip(featuresService.hasHomeNetwork(),
-                    folderService.getFolder(userId),
+            Single.zip(featuresService.isHomeNetworkEnabled(),
+                    folderService.getFolderByUserId(userId),
                     BiFunction { hasHomeNetwork: Boolean, folder: Folder -> hasHomeNetwork && folder.hasDevices()})
         } else Single.just(false)
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.internetstate;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.controls.PauseInternetService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;

@@ -10,9 +10,9 @@ import com.fenlazo.ring.gateway.model.TimeRestrictionConflictCauses;
 import com.fenlazo.ring.gateway.model.TimeRestrictionConflictResponse;
 import com.fenlazo.ring.limits.LimitsService;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,13 +37,13 @@ public class LimitsServiceImpl implements LimitsService {
     }
 
     @Override
-    public a0<List<TimeRestrictionEntity>> getRestrictions(String groupId, String deviceName) {
+    public Single<List<TimeRestrictionEntity>> getRestrictions(String groupId, String deviceName) {
         return timeLimitsDataManager.getRestrictions(groupId, deviceName)
-                .h(LimitsServiceImpl::sortByName);
+                .map(LimitsServiceImpl::sortByName);
     }
 
     @Override
-    public t<TimeRestrictionEntity> getRestriction(String id) {
+    public Observable<TimeRestrictionEntity> getRestriction(String id) {
         return timeLimitsDataManager.findRestriction(id);
     }
 
@@ -62,19 +62,19 @@ public class LimitsServiceImpl implements LimitsService {
     }
 
     @Override
-    public a0<TimeRestrictionEntity> addRestriction(String groupId, String deviceName,
+    public Single<TimeRestrictionEntity> addRestriction(String groupId, String deviceName,
                                                     TimeRestrictionEntity entity) {
         return timeLimitsDataManager.addRestriction(groupId, deviceName, entity);
     }
 
     @Override
-    public a0<TimeRestrictionEntity> updateRestriction(String groupId, String deviceName,
+    public Single<TimeRestrictionEntity> updateRestriction(String groupId, String deviceName,
                                                        String restrictionId, TimeRestrictionEntity entity) {
         return timeLimitsDataManager.updateRestriction(groupId, deviceName, restrictionId, entity);
     }
 
     @Override
-    public b deleteRestriction(String groupId, String deviceName, String restrictionId) {
+    public Completable deleteRestriction(String groupId, String deviceName, String restrictionId) {
         return timeLimitsDataManager.deleteRestriction(groupId, deviceName, restrictionId);
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.localtamper;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class NoOpLocalTamperStateService_Factory implements Factory<NoOpLocalTamperStateService> {
   @Override

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.location
 
 import com.fenlazo.ring.commons.entities.Location
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface CheckinAcknowledgeService {
     /**
      * ackUserId is the acknowledging user; childUserId owns the event being acknowledged.
      */
-    fun sendCheckInAcknowledgement(ackUserId: String, childUserId: String, eventId: String, location: Location): a0<Boolean>
+    fun sendCheckInAcknowledgement(ackUserId: String, childUserId: String, eventId: String, location: Location): Single<Boolean>
 }

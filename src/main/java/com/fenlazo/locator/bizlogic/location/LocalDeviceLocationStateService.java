@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 public interface LocalDeviceLocationStateService {
     /**
@@ -16,12 +16,12 @@ public interface LocalDeviceLocationStateService {
      * @param isBackgroundRestricted true if the system usage of location data has been restricted, false otherwise
      * @param hasLocalTamper tamper state of the device
      */
-    b updateLocationState(boolean isGPSEnabled, boolean isNetworkEnabled, boolean isAirplaneModeOn, boolean isBackgroundRestricted, @Nullable Boolean hasLocalTamper);
+    Completable updateLocationState(boolean isGPSEnabled, boolean isNetworkEnabled, boolean isAirplaneModeOn, boolean isBackgroundRestricted, @Nullable Boolean hasLocalTamper);
 
     /**
      * Returns a stream of current location state of the device
      */
-    t<LocationStateEvent> getCurrentLocationStateStream();
+    Observable<LocationStateEvent> getCurrentLocationStateStream();
 
     /**
      * Returns true if location service is enabled

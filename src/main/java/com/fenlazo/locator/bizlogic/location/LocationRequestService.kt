@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Interface for Location request related operations.
@@ -18,7 +18,7 @@ interface LocationRequestService {
     /**
      * Requests the location.
      */
-    fun requestLocation(): b
+    fun requestLocation(): Completable
 
     /**
      * Requests the location for the user whose id is passed.
@@ -26,5 +26,5 @@ interface LocationRequestService {
      * @param userId  id of user whose location is needed.
      * @param triggerType type of trigger; VIEW or DEMAND
      */
-    fun requestLocationForUser(userId: String, triggerType: TriggerType): b
+    fun requestLocationForUser(userId: String, triggerType: TriggerType): Completable
 }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.location;
 
 import androidx.annotation.Nullable;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 /**
  * Takes the same five values as LocalDeviceLocationStateService.updateLocationState, so
@@ -18,5 +18,5 @@ public interface LocationStatePublisherService {
      * @param hasLocalTamper tamper state of the device
      * @return a Completable to publish an event
      */
-    b publishLocationState(boolean isGPSEnabled, boolean isNetworkEnabled, boolean isAirplaneModeOn, boolean isBackgroundRestricted, @Nullable Boolean hasLocalTamper);
+    Completable publishLocationState(boolean isGPSEnabled, boolean isNetworkEnabled, boolean isAirplaneModeOn, boolean isBackgroundRestricted, @Nullable Boolean hasLocalTamper);
 }

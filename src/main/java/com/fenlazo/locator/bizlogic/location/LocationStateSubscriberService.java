@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.location;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Both the group and the user id are needed to select the events that are returned.
@@ -15,5 +15,5 @@ public interface LocationStateSubscriberService {
      * @param userId id of the user for whom location state events needs to be subscribed
      * @return a stream of location state events
      */
-    t<LocationStateEvent> getLocationStateEvents(Group group, String userId);
+    Observable<LocationStateEvent> getLocationStateEvents(Group group, String userId);
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 /**
  * Controller for managing the flow of a stream of LocationEvents for a user through the system.
@@ -30,7 +30,7 @@ public interface LocationStreamController {
     /**
      * Observe whether stream is running or has been paused.
      */
-    a0<Boolean> observeRunning();
+    Single<Boolean> observeRunning();
 
     /**
      * The time spent for publishing in between location updates.

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.location
 
 import android.location.Location
 import com.fenlazo.locator.bizlogic.location.LocationPublisherUtil.PublishResult
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface PickMeUpLocationPublisherService {
 
@@ -13,7 +13,7 @@ interface PickMeUpLocationPublisherService {
     /**
      * A PUBLISHED result always includes the sent LocationEvent, as PublishResult enforces.
      */
-    fun publishPickMeUpLocation(pickMeUpLocation: Location): a0<PublishResult>
+    fun publishPickMeUpLocation(pickMeUpLocation: Location): Single<PublishResult>
 
     fun acknowledgePickMeUp(parentId: String, eventId: String)
 

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.loginstate;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 public interface LoginStateService {
 
     /**
      * Reports whether a user is logged in, as a Boolean result.
      */
-    a0<Boolean> isLoggedIn();
+    Single<Boolean> isLoggedIn();
 
 }

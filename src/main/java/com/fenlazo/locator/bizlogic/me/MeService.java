@@ -1,16 +1,16 @@
 package com.fenlazo.locator.bizlogic.me;
 
-import com.fenlazo.familyshield.wind.realm.Pair;
+import kotlin.Pair;
 import com.fenlazo.ring.common.locator.rx2.Optional;
 import com.fenlazo.ring.commons.entities.Banner;
 import com.fenlazo.ring.commons.entities.Me;
 import com.fenlazo.ring.commons.entities.MeBehaviorFlags;
 import com.fenlazo.ring.commons.entities.UnmetRequirement;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.i;
-import io.reactivex.n;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -24,75 +24,75 @@ public interface MeService {
      *
      * @return May be the Me model.
      */
-    n<Me> getMe();
+    Maybe<Me> getMe();
 
     /**
      * Gets the user id stream.
      *
      * @return may be a user id stream.
      */
-    n<String> getMeUserId();
+    Maybe<String> getMeUserId();
 
     /**
      * Gets the Me stream.
      *
      * @return a stream of Me values.
      */
-    i<Me> getMeStream();
+    Flowable<Me> getMeStream();
 
     /**
      * returns a single Me value.
      *
      * @return may be a single Me value
      */
-    a0<Me> refreshMe();
+    Single<Me> refreshMe();
 
     /**
      * Register a push token.
      *
      * @param pushNotificationToken Token for push notifications.
      */
-    b registerPushToken(String pushNotificationToken);
+    Completable registerPushToken(String pushNotificationToken);
 
     /**
      * Deletes a push token.
      */
-    b deletePushToken();
+    Completable deletePushToken();
 
     /**
      * Reads the flag indicating if soft banner is enabled.
      *
      * @return Flag indicating if soft banner is enabled.
      */
-    a0<Boolean> isSoftBannerEnabled();
+    Single<Boolean> isSoftBannerEnabled();
 
     /**
      * Reads the flag indicating if hard banner is enabled.
      *
      * @return Flag indicating if hard banner is enabled.
      */
-    a0<Boolean> isHardBannerEnabled();
+    Single<Boolean> isHardBannerEnabled();
 
     /**
      * Reads the list of banners.
      *
      * @return List of banners.
      */
-    a0<List<Banner>> getBanners();
+    Single<List<Banner>> getBanners();
 
     /**
      * Gets the analytics id of the logged on user.
      *
      * @return tells the analytics id.
      */
-    a0<String> getAnalyticsId();
+    Single<String> getAnalyticsId();
 
     /**
      * Gets the encryption key for the logged on user.
      *
      * @return Pair of userId and encryption key.
      */
-    a0<Pair<String, String>> getEncryptionKey();
+    Single<Pair<String, String>> getEncryptionKey();
 
     /**
      * Gets the encryption key for the logged on user.
@@ -101,57 +101,57 @@ public interface MeService {
      *
      * @return single of encryption key.
      */
-    a0<String> getCipherKey(String id);
+    Single<String> getCipherKey(String id);
 
     /**
      * Gets the device Id for logged on user.
      *
      * @return Optional<String> Device Id.
      */
-    a0<Optional<String>> getDeviceId();
+    Single<Optional<String>> getDeviceId();
 
     /**
      * Check whether pick me up is enabled for the logged on user.
      *
      * @return single of {@link Boolean} relating to whether pick me up is enabled for the user or not.
      */
-    a0<Boolean> isPickMeUpEnabled();
+    Single<Boolean> isPickMeUpEnabled();
 
     /**
      * Check whether adaptive pairing is enabled for the logged on user
      * @return Single of {@link Boolean} relating to whether adaptive pairing is enabled for the user or not.
      */
-    a0<Boolean> isAdaptivePairingEnabled();
+    Single<Boolean> isAdaptivePairingEnabled();
 
     /**
      * Check whether walk with me feature is enabled for the logged on user
      * @return Single of {@link Boolean} relating to whether walk with me is enabled for the user or not.
      */
-    a0<Boolean> isWalkWithMeFeatureEnabled();
+    Single<Boolean> isWalkWithMeFeatureEnabled();
 
     /**
      * Get current requirements that are unmet.
      *
      * @return A Single event emitting the list of unmet requirements
      */
-    a0<List<UnmetRequirement>> getUnmetRequirements();
+    Single<List<UnmetRequirement>> getUnmetRequirements();
 
     /**
      * Gets the {@link MeBehaviorFlags}.
      *
      * @return May be the {@link MeBehaviorFlags}.
      */
-    n<MeBehaviorFlags> getMeBehaviorFlags();
+    Maybe<MeBehaviorFlags> getMeBehaviorFlags();
 
     /**
      * Check if MDM migration is enabled for the family
      * @return Single of {@link Boolean} relating to whether mdm is migrated or not.
      */
-    a0<Boolean> isMDMMigrationEnabled();
+    Single<Boolean> isMDMMigrationEnabled();
 
     /**
      * Check if MDM is enabled for the family
      * @return Single of {@link Boolean} relating to whether mdm is enabled or not.
      */
-    a0<Boolean> isMDMEnabled();
+    Single<Boolean> isMDMEnabled();
 }

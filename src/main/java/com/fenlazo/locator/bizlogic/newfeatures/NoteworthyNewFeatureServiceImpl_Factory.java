@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.newfeatures;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeEnablingService;
 

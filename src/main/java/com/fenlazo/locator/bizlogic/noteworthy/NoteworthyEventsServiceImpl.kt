@@ -14,7 +14,7 @@ import com.fenlazo.cni.noteworthyevents.analytics.NotificationType
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.me.MeService
@@ -69,10 +69,10 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
                                                       private val notificationManager: NotificationManager,
                                                       private val context: Context,
                                                       private val notificationChannels: NotificationChannels,
-                                                      private val navigator: ja2<Navigator<*>>,
+                                                      private val navigator: Lazy<Navigator<*>>,
                                                       private val editUserService: EditUserService,
                                                       private val analytics: NoteworthyEventsAnalytics,
-                                                      private val enrollmentStateManager: ja2<EnrollmentStateManager>,
+                                                      private val enrollmentStateManager: Lazy<EnrollmentStateManager>,
                                                       private val noteworthyEventsEnablingService: NoteworthyEventsEnablingService) : NoteworthyEventsService {
 
     private companion object {

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -91,10 +91,10 @@ public final class NoteworthyEventsServiceImpl_Factory implements Factory<Notewo
                 notificationManagerProvider.get(),
                 contextProvider.get(),
                 notificationChannelsProvider.get(),
-                DoubleCheckProvider.lazy(navigatorProvider),
+                DoubleCheck.lazy(navigatorProvider),
                 editUserServiceProvider.get(),
                 analyticsProvider.get(),
-                DoubleCheckProvider.lazy(enrollmentStateManagerProvider),
+                DoubleCheck.lazy(enrollmentStateManagerProvider),
                 enablingServiceProvider.get());
     }
 

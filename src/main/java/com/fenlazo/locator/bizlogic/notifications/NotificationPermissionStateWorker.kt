@@ -22,7 +22,7 @@ import com.fenlazo.ring.commons.cni.util.isBeforeDuration
 import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.Me
 import com.fenlazo.ring.commons.entities.event.PushPermissionsStateEvent
-import io.reactivex.rxkotlin.g
+import io.reactivex.rxkotlin.Maybes
 import org.joda.time.DateTime
 import org.joda.time.Duration
 
@@ -42,7 +42,7 @@ class NotificationPermissionStateWorker(
     override fun doWork(): Result {
         // When logged out, stored state is wiped so the first run after the next login always
         // publishes; success is returned to avoid pointless retries.
-        if (!loginStateService.isLoggedIn().d()) {
+        if (!loginStateService.isLoggedIn().blockingGet()) {
             Log.debug("Not logged in. clearing last state and not publishing.")
             prefs.edit().clear().apply()
             return Result.success()
@@ -95,23 +95,23 @@ class NotificationPermissionStateWorker(
     }
 
     private fun publishNotificationPermissionState(enabled: Boolean): Result {
-        val errorOptional = g.a(currentGroupAndUserService.currentGroup,
+        val errorOptional = Maybes.zip(currentGroupAndUserService.currentGroup,
                 meService.me)
-                .h { (group: Group, me: Me) ->
+                .map { (group: Group, me: Me) ->
                     group to buildEvent(enabled, group, me)
                 }
-                .c { (group: Group, event: PushPermissionsStateEvent) ->
+                .flatMapObservable { (group: Group, event: PushPermissionsStateEvent) ->
                     eventPublisher.publish(group, event)
                 }
-                .b { requestSuccessful: Boolean ->
+                .doOnNext { requestSuccessful: Boolean ->
                     if (!requestSuccessful) {
                         // A false publish result is turned into an exception so it ends up as a
                         // failure and leads to a retry.
                         throw RuntimeException("Failed to publish push permission state")
                     }
                 }
-                .g()
-                .e()
+                .ignoreElements()
+                .blockingGet()
 
         // State and timestamp are stored only after a successful publish, so a failed attempt is
         // compared against the old state and sent again later.

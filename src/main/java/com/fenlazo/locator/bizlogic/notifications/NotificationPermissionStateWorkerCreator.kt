@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.locator.bizlogic.me.MeService
@@ -18,11 +18,11 @@ import javax.inject.Inject
  */
 class NotificationPermissionStateWorkerCreator
     @Inject constructor (
-        val currentGroupAndUserService: ja2<CurrentGroupAndUserService>,
-        val eventPublisher: ja2<EventPublisher>,
-        val meService: ja2<MeService>,
-        val loginStateService: ja2<LoginStateService>,
-        val prefs: ja2<SharedPreferences>
+        val currentGroupAndUserService: Lazy<CurrentGroupAndUserService>,
+        val eventPublisher: Lazy<EventPublisher>,
+        val meService: Lazy<MeService>,
+        val loginStateService: Lazy<LoginStateService>,
+        val prefs: Lazy<SharedPreferences>
     ): WorkerCreator {
 
     // Fully qualified name, the same form WorkManager records for the worker class.

@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.notifications;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -43,11 +43,11 @@ public final class NotificationPermissionStateWorkerCreator_Factory implements F
     public NotificationPermissionStateWorkerCreator get() {
         // Argument order must match newInstance(): group and user service, event publisher, me
         // service, login state service, then shared preferences.
-        return newInstance(DoubleCheckProvider.lazy(currentGroupAndUserServiceProvider),
-                DoubleCheckProvider.lazy(eventPublisherProvider),
-                DoubleCheckProvider.lazy(meServiceProvider),
-                DoubleCheckProvider.lazy(loginStateServiceProvider),
-                DoubleCheckProvider.lazy(sharedPreferencesProvider));
+        return newInstance(DoubleCheck.lazy(currentGroupAndUserServiceProvider),
+                DoubleCheck.lazy(eventPublisherProvider),
+                DoubleCheck.lazy(meServiceProvider),
+                DoubleCheck.lazy(loginStateServiceProvider),
+                DoubleCheck.lazy(sharedPreferencesProvider));
     }
 
     /**

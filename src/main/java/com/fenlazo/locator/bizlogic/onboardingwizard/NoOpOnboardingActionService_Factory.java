@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.onboardingwizard;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for creating {@link NoOpOnboardingActionService} instances.

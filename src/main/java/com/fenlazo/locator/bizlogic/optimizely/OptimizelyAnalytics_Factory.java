@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.optimizely;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies; each get() returns a new OptimizelyAnalytics.

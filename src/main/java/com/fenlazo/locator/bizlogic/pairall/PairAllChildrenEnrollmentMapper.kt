@@ -3,31 +3,31 @@ package com.fenlazo.locator.bizlogic.pairall
 import com.fenlazo.locator.bizlogic.GroupAndUser
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.cni.models.AddedDevice
-import io.reactivex.b
-import io.reactivex.f
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 
-internal class PairAllChildrenEnrollmentMapper(private val pairAllService: PairAllServiceImpl) : Function<GroupAndUser, f> {
+internal class PairAllChildrenEnrollmentMapper(private val pairAllService: PairAllServiceImpl) : Function<GroupAndUser, CompletableSource> {
 
-    override fun apply(groupAndChild: GroupAndUser): f {
+    override fun apply(groupAndChild: GroupAndUser): CompletableSource {
         return pairAllService.enrollmentStateManager.findUsersEnrollmentStatesById(groupAndChild.user.id)
-                .g { it }
-                .g { enrollmentState ->
+                .flattenAsObservable { it }
+                .flatMapCompletable { enrollmentState ->
                     when {
                         // Branches are checked in order, so a state that is also invited gets a
                         // new device, not the existing link.
                         enrollmentState.isNewOrReset || enrollmentState.isRemindMe ->
                             pairAllService.singleDeviceService.createDevice(groupAndChild.group, groupAndChild.user)
-                                    .d({ device: AddedDevice -> Log.info ("Send invite link to device %s with link %s", device.deviceId, device.inviteLink) })
-                                    .f()
+                                    .doOnSuccess({ device: AddedDevice -> Log.info ("Send invite link to device %s with link %s", device.deviceId, device.inviteLink) })
+                                    .ignoreElement()
                         // Already invited children reuse their link instead of getting a second
                         // device.
                         enrollmentState.isInvited ->
                             pairAllService.singleDeviceService.getInviteLink(groupAndChild.user.id, false)
-                                    .d { Log.info("got inviteLink %s", it)}
-                                    .f()
+                                    .doOnSuccess { Log.info("got inviteLink %s", it)}
+                                    .ignoreElement()
                         else ->
-                            b.l()
+                            Completable.complete()
                     }
                 }
     }

@@ -6,8 +6,8 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.pairall.PairAllService
-import io.reactivex.a0
-import io.reactivex.b
+import io.reactivex.Single
+import io.reactivex.Completable
 import javax.inject.Inject
 
 /**
@@ -24,26 +24,26 @@ class PairAllServiceImpl @Inject constructor(internal val singleDeviceService: S
      *
      * @return true or false if there are any unpaired or invited children in the current Group
      */
-    override fun hasUnpairedChild(): a0<Boolean> =
+    override fun hasUnpairedChild(): Single<Boolean> =
             currentGroupAndUserService.currentGroup
-                    .c(HasAllChildrenUnpairedGroupMapper(this))
-                    .b {
+                    .flatMapObservable(HasAllChildrenUnpairedGroupMapper(this))
+                    .doOnNext {
                         // Only users whose role in the group is CHILD get here, so this log line
                         // holds.
                         Log.info("User with ID: %s is a child", it.user.id)
                     }
-                    .j(HasUnpairedChildEnrollmentMapper(this))
-                    .a(false, { accumulatedHasAllUnpaired, currentHasAllUnpaired -> accumulatedHasAllUnpaired || currentHasAllUnpaired })
+                    .flatMapSingle(HasUnpairedChildEnrollmentMapper(this))
+                    .reduce(false, { accumulatedHasAllUnpaired, currentHasAllUnpaired -> accumulatedHasAllUnpaired || currentHasAllUnpaired })
 
     /**
      * Pairs all the children that don't already have a device in the current Group.
      *
      * @return the device creation process
      */
-    override fun pairAllChildren() : b =
+    override fun pairAllChildren() : Completable =
             currentGroupAndUserService.currentGroup
-                    .c(PairAllChildrenGroupMapper(this))
-                    .b { Log.info("User with ID: %s is a child", it.user.id) }
-                    .g(PairAllChildrenEnrollmentMapper(this))
+                    .flatMapObservable(PairAllChildrenGroupMapper(this))
+                    .doOnNext { Log.info("User with ID: %s is a child", it.user.id) }
+                    .flatMapCompletable(PairAllChildrenEnrollmentMapper(this))
                     .doOnComplete(PairAllChildrenLogAction)
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.pairing;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: the resolver takes no dependencies, so one shared factory instance serves

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.pcb;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -28,7 +28,7 @@ public final class DaggerProhibitedCountriesBlockWorker_Injector implements Proh
   public final ProhibitedCountriesBlockWorker injectWorker(ProhibitedCountriesBlockWorker instance) {
     ProhibitedCountriesBlockService input = sdkProvisions.getProhibitedCountriesBlockService();
     // A null service fails here rather than leaving the worker's field null.
-    DaggerPreconditions.checkNotNullFromProvision(input);
+    Preconditions.checkNotNullFromComponent(input);
     ProhibitedCountriesBlockWorker_MembersInjector.injectService(instance, input);
     return instance;
   }
@@ -40,14 +40,14 @@ public final class DaggerProhibitedCountriesBlockWorker_Injector implements Proh
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
 
     public ProhibitedCountriesBlockWorker.Injector build() {
       // Fails if setSdkProvisions was never called.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerProhibitedCountriesBlockWorker_Injector(sdkProvisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.pcb;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no providers, so the factory holds no state.

@@ -37,8 +37,8 @@ class PersonalPrivacySettingsServiceImpl @Inject constructor(application: Applic
     private val usageAnalyticsSubject  = BehaviorSubject.createDefault(privacyStore.isUsageDataSharingEnabled && !childAnalyticsDisabled)
 
     override fun observe3rdPartyUsageAnalytics(): Observable<Boolean> = usageAnalyticsSubject
-            .b(Schedulers.b())
-            .a(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Child override wins: when childAnalyticsDisabled is true, both the store and observers get
@@ -50,7 +50,7 @@ class PersonalPrivacySettingsServiceImpl @Inject constructor(application: Applic
         // Persisted before emitting, so a subscriber reacting to the new value reads the same
         // value from the store.
         privacyStore.isUsageDataSharingEnabled = shouldEnable
-        usageAnalyticsSubject.a(shouldEnable)
+        usageAnalyticsSubject.onNext(shouldEnable)
     }
 
 }

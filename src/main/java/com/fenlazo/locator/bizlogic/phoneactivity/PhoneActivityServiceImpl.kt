@@ -56,7 +56,7 @@ class PhoneActivityServiceImpl @Inject constructor(
             // refetches if nothing was cached, because fromCache is null.
             recordRequestTime(key)
             dataManager.getPhoneActivityAggregates(groupId, userId, start, end)
-                    .b(Consumer { t: PhoneActivityAggregatesEntity -> aggregatesCache[key] = t })
+                    .doOnNext(Consumer { t: PhoneActivityAggregatesEntity -> aggregatesCache[key] = t })
         } else
             Observable.just(fromCache)
     }

@@ -4,8 +4,8 @@ import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionSta
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.PlaceSuggestion;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -13,10 +13,10 @@ public interface SuggestedPlaceService  {
     /**
      * Returns the suggestions for one group as a list.
      */
-    a0<List<PlaceSuggestion>> getSuggestedPlaces(Group group);
-    b updateSuggestionStatus(String suggestionId, PlaceSuggestionStatus status);
+    Single<List<PlaceSuggestion>> getSuggestedPlaces(Group group);
+    Completable updateSuggestionStatus(String suggestionId, PlaceSuggestionStatus status);
     /**
      * Takes the same id and status pair as updateSuggestionStatus.
      */
-    b resetSuggestionStatus(String suggestionId, PlaceSuggestionStatus status);
+    Completable resetSuggestionStatus(String suggestionId, PlaceSuggestionStatus status);
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.premium;
 
 import com.fenlazo.ring.commons.entities.SubscriptionState;
 
-import io.reactivex.a0;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Premium service is responsible for retrieving premium state of the account and its related APIs.
@@ -15,31 +15,31 @@ public interface PremiumService {
      * @param features to check against current tier
      * @return true when current tier has all the features. False - otherwise
      */
-    a0<Boolean> hasFeatures(SubscriptionState.PremiumFeature... features);
+    Single<Boolean> hasFeatures(SubscriptionState.PremiumFeature... features);
 
     /**
      * Restores earlier purchases.
      * @return Completable
      */
-    io.reactivex.b restorePurchases();
+    io.reactivex.Completable restorePurchases();
 
     /**
      * Get the current pricing tier and subscription expiration date.
      * @return subscription state
      */
-    t<SubscriptionState> getSubscriptionState();
+    Observable<SubscriptionState> getSubscriptionState();
 
     /**
      * Get the current pricing tier and subscription expiration date from the overview.
      * @return subscription state
      */
-    a0<SubscriptionState> getSubscriptionStateFromOverview();
+    Single<SubscriptionState> getSubscriptionStateFromOverview();
 
     /**
      * Checks for a pending purchase.
      * @return true when a purchase is pending
      */
-    a0<Boolean> hasPendingPurchase();
+    Single<Boolean> hasPendingPurchase();
 
     /**
      * Upgrade or Downgrade the Subscription tier.

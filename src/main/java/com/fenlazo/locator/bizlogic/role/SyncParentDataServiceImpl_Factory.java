@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.role;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.enrollmentstate.EnrollmentStateManagerImpl;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
@@ -47,7 +47,7 @@ public final class SyncParentDataServiceImpl_Factory implements Factory<SyncPare
     // Only PremiumService is wrapped in a Lazy. The other four services are resolved right away,
     // each time get() runs.
     return newInstance(
-        DoubleCheckProvider.lazy(premiumServiceProvider),
+        DoubleCheck.lazy(premiumServiceProvider),
         currentGroupAndUserServiceProvider.get(),
         enrollmentStateManagerProvider.get(),
         userFinderServiceProvider.get(),

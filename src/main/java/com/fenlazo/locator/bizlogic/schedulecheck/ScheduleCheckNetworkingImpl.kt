@@ -15,12 +15,12 @@ import com.fenlazo.ring.gateway.api.ScheduleChecksApi
 import com.fenlazo.ring.gateway.model.NotificationSettings
 import com.fenlazo.ring.gateway.model.ScheduleCheckRequest
 
-import io.reactivex.a0
-import io.reactivex.b
-import io.reactivex.e0
-import io.reactivex.f
-import io.reactivex.functions.o
-import io.reactivex.w
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.SingleSource
+import io.reactivex.CompletableSource
+import io.reactivex.functions.Function
+import io.reactivex.ObservableSource
 
 import javax.inject.Inject
 
@@ -39,9 +39,9 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
             private val networking: ScheduleCheckNetworkingImpl,
             private val groupId: String,
             private val scheduleCheckId: String,
-            private val settings: ScheduleCheckNotificationSettings) : o<String, f> {
+            private val settings: ScheduleCheckNotificationSettings) : Function<String, CompletableSource> {
 
-        override fun apply(accessToken: String): f {
+        override fun apply(accessToken: String): CompletableSource {
             // CorrelationId and UserAgent are read when apply runs, not when this function is
             // constructed.
             return networking.scheduleChecksApi.updateScheduleCheckNotificationSettings(
@@ -63,11 +63,11 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
      * *      Request body mapped to {@link ScheduleCheck}
      * @return {@link b}
      */
-    override fun createScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): b {
+    override fun createScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable {
         // The entity saved to the dataStore is built from the server's response, not from the
         // scheduleCheck argument, so values filled in by the server are what get stored.
         val addScheduleCheckObservable = accessToken.accessTokenOrError
-                .d(o<String, w<out com.fenlazo.ring.gateway.model.ScheduleCheck>> { accessToken ->
+                .flatMapObservable(Function<String, ObservableSource<out com.fenlazo.ring.gateway.model.ScheduleCheck>> { accessToken ->
                     scheduleChecksApi.addScheduleCheck(
                             accessToken,
                             groupId,
@@ -76,14 +76,14 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
                             UserAgent.get()
                     )
                 })
-                .l(o<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> {
+                .map(Function<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> {
                     // converterFactory.toEntity returns a general Entity, which is narrowed back
                     // to ScheduleCheck before saving.
                     converterFactory.toEntity(it)
                 })
-                .a(ScheduleCheck::class.java)
-                .f(o<ScheduleCheck, w<out Boolean>> { t -> dataStore.saveEntities(t) })
-                .g()
+                .cast(ScheduleCheck::class.java)
+                .flatMap(Function<ScheduleCheck, ObservableSource<out Boolean>> { t -> dataStore.saveEntities(t) })
+                .ignoreElements()
         return addScheduleCheckObservable
     }
 
@@ -96,11 +96,11 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
      * *      id of the {@link ScheduleCheck}
      * @return {@link b}
      */
-    override fun deleteScheduleCheck(groupId: String, id: String): b {
+    override fun deleteScheduleCheck(groupId: String, id: String): Completable {
         // The server call needs groupId, but the dataStore check matches on the schedule check id
         // alone.
         val deleteScheduleCheckObservable = accessToken.accessTokenOrError
-                .b(o<String, f> { accessToken ->
+                .flatMapCompletable(Function<String, CompletableSource> { accessToken ->
                     scheduleChecksApi.deleteScheduleCheck(
                             accessToken,
                             groupId,
@@ -109,8 +109,8 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
                             UserAgent.get()
                     )
                 })
-                .a(dataStore.hasEntityWithValue("id", id, ScheduleCheck::class.java))
-                .g()
+                .andThen(dataStore.hasEntityWithValue("id", id, ScheduleCheck::class.java))
+                .ignoreElements()
         return deleteScheduleCheckObservable
     }
 
@@ -123,11 +123,11 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
      * *      Request body mapped to {@link ScheduleCheck}
      * @return {@link b}
      */
-    override fun updateScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): b {
+    override fun updateScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable {
         // The id travels only as a path argument, because the request body from toRequest carries
         // no id.
         val updateScheduleCheckObservable = accessToken.accessTokenOrError
-                .d(o<String, w<out com.fenlazo.ring.gateway.model.ScheduleCheck>> { accessToken ->
+                .flatMapObservable(Function<String, ObservableSource<out com.fenlazo.ring.gateway.model.ScheduleCheck>> { accessToken ->
                     scheduleChecksApi.updateScheduleCheck(
                             accessToken,
                             groupId,
@@ -137,20 +137,20 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
                             UserAgent.get()
                     )
                 })
-                .l(o<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> {
+                .map(Function<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> {
                     converterFactory.toEntity(it)
                 })
-                .a(ScheduleCheck::class.java)
-                .f(o<ScheduleCheck, w<out Boolean>> { t -> dataStore.saveEntities(t) })
-                .g()
+                .cast(ScheduleCheck::class.java)
+                .flatMap(Function<ScheduleCheck, ObservableSource<out Boolean>> { t -> dataStore.saveEntities(t) })
+                .ignoreElements()
         return updateScheduleCheckObservable
     }
 
-    override fun fetchNotificationSettings(groupId: String, userId: String): a0<ScheduleCheckNotificationSettings> {
+    override fun fetchNotificationSettings(groupId: String, userId: String): Single<ScheduleCheckNotificationSettings> {
         // This call always fails with UnsupportedOperationException, so these settings are read
         // through the cache accessor named in the message.
-        return a0
-                .b(UnsupportedOperationException("Use ScheduleCheckDataManager.getScheduleCheckNotificationSettingsFromCache instead"))
+        return Single
+                .error(UnsupportedOperationException("Use ScheduleCheckDataManager.getScheduleCheckNotificationSettingsFromCache instead"))
     }
 
     /**
@@ -161,35 +161,35 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
      * @return returned only network data
      * *      {@link a0}
      */
-    override fun getAllScheduleChecks(groupId: String): a0<List<ScheduleCheck>> {
+    override fun getAllScheduleChecks(groupId: String): Single<List<ScheduleCheck>> {
 
-        val listAllScheduleChecksObservable: a0<List<ScheduleCheck>>
+        val listAllScheduleChecksObservable: Single<List<ScheduleCheck>>
 
         // The store update uses a Query over every stored ScheduleCheck with no groupId filter.
         // The same converted list, even when empty, is then returned to the caller.
         listAllScheduleChecksObservable = accessToken.accessTokenOrError
-                .d(o<String, w<out List<com.fenlazo.ring.gateway.model.ScheduleCheck>>> { accessToken ->
+                .flatMapObservable(Function<String, ObservableSource<out List<com.fenlazo.ring.gateway.model.ScheduleCheck>>> { accessToken ->
                     scheduleChecksApi.getAllScheduleChecks(
                             accessToken,
                             groupId,
                             CorrelationId.get(),
                             UserAgent.get())
                 })
-                .h(o<List<com.fenlazo.ring.gateway.model.ScheduleCheck>, Iterable<com.fenlazo.ring.gateway.model.ScheduleCheck>> { it })
-                .l(o<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> { converterFactory.toEntity(it) })
-                .a(ScheduleCheck::class.java)
-                .q()
-                .a(o<List<ScheduleCheck>, e0<out List<ScheduleCheck>>> { checks ->
-                    dataStore.applyEntityUpdates(Query(ScheduleCheck::class.java).asValue(), checks).a(checks) })
+                .flatMapIterable(Function<List<com.fenlazo.ring.gateway.model.ScheduleCheck>, Iterable<com.fenlazo.ring.gateway.model.ScheduleCheck>> { it })
+                .map(Function<com.fenlazo.ring.gateway.model.ScheduleCheck, Entity> { converterFactory.toEntity(it) })
+                .cast(ScheduleCheck::class.java)
+                .toList()
+                .flatMap(Function<List<ScheduleCheck>, SingleSource<out List<ScheduleCheck>>> { checks ->
+                    dataStore.applyEntityUpdates(Query(ScheduleCheck::class.java).asValue(), checks).toSingleDefault(checks) })
 
         return listAllScheduleChecksObservable
     }
 
-    override fun getScheduleCheckNotificationSettings(groupId: String, userId: String): a0<ScheduleCheckNotificationSettings> {
+    override fun getScheduleCheckNotificationSettings(groupId: String, userId: String): Single<ScheduleCheckNotificationSettings> {
         // The Boolean from saveEntities is mapped back to the settings, so callers receive the
         // settings rather than the save result.
         return accessToken.accessTokenOrError
-                .d(o<String, w<out NotificationSettings>> { accessToken ->
+                .flatMapObservable(Function<String, ObservableSource<out NotificationSettings>> { accessToken ->
                     scheduleChecksApi.getScheduleChecksNotificationSettings(
                             accessToken,
                             groupId,
@@ -197,26 +197,26 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
                             CorrelationId.get(),
                             UserAgent.get())
                 })
-                .l(o<NotificationSettings, ScheduleCheckNotificationSettings> {
+                .map(Function<NotificationSettings, ScheduleCheckNotificationSettings> {
                     val scheduleCheckNotificationSettings = fromDto(it)
                     // The stored settings are keyed by the userId passed in, overwriting whatever
                     // id fromDto left. This lets the cached entry be found by user.
                     scheduleCheckNotificationSettings.id = userId
                     scheduleCheckNotificationSettings
                 })
-                .f(o<ScheduleCheckNotificationSettings, w<out ScheduleCheckNotificationSettings>> { notificationSettings ->
+                .flatMap(Function<ScheduleCheckNotificationSettings, ObservableSource<out ScheduleCheckNotificationSettings>> { notificationSettings ->
                             dataStore
                                     .saveEntities(notificationSettings)
-                                    .l(o<Boolean, ScheduleCheckNotificationSettings> { notificationSettings })
+                                    .map(Function<Boolean, ScheduleCheckNotificationSettings> { notificationSettings })
                 })
-                .n()
+                .singleOrError()
     }
 
-    override fun updateScheduleCheckNotificationSettings(groupId: String, userId: String, notificationSettings: ScheduleCheckNotificationSettings): b {
+    override fun updateScheduleCheckNotificationSettings(groupId: String, userId: String, notificationSettings: ScheduleCheckNotificationSettings): Completable {
         // No dataStore write follows this server call, unlike the create and update paths for
         // schedule checks.
         return accessToken.accessTokenOrError
-                .b(UpdateScheduleCheckNotificationSettingsFunction(this, groupId, userId, notificationSettings))
+                .flatMapCompletable(UpdateScheduleCheckNotificationSettingsFunction(this, groupId, userId, notificationSettings))
     }
 
     // Converts the entity to its gateway model and copies the editable fields into a request body.

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.scout;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.ScoutRemoteUpdateNotification;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.screentime
 
 import io.reactivex.Observable
-import io.reactivex.a0
-import io.reactivex.b
+import io.reactivex.Single
+import io.reactivex.Completable
 
 /**
  * Tells the child dashboard which page to open, and reads and clears the intro flag.
@@ -19,10 +19,10 @@ interface UpdatedToScreenTimeService {
     /**
      * Whether the intro should be shown
      */
-    fun shouldShowIntro(): a0<Boolean>
+    fun shouldShowIntro(): Single<Boolean>
 
     /**
      * Clear the show intro flag
      */
-    fun clearShowIntro(): b
+    fun clearShowIntro(): Completable
 }

@@ -31,7 +31,7 @@ class SessionServiceImpl @Inject constructor(private val reactiveStore: Reactive
                                              private val enrollmentStateManager: EnrollmentStateManager,
                                              private val meService: MeService) : SessionService {
 
-    override fun stream(): Flowable<Session> {
+    override fun observeSession(): Flowable<Session> {
         return stream
     }
 
@@ -107,14 +107,14 @@ class SessionServiceImpl @Inject constructor(private val reactiveStore: Reactive
                 { user, stream, lastKnownInfo, scheduleChecks, me -> Quintuple(user, stream, lastKnownInfo, scheduleChecks, me)
         }).switchMap { (group, users, lastKnownInfos, scheduleChecksByUser, me) ->
             val userStreams = users.map { user ->
-                enrollmentStateManager.stream(user.id).map { enrollmentStates ->
+                enrollmentStateManager.getEnrollmentStatesStream(user.id).map { enrollmentStates ->
                     val member: GroupMember = group.members.first { it.userId == user.id }
                     val userRole: UserRole = GroupUtil.getUserRole(group, user.id)
                     val isMe = user.id == me.userId
                     SessionUser(
                             user = user,
                             role = userRole,
-                            isMe = isMe,
+                            isCurrentUser = isMe,
                             enrollmentStates = enrollmentStates,
                             lastKnownInfo = lastKnownInfos[user.id] ?: createLastKnownInfo(user.id),
                             carrierFeatures = member.carrierFeatures,

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.session;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.data.stores.ReactiveStore;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;

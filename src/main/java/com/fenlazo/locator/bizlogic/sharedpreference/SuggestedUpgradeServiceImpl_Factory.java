@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.sharedpreference;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class SuggestedUpgradeServiceImpl_Factory implements Factory<SuggestedUpgradeServiceImpl> {
   @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.sharedpreference;
 
 import io.reactivex.Completable;
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 /**
  * Card dismissal flags. The CF setup card has one flag per child; the other two cards share no key
@@ -12,7 +12,7 @@ public interface UserInteractionPersistenceService {
     /**
      * Whether the "upsell premium" card should be shown.
     */
-    a0<Boolean> shouldShowUpsellPremiumCard();
+    Single<Boolean> shouldShowUpsellPremiumCard();
 
     /**
      * Dismiss the "upsell premium" card.
@@ -22,7 +22,7 @@ public interface UserInteractionPersistenceService {
     /**
      * Whether the CF setup card should be shown for the given child.
      */
-    a0<Boolean> shouldShowCfSetupCard(String childId);
+    Single<Boolean> shouldShowCfSetupCard(String childId);
 
     /**
      * Dismiss the CF setup card for the given child.
@@ -32,7 +32,7 @@ public interface UserInteractionPersistenceService {
     /**
      * Whether the "improve location" CTA card should be shown.
      */
-    a0<Boolean> shouldShowImproveLocationCta();
+    Single<Boolean> shouldShowImproveLocationCta();
 
     /**
      * Dismiss the "improve location" CTA card.

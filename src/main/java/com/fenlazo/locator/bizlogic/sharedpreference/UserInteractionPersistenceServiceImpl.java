@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.sharedpreference;
 import com.fenlazo.locator.data.stores.SharedPreferenceStore;
 
 import io.reactivex.Completable;
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ public class UserInteractionPersistenceServiceImpl implements UserInteractionPer
     }
 
     @Override
-    public a0<Boolean> shouldShowUpsellPremiumCard() {
+    public Single<Boolean> shouldShowUpsellPremiumCard() {
         return readFlag(SHOW_UPSELL_PREMIUM_CARD);
     }
 
@@ -34,7 +34,7 @@ public class UserInteractionPersistenceServiceImpl implements UserInteractionPer
     }
 
     @Override
-    public a0<Boolean> shouldShowImproveLocationCta() {
+    public Single<Boolean> shouldShowImproveLocationCta() {
         return readFlag(SHOW_IMPROVE_LOCATION_CTA);
     }
 
@@ -47,11 +47,11 @@ public class UserInteractionPersistenceServiceImpl implements UserInteractionPer
      * Writes true under the key. Calling it again writes the same value.
      */
     public Completable markDismissed(String key) {
-        return Completable.f(() -> preferenceStore.putBoolean(key, true));
+        return Completable.fromAction(() -> preferenceStore.putBoolean(key, true));
     }
 
     @Override
-    public a0<Boolean> shouldShowCfSetupCard(String childId) {
+    public Single<Boolean> shouldShowCfSetupCard(String childId) {
         return readFlag(SHOW_CF_SETUP_CARD_BASE + childId);
     }
 
@@ -63,7 +63,7 @@ public class UserInteractionPersistenceServiceImpl implements UserInteractionPer
     /**
      * false is passed as the fallback, so a key that was never written reads as false.
      */
-    public a0<Boolean> readFlag(String key) {
-        return a0.b(() -> preferenceStore.getBoolean(key, false));
+    public Single<Boolean> readFlag(String key) {
+        return Single.fromCallable(() -> preferenceStore.getBoolean(key, false));
     }
 }

@@ -22,7 +22,7 @@ class UpgradeConfigServiceImpl @Inject constructor(private val dataManager: Upgr
         val packageName = resourceProvider.packageName
 
         // An empty Maybe passes through as empty; the map runs only on a success.
-        return dataManager.fetchUpgradeConfig(type, clientVersion, packageName).a(Rx2Schedulers.io())
+        return dataManager.fetchUpgradeConfig(type, clientVersion, packageName).observeOn(Rx2Schedulers.io())
                 .map { config -> convertDtoToEntity(config) }
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.upgradeconfig;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.data.manager.UpgradeConfigDataManager;
 

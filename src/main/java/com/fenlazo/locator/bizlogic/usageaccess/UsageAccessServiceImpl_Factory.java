@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.usageaccess;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService;
 

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.walkwithme;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.json;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Gson built by GsonModule.gson(), and each get() asks the module again.
@@ -26,7 +26,7 @@ public final class GsonModule_ProvidesGsonFactory implements Factory<Gson> {
   public static Gson providesGson(GsonModule module) {
     Gson gson = module.gson();
     // Stops here when the module yields null instead of handing null on to dependents.
-    DaggerPreconditions.checkNotNull(gson);
+    Preconditions.checkNotNull(gson);
     return gson;
   }
 }

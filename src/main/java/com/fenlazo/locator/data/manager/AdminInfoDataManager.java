@@ -4,11 +4,11 @@ import androidx.annotation.NonNull;
 
 import com.fenlazo.ring.commons.entities.AdminInfo;
 
-import io.reactivex.n;
+import io.reactivex.Maybe;
 
 public interface AdminInfoDataManager {
     /**
      * Looks up admin info for one group, and groupId must not be null.
      */
-    n<AdminInfo> getAdminInfo(@NonNull final String groupId);
+    Maybe<AdminInfo> getAdminInfo(@NonNull final String groupId);
 }

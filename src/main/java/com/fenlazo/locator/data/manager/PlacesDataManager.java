@@ -6,10 +6,10 @@ import com.fenlazo.locator.bizlogic.PersistService;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Place;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public interface PlacesDataManager extends PersistService {
     /**
      * useCache chooses whether cached places may be used for the group.
      */
-    @CheckResult t<List<Place>> getPlacesForGroup(String groupId, boolean useCache);
-    @CheckResult n<Place> getPlaceById(String placeId);
-    @CheckResult n<Place> getPlaceByName(String name);
-    @CheckResult a0<Place> createPlace(Group group, Place place);
-    @CheckResult a0<Place> updatePlace(Group group, Place place);
-    @CheckResult b deletePlace(Group group, Place place);
+    @CheckResult Observable<List<Place>> getPlacesForGroup(String groupId, boolean useCache);
+    @CheckResult Maybe<Place> getPlaceById(String placeId);
+    @CheckResult Maybe<Place> getPlaceByName(String name);
+    @CheckResult Single<Place> createPlace(Group group, Place place);
+    @CheckResult Single<Place> updatePlace(Group group, Place place);
+    @CheckResult Completable deletePlace(Group group, Place place);
 
 }

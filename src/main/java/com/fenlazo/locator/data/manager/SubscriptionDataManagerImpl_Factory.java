@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.manager;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.rest.SubscriptionNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 

@@ -6,17 +6,17 @@ import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionSta
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.PlaceSuggestion;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
 public interface SuggestedPlacesDataManager {
-    @CheckResult a0<List<PlaceSuggestion>> getSuggestedPlaces(Group group);
+    @CheckResult Single<List<PlaceSuggestion>> getSuggestedPlaces(Group group);
     /**
      * Unlike getSuggestedPlaces, the two status methods carry no CheckResult, so ignoring their
      * results goes unflagged.
      */
-    b updateSuggestionStatus(final String placeSuggestionId, final PlaceSuggestionStatus status);
-    b removeSuggestionGroup(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
+    Completable updateSuggestionStatus(final String placeSuggestionId, final PlaceSuggestionStatus status);
+    Completable removeSuggestionGroup(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
 }

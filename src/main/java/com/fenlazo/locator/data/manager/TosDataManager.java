@@ -1,11 +1,11 @@
 package com.fenlazo.locator.data.manager;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 public interface TosDataManager {
 
     /**
      * Records acceptance of the given terms-of-service version.
      */
-    b acceptTos(String tosVersion);
+    Completable acceptTos(String tosVersion);
 }

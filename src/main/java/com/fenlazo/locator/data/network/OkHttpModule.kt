@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network
 
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
+import okhttp3.OkHttpClient
 import javax.inject.Singleton
 
 class OkHttpModule {

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.OkHttpClient;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
 
 /**
  * {@link Factory} for building {@link OkHttpClient}s
@@ -30,7 +30,7 @@ public final class OkHttpModule_ProvideOkHttpClientFactory implements Factory<Ok
    */
   public static OkHttpClient provideOkHttpClient(OkHttpModule instance) {
     OkHttpClient client = instance.provideClient();
-    DaggerPreconditions.checkNotNull(client);
+    Preconditions.checkNotNull(client);
     return client;
   }
 }

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import com.fenlazo.android_location.util.android.time.AppTime;
 import com.fenlazo.contentfiltering.app.utils.RealmKeyGenerator;
-import com.fenlazo.familyshield.wind.realm.fd2;
-import com.fenlazo.familyshield.wind.realm.id2;
-import com.fenlazo.familyshield.wind.realm.jc2;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.BaseRealm;
 import com.fenlazo.ring.common.extensions.ContextExt;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
@@ -18,7 +18,7 @@ import com.fenlazo.ring.common.locator.util.Environments;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.EntitiesRealmModule;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 import io.realm.exceptions.RealmError;
 import io.realm.exceptions.RealmFileException;
 import io.realm.exceptions.RealmMigrationNeededException;
@@ -52,7 +52,7 @@ public class MainRealmUtil {
 
     public static void initRealmAsync(final Context applicationContext) {
         Rx2Schedulers.realm()
-                     .a(() -> {
+                     .scheduleDirect(() -> {
                          try {
                              initRealm(applicationContext);
                          } finally {
@@ -83,8 +83,8 @@ public class MainRealmUtil {
                 // below, so it is removed before the generator runs.
                 clearStoredRealmKey();
             }
-            id2 oldRealmConfiguration = buildRealmConfig(getOldRealmFileName(), newKey);
-            File oldRealmFile = new File(oldRealmConfiguration.g());
+            RealmConfiguration oldRealmConfiguration = buildRealmConfig(getOldRealmFileName(), newKey);
+            File oldRealmFile = new File(oldRealmConfiguration.getPath());
             /*
              * Now the new key.
              * Create the Keygen with its id and prefs
@@ -94,8 +94,8 @@ public class MainRealmUtil {
             RealmKeyGenerator realmKeyGenerator =
                     new RealmKeyGenerator("RealmID", prefs, 512, 64);
             byte[] newKeyAsBytes = realmKeyGenerator.getRealmKey();
-            id2 newRealmConfiguration = buildRealmConfig(null, newKeyAsBytes);
-            File newRealmFile =  new File(newRealmConfiguration.g());
+            RealmConfiguration newRealmConfiguration = buildRealmConfig(null, newKeyAsBytes);
+            File newRealmFile =  new File(newRealmConfiguration.getPath());
             Log.debug("Old DB exists => %s, New DB exists => %s", oldRealmFile.exists(), newRealmFile.exists());
             // Data is copied only into a new file that does not exist yet, so an existing database
             // is never overwritten by old data.
@@ -127,13 +127,13 @@ public class MainRealmUtil {
                                        .getPreferences(SharedPreferencesFactory.PreferenceFile.RealmKeyGenerator);
     }
 
-    public static a0<fd2> getRealm() {
+    public static Single<Realm> getRealm() {
         // Waits for initialization on the realm scheduler, so the default configuration is in
         // place before the instance is fetched.
-        return a0.b(() -> {
+        return Single.fromCallable(() -> {
             awaitRealmInit();
-            return fd2.v();
-        }).b(Rx2Schedulers.realm());
+            return Realm.getDefaultInstance();
+        }).subscribeOn(Rx2Schedulers.realm());
     }
 
     public static String getRealmKeyString() {
@@ -157,13 +157,13 @@ public class MainRealmUtil {
     public static void initRealm(final Context context) {
         Log.info("Initializing Realm for process %s", ContextExt.getCurrentProcessName(context));
 
-        fd2.b(context);
+        Realm.init(context);
 
         // Set the realm logger
-        RealmLog.a();
-        RealmLog.a(realmLogger);
-        RealmLog.a(4);
-        Log.info("Setting realm log level to %s", RealmLog.b());
+        RealmLog.clear();
+        RealmLog.add(realmLogger);
+        RealmLog.setLevel(4);
+        Log.info("Setting realm log level to %s", RealmLog.getLevel());
 
         // Legacy migration must finish before the generator below reads its key from the same
         // preferences.
@@ -176,7 +176,7 @@ public class MainRealmUtil {
         RealmKeyGenerator realmKeyGenerator =
                 new RealmKeyGenerator("RealmID", prefs, 512, 64);
 
-        id2 realmConfiguration = buildRealmConfig(null,
+        RealmConfiguration realmConfiguration = buildRealmConfig(null,
                                                   realmKeyGenerator.getRealmKey());
 
         Log.info("Current Process Names: %s", ContextExt.getCurrentProcessesInfo(context));
@@ -185,7 +185,7 @@ public class MainRealmUtil {
         // left by the previous run.
         resetCorruptedRealm(realmConfiguration, prefs);
 
-        jc2 realm = null;
+        BaseRealm realm = null;
         try {
             try {
                 long currentDB = AppTime.currentTimeMillis();
@@ -195,7 +195,7 @@ public class MainRealmUtil {
                                       .commit();
                 Log.debug("Store last db init %s at %s", result, currentDB);
 
-                realm = fd2.c(realmConfiguration);
+                realm = Realm.getInstance(realmConfiguration);
                 // The end marker reuses the same timestamp, so after a successful open both
                 // markers are equal.
                 prefs.edit()
@@ -210,7 +210,7 @@ public class MainRealmUtil {
                     if (realm != null && !realm.isClosed()) {
                         realm.close();
                     }
-                    fd2.a(realmConfiguration);
+                    Realm.deleteRealm(realmConfiguration);
                 } catch (final Exception | RealmError ex) {
                     Log.warn(ex, "can't delete realm");
                     // fallback to just deleting the file alone
@@ -228,21 +228,21 @@ public class MainRealmUtil {
         Log.debug("Realm Initialization complete. Set as default config.");
 
         // set as default so getRealm() can open the default instance
-        fd2.e(realmConfiguration);
+        Realm.setDefaultConfiguration(realmConfiguration);
     }
 
     /**
      * Both markers default to 0, so a first launch never resets. Any mismatch deletes the whole
      * database.
      */
-    public static void resetCorruptedRealm(final id2 realmConfiguration, final SharedPreferences prefs) {
+    public static void resetCorruptedRealm(final RealmConfiguration realmConfiguration, final SharedPreferences prefs) {
         // start and end markers differ when the last init didn't finish
         long lastAppInit = prefs.getLong("RealmDBCheckTimeStart", 0);
         long lastSuccessfulAppInit = prefs.getLong("RealmDBCheckTimeEnd", 0);
         if (lastAppInit != lastSuccessfulAppInit) {
             try {
                 Log.debug("Resetting Corrupted db");
-                fd2.a(realmConfiguration);
+                Realm.deleteRealm(realmConfiguration);
             } catch (final Exception e) {
                 Log.warn(e, "Couldn't delete bad realm db trying file");
                 // fallback to just deleting the file alone
@@ -254,9 +254,9 @@ public class MainRealmUtil {
     /**
      * Removes only that single file; failures are logged, not thrown.
      */
-    public static void deleteRealmFile(id2 realmConfiguration) {
+    public static void deleteRealmFile(RealmConfiguration realmConfiguration) {
         try {
-            File realmFile = new File(realmConfiguration.g());
+            File realmFile = new File(realmConfiguration.getPath());
             if (realmFile.exists()) {
                 realmFile.delete();
             }
@@ -270,39 +270,39 @@ public class MainRealmUtil {
      * builder rejects with IllegalStateException is logged, and the configuration is built without
      * it.
      */
-    public static id2 buildRealmConfig(@Nullable String oldRealmFileName, @Nullable byte[] key) {
+    public static RealmConfiguration buildRealmConfig(@Nullable String oldRealmFileName, @Nullable byte[] key) {
         RealmConfigHelper configHelper = new RealmConfigHelper();
-        id2.a builder = new id2.a();
-        builder.a(new EntitiesRealmModule(), new Object[0]);
-        builder.a(configHelper.getRealmSchemeVersion());
-        builder.b();
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
+        builder.modules(new EntitiesRealmModule(), new Object[0]);
+        builder.schemaVersion(configHelper.getRealmSchemeVersion());
+        builder.deleteRealmIfMigrationNeeded();
         if (oldRealmFileName != null) {
-            builder.a(oldRealmFileName);
+            builder.name(oldRealmFileName);
         } else {
-            builder.a(configHelper.getRealmFileName());
+            builder.name(configHelper.getRealmFileName());
         }
         if (key != null) {
             try {
-                builder.a(key);
+                builder.encryptionKey(key);
             } catch (IllegalStateException exception) {
                 Log.verbose(exception, "Key is wrong setting to empty");
             }
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**
      * The old database is deleted in finally even when opening or copying failed, so the old data
      * is lost after any of the caught errors.
      */
-    public static void migrateRealmData(id2 oldRealmConfiguration, File newRealmFile, @Nullable byte[] newKeyAsBytes) {
-        jc2 realm = null;
+    public static void migrateRealmData(RealmConfiguration oldRealmConfiguration, File newRealmFile, @Nullable byte[] newKeyAsBytes) {
+        BaseRealm realm = null;
         try {
-            realm = fd2.c(oldRealmConfiguration);
+            realm = Realm.getInstance(oldRealmConfiguration);
             if (newKeyAsBytes == null) {
-                realm.a(newRealmFile);
+                realm.writeCopyTo(newRealmFile);
             } else {
-                realm.a(newRealmFile, newKeyAsBytes);
+                realm.writeEncryptedCopyTo(newRealmFile, newKeyAsBytes);
             }
         } catch (final RealmFileException | RealmError | RealmMigrationNeededException ex) {
             Log.warn(ex, "Couldn't open the old db, dropping tables");
@@ -311,7 +311,7 @@ public class MainRealmUtil {
             if (realm != null) {
                 realm.close();
             }
-            fd2.a(oldRealmConfiguration);
+            Realm.deleteRealm(oldRealmConfiguration);
         }
 
     }

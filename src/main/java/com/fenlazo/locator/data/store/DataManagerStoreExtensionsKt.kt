@@ -27,7 +27,7 @@ inline fun <reified T : Entity> Observable<List<T>>.saveListTo(store: IDataStore
  * Unlike the others, this saves through store.save, not saveAll, and T is not reified.
  */
 inline fun <T : Entity> Single<T>.saveSingletonTo(store: IDataStore): Single<T> =
-    flatMap { store.save(it).g().a(it) }
+    flatMap { store.save(it).ignoreElements().toSingleDefault(it) }
 
 inline fun <reified T : Entity> Single<T>.saveTo(store: IDataStore): Single<T> =
     flatMap { store.saveAll(it).toSingleDefault(it) }

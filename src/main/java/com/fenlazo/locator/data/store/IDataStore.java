@@ -4,8 +4,8 @@ import com.fenlazo.ring.commons.entities.Entity;
 import com.fenlazo.ring.commons.entities.query.Query;
 import com.fenlazo.ring.commons.entities.query.QueryCondition;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface IDataStore {
      *
      * @return t<Boolean> true if ready, else false
      */
-    t<Boolean> isStoreReady();
+    Observable<Boolean> isStoreReady();
 
     /**
      * Check if the entity exists in the store.
@@ -32,7 +32,7 @@ public interface IDataStore {
      *
      * @return t<Boolean> : True if the passed in entity exists in store.
      */
-    <P extends Entity> t<Boolean> containsEntity(final P entity);
+    <P extends Entity> Observable<Boolean> containsEntity(final P entity);
 
     /**
      * Return the first entity in the store of the specified Entity Class type
@@ -42,7 +42,7 @@ public interface IDataStore {
      *
      * @return t<P>
      */
-    <P extends Entity> t<P> getFirstEntity(final Class<P> clazz);
+    <P extends Entity> Observable<P> getFirstEntity(final Class<P> clazz);
 
     /**
      * Return the first entity in the store with all keys matching
@@ -54,7 +54,7 @@ public interface IDataStore {
      *
      * @return entity matching keys
      */
-    <P extends Entity> t<P> getEntityByKeys(final Class<P> clazz,
+    <P extends Entity> Observable<P> getEntityByKeys(final Class<P> clazz,
             final String firstKey,
             final String... otherKeys);
 
@@ -66,7 +66,7 @@ public interface IDataStore {
      * @param condition : Conditions to select Entities
      * @return t<P> : First entity which matches.
      */
-    <P extends Entity> t<P> getEntityMatching(Class<P> clazz, QueryCondition... condition);
+    <P extends Entity> Observable<P> getEntityMatching(Class<P> clazz, QueryCondition... condition);
 
     /**
      * Checks if an entity has a field 'fieldName' with value 'value' persisted.
@@ -77,7 +77,7 @@ public interface IDataStore {
      * @param <P> : entity class type
      * @return t<Boolean> : true if field in entity has the value, False otherwise
      */
-    <P extends Entity> t<Boolean> hasEntityWithValue(String fieldName, String value,
+    <P extends Entity> Observable<Boolean> hasEntityWithValue(String fieldName, String value,
             Class<P> clazz);
 
     /**
@@ -88,7 +88,7 @@ public interface IDataStore {
      *
      * @return t<Boolean> status of store operation.
      */
-    <P extends Entity> t<Boolean> saveEntities(final P... entity);
+    <P extends Entity> Observable<Boolean> saveEntities(final P... entity);
 
     /**
      * Delete all entities of the passed in entity class.
@@ -97,7 +97,7 @@ public interface IDataStore {
      * @param <P>: class type.
      * @return t<Boolean> true on delete
      */
-    <P extends Entity> t<Boolean> deleteAllEntities(Class<P> clazz);
+    <P extends Entity> Observable<Boolean> deleteAllEntities(Class<P> clazz);
 
     /**
      * Apply the queries and persist the entities.
@@ -107,7 +107,7 @@ public interface IDataStore {
      * @param <P> entity type
      * @return b for the operation
      */
-    <P extends Entity> b applyEntityUpdates(List<Query> queries, List<P> entities);
+    <P extends Entity> Completable applyEntityUpdates(List<Query> queries, List<P> entities);
 
     /**
      * Retrieve the list of entities satisfying the conditions
@@ -117,5 +117,5 @@ public interface IDataStore {
      * @param condition : Conditions to select Entities
      * @return t<List<P>> - list of entities which match
      */
-    <P extends Entity> t<List<P>> getEntityList(Class<P> clazz, final QueryCondition... condition);
+    <P extends Entity> Observable<List<P>> getEntityList(Class<P> clazz, final QueryCondition... condition);
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlazo.ring.commons.entities.Group;
 
-import io.reactivex.n;
+import io.reactivex.Maybe;
 
 /**
  * Store interface that provides current group data and allows updates
@@ -17,7 +17,7 @@ public interface CurrentGroupStore {
      *
      * @return n<Group>
      */
-    n<Group> getCurrentGroup();
+    Maybe<Group> getCurrentGroup();
 
 
     /**

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStateStore;
 
 /**
  * Nothing is cached here; each get() asks the module for a login state store again.
  */
-public final class DataStoresModule_LoginStateStoreFactory implements oa2<LoginStateStore> {
+public final class DataStoresModule_LoginStateStoreFactory implements Factory<LoginStateStore> {
   public final DataStoresModule module;
 
   public DataStoresModule_LoginStateStoreFactory(DataStoresModule module) {
@@ -26,7 +26,7 @@ public final class DataStoresModule_LoginStateStoreFactory implements oa2<LoginS
   public static LoginStateStore provideLoginStateStore(DataStoresModule instance) {
     LoginStateStore store = instance.provideLoginStateStore();
     // The store from the module is passed to ra2.c before it is returned.
-    ra2.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

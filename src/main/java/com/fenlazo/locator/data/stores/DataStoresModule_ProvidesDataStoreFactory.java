@@ -3,15 +3,15 @@ package com.fenlazo.locator.data.stores;
 import android.app.Application;
 
 import com.fenlazo.cni.util.DataStore;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * The Application is fetched from its provider on every get() and then handed to the module.
  */
-public final class DataStoresModule_ProvidesDataStoreFactory implements oa2<DataStore> {
+public final class DataStoresModule_ProvidesDataStoreFactory implements Factory<DataStore> {
   public final DataStoresModule module;
 
   public final Provider<Application> applicationProvider;
@@ -38,7 +38,7 @@ public final class DataStoresModule_ProvidesDataStoreFactory implements oa2<Data
    */
   public static DataStore provideDataStore(DataStoresModule instance, Application application) {
     DataStore store = instance.provideDataStore(application);
-    ra2.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

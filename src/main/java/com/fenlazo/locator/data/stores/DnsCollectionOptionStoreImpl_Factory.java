@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new DnsCollectionOptionStoreImpl on every get(), taking the SharedPreferences from the
  * injected provider each time.
  */
-public final class DnsCollectionOptionStoreImpl_Factory implements oa2<DnsCollectionOptionStoreImpl> {
+public final class DnsCollectionOptionStoreImpl_Factory implements Factory<DnsCollectionOptionStoreImpl> {
   public final Provider<SharedPreferences> preferencesProvider;
 
   public DnsCollectionOptionStoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {

@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() makes a fresh LocationHistoryStoreImpl from whatever SharedPreferences the provider
  * returns then.
  */
-public final class LocationHistoryStoreImpl_Factory implements oa2<LocationHistoryStoreImpl> {
+public final class LocationHistoryStoreImpl_Factory implements Factory<LocationHistoryStoreImpl> {
   public final Provider<SharedPreferences> preferencesProvider;
 
   public LocationHistoryStoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {

@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.location.impl.BestLocationComparator;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new LocationStoreImpl. Both providers are queried on every call.
  */
-public final class LocationStoreImpl_Factory implements oa2<LocationStoreImpl> {
+public final class LocationStoreImpl_Factory implements Factory<LocationStoreImpl> {
   public final Provider<BestLocationComparator> comparatorProvider;
 
   public final Provider<SharedPreferences> preferencesProvider;

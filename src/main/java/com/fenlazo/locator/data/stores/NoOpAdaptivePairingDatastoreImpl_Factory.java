@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns the one shared factory, which holds no state. get() still makes a new
  * store on every call.
  */
-public final class NoOpAdaptivePairingDatastoreImpl_Factory implements oa2<NoOpAdaptivePairingDatastoreImpl> {
+public final class NoOpAdaptivePairingDatastoreImpl_Factory implements Factory<NoOpAdaptivePairingDatastoreImpl> {
   @Override
   public NoOpAdaptivePairingDatastoreImpl get() {
     return newInstance();

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * The factory is a single shared instance with no fields. Each get() still returns a new
  * NoOpKidsPlanUnlimitedDataStoreImpl.
  */
-public final class NoOpKidsPlanUnlimitedDataStoreImpl_Factory implements oa2<NoOpKidsPlanUnlimitedDataStoreImpl> {
+public final class NoOpKidsPlanUnlimitedDataStoreImpl_Factory implements Factory<NoOpKidsPlanUnlimitedDataStoreImpl> {
   @Override
   public NoOpKidsPlanUnlimitedDataStoreImpl get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Has no static create(), so callers use the constructor. Each get() wraps the ReactiveStore that
  * the provider returns.
  */
-public final class NonReactiveStore_Factory implements oa2<NonReactiveStore> {
+public final class NonReactiveStore_Factory implements Factory<NonReactiveStore> {
   public final Provider<ReactiveStore> storeProvider;
 
   public NonReactiveStore_Factory(Provider<ReactiveStore> storeProvider) {

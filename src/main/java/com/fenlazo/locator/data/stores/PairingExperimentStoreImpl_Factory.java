@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new PairingExperimentStoreImpl on every get(), taking the SharedPreferences from the
  * injected provider each time.
  */
-public final class PairingExperimentStoreImpl_Factory implements oa2<PairingExperimentStoreImpl> {
+public final class PairingExperimentStoreImpl_Factory implements Factory<PairingExperimentStoreImpl> {
   public final Provider<SharedPreferences> preferencesProvider;
 
   public PairingExperimentStoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {

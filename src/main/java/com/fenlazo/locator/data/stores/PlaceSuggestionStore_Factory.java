@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * create() hands out one shared factory instance, since it holds no state. get() makes a new
  * PlaceSuggestionStore every time.
  */
-public final class PlaceSuggestionStore_Factory implements oa2<PlaceSuggestionStore> {
+public final class PlaceSuggestionStore_Factory implements Factory<PlaceSuggestionStore> {
   @Override
   public PlaceSuggestionStore get() {
     return newInstance();

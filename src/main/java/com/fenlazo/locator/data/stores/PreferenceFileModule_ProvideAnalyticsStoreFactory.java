@@ -2,14 +2,14 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no create(), so callers use the constructor. Each get() asks the module for its analytics
  * preferences again.
  */
-public final class PreferenceFileModule_ProvideAnalyticsStoreFactory implements oa2<SharedPreferences> {
+public final class PreferenceFileModule_ProvideAnalyticsStoreFactory implements Factory<SharedPreferences> {
   public final PreferenceFileModule module;
 
   public PreferenceFileModule_ProvideAnalyticsStoreFactory(PreferenceFileModule module) {
@@ -23,7 +23,7 @@ public final class PreferenceFileModule_ProvideAnalyticsStoreFactory implements 
 
   public static SharedPreferences provideAnalyticsStore(PreferenceFileModule instance) {
     SharedPreferences preferences = instance.getAnalyticsPrefs();
-    ra2.c(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

@@ -2,14 +2,14 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no create(), so callers use the constructor. Each get() asks the module for its child terms
  * preferences again.
  */
-public final class PreferenceFileModule_ProvideChildTosStoreFactory implements oa2<SharedPreferences> {
+public final class PreferenceFileModule_ProvideChildTosStoreFactory implements Factory<SharedPreferences> {
   public final PreferenceFileModule module;
 
   public PreferenceFileModule_ProvideChildTosStoreFactory(PreferenceFileModule module) {
@@ -23,7 +23,7 @@ public final class PreferenceFileModule_ProvideChildTosStoreFactory implements o
 
   public static SharedPreferences provideChildTosStore(PreferenceFileModule instance) {
     SharedPreferences preferences = instance.getChildTosPrefs();
-    ra2.c(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

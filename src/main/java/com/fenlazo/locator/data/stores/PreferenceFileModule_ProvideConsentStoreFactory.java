@@ -2,14 +2,14 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Unlike the analytics and child terms factories, this one also offers create(). Each get() asks
  * the module for its consent preferences again.
  */
-public final class PreferenceFileModule_ProvideConsentStoreFactory implements oa2<SharedPreferences> {
+public final class PreferenceFileModule_ProvideConsentStoreFactory implements Factory<SharedPreferences> {
   public final PreferenceFileModule module;
 
   public PreferenceFileModule_ProvideConsentStoreFactory(PreferenceFileModule module) {
@@ -27,7 +27,7 @@ public final class PreferenceFileModule_ProvideConsentStoreFactory implements oa
 
   public static SharedPreferences provideConsentStore(PreferenceFileModule instance) {
     SharedPreferences preferences = instance.getConsentsPrefs();
-    ra2.c(preferences);
+    Preconditions.checkNotNullFromProvides(preferences);
     return preferences;
   }
 }

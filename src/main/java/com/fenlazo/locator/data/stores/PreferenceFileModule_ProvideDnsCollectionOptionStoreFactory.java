@@ -2,8 +2,8 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the DNS collection option SharedPreferences. This class has no create() helper, so
@@ -26,7 +26,7 @@ public final class PreferenceFileModule_ProvideDnsCollectionOptionStoreFactory
     public static SharedPreferences provideDnsCollectionOptionStore(PreferenceFileModule instance) {
         SharedPreferences preferences = instance.getDnsCollectionOptionPrefs();
         // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
-        DaggerPreconditions.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         return preferences;
     }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the location check-in SharedPreferences, taken from PreferenceFileModule.
@@ -29,7 +29,7 @@ public final class PreferenceFileModule_ProvideLocationCheckInPreferenceStoreFac
   public static SharedPreferences provideLocationCheckInPreferenceStore(PreferenceFileModule instance) {
     SharedPreferences preferences = instance.getLocationCheckInPrefs();
     // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
-    DaggerPreconditions.checkNotNull(preferences);
+    Preconditions.checkNotNull(preferences);
     return preferences;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.data.stores;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Provider for the permanent analytics SharedPreferences. This class has no create() helper, so it
@@ -27,7 +27,7 @@ public final class PreferenceFileModule_ProvidePermanentAnalyticsStoreFactory
     public static SharedPreferences providePermanentAnalyticsStore(PreferenceFileModule instance) {
         SharedPreferences preferences = instance.getPermanentAnalyticsPrefs();
         // The module's result goes through DaggerPreconditions.checkNotNull before it is returned.
-        DaggerPreconditions.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         return preferences;
     }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.stores
 
 import androidx.annotation.CheckResult
-import com.fenlazo.familyshield.wind.realm.Realm
-import com.fenlazo.familyshield.wind.realm.RealmConfiguration
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import com.fenlazo.locator.data.realm.MainRealmUtil
 import com.fenlazo.locator.data.stores.query.applyConditions
 import com.fenlazo.locator.data.stores.query.buildRealmQuery
@@ -280,8 +280,8 @@ class ReactiveRealmStore @Inject constructor() : ReactiveStore {
     }
 
     private fun isRealmInUse(configuration: RealmConfiguration, log: Boolean = true): Boolean {
-        val globalRefCount = Realm.globalRefCount(configuration)
-        val localRefCount = Realm.localRefCount(configuration)
+        val globalRefCount = Realm.getGlobalInstanceCount(configuration)
+        val localRefCount = Realm.getLocalInstanceCount(configuration)
         // The store's own open instance counts as one reference, so only counts above 1 mean
         // another holder. With globalRefCount=1 and localRefCount=1 the Realm is free to close.
         val result = globalRefCount > 1 || localRefCount > 1

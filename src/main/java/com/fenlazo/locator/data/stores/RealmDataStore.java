@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.fenlazo.familyshield.wind.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.RealmConfiguration;
-import com.fenlazo.familyshield.wind.realm.RealmResults;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+import io.realm.RealmResults;
 import com.fenlazo.locator.data.realm.MainRealmUtil;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.query.RealmQueryConditionKt;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.stores;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * The factory itself is stateless, so one shared instance serves every caller.

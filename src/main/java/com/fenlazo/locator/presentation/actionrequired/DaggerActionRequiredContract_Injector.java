@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.actionrequired;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.DrivingEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -47,11 +47,11 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
    * Services are read from provisions on every call, so this injector caches no service.
    */
   private CurrentGroupAndUserService preconditionCurrentGroupAndUserService() {
-    return ra2.b(provisions.getCurrentGroupAndUser());
+    return Preconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser());
   }
 
   private LocalDeviceLocationStateService preconditionLocalDeviceLocationStateService() {
-    return ra2.b(provisions.getLocalDeviceLocationStateService());
+    return Preconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationStateService());
   }
 
   public static final class Builder {
@@ -63,12 +63,12 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
     }
 
     public Builder setModule(ActionRequiredModule module) {
-      this.module = ra2.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      this.provisions = ra2.a(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
 
@@ -77,8 +77,8 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
      * constructed.
      */
     public ActionRequiredContract.Injector build() {
-      ra2.a(module, ActionRequiredModule.class);
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module, ActionRequiredModule.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerActionRequiredContract_Injector(module, provisions);
     }
   }

@@ -2,9 +2,9 @@ package com.fenlazo.locator.presentation.addfamily;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class AddFamilyModule_GetUserIdFactory implements oa2<String> {
+public final class AddFamilyModule_GetUserIdFactory implements Factory<String> {
   public final AddFamilyModule module;
 
   public AddFamilyModule_GetUserIdFactory(AddFamilyModule module) {

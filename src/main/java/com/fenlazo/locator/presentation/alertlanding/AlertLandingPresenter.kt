@@ -42,7 +42,7 @@ class AlertLandingPresenter @Inject constructor(
      * Built once at construction and shared by every observeUserState call.
      */
     private val userMaybe = userFinderService.findCurrentGroupUserById(userId)
-            .d()
+            .cache()
 
     override fun onViewReady() {
         super.onViewReady()
@@ -51,7 +51,7 @@ class AlertLandingPresenter @Inject constructor(
             view.close()
             return
         }
-        singleDeviceService.getDevice(userId).d {
+        singleDeviceService.getDevice(userId).subscribe {
             geofenceAlertEvents.trackLocationAlertsView(it.status)
         }.addTo(disposables)
         // The view updates only when both counts succeed, as one pair.
@@ -122,8 +122,8 @@ class AlertLandingPresenter @Inject constructor(
      * A getter, so each read builds a new Single.
      */
     private val placeNotifCount : Single<Int>
-        get() = placeService.getPlaces(true)
-                .f()
+        get() = placeService.getCurrentGroupPlaces(true)
+                .firstOrError()
                 .map { places ->
                     countEnabledPlaces(places)
                 }
@@ -133,7 +133,7 @@ class AlertLandingPresenter @Inject constructor(
                 .map { it.size }
 
     fun observeUserState(): Single<UserState> {
-        val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId).i()
+        val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId).toMaybe()
         // If any source is empty, Maybes.zip completes empty and toSingle then fails with
         // NoSuchElementException.
         return Maybes.zip(

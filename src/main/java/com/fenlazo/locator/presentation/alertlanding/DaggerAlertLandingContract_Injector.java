@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.alertlanding;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -33,13 +33,13 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
     }
 
     public DaggerAlertLandingContract_Injector.Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public DaggerAlertLandingContract_Injector.Builder setSdkProvisions(
         SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -47,8 +47,8 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
      * Both setters must have been called; a missing one makes build() fail.
      */
     public AlertLandingContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAlertLandingContract_Injector(userIdModule, sdkProvisions);
     }
   }
@@ -57,7 +57,7 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
   public AlertLandingPresenter createPresenter() {
     // Each call creates a new presenter and a new GeofenceAlertEvents. A null from any
     // SdkProvisions getter fails here. The argument order must match the presenter constructor.
-    return new AlertLandingPresenter(UserIdModule_GetUserIdFactory.getUserId(userIdModule), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheck()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), new GeofenceAlertEvents(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()));
+    return new AlertLandingPresenter(UserIdModule_GetUserIdFactory.getUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheck()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()));
   }
 
   /**

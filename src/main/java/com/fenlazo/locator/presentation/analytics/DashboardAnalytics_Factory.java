@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Keeps no state, so every get() returns a new DashboardAnalytics and no two calls share one.

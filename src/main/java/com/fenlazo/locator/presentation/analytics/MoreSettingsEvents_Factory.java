@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a fresh MoreSettingsEvents. A caller that needs one shared instance must keep

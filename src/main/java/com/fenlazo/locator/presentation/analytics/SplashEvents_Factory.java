@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies and no state, so each get() returns a new SplashEvents.

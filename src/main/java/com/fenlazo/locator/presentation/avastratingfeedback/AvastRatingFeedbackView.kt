@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.wind.realm.jc1
+import com.jakewharton.rxbinding3.view.layoutChanges
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
@@ -77,7 +77,7 @@ class AvastRatingFeedbackView :
             presenter.onFreeTextChanged(it.toString())
         }
         // The subscription is tied to the view lifecycle, so it stops when the view goes away.
-        jc1.c(view).subscribeBy(onNext = {
+        view.layoutChanges().subscribeBy(onNext = {
             view.rating_feedback_scroll_container.fullScroll(android.view.View.FOCUS_DOWN)
         }).disposeWithLifecycle()
     }

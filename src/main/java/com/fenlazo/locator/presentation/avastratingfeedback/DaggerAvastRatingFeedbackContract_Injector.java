@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.avastratingfeedback;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents;
@@ -27,9 +27,9 @@ public final class DaggerAvastRatingFeedbackContract_Injector implements AvastRa
     Object companion = AvastRatingFeedbackPresenter.Companion;
     FeedbackService feedbackService = provisions.feedbackService();
     // Null check on the value from provisions before it reaches the presenter.
-    DaggerPreconditions.checkNotNullFromProvides(feedbackService);
+    Preconditions.checkNotNullFromProvides(feedbackService);
     BurgerSpecificAnalytics burgerSpecificAnalytics = provisions.burgerSpecificAnalytics();
-    DaggerPreconditions.checkNotNullFromProvides(burgerSpecificAnalytics);
+    Preconditions.checkNotNullFromProvides(burgerSpecificAnalytics);
     // FeedbackDialogEvents does not come from provisions. Each presenter gets its own new
     // instance.
     return new AvastRatingFeedbackPresenter(feedbackService, burgerSpecificAnalytics, new FeedbackDialogEvents());
@@ -48,7 +48,7 @@ public final class DaggerAvastRatingFeedbackContract_Injector implements AvastRa
     public Builder setProvisions(SdkProvisions sdkProvisions) {
       // Null is rejected here, so a later build() failure can only mean setProvisions was never
       // called.
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.provisions = sdkProvisions;
       return this;
     }
@@ -56,7 +56,7 @@ public final class DaggerAvastRatingFeedbackContract_Injector implements AvastRa
     public AvastRatingFeedbackContract.Injector build() {
       // Without provisions there is nothing to fetch services from, so build() stops before
       // creating the injector.
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerAvastRatingFeedbackContract_Injector(provisions);
     }
   }

@@ -30,12 +30,12 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
     /**
      * Get child specific completable.
      */
-    private fun getChildConsentAcquiredCompletable(): Completable = consentsService.hideConsentScreen().b(consentsService.markConsentUploadNeeded()).b(firstTermsService.saveTerms())
+    private fun getChildConsentAcquiredCompletable(): Completable = consentsService.hideConsentScreen().andThen(consentsService.markConsentUploadNeeded()).andThen(firstTermsService.saveTerms())
 
     /**
      * Get parent specific completable.
      */
-    private fun getParentConsentAcquiredCompletable(): Completable = consentsService.acceptConsent().b(consentsService.hideConsentScreen()).b(consentsService.reloadChildConsents())
+    private fun getParentConsentAcquiredCompletable(): Completable = consentsService.acceptConsent().andThen(consentsService.hideConsentScreen()).andThen(consentsService.reloadChildConsents())
 
     /**
      * Return parent or child specific completable depending on app type.
@@ -66,20 +66,20 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
     override fun onUnpairAllClicked() {
         // The chain runs the managed members' unpair steps first, then logout, then re-enabling
         // the consent screen.
-        currentGroupAndUserService.getCurrentGroupAndUser().g {
+        currentGroupAndUserService.getCurrentGroupAndUser().flattenAsObservable {
             // Only members with managed == true are unpaired. A managed member with a null userId
             // throws here, and the stream ends in onError.
             it.group.members
-        }.c { member ->
+        }.filter { member ->
             member.managed == true
-        }.l { member ->
+        }.map { member ->
             member.userId!!
-        }.g { userId ->
-            getUnpairCompletable(userId).c {
+        }.flatMapCompletable { userId ->
+            getUnpairCompletable(userId).doOnComplete {
                 // Cancels this user's pairing reminders as part of that user's unpair step.
                 ReminderNotificationScheduler.cancelPairingReminders(userId, context)
             }
-        }.b(logoutHandler.logout()).b(consentsService.enableConsentScreen()).a(Rx2Schedulers.io()).compose(defaultCompletableTransformer2()).doOnSubscribe {
+        }.andThen(logoutHandler.logout()).andThen(consentsService.enableConsentScreen()).observeOn(Rx2Schedulers.io()).compose(defaultCompletableTransformer2()).doOnSubscribe {
             view.showProgressMessage("unpair")
         }.subscribeBy(onError = {
             view.hideProgressMessage("unpair")
@@ -112,14 +112,14 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
         // The flag is read on each call. In this branch userId is not used, and every active
         // device is unpaired.
         return if (ClientFlags.get().cniFlags.isMultipleDeviceCniEnabled) {
-            multiDeviceService.getActiveDevices().f {
+            multiDeviceService.getActiveDevices().flattenAsFlowable {
                 it
-            }.a {
+            }.concatMapCompletable {
                 multiDeviceService.unpairDevice(it.deviceId)
             }
         } else {
             // Looks up the given user's device and unenrolls it.
-            singleDeviceService.getDevice(userId).b {
+            singleDeviceService.getDevice(userId).flatMapCompletable {
                 singleDeviceService.unenrollDevice(it)
             }
         }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.consents;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
@@ -29,17 +29,17 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
     // The six services are fetched and null-checked one at a time. A null stops the method before
     // any later service is fetched and before the presenter exists.
     CurrentGroupAndUserService currentGroupAndUserService = provisions.currentGroupAndUserService();
-    DaggerPreconditions.checkNotNullFromProvides(currentGroupAndUserService);
+    Preconditions.checkNotNullFromProvides(currentGroupAndUserService);
     ConsentsService consentsService = provisions.consentsService();
-    DaggerPreconditions.checkNotNullFromProvides(consentsService);
+    Preconditions.checkNotNullFromProvides(consentsService);
     MultiDeviceService multiDeviceService = provisions.multiDeviceService();
-    DaggerPreconditions.checkNotNullFromProvides(multiDeviceService);
+    Preconditions.checkNotNullFromProvides(multiDeviceService);
     SingleDeviceService singleDeviceService = provisions.singleDeviceService();
-    DaggerPreconditions.checkNotNullFromProvides(singleDeviceService);
+    Preconditions.checkNotNullFromProvides(singleDeviceService);
     LogoutHandler logoutHandler = provisions.logoutHandler();
-    DaggerPreconditions.checkNotNullFromProvides(logoutHandler);
+    Preconditions.checkNotNullFromProvides(logoutHandler);
     FirstTermsService firstTermsService = provisions.firstTermsService();
-    DaggerPreconditions.checkNotNullFromProvides(firstTermsService);
+    Preconditions.checkNotNullFromProvides(firstTermsService);
     return new ConsentsPresenter(currentGroupAndUserService, consentsService, multiDeviceService, singleDeviceService, logoutHandler, firstTermsService);
   }
 
@@ -55,7 +55,7 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
 
     public Builder setProvisions(SdkProvisions sdkProvisions) {
       // Null is rejected immediately, so build() fails only when setProvisions was skipped.
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.provisions = sdkProvisions;
       return this;
     }
@@ -63,7 +63,7 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
     public ConsentsContract.Injector build() {
       // build() refuses to create the injector until provisions has been set, because every
       // createPresenter() call reads from it.
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerConsentsContract_Injector(provisions);
     }
   }

@@ -526,7 +526,7 @@ class DashboardPresenter @Inject constructor(
     fun observeHomeNetworkEnrollment(userId: String) {
         if (ClientFlags.get().homeNetwork.ENABLED) {
             homeNetworkEnrollmentDisposable?.dispose()
-            homeNetworkEnrollmentDisposable = homeNetworkEnrollmentService.observeShowLocation(userId)
+            homeNetworkEnrollmentDisposable = homeNetworkEnrollmentService.hasUserSourceForLocation(userId)
                     .observeOn(Rx2Schedulers.ui())
                     .subscribe {
                         updateCardsVisibility(currentViewModel)
@@ -552,13 +552,13 @@ class DashboardPresenter @Inject constructor(
     // Errors turn into a single empty Optional, so downstream combineLatest still gets a folder
     // value.
     private fun getFolder(userId: String): Flowable<Optional<Folder>> {
-        return folderService.observeFolderForUser(userId).map { Optional.of(it) }
+        return folderService.getFolderStreamByUserId(userId).map { Optional.of(it) }
                 .onErrorResumeNext(Flowable.just(Optional.empty()))
     }
 
     // Either flag is true if any one state matches, so a user can be both paired and invited.
     private fun getManagedUserEnrollment(userId: String): Flowable<DashboardEnrollment> {
-        return enrollmentStateManager.observeEnrollmentStates(userId)
+        return enrollmentStateManager.getEnrollmentStatesStream(userId)
                 .doOnNext { Log.d("enrollment states for userId=$userId: $it") }
                 .map<DashboardEnrollment> { states ->
                     val isPaired = states.any { it.isPairedAndWorkingOrTampered }
@@ -571,7 +571,7 @@ class DashboardPresenter @Inject constructor(
         // With the flag off, neither service is called. Otherwise the user's folder must not be an
         // admin folder and the feature must be enabled.
         return if (ClientFlags.get().MULTI_DEVICE_FEATURE_CARD_ENABLED) {
-            val folderSingle = folderService.getFolderForUser(userId).map { !it.isAdmin() }
+            val folderSingle = folderService.getFolderByUserId(userId).map { !it.isAdmin() }
             val featureSingle = featuresService.isMultiDeviceFeatureEnabled()
             Singles.zip(folderSingle, featureSingle) { a, b -> a && b }
         } else {
@@ -984,7 +984,7 @@ class DashboardPresenter @Inject constructor(
             // The previous observation is disposed so only one enrollment stream runs. switchMap
             // drops the inner stream whenever the home network state changes. NO_HOME_NETWORK
             // falls back to the per-role enrollment.
-            enrollmentDisposable = homeNetworkEnrollmentService.observeHomeNetworkEnrollment(user.id)
+            enrollmentDisposable = homeNetworkEnrollmentService.isUserEnrolled(user.id)
                     .switchMap { homeNetworkEnrollment ->
                         when (homeNetworkEnrollment) {
                             HomeNetworkEnrollment.NO_HOME_NETWORK -> getDashboardEnrollment(viewModel)
@@ -1126,7 +1126,7 @@ class DashboardPresenter @Inject constructor(
     }
 
     private fun shouldShowLocationWidget(userId: String, session: Session): Single<Boolean> {
-        val showForUserSingle = homeNetworkEnrollmentService.observeShowLocation(userId).first(true)
+        val showForUserSingle = homeNetworkEnrollmentService.hasUserSourceForLocation(userId).first(true)
 
         // All three must hold: premium tier, the first show-location value (true if the stream is
         // empty), and the adaptive-pairing map check. Any error hides the widget.
@@ -1143,7 +1143,7 @@ class DashboardPresenter @Inject constructor(
             Single.just(true)
 
         } else {
-            lastKnownLocationService.getLastKnownLocation(userId)
+            lastKnownLocationService.getLastKnownInfo(userId)
                     .map { it.isValid() }
                     .toSingle(true)
                     .logErrorAndReturn("dashboard.shouldShowMapForAdaptivePairing") { true }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.DirectPairAnalytics;
 import com.fenlazo.locator.analytics.ParentPairingEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;

@@ -97,7 +97,7 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAction;
 import com.fenlazo.util.ui.ViewUtils;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -133,8 +133,8 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public ViewGroup multiDeviceFeatureCardHolder;
     public ViewGroup noteworthyEventsAlarmHolder;
 
-    public b<Action<?>> actionSubject = b.w();
-    public b<BaseViewFragment> fragmentSubject = b.w();
+    public PublishSubject<Action<?>> actionSubject = PublishSubject.create();
+    public PublishSubject<BaseViewFragment> fragmentSubject = PublishSubject.create();
 
     public DashboardInjector injector;
 
@@ -443,7 +443,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
      * @param action child class of {@link Action}
      */
     public final void postAction(@NonNull Action<?> action) {
-        actionSubject.a(action);
+        actionSubject.onNext(action);
     }
 
     @Override
@@ -899,7 +899,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void showFragment(@NonNull BaseViewFragment fragment) {
         // This does not show the fragment directly; it is queued for the subscription set up in
         // onStart.
-        fragmentSubject.a(fragment);
+        fragmentSubject.onNext(fragment);
     }
 
     @Override
@@ -915,15 +915,15 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
 
         // navigate to the actions queued through postAction
         disposeWithLifecycle(actionSubject
-                .a(Rx2Schedulers.mainThread())
-                .d(800, TimeUnit.MILLISECONDS)
-                .d((Consumer<Action<?>>) this::navigate));
+                .observeOn(Rx2Schedulers.mainThread())
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe((Consumer<Action<?>>) this::navigate));
 
         // launch the queued fragments in their own RingFragmentNavigatorActivity
         disposeWithLifecycle(fragmentSubject
-                .a(Rx2Schedulers.mainThread())
-                .d(800, TimeUnit.MILLISECONDS)
-                .d(baseViewFragment -> postToActivity(activity ->
+                .observeOn(Rx2Schedulers.mainThread())
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe(baseViewFragment -> postToActivity(activity ->
                         RingFragmentNavigatorActivity.launch(activity, baseViewFragment))));
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboardnavigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.ReportDeviceParametersManager;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.editschedulecheck;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.ScheduleCheckIdModule;
@@ -23,20 +23,20 @@ public final class DaggerEditScheduleCheckContract_Injector implements EditSched
          * instead of later in getPresenter().
          */
         public EditScheduleCheckContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.scheduleCheckIdModule, ScheduleCheckIdModule.class);
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.scheduleCheckIdModule, ScheduleCheckIdModule.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerEditScheduleCheckContract_Injector(this.scheduleCheckIdModule, this.sdkProvisions);
         }
 
         public Builder setScheduleCheckIdModule(ScheduleCheckIdModule scheduleCheckIdModule) {
             // Null is rejected on set, so the builder never holds a null value that build() would
             // have to report.
-            this.scheduleCheckIdModule = DaggerPreconditions.checkNotNull(scheduleCheckIdModule);
+            this.scheduleCheckIdModule = Preconditions.checkNotNull(scheduleCheckIdModule);
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }
@@ -55,6 +55,6 @@ public final class DaggerEditScheduleCheckContract_Injector implements EditSched
         // Each call builds a new presenter. The schedule check ID and user ID both come from the
         // same module, and the schedule check and feedback services are null-checked before they
         // are passed in.
-        return new EditScheduleCheckPresenter(ScheduleCheckIdModule_GetScheduleCheckIdFactory.proxyGetScheduleCheckId(this.scheduleCheckIdModule), ScheduleCheckIdModule_GetUserIdFactory.proxyGetUserId(this.scheduleCheckIdModule), DaggerPreconditions.checkNonNull(this.sdkProvisions.getScheduleCheck()), new ScheduleAlertsEvents(), DaggerPreconditions.checkNonNull(this.sdkProvisions.getFeedback()));
+        return new EditScheduleCheckPresenter(ScheduleCheckIdModule_GetScheduleCheckIdFactory.proxyGetScheduleCheckId(this.scheduleCheckIdModule), ScheduleCheckIdModule_GetUserIdFactory.proxyGetUserId(this.scheduleCheckIdModule), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getScheduleCheck()), new ScheduleAlertsEvents(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback()));
     }
 }

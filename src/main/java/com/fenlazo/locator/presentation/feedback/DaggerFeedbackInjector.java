@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.feedback;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
@@ -20,18 +20,18 @@ public final class DaggerFeedbackInjector implements FeedbackInjector {
          * Fails fast if either the module or the SDK provisions was never set.
          */
         public FeedbackInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.module, Module.class);
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.module, Module.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerFeedbackInjector(this.module, this.sdkProvisions);
         }
 
         public Builder setModule(Module module) {
-            this.module = DaggerPreconditions.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }
@@ -49,7 +49,7 @@ public final class DaggerFeedbackInjector implements FeedbackInjector {
     public FeedbackPresenter getPresenter() {
         // The feedback service must be non-null. The check throws here rather than passing null
         // into the presenter.
-        FeedbackService feedbackService = DaggerPreconditions.checkNonNull(this.sdkProvisions.getFeedback());
+        FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback());
         // The tracking flag is read from the module on every call, so each presenter gets the
         // value current at its creation. Each presenter also gets its own SettingsEvents.
         return new FeedbackPresenter(feedbackService, this.module.isTrackSettingsFeedback(), new SettingsEvents());

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.feedback;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class FeedbackInjector_Module_ProvideTrackSettingsFeedbackFactory implements Factory<Boolean> {
     public final FeedbackInjector.Module module;

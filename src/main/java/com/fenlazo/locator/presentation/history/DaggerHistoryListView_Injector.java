@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.history;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule_GetUserIdFactory;
@@ -21,18 +21,18 @@ public final class DaggerHistoryListView_Injector implements HistoryListView.Inj
          * either is unset.
          */
         public HistoryListView.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerHistoryListView_Injector(this.userIdModule, this.sdkProvisions);
         }
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+            this.userIdModule = Preconditions.checkNotNull(userIdModule);
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }
@@ -51,6 +51,6 @@ public final class DaggerHistoryListView_Injector implements HistoryListView.Inj
         // Each call builds a new presenter. Every SDK service is null-checked first, so a missing
         // service fails at creation instead of when the presenter first uses it. The user ID comes
         // from the module built from the view's arguments.
-        return new HistoryPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule), DaggerPreconditions.checkNonNull(this.sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getFeedback()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getUser()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getHistoryService()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getGeocodeUtil()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getAdmin()), DaggerPreconditions.checkNonNull(this.sdkProvisions.getEnrollmentState()));
+        return new HistoryPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUser()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getHistoryService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getGeocodeUtil()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getAdmin()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()));
     }
 }

@@ -56,7 +56,7 @@ class HistoryPresenter @Inject constructor(
     /**
      * Cached so the lookup runs once and is shared by every item's zip.
      */
-    private val isUserManaged = adminService.isUserManaged(userId).cache()
+    private val isUserManaged = adminService.isMemberManaged(userId).cache()
 
     /**
      * Cached for the same reason: each item reads it in toWrapModel.
@@ -160,7 +160,7 @@ class HistoryPresenter @Inject constructor(
     }
 
     private fun requestHistoryItems(group: Group): Completable {
-        return historyService.requestHistoryItems(group.id,
+        return historyService.getHistory(group.id,
                 userId, DateUtil.getJodaCurrent(), checkInHistoryItems)
                 .doOnSubscribe {
                     Log.info("requesting history items")
@@ -177,7 +177,7 @@ class HistoryPresenter @Inject constructor(
         Log.info("presenter loadMore upTo %s", oldestItemTime)
         val subscription = currentGroupAndUserService.currentGroup
                 .observeOn(Rx2Schedulers.io())
-                .flatMapCompletable { group -> historyService.requestHistoryItems(group.id, userId, upTo, checkInHistoryItems) }
+                .flatMapCompletable { group -> historyService.fetchHistoryUpTo(group.id, userId, upTo, checkInHistoryItems) }
                 .observeOn(Rx2Schedulers.mainThread())
                 .doOnError {
                     // The view is refreshed only when offline, but the progress message is shown

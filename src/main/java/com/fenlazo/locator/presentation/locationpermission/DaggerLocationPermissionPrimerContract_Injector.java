@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.locationpermission;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
@@ -27,8 +27,8 @@ public final class DaggerLocationPermissionPrimerContract_Injector implements Lo
   @Override
   public LocationPermissionPrimerPresenter createPresenter(
       ) {
-    PermissionStateProvider mPermissionStateProvider = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState());
-    PermissionEvents mPermissionEvents = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPermissionEvents());
+    PermissionStateProvider mPermissionStateProvider = Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState());
+    PermissionEvents mPermissionEvents = Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionEvents());
 
     return new LocationPermissionPrimerPresenter(mPermissionStateProvider, mPermissionEvents);
   }
@@ -41,7 +41,7 @@ public final class DaggerLocationPermissionPrimerContract_Injector implements Lo
     public SdkProvisions sdkProvisions;
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -49,7 +49,7 @@ public final class DaggerLocationPermissionPrimerContract_Injector implements Lo
      * sdkProvisions is the one requirement checked here, so call setSdkProvisions first.
      */
     public LocationPermissionPrimerContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
 
       return new DaggerLocationPermissionPrimerContract_Injector(sdkProvisions);
     }

@@ -28,10 +28,10 @@ class LocationPermissionPrimerPresenter @Inject constructor(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             && !permissionStateProvider.arePermissionsGranted(Permissions.BACKGROUND_LOCATION)
         ) {
-            RingAlfs.locationLogger.d("Location Permission Access Fine")
+            RingAlfs.locationLogger.debug("Location Permission Access Fine")
             permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.WHEN_IN_USE)
         } else {
-            RingAlfs.locationLogger.d("Location Permission Background")
+            RingAlfs.locationLogger.debug("Location Permission Background")
             permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.APPROVED)
         }
         view?.finish()
@@ -39,7 +39,7 @@ class LocationPermissionPrimerPresenter @Inject constructor(
 
     override fun onLocationDenied() {
         awaitingPermission = false
-        RingAlfs.locationLogger.i("Location Permission Denied")
+        RingAlfs.locationLogger.info("Location Permission Denied")
         permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.DENIED)
         view?.finish()
     }

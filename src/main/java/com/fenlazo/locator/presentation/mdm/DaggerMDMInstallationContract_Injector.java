@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.mdm;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.MDMAnalytics;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -34,7 +34,7 @@ public final class DaggerMDMInstallationContract_Injector implements MDMInstalla
     // Every call makes a new presenter and a new MDMAnalytics. The user id is read from the module
     // and both services from sdkProvisions at call time. Each service passes through
     // checkNotNullFromComponent first.
-    return new MDMInstallationPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getMDMService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSessionService()), new MDMAnalytics());
+    return new MDMInstallationPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getMDMService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSessionService()), new MDMAnalytics());
   }
 
   public static final class Builder {
@@ -46,20 +46,20 @@ public final class DaggerMDMInstallationContract_Injector implements MDMInstalla
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public MDMInstallationContract.Injector build() {
       // Both setters must be called before build(), in either order. Otherwise the fields are
       // still null here.
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerMDMInstallationContract_Injector(userIdModule, sdkProvisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.mdm;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.MDMAnalytics;
 
 import javax.inject.Provider;

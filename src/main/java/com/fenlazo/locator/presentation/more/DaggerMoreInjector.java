@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.more;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.MoreSettingsEvents;
 
@@ -26,7 +26,7 @@ public final class DaggerMoreInjector implements MoreInjector {
   public MorePresenter providePresenter() {
     // Every call makes a new presenter and a new MoreSettingsEvents. The three services are read
     // from sdkProvisions at call time, each passed through checkNotNullFromComponent.
-    return new MorePresenter(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getProfileImageGetter()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), new MoreSettingsEvents());
+    return new MorePresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImageGetter()), Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), new MoreSettingsEvents());
   }
 
   public static final class Builder {
@@ -36,13 +36,13 @@ public final class DaggerMoreInjector implements MoreInjector {
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public MoreInjector build() {
       // setSdkProvisions must be called before build(), or the field is still null here.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerMoreInjector(sdkProvisions);
     }
   }

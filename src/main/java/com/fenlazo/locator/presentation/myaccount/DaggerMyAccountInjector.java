@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.myaccount;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.MoreSettingsEvents;
 
@@ -22,7 +22,7 @@ public final class DaggerMyAccountInjector implements MyAccountInjector {
   public MyAccountPresenter createPresenter() {
     // Every call makes a new presenter and a new MoreSettingsEvents. Both handlers and services
     // are read from sdkProvisions at call time, each passed through checkNotNullFromComponent.
-    return new MyAccountPresenter(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFolderService()), new MoreSettingsEvents());
+    return new MyAccountPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFolderService()), new MoreSettingsEvents());
   }
 
   public static final class Builder {
@@ -32,13 +32,13 @@ public final class DaggerMyAccountInjector implements MyAccountInjector {
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public MyAccountInjector build() {
       // setSdkProvisions must be called before build(), or the field is still null here.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerMyAccountInjector(sdkProvisions);
     }
   }

@@ -37,7 +37,7 @@ class MyAccountPresenter @Inject constructor(
                 currentGroupAndUserService.getCurrentUser()
                         .observeOn(Rx2Schedulers.mainThread())
                         .subscribeOn(Rx2Schedulers.computation())
-                        .flatMap { folderService.getFolderForUser(it.id, true) })
+                        .flatMap { folderService.getFolderByUserId(it.id, true) })
                 .subscribeBy(
                         onError = { Log.e(it, "Error loading data about user.") },
                         onSuccess = { view.showUser(it) }

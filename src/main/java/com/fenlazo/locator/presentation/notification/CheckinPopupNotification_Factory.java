@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.bizlogic.location.LocationCheckInService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -45,7 +45,7 @@ public final class DaggerNotificationPermissionContract_Injector implements Noti
 
     public Builder assignSdkProvisions(SdkProvisions sdkProvisions) {
       // A null argument is rejected here, at the call that passes it, rather than later at build.
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
@@ -53,7 +53,7 @@ public final class DaggerNotificationPermissionContract_Injector implements Noti
     @Override
     public NotificationPermissionContract.Injector build() {
       // Throws if setSdkProvisions was never called.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerNotificationPermissionContract_Injector(sdkProvisions);
     }
   }

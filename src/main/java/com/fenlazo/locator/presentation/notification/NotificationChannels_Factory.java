@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;

@@ -3,8 +3,8 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -39,7 +39,7 @@ public final class NotificationModule_NotificationManagerFactory implements Fact
   public static NotificationManager provideNotificationManager(NotificationModule instance,
       Context context) {
     NotificationManager notificationManager = instance.getNotificationManager(context);
-    DaggerPreconditions.checkNotNull(notificationManager);
+    Preconditions.checkNotNull(notificationManager);
     return notificationManager;
   }
 }

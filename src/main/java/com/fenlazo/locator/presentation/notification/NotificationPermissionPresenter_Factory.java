@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * The presenter takes no dependencies, so every get() simply returns a new

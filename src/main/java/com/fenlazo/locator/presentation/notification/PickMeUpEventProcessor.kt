@@ -24,7 +24,7 @@ import com.fenlazo.ring.commons.entities.toAnalyticsName
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import io.reactivex.Maybe
 import io.reactivex.rxkotlin.Maybes
-import io.reactivex.rxkotlin.a
+import io.reactivex.rxkotlin.zipWith
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Date
 import javax.inject.Inject
@@ -60,11 +60,11 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
         when (event) {
             is PickMeUpRequestEvent -> {
                 userService.getUsers()
-                        .g { it }
-                        .c { it.id == event.userId }
+                        .flattenAsObservable { it }
+                        .filter { it.id == event.userId }
                         // pairs the requesting user with the resolved address
-                        .a(geocodeAddressUtil.getAddressForDoubles(event.lat, event.lon).toObservable())
-                        .d {
+                        .zipWith(geocodeAddressUtil.getAddressForDoubles(event.lat, event.lon).toObservable())
+                        .subscribe {
                             val (user, addressLines) = it
                             // The request is tracked through the parent analytics call with the
                             // fixed type "request", matching the analyticsType passed below.
@@ -87,23 +87,23 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
                 // Maybes.zip completes empty if the pickup, its driver, its rider or its address
                 // is missing, and then no notification is shown.
                 pickMeUpService.getUserPickups(false)
-                        .g { it }
-                        .c { it.id == event.pickMeUpId }
-                        .i { pickup ->
+                        .flattenAsObservable { it }
+                        .filter { it.id == event.pickMeUpId }
+                        .flatMapMaybe { pickup ->
                             Maybes.zip(
                                     Maybe.just(pickup),
                                     userService.getUsers()
-                                            .g { it }
-                                            .c { it.id == pickup.driverUserId }
+                                            .flattenAsObservable { it }
+                                            .filter { it.id == pickup.driverUserId }
                                             .firstElement(),
                                     userService.getUsers()
-                                            .g { it }
-                                            .c { it.id == pickup.riderUserId }
+                                            .flattenAsObservable { it }
+                                            .filter { it.id == pickup.riderUserId }
                                             .firstElement(),
                                     geocodeAddressUtil.getAddressForPickup(pickup),
                                     { record, driver, rider, address -> PickupData(record, driver, rider, address) })
                         }
-                        .d {
+                        .subscribe {
                             val (pickup, driverUser, riderUser, addressLines) = it
                             when (event.pickupStatusEnum) {
                                 // Accepted and declined notices both go to the rider and name the

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * and are not asked for values until get() runs, so creating the factory touches neither the
  * Context nor the notification services.
  */
-public final class RouterIncompatibleNotification_Factory implements oa2<RouterIncompatibleNotification> {
+public final class RouterIncompatibleNotification_Factory implements Factory<RouterIncompatibleNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

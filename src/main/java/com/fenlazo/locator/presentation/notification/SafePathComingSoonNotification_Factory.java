@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * ResourceProvider, which differs from the router factory. The constructor, create, get and
  * newInstance must all keep this order.
  */
-public final class SafePathComingSoonNotification_Factory implements oa2<SafePathComingSoonNotification> {
+public final class SafePathComingSoonNotification_Factory implements Factory<SafePathComingSoonNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<NotificationManager> notificationManagerProvider;
     public final Provider<ResourceProvider> resourceProvider;

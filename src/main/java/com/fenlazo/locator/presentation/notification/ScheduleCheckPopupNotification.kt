@@ -60,7 +60,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
                     .map { messsage -> Pair(user, messsage)
                     }}
                 .flatMapSingle {
-                    (user, message) -> folderService.findFolder(user.id)
+                    (user, message) -> folderService.getFolderByUserId(user.id).toMaybe()
                         .map { it.id }
                         .toSingle("")
                         .map { folderId -> Triple(user, message, folderId) }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.bizlogic.group.GroupService;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * and schedule alert events. None of these is resolved until get() runs, so the factory can be
  * created before any of those services are ready.
  */
-public final class ScheduleCheckPopupNotification_Factory implements oa2<ScheduleCheckPopupNotification> {
+public final class ScheduleCheckPopupNotification_Factory implements Factory<ScheduleCheckPopupNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * resources, notification manager and channels. Nothing is fetched from them until get() is
  * called.
  */
-public final class ScoutConnectionStatusPopupNotification_Factory implements oa2<ScoutConnectionStatusPopupNotification> {
+public final class ScoutConnectionStatusPopupNotification_Factory implements Factory<ScoutConnectionStatusPopupNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds ScoutRemoteUpdateNotification. The providers are only stored here and are not called
  * until get().
  */
-public final class ScoutRemoteUpdateNotification_Factory implements oa2<ScoutRemoteUpdateNotification> {
+public final class ScoutRemoteUpdateNotification_Factory implements Factory<ScoutRemoteUpdateNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds SubscriptionChangeNotification. Dependency lookup is deferred to get(), so creating the
  * factory has no side effects on Context or the notification services.
  */
-public final class SubscriptionChangeNotification_Factory implements oa2<SubscriptionChangeNotification> {
+public final class SubscriptionChangeNotification_Factory implements Factory<SubscriptionChangeNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

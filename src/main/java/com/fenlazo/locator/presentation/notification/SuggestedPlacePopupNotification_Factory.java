@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds SuggestedPlacePopupNotification from four providers, resolving them only inside get().
  */
-public final class SuggestedPlacePopupNotification_Factory implements oa2<SuggestedPlacePopupNotification> {
+public final class SuggestedPlacePopupNotification_Factory implements Factory<SuggestedPlacePopupNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<ResourceProvider> resourceProvider;
     public final Provider<NotificationManager> notificationManagerProvider;

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds UpgradeToSafePathNotification. As in the coming-soon factory, NotificationManager comes
  * before ResourceProvider, and every method here must keep that order.
  */
-public final class UpgradeToSafePathNotification_Factory implements oa2<UpgradeToSafePathNotification> {
+public final class UpgradeToSafePathNotification_Factory implements Factory<UpgradeToSafePathNotification> {
     public final Provider<Context> contextProvider;
     public final Provider<NotificationManager> notificationManagerProvider;
     public final Provider<ResourceProvider> resourceProvider;

@@ -57,7 +57,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
     }
 
     fun onWalkWithMeStopEvent(event: WalkWithMeStopEvent) {
-        getSessionOrError(sessionService)
+        sessionService.getSessionOrError()
             .map { it.me }
             .flatMapCompletable { me ->
                 if (me.userId == event.streamerUserId) {
@@ -84,7 +84,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
         // The walk is saved before the session is checked, so it is stored even when the request
         // is addressed to another user.
         walkWithMeService.saveWalkWithMe(event.walkWithMeId, event.streamerUserId, event.expirationTime)
-            .andThen(getSessionOrError(sessionService))
+            .andThen(sessionService.getSessionOrError())
             .filter { session -> session.getCurrentUser().id == event.userId }
             .map { session -> session.findUser(event.streamerUserId) }
             .subscribeBy(

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * This factory produces an event processor rather than a notification, and none of the nine
  * providers is called until get() runs.
  */
-public final class WalkWithMeEventProcessor_Factory implements oa2<WalkWithMeEventProcessor> {
+public final class WalkWithMeEventProcessor_Factory implements Factory<WalkWithMeEventProcessor> {
     public final Provider<Context> contextProvider;
     public final Provider<NotificationManager> notificationManagerProvider;
     public final Provider<ResourceProvider> resourceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.pcb;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService;
 
@@ -20,7 +20,7 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
          * Checks that setProvisions was called before creating the injector.
          */
         public ProhibitedCountriesBlockInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
             return new DaggerProhibitedCountriesBlockInjector(this.provisions);
         }
 
@@ -28,7 +28,7 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
          * Null is rejected here, when it is set, rather than later in build().
          */
         public Builder setProvisions(SdkProvisions sdkProvisions) {
-            this.provisions = (SdkProvisions) DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.provisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }
@@ -45,6 +45,6 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
     public ProhibitedCountriesBlockPresenter getPresenter() {
         // Each call builds a new presenter and fetches the service again; a null service from the
         // provisions is rejected.
-        return new ProhibitedCountriesBlockPresenter((ProhibitedCountriesBlockService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getProhibitedCountriesBlockService()));
+        return new ProhibitedCountriesBlockPresenter((ProhibitedCountriesBlockService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getProhibitedCountriesBlockService()));
     }
 }

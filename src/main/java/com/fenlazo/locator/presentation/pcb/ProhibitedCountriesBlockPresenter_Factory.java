@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.pcb;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService;
 
 import javax.inject.Provider;

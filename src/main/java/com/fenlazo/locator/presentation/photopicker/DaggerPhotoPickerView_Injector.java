@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.photopicker;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -35,7 +35,7 @@ public final class DaggerPhotoPickerView_Injector implements PhotoPickerView.Inj
      */
     public final BitmapDecoder provideBitmapDecoder() {
         Context context = sdkProvisions.getContext();
-        DaggerPreconditions.checkNotNullFromComponent(context);
+        Preconditions.checkNotNullFromComponent(context);
         return new BitmapDecoder(context);
     }
 
@@ -50,16 +50,16 @@ public final class DaggerPhotoPickerView_Injector implements PhotoPickerView.Inj
         CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.getCurrentGroupAndUser();
         // Each service taken from the provisions is null-checked here, so a gap fails while the
         // presenter is being built rather than later.
-        DaggerPreconditions.checkNotNullFromComponent(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         UserFinderService userFinderService = sdkProvisions.getUserFinder();
-        DaggerPreconditions.checkNotNullFromComponent(userFinderService);
+        Preconditions.checkNotNullFromComponent(userFinderService);
         EditUserService editUserService = sdkProvisions.getEditUser();
-        DaggerPreconditions.checkNotNullFromComponent(editUserService);
+        Preconditions.checkNotNullFromComponent(editUserService);
         UserImageService userImageService = sdkProvisions.getUserImage();
-        DaggerPreconditions.checkNotNullFromComponent(userImageService);
+        Preconditions.checkNotNullFromComponent(userImageService);
         BitmapDecoder bitmapDecoder = provideBitmapDecoder();
         ResourceProvider resourceProvider = sdkProvisions.getResourceProvider();
-        DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+        Preconditions.checkNotNullFromComponent(resourceProvider);
         return new PhotoPickerPresenter(userId, photoPrefix, currentGroupAndUserService, userFinderService,
                 editUserService, userImageService, bitmapDecoder, resourceProvider);
     }
@@ -76,13 +76,13 @@ public final class DaggerPhotoPickerView_Injector implements PhotoPickerView.Inj
          * A null module is rejected immediately rather than when build() runs.
          */
         public Builder setModule(PhotoPickerModule photoPickerModuleParam) {
-            DaggerPreconditions.checkNotNull(photoPickerModuleParam);
+            Preconditions.checkNotNull(photoPickerModuleParam);
             this.photoPickerModule = photoPickerModuleParam;
             return this;
         }
 
         public Builder setProvisions(SdkProvisions sdkProvisionsParam) {
-            DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+            Preconditions.checkNotNull(sdkProvisionsParam);
             this.sdkProvisions = sdkProvisionsParam;
             return this;
         }
@@ -91,8 +91,8 @@ public final class DaggerPhotoPickerView_Injector implements PhotoPickerView.Inj
          * Both the module and the provisions must be set before build(), or it throws.
          */
         public PhotoPickerView.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(photoPickerModule, PhotoPickerModule.class);
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(photoPickerModule, PhotoPickerModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerPhotoPickerView_Injector(
             photoPickerModule, sdkProvisions);
         }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.photopicker;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the photo file prefix from the module.
@@ -22,7 +22,7 @@ public final class PhotoPickerModule_GetPhotoPrefixFactory implements Factory<St
         String photoPrefix = instance.getPhotoPrefix();
         // A null prefix, such as one from a missing argument, fails here when the presenter is
         // built.
-        DaggerPreconditions.checkNotNullFromProvides(photoPrefix);
+        Preconditions.checkNotNullFromProvides(photoPrefix);
         return photoPrefix;
     }
 }

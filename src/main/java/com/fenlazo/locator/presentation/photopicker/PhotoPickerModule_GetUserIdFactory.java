@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.photopicker;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the id of the user whose photo is picked.
@@ -21,7 +21,7 @@ public final class PhotoPickerModule_GetUserIdFactory implements Factory<String>
     public static String provideUserId(PhotoPickerModule photoPickerModule) {
         String str = photoPickerModule.getUserId();
         // A null user id fails here, while the presenter is being built.
-        DaggerPreconditions.checkNotNullFromProvides(str);
+        Preconditions.checkNotNullFromProvides(str);
         return str;
     }
 }

@@ -29,11 +29,11 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.Group;
 
-import io.reactivex.a0;
-import io.reactivex.functions.g;
-import io.reactivex.functions.o;
-import io.reactivex.n;
-import io.reactivex.r;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 import io.realm.internal.IOException;
 
 import java.io.File;
@@ -85,14 +85,14 @@ public class PhotoPickerPresenter extends BasePresenter<PhotoPickerContract.View
 
         // The user lookup runs only when the user id is non-empty.
         if (StringUtils.isEmpty(userId)) {
-            n.l();
+            Maybe.empty();
         } else {
             // Load user.
             currentGroupAndUserService.getCurrentGroup()
-                    .a((o<Group, r>) group -> {
+                    .flatMap((Function<Group, MaybeSource>) group -> {
                         return userFinderService.findUserInGroupById(group, userId);
                     })
-                    .d();
+                    .cache();
         }
     }
 
@@ -258,18 +258,18 @@ public class PhotoPickerPresenter extends BasePresenter<PhotoPickerContract.View
         photoSelected.set(true);
 
         // Decodes on the io scheduler, then passes the bitmap to the view.
-        n.b(() -> bitmapDecoder.decodeBitmap(getPhotoUri(false), desiredSize))
-                .a(Rx2Schedulers.io())
-                .e((adjustedBitmap) -> {
+        Maybe.fromCallable(() -> bitmapDecoder.decodeBitmap(getPhotoUri(false), desiredSize))
+                .observeOn(Rx2Schedulers.io())
+                .flatMapSingle((adjustedBitmap) -> {
                     // The temporary files are removed only after a successful decode. On error
                     // they stay on disk.
                     deleteTemporaryPhotos();
-                    return a0.b(adjustedBitmap);
+                    return Single.just(adjustedBitmap);
                 })
-                .a(defaultSingleTransformer())
-                .a((g<Bitmap>) adjustedBitmap -> {
+                .compose(defaultSingleTransformer())
+                .subscribe((Consumer<Bitmap>) adjustedBitmap -> {
                     getView().showPhoto(adjustedBitmap);
-                }, (g<Throwable>) error -> {
+                }, (Consumer<Throwable>) error -> {
                     Log.e(error, "Failed to upload new user image.");
                     final String errorTitle = resourceProvider.getString(R.string.error_title);
                     // showError also closes the picker.

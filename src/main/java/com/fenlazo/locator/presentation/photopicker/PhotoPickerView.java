@@ -31,7 +31,7 @@ import com.fenlazo.ring.commons.base.BaseViewFragment;
 import com.fenlazo.ring.commons.base.PermissionsRequestor;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 
-import io.reactivex.functions.g;
+import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 import java.util.List;
@@ -159,7 +159,7 @@ public class PhotoPickerView extends BaseViewFragment<PhotoPickerContract.View, 
         // The chooser is shown only after the permission is granted. Otherwise the listener
         // receives the permission outcome.
         requestPermissions(RequestCodes.WRITE_EXTERNAL_STORAGE, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
-                .d((g<PermissionsRequestor.PermissionResults>) results -> {
+                .subscribe((Consumer<PermissionsRequestor.PermissionResults>) results -> {
                     if (results.isGranted(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                         // Building the chooser manually allows offering the camera intent as well
                         Intent galleryIntent = new Intent();

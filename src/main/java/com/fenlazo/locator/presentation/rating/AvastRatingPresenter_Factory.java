@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.rating;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents;
 
 import javax.inject.Provider;

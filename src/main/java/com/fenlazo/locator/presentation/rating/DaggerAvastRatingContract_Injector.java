@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.rating;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents;
 
@@ -41,7 +41,7 @@ public final class DaggerAvastRatingContract_Injector implements AvastRatingCont
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      Preconditions.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }

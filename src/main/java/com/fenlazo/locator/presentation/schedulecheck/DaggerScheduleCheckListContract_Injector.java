@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.schedulecheck;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -28,7 +28,7 @@ public final class DaggerScheduleCheckListContract_Injector implements ScheduleC
   public ScheduleCheckListPresenter providePresenter() {
     // The arguments must stay in the constructor's order: user id, group and user service,
     // schedule check service, events. A fresh events object is created per call.
-    return new ScheduleCheckListPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.b(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.b(sdkProvisions.getScheduleCheckService()), new ScheduleAlertsEvents());
+    return new ScheduleCheckListPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheckService()), new ScheduleAlertsEvents());
   }
 
   @Override
@@ -56,13 +56,13 @@ public final class DaggerScheduleCheckListContract_Injector implements ScheduleC
      * Calling this again replaces the earlier module. It returns the builder for chaining.
      */
     public Builder userIdModule(UserIdModule userIdModule) {
-      Preconditions.a(userIdModule);
+      Preconditions.checkNotNull(userIdModule);
       this.userIdModule = userIdModule;
       return this;
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      Preconditions.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }

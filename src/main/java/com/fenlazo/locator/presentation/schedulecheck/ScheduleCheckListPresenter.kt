@@ -1,7 +1,6 @@
 package com.fenlazo.locator.presentation.schedulecheck
 
 import androidx.annotation.UiThread
-import com.fenlazo.familyshield.wind.realm.bp2
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckService
@@ -43,7 +42,7 @@ class ScheduleCheckListPresenter @Inject constructor(
         scheduleCheckService.getAllScheduleChecks(userId)
                 .compose(viewTransformer<List<ScheduleCheck>>())
                 .doOnNext { scheduleAlertsEvents.trackScheduledAlertsView(it.size) }
-                .map { alerts -> bp2.n(alerts) }
+                .map { alerts -> alerts.sorted() }
                 .subscribe { view.populateData(it) }
                 .addTo(disposables)
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.schedulecheck;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckService;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.screentime;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 public final class DaggerScreenTimeHowToEnableContract_Injector implements ScreenTimeHowToEnableContract.Injector {
@@ -38,7 +38,7 @@ public final class DaggerScreenTimeHowToEnableContract_Injector implements Scree
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      Preconditions.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }

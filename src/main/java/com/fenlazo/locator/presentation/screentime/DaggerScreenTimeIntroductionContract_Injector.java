@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.screentime;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 
@@ -24,7 +24,7 @@ public final class DaggerScreenTimeIntroductionContract_Injector implements Scre
   public ScreenTimeIntroductionPresenter providePresenter() {
     // Every call makes a new presenter with its own new analytics object. It asks the provisions
     // for the service again each time.
-    return new ScreenTimeIntroductionPresenter(new ScreenTimeAnalytics(), Preconditions.b(sdkProvisions.getUpdatedToScreenTimeService()));
+    return new ScreenTimeIntroductionPresenter(new ScreenTimeAnalytics(), Preconditions.checkNotNullFromComponent(sdkProvisions.getUpdatedToScreenTimeService()));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class DaggerScreenTimeIntroductionContract_Injector implements Scre
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      Preconditions.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }

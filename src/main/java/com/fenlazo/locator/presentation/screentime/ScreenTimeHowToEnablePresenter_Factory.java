@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.screentime;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state. Every get returns a new presenter.

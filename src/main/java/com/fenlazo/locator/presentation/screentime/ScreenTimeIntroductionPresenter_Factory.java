@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.screentime;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.screentime.UpdatedToScreenTimeService;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 

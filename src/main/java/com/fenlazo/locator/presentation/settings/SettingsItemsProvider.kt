@@ -60,7 +60,7 @@ class SettingsItemsProvider @Inject constructor(
      * @return List<SettingsItem> The settings items.
      */
     private val settingsItemsAuthenticated: Single<List<SettingsItem>>
-    get() = adminService.isAdmin().flatMap { isAdmin ->
+    get() = adminService.isCurrentUserAdmin.flatMap { isAdmin ->
         if (isAdmin) {
             // featuresService is queried only when the client flag is on. With the flag off, the
             // value is false and no call is made.

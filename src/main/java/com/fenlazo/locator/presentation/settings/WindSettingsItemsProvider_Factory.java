@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so every get() returns a fresh WindSettingsItemsProvider.

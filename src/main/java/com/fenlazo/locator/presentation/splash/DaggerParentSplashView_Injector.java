@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.splash;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.AppUpdateEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.DeepLinkModule;

@@ -34,7 +34,7 @@ import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 
 /**
  * Parent app splash. Deep links are handled first, then the forced-upgrade check, then either
@@ -57,7 +57,7 @@ class ParentSplashPresenter @Inject constructor(
         appUpdateEvents: AppUpdateEvents,
         splashEvents: SplashEvents,
         prohibitedCountriesBlockService: ProhibitedCountriesBlockService,
-        analyticsEventsTracker: ja2<AnalyticsEventsTracker>,
+        analyticsEventsTracker: Lazy<AnalyticsEventsTracker>,
         consentsService: ConsentsService,
         currentGroupAndUserService: CurrentGroupAndUserService,
         meService: MeService
@@ -213,7 +213,7 @@ class ParentSplashPresenter @Inject constructor(
         // Trigger events on logged in
         EventBus.getDefault().post(UserSessionDidLoginEvent())
 
-        return adminService.isAdminUser
+        return adminService.isCurrentUserAdmin
                 .flatMap { isAdmin ->
                     if (isAdmin){
                         firstTermsService.hasAcceptedTerms()

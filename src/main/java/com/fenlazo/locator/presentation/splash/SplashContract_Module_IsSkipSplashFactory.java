@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.splash;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's skip splash flag as a boxed Boolean for provider-based wiring.

@@ -25,8 +25,8 @@ internal class WindPostSplashActionResolver @Inject constructor(
     override fun resolve(): Single<Action<*>> {
         // When the migration banner is required, the family checks are never reached.
         return bannerService.isMigrationBannerRequiredWhenAppOpened()
-            .a(false)
-            .a { shouldShowMigrationBanner ->
+            .onErrorReturnItem(false)
+            .flatMap { shouldShowMigrationBanner ->
                 if (shouldShowMigrationBanner) {
                     Single.just(WindMigrationBannerAction(true))
                 } else {
@@ -40,9 +40,9 @@ internal class WindPostSplashActionResolver @Inject constructor(
         // loaded.
         return if (ClientFlags.get().CHECK_MANAGED_USERS) {
             currentGroupAndUserService.currentGroup
-                .h(this::hasManagedUsers)
-                .c(false)
-                .h { hasManagedUsers ->
+                .map(this::hasManagedUsers)
+                .toSingle(false)
+                .map { hasManagedUsers ->
                     when {
                         hasManagedUsers -> DashboardAction()
                         ClientFlags.get().ADD_MEMBER_CHOOSE_ROLE -> AddMemberChooseRoleAction(

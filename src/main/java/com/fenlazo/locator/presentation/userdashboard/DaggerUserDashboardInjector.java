@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.userdashboard;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -43,44 +43,44 @@ public final class DaggerUserDashboardInjector implements UserDashboardInjector 
   public UserDashboardPresenter providePresenter() {
     String labelValue = label;
     UserFinderService userFinderService = provisions.getUserFinder();
-    Preconditions.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     UserFinderService checkedUserFinderService = userFinderService;
     UserDeletionService userDeletionService = provisions.getUserDeletionService();
-    Preconditions.b(userDeletionService);
+    Preconditions.checkNotNullFromComponent(userDeletionService);
     UserDeletionService checkedUserDeletionService = userDeletionService;
     UserCreationService userCreationService = provisions.getUserCreation();
-    Preconditions.b(userCreationService);
+    Preconditions.checkNotNullFromComponent(userCreationService);
     UserCreationService checkedUserCreationService = userCreationService;
     // Not taken from provisions; a new instance is created for each presenter, like
     // DashboardAnalytics below.
     SettingsEvents settingsEvents = new SettingsEvents();
     FolderService folderService = provisions.getFolders();
-    Preconditions.b(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     FolderService checkedFolderService = folderService;
     HomeNetworkEnrollmentService homeNetworkEnrollmentService = provisions.getHomeNetworkEnrollmentService();
-    Preconditions.b(homeNetworkEnrollmentService);
+    Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
     HomeNetworkEnrollmentService checkedHomeNetworkEnrollmentService = homeNetworkEnrollmentService;
     CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
-    Preconditions.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     CurrentGroupAndUserService checkedCurrentGroupAndUserService = currentGroupAndUserService;
     ScheduleCheckService scheduleCheckService = provisions.getScheduleCheck();
-    Preconditions.b(scheduleCheckService);
+    Preconditions.checkNotNullFromComponent(scheduleCheckService);
     ScheduleCheckService checkedScheduleCheckService = scheduleCheckService;
     PlaceService placeService = provisions.getPlaces();
-    Preconditions.b(placeService);
+    Preconditions.checkNotNullFromComponent(placeService);
     PlaceService checkedPlaceService = placeService;
     IsRouterPairingNeededService routerPairingNeededService = provisions.getRouterPairingNeededService();
-    Preconditions.b(routerPairingNeededService);
+    Preconditions.checkNotNullFromComponent(routerPairingNeededService);
     IsRouterPairingNeededService checkedRouterPairingNeededService = routerPairingNeededService;
     SessionService sessionService = provisions.getSession();
-    Preconditions.b(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     SessionService checkedSessionService = sessionService;
     MeService meService = provisions.getMe();
-    Preconditions.b(meService);
+    Preconditions.checkNotNullFromComponent(meService);
     MeService checkedMeService = meService;
     DashboardAnalytics dashboardAnalytics = new DashboardAnalytics();
     FeedbackService feedbackService = provisions.getFeedback();
-    Preconditions.b(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     FeedbackService checkedFeedbackService = feedbackService;
     // The fifteen arguments must stay in the presenter constructor's order. Several share no type,
     // but label is the only String, so misplacing services would fail to compile, while swapped
@@ -117,13 +117,13 @@ public final class DaggerUserDashboardInjector implements UserDashboardInjector 
     }
 
     public DaggerUserDashboardInjector.Builder setProvisions(SdkProvisions provisions) {
-      Preconditions.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
 
     public DaggerUserDashboardInjector.Builder setLabel(String label) {
-      Preconditions.a(label);
+      Preconditions.checkNotNull(label);
       this.label = label;
       return this;
     }

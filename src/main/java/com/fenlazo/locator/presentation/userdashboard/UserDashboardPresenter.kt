@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.userdashboard
 
 import android.text.TextUtils
 import com.fenlazo.cni.contentfiltering.screens.pair.ReminderNotificationScheduler
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
 import com.fenlazo.locator.analytics.SettingsEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
@@ -88,11 +88,11 @@ class UserDashboardPresenter @Inject constructor(
         user?.let {
             Log.a("Trying to remove family member with id: %s", it.id)
             userDeletionService.deleteUser(user!!.id)
-                .c {
+                .doOnComplete {
                     trackProfileRemoveConfirmed()
-                }.b(loadPotentialMembers())
-                .b(
-                    Completable.b(Callable {
+                }.andThen(loadPotentialMembers())
+                .andThen(
+                    Completable.defer(Callable {
                         // Stops the dashboard stream before refreshing folders, so the refreshed
                         // folder list does not feed the dashboard of the member being removed.
                         disposeQuietly(loadDisposable)
@@ -100,7 +100,7 @@ class UserDashboardPresenter @Inject constructor(
                     })
                 )
                 .bindWithProgressCompletable()
-                .a {
+                .doOnError {
                     settingsEvents.trackErrorEvent("settings_error", it)
                 }
                 .subscribeBy(
@@ -163,7 +163,7 @@ class UserDashboardPresenter @Inject constructor(
     private fun scheduleFeedbackRequest() {
         // Waits 1.5 seconds, then shows feedback only if the view is still showing when the timer
         // fires.
-        Observable.timer(1500, TimeUnit.MILLISECONDS).a(Rx2Schedulers.ui()).d {
+        Observable.timer(1500, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.ui()).subscribe {
             if (isViewShowing) {
                 view.withActivity {
                     feedbackService.showFeedback(it, FeedbackDisplay.USER_DASHBOARD)
@@ -216,8 +216,8 @@ class UserDashboardPresenter @Inject constructor(
      */
     private fun loadDashboard(folderId: String) {
         getFolderGenericInfo(folderId)
-            .c { resolveUserInfo(it) }
-            .g {
+            .flatMap { resolveUserInfo(it) }
+            .map {
                 it.run {
                     // A missing role counts as non-admin.
                     val isAdmin = userRole?.isAdmin ?: false
@@ -324,12 +324,12 @@ class UserDashboardPresenter @Inject constructor(
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestPersonDetailsViewEvent) {
         view.openMap(event.user)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestContentFiltersViewEvent) {
         // Content filters, usage limits and location alerts open only when connected.
         if (ConnectivityHelper.isConnected(context)) {
@@ -339,7 +339,7 @@ class UserDashboardPresenter @Inject constructor(
         }
     }
 
-    @EventSubscriber2
+    @Subscribe
     fun onEvent(event: RequestLocationAlertsViewEvent) {
         if (ConnectivityHelper.isConnected(context)) {
             view.openLocationAlerts(event.user)
@@ -348,7 +348,7 @@ class UserDashboardPresenter @Inject constructor(
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestUsageLimitsViewEvent) {
         if (ConnectivityHelper.isConnected(context)) {
             view.openUsageLimits(event.group, event.user, event.isKidsPlan)
@@ -375,7 +375,7 @@ class UserDashboardPresenter @Inject constructor(
         Flowables.combineLatest(
             userService.findUserInCurrentGroupById(userId).toFlowable(),
             groupAndUserService.getCurrentGroup().toFlowable(),
-            smartEnrollmentService.getEnrollmentStatus(userId),
+            smartEnrollmentService.hasUserSourceForLocation(userId),
             hasLocationAlertsSetFlowable(userId),
             hasPlacesFlowable(userId)
         ) { foundUser: User, group: Group, hasNetwork: Boolean, hasLAbySchedule: Boolean, hasLAbyPlace: Boolean ->
@@ -404,7 +404,7 @@ class UserDashboardPresenter @Inject constructor(
      */
     private fun getFolderGenericInfo(folderId: String): Flowable<DashboardInfo> =
         Flowables.combineLatest(
-            folderService.getFolderFlowable(folderId, true),
+            folderService.getFolderStreamById(folderId, true),
             isRouterPairingNeededService.isRouterPairingNeededFlowable(),
             sessionService.getSession().toFlowable()
         ) { folder: Folder, isRouterPairingNeeded: Boolean, session: Session ->
@@ -417,13 +417,13 @@ class UserDashboardPresenter @Inject constructor(
                     device.enrollmentState.isPairedAndWorkingOrTampered
                 } ?: false
             )
-        }.c {
+        }.flatMap {
             // A folder with no user id skips the invite lookup and keeps hasPendingAdminInvite
             // false.
             val folder = it.folder
             folder.userId?.let { userId ->
                 hasPendingAdminInvite(userId)
-                    .g { hasInvitation ->
+                    .map { hasInvitation ->
                         it.copy(hasPendingAdminInvite = hasInvitation)
                     }
             } ?: Flowable.just(it)
@@ -431,17 +431,17 @@ class UserDashboardPresenter @Inject constructor(
 
 
     private fun hasLocationAlertsSetFlowable(userId: String) =
-        scheduleCheckService.getScheduleChecks(userId).h { scheduleCheckList ->
+        scheduleCheckService.getScheduleChecks(userId).map { scheduleCheckList ->
             scheduleCheckList.any()
-        }.a(true)
-            .h()
+        }.onErrorReturnItem(true)
+            .toFlowable()
 
     /**
      * A member with no invite info, or who is not in the group, counts as not pending. Any status
      * other than accepted is pending.
      */
     private fun hasPendingAdminInvite(personId: String): Flowable<Boolean> =
-        sessionService.getSession().h { session: Session ->
+        sessionService.getSession().map { session: Session ->
             session.group.getGroupMember(personId)?.inviteInfo?.let { inviteInfo ->
                 inviteInfo.status != AdminInviteInfo.InviteStatus.INVITE_STATUS_ACCEPTED
             } ?: false
@@ -449,10 +449,10 @@ class UserDashboardPresenter @Inject constructor(
 
 
     private fun hasPlacesFlowable(userId: String) =
-        placeService.getPlaces(userId).h { placeList ->
+        placeService.getEnabledPlacesForUser(userId).map { placeList ->
             placeList.any()
-        }.a(true)
-            .h()
+        }.onErrorReturnItem(true)
+            .toFlowable()
 
     override fun isUsingEvents(): Boolean {
         return true

@@ -7,7 +7,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.google.gson.Gson;
 import com.fenlazo.android_location.util.android.time.AppTime;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.RealmList;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.location.impl.HeartbeatState;
 import com.fenlazo.locator.presentation.maintabs.home.BestLocation;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.walkwithme;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -31,17 +31,17 @@ public final class DaggerWalkWithMeView_Injector implements WalkWithMeView.Injec
   @Override
   public WalkWithMePresenter getPresenter() {
     SessionService sessionService = provisions.getSession();
-    DaggerPreconditions.checkNotNullFromComponent(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     WalkWithMeService walkWithMeService = provisions.getWalkWithMeService();
-    DaggerPreconditions.checkNotNullFromComponent(walkWithMeService);
+    Preconditions.checkNotNullFromComponent(walkWithMeService);
     WalkWithMeLocationPublisherService publisherService = provisions.getWalkWithMeLocationPublisherService();
-    DaggerPreconditions.checkNotNullFromComponent(publisherService);
+    Preconditions.checkNotNullFromComponent(publisherService);
     FilterSortUserService filterSortUserService = provisions.getFilterSortUser();
-    DaggerPreconditions.checkNotNullFromComponent(filterSortUserService);
+    Preconditions.checkNotNullFromComponent(filterSortUserService);
     // The events object is created fresh for each presenter, not taken from the provisions.
     WalkWithMeEvents events = new WalkWithMeEvents();
     FeedbackService feedbackService = provisions.getFeedback();
-    DaggerPreconditions.checkNotNullFromComponent(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new WalkWithMePresenter(sessionService, walkWithMeService, publisherService, filterSortUserService, events, feedbackService);
   }
 
@@ -55,13 +55,13 @@ public final class DaggerWalkWithMeView_Injector implements WalkWithMeView.Injec
      * Null is rejected here. The build() check catches a setProvisions call that never happened.
      */
     public Builder setProvisions(SdkProvisions provisions) {
-      DaggerPreconditions.checkNotNull(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
 
     public WalkWithMeView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerWalkWithMeView_Injector(provisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.webandapp;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 public final class DaggerWebAppIntroductionContract_Injector implements WebAppIntroductionContract.Injector {
@@ -24,7 +24,7 @@ public final class DaggerWebAppIntroductionContract_Injector implements WebAppIn
     @Override
     public WebAppIntroductionPresenter providePresenter() {
         // A null service from SdkProvisions throws here rather than reaching the presenter.
-        return new WebAppIntroductionPresenter(DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getWebAppUpdatedService()));
+        return new WebAppIntroductionPresenter(Preconditions.checkNotNullFromProvides(sdkProvisions.getWebAppUpdatedService()));
     }
 
     public static final class Builder {
@@ -34,12 +34,12 @@ public final class DaggerWebAppIntroductionContract_Injector implements WebAppIn
         }
 
         public WebAppIntroductionContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerWebAppIntroductionContract_Injector(sdkProvisions);
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.webandapp;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.webapp.WebAppUpdatedService;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.service.folder;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class FilterSortFolderService_Factory implements Factory<FilterSortFolderService> {
   public FilterSortFolderService_Factory() {

@@ -94,7 +94,7 @@ class CreateDevicePresenter @Inject constructor(private val folderId: String,
         // The folder and the optional device load together. If either fails, the fatal error
         // dialog is shown, and nothing is assigned.
         Single.zip(
-                folderService.getFolder(folderId),
+                folderService.getFolderById(folderId),
                 getDevice(),
                 BiFunction<Folder, Optional<LogicalDevice>, Pair<Folder, LogicalDevice?>> { t1, t2 ->
                     (t1 to t2.orElse(null))

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.createdevice;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -34,11 +34,11 @@ public final class DaggerCreateDeviceContract_Injector implements CreateDeviceCo
   public CreateDevicePresenter createPresenter() {
     // Throws if the component returns a null MultiDeviceService, FolderService or resource
     // provider.
-    return new CreateDevicePresenter(deviceId, deviceName, enabled, DaggerPreconditions.checkNotNullFromComponent(component.getMultiDeviceService()), createUiHelper(), DaggerPreconditions.checkNotNullFromComponent(component.getFolderService()), new MultiDeviceParentPairingEvents());
+    return new CreateDevicePresenter(deviceId, deviceName, enabled, Preconditions.checkNotNullFromComponent(component.getMultiDeviceService()), createUiHelper(), Preconditions.checkNotNullFromComponent(component.getFolderService()), new MultiDeviceParentPairingEvents());
   }
 
   public final LogicalDeviceUiHelper createUiHelper() {
-    return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+    return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
   }
 
   public static final class Builder implements CreateDeviceContract.Injector.Builder {
@@ -57,19 +57,19 @@ public final class DaggerCreateDeviceContract_Injector implements CreateDeviceCo
 
     @Override
     public Builder setComponent(MultiDeviceComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public Builder setFolderId(String folderId) {
-      this.folderId = DaggerPreconditions.checkNotNull(folderId);
+      this.folderId = Preconditions.checkNotNull(folderId);
       return this;
     }
 
     @Override
     public Builder setSource(String source) {
-      this.source = DaggerPreconditions.checkNotNull(source);
+      this.source = Preconditions.checkNotNull(source);
       return this;
     }
 
@@ -83,7 +83,7 @@ public final class DaggerCreateDeviceContract_Injector implements CreateDeviceCo
     @Override
     public Builder setContinueToActionRequired(boolean enabled) {
       // Boxing a primitive never yields null, so any boolean is accepted here.
-      this.enabled = DaggerPreconditions.checkNotNull(enabled);
+      this.enabled = Preconditions.checkNotNull(enabled);
       return this;
     }
 
@@ -91,10 +91,10 @@ public final class DaggerCreateDeviceContract_Injector implements CreateDeviceCo
     public CreateDeviceContract.Injector build() {
       // Device id is absent from these checks, so a builder with no device id still builds. The
       // other four values must be set or build() throws.
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(folderId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(source, String.class);
-      DaggerPreconditions.checkBuilderRequirement(enabled, Boolean.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(folderId, String.class);
+      Preconditions.checkBuilderRequirement(source, String.class);
+      Preconditions.checkBuilderRequirement(enabled, Boolean.class);
       // Arguments follow the private constructor's parameter order; enabled is non-null here
       // because build() has already checked it.
       return new DaggerCreateDeviceContract_Injector(component, folderId, source, deviceId, enabled);

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.featurecard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 
@@ -26,7 +26,7 @@ public final class DaggerFeatureCardContract_Injector implements FeatureCardCont
   @Override
   public FeatureCardPresenter createPresenter() {
     // Each call returns a new presenter and fetches the folder service from the component again.
-    return new FeatureCardPresenter(DaggerPreconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()));
+    return new FeatureCardPresenter(Preconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()));
   }
 
   public static final class Builder implements FeatureCardContract.Injector.Builder {
@@ -37,13 +37,13 @@ public final class DaggerFeatureCardContract_Injector implements FeatureCardCont
 
     @Override
     public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
-      this.component = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      this.component = Preconditions.checkNotNull(multiDeviceComponent);
       return this;
     }
 
     @Override
     public FeatureCardContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
       return new DaggerFeatureCardContract_Injector(component);
     }
   }

@@ -43,7 +43,7 @@ internal class FeatureCardPresenter @Inject constructor(private val folderServic
 
         // Results arrive on the UI thread because they update the view; the subscription is
         // cleared with the presenter's disposables.
-        folderService.getFolderForUser(userId)
+        folderService.getFolderByUserId(userId)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy({ error -> Log.info(error, "Error getting folder for `$userId`!") },
                         onSuccess = {

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.installparentapp;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 
 /**
@@ -28,7 +28,7 @@ public final class DaggerInstallParentAppInjector implements InstallParentAppInj
     }
 
     public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
-      this.component = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      this.component = Preconditions.checkNotNull(multiDeviceComponent);
       return this;
     }
 
@@ -36,7 +36,7 @@ public final class DaggerInstallParentAppInjector implements InstallParentAppInj
      * setComponent must still be called before building, as in the other injectors.
      */
     public InstallParentAppInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
       return new DaggerInstallParentAppInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.installparentapp;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Needs no providers, because the presenter's constructor takes no arguments. get() and

@@ -1,6 +1,6 @@
 package com.fenlazo.pairall.screen.sendlink;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class SendLinkContract_Module_ProvideShowPremiumFactory implements Factory<Boolean> {
     public final SendLinkContract.Module module;

@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.screen.sendlink;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.pairall.PairAllSource;
 
 public final class SendLinkContract_Module_ProvidesPairAllSourceFactory implements Factory<PairAllSource> {
@@ -20,7 +20,7 @@ public final class SendLinkContract_Module_ProvidesPairAllSourceFactory implemen
         PairAllSource pairAllSource = instance.getPairAllSource();
         // Rejects a null source here, before it reaches SendLinkPresenter, so a Module built with
         // null fails at injection time.
-        DaggerPreconditions.checkNotNull(pairAllSource);
+        Preconditions.checkNotNull(pairAllSource);
         return pairAllSource;
     }
 }

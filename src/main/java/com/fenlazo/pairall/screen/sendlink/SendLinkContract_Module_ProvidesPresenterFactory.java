@@ -1,7 +1,7 @@
 package com.fenlazo.pairall.screen.sendlink;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -25,7 +25,7 @@ public final class SendLinkContract_Module_ProvidesPresenterFactory implements F
     public static SendLinkContract.Presenter providePresenter(SendLinkContract.Module instance, SendLinkPresenter sendLinkPresenter) {
         SendLinkContract.Presenter presenter = instance.providePresenter(sendLinkPresenter);
         // Guards against the module's method returning null instead of a presenter.
-        DaggerPreconditions.checkNotNull(presenter);
+        Preconditions.checkNotNull(presenter);
         return presenter;
     }
 }

@@ -38,10 +38,10 @@ class SendLinkPresenter @Inject constructor(
      */
     private fun setChildrenListNames() {
         currentGroupAndUserService.currentGroup
-                .e { currentGroupAndUserService.getChildren(it).a(filterSortUserService.filterAndSort(it)) }
-                .h { it.joinToString(", ") { it.displayName } }
-                .a(Rx2Schedulers.mainThread())
-                .e { view.setSubtitle(it) }
+                .flatMapSingle { currentGroupAndUserService.getChildUsers(it).compose(filterSortUserService.filterAndSort(it)) }
+                .map { it.joinToString(", ") { it.displayName } }
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe { view.setSubtitle(it) }
                 .addTo(disposables)
     }
 

@@ -101,13 +101,13 @@ open class BaseAnalytics {
 
     fun trackEvent(eventName: String, eventProperties: Map<String, Any?>) {
         if (isInitialized) {
-            analyticsEventsTracker.trackEvent(eventName, eventProperties)
+            analyticsEventsTracker.recordEvent(eventName, eventProperties as Map<String, Any>)
         }
     }
 
     fun trackEventNow(eventName: String, eventProperties: Map<String, Any?>) {
         if (isInitialized) {
-            analyticsEventsTracker.trackEventNow(eventName, eventProperties)
+            analyticsEventsTracker.trackEvent(eventName, eventProperties as Map<String, Any>)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.common.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; get() always returns a new SignInEvents.

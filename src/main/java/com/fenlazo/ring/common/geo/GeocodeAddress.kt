@@ -3,7 +3,7 @@ package com.fenlazo.ring.common.geo
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import com.fenlazo.ring.common.extensions.requireParcelString
+import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.monolith.R
 
 /**
@@ -60,12 +60,12 @@ class GeocodeAddress() : Parcelable {
      * Reads fields in exactly the order writeToParcel writes them, so both must change together.
      */
     constructor(parcel: Parcel) : this() {
-        streetAddress = parcel.requireParcelString()
-        city = parcel.requireParcelString()
-        state = parcel.requireParcelString()
+        streetAddress = parcel.requireString()
+        city = parcel.requireString()
+        state = parcel.requireString()
         latitude = parcel.readDouble()
         longitude = parcel.readDouble()
-        displayName = parcel.requireParcelString()
+        displayName = parcel.requireString()
     }
 
     /**

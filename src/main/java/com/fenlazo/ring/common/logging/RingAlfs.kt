@@ -1,6 +1,6 @@
 package com.fenlazo.ring.common.logging
 
-import com.fenlazo.familyshield.wind.realm.c8
+import com.avast.android.logging.AlfsLogger
 
 /**
  * Configure and return the unified ALFS logger
@@ -9,14 +9,14 @@ object RingAlfs {
     /**
      * LOG is internal, so code outside this module logs through Log.
      */
-    internal val LOG = c8("ring").apply {
-        a(3)
+    internal val LOG = AlfsLogger("ring").apply {
+        setLogLevel(3)
     }
 
-    val pairLogger = c8("ring-pair")
+    val pairLogger = AlfsLogger("ring-pair")
 
-    val crashLogger = c8("ring-crash")
+    val crashLogger = AlfsLogger("ring-crash")
 
-    val locationLogger = c8("ring-location")
+    val locationLogger = AlfsLogger("ring-location")
 
 }

@@ -12,13 +12,13 @@ import com.fenlazo.ring.common.locator.rx2.RxConnectivityTransformers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.util.android.ContextHolder;
 
-import io.reactivex.disposables.a;
-import io.reactivex.disposables.b;
-import io.reactivex.f0;
-import io.reactivex.g;
-import io.reactivex.m;
-import io.reactivex.s;
-import io.reactivex.x;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleTransformer;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Base presenter that handles the view lifecycle, the subscription lifecycle and the Rx connectivity
@@ -32,13 +32,13 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
      * all act on whichever instance is current.
      */
     @NonNull
-    public a disposables;
+    public CompositeDisposable disposables;
     public boolean viewShowing;
     public Context context;
 
     public BasePresenter() {
         viewShowing = false;
-        disposables = new a();
+        disposables = new CompositeDisposable();
         // Defaults to the application context. setContext can replace it, and getString and
         // formatString read whichever context is set.
         context = ContextHolder.INSTANCE.getAppContext();
@@ -57,43 +57,43 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
      * No-argument variants pass showError = false. Every transformer factory calls getView(), so
      * it must be called on the main thread or it throws.
      */
-    public <T> s<T, T> observableTransformer() {
+    public <T> MaybeTransformer<T, T> observableTransformer() {
         return observableTransformer(false);
     }
 
-    public <T> m<T, T> maybeTransformer() {
+    public <T> FlowableTransformer<T, T> maybeTransformer() {
         return maybeTransformer(false);
     }
 
-    public g defaultCompletableTransformer2() {
+    public CompletableTransformer defaultCompletableTransformer2() {
         return completableTransformer(false);
     }
 
-    public g completableTransformer(boolean showError) {
+    public CompletableTransformer completableTransformer(boolean showError) {
         return RxConnectivityTransformers.checkConnectivityCompletable(getView(), showError);
     }
 
-    public <T> x<T, T> flowableTransformer() {
+    public <T> ObservableTransformer<T, T> flowableTransformer() {
         return flowableTransformer(false);
     }
 
-    public <T> f0<T, T> singleTransformer() {
+    public <T> SingleTransformer<T, T> singleTransformer() {
         return singleTransformer(false);
     }
 
-    public <T> s<T, T> observableTransformer(boolean showError) {
+    public <T> MaybeTransformer<T, T> observableTransformer(boolean showError) {
         return RxConnectivityTransformers.checkConnectivityMaybe(getView(), showError);
     }
 
-    public <T> m<T, T> maybeTransformer(boolean showError) {
+    public <T> FlowableTransformer<T, T> maybeTransformer(boolean showError) {
         return RxConnectivityTransformers.checkConnectivityFlowable(getView(), showError);
     }
 
-    public <T> x<T, T> flowableTransformer(boolean showError) {
+    public <T> ObservableTransformer<T, T> flowableTransformer(boolean showError) {
         return RxConnectivityTransformers.checkConnectivityObservable(getView(), showError);
     }
 
-    public <T> f0<T, T> singleTransformer(boolean showError) {
+    public <T> SingleTransformer<T, T> singleTransformer(boolean showError) {
         return RxConnectivityTransformers.checkConnectivitySingle(getView(), showError);
     }
 
@@ -114,7 +114,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
     }
 
     @NonNull
-    public a getDisposables() {
+    public CompositeDisposable getDisposables() {
         return disposables;
     }
 
@@ -122,13 +122,13 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
      * When disposables.a() reports true, the disposable is not stored. Its b() is called at once
      * and a verbose log is written.
      */
-    public void addDisposable(b disposable) {
-        if (disposables.a()) {
+    public void addDisposable(Disposable disposable) {
+        if (disposables.isDisposed()) {
             Log.verbose(new IllegalStateException("Trying to save disposable in bad lifecycle state. disposing immediately"), "error adding subscription");
-            disposable.b();
+            disposable.dispose();
         }
         else {
-            disposables.b(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
      */
     public void clearDisposables() {
         if (disposables != null) {
-            disposables.c();
+            disposables.clear();
         }
     }
 
@@ -148,8 +148,8 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         viewShowing = true;
         // Swap in a new container so that later addDisposable calls go to it rather than to the
         // old one.
-        if (disposables.a()) {
-            disposables = new a();
+        if (disposables.isDisposed()) {
+            disposables = new CompositeDisposable();
         }
         // isUsingEvents must give the same answer here and in onBackground, so that registering
         // with the event bus and unregistering stay paired.
@@ -162,7 +162,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
     @Override
     public void onBackground() {
         viewShowing = false;
-        disposables.b();
+        disposables.dispose();
         if (isUsingEvents()) {
             EventBus.getDefault().c(this);
         }
@@ -204,13 +204,13 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
      * This method is final, so subclasses cannot change it. It only forwards to the superclass.
      */
     @Override
-    public final void onVisibilityChanged(boolean isShown) {
-        super.onVisibilityChanged(isShown);
+    public final void detachView(boolean isShown) {
+        super.detachView(isShown);
     }
 
     @Override
-    public final void onDetach2() {
-        super.onDetach2();
+    public final void detachView() {
+        super.detachView();
     }
 
     @Override

@@ -203,7 +203,7 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
      * Update the options menu, enabling it only when a non-empty menu resource is set.
      */
     protected fun updateOptionsMenu() {
-        setHasOptionsMenu(menuResource != R.menu.empty)
+        setHasOptionsMenu(getMenuResource() != R.menu.empty)
     }
 
 }

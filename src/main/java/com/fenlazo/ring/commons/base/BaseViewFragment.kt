@@ -22,9 +22,9 @@ import androidx.annotation.StringRes
 import androidx.annotation.UiThread
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.fenlazo.familyshield.wind.realm.MvpController
-import com.fenlazo.familyshield.wind.realm.MvpDelegate
-import com.fenlazo.familyshield.wind.realm.NavigatorLocal
+import com.hannesdorfmann.mosby3.mvp.delegate.MvpDelegateCallback
+import com.hannesdorfmann.mosby3.mvp.delegate.FragmentMvpDelegateImpl
+import dagger.Lazy
 import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.common.locator.rx2.Stateful
 import com.fenlazo.ring.common.locator.rx2.addTo
@@ -61,13 +61,13 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     }
 
     companion object {
-        private var navigatorProvider: NavigatorLocal<Navigator<FragmentNavigatorView>>? = null
+        private var navigatorProvider: Lazy<Navigator<FragmentNavigatorView>>? = null
 
         /**
          * The provider can be set only once; a second call throws IllegalArgumentException. Until
          * it is set, every navigation call throws IllegalStateException.
          */
-        fun setNavigatorProvider(navigatorProvider: NavigatorLocal<Navigator<FragmentNavigatorView>>) {
+        fun setNavigatorProvider(navigatorProvider: Lazy<Navigator<FragmentNavigatorView>>) {
             this.navigatorProvider?.let {
                 throw IllegalArgumentException("Navigator already set.")
             }
@@ -117,7 +117,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         permissionsRequestorDelegate.attach(this, this::requestPermissions, this::notifyWhenRequestPermission)
     }
 
-    private val mvpDelegate = MvpDelegate<V, P>(this, object : MvpController<V, P> {
+    private val mvpDelegate = FragmentMvpDelegateImpl<V, P>(this, object : MvpDelegateCallback<V, P> {
         @Suppress("UNCHECKED_CAST")
         override fun getMvpView(): V = this@BaseViewFragment as V
 
@@ -142,7 +142,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
      */
     open fun onProgressCancelled(dialogInterface: DialogInterface) {
         showProgressMessage(null)
-        presenter.cancelPair()
+        presenter.onViewHidden()
         if (navigateBackOnProgressCancel) {
             restartApp()
         }
@@ -196,12 +196,12 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The cast throws if the context is not an Activity.
-        mvpDelegate.attach(context as Activity)
+        mvpDelegate.onAttach(context as Activity)
     }
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        mvpDelegate.attach(activity)
+        mvpDelegate.onAttach(activity)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -209,7 +209,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
         handleViewArguments(viewArguments)
 
-        mvpDelegate.create(savedInstanceState)
+        mvpDelegate.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // While blocked, the press is consumed and nothing else happens.
@@ -253,7 +253,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mvpDelegate.activityCreated(savedInstanceState)
+        mvpDelegate.onActivityCreated(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -309,7 +309,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mvpDelegate.viewCreated(view, savedInstanceState)
+        mvpDelegate.onViewCreated(view, savedInstanceState)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
@@ -333,33 +333,33 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        mvpDelegate.viewStateSaved(outState)
+        mvpDelegate.onSaveInstanceState(outState)
     }
 
     override fun onStart() {
-        // A fresh container before super.onStart and startPresenting, so subscriptions made while
+        // A fresh container before super.onStart and onViewReady, so subscriptions made while
         // starting are kept until onStop clears them.
         disposables.resetDisposables()
         super.onStart()
-        mvpDelegate.activityStarted()
-        presenter.startPresenting()
+        mvpDelegate.onStart()
+        presenter.onViewReady()
     }
 
     override fun onStop() {
         super.onStop()
         disposables.clearDisposables()
-        mvpDelegate.activityStopped()
-        presenter.stopPresenting()
+        mvpDelegate.onStop()
+        presenter.onBackground()
     }
 
     override fun onResume() {
         super.onResume()
-        mvpDelegate.resume()
+        mvpDelegate.onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        mvpDelegate.pause()
+        mvpDelegate.onPause()
     }
 
     override fun onDestroyView() {
@@ -368,17 +368,17 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         observedView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
         statefulAdapter.detachView()
         super.onDestroyView()
-        mvpDelegate.viewDestroyed()
+        mvpDelegate.onDestroyView()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        mvpDelegate.destroyed()
+        mvpDelegate.onDestroy()
     }
 
     override fun onDetach() {
         super.onDetach()
-        mvpDelegate.detached()
+        mvpDelegate.onDetach()
     }
 
 
@@ -497,10 +497,10 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         if (view != null) {
             overlayLayout?.let {
                 val builder = ShadowProxyView.Builder()
-                builder.setBackgroundAttrs(android.R.attr.windowBackground, R.attr.colorSurface)
-                builder.setElevationAttr(R.attr.uiAnchoredButtonsElevation)
-                builder.setScrollDirection(ShadowBehavior.ScrollDirection.BOTTOM)
-                it.addView(builder.build(view))
+                builder.withColorAttrs(android.R.attr.windowBackground, R.attr.colorSurface)
+                builder.withElevationAttr(R.attr.uiAnchoredButtonsElevation)
+                builder.withScrollDirection(ShadowBehavior.ScrollDirection.BOTTOM)
+                it.addView(builder.forView(view))
             }
         }
     }
@@ -608,7 +608,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
                 Permissions.BACKGROUND_LOCATION)
                 .subscribe { result ->
                     if (result.isGranted(requireContext(), Permissions.FINE_LOCATION)) {
-                        listener.onLocationPermissionsAcquired()
+                        listener.onLocationPermissionGranted()
                     } else {
                         listener.onLocationPermissionDenied()
                     }

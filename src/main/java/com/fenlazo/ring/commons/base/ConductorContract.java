@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.base;
 
-import com.fenlazo.familyshield.wind.realm.MvpPresenter;
-import com.fenlazo.familyshield.wind.realm.MvpView;
+import com.hannesdorfmann.mosby3.mvp.MvpPresenter;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.fenlazo.ring.common.locator.rx2.IConnectivityErrorHandler;
 import com.fenlazo.ring.common.locator.rx2.Stateful;
 

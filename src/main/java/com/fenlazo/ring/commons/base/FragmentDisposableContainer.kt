@@ -13,7 +13,7 @@ class FragmentDisposableContainer: DisposableContainer {
 
     // Life-cycle dependent disposable management ---------------------------------------------------------------------
 
-    fun clearDisposables() = disposables.b()
+    fun clearDisposables() = disposables.dispose()
 
     fun resetDisposables() {
         // Replaced only once disposed, because a disposed CompositeDisposable disposes anything
@@ -25,15 +25,15 @@ class FragmentDisposableContainer: DisposableContainer {
 
     // The container operations delegate to the current composite
 
-    override fun c(d: Disposable): Boolean {
-        return disposables.c(d)
+    override fun remove(d: Disposable): Boolean {
+        return disposables.remove(d)
     }
 
-    override fun a(d: Disposable): Boolean {
-        return disposables.a(d)
+    override fun delete(d: Disposable): Boolean {
+        return disposables.delete(d)
     }
 
-    override fun b(d: Disposable): Boolean {
-        return disposables.b(d)
+    override fun add(d: Disposable): Boolean {
+        return disposables.add(d)
     }
 }

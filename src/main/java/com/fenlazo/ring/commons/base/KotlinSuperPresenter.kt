@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.base
 
-import com.fenlazo.familyshield.wind.core.SuperPresenter
+import com.hannesdorfmann.mosby3.mvp.MvpNullObjectBasePresenter
 import com.fenlazo.ring.common.locator.rx2.IProgressIndicator
 import com.fenlazo.ring.common.locator.rx2.Rx2Functions
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -19,7 +19,7 @@ import io.reactivex.SingleTransformer
 /**
  * Base presenter that shows progress and error UI on the view through Rx transformers.
  */
-abstract class KotlinSuperPresenter<V : ConductorContract.View> : SuperPresenter<V>(), ConductorContract.Presenter<V> {
+abstract class KotlinSuperPresenter<V : ConductorContract.View> : MvpNullObjectBasePresenter<V>(), ConductorContract.Presenter<V> {
     
     //region ProgressIndication
     //region IProgressIndicator

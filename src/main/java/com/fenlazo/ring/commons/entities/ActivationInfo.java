@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities;
 
 import com.google.gson.annotations.SerializedName;
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.ActivationInfoRealmInterface;
 
 import io.realm.annotations.RealmClass;
@@ -31,9 +31,9 @@ public class ActivationInfo implements Entity , ActivationInfoRealmInterface {
      * Gson reads and writes this field under the JSON key "groupInfoList", not the field name.
      */
     @SerializedName("groupInfoList")
-    public jd2<GroupInfo> groupInfo;
+    public RealmList<GroupInfo> groupInfo;
 
-    public jd2<User> users;
+    public RealmList<User> users;
 
     public ActivationInfo() {
         // Realm proxies need their object context before any field access
@@ -42,8 +42,8 @@ public class ActivationInfo implements Entity , ActivationInfoRealmInterface {
         }
         realmSet$id("activation_info_bundle");
         // Both collections start empty rather than null, so callers can add to them at once.
-        realmSet$groupInfo(new jd2<>());
-        realmSet$users(new jd2<>());
+        realmSet$groupInfo(new RealmList<>());
+        realmSet$users(new RealmList<>());
     }
 
     /**
@@ -117,22 +117,22 @@ public class ActivationInfo implements Entity , ActivationInfoRealmInterface {
     }
 
     @Override
-    public jd2<GroupInfo> realmGet$groupInfo() {
+    public RealmList<GroupInfo> realmGet$groupInfo() {
         return groupInfo;
     }
 
     @Override
-    public void realmSet$groupInfo(jd2<GroupInfo> groupInfo) {
+    public void realmSet$groupInfo(RealmList<GroupInfo> groupInfo) {
         this.groupInfo = groupInfo;
     }
 
     @Override
-    public jd2<User> realmGet$users() {
+    public RealmList<User> realmGet$users() {
         return users;
     }
 
     @Override
-    public void realmSet$users(jd2<User> users) {
+    public void realmSet$users(RealmList<User> users) {
         this.users = users;
     }
 
@@ -172,20 +172,20 @@ public class ActivationInfo implements Entity , ActivationInfoRealmInterface {
         return this;
     }
 
-    public jd2<GroupInfo> getGroupInfo() {
+    public RealmList<GroupInfo> getGroupInfo() {
         return realmGet$groupInfo();
     }
 
-    public ActivationInfo setGroupInfo(jd2<GroupInfo> groupInfo) {
+    public ActivationInfo setGroupInfo(RealmList<GroupInfo> groupInfo) {
         realmSet$groupInfo(groupInfo);
         return this;
     }
 
-    public jd2<User> getUsers() {
+    public RealmList<User> getUsers() {
         return realmGet$users();
     }
 
-    public ActivationInfo setUsers(jd2<User> users) {
+    public ActivationInfo setUsers(RealmList<User> users) {
         realmSet$users(users);
         return this;
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities;
 
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.AdminInfoRealmInterface;
 
 import io.realm.annotations.RealmClass;
@@ -19,9 +19,9 @@ public class AdminInfo implements Entity, AdminInfoRealmInterface {
 
     public String groupId;
 
-    public jd2<RealmString> networkLocatableUserIds;
+    public RealmList<RealmString> networkLocatableUserIds;
 
-    public jd2<ScheduleCheck> scheduleChecks;
+    public RealmList<ScheduleCheck> scheduleChecks;
 
     public AdminSettings settings;
 
@@ -33,8 +33,8 @@ public class AdminInfo implements Entity, AdminInfoRealmInterface {
         // Defaults to a random UUID until a real group id is set.
         realmSet$groupId(UUID.randomUUID().toString());
         // Both collections start empty, not null. Settings stays null until setSettings is called.
-        realmSet$networkLocatableUserIds(new jd2<>());
-        realmSet$scheduleChecks(new jd2<>());
+        realmSet$networkLocatableUserIds(new RealmList<>());
+        realmSet$scheduleChecks(new RealmList<>());
     }
 
     public AdminInfo setGroupId(String groupId) {
@@ -58,12 +58,12 @@ public class AdminInfo implements Entity, AdminInfoRealmInterface {
     }
 
 
-    public AdminInfo setScheduleChecks(jd2<ScheduleCheck> scheduleChecks) {
+    public AdminInfo setScheduleChecks(RealmList<ScheduleCheck> scheduleChecks) {
         realmSet$scheduleChecks(scheduleChecks);
         return this;
     }
 
-    public jd2<ScheduleCheck> getScheduleChecks() {
+    public RealmList<ScheduleCheck> getScheduleChecks() {
         return realmGet$scheduleChecks();
     }
 
@@ -115,22 +115,22 @@ public class AdminInfo implements Entity, AdminInfoRealmInterface {
     }
 
     @Override
-    public jd2<RealmString> realmGet$networkLocatableUserIds() {
+    public RealmList<RealmString> realmGet$networkLocatableUserIds() {
         return networkLocatableUserIds;
     }
 
     @Override
-    public void realmSet$networkLocatableUserIds(jd2<RealmString> networkLocatableUserIds) {
+    public void realmSet$networkLocatableUserIds(RealmList<RealmString> networkLocatableUserIds) {
         this.networkLocatableUserIds = networkLocatableUserIds;
     }
 
     @Override
-    public jd2<ScheduleCheck> realmGet$scheduleChecks() {
+    public RealmList<ScheduleCheck> realmGet$scheduleChecks() {
         return scheduleChecks;
     }
 
     @Override
-    public void realmSet$scheduleChecks(jd2<ScheduleCheck> scheduleChecks) {
+    public void realmSet$scheduleChecks(RealmList<ScheduleCheck> scheduleChecks) {
         this.scheduleChecks = scheduleChecks;
     }
 
@@ -144,11 +144,11 @@ public class AdminInfo implements Entity, AdminInfoRealmInterface {
         this.settings = settings;
     }
 
-    public jd2<RealmString> getNetworkLocatableUserIds() {
+    public RealmList<RealmString> getNetworkLocatableUserIds() {
         return realmGet$networkLocatableUserIds();
     }
 
-    public AdminInfo setNetworkLocatableUserIds(jd2<RealmString> networkLocatableUserIds) {
+    public AdminInfo setNetworkLocatableUserIds(RealmList<RealmString> networkLocatableUserIds) {
         realmSet$networkLocatableUserIds(networkLocatableUserIds);
         return this;
     }

@@ -25,13 +25,14 @@ open class AdminInviteInfo : Entity, AdminInviteInfoRealmInterface {
     /**
      * Each new instance gets its own random id, so two fresh invites never compare equal.
      */
-    override var id: String = UUID.randomUUID().toString()
+    private var id: String = UUID.randomUUID().toString()
 
     override var userId: String? = null
     override var expiryTimeMillis = 0L
     override var secret: String? = null
     override var statusValue: Int = InviteStatus.INVITE_STATUS_PENDING.value
 
+    override fun getId() = id
     override fun setId(id: String?): Entity {
         // A null id leaves the current one in place
         if (id != null) {

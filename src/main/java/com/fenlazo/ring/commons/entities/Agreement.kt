@@ -1,17 +1,18 @@
 package com.fenlazo.ring.commons.entities
 
 import com.fenlazo.familyshield.wind.realm.AgreementRealmInterface
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass
 open class Agreement: Entity, AgreementRealmInterface {
-    override var id: String = ""
+    private var id: String = ""
     override var features  = RealmList<String>()
 
     /**
      * The apply block returns this, so calls can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String) =  apply {
         this.id = id
     }

@@ -8,7 +8,7 @@ import java.util.UUID
 open class ApptentiveToken : Entity,
     ApptentiveTokenRealmInterface {
 
-    override var id = UUID.randomUUID().toString()
+    private var id = UUID.randomUUID().toString()
     /**
      * NO_TOKEN marks the absence of a token instead of null.
      */
@@ -21,6 +21,7 @@ open class ApptentiveToken : Entity,
         return if (token != NO_TOKEN) "[REDACTED]" else token
     }
 
+    override fun getId() = id
     override fun setId(id: String): ApptentiveToken {
         this.id = id
         return this

@@ -1,15 +1,16 @@
 package com.fenlazo.ring.commons.entities
 
 import com.fenlazo.familyshield.wind.realm.BannerRealmInterface
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass
 open class Banner : Entity, BannerRealmInterface {
-    override var id: String = ""
+    private var id: String = ""
 
     override var parameters = RealmList<BannerParameters>()
 
+    override fun getId() = id
     override fun setId(id: String) = apply {
         this.id = id
     }

@@ -8,8 +8,8 @@ open class BannerParameters : Entity, BannerParametersRealmInterface {
     override var key: String = ""
 
     // The key doubles as the entity id
-    override val id: String
-        get() = key
+    override fun getId(): String =
+        key
 
     /**
      * Setting the id overwrites the key. This changes equality and the hash, so do not do it while

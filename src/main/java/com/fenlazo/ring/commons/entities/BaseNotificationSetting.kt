@@ -15,8 +15,9 @@ open class BaseNotificationSetting(
     /**
      * A random id per instance means two new settings with identical flags are still unequal.
      */
-    override var id: String = UUID.randomUUID().toString()
+    private var id: String = UUID.randomUUID().toString()
 
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id
         return this

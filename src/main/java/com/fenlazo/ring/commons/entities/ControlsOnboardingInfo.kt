@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 import java.util.UUID
 
@@ -15,12 +15,12 @@ open class ControlsOnboardingInfo : Entity {
     override fun getId() = id
 
     // Steps are stored as parallel lists, one entry per step
-    private var categoryIds: jd2<String> = jd2()
-    private var titles: jd2<String> = jd2()
-    private var descriptions: jd2<String> = jd2()
-    private var cloudinaryIconIds: jd2<String> = jd2()
-    private var iconIds: jd2<String> = jd2()
-    var recommendedPolicyIds: jd2<String> = jd2()
+    private var categoryIds: RealmList<String> = RealmList()
+    private var titles: RealmList<String> = RealmList()
+    private var descriptions: RealmList<String> = RealmList()
+    private var cloudinaryIconIds: RealmList<String> = RealmList()
+    private var iconIds: RealmList<String> = RealmList()
+    var recommendedPolicyIds: RealmList<String> = RealmList()
 
     /**
      * All five lists are cleared and refilled together so that index i in each list always belongs

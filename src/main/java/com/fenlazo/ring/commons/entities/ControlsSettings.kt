@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity
 import io.realm.annotations.RealmClass
 

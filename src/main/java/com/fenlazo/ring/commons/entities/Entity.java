@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities;
 
-import com.fenlazo.familyshield.wind.realm.RealmModel;
+import io.realm.RealmModel;
 
 /**
  * Interface for entities that need to be stored in the local Realm.

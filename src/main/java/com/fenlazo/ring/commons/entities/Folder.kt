@@ -6,7 +6,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.locator.bizlogic.GroupAndUser
 import com.fenlazo.ring.common.cni.util.LayoutUtil
 import com.fenlazo.ring.commons.entities.device.LogicalDevice

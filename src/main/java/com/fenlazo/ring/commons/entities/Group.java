@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities;
 
 import com.fenlazo.familyshield.wind.realm.GroupRealmInterface;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.RealmList;
 import com.fenlazo.ring.commons.entities.json.GsonIgnore;
 
 import io.realm.annotations.RealmClass;

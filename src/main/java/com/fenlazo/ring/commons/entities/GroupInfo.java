@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities;
 
 import com.fenlazo.familyshield.wind.realm.GroupInfoRealmInterface;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.RealmList;
 
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities
 
 import com.google.gson.Gson
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.common.logging.RingAlfs
 import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
@@ -67,7 +67,7 @@ open class Me() : Entity {
             it.id == id
         }?.cipherKey ?: ""
         if (cipherKey.isEmpty()) {
-            RingAlfs.crashLogger.log("cipherKey isEmpty")
+            RingAlfs.crashLogger.info("cipherKey isEmpty")
         }
         return cipherKey
     }

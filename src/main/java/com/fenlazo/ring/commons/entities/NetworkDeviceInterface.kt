@@ -7,7 +7,7 @@ import io.realm.annotations.RealmClass
  */
 @RealmClass
 open class NetworkDeviceInterface : Entity {
-    override var id: String = ""
+    private var id: String = ""
     var ip: String? = null
     var mac: String? = null
 
@@ -35,5 +35,6 @@ open class NetworkDeviceInterface : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 }

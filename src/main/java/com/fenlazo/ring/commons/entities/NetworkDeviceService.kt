@@ -7,7 +7,7 @@ import io.realm.annotations.RealmClass
  */
 @RealmClass
 open class NetworkDeviceService : Entity {
-    override var id: String = ""
+    private var id: String = ""
     var protocol: String? = null
     var port: Int? = null
     var serviceType: String? = null
@@ -37,5 +37,6 @@ open class NetworkDeviceService : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 }

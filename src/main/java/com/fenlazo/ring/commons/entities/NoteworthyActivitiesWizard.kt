@@ -12,7 +12,7 @@ open class NoteworthyActivitiesWizard : Entity {
      * Each new instance gets a random id, so two fresh wizards with identical step flags still
      * compare unequal until setId gives them the same id.
      */
-    override var id = UUID.randomUUID().toString()
+    private var id = UUID.randomUUID().toString()
 
     var objectionableContentPassed = false
     var activityDuringSchoolHoursPassed = false
@@ -38,6 +38,7 @@ open class NoteworthyActivitiesWizard : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): Entity = apply {
         this.id = id
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities;
 
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.OverviewRealmInterface;
 
 import io.realm.annotations.RealmClass;
@@ -24,26 +24,26 @@ public class Overview implements Entity, OverviewRealmInterface {
     public Me me;
     public Group group;
     @Nullable
-    public jd2<User> users;
+    public RealmList<User> users;
     @Nullable
-    public jd2<Place> places;
+    public RealmList<Place> places;
     @Nullable
-    public jd2<LastKnownInfo> lastKnowns;
+    public RealmList<LastKnownInfo> lastKnowns;
     public SystemInfo systemInfo;
     @Nullable
-    public jd2<ControlsSettings> controlsSettingsList;
+    public RealmList<ControlsSettings> controlsSettingsList;
     @Nullable
-    public jd2<ManagedDevicesByUser> managedDevicesByUserList;
+    public RealmList<ManagedDevicesByUser> managedDevicesByUserList;
     @Nullable
-    public jd2<Folder> folders;
+    public RealmList<Folder> folders;
     @Nullable
     public UserNotificationsCount userNotificationsCount;
     @Nullable
-    public jd2<UserNotificationsSettings> notificationsSettings;
+    public RealmList<UserNotificationsSettings> notificationsSettings;
     @Nullable
-    public jd2<ScheduleCheck> scheduleChecks;
+    public RealmList<ScheduleCheck> scheduleChecks;
     @Nullable
-    public jd2<UserTosStatus> userTosStatuses;
+    public RealmList<UserTosStatus> userTosStatuses;
 
     public Overview() {
         // Managed proxies need their object context before any field is touched
@@ -96,31 +96,31 @@ public class Overview implements Entity, OverviewRealmInterface {
      * null and an empty list are separate states.
      */
     @Nullable
-    public jd2<User> getUsers() {
+    public RealmList<User> getUsers() {
         return realmGet$users();
     }
 
-    public Overview setUsers(jd2<User> users) {
+    public Overview setUsers(RealmList<User> users) {
         realmSet$users(users);
         return this;
     }
 
     @Nullable
-    public jd2<Place> getPlaces() {
+    public RealmList<Place> getPlaces() {
         return realmGet$places();
     }
 
-    public Overview setPlaces(jd2<Place> places) {
+    public Overview setPlaces(RealmList<Place> places) {
         realmSet$places(places);
         return this;
     }
 
     @Nullable
-    public jd2<LastKnownInfo> getLastKnowns() {
+    public RealmList<LastKnownInfo> getLastKnowns() {
         return realmGet$lastKnowns();
     }
 
-    public Overview setLastKnowns(jd2<LastKnownInfo> lastKnowns) {
+    public Overview setLastKnowns(RealmList<LastKnownInfo> lastKnowns) {
         realmSet$lastKnowns(lastKnowns);
         return this;
     }
@@ -135,31 +135,31 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Nullable
-    public jd2<ControlsSettings> getControlsSettingsList() {
+    public RealmList<ControlsSettings> getControlsSettingsList() {
         return realmGet$controlsSettingsList();
     }
 
-    public Overview setControlsSettingsList(jd2<ControlsSettings> controlsSettingsList) {
+    public Overview setControlsSettingsList(RealmList<ControlsSettings> controlsSettingsList) {
         realmSet$controlsSettingsList(controlsSettingsList);
         return this;
     }
 
     @Nullable
-    public jd2<ManagedDevicesByUser> getManagedDevicesByUserList() {
+    public RealmList<ManagedDevicesByUser> getManagedDevicesByUserList() {
         return realmGet$managedDevicesByUserList();
     }
 
-    public Overview setManagedDevicesByUserList(jd2<ManagedDevicesByUser> managedDevicesByUserList) {
+    public Overview setManagedDevicesByUserList(RealmList<ManagedDevicesByUser> managedDevicesByUserList) {
         realmSet$managedDevicesByUserList(managedDevicesByUserList);
         return this;
     }
 
     @Nullable
-    public jd2<Folder> getFolders() {
+    public RealmList<Folder> getFolders() {
         return realmGet$folders();
     }
 
-    public Overview setFolders(jd2<Folder> folders) {
+    public Overview setFolders(RealmList<Folder> folders) {
         realmSet$folders(folders);
         return this;
     }
@@ -175,17 +175,17 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Nullable
-    public jd2<UserNotificationsSettings> getNotificationsSettings() {
+    public RealmList<UserNotificationsSettings> getNotificationsSettings() {
         return realmGet$notificationsSettings();
     }
 
-    public Overview setNotificationsSettings(jd2<UserNotificationsSettings> notificationsSettings) {
+    public Overview setNotificationsSettings(RealmList<UserNotificationsSettings> notificationsSettings) {
         realmSet$notificationsSettings(notificationsSettings);
         return this;
     }
 
     @Nullable
-    public jd2<ScheduleCheck> getScheduleChecks() {
+    public RealmList<ScheduleCheck> getScheduleChecks() {
         return realmGet$scheduleChecks();
     }
 
@@ -193,17 +193,17 @@ public class Overview implements Entity, OverviewRealmInterface {
      * Passing null clears the list. A null list never equals an empty one, so the two are not
      * interchangeable for equals().
      */
-    public Overview setScheduleChecks(@Nullable jd2<ScheduleCheck> scheduleChecks) {
+    public Overview setScheduleChecks(@Nullable RealmList<ScheduleCheck> scheduleChecks) {
         realmSet$scheduleChecks(scheduleChecks);
         return this;
     }
 
     @Nullable
-    public jd2<UserTosStatus> getUserTosStatuses() {
+    public RealmList<UserTosStatus> getUserTosStatuses() {
         return realmGet$userTosStatuses();
     }
 
-    public Overview setUserTosStatuses(@Nullable jd2<UserTosStatus> userTosStatuses) {
+    public Overview setUserTosStatuses(@Nullable RealmList<UserTosStatus> userTosStatuses) {
         realmSet$userTosStatuses(userTosStatuses);
         return this;
     }
@@ -274,32 +274,32 @@ public class Overview implements Entity, OverviewRealmInterface {
      * the same way.
      */
     @Override
-    public jd2 realmGet$users() {
+    public RealmList realmGet$users() {
         return users;
     }
 
     @Override
-    public void realmSet$users(jd2 users) {
+    public void realmSet$users(RealmList users) {
         this.users = users;
     }
 
     @Override
-    public jd2 realmGet$places() {
+    public RealmList realmGet$places() {
         return places;
     }
 
     @Override
-    public void realmSet$places(jd2 places) {
+    public void realmSet$places(RealmList places) {
         this.places = places;
     }
 
     @Override
-    public jd2 realmGet$lastKnowns() {
+    public RealmList realmGet$lastKnowns() {
         return lastKnowns;
     }
 
     @Override
-    public void realmSet$lastKnowns(jd2 lastKnowns) {
+    public void realmSet$lastKnowns(RealmList lastKnowns) {
         this.lastKnowns = lastKnowns;
     }
 
@@ -314,32 +314,32 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public jd2 realmGet$controlsSettingsList() {
+    public RealmList realmGet$controlsSettingsList() {
         return controlsSettingsList;
     }
 
     @Override
-    public void realmSet$controlsSettingsList(jd2 controlsSettingsList) {
+    public void realmSet$controlsSettingsList(RealmList controlsSettingsList) {
         this.controlsSettingsList = controlsSettingsList;
     }
 
     @Override
-    public jd2 realmGet$managedDevicesByUserList() {
+    public RealmList realmGet$managedDevicesByUserList() {
         return managedDevicesByUserList;
     }
 
     @Override
-    public void realmSet$managedDevicesByUserList(jd2 managedDevicesByUserList) {
+    public void realmSet$managedDevicesByUserList(RealmList managedDevicesByUserList) {
         this.managedDevicesByUserList = managedDevicesByUserList;
     }
 
     @Override
-    public jd2 realmGet$folders() {
+    public RealmList realmGet$folders() {
         return folders;
     }
 
     @Override
-    public void realmSet$folders(jd2 folders) {
+    public void realmSet$folders(RealmList folders) {
         this.folders = folders;
     }
 
@@ -354,32 +354,32 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public jd2 realmGet$notificationsSettings() {
+    public RealmList realmGet$notificationsSettings() {
         return notificationsSettings;
     }
 
     @Override
-    public void realmSet$notificationsSettings(jd2 notificationsSettings) {
+    public void realmSet$notificationsSettings(RealmList notificationsSettings) {
         this.notificationsSettings = notificationsSettings;
     }
 
     @Override
-    public jd2 realmGet$scheduleChecks() {
+    public RealmList realmGet$scheduleChecks() {
         return scheduleChecks;
     }
 
     @Override
-    public void realmSet$scheduleChecks(jd2 scheduleChecks) {
+    public void realmSet$scheduleChecks(RealmList scheduleChecks) {
         this.scheduleChecks = scheduleChecks;
     }
 
     @Override
-    public jd2 realmGet$userTosStatuses() {
+    public RealmList realmGet$userTosStatuses() {
         return userTosStatuses;
     }
 
     @Override
-    public void realmSet$userTosStatuses(jd2 userTosStatuses) {
+    public void realmSet$userTosStatuses(RealmList userTosStatuses) {
         this.userTosStatuses = userTosStatuses;
     }
 }

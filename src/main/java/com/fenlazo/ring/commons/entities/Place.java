@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.PlaceRealmInterface;
 import com.fenlazo.ring.common.geo.LatLon;
 
@@ -41,7 +41,7 @@ public class Place implements Entity, PlaceRealmInterface {
     @Nullable
     public String suggestionId;
 
-    public jd2<PlaceNotificationSetting> notificationSettings;
+    public RealmList<PlaceNotificationSetting> notificationSettings;
 
     public Place() {
         // The Realm object context has to be injected before any realmSet$ call below, so that the
@@ -51,7 +51,7 @@ public class Place implements Entity, PlaceRealmInterface {
         }
         // Every new Place starts with an empty settings list, which getPlaceSettingsForUser
         // iterates and appends to.
-        realmSet$notificationSettings(new jd2<>());
+        realmSet$notificationSettings(new RealmList<>());
     }
 
     /**
@@ -144,7 +144,7 @@ public class Place implements Entity, PlaceRealmInterface {
      * first match is returned.
      */
     public PlaceNotificationSetting getPlaceSettingsForUser(String userId) {
-        for (PlaceNotificationSetting setting : (jd2<PlaceNotificationSetting>) realmGet$notificationSettings()) {
+        for (PlaceNotificationSetting setting : (RealmList<PlaceNotificationSetting>) realmGet$notificationSettings()) {
             // Each stored setting needs a non-null user id, because equals is called on it.
             if (setting.getUserId().equals(userId)) {
                 return setting;
@@ -219,7 +219,7 @@ public class Place implements Entity, PlaceRealmInterface {
      * this Place.
      */
     public Place setNotificationSettings(List<PlaceNotificationSetting> notificationSettings) {
-        jd2<PlaceNotificationSetting> realmList = new jd2<>();
+        RealmList<PlaceNotificationSetting> realmList = new RealmList<>();
         realmList.addAll(notificationSettings);
         realmSet$notificationSettings(realmList);
         return this;
@@ -285,7 +285,7 @@ public class Place implements Entity, PlaceRealmInterface {
     }
 
     @Override
-    public jd2 realmGet$notificationSettings() {
+    public RealmList realmGet$notificationSettings() {
         return notificationSettings;
     }
 
@@ -330,7 +330,7 @@ public class Place implements Entity, PlaceRealmInterface {
     }
 
     @Override
-    public void realmSet$notificationSettings(jd2 notificationSettings) {
+    public void realmSet$notificationSettings(RealmList notificationSettings) {
         this.notificationSettings = notificationSettings;
     }
 

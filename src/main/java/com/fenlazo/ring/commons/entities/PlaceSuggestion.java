@@ -3,7 +3,7 @@ package com.fenlazo.ring.commons.entities;
 import androidx.annotation.Nullable;
 
 import com.google.gson.annotations.SerializedName;
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.PlaceSuggestionInterface;
 import com.fenlazo.ring.common.geo.LatLon;
 
@@ -32,7 +32,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
     @SerializedName("lon")
     public Double longitude;
     public String address;
-    public jd2<String> relevantUserIds;
+    public RealmList<String> relevantUserIds;
     public PlaceSuggestionStatus status;
 
     public PlaceSuggestion() {
@@ -41,7 +41,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
         }
         // Starts with an empty user id list, so getRelevantUserIds does not return null unless the
         // list is later set to null.
-        realmSet$relevantUserIds(new jd2<>());
+        realmSet$relevantUserIds(new RealmList<>());
     }
 
     @Override
@@ -108,7 +108,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
      * Returns the stored list itself, not a copy. Changes made through it alter this suggestion
      * and its hash code.
      */
-    public jd2<String> getRelevantUserIds() {
+    public RealmList<String> getRelevantUserIds() {
         return realmGet$relevantUserIds();
     }
 
@@ -164,7 +164,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
     /**
      * Stores the given list as it is, with no copy, unlike Place.setNotificationSettings.
      */
-    public void setRelevantUserIds(jd2<String> relevantUserIds) {
+    public void setRelevantUserIds(RealmList<String> relevantUserIds) {
         realmSet$relevantUserIds(relevantUserIds);
     }
 
@@ -198,7 +198,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
     }
 
     @Override
-    public jd2 realmGet$relevantUserIds() {
+    public RealmList realmGet$relevantUserIds() {
         return relevantUserIds;
     }
 
@@ -233,7 +233,7 @@ public class PlaceSuggestion implements Entity, PlaceSuggestionInterface {
     }
 
     @Override
-    public void realmSet$relevantUserIds(jd2 relevantUserIds) {
+    public void realmSet$relevantUserIds(RealmList relevantUserIds) {
         this.relevantUserIds = relevantUserIds;
     }
 

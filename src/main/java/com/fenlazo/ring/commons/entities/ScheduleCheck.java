@@ -1,9 +1,9 @@
 package com.fenlazo.ring.commons.entities;
 
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.RealmList;
 import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.annotations.Required;
@@ -50,7 +50,7 @@ public class ScheduleCheck implements Entity, Comparable<ScheduleCheck> {
     public List<DayOfWeekEnum> getDaysOfWeek() {
         // Rebuilds the enum list from the stored integers through DayOfWeekEnum.fromValue each
         // time it is called.
-        return t.b(daysOfWeek).l(DayOfWeekEnum::fromValue).q().d();
+        return Observable.fromIterable(daysOfWeek).map(DayOfWeekEnum::fromValue).toList().blockingGet();
     }
 
     public boolean getEnabled() {
@@ -86,8 +86,8 @@ public class ScheduleCheck implements Entity, Comparable<ScheduleCheck> {
         // Clearing first makes this a replace rather than an append, and it keeps the same list
         // instance.
         this.daysOfWeek.clear();
-        this.daysOfWeek.addAll(t.b(daysOfWeekList).l(DayOfWeekEnum::getValue)
-                .a((Callable<RealmList<Integer>>) RealmList::new).d());
+        this.daysOfWeek.addAll(Observable.fromIterable(daysOfWeekList).map(DayOfWeekEnum::getValue)
+                .toList((Callable<RealmList<Integer>>) RealmList::new).blockingGet());
         return this;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.RealmList;
+import io.realm.RealmList;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 
 import io.realm.annotations.RealmClass
 

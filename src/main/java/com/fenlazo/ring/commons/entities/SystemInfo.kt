@@ -9,7 +9,7 @@ import java.util.Date
  */
 @RealmClass
 open class SystemInfo(
-        override var id: String = "system-info_id",
+        private var id: String = "system-info_id",
         var cloudinaryCloudName: String? = null,
         var pubnubAdminKeySet: PubNubKeyInfo? = null,
         var pubnubManagedKeySet: PubNubKeyInfo? = null,
@@ -79,6 +79,7 @@ open class SystemInfo(
     /**
      * Returns this so the call can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String): SystemInfo {
         this.id = id
         return this

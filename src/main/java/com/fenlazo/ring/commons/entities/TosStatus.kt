@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.familyshield.wind.realm.TosStatusRealmInterface
 import io.realm.annotations.RealmClass
 
@@ -9,7 +9,7 @@ open class TosStatus(
         var mandatoryAgreements: RealmList<Agreement> = RealmList(),
         var optionalAgreements: RealmList<Agreement> = RealmList(),
         var acceptedAgreements: RealmList<Agreement> = RealmList(),
-        override var id: String = ""
+        private var id: String = ""
 ) : Entity, TosStatusRealmInterface {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -38,6 +38,7 @@ open class TosStatus(
         return result
     }
 
+    override fun getId() = id
     override fun setId(id:String): TosStatus {
         this.id = id
         return this

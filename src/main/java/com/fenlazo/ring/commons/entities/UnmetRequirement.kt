@@ -5,7 +5,7 @@ import io.realm.annotations.RealmClass
 
 @RealmClass
 open class UnmetRequirement(
-        override var id: String = "unmet_requirements_id",
+        private var id: String = "unmet_requirements_id",
         var missingValidatedEmail: Boolean = false) : Entity, UnmetRequirementRealmInterface {
 
     override fun equals(other: Any?): Boolean {
@@ -26,6 +26,7 @@ open class UnmetRequirement(
         return result
     }
 
+    override fun getId() = id
     override fun setId(id:String): UnmetRequirement {
         this.id = id
         return this

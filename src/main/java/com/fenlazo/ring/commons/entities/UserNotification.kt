@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.driving.DrivingCollisionsAlertEvent
 import com.fenlazo.ring.commons.entities.driving.DrivingCollisionsUserFeedbackEvent
 import com.fenlazo.ring.commons.entities.usage.ActivityDuringNightEvent
@@ -13,7 +13,7 @@ import java.util.Date
 @RealmClass
 open class UserNotification : Entity {
 
-    override var id: String = ""
+    private var id: String = ""
     var groupId: String? = null
     var folderId: String? = null
     var deviceId: String? = null
@@ -27,8 +27,8 @@ open class UserNotification : Entity {
     var iconType: String? = null
     var resolutionActionName: String? = null
     var resolutionNavigation: String? = null
-    var propertyKeys: jd2<String> = jd2()
-    var propertyArguments: jd2<String> = jd2()
+    var propertyKeys: RealmList<String> = RealmList()
+    var propertyArguments: RealmList<String> = RealmList()
     var cause: String = ""
     var dismissMessageTitle: String? = null
     var dismissMessageBody: String? = null
@@ -52,6 +52,7 @@ open class UserNotification : Entity {
     /**
      * Returns this notification so calls can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 
     /**

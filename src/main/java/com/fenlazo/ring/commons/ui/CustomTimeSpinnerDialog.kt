@@ -7,7 +7,7 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.NumberPicker
 
-import com.fenlazo.familyshield.wind.realm.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import com.fenlazo.ring.common.locator.rx2.addTo
 
 import io.reactivex.disposables.CompositeDisposable
@@ -102,7 +102,7 @@ class CustomTimeSpinnerDialog(context: Context) : Dialog(context) {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        disposables.b()
+        disposables.dispose()
     }
 
     // Takes hours from 0 to 23. In 12 hour mode, 0 shows as 12 with the first am/pm entry, and 15

@@ -1,9 +1,9 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.DeviceActivationAuthRequest;
 import com.fenlazo.ring.gateway.model.DeviceActivationDetailsRequest;
 import com.fenlazo.ring.gateway.model.DeviceActivationDetailsResponse;
@@ -11,7 +11,7 @@ import com.fenlazo.ring.gateway.model.MobileDeviceActivationRequest;
 import com.fenlazo.ring.gateway.model.MobileDeviceActivationResponse;
 import com.fenlazo.ring.gateway.model.Token;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * None of these calls sends an accessToken header. Each takes its request body first, then
@@ -22,28 +22,28 @@ public interface ActivationApi {
   /**
    * Get an authentication token by activation credentials.
    */
-  @Post("v1/auth/deviceActivation")
+  @POST("v1/auth/deviceActivation")
   @Headers({
     "Content-Type:application/json"
   })
-  t<Token> deviceActivation(@Body DeviceActivationAuthRequest deviceActivationAuthRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<Token> deviceActivation(@Body DeviceActivationAuthRequest deviceActivationAuthRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Get device activation details.
    */
-  @Post("v1/auth/deviceActivationDetails")
+  @POST("v1/auth/deviceActivationDetails")
   @Headers({
     "Content-Type:application/json"
   })
-  t<DeviceActivationDetailsResponse> deviceActivationDetails(@Body DeviceActivationDetailsRequest deviceActivationDetailsRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<DeviceActivationDetailsResponse> deviceActivationDetails(@Body DeviceActivationDetailsRequest deviceActivationDetailsRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Activate a mobile device.
    */
-  @Post("v1/auth/mobileDeviceActivation")
+  @POST("v1/auth/mobileDeviceActivation")
   @Headers({
     "Content-Type:application/json"
   })
-  t<MobileDeviceActivationResponse> mobileDeviceActivation(@Body MobileDeviceActivationRequest mobileDeviceActivationRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<MobileDeviceActivationResponse> mobileDeviceActivation(@Body MobileDeviceActivationRequest mobileDeviceActivationRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

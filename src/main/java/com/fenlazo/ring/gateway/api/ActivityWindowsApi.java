@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.ActivityWindow;
 import com.fenlazo.ring.gateway.model.ActivityWindowFields;
 import com.fenlazo.ring.gateway.model.VzwActivityWindow;
 import com.fenlazo.ring.gateway.model.VzwActivityWindowResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,52 +31,52 @@ public interface ActivityWindowsApi {
   /**
    * Add a new activity window.
    */
-  @Post("v1/activityWindows/{groupId}/{folderId}")
+  @POST("v1/activityWindows/{groupId}/{folderId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<ActivityWindow> addActivityWindow(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("folderId") String folderId, @Body ActivityWindowFields activityWindowFields, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
+  Observable<ActivityWindow> addActivityWindow(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("folderId") String folderId, @Body ActivityWindowFields activityWindowFields, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
   
   /**
    * Delete an activity window.
    */
-  @Delete("v1/activityWindows/{groupId}/{folderId}/{activityWindowId}")
+  @DELETE("v1/activityWindows/{groupId}/{folderId}/{activityWindowId}")
   @Headers({
     "Content-Type:application/json"
   })
-  Completable deleteActivityWindow(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("folderId") String folderId, @Path2("activityWindowId") String activityWindowId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
+  Completable deleteActivityWindow(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("folderId") String folderId, @Path("activityWindowId") String activityWindowId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
   
   /**
    * Get a list of activity windows.
    */
-  @Get("v1/activityWindows/{groupId}/{folderId}")
+  @GET("v1/activityWindows/{groupId}/{folderId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<List<ActivityWindow>> getActivityWindows(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("folderId") String folderId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
+  Observable<List<ActivityWindow>> getActivityWindows(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("folderId") String folderId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
   
   /**
    * Return activity windows for a specific user.
    */
-  @Get("v1/vzw/activityWindows/{groupId}/{userId}")
-  t<VzwActivityWindowResponse> getActivityWindowsForUser(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  @GET("v1/vzw/activityWindows/{groupId}/{userId}")
+  Observable<VzwActivityWindowResponse> getActivityWindowsForUser(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Update an activity window.
    */
-  @Put("v1/activityWindows/{groupId}/{folderId}/{activityWindowId}")
+  @PUT("v1/activityWindows/{groupId}/{folderId}/{activityWindowId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<ActivityWindow> updateActivityWindow(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("folderId") String folderId, @Path2("activityWindowId") String activityWindowId, @Body ActivityWindowFields activityWindowFields, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
+  Observable<ActivityWindow> updateActivityWindow(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("folderId") String folderId, @Path("activityWindowId") String activityWindowId, @Body ActivityWindowFields activityWindowFields, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage, @Header("Correlation-Id") String CorrelationId);
   
   /**
    * Update an activity window of a specific user.
    */
-  @Put("v1/vzw/activityWindows/{groupId}/{userId}/{windowId}")
+  @PUT("v1/vzw/activityWindows/{groupId}/{userId}/{windowId}")
   @Headers({
     "Content-Type:application/json"
   })
-  Completable updateActivityWindowForUser(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Path2("windowId") String windowId, @Body VzwActivityWindow vzwActivityWindow, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Completable updateActivityWindowForUser(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Path("windowId") String windowId, @Body VzwActivityWindow vzwActivityWindow, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

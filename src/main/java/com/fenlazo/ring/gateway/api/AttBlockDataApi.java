@@ -1,15 +1,15 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.AttBlockDataState;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Get and update share one path and the AttBlockDataState type. The update sends the whole state
@@ -19,19 +19,19 @@ public interface AttBlockDataApi {
   /**
    * Return att block data state.
    */
-  @Get("v1/att/blocks/data/{groupId}/{userId}")
+  @GET("v1/att/blocks/data/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<AttBlockDataState> getAttBlockData(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<AttBlockDataState> getAttBlockData(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Update att block data state.
    */
-  @Put("v1/att/blocks/data/{groupId}/{userId}")
+  @PUT("v1/att/blocks/data/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  Completable updateAttBlockData(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body AttBlockDataState attBlockDataState, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Completable updateAttBlockData(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body AttBlockDataState attBlockDataState, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.AuthRequest;
 import com.fenlazo.ring.gateway.model.AuthResponse;
 import com.fenlazo.ring.gateway.model.AuthStatusResponse;
@@ -15,7 +15,7 @@ import com.fenlazo.ring.gateway.model.UserActivationDetailsResponse;
 import com.fenlazo.ring.gateway.model.VerifyAuthRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Only checkAuthStatus sends an accessToken. resendAuthChallenge and resumeAuth send the
@@ -28,43 +28,43 @@ public interface AuthApi {
   /**
    * Authenticate by credentials.
    */
-  @Post("v1/auth")
+  @POST("v1/auth")
   @Headers({
     "Content-Type:application/json"
   })
-  t<AuthResponse> authenticate(@Body AuthRequest authRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<AuthResponse> authenticate(@Body AuthRequest authRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Return the status of authorization of a user.
    */
-  @Get("v2/auth/status")
+  @GET("v2/auth/status")
   @Headers({
     "Content-Type:application/json"
   })
-  t<AuthStatusResponse> checkAuthStatus(@Header("accessToken") String accessToken, @Query2("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Query2("deviceId") String deviceId);
+  Observable<AuthStatusResponse> checkAuthStatus(@Header("accessToken") String accessToken, @Query("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Query("deviceId") String deviceId);
   
   /**
    * Get user activation details given a user ID, a secret and a device ID.
    */
-  @Get("v2/auth/verify/activationDetails")
+  @GET("v2/auth/verify/activationDetails")
   @Headers({
     "Content-Type:application/json"
   })
-  t<UserActivationDetailsResponse> getActivationDetails(@Query2("userId") String userId, @Query2("secret") String secret, @Query2("deviceId") String deviceId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<UserActivationDetailsResponse> getActivationDetails(@Query("userId") String userId, @Query("secret") String secret, @Query("deviceId") String deviceId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Get user details given a pairing code.
    */
-  @Get("v2/auth/verify/pairingCodeDetails")
+  @GET("v2/auth/verify/pairingCodeDetails")
   @Headers({
     "Content-Type:application/json"
   })
-  t<UserActivationDetailsResponse> getPairingCodeDetails(@Query2("userId") String userId, @Query2("code") String code, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<UserActivationDetailsResponse> getPairingCodeDetails(@Query("userId") String userId, @Query("code") String code, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Request credentials
    */
-  @Post("v1/auth/requestCredentials")
+  @POST("v1/auth/requestCredentials")
   @Headers({
     "Content-Type:application/json"
   })
@@ -73,7 +73,7 @@ public interface AuthApi {
   /**
    * Resend authentication challenge
    */
-  @Post("v2/auth/resendChallenge")
+  @POST("v2/auth/resendChallenge")
   @Headers({
     "Content-Type:application/json"
   })
@@ -82,17 +82,17 @@ public interface AuthApi {
   /**
    * Resume a pending authentication.
    */
-  @Post("v2/auth/resumeAuth")
+  @POST("v2/auth/resumeAuth")
   @Headers({
     "Content-Type:application/json"
   })
-  t<Token> resumeAuth(@Header("pendingAuthToken") String pendingAuthToken, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<Token> resumeAuth(@Header("pendingAuthToken") String pendingAuthToken, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * This posts a VerifyAuthRequest with no accessToken and completes with no value, so a failure
    * shows up only as an error.
    */
-  @Post("v1/auth/verify")
+  @POST("v1/auth/verify")
   @Headers({
     "Content-Type:application/json"
   })

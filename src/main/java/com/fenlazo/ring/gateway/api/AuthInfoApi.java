@@ -1,12 +1,12 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
 import com.fenlazo.ring.gateway.model.AttAuthInfoResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * The MDN goes into the URL path, and no accessToken is sent, only the correlation and client
@@ -16,10 +16,10 @@ public interface AuthInfoApi {
   /**
    * Get ATT auth info for an MDN.
    */
-  @Get("v2/att/authInfo/{mdn}")
+  @GET("v2/att/authInfo/{mdn}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<AttAuthInfoResponse> getAttAuthInfo(@Path2("mdn") String mdn, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<AttAuthInfoResponse> getAttAuthInfo(@Path("mdn") String mdn, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.HistoryItem;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,10 +21,10 @@ public interface BreadcrumbsApi {
   /**
    * Return location history breadcrumbs of a group.
    */
-  @Get("v1/breadcrumbs/{groupId}")
+  @GET("v1/breadcrumbs/{groupId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<List<HistoryItem>> getHistoryBreadcrumbs(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Query2("endTime") DateTime endTime, @Query2("maxRecords") Integer maxRecords, @Query2("startTime") DateTime startTime, @Query2("userId") String userId);
+  Observable<List<HistoryItem>> getHistoryBreadcrumbs(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Query("endTime") DateTime endTime, @Query("maxRecords") Integer maxRecords, @Query("startTime") DateTime startTime, @Query("userId") String userId);
   
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
 import com.fenlazo.ring.gateway.model.GetCategoriesResult;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Accept-Language is the last argument, after Client-Agent, and an accessToken goes first.
@@ -14,10 +14,10 @@ public interface CategoriesApi {
   /**
    * Return content categories.
    */
-  @Get("v1/categories")
+  @GET("v1/categories")
   @Headers({
     "Content-Type:application/json"
   })
-  t<GetCategoriesResult> getContentCategories(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage);
+  Observable<GetCategoriesResult> getContentCategories(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent, @Header("Accept-Language") String AcceptLanguage);
   
 }

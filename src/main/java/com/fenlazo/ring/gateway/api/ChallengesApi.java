@@ -1,9 +1,9 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 
 import io.reactivex.Completable;
 
@@ -15,10 +15,10 @@ public interface ChallengesApi {
   /**
    * Resend a challenge.
    */
-  @Post("v2/challenges/{challengeId}/resend")
+  @POST("v2/challenges/{challengeId}/resend")
   @Headers({
     "Content-Type:application/json"
   })
-  Completable resendChallenge(@Path2("challengeId") String challengeId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Completable resendChallenge(@Path("challengeId") String challengeId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

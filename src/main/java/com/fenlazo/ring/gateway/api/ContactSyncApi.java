@@ -1,16 +1,16 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.ContactSync;
 import com.fenlazo.ring.gateway.model.ContactSyncRequest;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Create (POST) and update (PUT) share the same v2 path and ContactSyncRequest body, and both
@@ -20,25 +20,25 @@ public interface ContactSyncApi {
   /**
    * Create a contact sync object for a specific user.
    */
-  @Post("v2/contactSync/{groupId}/{userId}")
+  @POST("v2/contactSync/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<ContactSync> createContactSync(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body ContactSyncRequest contactSyncRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<ContactSync> createContactSync(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body ContactSyncRequest contactSyncRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Return the contact sync object for a specific user.
    */
-  @Get("v2/contactSync/{groupId}/{userId}")
-  t<ContactSync> getContactSync(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  @GET("v2/contactSync/{groupId}/{userId}")
+  Observable<ContactSync> getContactSync(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Update a contact sync object.
    */
-  @Put("v2/contactSync/{groupId}/{userId}")
+  @PUT("v2/contactSync/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<ContactSync> updateContactSync(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body ContactSyncRequest contactSyncRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<ContactSync> updateContactSync(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body ContactSyncRequest contactSyncRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

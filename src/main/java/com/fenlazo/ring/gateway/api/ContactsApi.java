@@ -1,17 +1,17 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.VzwContact;
 import com.fenlazo.ring.gateway.model.VzwContactEditableFields;
 import com.fenlazo.ring.gateway.model.VzwUpdateContactsRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,28 +24,28 @@ public interface ContactsApi {
   /**
    * Return contact data.
    */
-  @Get("v1/vzw/contacts/{groupId}/{userId}")
+  @GET("v1/vzw/contacts/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<List<VzwContact>> getContacts(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<List<VzwContact>> getContacts(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Update a contact.
    */
-  @Put("v1/vzw/contacts/{groupId}/{userId}/{contactId}")
+  @PUT("v1/vzw/contacts/{groupId}/{userId}/{contactId}")
   @Headers({
     "Content-Type:application/json"
   })
-  t<VzwContact> updateContact(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Path2("contactId") String contactId, @Body VzwContactEditableFields vzwContactEditableFields, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Observable<VzwContact> updateContact(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Path("contactId") String contactId, @Body VzwContactEditableFields vzwContactEditableFields, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
   /**
    * Update contacts.
    */
-  @Put("v1/vzw/contacts/{groupId}/{userId}")
+  @PUT("v1/vzw/contacts/{groupId}/{userId}")
   @Headers({
     "Content-Type:application/json"
   })
-  Completable updateContacts(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body VzwUpdateContactsRequest vzwUpdateContactsRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
+  Completable updateContacts(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body VzwUpdateContactsRequest vzwUpdateContactsRequest, @Header("LL-Correlation-Id") String LLCorrelationId, @Header("Client-Agent") String ClientAgent);
   
 }

@@ -1,14 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.DELETE;
-import com.fenlazo.familyshield.wind.realm.GET;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path;
-import com.fenlazo.familyshield.wind.realm.POST;
-import com.fenlazo.familyshield.wind.realm.PUT;
-import com.fenlazo.familyshield.wind.realm.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.ControlsOnboardingInfo;
 import com.fenlazo.ring.gateway.model.ControlsSettings;
 import com.fenlazo.ring.gateway.model.ControlsSettingsFields;
@@ -17,8 +17,8 @@ import com.fenlazo.ring.gateway.model.ScheduledContentFilterFields;
 import com.fenlazo.ring.gateway.model.TimeRestriction;
 import com.fenlazo.ring.gateway.model.TimeRestrictionFields;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public interface ControlsApi {
      */
     @POST("v1/controls/{groupId}/{userId}/timeRestrictions")
     @Headers("Content-Type:application/json")
-    t<TimeRestriction> addTimeRestriction(@Path("groupId") String groupId,
+    Observable<TimeRestriction> addTimeRestriction(@Path("groupId") String groupId,
                                                         @Path("userId") String userId,
                                                         @Header("accessToken") String accessToken,
                                                         @Body TimeRestrictionFields timeRestriction,
@@ -59,7 +59,7 @@ public interface ControlsApi {
      */
     @POST("v2/folders/{folderId}/controls/timeRestrictions")
     @Headers("Content-Type:application/json")
-    t<TimeRestriction> addFolderTimeRestriction(@Path("folderId") String folderId,
+    Observable<TimeRestriction> addFolderTimeRestriction(@Path("folderId") String folderId,
                                                 @Header("accessToken") String accessToken,
                                                 @Body TimeRestrictionFields timeRestriction,
                                                 @Header("LL-Correlation-Id") String correlationId);
@@ -76,7 +76,7 @@ public interface ControlsApi {
      */
     @GET("v1/controls/{groupId}/{userId}/timeRestrictions")
     @Headers("Content-Type:application/json")
-    t<List<TimeRestriction>> getAllTimeRestrictions(
+    Observable<List<TimeRestriction>> getAllTimeRestrictions(
                                                                  @Path("groupId") String groupId,
                                                                  @Path("userId") String userId,
                                                                  @Header("accessToken") String accessToken,
@@ -93,7 +93,7 @@ public interface ControlsApi {
      */
     @GET("v2/folders/{folderId}/controls/timeRestrictions")
     @Headers("Content-Type:application/json")
-    t<List<TimeRestriction>> getFolderTimeRestrictions(@Path("folderId") String folderId,
+    Observable<List<TimeRestriction>> getFolderTimeRestrictions(@Path("folderId") String folderId,
                                                        @Header("accessToken") String accessToken,
                                                        @Header("LL-Correlation-Id") String correlationId);
 
@@ -111,7 +111,7 @@ public interface ControlsApi {
      */
     @PUT("v1/controls/{groupId}/{userId}/timeRestrictions/{timeRestrictionId}")
     @Headers("Content-Type:application/json")
-    t<TimeRestriction> updateTimeRestriction(
+    Observable<TimeRestriction> updateTimeRestriction(
                                                            @Header("accessToken") String accessToken,
                                                            @Path("groupId") String groupId,
                                                            @Path("userId") String userId,
@@ -131,7 +131,7 @@ public interface ControlsApi {
      */
     @PUT("v2/timeRestrictions/{timeRestrictionId}")
     @Headers("Content-Type:application/json")
-    b updateTimeRestrictionV2(@Header("accessToken") String accessToken,
+    Completable updateTimeRestrictionV2(@Header("accessToken") String accessToken,
                               @Path("timeRestrictionId") String timeRestrictionId,
                               @Body TimeRestrictionFields timeRestriction,
                               @Header("LL-Correlation-Id") String correlationId);
@@ -149,7 +149,7 @@ public interface ControlsApi {
      */
     @DELETE("v1/controls/{groupId}/{userId}/timeRestrictions/{timeRestrictionId}")
     @Headers("Content-Type:application/json")
-    b deleteTimeRestriction(@Header("accessToken") String accessToken,
+    Completable deleteTimeRestriction(@Header("accessToken") String accessToken,
                             @Path("groupId") String groupId,
                             @Path("userId") String userId,
                             @Path("timeRestrictionId") String timeRestrictionId,
@@ -166,7 +166,7 @@ public interface ControlsApi {
      */
     @DELETE("v2/timeRestrictions/{timeRestrictionId}")
     @Headers("Content-Type:application/json")
-    b deleteTimeRestrictionV2(@Header("accessToken") String accessToken,
+    Completable deleteTimeRestrictionV2(@Header("accessToken") String accessToken,
                               @Path("timeRestrictionId") String timeRestrictionId,
                               @Header("LL-Correlation-Id") String correlationId);
 
@@ -181,7 +181,7 @@ public interface ControlsApi {
      */
     @GET("v1/controls/{groupId}")
     @Headers("Content-Type:application/json")
-    t<List<ControlsSettings>> getAllControlsSettings(@Header("accessToken") String accessToken,
+    Observable<List<ControlsSettings>> getAllControlsSettings(@Header("accessToken") String accessToken,
                                                      @Path("groupId") String groupId,
                                                      @Header("LL-Correlation-Id") String correlationId,
                                                      @Header("Client-Agent") String clientAgent);
@@ -196,7 +196,7 @@ public interface ControlsApi {
      */
     @GET("v2/folders/{folderId}/controls/all")
     @Headers("Content-Type:application/json")
-    t<ControlsSettings> getFolderControlsSettings(@Path("folderId") String folderId,
+    Observable<ControlsSettings> getFolderControlsSettings(@Path("folderId") String folderId,
                                                   @Header("accessToken") String accessToken,
                                                   @Header("LL-Correlation-Id") String correlationId);
 
@@ -213,7 +213,7 @@ public interface ControlsApi {
      */
     @PUT("v1/controls/{groupId}/{userId}")
     @Headers("Content-Type:application/json")
-    b updateControlsSettings(@Header("accessToken") String accessToken,
+    Completable updateControlsSettings(@Header("accessToken") String accessToken,
                                              @Path("groupId") String groupId,
                                              @Path("userId") String userId,
                                              @Body ControlsSettingsFields controlsSettings,
@@ -232,7 +232,7 @@ public interface ControlsApi {
      */
     @PUT("v2/folders/{folderId}/controls")
     @Headers("Content-Type:application/json")
-    b updateControlsProfile(@Path("folderId") String folderId,
+    Completable updateControlsProfile(@Path("folderId") String folderId,
                             @Header("accessToken") String accessToken,
                             @Body ControlsSettingsFields controlsSettings,
                             @Header("LL-Correlation-Id") String correlationId,
@@ -252,7 +252,7 @@ public interface ControlsApi {
      */
     @GET("v1/controls/{groupId}/{userId}/onboarding")
     @Headers("Content-Type:application/json")
-    t<ControlsOnboardingInfo> getControlsOnboardingInfo(@Header("accessToken") String accessToken,
+    Observable<ControlsOnboardingInfo> getControlsOnboardingInfo(@Header("accessToken") String accessToken,
                                                         @Path("groupId") String groupId,
                                                         @Path("userId") String memberGuid,
                                                         @Header("LL-Correlation-Id") String correlationId,
@@ -273,7 +273,7 @@ public interface ControlsApi {
      */
     @GET("v2/folders/{folderId}/controls/onboarding")
     @Headers("Content-Type:application/json")
-    t<ControlsOnboardingInfo> getFolderControlsOnboardingInfo(@Path("folderId") String folderId,
+    Observable<ControlsOnboardingInfo> getFolderControlsOnboardingInfo(@Path("folderId") String folderId,
                                                               @Header("accessToken") String accessToken,
                                                               @Header("LL-Correlation-Id") String correlationId,
                                                               @Header("Client-Agent") String clientAgent,
@@ -290,7 +290,7 @@ public interface ControlsApi {
      */
     @GET("v2/folders/{folderId}/controls/contentFilters")
     @Headers("Content-Type:application/json")
-    t<ControlsSettingsFields> getFolderContentFilters(@Path("folderId") String folderId,
+    Observable<ControlsSettingsFields> getFolderContentFilters(@Path("folderId") String folderId,
                                                       @Header("accessToken") String accessToken,
                                                       @Header("LL-Correlation-Id") String correlationId);
 
@@ -305,7 +305,7 @@ public interface ControlsApi {
      */
     @PUT("v2/folders/{folderId}/controls/contentFilters")
     @Headers("Content-Type:application/json")
-    b updateFolderContentFilters(@Path("folderId") String folderId,
+    Completable updateFolderContentFilters(@Path("folderId") String folderId,
                                  @Header("accessToken") String accessToken,
                                  @Body ControlsSettingsFields contentFilters,
                                  @Header("LL-Correlation-Id") String correlationId);
@@ -322,7 +322,7 @@ public interface ControlsApi {
      */
     @PUT("v2/folders/{folderId}/controls/scheduledContentFilters/{scheduledContentFilterId}")
     @Headers("Content-Type:application/json")
-    b updateScheduledContentFilter(@Header("accessToken") String accessToken,
+    Completable updateScheduledContentFilter(@Header("accessToken") String accessToken,
                                    @Path("folderId") String folderId,
                                    @Path("scheduledContentFilterId") String scheduledContentFilterId,
                                    @Body ScheduledContentFilterFields scheduledContentFilter,
@@ -340,7 +340,7 @@ public interface ControlsApi {
      */
     @DELETE("v2/folders/{folderId}/controls/scheduledContentFilters/{scheduledContentFilterId}")
     @Headers("Content-Type:application/json")
-    b deleteScheduledContentFilter(@Header("accessToken") String accessToken,
+    Completable deleteScheduledContentFilter(@Header("accessToken") String accessToken,
                                    @Path("folderId") String folderId,
                                    @Path("scheduledContentFilterId") String scheduledContentFilterId,
                                    @Header("Correlation-Id") String correlationId);
@@ -355,7 +355,7 @@ public interface ControlsApi {
      */
     @GET("v2/folders/{folderId}/controls/scheduledContentFilters")
     @Headers("Content-Type:application/json")
-    t<List<ScheduledContentFilter>> getFolderScheduledContentFilters(@Path("folderId") String folderId,
+    Observable<List<ScheduledContentFilter>> getFolderScheduledContentFilters(@Path("folderId") String folderId,
                                                                      @Header("accessToken") String accessToken,
                                                                      @Header("Correlation-Id") String correlationId);
 
@@ -370,7 +370,7 @@ public interface ControlsApi {
      */
     @POST("v2/folders/{folderId}/controls/scheduledContentFilters")
     @Headers("Content-Type:application/json")
-    t<ScheduledContentFilter> addFolderScheduledContentFilter(@Path("folderId") String folderId,
+    Observable<ScheduledContentFilter> addFolderScheduledContentFilter(@Path("folderId") String folderId,
                                                               @Header("accessToken") String accessToken,
                                                               @Body ScheduledContentFilterFields scheduledContentFilter,
                                                               @Header("Correlation-Id") String correlationId);

@@ -1,16 +1,16 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.DELETE;
-import com.fenlazo.familyshield.wind.realm.GET;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path;
-import com.fenlazo.familyshield.wind.realm.POST;
-import com.fenlazo.familyshield.wind.realm.Query;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.DataExportStateModel;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * API for personal data export
@@ -30,7 +30,7 @@ public interface DataExportApi {
      */
     @Headers("Content-Type:application/json")
     @POST("v1/dataExport/{groupId}/{userId}")
-    b personalDataExport(@Header("accessToken") String accessToken,
+    Completable personalDataExport(@Header("accessToken") String accessToken,
                          @Path("groupId") String groupId,
                          @Path("userId") String userId,
                          @Header("LL-Correlation-Id") String correlationId,
@@ -50,7 +50,7 @@ public interface DataExportApi {
      */
     @Headers("Content-Type:application/json")
     @GET("v1/dataExport/{groupId}/{userId}")
-    t<DataExportStateModel> statusOfPersonalDataExport(@Header("accessToken") String accessToken,
+    Observable<DataExportStateModel> statusOfPersonalDataExport(@Header("accessToken") String accessToken,
                                                                  @Path("groupId") String groupId,
                                                                  @Path("userId") String userId,
                                                                  @Header("LL-Correlation-Id") String correlationId,
@@ -69,7 +69,7 @@ public interface DataExportApi {
      */
     @Headers("Content-Type:application/json")
     @DELETE("v1/dataExport/{groupId}/{userId}")
-    b cancelActiveExport(@Header("accessToken") String accessToken,
+    Completable cancelActiveExport(@Header("accessToken") String accessToken,
                          @Path("groupId") String groupId,
                          @Path("userId") String userId,
                          @Header("LL-Correlation-Id") String correlationId,

@@ -1,14 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.GET;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
 import com.fenlazo.ring.gateway.model.DeepLinkAdminPairingModel;
 import com.fenlazo.ring.gateway.model.DeepLinkModel;
 import com.fenlazo.ring.gateway.model.DeepLinkPairingModel;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * API for deeplinks
@@ -25,7 +25,7 @@ public interface DeeplinksApi {
      */
     @Headers("Content-Type:application/json")
     @GET("v1/deeplinks/{linkId}")
-    t<DeepLinkModel> getDeeplinkData(@Path("linkId") String linkCode,
+    Observable<DeepLinkModel> getDeeplinkData(@Path("linkId") String linkCode,
                                                @Header("Correlation-Id") String correlationId,
                                                @Header("Client-Agent") String clientAgent);
     /**
@@ -38,7 +38,7 @@ public interface DeeplinksApi {
      */
     @Headers("Content-Type:application/json")
     @GET("v1/deeplinks/pairingLink/{linkId}")
-    t<DeepLinkPairingModel> getPairingDeeplinkData(@Path("linkId") String linkCode,
+    Observable<DeepLinkPairingModel> getPairingDeeplinkData(@Path("linkId") String linkCode,
                                                              @Header("Correlation-Id") String correlationId,
                                                              @Header("Client-Agent") String clientAgent);
 
@@ -52,7 +52,7 @@ public interface DeeplinksApi {
      */
     @Headers("Content-Type:application/json")
     @GET("v1/deeplinks/adminPairingLink/{linkId}")
-    t<DeepLinkAdminPairingModel> getAdminPairingDeeplinkData(@Path("linkId") String linkCode,
+    Observable<DeepLinkAdminPairingModel> getAdminPairingDeeplinkData(@Path("linkId") String linkCode,
                                                                        @Header("Correlation-Id") String correlationId,
                                                                        @Header("Client-Agent") String clientAgent);
 

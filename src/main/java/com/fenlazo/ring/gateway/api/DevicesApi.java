@@ -1,14 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Path;
-import com.fenlazo.familyshield.wind.realm.Query;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.AddManagedDeviceRequest;
 import com.fenlazo.ring.gateway.model.AddManagedDeviceResponse;
 import com.fenlazo.ring.gateway.model.AppList;
@@ -38,7 +38,7 @@ import com.fenlazo.ring.gateway.model.UnmergeNetworkDeviceRequest;
 import com.fenlazo.ring.gateway.model.UpdateDeviceFieldsRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public interface DevicesApi {
 
     // Version 1 methods
 
-    @Get("v1/devices/{groupId}")
+    @GET("v1/devices/{groupId}")
     @Headers({"Content-Type:application/json"})
-    t<ManagedDevicesByUsers> getGroupManagedDevices(@Header("accessToken") String accessToken,
+    Observable<ManagedDevicesByUsers> getGroupManagedDevices(@Header("accessToken") String accessToken,
                                                          @Path("groupId") String groupId,
                                                          @Header("LL-Correlation-Id") String transactionId,
                                                          @Header("Client-Agent") String clientAgent);
@@ -63,9 +63,9 @@ public interface DevicesApi {
      * isPrimary is sent as the "isPrimary" query parameter. It is a boxed Boolean, so a caller can
      * pass null.
      */
-    @Get("v1/devices/{groupId}/{userId}")
+    @GET("v1/devices/{groupId}/{userId}")
     @Headers({"Content-Type:application/json"})
-    t<List<ManagedDevice>> getManagedDevices(@Header("accessToken") String accessToken,
+    Observable<List<ManagedDevice>> getManagedDevices(@Header("accessToken") String accessToken,
                                                   @Path("groupId") String groupId,
                                                   @Path("userId") String userId,
                                                   @Header("LL-Correlation-Id") String transactionId,
@@ -76,9 +76,9 @@ public interface DevicesApi {
      * Path parameters come before accessToken here, unlike getManagedDevices. All six are Strings,
      * so the argument order has to be checked by hand.
      */
-    @Get("v1/devices/{groupId}/{userId}/{deviceId}")
+    @GET("v1/devices/{groupId}/{userId}/{deviceId}")
     @Headers({"Content-Type:application/json"})
-    t<ManagedDevice> getManagedDevice(@Path("groupId") String groupId,
+    Observable<ManagedDevice> getManagedDevice(@Path("groupId") String groupId,
                                            @Path("userId") String userId,
                                            @Path("deviceId") String deviceId,
                                            @Header("accessToken") String accessToken,
@@ -89,9 +89,9 @@ public interface DevicesApi {
      * This uses the same path as getManagedDevices, but as a POST with a body. It returns
      * AddManagedDeviceResponse, not ManagedDevice.
      */
-    @Post("v1/devices/{groupId}/{userId}")
+    @POST("v1/devices/{groupId}/{userId}")
     @Headers({"Content-Type:application/json"})
-    t<AddManagedDeviceResponse> addManagedDevice(@Header("accessToken") String accessToken,
+    Observable<AddManagedDeviceResponse> addManagedDevice(@Header("accessToken") String accessToken,
                                                       @Path("groupId") String groupId,
                                                       @Path("userId") String userId,
                                                       @Body AddManagedDeviceRequest addManagedDeviceRequest,
@@ -102,7 +102,7 @@ public interface DevicesApi {
      * This is a DELETE on the URL that getManagedDevice reads. The Completable carries only
      * completion or an error, with no body.
      */
-    @Delete("v1/devices/{groupId}/{userId}/{deviceId}")
+    @DELETE("v1/devices/{groupId}/{userId}/{deviceId}")
     @Headers({"Content-Type:application/json"})
     Completable deactivateManagedDevice(@Path("groupId") String groupId,
                                         @Path("userId") String userId,
@@ -115,9 +115,9 @@ public interface DevicesApi {
      * This is the v1 pairing-code lookup. getDevicePairingCode is the v2 form, keyed by deviceId
      * alone, and both return PairingCodeInfo.
      */
-    @Get("v1/devices/{groupId}/{userId}/{deviceId}/pairingCode")
+    @GET("v1/devices/{groupId}/{userId}/{deviceId}/pairingCode")
     @Headers({"Content-Type:application/json"})
-    t<PairingCodeInfo> getPairingCode(@Header("accessToken") String accessToken,
+    Observable<PairingCodeInfo> getPairingCode(@Header("accessToken") String accessToken,
                                            @Path("groupId") String groupId,
                                            @Path("userId") String userId,
                                            @Path("deviceId") String deviceId,
@@ -128,9 +128,9 @@ public interface DevicesApi {
      * The body type is shared with v2 pairDevice, but the result is PairLogicalDeviceResponse, not
      * PairDeviceResponse. The last parameter goes out as Accept-Language.
      */
-    @Post("v1/devices/{groupId}/{userId}/{deviceId}/pair")
+    @POST("v1/devices/{groupId}/{userId}/{deviceId}/pair")
     @Headers({"Content-Type:application/json"})
-    t<PairLogicalDeviceResponse> pairManagedDevice(@Header("accessToken") String accessToken,
+    Observable<PairLogicalDeviceResponse> pairManagedDevice(@Header("accessToken") String accessToken,
                                                         @Path("groupId") String groupId,
                                                         @Path("userId") String userId,
                                                         @Path("deviceId") String deviceId,
@@ -143,9 +143,9 @@ public interface DevicesApi {
      * No deviceId appears in this path, so it reads apps at user level. updateDeviceApps writes
      * apps for one device.
      */
-    @Get("v1/devices/{groupId}/{userId}/apps")
+    @GET("v1/devices/{groupId}/{userId}/apps")
     @Headers({"Content-Type:application/json"})
-    t<List<InstalledApp>> getAppsForUser(@Header("accessToken") String accessToken,
+    Observable<List<InstalledApp>> getAppsForUser(@Header("accessToken") String accessToken,
                                               @Path("groupId") String groupId,
                                               @Path("userId") String userId,
                                               @Header("LL-Correlation-Id") String transactionId,
@@ -154,7 +154,7 @@ public interface DevicesApi {
     /**
      * This PUTs the whole AppList as the body for a single device.
      */
-    @Put("v1/devices/{groupId}/{userId}/{deviceId}/apps")
+    @PUT("v1/devices/{groupId}/{userId}/{deviceId}/apps")
     @Headers({"Content-Type:application/json"})
     Completable updateDeviceApps(@Header("accessToken") String accessToken,
                                  @Path("groupId") String groupId,
@@ -168,7 +168,7 @@ public interface DevicesApi {
      * Unlike the other v1 calls, it has no groupId, no userId and no Client-Agent header. Only the
      * device id, token, correlation id and body are sent.
      */
-    @Put("v1/devices/{deviceId}/capabilities")
+    @PUT("v1/devices/{deviceId}/capabilities")
     @Headers({"Content-Type:application/json"})
     Completable updateDeviceCapabilities(@Header("accessToken") String accessToken,
                                          @Path("deviceId") String deviceId,
@@ -178,7 +178,7 @@ public interface DevicesApi {
     /**
      * This is a POST with no body, and its result is completion only.
      */
-    @Post("v1/devices/{groupId}/{userId}/apps/refresh")
+    @POST("v1/devices/{groupId}/{userId}/apps/refresh")
     @Headers({"Content-Type:application/json"})
     Completable refreshApps(@Header("accessToken") String accessToken,
                             @Path("groupId") String groupId,
@@ -188,9 +188,9 @@ public interface DevicesApi {
 
 	// Version 2 resources
 
-	@Post("v2/folders/{folderId}/devices")
+	@POST("v2/folders/{folderId}/devices")
 	@Headers({"Content-Type:application/json"})
-	t<LogicalDevice> createDeviceInFolder(@Path("folderId") String folderId,
+	Observable<LogicalDevice> createDeviceInFolder(@Path("folderId") String folderId,
 											   @Header("accessToken") String accessToken,
 											   @Body LogicalDeviceFieldsCreate fields,
 											   @Header("LL-Correlation-Id") String transactionId,
@@ -200,7 +200,7 @@ public interface DevicesApi {
      * assignDevicesToFolderViaPut uses this same path and body type. The two differ only in HTTP
      * verb, POST here and PUT there.
      */
-    @Post("v2/folders/{folderId}/deviceAssignments")
+    @POST("v2/folders/{folderId}/deviceAssignments")
     @Headers({"Content-Type:application/json"})
     Completable assignDevicesToFolder(@Path("folderId") String folderId,
                                       @Header("accessToken") String accessToken,
@@ -211,7 +211,7 @@ public interface DevicesApi {
     /**
      * This is the PUT twin of assignDevicesToFolder, with the same path, body and headers.
      */
-    @Put("v2/folders/{folderId}/deviceAssignments")
+    @PUT("v2/folders/{folderId}/deviceAssignments")
     @Headers({"Content-Type:application/json"})
     Completable assignDevicesToFolderViaPut(@Path("folderId") String folderId,
                                             @Header("accessToken") String accessToken,
@@ -222,9 +222,9 @@ public interface DevicesApi {
     /**
      * A deviceId of "merge" builds the same GET URL as getMergeDevicesInfo.
      */
-    @Get("v2/devices/{deviceId}")
+    @GET("v2/devices/{deviceId}")
     @Headers({"Content-Type:application/json"})
-    t<LogicalDevice> getDevice(@Path("deviceId") String deviceId,
+    Observable<LogicalDevice> getDevice(@Path("deviceId") String deviceId,
                                     @Header("accessToken") String accessToken,
 									@Header("LL-Correlation-Id") String transactionId,
 									@Header("Client-Agent") String clientAgent);
@@ -232,7 +232,7 @@ public interface DevicesApi {
     /**
      * This is a DELETE on the URL that getDevice reads.
      */
-    @Delete("v2/devices/{deviceId}")
+    @DELETE("v2/devices/{deviceId}")
     @Headers({"Content-Type:application/json"})
     Completable removeDevice(@Path("deviceId") String deviceId,
                              @Header("accessToken") String accessToken,
@@ -243,7 +243,7 @@ public interface DevicesApi {
      * It writes only NetworkDeviceFields under /networkInfo. setDeviceFields PUTs to the bare
      * device URL.
      */
-    @Put("v2/devices/{deviceId}/networkInfo")
+    @PUT("v2/devices/{deviceId}/networkInfo")
     @Headers({"Content-Type:application/json"})
     Completable setNetworkInfo(@Path("deviceId") String deviceId,
                                @Header("accessToken") String accessToken,
@@ -255,9 +255,9 @@ public interface DevicesApi {
      * Unlike the other PUTs here, this returns the LogicalDevice from the response instead of
      * Completable.
      */
-    @Put("v2/devices/{deviceId}")
+    @PUT("v2/devices/{deviceId}")
     @Headers({"Content-Type:application/json"})
-    t<LogicalDevice> setDeviceFields(@Path("deviceId") String deviceId,
+    Observable<LogicalDevice> setDeviceFields(@Path("deviceId") String deviceId,
                                           @Header("accessToken") String accessToken,
                                           @Body UpdateDeviceFieldsRequest updateLogicalDeviceRequest,
                                           @Header("LL-Correlation-Id") String transactionId,
@@ -266,9 +266,9 @@ public interface DevicesApi {
     /**
      * It is keyed by the deviceId in the path and sends Accept-Language, like mergeDevices.
      */
-    @Post("v2/devices/{deviceId}/unmerge")
+    @POST("v2/devices/{deviceId}/unmerge")
     @Headers({"Content-Type:application/json"})
-    t<DevicesUnmergedResponse> unmergeDevices(@Header("accessToken") String accessToken,
+    Observable<DevicesUnmergedResponse> unmergeDevices(@Header("accessToken") String accessToken,
                                                    @Path("deviceId") String deviceId,
                                                    @Body UnmergeNetworkDeviceRequest request,
                                                    @Header("LL-Correlation-Id") String transactionId,
@@ -279,18 +279,18 @@ public interface DevicesApi {
      * This mirrors unmergeDevices, with the same parameter order and headers, but uses the /merge
      * path and MergeNetworkDeviceRequest.
      */
-    @Post("v2/devices/{deviceId}/merge")
+    @POST("v2/devices/{deviceId}/merge")
     @Headers({"Content-Type:application/json"})
-    t<DevicesMergedResponse> mergeDevices(@Header("accessToken") String accessToken,
+    Observable<DevicesMergedResponse> mergeDevices(@Header("accessToken") String accessToken,
                                                @Path("deviceId") String deviceId,
                                                @Body MergeNetworkDeviceRequest request,
                                                @Header("LL-Correlation-Id") String transactionId,
                                                @Header("Client-Agent") String clientAgent,
                                                @Header("Accept-Language") String acceptLanguage);
 
-    @Post("v2/devices/{deviceId}/pair")
+    @POST("v2/devices/{deviceId}/pair")
     @Headers({"Content-Type:application/json"})
-    t<PairDeviceResponse> pairDevice(@Header("accessToken") String accessToken,
+    Observable<PairDeviceResponse> pairDevice(@Header("accessToken") String accessToken,
                                           @Path("deviceId") String deviceId,
                                           @Body PairLogicalDeviceRequest request,
                                           @Header("LL-Correlation-Id") String transactionId,
@@ -300,16 +300,16 @@ public interface DevicesApi {
     /**
      * It sends no body and no Client-Agent header, unlike pairDevice.
      */
-    @Post("v2/devices/{deviceId}/unpair")
+    @POST("v2/devices/{deviceId}/unpair")
     @Headers({"Content-Type:application/json"})
     Completable unpairDevice(@Header("accessToken") String accessToken,
                              @Path("deviceId") String deviceId,
                              @Header("LL-Correlation-Id") String transactionId,
                              @Header("Accept-Language") String acceptLanguage);
 
-    @Get("v2/devices/{deviceId}/pairingCode")
+    @GET("v2/devices/{deviceId}/pairingCode")
     @Headers({"Content-Type:application/json"})
-    t<PairingCodeInfo> getDevicePairingCode(@Header("accessToken") String accessToken,
+    Observable<PairingCodeInfo> getDevicePairingCode(@Header("accessToken") String accessToken,
                                                  @Path("deviceId") String deviceId,
                                                  @Header("LL-Correlation-Id") String transactionId,
                                                  @Header("Client-Agent") String clientAgent);
@@ -318,7 +318,7 @@ public interface DevicesApi {
      * This is keyed by deviceId. overrideOrSetDeviceInfoByMacAddress reaches a device through its
      * MAC address instead.
      */
-    @Put("v2/devices/{deviceId}/overrideDeviceInfo")
+    @PUT("v2/devices/{deviceId}/overrideDeviceInfo")
     @Headers({"Content-Type:application/json"})
     Completable overrideDeviceInfo(@Path("deviceId") String deviceId,
                                    @Header("accessToken") String accessToken,
@@ -329,7 +329,7 @@ public interface DevicesApi {
     /**
      * The MAC address travels as a path segment, not as a query parameter or body field.
      */
-    @Put("v2/devices/macAddress/{macAddress}/deviceInfo")
+    @PUT("v2/devices/macAddress/{macAddress}/deviceInfo")
     @Headers({"Content-Type:application/json"})
     Completable overrideOrSetDeviceInfoByMacAddress(@Path("macAddress") String macAddress,
                                                     @Header("accessToken") String accessToken,
@@ -341,9 +341,9 @@ public interface DevicesApi {
      * There is no path parameter here. The fixed segment "merge" sits where getDevice takes a
      * deviceId.
      */
-    @Get("v2/devices/merge")
+    @GET("v2/devices/merge")
     @Headers({"Content-Type:application/json"})
-    t<MergeDevicesInfo> getMergeDevicesInfo(@Header("accessToken") String accessToken,
+    Observable<MergeDevicesInfo> getMergeDevicesInfo(@Header("accessToken") String accessToken,
                                                  @Header("LL-Correlation-Id") String transactionId,
                                                  @Header("Client-Agent") String clientAgent,
                                                  @Header("Accept-Language") String acceptLanguage);
@@ -352,17 +352,17 @@ public interface DevicesApi {
      * This returns MergedChildrenDevices for the given deviceId. getMergeProposals takes the same
      * parameters under /merge/proposals.
      */
-    @Get("v2/devices/{deviceId}/merge/children")
+    @GET("v2/devices/{deviceId}/merge/children")
     @Headers({"Content-Type:application/json"})
-    t<MergedChildrenDevices> getMergedDevices(@Header("accessToken") String accessToken,
+    Observable<MergedChildrenDevices> getMergedDevices(@Header("accessToken") String accessToken,
                                                    @Path("deviceId") String deviceId,
                                                    @Header("LL-Correlation-Id") String transactionId,
                                                    @Header("Client-Agent") String clientAgent,
                                                    @Header("Accept-Language") String acceptLanguage);
 
-    @Get("v2/devices/{deviceId}/merge/proposals")
+    @GET("v2/devices/{deviceId}/merge/proposals")
     @Headers({"Content-Type:application/json"})
-    t<MergeProposals> getMergeProposals(@Header("accessToken") String accessToken,
+    Observable<MergeProposals> getMergeProposals(@Header("accessToken") String accessToken,
                                              @Path("deviceId") String deviceId,
                                              @Header("LL-Correlation-Id") String transactionId,
                                              @Header("Client-Agent") String clientAgent,
@@ -372,14 +372,14 @@ public interface DevicesApi {
      * Like deviceReport, this sends no Client-Agent header and PUTs a body with a Completable
      * result.
      */
-    @Put("v2/devices/{deviceId}/reportDeviceParameters")
+    @PUT("v2/devices/{deviceId}/reportDeviceParameters")
     @Headers({"Content-Type:application/json"})
     Completable reportDeviceParameters(@Path("deviceId") String deviceId,
                                        @Header("accessToken") String accessToken,
                                        @Body DeviceParameters deviceParameters,
                                        @Header("LL-Correlation-Id") String transactionId);
 
-    @Put("v2/devices/{deviceId}/report")
+    @PUT("v2/devices/{deviceId}/report")
     @Headers({"Content-Type:application/json"})
     Completable deviceReport(@Path("deviceId") String deviceId,
                              @Header("accessToken") String accessToken,

@@ -1,12 +1,12 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.ChallengeAttemptRequest;
 import com.fenlazo.ring.gateway.model.CreateEmailRequest;
 import com.fenlazo.ring.gateway.model.Email;
@@ -14,7 +14,7 @@ import com.fenlazo.ring.gateway.model.EmailValidationChallengeRequest;
 import com.fenlazo.ring.gateway.model.RequestEmailValidationResponse;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ import java.util.List;
 public interface EmailsApi {
 
   @Headers("Content-Type:application/json")
-  @Post("v2/emails")
-  t<Email> addEmail(@Header("accessToken") String accessToken, @Body CreateEmailRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v2/emails")
+  Observable<Email> addEmail(@Header("accessToken") String accessToken, @Body CreateEmailRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   /**
    * Sends no accessToken header: both challenge attempts carry only the challenge id, the body and
@@ -34,32 +34,32 @@ public interface EmailsApi {
    * path.
    */
   @Headers("Content-Type:application/json")
-  @Post("v2/challenges/{challengeId}/attempts")
-  Completable attemptChallenge(@Path2("challengeId") String challengeId, @Body ChallengeAttemptRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v2/challenges/{challengeId}/attempts")
+  Completable attemptChallenge(@Path("challengeId") String challengeId, @Body ChallengeAttemptRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   @Headers("Content-Type:application/json")
-  @Post("v2/emailValidationChallenges/{challengeId}/attempts")
-  Completable attemptEmailValidation(@Path2("challengeId") String challengeId, @Body EmailValidationChallengeRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v2/emailValidationChallenges/{challengeId}/attempts")
+  Completable attemptEmailValidation(@Path("challengeId") String challengeId, @Body EmailValidationChallengeRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   /**
    * getEmail and removeEmail take no Client-Agent header, unlike the rest of this interface.
    */
   @Headers("Content-Type:application/json")
-  @Get("v2/emails/{emailId}")
-  t<Email> getEmail(@Header("accessToken") String accessToken, @Path2("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId);
+  @GET("v2/emails/{emailId}")
+  Observable<Email> getEmail(@Header("accessToken") String accessToken, @Path("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId);
 
   @Headers("Content-Type:application/json")
-  @Get("v2/emails")
-  t<List<Email>> getEmails(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @GET("v2/emails")
+  Observable<List<Email>> getEmails(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   @Headers("Content-Type:application/json")
-  @Delete("v2/emails/{emailId}")
-  Completable removeEmail(@Header("accessToken") String accessToken, @Path2("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId);
+  @DELETE("v2/emails/{emailId}")
+  Completable removeEmail(@Header("accessToken") String accessToken, @Path("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId);
 
   /**
    * Posts with no body; the emailId in the path picks the address to challenge.
    */
   @Headers("Content-Type:application/json")
-  @Post("v2/emails/{emailId}/challenge")
-  t<RequestEmailValidationResponse> requestEmailValidationChallenge(@Header("accessToken") String accessToken, @Path2("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v2/emails/{emailId}/challenge")
+  Observable<RequestEmailValidationResponse> requestEmailValidationChallenge(@Header("accessToken") String accessToken, @Path("emailId") String emailId, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.PublishEventRequest;
 
 import io.reactivex.Completable;
@@ -16,6 +16,6 @@ import io.reactivex.Completable;
 public interface EventsApi {
 
   @Headers("Content-Type:application/json")
-  @Post("v1/events/{groupId}")
-  Completable publish(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Body PublishEventRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v1/events/{groupId}")
+  Completable publish(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Body PublishEventRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.ExpertTips;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * The one call here lists expert tips. It forwards Accept-Language as a header and sends no
@@ -14,6 +14,6 @@ import io.reactivex.t;
 public interface ExpertTipsApi {
 
   @Headers("Content-Type:application/json")
-  @Get("v1/expertTips")
-  t<ExpertTips> getAllExpertTips(@Header("accessToken") String accessToken, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String llCorrelationId);
+  @GET("v1/expertTips")
+  Observable<ExpertTips> getAllExpertTips(@Header("accessToken") String accessToken, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String llCorrelationId);
 }

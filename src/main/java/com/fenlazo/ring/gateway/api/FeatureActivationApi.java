@@ -1,9 +1,9 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.FeatureActivationFlagsRequest;
 
 import io.reactivex.Completable;
@@ -15,6 +15,6 @@ import io.reactivex.Completable;
 public interface FeatureActivationApi {
 
   @Headers("Content-Type:application/json")
-  @Post("v2/features")
+  @POST("v2/features")
   Completable updateFeatureActivationFlags(@Header("accessToken") String accessToken, @Body FeatureActivationFlagsRequest body);
 }

@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.CreateFolderRequest;
 import com.fenlazo.ring.gateway.model.Folder;
 import com.fenlazo.ring.gateway.model.Folders;
 import com.fenlazo.ring.gateway.model.SetFolderAttributesRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Folder endpoints. Every method takes its path id first and accessToken second, the reverse of
@@ -24,26 +24,26 @@ import io.reactivex.t;
 public interface FoldersApi {
 
   @Headers("Content-Type:application/json")
-  @Post("v2/groups/{groupId}/folders")
-  t<Folder> createFolderInGroup(@Path2("groupId") String groupId, @Header("accessToken") String accessToken, @Body CreateFolderRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v2/groups/{groupId}/folders")
+  Observable<Folder> createFolderInGroup(@Path("groupId") String groupId, @Header("accessToken") String accessToken, @Body CreateFolderRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   @Headers("Content-Type:application/json")
-  @Get("v2/folders/{folderId}")
-  t<Folder> getFolder(@Path2("folderId") String folderId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @GET("v2/folders/{folderId}")
+  Observable<Folder> getFolder(@Path("folderId") String folderId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   @Headers("Content-Type:application/json")
-  @Get("v2/groups/{groupId}/folders")
-  t<Folders> getGroupFolders(@Path2("groupId") String groupId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @GET("v2/groups/{groupId}/folders")
+  Observable<Folders> getGroupFolders(@Path("groupId") String groupId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   @Headers("Content-Type:application/json")
-  @Delete("v2/folders/{folderId}")
-  Completable removeFolder(@Path2("folderId") String folderId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @DELETE("v2/folders/{folderId}")
+  Completable removeFolder(@Path("folderId") String folderId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   /**
    * A PUT that returns Completable, so the changed folder is not sent back. A caller that needs it
    * has to fetch it again with getFolder.
    */
   @Headers("Content-Type:application/json")
-  @Put("v2/folders/{folderId}")
-  Completable setFolderAttributes(@Path2("folderId") String folderId, @Header("accessToken") String accessToken, @Body SetFolderAttributesRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @PUT("v2/folders/{folderId}")
+  Completable setFolderAttributes(@Path("folderId") String folderId, @Header("accessToken") String accessToken, @Body SetFolderAttributesRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 }

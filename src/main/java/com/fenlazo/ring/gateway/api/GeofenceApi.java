@@ -1,10 +1,10 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.PotentialGeofenceRequest;
 
 import io.reactivex.Completable;
@@ -18,14 +18,14 @@ public interface GeofenceApi {
    * The v1 call names both the group and the user in the path.
    */
   @Headers("Content-Type:application/json")
-  @Post("v1/geofences/{groupId}/{userId}/notify")
-  Completable submitPotentialGeofence(@Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body PotentialGeofenceRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
+  @POST("v1/geofences/{groupId}/{userId}/notify")
+  Completable submitPotentialGeofence(@Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body PotentialGeofenceRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 
   /**
    * The v2 call carries no group or user id in its path; only the access token, the body and the
    * tracing headers go with it.
    */
   @Headers("Content-Type:application/json")
-  @Post("v2/potentialGeofenceTriggers")
+  @POST("v2/potentialGeofenceTriggers")
   Completable submitPotentialGeofenceTrigger(@Header("accessToken") String accessToken, @Body PotentialGeofenceRequest body, @Header("LL-Correlation-Id") String llCorrelationId, @Header("Client-Agent") String clientAgent);
 }

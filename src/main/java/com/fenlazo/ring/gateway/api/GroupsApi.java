@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.AddUserRequest;
 import com.fenlazo.ring.gateway.model.AddUserResult;
 import com.fenlazo.ring.gateway.model.Group;
@@ -19,7 +19,7 @@ import com.fenlazo.ring.gateway.model.UpdateGroupTimezoneRequest;
 import com.fenlazo.ring.gateway.model.UpdateLocationSharingPreferenceRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/groups/{groupId}/users")
-    t<AddUserResult> addUser(
+    @POST("v1/groups/{groupId}/users")
+    Observable<AddUserResult> addUser(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Body AddUserRequest addUserRequest, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -60,10 +60,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/groups/{groupId}")
-    t<Group> getGroup(
+    @GET("v1/groups/{groupId}")
+    Observable<Group> getGroup(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -81,10 +81,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/groups/{groupId}/profile")
-    t<GroupProfile> getGroupProfile(
+    @GET("v1/groups/{groupId}/profile")
+    Observable<GroupProfile> getGroupProfile(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -102,10 +102,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/groups/{groupId}/users/potential")
-    t<List<PotentialUser>> getPotentialUsers(
+    @GET("v1/groups/{groupId}/users/potential")
+    Observable<List<PotentialUser>> getPotentialUsers(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -122,9 +122,9 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v2/groups/{groupId}/pause-internet")
+    @POST("v2/groups/{groupId}/pause-internet")
     Completable pause(
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("accessToken") String accessToken, 
         @Header("LL-Correlation-Id") String correlationId
     );
@@ -142,10 +142,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Delete("v1/groups/{groupId}")
+    @DELETE("v1/groups/{groupId}")
     Completable removeGroup(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -164,11 +164,11 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Delete("v1/groups/{groupId}/users/{userId}")
+    @DELETE("v1/groups/{groupId}/users/{userId}")
     Completable removeUser(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -185,9 +185,9 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v2/groups/{groupId}/unpause-internet")
+    @POST("v2/groups/{groupId}/unpause-internet")
     Completable unpause(
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("accessToken") String accessToken, 
         @Header("LL-Correlation-Id") String correlationId
     );
@@ -207,11 +207,11 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v1/groups/{groupId}/members/{userId}/role")
-    t<GroupMember> updateGroupMemberRole(
+    @PUT("v1/groups/{groupId}/members/{userId}/role")
+    Observable<GroupMember> updateGroupMemberRole(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Body UpdateGroupMemberRoleRequest updateGroupMemberRoleRequest, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -231,10 +231,10 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v1/groups/{groupId}/timezone")
+    @PUT("v1/groups/{groupId}/timezone")
     Completable updateGroupTimezone(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Body UpdateGroupTimezoneRequest updateGroupTimezoneRequest, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -255,11 +255,11 @@ public interface GroupsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v1/groups/{groupId}/members/{userId}/locationSharingPreference")
-    t<GroupMember> updateMemberLocationSharingPreference(
+    @PUT("v1/groups/{groupId}/members/{userId}/locationSharingPreference")
+    Observable<GroupMember> updateMemberLocationSharingPreference(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Body UpdateLocationSharingPreferenceRequest updateLocationSharingPreferenceRequest, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent

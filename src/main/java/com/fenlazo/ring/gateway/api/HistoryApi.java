@@ -1,14 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Query2;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.CollectionFormats;
 import com.fenlazo.ring.gateway.model.HistoryItem;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -40,17 +40,17 @@ public interface HistoryApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/history/{groupId}")
-    t<List<HistoryItem>> getHistory(
+    @GET("v1/history/{groupId}")
+    Observable<List<HistoryItem>> getHistory(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent, 
-        @Query2("endTime") DateTime endTime, 
-        @Query2("maxRecords") Integer limit, 
-        @Query2("startTime") DateTime startTime, 
-        @Query2("userId") String userId, 
-        @Query2("types") CollectionFormats.CSVParams types
+        @Query("endTime") DateTime endTime, 
+        @Query("maxRecords") Integer limit, 
+        @Query("startTime") DateTime startTime, 
+        @Query("userId") String userId, 
+        @Query("types") CollectionFormats.CSVParams types
     );
 
 
@@ -66,10 +66,10 @@ public interface HistoryApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v2/history/{historyItemId}")
-    t<HistoryItem> getHistoryById(
+    @GET("v2/history/{historyItemId}")
+    Observable<HistoryItem> getHistoryById(
         @Header("accessToken") String accessToken, 
-        @Path2("historyItemId") String historyItemId, 
+        @Path("historyItemId") String historyItemId, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
     );

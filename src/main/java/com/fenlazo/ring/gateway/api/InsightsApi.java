@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Query2;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.Insights;
 import com.fenlazo.ring.gateway.model.SecurityInsights;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Neither call carries a group or user id in its route or headers. Only the token and correlation
@@ -26,8 +26,8 @@ public interface InsightsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v2/insights")
-    t<Insights> getInsights(
+    @GET("v2/insights")
+    Observable<Insights> getInsights(
         @Header("accessToken") String accessToken, 
         @Header("LL-Correlation-Id") String correlationId
     );
@@ -44,11 +44,11 @@ public interface InsightsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v2/insights/security")
-    t<SecurityInsights> getInsightsSecurity(
+    @GET("v2/insights/security")
+    Observable<SecurityInsights> getInsightsSecurity(
         @Header("accessToken") String accessToken, 
         @Header("LL-Correlation-Id") String correlationId, 
-        @Query2("period") String period
+        @Query("period") String period
     );
 
 }

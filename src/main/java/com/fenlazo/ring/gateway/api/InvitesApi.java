@@ -1,14 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Path2;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import com.fenlazo.ring.gateway.model.InviteAdminResponse;
 import com.fenlazo.ring.gateway.model.Token;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Accepting and rejecting an invite authenticate with a provisionalToken header rather than
@@ -29,8 +29,8 @@ public interface InvitesApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/groups/admin/acceptInvite")
-    t<Token> acceptAdminInvite(
+    @POST("v1/groups/admin/acceptInvite")
+    Observable<Token> acceptAdminInvite(
         @Header("provisionalToken") String provisionalToken, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
@@ -50,11 +50,11 @@ public interface InvitesApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/groups/{groupId}/admin/{userId}/invite")
-    t<InviteAdminResponse> inviteAdmin(
+    @POST("v1/groups/{groupId}/admin/{userId}/invite")
+    Observable<InviteAdminResponse> inviteAdmin(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -71,7 +71,7 @@ public interface InvitesApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/groups/admin/rejectInvite")
+    @POST("v1/groups/admin/rejectInvite")
     Completable rejectAdminInvite(
         @Header("provisionalToken") String provisionalToken, 
         @Header("LL-Correlation-Id") String traceId, 

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Query2;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.LoginPageResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * The login page call sends no token, correlation or client headers. locale is its only input,
@@ -22,9 +22,9 @@ public interface KyivstarApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/kyivstar/login-page")
-    t<LoginPageResponse> getLoginPage(
-        @Query2("locale") String locale
+    @GET("v1/kyivstar/login-page")
+    Observable<LoginPageResponse> getLoginPage(
+        @Query("locale") String locale
     );
 
 }

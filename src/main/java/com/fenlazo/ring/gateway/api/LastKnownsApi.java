@@ -1,12 +1,12 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.LastKnownInfo;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public interface LastKnownsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/lastKnowns/{groupId}")
-    t<List<LastKnownInfo>> getGroupLastKnowns(
+    @GET("v1/lastKnowns/{groupId}")
+    Observable<List<LastKnownInfo>> getGroupLastKnowns(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
+        @Path("groupId") String groupId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );

@@ -1,10 +1,10 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.GroupLocationTriggerRequest;
 import com.fenlazo.ring.gateway.model.GroupLocationTriggerResult;
 import com.fenlazo.ring.gateway.model.LocateResponse;
@@ -12,7 +12,7 @@ import com.fenlazo.ring.gateway.model.UserLocationTriggerRequest;
 import com.fenlazo.ring.gateway.model.UserLocationTriggerResult;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * The three carrier calls take identical arguments in identical order and differ only in route:
@@ -39,11 +39,11 @@ public interface LocateApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/carrier/deviceLocate/{groupId}/{userId}")
+    @POST("v1/carrier/deviceLocate/{groupId}/{userId}")
     Completable deviceLocateRequest(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -62,11 +62,11 @@ public interface LocateApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/carrier/locate/{groupId}/{userId}")
-    t<LocateResponse> locateRequest(
+    @POST("v1/carrier/locate/{groupId}/{userId}")
+    Observable<LocateResponse> locateRequest(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -85,11 +85,11 @@ public interface LocateApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/carrier/networkLocate/{groupId}/{userId}")
+    @POST("v1/carrier/networkLocate/{groupId}/{userId}")
     Completable networkRequest(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -108,9 +108,9 @@ public interface LocateApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v2/groups/{groupId}/locationTriggers")
-    t<GroupLocationTriggerResult> triggerGroupLocation(
-        @Path2("groupId") String groupId, 
+    @POST("v2/groups/{groupId}/locationTriggers")
+    Observable<GroupLocationTriggerResult> triggerGroupLocation(
+        @Path("groupId") String groupId, 
         @Header("accessToken") String accessToken, 
         @Body GroupLocationTriggerRequest groupLocationTriggerRequest, 
         @Header("LL-Correlation-Id") String correlationId, 
@@ -131,9 +131,9 @@ public interface LocateApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v2/users/{userId}/locationTriggers")
-    t<UserLocationTriggerResult> triggerUserLocation(
-        @Path2("userId") String userId, 
+    @POST("v2/users/{userId}/locationTriggers")
+    Observable<UserLocationTriggerResult> triggerUserLocation(
+        @Path("userId") String userId, 
         @Header("accessToken") String accessToken, 
         @Body UserLocationTriggerRequest userLocationTriggerRequest, 
         @Header("LL-Correlation-Id") String correlationId, 

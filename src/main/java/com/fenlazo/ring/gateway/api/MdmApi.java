@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Query2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.AndroidRegistrationResponse;
 import com.fenlazo.ring.gateway.model.IosDeviceSettings;
 import com.fenlazo.ring.gateway.model.IosDeviceStatus;
@@ -23,7 +23,7 @@ import com.fenlazo.ring.gateway.model.WinDeviceStatus;
 import com.fenlazo.ring.gateway.model.WinRegistration;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 public interface MdmApi {
 
@@ -39,10 +39,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v1/devices/{deviceId}/mdm/android/register")
-    t<AndroidRegistrationResponse> registerAndroidDevice(
+    @PUT("v1/devices/{deviceId}/mdm/android/register")
+    Observable<AndroidRegistrationResponse> registerAndroidDevice(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -57,10 +57,10 @@ public interface MdmApi {
      * @param clientAgent Client agent (optional)
      * @return t<MacDeviceSettings>
      */
-    @Get("v2/devices/{deviceId}/mdm/mac/settings")
-    t<MacDeviceSettings> getMacDeviceSettings(
+    @GET("v2/devices/{deviceId}/mdm/mac/settings")
+    Observable<MacDeviceSettings> getMacDeviceSettings(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -76,10 +76,10 @@ public interface MdmApi {
      * @param clientAgent Client agent (optional)
      * @return t<IosEnrollmentResponse>
      */
-    @Post("v1/devices/{deviceId}/mdm/ios/enroll")
-    t<IosEnrollmentResponse> enrollIosDevice(
+    @POST("v1/devices/{deviceId}/mdm/ios/enroll")
+    Observable<IosEnrollmentResponse> enrollIosDevice(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
@@ -96,10 +96,10 @@ public interface MdmApi {
      * @param clientAgent Client agent (optional)
      * @return t<IosEnrollmentStatusResponse>
      */
-    @Get("v1/devices/{deviceId}/mdm/ios/enroll/status")
-    t<IosEnrollmentStatusResponse> getIosDeviceEnrollmentStatus(
+    @GET("v1/devices/{deviceId}/mdm/ios/enroll/status")
+    Observable<IosEnrollmentStatusResponse> getIosDeviceEnrollmentStatus(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
@@ -115,10 +115,10 @@ public interface MdmApi {
      * @param clientAgent Client agent (optional)
      * @return t<IosDeviceSettings>
      */
-    @Get("v2/devices/{deviceId}/mdm/ios/settings")
-    t<IosDeviceSettings> getIosDeviceSettings(
+    @GET("v2/devices/{deviceId}/mdm/ios/settings")
+    Observable<IosDeviceSettings> getIosDeviceSettings(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -132,9 +132,9 @@ public interface MdmApi {
      * @param traceId Optional trace header (optional)
      * @return t<IosEnrollmentProfileResponse>
      */
-    @Get("v1/mdm/ios/enroll/profile/")
-    t<IosEnrollmentProfileResponse> getIosMdmEnrollmentProfile(
-        @Query2("profileToken") String profileToken, 
+    @GET("v1/mdm/ios/enroll/profile/")
+    Observable<IosEnrollmentProfileResponse> getIosMdmEnrollmentProfile(
+        @Query("profileToken") String profileToken, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Correlation-Id") String traceId
     );
@@ -149,10 +149,10 @@ public interface MdmApi {
      * @param clientAgent Client agent (optional)
      * @return t<WinDeviceSettings>
      */
-    @Get("v2/devices/{deviceId}/mdm/win/settings")
-    t<WinDeviceSettings> getWinDeviceSettings(
+    @GET("v2/devices/{deviceId}/mdm/win/settings")
+    Observable<WinDeviceSettings> getWinDeviceSettings(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -170,10 +170,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/ios/register")
+    @PUT("v2/devices/{deviceId}/mdm/ios/register")
     Completable registerIosDevice(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body IosRegistration iosRegistration, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -192,10 +192,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/mac/register")
+    @PUT("v2/devices/{deviceId}/mdm/mac/register")
     Completable registerMacDevice(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body MacRegistration macRegistration, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -214,10 +214,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/win/register")
+    @PUT("v2/devices/{deviceId}/mdm/win/register")
     Completable registerWinDevice(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body WinRegistration winRegistration, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -237,10 +237,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/ios/status")
+    @PUT("v2/devices/{deviceId}/mdm/ios/status")
     Completable updateIosDeviceStatus(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body IosDeviceStatus iosDeviceStatus, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -260,10 +260,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/mac/status")
+    @PUT("v2/devices/{deviceId}/mdm/mac/status")
     Completable updateMacDeviceStatus(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body MacDeviceStatus macDeviceStatus, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -283,10 +283,10 @@ public interface MdmApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v2/devices/{deviceId}/mdm/win/status")
+    @PUT("v2/devices/{deviceId}/mdm/win/status")
     Completable updateWinDeviceStatus(
         @Header("accessToken") String accessToken, 
-        @Path2("deviceId") String deviceId, 
+        @Path("deviceId") String deviceId, 
         @Body WinDeviceStatus winDeviceStatus, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent

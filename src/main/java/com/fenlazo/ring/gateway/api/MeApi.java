@@ -1,19 +1,19 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.Me;
 import com.fenlazo.ring.gateway.model.RegisterTokenRequest;
 import com.fenlazo.ring.gateway.model.UpdateMeRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 public interface MeApi {
 
@@ -29,10 +29,10 @@ public interface MeApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Delete("v2/me/pushToken/{token}")
+    @DELETE("v2/me/pushToken/{token}")
     Completable deletePushToken(
         @Header("accessToken") String accessToken, 
-        @Path2("token") String pushToken, 
+        @Path("token") String pushToken, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -49,8 +49,8 @@ public interface MeApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/me")
-    t<Me> getMe(
+    @GET("v1/me")
+    Observable<Me> getMe(
         @Header("accessToken") String accessToken, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
@@ -69,7 +69,7 @@ public interface MeApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v2/me/pushToken")
+    @POST("v2/me/pushToken")
     Completable registerToken(
         @Header("accessToken") String accessToken, 
         @Body RegisterTokenRequest registerTokenRequest, 
@@ -90,7 +90,7 @@ public interface MeApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Put("v1/me")
+    @PUT("v1/me")
     Completable updateMe(
         @Header("accessToken") String accessToken, 
         @Body UpdateMeRequest updateMeRequest, 

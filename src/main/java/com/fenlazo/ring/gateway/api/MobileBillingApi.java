@@ -1,17 +1,17 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Query2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.AppStorePaymentOptionList;
 import com.fenlazo.ring.gateway.model.GooglePlayPaymentOptionList;
 import com.fenlazo.ring.gateway.model.PurchaseReport;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Both payment option reads pass their inputs as query parameters, not path segments.
@@ -36,11 +36,11 @@ public interface MobileBillingApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/mobileBilling/appStorePaymentOptions")
-    t<AppStorePaymentOptionList> getAppStorePaymentOptions(
+    @GET("v1/mobileBilling/appStorePaymentOptions")
+    Observable<AppStorePaymentOptionList> getAppStorePaymentOptions(
         @Header("accessToken") String accessToken, 
-        @Query2("guid") String guid, 
-        @Query2("bundleId") String bundleId, 
+        @Query("guid") String guid, 
+        @Query("bundleId") String bundleId, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -58,10 +58,10 @@ public interface MobileBillingApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Get("v1/mobileBilling/googlePlayPaymentOptions")
-    t<GooglePlayPaymentOptionList> getGooglePlayPaymentOptions(
+    @GET("v1/mobileBilling/googlePlayPaymentOptions")
+    Observable<GooglePlayPaymentOptionList> getGooglePlayPaymentOptions(
         @Header("accessToken") String accessToken, 
-        @Query2("packageName") String packageName, 
+        @Query("packageName") String packageName, 
         @Header("LL-Correlation-Id") String correlationId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -79,7 +79,7 @@ public interface MobileBillingApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Post("v1/mobileBilling/purchases")
+    @POST("v1/mobileBilling/purchases")
     Completable submitPurchase(
         @Header("accessToken") String accessToken, 
         @Body PurchaseReport purchaseReport, 

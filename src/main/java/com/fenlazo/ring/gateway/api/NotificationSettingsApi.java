@@ -1,15 +1,15 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Patch;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PATCH;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.VzwNotificationSettings;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Reading and saving settings share one route, keyed by group id then user id. The save is sent
@@ -29,11 +29,11 @@ public interface NotificationSettingsApi {
      * @param clientAgent Client agent (optional)
      * @return t<VzwNotificationSettings>
      */
-    @Get("v1/vzw/notificationSettings/{groupId}/{userId}")
-    t<VzwNotificationSettings> getNotificationSettings(
+    @GET("v1/vzw/notificationSettings/{groupId}/{userId}")
+    Observable<VzwNotificationSettings> getNotificationSettings(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent
     );
@@ -53,11 +53,11 @@ public interface NotificationSettingsApi {
     @Headers({
         "Content-Type:application/json"
     })
-    @Patch("v1/vzw/notificationSettings/{groupId}/{userId}")
+    @PATCH("v1/vzw/notificationSettings/{groupId}/{userId}")
     Completable updateNotificationSettings(
         @Header("accessToken") String accessToken, 
-        @Path2("groupId") String groupId, 
-        @Path2("userId") String userId, 
+        @Path("groupId") String groupId, 
+        @Path("userId") String userId, 
         @Body VzwNotificationSettings vzwNotificationSettings, 
         @Header("LL-Correlation-Id") String traceId, 
         @Header("Client-Agent") String clientAgent

@@ -1,16 +1,16 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.OttAddManagedUserRequest;
 import com.fenlazo.ring.gateway.model.OttAddManagedUserResult;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Both calls find the ott account through the groupId path segment. Removal also puts userId in
@@ -22,19 +22,19 @@ public interface OttApi {
       /**
         * Add a managed user to the ott account of a group.
         */
-    @Post("v1/ott/managedUsers/{groupId}")
+    @POST("v1/ott/managedUsers/{groupId}")
     @Headers({
         "Content-Type:application/json"
     })
-    t<OttAddManagedUserResult> ottAddManagedUser(@Header("accessToken") String  accessToken, @Path2("groupId") String  groupId, @Body OttAddManagedUserRequest  body , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<OttAddManagedUserResult> ottAddManagedUser(@Header("accessToken") String  accessToken, @Path("groupId") String  groupId, @Body OttAddManagedUserRequest  body , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Remove a managed user from the ott account of a group.
         */
-    @Delete("v1/ott/managedUsers/{groupId}/{userId}")
+    @DELETE("v1/ott/managedUsers/{groupId}/{userId}")
     @Headers({
         "Content-Type:application/json"
     })
-    b ottRemoveManagedUser(@Header("accessToken") String  accessToken, @Path2("groupId") String  groupId, @Path2("userId") String  userId , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Completable ottRemoveManagedUser(@Header("accessToken") String  accessToken, @Path("groupId") String  groupId, @Path("userId") String  userId , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
 }

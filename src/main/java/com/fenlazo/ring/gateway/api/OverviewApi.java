@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.CollectionFormats;
 import com.fenlazo.ring.gateway.model.OverviewResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * The requested sections go in a single sections query parameter as CollectionFormats.CSVParams,
@@ -18,10 +18,10 @@ public interface OverviewApi {
       /**
         * Get the overview data for the requested sections.
         */
-    @Get("v1/overview")
+    @GET("v1/overview")
     @Headers({
         "Content-Type:application/json"
     })
-    t<OverviewResponse> getOverview(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Query("sections") CollectionFormats.CSVParams  sections ) ;
+    Observable<OverviewResponse> getOverview(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Query("sections") CollectionFormats.CSVParams  sections ) ;
 
 }

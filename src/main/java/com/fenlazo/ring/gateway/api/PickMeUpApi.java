@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.CollectionFormats;
 import com.fenlazo.ring.gateway.model.GetLocationResponse;
 import com.fenlazo.ring.gateway.model.PickupRecord;
@@ -17,8 +17,8 @@ import com.fenlazo.ring.gateway.model.PickupResponse;
 import com.fenlazo.ring.gateway.model.PickupStatusRequest;
 import com.fenlazo.ring.gateway.model.SubmitPickupLocationRequest;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * No method here takes a Client-Agent header; only accessToken and the correlation id are sent.
@@ -32,46 +32,46 @@ public interface PickMeUpApi {
       /**
         * Get the current location of the driver of a pickup.
         */
-    @Get("v2/pickups/{pickupId}/location")
+    @GET("v2/pickups/{pickupId}/location")
     @Headers({
         "Content-Type:application/json"
     })
-    t<GetLocationResponse> getDriverLocation(@Header("accessToken") String  accessToken, @Path2("pickupId") String  pickupId , @Header("LL-Correlation-Id") String  correlationId ) ;
+    Observable<GetLocationResponse> getDriverLocation(@Header("accessToken") String  accessToken, @Path("pickupId") String  pickupId , @Header("LL-Correlation-Id") String  correlationId ) ;
 
       /**
         * List the user&#39;s pickups, filtered by status.
         */
-    @Get("v2/pickups")
+    @GET("v2/pickups")
     @Headers({
         "Content-Type:application/json"
     })
-    t<PickupRecordResponses> getUserPickups(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Query("statusList") CollectionFormats.CSVParams  statusList ) ;
+    Observable<PickupRecordResponses> getUserPickups(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Query("statusList") CollectionFormats.CSVParams  statusList ) ;
 
       /**
         * Request a pickup.
         */
-    @Post("v2/pickups")
+    @POST("v2/pickups")
     @Headers({
         "Content-Type:application/json"
     })
-    t<PickupResponse> requestPickup(@Header("accessToken") String  accessToken, @Body PickupRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
+    Observable<PickupResponse> requestPickup(@Header("accessToken") String  accessToken, @Body PickupRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
 
       /**
         * Submit the location of the driver of a pickup.
         */
-    @Post("v2/pickups/{pickupId}/location")
+    @POST("v2/pickups/{pickupId}/location")
     @Headers({
         "Content-Type:application/json"
     })
-    b submitDriverLocation(@Header("accessToken") String  accessToken, @Path2("pickupId") String  pickupId, @Body SubmitPickupLocationRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
+    Completable submitDriverLocation(@Header("accessToken") String  accessToken, @Path("pickupId") String  pickupId, @Body SubmitPickupLocationRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
 
       /**
         * Update the status of a pickup.
         */
-    @Put("v2/pickups/{pickupId}/status")
+    @PUT("v2/pickups/{pickupId}/status")
     @Headers({
         "Content-Type:application/json"
     })
-    t<PickupRecord> updatePickupStatus(@Header("accessToken") String  accessToken, @Path2("pickupId") String  pickupId, @Body PickupStatusRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
+    Observable<PickupRecord> updatePickupStatus(@Header("accessToken") String  accessToken, @Path("pickupId") String  pickupId, @Body PickupStatusRequest  body , @Header("LL-Correlation-Id") String  correlationId ) ;
 
 }

@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.CreatePlaceRequest;
 import com.fenlazo.ring.gateway.model.Place;
 import com.fenlazo.ring.gateway.model.PlaceNotificationSettings;
 import com.fenlazo.ring.gateway.model.PlaceRequest;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -34,91 +34,91 @@ public interface PlacesApi {
       /**
         * Add a new place record to a group.
         */
-    @Post("v1/places/{groupId}")
+    @POST("v1/places/{groupId}")
     @Headers({
         "Content-Type:application/json"
     })
-    t<Place> addPlace(@Path2("groupId") String  groupId, @Header("accessToken") String  accessToken, @Body CreatePlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<Place> addPlace(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken, @Body CreatePlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Add a new place record to a group.
         */
-    @Post("v2/groups/{groupId}/places")
+    @POST("v2/groups/{groupId}/places")
     @Headers({
         "Content-Type:application/json"
     })
-    t<Place> addPlaceToGroup(@Path2("groupId") String  groupId, @Header("accessToken") String  accessToken, @Body CreatePlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<Place> addPlaceToGroup(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken, @Body CreatePlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Delete an existing place record.
         */
-    @Delete("v2/places/{placeId}")
+    @DELETE("v2/places/{placeId}")
     @Headers({
         "Content-Type:application/json"
     })
-    b deleteExistingPlace(@Header("accessToken") String  accessToken, @Path2("placeId") String  id , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Completable deleteExistingPlace(@Header("accessToken") String  accessToken, @Path("placeId") String  id , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Delete an existing place record of a group.
         */
-    @Delete("v1/places/{groupId}/{placeId}")
+    @DELETE("v1/places/{groupId}/{placeId}")
     @Headers({
         "Content-Type:application/json"
     })
-    b deletePlace(@Header("accessToken") String  accessToken, @Path2("groupId") String  groupId, @Path2("placeId") String  id , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Completable deletePlace(@Header("accessToken") String  accessToken, @Path("groupId") String  groupId, @Path("placeId") String  id , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * List all places of a group.
         */
-    @Get("v1/places/{groupId}")
+    @GET("v1/places/{groupId}")
     @Headers({
         "Content-Type:application/json"
     })
-    t<List<Place>> getAllPlaces(@Path2("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<List<Place>> getAllPlaces(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * List all places of a group.
         */
-    @Get("v2/groups/{groupId}/places")
+    @GET("v2/groups/{groupId}/places")
     @Headers({
         "Content-Type:application/json"
     })
-    t<List<Place>> getAllPlacesForGroup(@Path2("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<List<Place>> getAllPlacesForGroup(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Update an existing place record.
         */
-    @Put("v2/places/{placeId}")
+    @PUT("v2/places/{placeId}")
     @Headers({
         "Content-Type:application/json"
     })
-    t<Place> updateExistingPlace(@Header("accessToken") String  accessToken, @Path2("placeId") String  id, @Body PlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<Place> updateExistingPlace(@Header("accessToken") String  accessToken, @Path("placeId") String  id, @Body PlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Update an existing place record of a group.
         */
-    @Put("v1/places/{groupId}/{placeId}")
+    @PUT("v1/places/{groupId}/{placeId}")
     @Headers({
         "Content-Type:application/json"
     })
-    t<Place> updatePlace(@Header("accessToken") String  accessToken, @Path2("groupId") String  groupId, @Path2("placeId") String  id, @Body PlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<Place> updatePlace(@Header("accessToken") String  accessToken, @Path("groupId") String  groupId, @Path("placeId") String  id, @Body PlaceRequest  place , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Change notification settings for a place.
         */
-    @Put("v2/places/{placeId}/notifications")
+    @PUT("v2/places/{placeId}/notifications")
     @Headers({
         "Content-Type:application/json"
     })
-    t<List<PlaceNotificationSettings>> updatePlaceNotificationSettings(@Header("accessToken") String  accessToken, @Path2("placeId") String  placeId, @Body List<PlaceNotificationSettings>  places , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<List<PlaceNotificationSettings>> updatePlaceNotificationSettings(@Header("accessToken") String  accessToken, @Path("placeId") String  placeId, @Body List<PlaceNotificationSettings>  places , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Change notification settings for a place of a group.
         */
-    @Put("v1/places/{groupId}/{placeId}/notifications")
+    @PUT("v1/places/{groupId}/{placeId}/notifications")
     @Headers({
         "Content-Type:application/json"
     })
-    t<List<PlaceNotificationSettings>> updatePlaceSettings(@Header("accessToken") String  accessToken, @Path2("groupId") String  groupId, @Path2("placeId") String  placeId, @Body List<PlaceNotificationSettings>  places , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<List<PlaceNotificationSettings>> updatePlaceSettings(@Header("accessToken") String  accessToken, @Path("groupId") String  groupId, @Path("placeId") String  placeId, @Body List<PlaceNotificationSettings>  places , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
 import com.fenlazo.ring.gateway.model.GetPoliciesResult;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * This is the only interface here that forwards an Accept-Language header. The caller passes it as
@@ -16,10 +16,10 @@ public interface PoliciesApi {
       /**
         * get the controls policies
         */
-    @Get("v1/policies")
+    @GET("v1/policies")
     @Headers({
         "Content-Type:application/json"
     })
-    t<GetPoliciesResult> getControlsPolicies(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Header("Accept-Language") String  acceptLanguage ) ;
+    Observable<GetPoliciesResult> getControlsPolicies(@Header("accessToken") String  accessToken, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Header("Accept-Language") String  acceptLanguage ) ;
 
 }

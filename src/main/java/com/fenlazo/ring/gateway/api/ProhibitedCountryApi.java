@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.ProhibitedCountryCheck;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Neither call sends accessToken; the caller supplies X-Forwarded-For itself. It is the first
@@ -19,19 +19,19 @@ public interface ProhibitedCountryApi {
       /**
         * Return the Prohibited Country Check for a given IP address
         */
-    @Get("v1/prohibitedCountry/check")
+    @GET("v1/prohibitedCountry/check")
     @Headers({
         "Content-Type:application/json"
     })
-    t<ProhibitedCountryCheck> prohibitedCountry(@Header("X-Forwarded-For") String  xForwardedFor, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<ProhibitedCountryCheck> prohibitedCountry(@Header("X-Forwarded-For") String  xForwardedFor, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Report that an installation was blocked in a prohibited country
         */
-    @Post("v1/prohibitedCountry/blocked")
+    @POST("v1/prohibitedCountry/blocked")
     @Headers({
         "Content-Type:application/json"
     })
-    b prohibitedCountryBlocked(@Header("installationId") String  installationId, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Header("X-Forwarded-For") String  xForwardedFor ) ;
+    Completable prohibitedCountryBlocked(@Header("installationId") String  installationId, @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent , @Header("X-Forwarded-For") String  xForwardedFor ) ;
 
 }

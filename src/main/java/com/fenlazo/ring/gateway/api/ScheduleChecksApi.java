@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.db3;
-import com.fenlazo.familyshield.wind.realm.eb3;
-import com.fenlazo.familyshield.wind.realm.fb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.ta3;
-import com.fenlazo.familyshield.wind.realm.ua3;
-import com.fenlazo.familyshield.wind.realm.xa3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.NotificationSettings;
 import com.fenlazo.ring.gateway.model.ScheduleCheck;
 import com.fenlazo.ring.gateway.model.ScheduleCheckRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,66 +28,66 @@ public interface ScheduleChecksApi {
     /**
      * Shares its path with addScheduleCheck; only the method annotation tells the two apart.
      */
-    @xa3("v1/scheduleChecks/{groupId}")
-    @bb3("Content-Type:application/json")
-    t<List<ScheduleCheck>> getAllScheduleChecks(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+    @GET("v1/scheduleChecks/{groupId}")
+    @Headers("Content-Type:application/json")
+    Observable<List<ScheduleCheck>> getAllScheduleChecks(
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 
-    @eb3("v1/scheduleChecks/{groupId}")
-    @bb3("Content-Type:application/json")
-    t<ScheduleCheck> addScheduleCheck(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ta3 ScheduleCheckRequest scheduleCheckRequest,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+    @POST("v1/scheduleChecks/{groupId}")
+    @Headers("Content-Type:application/json")
+    Observable<ScheduleCheck> addScheduleCheck(
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Body ScheduleCheckRequest scheduleCheckRequest,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 
     /**
      * The Completable carries no value, only completion or an error, so the caller gets nothing
      * back about the removed check.
      */
-    @ua3("v1/scheduleChecks/{groupId}/{scheduleCheckId}")
-    @bb3("Content-Type:application/json")
+    @DELETE("v1/scheduleChecks/{groupId}/{scheduleCheckId}")
+    @Headers("Content-Type:application/json")
     Completable deleteScheduleCheck(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ib3("scheduleCheckId") String scheduleCheckId,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Path("scheduleCheckId") String scheduleCheckId,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 
-    @fb3("v1/scheduleChecks/{groupId}/{scheduleCheckId}")
-    @bb3("Content-Type:application/json")
-    t<ScheduleCheck> updateScheduleCheck(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ib3("scheduleCheckId") String scheduleCheckId,
-            @ta3 ScheduleCheckRequest scheduleCheckRequest,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+    @PUT("v1/scheduleChecks/{groupId}/{scheduleCheckId}")
+    @Headers("Content-Type:application/json")
+    Observable<ScheduleCheck> updateScheduleCheck(
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Path("scheduleCheckId") String scheduleCheckId,
+            @Body ScheduleCheckRequest scheduleCheckRequest,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 
-    @bb3("Content-Type:application/json")
-    @xa3("v1/scheduleCheckNotificationSettings/{groupId}/{userId}")
-    t<NotificationSettings> getScheduleChecksNotificationSettings(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ib3("userId") String userId,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+    @Headers("Content-Type:application/json")
+    @GET("v1/scheduleCheckNotificationSettings/{groupId}/{userId}")
+    Observable<NotificationSettings> getScheduleChecksNotificationSettings(
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Path("userId") String userId,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 
     /**
      * Unlike updateScheduleCheck, this returns no updated object; callers that need the stored
      * settings must keep what they sent.
      */
-    @bb3("Content-Type:application/json")
-    @db3("v1/scheduleCheckNotificationSettings/{groupId}/{userId}")
+    @Headers("Content-Type:application/json")
+    @PATCH("v1/scheduleCheckNotificationSettings/{groupId}/{userId}")
     Completable updateScheduleCheckNotificationSettings(
-            @ab3("accessToken") String accessToken,
-            @ib3("groupId") String groupId,
-            @ib3("userId") String userId,
-            @ta3 NotificationSettings notificationSettings,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent);
+            @Header("accessToken") String accessToken,
+            @Path("groupId") String groupId,
+            @Path("userId") String userId,
+            @Body NotificationSettings notificationSettings,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent);
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.eb3;
-import com.fenlazo.familyshield.wind.realm.fb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.ta3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.Activities;
 import com.fenlazo.ring.gateway.model.Activity;
 import com.fenlazo.ring.gateway.model.IosActivities;
@@ -23,41 +23,41 @@ public interface ScreenTimeApi {
     /**
      * One call posts a whole UsageStatsBatch; createOrUpdateUsageStats sends a single UsageStats.
      */
-    @eb3("v2/devices/{deviceId}/screentime/usageStatsBatch")
-    @bb3("Content-Type:application/json")
+    @POST("v2/devices/{deviceId}/screentime/usageStatsBatch")
+    @Headers("Content-Type:application/json")
     Completable createUsageStats(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 UsageStatsBatch usageStatsBatch);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body UsageStatsBatch usageStatsBatch);
 
-    @eb3("v2/devices/{deviceId}/screentime/activities")
-    @bb3("Content-Type:application/json")
+    @POST("v2/devices/{deviceId}/screentime/activities")
+    @Headers("Content-Type:application/json")
     Completable createActivities(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 Activities activities);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body Activities activities);
 
-    @eb3("v2/devices/{deviceId}/screentime/ios/activities")
-    @bb3("Content-Type:application/json")
+    @POST("v2/devices/{deviceId}/screentime/ios/activities")
+    @Headers("Content-Type:application/json")
     Completable createIosActivities(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 IosActivities iosActivities);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body IosActivities iosActivities);
 
     /**
      * The body is a single Activity; lists of activities go through createActivities.
      */
-    @fb3("v2/devices/{deviceId}/screentime/activity")
-    @bb3("Content-Type:application/json")
+    @PUT("v2/devices/{deviceId}/screentime/activity")
+    @Headers("Content-Type:application/json")
     Completable createOrUpdateActivity(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 Activity activities);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body Activity activities);
 
-    @fb3("v2/devices/{deviceId}/screentime/usageStats")
-    @bb3("Content-Type:application/json")
+    @PUT("v2/devices/{deviceId}/screentime/usageStats")
+    @Headers("Content-Type:application/json")
     Completable createOrUpdateUsageStats(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 UsageStats usageStats);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body UsageStats usageStats);
 }

@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.jb3;
-import com.fenlazo.familyshield.wind.realm.xa3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.ScreenTimeSummary;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import org.joda.time.LocalDate;
 
@@ -17,13 +17,13 @@ public interface ScreenTimeReportApi {
      * LocalDate carries no time zone, so the caller decides which zone's calendar day is
      * requested. Accept-Language is the standard HTTP header for choosing the response language.
      */
-    @xa3("v2/users/{userId}/screentime/activitySummary")
-    @bb3("Content-Type:application/json")
-    t<ScreenTimeSummary> getScreenTimeSummary(
-            @ab3("accessToken") String accessToken,
-            @ib3("userId") String userId,
-            @ab3("LL-Correlation-Id") String llCorrelationId,
-            @ab3("Client-Agent") String clientAgent,
-            @jb3("date") LocalDate date,
-            @ab3("Accept-Language") String acceptsLanguage);
+    @GET("v2/users/{userId}/screentime/activitySummary")
+    @Headers("Content-Type:application/json")
+    Observable<ScreenTimeSummary> getScreenTimeSummary(
+            @Header("accessToken") String accessToken,
+            @Path("userId") String userId,
+            @Header("LL-Correlation-Id") String llCorrelationId,
+            @Header("Client-Agent") String clientAgent,
+            @Query("date") LocalDate date,
+            @Header("Accept-Language") String acceptsLanguage);
 }

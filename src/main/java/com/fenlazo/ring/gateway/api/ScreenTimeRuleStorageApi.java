@@ -1,19 +1,19 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.eb3;
-import com.fenlazo.familyshield.wind.realm.fb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.ta3;
-import com.fenlazo.familyshield.wind.realm.ua3;
-import com.fenlazo.familyshield.wind.realm.xa3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
 import com.fenlazo.ring.gateway.model.TimeLimitCreateRequest;
 import com.fenlazo.ring.gateway.model.TimeLimitResponse;
 import com.fenlazo.ring.gateway.model.TimeLimitUpdateRequest;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,59 +23,59 @@ import java.util.List;
  */
 public interface ScreenTimeRuleStorageApi {
 
-    @eb3("v1/timeLimits")
-    @bb3("Content-Type:application/json")
-    t<TimeLimitResponse> createTimeLimit(
-            @ab3("accessToken") String accessToken,
-            @ta3 TimeLimitCreateRequest timeLimitCreateRequest,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+    @POST("v1/timeLimits")
+    @Headers("Content-Type:application/json")
+    Observable<TimeLimitResponse> createTimeLimit(
+            @Header("accessToken") String accessToken,
+            @Body TimeLimitCreateRequest timeLimitCreateRequest,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
-    @xa3("v1/timeLimits/{timeLimitId}")
-    @bb3("Content-Type:application/json")
-    t<TimeLimitResponse> getTimeLimitById(
-            @ab3("accessToken") String accessToken,
-            @ib3("timeLimitId") String timeLimitId,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+    @GET("v1/timeLimits/{timeLimitId}")
+    @Headers("Content-Type:application/json")
+    Observable<TimeLimitResponse> getTimeLimitById(
+            @Header("accessToken") String accessToken,
+            @Path("timeLimitId") String timeLimitId,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
-    @fb3("v1/timeLimits/{timeLimitId}")
-    @bb3("Content-Type:application/json")
-    t<TimeLimitResponse> updateTimeLimit(
-            @ab3("accessToken") String accessToken,
-            @ib3("timeLimitId") String timeLimitId,
-            @ta3 TimeLimitUpdateRequest timeLimitUpdateRequest,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+    @PUT("v1/timeLimits/{timeLimitId}")
+    @Headers("Content-Type:application/json")
+    Observable<TimeLimitResponse> updateTimeLimit(
+            @Header("accessToken") String accessToken,
+            @Path("timeLimitId") String timeLimitId,
+            @Body TimeLimitUpdateRequest timeLimitUpdateRequest,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
     /**
      * The path puts userId before timeLimitId. Both are Strings, so swapped arguments compile but
      * address a different resource.
      */
-    @ua3("v1/timeLimits/{userId}/{timeLimitId}")
-    @bb3("Content-Type:application/json")
+    @DELETE("v1/timeLimits/{userId}/{timeLimitId}")
+    @Headers("Content-Type:application/json")
     Completable deleteTimeLimitById(
-            @ab3("accessToken") String accessToken,
-            @ib3("userId") String userId,
-            @ib3("timeLimitId") String timeLimitId,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+            @Header("accessToken") String accessToken,
+            @Path("userId") String userId,
+            @Path("timeLimitId") String timeLimitId,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
     /**
      * Returns every limit for the user as a single list.
      */
-    @xa3("v1/timeLimits/users/{userId}")
-    @bb3("Content-Type:application/json")
-    t<List<TimeLimitResponse>> getTimeLimitsByUserId(
-            @ab3("accessToken") String accessToken,
-            @ib3("userId") String userId,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+    @GET("v1/timeLimits/users/{userId}")
+    @Headers("Content-Type:application/json")
+    Observable<List<TimeLimitResponse>> getTimeLimitsByUserId(
+            @Header("accessToken") String accessToken,
+            @Path("userId") String userId,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
     /**
      * The whole list of ids fills the one {deviceIds} segment, so limits for several devices come
      * back from a single call.
      */
-    @xa3("v1/timeLimits/devices/{deviceIds}")
-    @bb3("Content-Type:application/json")
-    t<List<TimeLimitResponse>> getTimeLimitsByDeviceIds(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceIds") List<String> deviceIds,
-            @ab3("LL-Correlation-Id") String llCorrelationId);
+    @GET("v1/timeLimits/devices/{deviceIds}")
+    @Headers("Content-Type:application/json")
+    Observable<List<TimeLimitResponse>> getTimeLimitsByDeviceIds(
+            @Header("accessToken") String accessToken,
+            @Path("deviceIds") List<String> deviceIds,
+            @Header("LL-Correlation-Id") String llCorrelationId);
 
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.fb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.ta3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.Tamper;
 
 import io.reactivex.Completable;
@@ -15,10 +15,10 @@ import io.reactivex.Completable;
  */
 public interface ScreenTimeTamperApi {
 
-    @fb3("v2/devices/{deviceId}/screentime/tamper")
-    @bb3("Content-Type:application/json")
+    @PUT("v2/devices/{deviceId}/screentime/tamper")
+    @Headers("Content-Type:application/json")
     Completable createOrUpdateTamperState(
-            @ab3("accessToken") String accessToken,
-            @ib3("deviceId") String deviceId,
-            @ta3 Tamper tamper);
+            @Header("accessToken") String accessToken,
+            @Path("deviceId") String deviceId,
+            @Body Tamper tamper);
 }

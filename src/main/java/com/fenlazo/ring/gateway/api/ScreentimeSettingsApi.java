@@ -1,16 +1,16 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.IsAuthorized;
 import com.fenlazo.ring.gateway.model.ScreenTimeSettings;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Screen time settings for one user's device. Every call takes deviceId before userId, while each
@@ -19,8 +19,8 @@ import io.reactivex.t;
 public interface ScreentimeSettingsApi {
 
     @Headers("Content-Type:application/json")
-    @Get("v2/screentime/settings/{userId}/{deviceId}/authorize")
-    t<IsAuthorized> getIsAuthorized(@Header("accessToken") String token, @Path2("deviceId") String deviceId, @Path2("userId") String userId,
+    @GET("v2/screentime/settings/{userId}/{deviceId}/authorize")
+    Observable<IsAuthorized> getIsAuthorized(@Header("accessToken") String token, @Path("deviceId") String deviceId, @Path("userId") String userId,
                                     @Header("LL-Correlation-Id") String corrId, @Header("Client-Agent") String clientAgent);
 
     /**
@@ -28,20 +28,20 @@ public interface ScreentimeSettingsApi {
      * in the body.
      */
     @Headers("Content-Type:application/json")
-    @Put("v2/screentime/settings/{userId}/{deviceId}/authorize")
-    b updateIsAuthorized(@Header("accessToken") String token, @Path2("deviceId") String deviceId, @Path2("userId") String userId,
+    @PUT("v2/screentime/settings/{userId}/{deviceId}/authorize")
+    Completable updateIsAuthorized(@Header("accessToken") String token, @Path("deviceId") String deviceId, @Path("userId") String userId,
                          @Body IsAuthorized isAuthorized, @Header("LL-Correlation-Id") String corrId, @Header("Client-Agent") String clientAgent);
 
     @Headers("Content-Type:application/json")
-    @Get("v2/screentime/settings/{userId}/{deviceId}")
-    t<ScreenTimeSettings> getSettings(@Header("accessToken") String token, @Path2("deviceId") String deviceId, @Path2("userId") String userId,
+    @GET("v2/screentime/settings/{userId}/{deviceId}")
+    Observable<ScreenTimeSettings> getSettings(@Header("accessToken") String token, @Path("deviceId") String deviceId, @Path("userId") String userId,
                                       @Header("LL-Correlation-Id") String corrId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Sends the whole settings object and declares the settings as its typed result.
      */
     @Headers("Content-Type:application/json")
-    @Put("v2/screentime/settings/{userId}/{deviceId}")
-    t<ScreenTimeSettings> updateSettings(@Header("accessToken") String token, @Path2("deviceId") String deviceId, @Path2("userId") String userId,
+    @PUT("v2/screentime/settings/{userId}/{deviceId}")
+    Observable<ScreenTimeSettings> updateSettings(@Header("accessToken") String token, @Path("deviceId") String deviceId, @Path("userId") String userId,
                                          @Body ScreenTimeSettings settings, @Header("LL-Correlation-Id") String corrId, @Header("Client-Agent") String clientAgent);
 }

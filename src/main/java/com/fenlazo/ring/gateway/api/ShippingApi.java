@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
 import com.fenlazo.ring.gateway.model.ShippingInfo;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Sends no Client-Agent header, unlike most gateway calls, only the token and the correlation id.
@@ -13,6 +13,6 @@ import io.reactivex.t;
 public interface ShippingApi {
 
     @Headers("Content-Type:application/json")
-    @Get("v2/shippingInfo")
-    t<ShippingInfo> getShippingInfo(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String corrId);
+    @GET("v2/shippingInfo")
+    Observable<ShippingInfo> getShippingInfo(@Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String corrId);
 }

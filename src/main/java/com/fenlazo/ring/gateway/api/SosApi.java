@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.SOSRequest;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 /**
  * Parameter order differs from the other APIs: correlation id comes first, then the token. No
@@ -16,6 +16,6 @@ import io.reactivex.b;
 public interface SosApi {
 
     @Headers("Content-Type:application/json")
-    @Put("v1/vzw/sos/{groupId}")
-    b generateSOS(@Header("LL-Correlation-Id") String correlationId, @Header("accessToken") String token, @Path2("groupId") String groupId, @Body SOSRequest body);
+    @PUT("v1/vzw/sos/{groupId}")
+    Completable generateSOS(@Header("LL-Correlation-Id") String correlationId, @Header("accessToken") String token, @Path("groupId") String groupId, @Body SOSRequest body);
 }

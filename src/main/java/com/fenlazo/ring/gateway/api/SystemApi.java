@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
 import com.fenlazo.ring.gateway.model.SystemInfo;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * A single GET with no path parameters, so the accessToken header is all that scopes it.
@@ -13,8 +13,8 @@ import io.reactivex.t;
 public interface SystemApi {
 
     @Headers("Content-Type:application/json")
-    @Get("v1/system")
-    t<SystemInfo> getSystemInfo(@Header("accessToken") String accessToken,
+    @GET("v1/system")
+    Observable<SystemInfo> getSystemInfo(@Header("accessToken") String accessToken,
                                 @Header("LL-Correlation-Id") String corrId,
                                 @Header("Client-Agent") String clientAgent);
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.RefreshTokenResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Sends only the refreshToken header with no accessToken, and declares a RefreshTokenResponse as
@@ -14,6 +14,6 @@ import io.reactivex.t;
 public interface TokensApi {
 
     @Headers("Content-Type:application/json")
-    @Post("v1/refreshTokens")
-    t<RefreshTokenResponse> refresh(@Header("refreshToken") String refreshToken, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
+    @POST("v1/refreshTokens")
+    Observable<RefreshTokenResponse> refresh(@Header("refreshToken") String refreshToken, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 }

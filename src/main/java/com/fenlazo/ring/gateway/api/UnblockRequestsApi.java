@@ -1,15 +1,15 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.UnblockRequest;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public interface UnblockRequestsApi {
      * Requests are scoped by both groupId and userId. This GET and the create POST share one path.
      */
     @Headers("Content-Type:application/json")
-    @Get("v1/requests/{groupId}/{userId}")
-    t<List<UnblockRequest>> getUnblockRequestsForUser(@Header("accessToken") String token, @Path2("groupId") String groupId, @Path2("userId") String userId,
+    @GET("v1/requests/{groupId}/{userId}")
+    Observable<List<UnblockRequest>> getUnblockRequestsForUser(@Header("accessToken") String token, @Path("groupId") String groupId, @Path("userId") String userId,
                                                       @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 
 
@@ -29,8 +29,8 @@ public interface UnblockRequestsApi {
      * unblockRequestId.
      */
     @Headers("Content-Type:application/json")
-    @Post("v1/requests/{groupId}/{userId}")
-    b createUnblockRequestForUser(@Header("accessToken") String token, @Path2("groupId") String groupId, @Path2("userId") String userId,
+    @POST("v1/requests/{groupId}/{userId}")
+    Completable createUnblockRequestForUser(@Header("accessToken") String token, @Path("groupId") String groupId, @Path("userId") String userId,
                                   @Body UnblockRequest unblockRequest, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 
     /**
@@ -38,12 +38,12 @@ public interface UnblockRequestsApi {
      * calls differ in path alone.
      */
     @Headers("Content-Type:application/json")
-    @Post("v1/requests/{groupId}/{userId}/{unblockRequestId}/approve")
-    b approveUnblockRequest(@Header("accessToken") String token, @Path2("groupId") String groupId, @Path2("userId") String userId, @Path2("unblockRequestId") String unblockRequestId,
+    @POST("v1/requests/{groupId}/{userId}/{unblockRequestId}/approve")
+    Completable approveUnblockRequest(@Header("accessToken") String token, @Path("groupId") String groupId, @Path("userId") String userId, @Path("unblockRequestId") String unblockRequestId,
                             @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 
     @Headers("Content-Type:application/json")
-    @Post("v1/requests/{groupId}/{userId}/{unblockRequestId}/deny")
-    b denyUnblockRequest(@Header("accessToken") String token, @Path2("groupId") String groupId, @Path2("userId") String userId, @Path2("unblockRequestId") String unblockRequestId,
+    @POST("v1/requests/{groupId}/{userId}/{unblockRequestId}/deny")
+    Completable denyUnblockRequest(@Header("accessToken") String token, @Path("groupId") String groupId, @Path("userId") String userId, @Path("unblockRequestId") String unblockRequestId,
                          @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 }

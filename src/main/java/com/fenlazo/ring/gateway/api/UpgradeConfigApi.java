@@ -1,13 +1,13 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.UpgradeConfig;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Platform, type and version all go in the path, and applicationId is a query parameter. No
@@ -16,8 +16,8 @@ import io.reactivex.t;
 public interface UpgradeConfigApi {
 
     @Headers("Content-Type:application/json")
-    @Get("v1/upgradeInfo/{clientPlatform}/{clientType}/{clientVersion}")
-    t<UpgradeConfig> getUpgradeConfig(@Path2("clientPlatform") String clientPlatform, @Path2("clientType") String clientType,
-                                      @Path2("clientVersion") String clientVersion, @Header("Client-Agent") String clientAgentHeader,
-                                      @Header("accessToken") String accessToken, @Query2("applicationId") String applicationId);
+    @GET("v1/upgradeInfo/{clientPlatform}/{clientType}/{clientVersion}")
+    Observable<UpgradeConfig> getUpgradeConfig(@Path("clientPlatform") String clientPlatform, @Path("clientType") String clientType,
+                                      @Path("clientVersion") String clientVersion, @Header("Client-Agent") String clientAgentHeader,
+                                      @Header("accessToken") String accessToken, @Query("applicationId") String applicationId);
 }

@@ -1,15 +1,15 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Post;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 import com.fenlazo.ring.gateway.model.AttUserAssociationRequest;
 import com.fenlazo.ring.gateway.model.PotentialAttUserAssociationsResponse;
 import com.fenlazo.ring.gateway.model.Token;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * API for performing user associations.
@@ -21,15 +21,15 @@ public interface UserAssociationApi {
      * reads the available options, and addAttUserAssociation below declares a Token as its result.
      */
     @Headers("Content-Type:application/json")
-    @Get("v1/att/auth/userAssociation/availableOptions")
-    t<PotentialAttUserAssociationsResponse> getPotentialAttUserAssociations(@Header("provisionalToken") String provisionalToken, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
+    @GET("v1/att/auth/userAssociation/availableOptions")
+    Observable<PotentialAttUserAssociationsResponse> getPotentialAttUserAssociations(@Header("provisionalToken") String provisionalToken, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 
     /**
      * Adds a user association using a provisional token.
      */
     @Headers("Content-Type:application/json")
-    @Post("v1/att/auth/userAssociation")
-    t<Token> addAttUserAssociation(@Header("provisionalToken") String provisionalToken,
+    @POST("v1/att/auth/userAssociation")
+    Observable<Token> addAttUserAssociation(@Header("provisionalToken") String provisionalToken,
                                    @Body AttUserAssociationRequest attUserAssociationRequest,
                                    @Header("LL-Correlation-Id") String correlationIdVal,
                                    @Header("Client-Agent") String clientAgent);

@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.CollectionFormats;
 import com.fenlazo.ring.gateway.model.CacheMessage;
 import com.fenlazo.ring.gateway.model.Message;
 import com.fenlazo.ring.gateway.model.NotificationsCount;
 import com.fenlazo.ring.gateway.model.NotificationsSettings;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -26,27 +26,27 @@ public interface UserNotificationsApi {
      * @param correlationId Correlation id of the request
      * @param messageIds Messages to mark as dismissed
      */
-    @Put("v1/notifications/{groupId}/dismiss")
+    @PUT("v1/notifications/{groupId}/dismiss")
     @Headers("Content-Type:application/json")
-    b dismissMessages ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Query2("messageIds") CollectionFormats.CSVParams messageIds, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Completable dismissMessages ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Query("messageIds") CollectionFormats.CSVParams messageIds, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Get cached events for a user of a group.
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/notifications/{groupId}/{userId}/events")
+    @GET("v1/notifications/{groupId}/{userId}/events")
     @Headers("Content-Type:application/json")
-    t<List<CacheMessage>> getCachedEvents ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<List<CacheMessage>> getCachedEvents ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Get user notification settings.
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/notifications/userSettings/{groupId}/{userId}")
+    @GET("v1/notifications/userSettings/{groupId}/{userId}")
     @Headers("Content-Type:application/json")
-    t<List<NotificationsSettings>> getNotificationUserSettings ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<List<NotificationsSettings>> getNotificationUserSettings ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Returns messages for the supplied user.
@@ -56,18 +56,18 @@ public interface UserNotificationsApi {
      * @param filterFolderId To filter for a specific folderID.
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/notifications/{groupId}/{userId}")
+    @GET("v1/notifications/{groupId}/{userId}")
     @Headers("Content-Type:application/json")
-    t<List<Message>> getUserMessages ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent, @Query2("messageIds") CollectionFormats.CSVParams messageIds, @Query2("filterUserId") String filterUserId, @Query2("filterDeviceId") String filterDeviceId, @Query2("filterFolderId") String filterFolderId, @Query2("filterScoutId") String filterScoutId, @Query2("readOnly") Boolean readOnly, @Query2("sortProperty") String sortProperty, @Query2("sortDirection") String sortDirection);
+    Observable<List<Message>> getUserMessages ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent, @Query("messageIds") CollectionFormats.CSVParams messageIds, @Query("filterUserId") String filterUserId, @Query("filterDeviceId") String filterDeviceId, @Query("filterFolderId") String filterFolderId, @Query("filterScoutId") String filterScoutId, @Query("readOnly") Boolean readOnly, @Query("sortProperty") String sortProperty, @Query("sortDirection") String sortDirection);
 
     /**
      * Returns the message count for the supplied user.
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/notifications/{groupId}/{userId}/count")
+    @GET("v1/notifications/{groupId}/{userId}/count")
     @Headers("Content-Type:application/json")
-    t<NotificationsCount> getUserMessagesCount ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<NotificationsCount> getUserMessagesCount ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Returns messages created between the supplied moments.
@@ -78,18 +78,18 @@ public interface UserNotificationsApi {
      * @param mimeTypes To filter on the mimetype of the notification.
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/notifications/{groupId}/{userId}/sinceUntil")
+    @GET("v1/notifications/{groupId}/{userId}/sinceUntil")
     @Headers("Content-Type:application/json")
-    t<List<Message>> getUserMessagesSinceUntilMoment ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Query2("createdSince") Long createdSince, @Query2("createdUntil") Long createdUntil, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent, @Query2("filterUserId") String filterUserId, @Query2("mimeTypes") CollectionFormats.CSVParams mimeTypes, @Query2("readOnly") Boolean readOnly);
+    Observable<List<Message>> getUserMessagesSinceUntilMoment ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Query("createdSince") Long createdSince, @Query("createdUntil") Long createdUntil, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent, @Query("filterUserId") String filterUserId, @Query("mimeTypes") CollectionFormats.CSVParams mimeTypes, @Query("readOnly") Boolean readOnly);
 
     /**
      * Mark messages as seen by user.
      *
      * @param correlationId Correlation id of the request
      */
-    @Put("v1/notifications/{groupId}/{userId}")
+    @PUT("v1/notifications/{groupId}/{userId}")
     @Headers("Content-Type:application/json")
-    b seeUserMessages ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Query2("messageIds") CollectionFormats.CSVParams messageIds, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Completable seeUserMessages ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Query("messageIds") CollectionFormats.CSVParams messageIds, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Update notification user settings.
@@ -97,8 +97,8 @@ public interface UserNotificationsApi {
      * @param settings Settings to store
      * @param correlationId Correlation id of the request
      */
-    @Put("v1/notifications/userSettings/{groupId}/{userId}")
+    @PUT("v1/notifications/userSettings/{groupId}/{userId}")
     @Headers("Content-Type:application/json")
-    t<NotificationsSettings> storeNotificationUserSettings ( @Header("accessToken") String accessToken, @Path2("groupId") String groupId, @Path2("userId") String userId, @Body NotificationsSettings settings, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<NotificationsSettings> storeNotificationUserSettings ( @Header("accessToken") String accessToken, @Path("groupId") String groupId, @Path("userId") String userId, @Body NotificationsSettings settings, @Header("Accept-Language") String acceptLanguage, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
 }

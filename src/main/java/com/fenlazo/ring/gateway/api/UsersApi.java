@@ -1,18 +1,18 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import com.fenlazo.ring.gateway.model.UpdateUserRequest;
 import com.fenlazo.ring.gateway.model.User;
 import com.fenlazo.ring.gateway.model.UserImageUploadParams;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public interface UsersApi {
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/users")
+    @GET("v1/users")
     @Headers("Content-Type:application/json")
-    t<List<User>> getUsers ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<List<User>> getUsers ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Updates user information.
@@ -39,17 +39,17 @@ public interface UsersApi {
      * @param body Update request
      * @param correlationId Correlation id of the request
      */
-    @Put("v1/users/{userId}")
+    @PUT("v1/users/{userId}")
     @Headers("Content-Type:application/json")
-    b updateUser ( @Header("accessToken") String accessToken, @Path2("userId") String userId, @Body UpdateUserRequest body, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Completable updateUser ( @Header("accessToken") String accessToken, @Path("userId") String userId, @Body UpdateUserRequest body, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
     /**
      * Returns parameters for uploading a user image.
      *
      * @param correlationId Correlation id of the request
      */
-    @Post("v1/users/{userId}/imageUploadParams")
+    @POST("v1/users/{userId}/imageUploadParams")
     @Headers("Content-Type:application/json")
-    t<UserImageUploadParams> userImageUploadParams ( @Path2("userId") String userId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<UserImageUploadParams> userImageUploadParams ( @Path("userId") String userId, @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.PaymentPageResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Unlike the other calls here, this one sends no access token, correlation id or Client-Agent
@@ -16,8 +16,8 @@ public interface VodafoneApi {
     /**
      * Returns the payment page for a service.
      */
-    @Get("v1/voda/payment-page")
+    @GET("v1/voda/payment-page")
     @Headers("Content-Type:application/json")
-    t<PaymentPageResponse> servicePaymentPage ( @Query2("locale") String locale,  @Query2("isTrial") Boolean isTrial);
+    Observable<PaymentPageResponse> servicePaymentPage ( @Query("locale") String locale,  @Query("isTrial") Boolean isTrial);
 
 }

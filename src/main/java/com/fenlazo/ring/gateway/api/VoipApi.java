@@ -1,11 +1,11 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
 import com.fenlazo.ring.gateway.model.VoipAccessResponse;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Fetches a VoIP token with a GET. The request itself is authorised by the separate accessToken
@@ -18,8 +18,8 @@ public interface VoipApi {
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/voip/accessTokens")
+    @GET("v1/voip/accessTokens")
     @Headers("Content-Type:application/json")
-    t<VoipAccessResponse> getVoipAccessToken ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<VoipAccessResponse> getVoipAccessToken ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
 }

@@ -1,12 +1,12 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Query2;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 import com.fenlazo.ring.gateway.model.VzwApptentiveToken;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * This call sits under a v2 path, unlike the v1 calls beside it. The platform is passed as a
@@ -20,8 +20,8 @@ public interface VzwApptentiveApi {
      * @param platform Platform to retrieve the token for
      * @param correlationId Correlation id of the request
      */
-    @Get("v2/vzw/apptentive/token")
+    @GET("v2/vzw/apptentive/token")
     @Headers("Content-Type:application/json")
-    t<VzwApptentiveToken> vzwGetApptentiveToken ( @Header("accessToken") String accessToken, @Query2("platform") String platform, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
+    Observable<VzwApptentiveToken> vzwGetApptentiveToken ( @Header("accessToken") String accessToken, @Query("platform") String platform, @Header("LL-Correlation-Id") String correlationId, @Header("Client-Agent") String clientAgent);
 
 }

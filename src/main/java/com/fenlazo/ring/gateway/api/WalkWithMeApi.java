@@ -1,20 +1,20 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.familyshield.wind.realm.Delete;
-import com.fenlazo.familyshield.wind.realm.Get;
-import com.fenlazo.familyshield.wind.realm.Header;
-import com.fenlazo.familyshield.wind.realm.Headers;
-import com.fenlazo.familyshield.wind.realm.Path2;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.Put;
-import com.fenlazo.familyshield.wind.realm.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
 import com.fenlazo.ring.gateway.model.RequestWalkWithMe;
 import com.fenlazo.ring.gateway.model.RequestWalkWithMeResponse;
 import com.fenlazo.ring.gateway.model.ShareLiveLocationRequest;
 import com.fenlazo.ring.gateway.model.WalkWithMeSessionsResponse;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Walk with me session calls. None of them send a Client-Agent header, unlike the notification and
@@ -31,18 +31,18 @@ public interface WalkWithMeApi {
      *
      * @param correlationId Correlation id of the request
      */
-    @Put("v1/walkWithMe/{walkWithMeId}/acknowledge")
+    @PUT("v1/walkWithMe/{walkWithMeId}/acknowledge")
     @Headers("Content-Type:application/json")
-    b ackWalkWithMe ( @Header("accessToken") String accessToken, @Path2("walkWithMeId") String walkWithMeId, @Header("LL-Correlation-Id") String correlationId);
+    Completable ackWalkWithMe ( @Header("accessToken") String accessToken, @Path("walkWithMeId") String walkWithMeId, @Header("LL-Correlation-Id") String correlationId);
 
     /**
      * Returns a list of user walk with me sessions.
      *
      * @param correlationId Correlation id of the request
      */
-    @Get("v1/walkWithMe")
+    @GET("v1/walkWithMe")
     @Headers("Content-Type:application/json")
-    t<WalkWithMeSessionsResponse> getUserWalkWithMeSessions ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId);
+    Observable<WalkWithMeSessionsResponse> getUserWalkWithMeSessions ( @Header("accessToken") String accessToken, @Header("LL-Correlation-Id") String correlationId);
 
     /**
      * Request a walk with me session.
@@ -50,9 +50,9 @@ public interface WalkWithMeApi {
      * @param correlationId Correlation id of the request
      * @param requestWalkWithMe Request information
      */
-    @Post("v1/walkWithMe")
+    @POST("v1/walkWithMe")
     @Headers("Content-Type:application/json")
-    t<RequestWalkWithMeResponse> requestWalkWithMe ( @Header("accessToken") String accessToken, @Body RequestWalkWithMe requestWalkWithMe, @Header("LL-Correlation-Id") String correlationId);
+    Observable<RequestWalkWithMeResponse> requestWalkWithMe ( @Header("accessToken") String accessToken, @Body RequestWalkWithMe requestWalkWithMe, @Header("LL-Correlation-Id") String correlationId);
 
     /**
      * Shares live location for a walk with me session.
@@ -60,17 +60,17 @@ public interface WalkWithMeApi {
      * @param correlationId Correlation id of the request
      * @param shareLiveLocationRequest shareLiveLocation information
      */
-    @Post("v1/walkWithMe/{walkWithMeId}/location")
+    @POST("v1/walkWithMe/{walkWithMeId}/location")
     @Headers("Content-Type:application/json")
-    b shareLiveLocation ( @Header("accessToken") String accessToken, @Path2("walkWithMeId") String walkWithMeId, @Body ShareLiveLocationRequest shareLiveLocationRequest, @Header("LL-Correlation-Id") String correlationId);
+    Completable shareLiveLocation ( @Header("accessToken") String accessToken, @Path("walkWithMeId") String walkWithMeId, @Body ShareLiveLocationRequest shareLiveLocationRequest, @Header("LL-Correlation-Id") String correlationId);
 
     /**
      * Stops an existing walk with me session.
      *
      * @param correlationId Correlation id of the request
      */
-    @Delete("v1/walkWithMe/{walkWithMeId}")
+    @DELETE("v1/walkWithMe/{walkWithMeId}")
     @Headers("Content-Type:application/json")
-    b stopWalkWithMe ( @Header("accessToken") String accessToken, @Path2("walkWithMeId") String walkWithMeId, @Header("LL-Correlation-Id") String correlationId);
+    Completable stopWalkWithMe ( @Header("accessToken") String accessToken, @Path("walkWithMeId") String walkWithMeId, @Header("LL-Correlation-Id") String correlationId);
 
 }

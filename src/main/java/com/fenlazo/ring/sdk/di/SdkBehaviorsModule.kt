@@ -1,6 +1,6 @@
 package com.fenlazo.ring.sdk.di
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.feedback.AvastRatingService
 import com.fenlazo.locator.bizlogic.feedback.DefaultFeedbackService
 import com.fenlazo.locator.bizlogic.feedback.FeedbackServiceImpl
@@ -25,9 +25,9 @@ class SdkBehaviorsModule(private val variants: SdkBehaviors) {
 
     @Singleton
     fun provideFirstTermsService(
-        default: ja2<AppFirstTermsServiceImpl>,
-        user: ja2<UserFirstTermsServiceImpl>,
-        none: ja2<NoFirstTermsServiceImpl>
+        default: Lazy<AppFirstTermsServiceImpl>,
+        user: Lazy<UserFirstTermsServiceImpl>,
+        none: Lazy<NoFirstTermsServiceImpl>
     ): FirstTermsService {
         // Only the matching branch calls get(), so the other implementations are never requested
         // here. The when must cover every enum value, so a new FirstTermsBehavior won't compile
@@ -41,11 +41,11 @@ class SdkBehaviorsModule(private val variants: SdkBehaviors) {
 
     @Singleton
     fun provideFeedbackService(
-        rating: ja2<AvastRatingService>,
-        omniRating: ja2<OmniRatingService>,
-        standard: ja2<DefaultFeedbackService>,
-        apptentive: ja2<FeedbackServiceImpl>,
-        none: ja2<NoOpFeedbackService>
+        rating: Lazy<AvastRatingService>,
+        omniRating: Lazy<OmniRatingService>,
+        standard: Lazy<DefaultFeedbackService>,
+        apptentive: Lazy<FeedbackServiceImpl>,
+        none: Lazy<NoOpFeedbackService>
     ): FeedbackService {
         // As above, a new FeedbackBehavior value needs a branch here before this compiles.
         return when (variants.feedback) {

@@ -1,9 +1,9 @@
 package com.fenlazo.ring.sdk.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.feedback.AvastRatingService;
 import com.fenlazo.locator.bizlogic.feedback.DefaultFeedbackService;
 import com.fenlazo.locator.bizlogic.feedback.FeedbackServiceImpl;
@@ -51,7 +51,7 @@ public final class SdkBehaviorsModule_ProvideFeedbackServiceFactory implements F
     // No candidate is obtained here. Each provider is passed wrapped by
     // DoubleCheckProvider.provider, never called, which leaves it to the module method to decide
     // which implementation, if any, to request.
-    return provideFeedbackService(module, DoubleCheckProvider.provider(avastRatingServiceProvider), DoubleCheckProvider.provider(omniRatingServiceProvider), DoubleCheckProvider.provider(defaultFeedbackServiceProvider), DoubleCheckProvider.provider(feedbackServiceImplProvider), DoubleCheckProvider.provider(noOpFeedbackServiceProvider));
+    return provideFeedbackService(module, DoubleCheck.lazy(avastRatingServiceProvider), DoubleCheck.lazy(omniRatingServiceProvider), DoubleCheck.lazy(defaultFeedbackServiceProvider), DoubleCheck.lazy(feedbackServiceImplProvider), DoubleCheck.lazy(noOpFeedbackServiceProvider));
   }
 
   /**
@@ -74,16 +74,16 @@ public final class SdkBehaviorsModule_ProvideFeedbackServiceFactory implements F
    */
   public static FeedbackService provideFeedbackService(
       SdkBehaviorsModule instance,
-      DaggerProvider<AvastRatingService> avastRatingService,
-      DaggerProvider<OmniRatingService> omniRatingService,
-      DaggerProvider<DefaultFeedbackService> defaultFeedbackService,
-      DaggerProvider<FeedbackServiceImpl> feedbackServiceImpl,
-      DaggerProvider<NoOpFeedbackService> noOpFeedbackService) {
+      Lazy<AvastRatingService> avastRatingService,
+      Lazy<OmniRatingService> omniRatingService,
+      Lazy<DefaultFeedbackService> defaultFeedbackService,
+      Lazy<FeedbackServiceImpl> feedbackServiceImpl,
+      Lazy<NoOpFeedbackService> noOpFeedbackService) {
     FeedbackService service = instance.provideFeedbackService(avastRatingService, omniRatingService, defaultFeedbackService, feedbackServiceImpl, noOpFeedbackService);
     // The module's result goes through DaggerPreconditions.checkNotNull before any caller of get()
     // receives it. A module method returning null is therefore not a supported way to express
     // having no feedback service.
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

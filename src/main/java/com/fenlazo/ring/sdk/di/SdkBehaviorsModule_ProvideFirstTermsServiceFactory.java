@@ -1,9 +1,9 @@
 package com.fenlazo.ring.sdk.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DaggerProvider;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.sharedpreference.terms.AppFirstTermsServiceImpl;
 import com.fenlazo.locator.bizlogic.sharedpreference.terms.NoFirstTermsServiceImpl;
 import com.fenlazo.locator.bizlogic.sharedpreference.terms.UserFirstTermsServiceImpl;
@@ -40,7 +40,7 @@ public final class SdkBehaviorsModule_ProvideFirstTermsServiceFactory implements
   public FirstTermsService get() {
     // None of the three providers is called here. They are passed wrapped, so the choice between
     // implementations, and obtaining the chosen one, stays inside the module method.
-    return provideFirstTermsService(module, DoubleCheckProvider.provider(appFirstTermsServiceProvider), DoubleCheckProvider.provider(userFirstTermsServiceProvider), DoubleCheckProvider.provider(noFirstTermsServiceProvider));
+    return provideFirstTermsService(module, DoubleCheck.lazy(appFirstTermsServiceProvider), DoubleCheck.lazy(userFirstTermsServiceProvider), DoubleCheck.lazy(noFirstTermsServiceProvider));
   }
 
   /**
@@ -61,13 +61,13 @@ public final class SdkBehaviorsModule_ProvideFirstTermsServiceFactory implements
    */
   public static FirstTermsService provideFirstTermsService(
       SdkBehaviorsModule instance,
-      DaggerProvider<AppFirstTermsServiceImpl> appFirstTermsService,
-      DaggerProvider<UserFirstTermsServiceImpl> userFirstTermsService,
-      DaggerProvider<NoFirstTermsServiceImpl> noFirstTermsService) {
+      Lazy<AppFirstTermsServiceImpl> appFirstTermsService,
+      Lazy<UserFirstTermsServiceImpl> userFirstTermsService,
+      Lazy<NoFirstTermsServiceImpl> noFirstTermsService) {
     FirstTermsService service = instance.provideFirstTermsService(appFirstTermsService, userFirstTermsService, noFirstTermsService);
     // The module method must not return null; its result is checked here before it reaches any
     // caller.
-    DaggerPreconditions.checkNotNull(service);
+    Preconditions.checkNotNull(service);
     return service;
   }
 }

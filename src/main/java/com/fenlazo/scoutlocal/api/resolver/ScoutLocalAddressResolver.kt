@@ -1,6 +1,6 @@
 package com.fenlazo.scoutlocal.api.resolver
 
-import io.reactivex.a0
+import io.reactivex.Single
 import java.net.UnknownHostException
 
 /**
@@ -9,7 +9,7 @@ import java.net.UnknownHostException
 interface ScoutLocalAddressResolver {
 
     @Throws(ResolvingException::class, UnknownHostException::class)
-    fun getAddress(): a0<String>
+    fun getAddress(): Single<String>
 
     /**
      * A null message falls back to the default text; the cause is passed through unchanged.

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state; every get() call builds a fresh AppListBannerAnalytics through newInstance().

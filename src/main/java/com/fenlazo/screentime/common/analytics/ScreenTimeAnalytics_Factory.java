@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ScreenTimeAnalytics_Factory implements Factory<ScreenTimeAnalytics> {
   @Override

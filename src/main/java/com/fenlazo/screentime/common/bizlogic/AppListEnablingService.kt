@@ -44,8 +44,8 @@ class AppListEnablingService @Inject constructor(
                         Tuples.of(deviceCounts, me, isMdmEnabled, isMdmMigrationEnabled)
                     }
                     .map(IsRelevantForMapper.instance)
-                    .a(Rx2Schedulers.mainThread())
-                    .c(false)
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .toSingle(false)
                     .onErrorReturnItem(false)
         } else {
             Single.just(false)
@@ -71,8 +71,8 @@ class AppListEnablingService @Inject constructor(
             // Only reached when the client flag is on. A failure while loading the user gives
             // false instead of an error.
             meService.me.map { isAppListEnabled(it.features) }
-                    .a(Rx2Schedulers.mainThread())
-                    .c(false)
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .toSingle(false)
                     .onErrorReturnItem(false)
         } else {
             Single.just(false)

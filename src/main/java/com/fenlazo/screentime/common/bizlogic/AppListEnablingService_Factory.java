@@ -3,7 +3,7 @@ package com.fenlazo.screentime.common.bizlogic;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 

@@ -58,8 +58,8 @@ class ScreenTimeEnablingService @Inject constructor(featuresDebugStore: SharedPr
         // Errors while loading also give false.
         return if (ClientFlags.get().features.isScreenTimeEnabled) {
             meService.get().me.map(ScreenTimeApiFlagMapper.instance)
-                    .a(Rx2Schedulers.mainThread())
-                    .c(false)
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .toSingle(false)
                     .onErrorReturnItem(false)
         } else {
             Single.just(false)

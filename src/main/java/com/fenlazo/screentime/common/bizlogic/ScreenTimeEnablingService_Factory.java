@@ -3,9 +3,9 @@ package com.fenlazo.screentime.common.bizlogic;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
@@ -47,7 +47,7 @@ public final class ScreenTimeEnablingService_Factory implements Factory<ScreenTi
     // This call does not invoke the last four providers itself; it hands each one to
     // DoubleCheckProvider.asLazy, so every new service gets its own fresh wrappers. Preferences
     // and context are fetched on every call.
-    return newInstance(preferencesProvider.get(), contextProvider.get(), DoubleCheckProvider.asLazy(meServiceProvider), DoubleCheckProvider.asLazy(dnsSummaryServiceProvider), DoubleCheckProvider.asLazy(unifiedDeviceServiceProvider), DoubleCheckProvider.asLazy(screenTimeForIosEnablingServiceProvider));
+    return newInstance(preferencesProvider.get(), contextProvider.get(), DoubleCheck.lazy(meServiceProvider), DoubleCheck.lazy(dnsSummaryServiceProvider), DoubleCheck.lazy(unifiedDeviceServiceProvider), DoubleCheck.lazy(screenTimeForIosEnablingServiceProvider));
   }
 
   public static ScreenTimeEnablingService_Factory create(Provider<SharedPreferences> preferencesProvider,

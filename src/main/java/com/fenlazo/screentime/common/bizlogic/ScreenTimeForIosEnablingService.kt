@@ -22,8 +22,8 @@ class ScreenTimeForIosEnablingService @Inject constructor(featuresDebugStore: Sh
         // user. Otherwise an error while loading the user gives false.
         return if (ClientFlags.get().features.isIosScreenTimeEnabled) {
             meService.me.map(ScreenTimeForIosApiFlagMapper.instance)
-                .a(Rx2Schedulers.mainThread())
-                .c(false)
+                .observeOn(Rx2Schedulers.mainThread())
+                .toSingle(false)
                 .onErrorReturnItem(false)
         } else {
             Single.just(false)

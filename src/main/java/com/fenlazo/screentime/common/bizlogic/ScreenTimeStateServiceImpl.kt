@@ -37,7 +37,7 @@ class ScreenTimeStateServiceImpl @Inject constructor(
     override fun getScreenTimeStateStream(userId: String): Observable<ScreenTimeState> = Observables.combineLatest(
             getUser(userId).toObservable(),
             getDevicesWithNamesAndFlags(userId).toObservable(),
-            enrollmentStateManager.getStream(userId).toObservable().distinctUntilChanged(),
+            enrollmentStateManager.getEnrollmentStatesStream(userId).toObservable().distinctUntilChanged(),
             consentsService.isConsentGiven(userId).toObservable()
     ) { user, devices, enrollmentStates, consentGiven ->
         val enrollmentStateById = enrollmentStates.associateBy { it.deviceId }

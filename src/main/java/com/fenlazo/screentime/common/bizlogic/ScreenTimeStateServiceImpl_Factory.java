@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.bizlogic;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;

@@ -1,8 +1,8 @@
 package com.fenlazo.screentime.common.dagger;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
@@ -83,33 +83,33 @@ public final class DaggerScreenTimeComponent implements ScreenTimeComponent {
    * on the lines above, so moving it earlier would hand it null providers.
    */
   public final void initialize(final ServicesModule servicesModuleParameter) {
-    this.screenTimeForIosEnablingServiceProvider = DoubleCheckProvider.wrap(ServicesModule_ScreenTimeForIosEnablingServiceFactory.create(servicesModuleParameter));
-    this.screenTimeServiceProvider = DoubleCheckProvider.wrap(ServicesModule_ScreenTimeServiceFactory.create(servicesModuleParameter));
-    this.enrollmentStateManagerProvider = DoubleCheckProvider.wrap(ServicesModule_EnrollmentStateManagerFactory.create(servicesModuleParameter));
-    this.consentsServiceProvider = DoubleCheckProvider.wrap(ServicesModule_ConsentsServiceFactory.create(servicesModuleParameter));
-    this.unifiedDeviceServiceProvider = DoubleCheckProvider.wrap(ServicesModule_UnifiedDeviceServiceFactory.create(servicesModuleParameter));
-    this.singleDeviceServiceProvider = DoubleCheckProvider.wrap(ServicesModule_SingleDeviceServiceFactory.create(servicesModuleParameter));
-    this.sessionServiceProvider = DoubleCheckProvider.wrap(ServicesModule_SessionServiceFactory.create(servicesModuleParameter));
-    this.multiDeviceServiceProvider = DoubleCheckProvider.wrap(ServicesModule_MultiDeviceServiceFactory.create(servicesModuleParameter));
-    this.usageAccessServiceProvider = DoubleCheckProvider.wrap(ServicesModule_UsageAccessServiceFactory.create(servicesModuleParameter));
+    this.screenTimeForIosEnablingServiceProvider = DoubleCheck.provider(ServicesModule_ScreenTimeForIosEnablingServiceFactory.create(servicesModuleParameter));
+    this.screenTimeServiceProvider = DoubleCheck.provider(ServicesModule_ScreenTimeServiceFactory.create(servicesModuleParameter));
+    this.enrollmentStateManagerProvider = DoubleCheck.provider(ServicesModule_EnrollmentStateManagerFactory.create(servicesModuleParameter));
+    this.consentsServiceProvider = DoubleCheck.provider(ServicesModule_ConsentsServiceFactory.create(servicesModuleParameter));
+    this.unifiedDeviceServiceProvider = DoubleCheck.provider(ServicesModule_UnifiedDeviceServiceFactory.create(servicesModuleParameter));
+    this.singleDeviceServiceProvider = DoubleCheck.provider(ServicesModule_SingleDeviceServiceFactory.create(servicesModuleParameter));
+    this.sessionServiceProvider = DoubleCheck.provider(ServicesModule_SessionServiceFactory.create(servicesModuleParameter));
+    this.multiDeviceServiceProvider = DoubleCheck.provider(ServicesModule_MultiDeviceServiceFactory.create(servicesModuleParameter));
+    this.usageAccessServiceProvider = DoubleCheck.provider(ServicesModule_UsageAccessServiceFactory.create(servicesModuleParameter));
     // Captures the current values of the fields set above; reassigning any of them later would not
     // reach this factory.
     this.screenTimeStateServiceImplProvider = ScreenTimeStateServiceImpl_Factory.create(enrollmentStateManagerProvider, consentsServiceProvider, unifiedDeviceServiceProvider, singleDeviceServiceProvider, sessionServiceProvider, multiDeviceServiceProvider, usageAccessServiceProvider);
     // Must follow the line above, since wrap receives whatever screenTimeStateServiceImplProvider
     // holds at this point.
-    this.screenTimeStateServiceProvider = DoubleCheckProvider.wrap(screenTimeStateServiceImplProvider);
+    this.screenTimeStateServiceProvider = DoubleCheck.provider(screenTimeStateServiceImplProvider);
     // Providers built but not kept by this component
-    DoubleCheckProvider.wrap(ServicesModule_MeServiceFactory.create(servicesModuleParameter));
-    DoubleCheckProvider.wrap(ServicesModule_OverviewServiceFactory.create(servicesModuleParameter));
-    this.folderServiceProvider = DoubleCheckProvider.wrap(ServicesModule_FolderServiceFactory.create(servicesModuleParameter));
-    this.webAppBlockingServiceProvider = DoubleCheckProvider.wrap(ServicesModule_BlockingServiceFactory.create(servicesModuleParameter));
-    this.appListEnablingServiceProvider = DoubleCheckProvider.wrap(ServicesModule_AppListEnablingServiceFactory.create(servicesModuleParameter));
-    this.feedbackServiceProvider = DoubleCheckProvider.wrap(ServicesModule_FeedbackServiceFactory.create(servicesModuleParameter));
+    DoubleCheck.provider(ServicesModule_MeServiceFactory.create(servicesModuleParameter));
+    DoubleCheck.provider(ServicesModule_OverviewServiceFactory.create(servicesModuleParameter));
+    this.folderServiceProvider = DoubleCheck.provider(ServicesModule_FolderServiceFactory.create(servicesModuleParameter));
+    this.webAppBlockingServiceProvider = DoubleCheck.provider(ServicesModule_BlockingServiceFactory.create(servicesModuleParameter));
+    this.appListEnablingServiceProvider = DoubleCheck.provider(ServicesModule_AppListEnablingServiceFactory.create(servicesModuleParameter));
+    this.feedbackServiceProvider = DoubleCheck.provider(ServicesModule_FeedbackServiceFactory.create(servicesModuleParameter));
     // Like the two calls above, these wrappers are dropped, so no getter here reaches the module's
     // MDM or tamper-state methods through them.
-    DoubleCheckProvider.wrap(ServicesModule_MdmServiceFactory.create(servicesModuleParameter));
-    DoubleCheckProvider.wrap(ServicesModule_LocalTamperStateServiceFactory.create(servicesModuleParameter));
-    this.dnsSummaryServiceProvider = DoubleCheckProvider.wrap(ServicesModule_DnsSummaryServiceFactory.create(servicesModuleParameter));
+    DoubleCheck.provider(ServicesModule_MdmServiceFactory.create(servicesModuleParameter));
+    DoubleCheck.provider(ServicesModule_LocalTamperStateServiceFactory.create(servicesModuleParameter));
+    this.dnsSummaryServiceProvider = DoubleCheck.provider(ServicesModule_DnsSummaryServiceFactory.create(servicesModuleParameter));
   }
 
   @Override
@@ -177,7 +177,7 @@ public final class DaggerScreenTimeComponent implements ScreenTimeComponent {
 
     @Override
     public Builder servicesModule(ServicesModule servicesModule) {
-      DaggerPreconditions.checkNotNull(servicesModule);
+      Preconditions.checkNotNull(servicesModule);
       this.servicesModule = servicesModule;
       return this;
     }
@@ -186,7 +186,7 @@ public final class DaggerScreenTimeComponent implements ScreenTimeComponent {
     public ScreenTimeComponent build() {
       // Catches a builder where servicesModule(...) was never called, before initialize() would
       // pass a null module to every factory.
-      DaggerPreconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
+      Preconditions.checkBuilderRequirement(servicesModule, ServicesModule.class);
       return new DaggerScreenTimeComponent(servicesModule);
     }
   }

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.screentime.common.bizlogic.AppListEnablingService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_AppListEnablingServiceFactory implements Facto
 
   public static AppListEnablingService proxyAppListEnablingService(ServicesModule instance) {
     AppListEnablingService service = instance.getAppListEnablingService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.screentime.common.dagger;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Binds WebAppBlockingService through the module's getWebAppBlockingService(). Each get() asks the
@@ -26,7 +26,7 @@ public final class ServicesModule_BlockingServiceFactory implements Factory<WebA
 
   public static WebAppBlockingService proxyBlockingService(ServicesModule instance) {
     WebAppBlockingService service = instance.getWebAppBlockingService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_ConsentsServiceFactory implements Factory<Cons
 
   public static ConsentsService proxyConsentsService(ServicesModule instance) {
     ConsentsService service = instance.getConsentsService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.screentime.common.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other module factories here, this one is built only through its constructor. Each
@@ -23,7 +23,7 @@ public final class ServicesModule_ContextFactory implements Factory<Context> {
 
   public static Context proxyContext(ServicesModule instance) {
     Context context = instance.getContext();
-    DaggerPreconditions.checkNotNullValue(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

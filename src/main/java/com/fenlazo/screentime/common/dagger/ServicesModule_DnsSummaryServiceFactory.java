@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_DnsSummaryServiceFactory implements Factory<Dn
 
   public static DnsSummaryService proxyDnsSummaryService(ServicesModule instance) {
     DnsSummaryService service = instance.getDnsSummaryService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_EnrollmentStateManagerFactory implements Facto
 
   public static EnrollmentStateManager proxyEnrollmentStateManager(ServicesModule instance) {
     EnrollmentStateManager manager = instance.getEnrollmentStateManager();
-    DaggerPreconditions.checkNotNullValue(manager);
+    Preconditions.checkNotNullFromProvides(manager);
     return manager;
   }
 }

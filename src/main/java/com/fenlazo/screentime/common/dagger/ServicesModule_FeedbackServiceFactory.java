@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_FeedbackServiceFactory implements Factory<Feed
 
   public static FeedbackService proxyFeedbackService(ServicesModule instance) {
     FeedbackService service = instance.getFeedbackService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_FolderServiceFactory implements Factory<Folder
 
   public static FolderService proxyFolderService(ServicesModule instance) {
     FolderService service = instance.getFolderService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

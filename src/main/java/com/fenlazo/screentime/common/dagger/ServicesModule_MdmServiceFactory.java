@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.mdm.MDMService;
 
 /**
@@ -26,7 +26,7 @@ public final class ServicesModule_MdmServiceFactory implements Factory<MDMServic
 
   public static MDMService proxyMdmService(ServicesModule instance) {
     MDMService service = instance.getMdmService();
-    DaggerPreconditions.checkNotNullValue(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

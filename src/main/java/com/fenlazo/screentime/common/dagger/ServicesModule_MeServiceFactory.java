@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
 /**
@@ -20,7 +20,7 @@ public final class ServicesModule_MeServiceFactory implements Factory<MeService>
     }
 
     public static MeService provideMeService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getMeService());
+        return Preconditions.checkNotNullFromProvides(instance.getMeService());
     }
 
     @Override

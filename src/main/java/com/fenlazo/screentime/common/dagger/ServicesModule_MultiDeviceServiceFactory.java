@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 
 /**
@@ -23,7 +23,7 @@ public final class ServicesModule_MultiDeviceServiceFactory implements Factory<M
      * the first get(), with a NullPointerException.
      */
     public static MultiDeviceService provideMultiDeviceService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getMultiDeviceService());
+        return Preconditions.checkNotNullFromProvides(instance.getMultiDeviceService());
     }
 
     @Override

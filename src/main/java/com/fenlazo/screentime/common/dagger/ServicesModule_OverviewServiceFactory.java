@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService;
 
 public final class ServicesModule_OverviewServiceFactory implements Factory<OverviewService> {
@@ -20,7 +20,7 @@ public final class ServicesModule_OverviewServiceFactory implements Factory<Over
      * Each call asks the module afresh.
      */
     public static OverviewService provideOverviewService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getOverviewService());
+        return Preconditions.checkNotNullFromProvides(instance.getOverviewService());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService;
 
 /**
@@ -23,7 +23,7 @@ public final class ServicesModule_ScreenTimeForIosEnablingServiceFactory impleme
      * The module's result goes through checkNotNullFromProvides before it reaches any caller.
      */
     public static ScreenTimeForIosEnablingService provideScreenTimeForIosEnablingService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getScreenTimeForIosEnablingService());
+        return Preconditions.checkNotNullFromProvides(instance.getScreenTimeForIosEnablingService());
     }
 
     @Override

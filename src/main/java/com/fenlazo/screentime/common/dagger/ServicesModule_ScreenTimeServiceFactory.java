@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService;
 
 public final class ServicesModule_ScreenTimeServiceFactory implements Factory<ScreenTimeService> {
@@ -20,7 +20,7 @@ public final class ServicesModule_ScreenTimeServiceFactory implements Factory<Sc
      * ServicesModule returns the same one.
      */
     public static ScreenTimeService provideScreenTimeService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getScreenTimeService());
+        return Preconditions.checkNotNullFromProvides(instance.getScreenTimeService());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 
 public final class ServicesModule_SessionServiceFactory implements Factory<SessionService> {
@@ -20,7 +20,7 @@ public final class ServicesModule_SessionServiceFactory implements Factory<Sessi
      * called on it.
      */
     public static SessionService provideSessionService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getSessionService());
+        return Preconditions.checkNotNullFromProvides(instance.getSessionService());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 
 /**
@@ -20,7 +20,7 @@ public final class ServicesModule_SingleDeviceServiceFactory implements Factory<
     }
 
     public static SingleDeviceService provideSingleDeviceService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getSingleDeviceService());
+        return Preconditions.checkNotNullFromProvides(instance.getSingleDeviceService());
     }
 
     @Override

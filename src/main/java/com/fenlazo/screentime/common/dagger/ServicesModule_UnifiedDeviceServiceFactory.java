@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 
 public final class ServicesModule_UnifiedDeviceServiceFactory implements Factory<UnifiedDeviceService> {
@@ -20,7 +20,7 @@ public final class ServicesModule_UnifiedDeviceServiceFactory implements Factory
      * factory instance is used.
      */
     public static UnifiedDeviceService provideUnifiedDeviceService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getUnifiedDeviceService());
+        return Preconditions.checkNotNullFromProvides(instance.getUnifiedDeviceService());
     }
 
     @Override

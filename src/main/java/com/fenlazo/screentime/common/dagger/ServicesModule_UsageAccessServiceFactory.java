@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessService;
 
 public final class ServicesModule_UsageAccessServiceFactory implements Factory<UsageAccessService> {
@@ -20,7 +20,7 @@ public final class ServicesModule_UsageAccessServiceFactory implements Factory<U
      * checkNotNullFromProvides before being returned.
      */
     public static UsageAccessService provideUsageAccessService(ServicesModule instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getUsageAccessService());
+        return Preconditions.checkNotNullFromProvides(instance.getUsageAccessService());
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.fenlazo.service.scoutlocal.common;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.service.scoutlocal.common.data.manager.ScoutLocalDataManager;
 
 import javax.inject.Provider;
 
-public final class ScoutLocalServiceImpl_Factory implements oa2<ScoutLocalServiceImpl> {
+public final class ScoutLocalServiceImpl_Factory implements Factory<ScoutLocalServiceImpl> {
     public final Provider<ScoutLocalDataManager> managerProvider;
 
     public ScoutLocalServiceImpl_Factory(Provider<ScoutLocalDataManager> managerProvider) {

@@ -2,7 +2,7 @@ package com.fenlazo.service.scoutlocal.router
 
 import android.content.Context
 import com.fenlazo.service.scoutlocal.router.di.ScoutLocalRouterComponent
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
+import okhttp3.OkHttpClient
 import javax.inject.Inject
 
 class ScoutLocalRouterInitializer @Inject constructor(private val context: Context,

@@ -2,8 +2,8 @@ package com.fenlazo.service.scoutlocal.router;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.OkHttpClient;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -27,7 +27,7 @@ class UserNotificationsManager @Inject constructor(
         readOnly: Boolean = false
     ): Flowable<List<Notification>> =
         shouldRefreshUserNotifications()
-            .f {
+            .flatMapSingle {
                 getNotificationItemsForCurrentUser(
                     groupId,
                     userId,
@@ -48,13 +48,13 @@ class UserNotificationsManager @Inject constructor(
             accountId,
             readOnly
         )
-            .a { rawNotificationsList ->
-                Flowable.fromIterable(rawNotificationsList).c { notification ->
+            .flatMap { rawNotificationsList ->
+                Flowable.fromIterable(rawNotificationsList).flatMap { notification ->
                     if ("userId" in notification.propertyKeys) {
                         // The key is known to be in propertyKeys, but a null argument for it would
                         // still throw here.
                         val userId = notification.getPropertyArgument("userId")!!
-                        userFinderService.findCurrentGroupUserById(userId).i()
+                        userFinderService.findCurrentGroupUserById(userId).toFlowable()
                             .map {
                                 // The found user is attached under "user", which propertyMap later
                                 // writes over any raw argument with that key.
@@ -67,9 +67,9 @@ class UserNotificationsManager @Inject constructor(
                         // properties.
                         Flowable.just(NotificationAndProperties(notification))
                     }
-                }.m()
+                }.toList()
             }
-            .h { notificationsAndPropertiesList ->
+            .map { notificationsAndPropertiesList ->
                 if (userId.isNullOrEmpty() && groupId.isNullOrEmpty() && accountId.isNullOrEmpty()) {
                     // Only the unfiltered view is re-sorted, newest first; with any filter set,
                     // the service's order is kept. A notification with no created date sorts last.

@@ -1,6 +1,6 @@
 package com.avast.analytics.proto.blob.burger;
 
-import com.fenlazo.familyshield.wind.realm.r53;
+import okio.ByteString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -45,10 +45,10 @@ public final class AppFeature extends Message<AppFeature, AppFeature.Builder> {
   public final String label;
 
   public AppFeature(AppFeatureState state, Integer value, String label) {
-    this(state, value, label, r53.h);
+    this(state, value, label, ByteString.EMPTY);
   }
 
-  public AppFeature(AppFeatureState state, Integer value, String label, r53 unknownFields) {
+  public AppFeature(AppFeatureState state, Integer value, String label, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.state = state;
     this.value = value;

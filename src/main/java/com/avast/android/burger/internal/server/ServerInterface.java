@@ -1,9 +1,9 @@
 package com.avast.android.burger.internal.server;
 
 import com.avast.analytics.sender.proto.Envelope;
-import com.fenlazo.familyshield.wind.realm.Body;
-import com.fenlazo.familyshield.wind.realm.Post;
-import com.fenlazo.familyshield.wind.realm.ResponseCall;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.Call;
 
 /**
  * User facing interface for uploading events.
@@ -16,7 +16,7 @@ public interface ServerInterface {
      * @param envelope encoded collection of records
      * @return an {@link ResponseCall} for making a network call later on
      */
-    @Post("/receive3")
-    ResponseCall<String> sendData(@Body Envelope envelope);
+    @POST("/receive3")
+    Call<String> sendData(@Body Envelope envelope);
 
 }

@@ -26,9 +26,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.PopupMenu;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenlazo.familyshield.wind.realm.AttrIds;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -89,7 +88,7 @@ public class Card extends MaterialCardView {
      */
     public Card(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Falls back to the card style theme attribute when no explicit default style is given.
-        this(context, attrs, AttrIds.uiMaterialCardStyle);
+        this(context, attrs, R.attr.uiMaterialCardStyle);
     }
 
     /**
@@ -146,10 +145,10 @@ public class Card extends MaterialCardView {
      */
     public final void initAttributes(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         // read attributes
-        final TypedArray styled = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_Card, defStyleAttr, 0);
+        final TypedArray styled = context.obtainStyledAttributes(attrs, R.styleable.UI_Card, defStyleAttr, 0);
 
         // view layout
-        int uiCardMode = styled.getInt(StyleableAttrs.UI_Card_uiCardLayoutMode, 0);
+        int uiCardMode = styled.getInt(R.styleable.UI_Card_uiCardLayoutMode, 0);
         // Any non-zero mode picks the dark layout.
         int cardLayout = uiCardMode == 0 ? LayoutIds.ui_view_card : LayoutIds.ui_view_card_dark;
         // Attaches the inflated children to this card, so the findViewById calls below can see
@@ -164,34 +163,34 @@ public class Card extends MaterialCardView {
         iconView = findViewById(ViewIds.generic_card_icon);
 
         // set attributes from styled array
-        int titleRes = styled.getResourceId(StyleableAttrs.UI_Card_uiCardTitle, 0);
+        int titleRes = styled.getResourceId(R.styleable.UI_Card_uiCardTitle, 0);
 
         // A string resource reference takes priority over a literal value. If neither is set,
         // getString returns null, which sets an empty title.
         if (titleRes != Resources.ID_NULL) {
             setTitle(titleRes);
         } else {
-            setTitle(styled.getString(StyleableAttrs.UI_Card_uiCardTitle));
+            setTitle(styled.getString(R.styleable.UI_Card_uiCardTitle));
         }
 
-        int firstSubtitleRes = styled.getResourceId(StyleableAttrs.UI_Card_uiCardSubtitleFirst, 0);
+        int firstSubtitleRes = styled.getResourceId(R.styleable.UI_Card_uiCardSubtitleFirst, 0);
 
         if (firstSubtitleRes != Resources.ID_NULL) {
             setFirstSubtitle(firstSubtitleRes);
         } else {
-            setFirstSubtitle(styled.getString(StyleableAttrs.UI_Card_uiCardSubtitleFirst));
+            setFirstSubtitle(styled.getString(R.styleable.UI_Card_uiCardSubtitleFirst));
         }
 
-        int secondSubtitleRes = styled.getResourceId(StyleableAttrs.UI_Card_uiCardSubtitleSecond, 0);
+        int secondSubtitleRes = styled.getResourceId(R.styleable.UI_Card_uiCardSubtitleSecond, 0);
 
         if (secondSubtitleRes != Resources.ID_NULL) {
             setSecondSubtitle(secondSubtitleRes);
         } else {
-            setSecondSubtitle(styled.getString(StyleableAttrs.UI_Card_uiCardSubtitleSecond));
+            setSecondSubtitle(styled.getString(R.styleable.UI_Card_uiCardSubtitleSecond));
         }
 
         // With no icon attribute the icon view is hidden.
-        int iconDrawableId = styled.getResourceId(StyleableAttrs.UI_Card_uiCardIcon, 0);
+        int iconDrawableId = styled.getResourceId(R.styleable.UI_Card_uiCardIcon, 0);
 
         if (iconDrawableId != Resources.ID_NULL) {
             setIconResource(iconDrawableId);
@@ -200,24 +199,24 @@ public class Card extends MaterialCardView {
         }
 
         // set orientation after setting all basic attributes
-        setButtonsOrientation(styled.getInt(StyleableAttrs.UI_Card_uiCardButtonsOrientation, 0));
+        setButtonsOrientation(styled.getInt(R.styleable.UI_Card_uiCardButtonsOrientation, 0));
 
         // Button text is applied only after setButtonsOrientation, because these setters
         // dereference the button fields it assigns.
-        int primaryCallToActionTextRes = styled.getResourceId(StyleableAttrs.UI_Card_uiCardPrimaryButtonText, 0);
+        int primaryCallToActionTextRes = styled.getResourceId(R.styleable.UI_Card_uiCardPrimaryButtonText, 0);
 
         if (primaryCallToActionTextRes != Resources.ID_NULL) {
             setPrimaryButtonText(context.getString(primaryCallToActionTextRes));
         } else {
-            setPrimaryButtonText(styled.getString(StyleableAttrs.UI_Card_uiCardPrimaryButtonText));
+            setPrimaryButtonText(styled.getString(R.styleable.UI_Card_uiCardPrimaryButtonText));
         }
 
-        int secondaryCallToActionTextRes = styled.getResourceId(StyleableAttrs.UI_Card_uiCardSecondaryButtonText, 0);
+        int secondaryCallToActionTextRes = styled.getResourceId(R.styleable.UI_Card_uiCardSecondaryButtonText, 0);
 
         if (secondaryCallToActionTextRes != Resources.ID_NULL) {
             setSecondaryButtonText(context.getString(secondaryCallToActionTextRes));
         } else {
-            setSecondaryButtonText(styled.getString(StyleableAttrs.UI_Card_uiCardSecondaryButtonText));
+            setSecondaryButtonText(styled.getString(R.styleable.UI_Card_uiCardSecondaryButtonText));
         }
 
         // Every styled read has to happen before this call, because a recycled TypedArray cannot

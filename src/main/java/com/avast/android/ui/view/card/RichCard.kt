@@ -16,11 +16,10 @@ import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
-import com.fenlazo.familyshield.wind.realm.AttrIds
-import com.fenlazo.familyshield.wind.realm.ColorResolver
-import com.fenlazo.familyshield.wind.realm.ImageScaleType
+import com.avast.android.ui.R
+import com.avast.android.ui.utils.ColorResolver
+import com.avast.android.ui.enums.ImageScaleType
 import com.fenlazo.familyshield.wind.realm.LayoutIds
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs
 import com.fenlazo.familyshield.wind.realm.ViewIds
 
 /**
@@ -44,7 +43,7 @@ import com.fenlazo.familyshield.wind.realm.ViewIds
  *        app:uiRichCardTitle="@string/my_feature" />`
  * ```
  */
-class RichCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = AttrIds.uiMaterialCardStyle) : MaterialCardView(context, attrs, defStyleAttr) {
+class RichCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = R.attr.uiMaterialCardStyle) : MaterialCardView(context, attrs, defStyleAttr) {
 
     private lateinit var primaryButton: Button
     private lateinit var secondaryButton: Button
@@ -53,7 +52,7 @@ class RichCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     init {
         val typedArray = context.obtainStyledAttributes(
-                attrs, StyleableAttrs.UI_RichCard, defStyleAttr, 0
+                attrs, R.styleable.UI_RichCard, defStyleAttr, 0
         )
         // Inflate before any setter below runs, since every setter looks up the inflated children
         // by id.
@@ -62,46 +61,46 @@ class RichCard @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // A resource id of 0 means the attribute holds no reference, so fall back to its literal
         // string, which is null when the attribute is absent. The other text attributes follow the
         // same rule.
-        typedArray.getResourceId(StyleableAttrs.UI_RichCard_uiRichCardTitle, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_RichCard_uiRichCardTitle, 0).takeIf { it != 0 }
                 ?.also { setTitle(it) } ?: run {
-            setTitle(typedArray.getString(StyleableAttrs.UI_RichCard_uiRichCardTitle))
+            setTitle(typedArray.getString(R.styleable.UI_RichCard_uiRichCardTitle))
         }
 
-        typedArray.getResourceId(StyleableAttrs.UI_RichCard_uiRichCardSubtitle, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_RichCard_uiRichCardSubtitle, 0).takeIf { it != 0 }
                 ?.also { setSubtitle(it) } ?: run {
-            setSubtitle(typedArray.getString(StyleableAttrs.UI_RichCard_uiRichCardSubtitle))
+            setSubtitle(typedArray.getString(R.styleable.UI_RichCard_uiRichCardSubtitle))
         }
 
         // With no image attribute, the image view is hidden.
-        typedArray.getResourceId(StyleableAttrs.UI_RichCard_uiRichCardImage, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_RichCard_uiRichCardImage, 0).takeIf { it != 0 }
                 ?.also { setImageResource(it) } ?: run {
             setImageDrawable(null)
         }
 
         // -1 marks an unset scale type. When fromId yields null, the scale type from the layout
         // stays.
-        val scaleType = typedArray.getInt(StyleableAttrs.UI_RichCard_uiRichCardImageScaleType, -1)
+        val scaleType = typedArray.getInt(R.styleable.UI_RichCard_uiRichCardImageScaleType, -1)
         ImageScaleType.fromId(scaleType)?.also { setScaleType(it.id) }
 
         // Must run before the button texts are set, because it initializes the lateinit primary
         // and secondary buttons. The default 0 picks the vertical layout.
-        setButtonsOrientation(typedArray.getInt(StyleableAttrs.UI_RichCard_uiCardButtonsOrientation, 0))
+        setButtonsOrientation(typedArray.getInt(R.styleable.UI_RichCard_uiCardButtonsOrientation, 0))
 
-        typedArray.getResourceId(StyleableAttrs.UI_RichCard_uiRichCardPrimaryButtonText, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_RichCard_uiRichCardPrimaryButtonText, 0).takeIf { it != 0 }
                 ?.also { setPrimaryButtonText(context.getString(it)) } ?: run {
-            setPrimaryButtonText(typedArray.getString(StyleableAttrs.UI_RichCard_uiRichCardPrimaryButtonText))
+            setPrimaryButtonText(typedArray.getString(R.styleable.UI_RichCard_uiRichCardPrimaryButtonText))
         }
 
-        typedArray.getResourceId(StyleableAttrs.UI_RichCard_uiRichCardSecondaryButtonText, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_RichCard_uiRichCardSecondaryButtonText, 0).takeIf { it != 0 }
                 ?.also { setSecondaryButtonText(context.getString(it)) } ?: run {
-            setSecondaryButtonText(typedArray.getString(StyleableAttrs.UI_RichCard_uiRichCardSecondaryButtonText))
+            setSecondaryButtonText(typedArray.getString(R.styleable.UI_RichCard_uiRichCardSecondaryButtonText))
         }
         // The close icon uses the inverse colour when uiRichCardInverseCloseButton is true and the
         // normal colour otherwise.
-        val buttonColorRes = if (typedArray.getBoolean(StyleableAttrs.UI_RichCard_uiRichCardInverseCloseButton, false)) {
-            AttrIds.uiCardCloseButtonColorInverse
+        val buttonColorRes = if (typedArray.getBoolean(R.styleable.UI_RichCard_uiRichCardInverseCloseButton, false)) {
+            R.attr.uiCardCloseButtonColorInverse
         } else {
-            AttrIds.uiCardCloseButtonColor
+            R.attr.uiCardCloseButtonColor
         }
         val closeBtnColor = ColorResolver.resolveColorStateList(context, buttonColorRes)
         val closeBtn = findViewById<ImageButton>(ViewIds.rich_card_close)

@@ -15,19 +15,17 @@ import androidx.core.widget.TextViewCompat
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.textview.MaterialTextView
-import com.fenlazo.familyshield.wind.realm.AttrIds
-import com.fenlazo.familyshield.wind.realm.ColorResolver
-import com.fenlazo.familyshield.wind.realm.DimenIds
+import com.avast.android.ui.R
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.familyshield.wind.realm.LayoutIds
-import com.fenlazo.familyshield.wind.realm.StatusCardType
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs
-import com.fenlazo.familyshield.wind.realm.TextAppearanceResolver
+import com.avast.android.ui.enums.StatusCardType
+import com.avast.android.ui.utils.TextAppearanceResolver
 import com.fenlazo.familyshield.wind.realm.ViewIds
 
 class StatusCard @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
-        defStyleAttr: Int = AttrIds.uiStatusCardStyle
+        defStyleAttr: Int = R.attr.uiStatusCardStyle
 ) : MaterialCardView(context, attrs, defStyleAttr) {
 
     private val descriptionBuilder = StringBuilder()
@@ -36,29 +34,29 @@ class StatusCard @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(
-                attrs, StyleableAttrs.UI_StatusCard, defStyleAttr, 0)
+                attrs, R.styleable.UI_StatusCard, defStyleAttr, 0)
         // Inflate before setting the type, which looks up the message and content views.
         inflate(context, LayoutIds.ui_view_status_card_attention, this)
         // The type is applied first because it creates the action button. Until then,
         // setButtonText is a no-op, since actionButton is null.
-        setStatusCardType(StatusCardType.fromId(typedArray.getInt(StyleableAttrs.UI_StatusCard_uiStatusCardType, -1)))
+        setStatusCardType(StatusCardType.fromId(typedArray.getInt(R.styleable.UI_StatusCard_uiStatusCardType, -1)))
 
         // A resource id of 0 means no reference, so fall back to the literal string, which is null
         // when the attribute is absent.
-        typedArray.getResourceId(StyleableAttrs.UI_StatusCard_uiStatusCardMessage, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_StatusCard_uiStatusCardMessage, 0).takeIf { it != 0 }
                 ?.let { setMessage(it) } ?: run {
-            setMessage(typedArray.getString(StyleableAttrs.UI_StatusCard_uiStatusCardMessage))
+            setMessage(typedArray.getString(R.styleable.UI_StatusCard_uiStatusCardMessage))
         }
 
         // Without an image attribute, the icon is hidden.
-        typedArray.getResourceId(StyleableAttrs.UI_StatusCard_uiStatusCardImage, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_StatusCard_uiStatusCardImage, 0).takeIf { it != 0 }
                 ?.let { setIconResource(it) } ?: run {
             setIconDrawable(null)
         }
 
-        typedArray.getResourceId(StyleableAttrs.UI_StatusCard_uiStatusCardButtonText, 0).takeIf { it != 0 }
+        typedArray.getResourceId(R.styleable.UI_StatusCard_uiStatusCardButtonText, 0).takeIf { it != 0 }
                 ?.let { setButtonText(context.getString(it)) } ?: run {
-            setButtonText(typedArray.getString(StyleableAttrs.UI_StatusCard_uiStatusCardButtonText))
+            setButtonText(typedArray.getString(R.styleable.UI_StatusCard_uiStatusCardButtonText))
         }
 
         typedArray.recycle()
@@ -101,7 +99,7 @@ class StatusCard @JvmOverloads constructor(
         // NOTE: This sets styling for the message (text color and style)
         TextViewCompat.setTextAppearance(
                 findViewById<MaterialTextView>(ViewIds.status_card_message),
-                TextAppearanceResolver.resolveResourceId(context, statusCardType.messageStyle, 0)
+                TextAppearanceResolver.resolveStyleResource(context, statusCardType.messageStyle, 0)
         )
 
         // Removes the previous button. On the first call, actionButton is still null.
@@ -109,7 +107,7 @@ class StatusCard @JvmOverloads constructor(
 
         // The resolved button style is applied as a theme over this context, and the new button
         // takes its styling from that wrapped context.
-        val wrapper = ContextThemeWrapper(context, TextAppearanceResolver.resolveResourceId(context, statusCardType.buttonStyle, 0))
+        val wrapper = ContextThemeWrapper(context, TextAppearanceResolver.resolveStyleResource(context, statusCardType.buttonStyle, 0))
         actionButton = MaterialButton(wrapper)
         // The fixed id lets callers find the button with ViewIds.status_card_btn.
         actionButton?.id = ViewIds.status_card_btn
@@ -118,7 +116,7 @@ class StatusCard @JvmOverloads constructor(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT)
         // Keeps grid_4 spacing above the button.
-        layoutParams.topMargin = resources.getDimensionPixelSize(DimenIds.grid_4)
+        layoutParams.topMargin = resources.getDimensionPixelSize(R.dimen.grid_4)
         actionButton?.layoutParams = layoutParams
 
         findViewById<LinearLayout>(ViewIds.status_card_content).addView(actionButton)

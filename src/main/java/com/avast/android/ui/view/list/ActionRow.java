@@ -21,13 +21,10 @@ import androidx.annotation.StyleRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.widget.TextViewCompat;
 
-import com.fenlazo.familyshield.wind.realm.AttrIds;
-import com.fenlazo.familyshield.wind.realm.BaseListRow;
-import com.fenlazo.familyshield.wind.realm.DimenIds;
-import com.fenlazo.familyshield.wind.realm.LabelStatus;
+import com.avast.android.ui.R;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
-import com.fenlazo.familyshield.wind.realm.TextAppearanceResolver;
+import com.avast.android.ui.utils.TextAppearanceResolver;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 import java.util.Locale;
@@ -36,7 +33,7 @@ import java.util.Locale;
  * A standard UI pattern for individual items in a list.
  * Is rendered with an icon or without and with optional subtexts and actions.
  */
-public class ActionRow extends BaseListRow {
+public class ActionRow extends BaseRow {
 
     public TextView labelView;
     public TextView badgeView;
@@ -58,7 +55,7 @@ public class ActionRow extends BaseListRow {
     }
 
     public ActionRow(Context context, AttributeSet attrs) {
-        this(context, attrs, AttrIds.uiListRowStyle);
+        this(context, attrs, R.attr.uiListRowStyle);
     }
 
     public ActionRow(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -76,63 +73,63 @@ public class ActionRow extends BaseListRow {
         // The base class attributes are applied before the row-specific ones below.
         super.initAttributes(context, attrs, defStyleAttr);
 
-        final TypedArray styled = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_Row, defStyleAttr, 0);
+        final TypedArray styled = context.obtainStyledAttributes(attrs, R.styleable.UI_List_Row, defStyleAttr, 0);
 
-        rowType = styled.getInt(StyleableAttrs.UI_List_Row_uiListRowType, 0);
+        rowType = styled.getInt(R.styleable.UI_List_Row_uiListRowType, 0);
 
         // Only multi-line rows get the taller minimum height and the multi-line icon and text
         // margins.
         if (isRowMultiLine()) {
-            setMinimumHeight(getResources().getDimensionPixelSize(DimenIds.ui_list_row_min_height_multi_line));
+            setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.ui_list_row_min_height_multi_line));
             updateIconMargins();
         } else {
-            setMinimumHeight(getResources().getDimensionPixelSize(DimenIds.ui_list_row_min_height));
+            setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.ui_list_row_min_height));
         }
 
         // set attributes from styled array
-        int subtitleRes = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowSubtitle, 0);
+        int subtitleRes = styled.getResourceId(R.styleable.UI_List_Row_uiListRowSubtitle, 0);
 
         if (subtitleRes != Resources.ID_NULL) {
             setSubtitle(context.getString(subtitleRes));
         } else {
-            setSubtitle(styled.getString(StyleableAttrs.UI_List_Row_uiListRowSubtitle));
+            setSubtitle(styled.getString(R.styleable.UI_List_Row_uiListRowSubtitle));
         }
 
         // An absent subtitle image attribute leaves the subtitle image untouched instead of
         // clearing it.
-        final Drawable subtitleImage = styled.getDrawable(StyleableAttrs.UI_List_Row_uiListRowSubtitleImage);
+        final Drawable subtitleImage = styled.getDrawable(R.styleable.UI_List_Row_uiListRowSubtitleImage);
 
         if (subtitleImage != null) {
             setSubtitleImage(subtitleImage);
         }
 
-        int labelRes = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowLabel, 0);
+        int labelRes = styled.getResourceId(R.styleable.UI_List_Row_uiListRowLabel, 0);
 
         if (labelRes != Resources.ID_NULL) {
             setLabel(context.getString(labelRes));
         } else {
-            setLabel(styled.getString(StyleableAttrs.UI_List_Row_uiListRowLabel));
+            setLabel(styled.getString(R.styleable.UI_List_Row_uiListRowLabel));
         }
 
         // The default -1 is passed to LabelStatus.fromValue at the end of this method, after the
         // label text is set.
-        int labelStatus = styled.getInt(StyleableAttrs.UI_List_Row_uiListRowLabelStatus, -1);
+        int labelStatus = styled.getInt(R.styleable.UI_List_Row_uiListRowLabelStatus, -1);
 
-        int badgeRes = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowBadge, 0);
+        int badgeRes = styled.getResourceId(R.styleable.UI_List_Row_uiListRowBadge, 0);
 
         if (badgeRes != Resources.ID_NULL) {
             setBadge(context.getString(badgeRes));
         } else {
-            setBadge(styled.getString(StyleableAttrs.UI_List_Row_uiListRowBadge));
+            setBadge(styled.getString(R.styleable.UI_List_Row_uiListRowBadge));
         }
 
         // Checking hasValue keeps a missing attribute from overriding the visibility that setBadge
         // derived from the text.
-        if (styled.hasValue(StyleableAttrs.UI_List_Row_uiListRowBadgeVisible)) {
-            setBadgeVisible(styled.getBoolean(StyleableAttrs.UI_List_Row_uiListRowBadgeVisible, false));
+        if (styled.hasValue(R.styleable.UI_List_Row_uiListRowBadgeVisible)) {
+            setBadgeVisible(styled.getBoolean(R.styleable.UI_List_Row_uiListRowBadgeVisible, false));
         }
 
-        final Drawable iconBadgeDrawable = styled.getDrawable(StyleableAttrs.UI_List_Row_uiListRowIconBadge);
+        final Drawable iconBadgeDrawable = styled.getDrawable(R.styleable.UI_List_Row_uiListRowIconBadge);
 
         if (iconBadgeDrawable != null) {
             setIconBadgeDrawable(iconBadgeDrawable);
@@ -140,11 +137,11 @@ public class ActionRow extends BaseListRow {
 
         // Runs after the badge block, and the two badges exclude each other. When both are made
         // visible, the icon badge wins and the text badge ends up hidden.
-        if (styled.hasValue(StyleableAttrs.UI_List_Row_uiListRowIconBadgeVisible)) {
-            setIconBadgeVisible(styled.getBoolean(StyleableAttrs.UI_List_Row_uiListRowIconBadgeVisible, false));
+        if (styled.hasValue(R.styleable.UI_List_Row_uiListRowIconBadgeVisible)) {
+            setIconBadgeVisible(styled.getBoolean(R.styleable.UI_List_Row_uiListRowIconBadgeVisible, false));
         }
 
-        int iconBgRes = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowIconBackground, 0);
+        int iconBgRes = styled.getResourceId(R.styleable.UI_List_Row_uiListRowIconBackground, 0);
 
         // Applied only when set. setIconBackground also switches the icon to CENTER_INSIDE
         // scaling.
@@ -152,7 +149,7 @@ public class ActionRow extends BaseListRow {
             setIconBackground(iconBgRes);
         }
 
-        int statusIconRes = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowStatusIcon, 0);
+        int statusIconRes = styled.getResourceId(R.styleable.UI_List_Row_uiListRowStatusIcon, 0);
 
         if (statusIconRes != Resources.ID_NULL) {
             setStatusIconResource(statusIconRes);
@@ -160,7 +157,7 @@ public class ActionRow extends BaseListRow {
             setStatusIconDrawable(null);
         }
 
-        int subtitleAppearance = styled.getResourceId(StyleableAttrs.UI_List_Row_uiListRowSubtitleTextAppearance, -1);
+        int subtitleAppearance = styled.getResourceId(R.styleable.UI_List_Row_uiListRowSubtitleTextAppearance, -1);
 
         // Applied only for a positive resource and only while subtitleAppearanceRes is still -1,
         // so an appearance that is already set is kept.
@@ -168,14 +165,14 @@ public class ActionRow extends BaseListRow {
             setSubtitleTextAppearance(subtitleAppearance);
         }
 
-        int maxLines = styled.getInt(StyleableAttrs.UI_List_Row_uiListRowSubtitleMaxLines, -1);
+        int maxLines = styled.getInt(R.styleable.UI_List_Row_uiListRowSubtitleMaxLines, -1);
 
         // Non-positive values, including the default -1, leave the TextView's own limit in place.
         if (maxLines > 0) {
             subtitleView.setMaxLines(maxLines);
         }
 
-        int exactLines = styled.getInt(StyleableAttrs.UI_List_Row_uiListRowSubtitleExactNumberOfLines, -1);
+        int exactLines = styled.getInt(R.styleable.UI_List_Row_uiListRowSubtitleExactNumberOfLines, -1);
 
         // setLines fixes both the minimum and maximum line count, so this overrides the max lines
         // set above.
@@ -183,7 +180,7 @@ public class ActionRow extends BaseListRow {
             subtitleView.setLines(exactLines);
         }
 
-        setLabelStatus(LabelStatus.fromValue(labelStatus));
+        setLabelStatus(LabelStatus.fromId(labelStatus));
 
         styled.recycle();
     }
@@ -285,14 +282,14 @@ public class ActionRow extends BaseListRow {
     public void updateIconMargins() {
         Resources res = getResources();
         // Icons and thumbnails get the same dimension for the top and bottom margins.
-        setMarginsFromDimens(res, startIconView, DimenIds.ui_list_row_small_icon_margin_top_multiline, DimenIds.ui_list_row_small_icon_margin_top_multiline);
-        setMarginsFromDimens(res, largeIconView, DimenIds.ui_list_row_large_icon_margin_vertical_multiline, DimenIds.ui_list_row_large_icon_margin_vertical_multiline);
-        setMarginsFromDimens(res, thumbnailView, DimenIds.ui_list_row_thumbnail_margin_top_multiline, DimenIds.ui_list_row_thumbnail_margin_top_multiline);
-        setMarginsFromDimens(res, secondaryThumbnailView, DimenIds.ui_list_row_thumbnail_margin_top_multiline, DimenIds.ui_list_row_thumbnail_margin_top_multiline);
+        setMarginsFromDimens(res, startIconView, R.dimen.ui_list_row_small_icon_margin_top_multiline, R.dimen.ui_list_row_small_icon_margin_top_multiline);
+        setMarginsFromDimens(res, largeIconView, R.dimen.ui_list_row_large_icon_margin_vertical_multiline, R.dimen.ui_list_row_large_icon_margin_vertical_multiline);
+        setMarginsFromDimens(res, thumbnailView, R.dimen.ui_list_row_thumbnail_margin_top_multiline, R.dimen.ui_list_row_thumbnail_margin_top_multiline);
+        setMarginsFromDimens(res, secondaryThumbnailView, R.dimen.ui_list_row_thumbnail_margin_top_multiline, R.dimen.ui_list_row_thumbnail_margin_top_multiline);
         // A null dimension leaves that margin unchanged. The title gets only a top margin, and the
         // subtitle layout only a bottom margin.
-        setMarginsFromDimens(res, titleView, DimenIds.ui_list_row_title_margin_top_multiline, null);
-        setMarginsFromDimens(res, subtitleLayout, null, DimenIds.ui_list_row_subtitle_margin_bottom_multiline);
+        setMarginsFromDimens(res, titleView, R.dimen.ui_list_row_title_margin_top_multiline, null);
+        setMarginsFromDimens(res, subtitleLayout, null, R.dimen.ui_list_row_subtitle_margin_bottom_multiline);
     }
 
     public final void setMarginsFromDimens(Resources resources, @Nullable View view, @DimenRes @Nullable Integer topDimenRes, @DimenRes @Nullable Integer bottomDimenRes) {

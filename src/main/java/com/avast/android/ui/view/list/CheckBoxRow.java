@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import com.fenlazo.familyshield.wind.realm.AttrIds;
+import com.avast.android.ui.R;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class CheckBoxRow extends CompoundRow {
@@ -40,7 +40,7 @@ public class CheckBoxRow extends CompoundRow {
         TypedValue value = new TypedValue();
         // resolveRefs is true, so a chain of attribute references is followed down to the final
         // drawable resource id.
-        context.getTheme().resolveAttribute(AttrIds.uiCheckBoxDrawable, value, true);
+        context.getTheme().resolveAttribute(R.attr.uiCheckBoxDrawable, value, true);
         checkBox.setButtonDrawable(value.resourceId);
 
         return checkBox;

@@ -17,11 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.fenlazo.familyshield.wind.realm.AttrIds;
-import com.fenlazo.familyshield.wind.realm.CheckableHolder;
-import com.fenlazo.familyshield.wind.realm.CheckedChangeListener;
-import com.fenlazo.familyshield.wind.realm.DimenIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
+import com.avast.android.ui.R;
 
 /**
  * Base for rows with a check box, radio button or switch in the middle action container. Checked
@@ -38,7 +34,7 @@ public abstract class CompoundRow extends ActionRow implements Checkable {
 
     public CompoundRow(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Without an explicit style the row uses the theme's uiListRowStyle.
-        this(context, attrs, AttrIds.uiListRowStyle);
+        this(context, attrs, R.attr.uiListRowStyle);
     }
 
     public CompoundRow(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -53,16 +49,16 @@ public abstract class CompoundRow extends ActionRow implements Checkable {
     @Override
     public void initAttributes(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super.initAttributes(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_CompoundRow, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UI_List_CompoundRow, defStyleAttr, 0);
 
         // A resource reference is tried first so the default can come from a bool resource.
         // Otherwise the attribute is read as a literal boolean, false when absent.
-        int checkedResId = a.getResourceId(StyleableAttrs.UI_List_CompoundRow_uiListRowChecked, 0);
+        int checkedResId = a.getResourceId(R.styleable.UI_List_CompoundRow_uiListRowChecked, 0);
 
         if (checkedResId != 0) {
             setCheckedWithoutListener(context.getResources().getBoolean(checkedResId));
         } else {
-            setCheckedWithoutListener(a.getBoolean(StyleableAttrs.UI_List_CompoundRow_uiListRowChecked, false));
+            setCheckedWithoutListener(a.getBoolean(R.styleable.UI_List_CompoundRow_uiListRowChecked, false));
         }
 
         a.recycle();
@@ -106,10 +102,10 @@ public abstract class CompoundRow extends ActionRow implements Checkable {
         // Switches get the smaller grid_2 start margin and other buttons grid_3. The end margin is
         // always grid_3. Multi-line rows pin the button to the top with grid_3 above and below,
         // while single-line rows center it with no vertical margin.
-        int placeholders3x = res.getDimensionPixelSize(DimenIds.grid_3);
+        int placeholders3x = res.getDimensionPixelSize(R.dimen.grid_3);
         int placeholders2x = res.getDimensionPixelSize(checkable.getCompoundButton() instanceof SwitchCompat
-                ? DimenIds.grid_2
-                : DimenIds.grid_3);
+                ? R.dimen.grid_2
+                : R.dimen.grid_3);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);

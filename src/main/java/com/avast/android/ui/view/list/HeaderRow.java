@@ -17,11 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.widget.TextViewCompat;
 
-import com.fenlazo.familyshield.wind.realm.AttrIds;
-import com.fenlazo.familyshield.wind.realm.BaseListRow;
-import com.fenlazo.familyshield.wind.realm.DimenIds;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -29,7 +26,7 @@ import com.fenlazo.familyshield.wind.realm.ViewIds;
  * uiListRowTitleType selects the title size and the minimum height.
  */
 @SuppressWarnings({"WeakerAccess", "unused"})
-public class HeaderRow extends BaseListRow {
+public class HeaderRow extends BaseRow {
 
     public ViewGroup switchContainer;
     public Space indentSpace;
@@ -40,7 +37,7 @@ public class HeaderRow extends BaseListRow {
 
     public HeaderRow(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Without an explicit style the header uses the theme's uiListHeaderRowStyle.
-        this(context, attrs, AttrIds.uiListHeaderRowStyle);
+        this(context, attrs, R.attr.uiListHeaderRowStyle);
     }
 
     public HeaderRow(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -56,9 +53,9 @@ public class HeaderRow extends BaseListRow {
     public void initAttributes(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super.initAttributes(context, attrs, defStyleAttr);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_HeaderRow, defStyleAttr, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UI_List_HeaderRow, defStyleAttr, 0);
 
-        int titleType = a.getInt(StyleableAttrs.UI_List_HeaderRow_uiListRowTitleType, 0);
+        int titleType = a.getInt(R.styleable.UI_List_HeaderRow_uiListRowTitleType, 0);
         int titleTextAppearanceAttrId = 0;
         int minHeight = 0;
 
@@ -68,13 +65,13 @@ public class HeaderRow extends BaseListRow {
         // 0 is the small title, 1 the large one; any other value keeps no appearance and no minimum height
         switch (titleType) {
             case 1:
-                titleTextAppearanceAttrId = AttrIds.uiListRowHeaderTitleLargeTextAppearance;
-                minHeight = getResources().getDimensionPixelSize(DimenIds.ui_header_row_large_min_height);
+                titleTextAppearanceAttrId = R.attr.uiListRowHeaderTitleLargeTextAppearance;
+                minHeight = getResources().getDimensionPixelSize(R.dimen.ui_header_row_large_min_height);
                 break;
 
             case 0:
-                titleTextAppearanceAttrId = AttrIds.uiListRowHeaderTitleSmallTextAppearance;
-                minHeight = getResources().getDimensionPixelSize(DimenIds.ui_header_row_min_height);
+                titleTextAppearanceAttrId = R.attr.uiListRowHeaderTitleSmallTextAppearance;
+                minHeight = getResources().getDimensionPixelSize(R.dimen.ui_header_row_min_height);
                 break;
         }
 
@@ -89,41 +86,41 @@ public class HeaderRow extends BaseListRow {
 
         // A string resource reference wins; otherwise the raw attribute string is passed on, which
         // is null when absent.
-        int titleResId = a.getResourceId(StyleableAttrs.UI_List_Row_uiListRowTitle, 0);
+        int titleResId = a.getResourceId(R.styleable.UI_List_HeaderRow_uiListRowTitle, 0);
 
         if (titleResId != 0) {
             setTitle(context.getString(titleResId));
         } else {
-            setTitle(a.getString(StyleableAttrs.UI_List_HeaderRow_uiListRowTitle));
+            setTitle(a.getString(R.styleable.UI_List_HeaderRow_uiListRowTitle));
         }
 
-        int subtitleResId = a.getResourceId(StyleableAttrs.UI_List_Row_uiListRowSubtitle, 0);
+        int subtitleResId = a.getResourceId(R.styleable.UI_List_HeaderRow_uiListRowSubtitle, 0);
 
         if (subtitleResId != 0) {
             setSubtitle(context.getString(subtitleResId));
         } else {
-            setSubtitle(a.getString(StyleableAttrs.UI_List_HeaderRow_uiListRowSubtitle));
+            setSubtitle(a.getString(R.styleable.UI_List_HeaderRow_uiListRowSubtitle));
         }
 
         // Indentation is off unless the attribute enables it.
-        setIndentEnabled(a.getBoolean(StyleableAttrs.UI_List_HeaderRow_uiListRowIndent, false));
+        setIndentEnabled(a.getBoolean(R.styleable.UI_List_HeaderRow_uiListRowIndent, false));
 
         a.recycle();
     }
 
     // Does not call super.bindViews; it binds the shared row fields from the header layout's own
-    // ids. The end-margin spacer is kept in scrollView.
+    // ids.
     @Override
     public void bindViews(Context context) {
-        scrollView = (Space) findViewById(ViewIds.header_row_end_margin_space);
+        endMarginSpace = (Space) findViewById(ViewIds.header_row_end_margin_space);
         titleView = (TextView) findViewById(ViewIds.header_row_title);
         subtitleView = (TextView) findViewById(ViewIds.header_row_subtitle);
-        focusedOverlay = findViewById(ViewIds.header_row_focused_overlay);
+        focusedOverlayView = findViewById(ViewIds.header_row_focused_overlay);
         indentSpace = (Space) findViewById(ViewIds.header_row_indent);
         separatorView = findViewById(ViewIds.header_row_separator);
         switchContainer = (ViewGroup) findViewById(ViewIds.header_row_switch_container);
 
-        focusedOverlay = findViewById(ViewIds.header_row_focused_overlay);
+        focusedOverlayView = findViewById(ViewIds.header_row_focused_overlay);
         indentSpace = (Space) findViewById(ViewIds.header_row_indent);
     }
 
@@ -133,16 +130,16 @@ public class HeaderRow extends BaseListRow {
     @Override
     public void updateEndMarginSpace() {
         // Returns early when the spacer has not been bound yet.
-        if (scrollView == null) {
+        if (endMarginSpace == null) {
             return;
         }
         // The spacer is hidden whenever a secondary action or the switch container already
         // occupies the row's end, and shown otherwise. switchContainer must be bound before this
         // runs.
         if (isSecondaryActionVisible() || switchContainer.getVisibility() == View.VISIBLE) {
-            scrollView.setVisibility(View.GONE);
+            endMarginSpace.setVisibility(View.GONE);
         } else {
-            scrollView.setVisibility(View.VISIBLE);
+            endMarginSpace.setVisibility(View.VISIBLE);
         }
     }
 

@@ -15,9 +15,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.avast.android.ui.view.AnimatedProgressBar;
-import com.fenlazo.familyshield.wind.realm.AttrIds;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -33,7 +32,7 @@ public class ProgressActionRow extends ActionRow {
     }
 
     public ProgressActionRow(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, AttrIds.uiListRowMultiLineStyle);
+        this(context, attrs, R.attr.uiListRowMultiLineStyle);
     }
 
     public ProgressActionRow(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -50,15 +49,15 @@ public class ProgressActionRow extends ActionRow {
         super.initAttributes(context, attrs, defStyleAttr);
         // The bar is visible unless the attribute says otherwise. Drawable and colors are applied
         // only when set.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_Row_ProgressBar, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UI_List_Row_ProgressBar, defStyleAttr, 0);
         boolean progressBarVisible = typedArray.getBoolean(
-                StyleableAttrs.UI_List_Row_ProgressBar_uiListProgressBarVisible, true);
-        Drawable drawable = typedArray.getDrawable(StyleableAttrs.UI_List_Row_ProgressBar_uiListProgressBarDrawable);
+                R.styleable.UI_List_Row_ProgressBar_uiListProgressBarVisible, true);
+        Drawable drawable = typedArray.getDrawable(R.styleable.UI_List_Row_ProgressBar_uiListProgressBarDrawable);
         // -1 marks an unset color. A set color is resolved through ContextCompat.getColor against
         // this view's context.
-        @ColorRes int drawableColor = typedArray.getResourceId(StyleableAttrs.UI_List_Row_ProgressBar_uiListProgressBarDrawableColor, -1);
+        @ColorRes int drawableColor = typedArray.getResourceId(R.styleable.UI_List_Row_ProgressBar_uiListProgressBarDrawableColor, -1);
         @ColorRes int drawableBackgroundColor = typedArray.getResourceId(
-                StyleableAttrs.UI_List_Row_ProgressBar_uiListProgressBarDrawableBackgroundColor, -1);
+                R.styleable.UI_List_Row_ProgressBar_uiListProgressBarDrawableBackgroundColor, -1);
         // The drawable is set before the colors, so both color calls act on the final drawable.
         setProgressBarVisible(progressBarVisible);
         if (drawable != null) {
@@ -84,15 +83,15 @@ public class ProgressActionRow extends ActionRow {
     @Override
     public void updateEndMarginSpace() {
         // Returns early when the spacer has not been bound yet.
-        if (scrollView == null) {
+        if (endMarginSpace == null) {
             return;
         }
         // The end spacer is hidden when a secondary action, the label or the secondary view
         // already fills the row's end.
-        if (isSecondaryActionVisible() || labelView.getVisibility() == View.VISIBLE || secondaryView.getVisibility() == View.VISIBLE) {
-            scrollView.setVisibility(View.GONE);
+        if (isSecondaryActionVisible() || labelView.getVisibility() == View.VISIBLE || endContainerView.getVisibility() == View.VISIBLE) {
+            endMarginSpace.setVisibility(View.GONE);
         } else {
-            scrollView.setVisibility(View.VISIBLE);
+            endMarginSpace.setVisibility(View.VISIBLE);
         }
     }
 

@@ -10,8 +10,7 @@ import android.widget.RadioButton;
 
 import androidx.annotation.IdRes;
 
-import com.fenlazo.familyshield.wind.realm.CheckedChangeListener;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
+import com.avast.android.ui.R;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -93,10 +92,10 @@ public class RadioButtonRowGroup extends LinearLayout {
     public RadioButtonRowGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_RadioButtonRowGroup, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UI_List_RadioButtonRowGroup, 0, 0);
         // The row from uiCheckedRow is only recorded here. It is applied in onFinishInflate, once
         // the rows exist.
-        int value = a.getResourceId(StyleableAttrs.UI_List_RadioButtonRowGroup_uiCheckedRow, -1);
+        int value = a.getResourceId(R.styleable.UI_List_RadioButtonRowGroup_uiCheckedRow, -1);
         if (value != -1) {
             checkedId = value;
         }

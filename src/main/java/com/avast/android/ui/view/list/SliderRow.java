@@ -24,7 +24,7 @@ import androidx.core.content.ContextCompat;
 import com.fenlazo.familyshield.wind.realm.ColorResources;
 import com.fenlazo.familyshield.wind.realm.DrawableIds;
 import com.fenlazo.familyshield.wind.realm.LayoutIds;
-import com.fenlazo.familyshield.wind.realm.StyleableAttrs;
+import com.avast.android.ui.R;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
 
 /**
@@ -157,17 +157,17 @@ public class SliderRow extends FrameLayout {
     }
 
     public final void readAttributes(Context context, AttributeSet attrs, int defStyle) {
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableAttrs.UI_List_SliderRow, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UI_List_SliderRow, defStyle, 0);
 
         // A resource id of 0 means the attribute is unset. Passing null hides the icon.
-        int leadingIconId = a.getResourceId(StyleableAttrs.UI_List_SliderRow_uiSliderRowLeadingIcon, 0);
+        int leadingIconId = a.getResourceId(R.styleable.UI_List_SliderRow_uiSliderRowLeadingIcon, 0);
         if (leadingIconId != 0) {
             setLeadingIconResource(leadingIconId);
         } else {
             setLeadingIconDrawable(null);
         }
 
-        int trailingIconId = a.getResourceId(StyleableAttrs.UI_List_SliderRow_uiSliderRowTrailingIcon, 0);
+        int trailingIconId = a.getResourceId(R.styleable.UI_List_SliderRow_uiSliderRowTrailingIcon, 0);
         if (trailingIconId != 0) {
             setTrailingIconResource(trailingIconId);
         } else {
@@ -177,11 +177,11 @@ public class SliderRow extends FrameLayout {
         // The attribute may reference a boolean resource or hold a literal. A reference gives a
         // non-zero id and is read through Resources. Otherwise the literal is used, defaulting to
         // visible.
-        int separatorId = a.getResourceId(StyleableAttrs.UI_List_SliderRow_uiSliderRowSeparatorVisible, 0);
+        int separatorId = a.getResourceId(R.styleable.UI_List_SliderRow_uiSliderRowSeparatorVisible, 0);
         if (separatorId != 0) {
             setSeparatorVisible(context.getResources().getBoolean(separatorId));
         } else {
-            setSeparatorVisible(a.getBoolean(StyleableAttrs.UI_List_SliderRow_uiSliderRowSeparatorVisible, true));
+            setSeparatorVisible(a.getBoolean(R.styleable.UI_List_SliderRow_uiSliderRowSeparatorVisible, true));
         }
 
         a.recycle();

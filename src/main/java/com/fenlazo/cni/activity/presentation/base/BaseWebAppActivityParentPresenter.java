@@ -43,8 +43,8 @@ public class BaseWebAppActivityParentPresenter<V extends BaseWebAppActivityParen
         addDisposable(
             userFinderService
                 .findCurrentGroupUserById(userId)
-                .a(Rx2Schedulers.mainThread())
-                .d(user -> getView().setUserName(user.getDisplayName()))
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(user -> getView().setUserName(user.getDisplayName()))
         );
     }
 

@@ -2,7 +2,7 @@ package com.fenlazo.cni.activity.presentation.viewholder;
 
 import com.fenlazo.cni.activity.analytics.ActivityAnalytics;
 import com.fenlazo.cni.activity.dagger.MainComponent;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 
@@ -43,9 +43,9 @@ public final class DaggerWebAppUsagePageViewContract_Component implements WebApp
     // through their factories.
     int dayOffset = module.dayOffsetValue();
     DnsActivityService dnsActivityService = mainComponent.dnsActivityService();
-    ra2.b(dnsActivityService);
+    Preconditions.checkNotNullFromComponent(dnsActivityService);
     UserFinderService userFinderService = mainComponent.userFinderService();
-    ra2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     // Each presenter gets a new analytics object rather than one from the main component.
     ActivityAnalytics analytics = new ActivityAnalytics();
     return new WebAppUsagePageViewPresenter(userId, groupId, timeZone, dayOffset, dnsActivityService, userFinderService, analytics);
@@ -60,13 +60,13 @@ public final class DaggerWebAppUsagePageViewContract_Component implements WebApp
     }
 
     public Builder setModule(WebAppUsagePageViewContract.Module moduleParam) {
-      ra2.a(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.module = moduleParam;
       return this;
     }
 
     public Builder setMainComponent(MainComponent mainComponentParam) {
-      ra2.a(mainComponentParam);
+      Preconditions.checkNotNull(mainComponentParam);
       this.mainComponent = mainComponentParam;
       return this;
     }
@@ -75,8 +75,8 @@ public final class DaggerWebAppUsagePageViewContract_Component implements WebApp
      * Both the module and the main component must have been set before this is called.
      */
     public WebAppUsagePageViewContract.Component build() {
-      ra2.a(module, WebAppUsagePageViewContract.Module.class);
-      ra2.a(mainComponent, MainComponent.class);
+      Preconditions.checkBuilderRequirement(module, WebAppUsagePageViewContract.Module.class);
+      Preconditions.checkBuilderRequirement(mainComponent, MainComponent.class);
       return new DaggerWebAppUsagePageViewContract_Component(module, mainComponent);
     }
   }

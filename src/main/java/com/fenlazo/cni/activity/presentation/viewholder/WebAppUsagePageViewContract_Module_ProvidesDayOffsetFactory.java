@@ -1,13 +1,13 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  *  Provides Day Offset.
  *
 
  */
-public final class WebAppUsagePageViewContract_Module_ProvidesDayOffsetFactory implements oa2<Integer> {
+public final class WebAppUsagePageViewContract_Module_ProvidesDayOffsetFactory implements Factory<Integer> {
   public final WebAppUsagePageViewContract.Module module;
 
   public WebAppUsagePageViewContract_Module_ProvidesDayOffsetFactory(WebAppUsagePageViewContract.Module module) {

@@ -1,14 +1,14 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  *  Provides Group Id.
  *
 
  */
-public final class WebAppUsagePageViewContract_Module_ProvidesGroupIdFactory implements oa2<String> {
+public final class WebAppUsagePageViewContract_Module_ProvidesGroupIdFactory implements Factory<String> {
   public final WebAppUsagePageViewContract.Module module;
 
   public WebAppUsagePageViewContract_Module_ProvidesGroupIdFactory(WebAppUsagePageViewContract.Module module) {
@@ -26,7 +26,7 @@ public final class WebAppUsagePageViewContract_Module_ProvidesGroupIdFactory imp
    */
   public static String provideGroupId(WebAppUsagePageViewContract.Module instance) {
     String groupId = instance.groupIdValue();
-    ra2.c(groupId);
+    Preconditions.checkNotNullFromProvides(groupId);
     return groupId;
   }
 }

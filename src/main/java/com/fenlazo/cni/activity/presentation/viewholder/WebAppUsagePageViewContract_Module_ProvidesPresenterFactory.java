@@ -1,11 +1,11 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WebAppUsagePageViewContract_Module_ProvidesPresenterFactory implements oa2<WebAppUsagePageViewContract.Presenter> {
+public final class WebAppUsagePageViewContract_Module_ProvidesPresenterFactory implements Factory<WebAppUsagePageViewContract.Presenter> {
   public final WebAppUsagePageViewContract.Module module;
 
   public final Provider<WebAppUsagePageViewPresenter> presenterProvider;
@@ -26,7 +26,7 @@ public final class WebAppUsagePageViewContract_Module_ProvidesPresenterFactory i
    */
   public static WebAppUsagePageViewContract.Presenter providePresenter(WebAppUsagePageViewContract.Module module, WebAppUsagePageViewPresenter presenter) {
     module.asPresenter(presenter);
-    ra2.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,14 +1,14 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  *  Provides Time Zone.
  *
 
  */
-public final class WebAppUsagePageViewContract_Module_ProvidesTimeZoneFactory implements oa2<String> {
+public final class WebAppUsagePageViewContract_Module_ProvidesTimeZoneFactory implements Factory<String> {
   public final WebAppUsagePageViewContract.Module module;
 
   public WebAppUsagePageViewContract_Module_ProvidesTimeZoneFactory(WebAppUsagePageViewContract.Module module) {
@@ -26,7 +26,7 @@ public final class WebAppUsagePageViewContract_Module_ProvidesTimeZoneFactory im
    */
   public static String provideTimeZone(WebAppUsagePageViewContract.Module instance) {
     String timeZone = instance.timeZoneValue();
-    ra2.c(timeZone);
+    Preconditions.checkNotNullFromProvides(timeZone);
     return timeZone;
   }
 }

@@ -1,14 +1,14 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  *  Provides  User Id.
  *
 
  */
-public final class WebAppUsagePageViewContract_Module_ProvidesUserIdFactory implements oa2<String> {
+public final class WebAppUsagePageViewContract_Module_ProvidesUserIdFactory implements Factory<String> {
   public final WebAppUsagePageViewContract.Module module;
 
   public WebAppUsagePageViewContract_Module_ProvidesUserIdFactory(WebAppUsagePageViewContract.Module module) {
@@ -26,7 +26,7 @@ public final class WebAppUsagePageViewContract_Module_ProvidesUserIdFactory impl
    */
   public static String provideUserId(WebAppUsagePageViewContract.Module instance) {
     String userId = instance.userIdValue();
-    ra2.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WebAppUsagePageViewContract_Module_ProvidesViewFactory implements oa2<WebAppUsagePageViewContract.View> {
+public final class WebAppUsagePageViewContract_Module_ProvidesViewFactory implements Factory<WebAppUsagePageViewContract.View> {
   public final WebAppUsagePageViewContract.Module module;
 
   public final Provider<WebAppUsagePageView> viewProvider;
@@ -26,7 +26,7 @@ public final class WebAppUsagePageViewContract_Module_ProvidesViewFactory implem
    */
   public static WebAppUsagePageViewContract.View provideView(WebAppUsagePageViewContract.Module module, WebAppUsagePageView view) {
     module.asView(view);
-    ra2.c(view);
+    Preconditions.checkNotNullFromProvides(view);
     return view;
   }
 }

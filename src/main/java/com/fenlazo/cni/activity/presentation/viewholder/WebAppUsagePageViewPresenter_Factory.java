@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
 import com.fenlazo.cni.activity.analytics.ActivityAnalytics;
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  *
 
  */
-public final class WebAppUsagePageViewPresenter_Factory implements oa2<WebAppUsagePageViewPresenter> {
+public final class WebAppUsagePageViewPresenter_Factory implements Factory<WebAppUsagePageViewPresenter> {
   public final Provider<String> userIdProvider;
 
   public final Provider<String> groupIdProvider;

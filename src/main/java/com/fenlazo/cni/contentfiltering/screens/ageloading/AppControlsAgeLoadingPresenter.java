@@ -115,7 +115,7 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
     public final void loadOnboardingCategories() {
 
         // Zipped with the loading so that the screen stays up for at least two seconds.
-        Single<Long> delay = Observable.timer(2L, TimeUnit.SECONDS).n();
+        Single<Long> delay = Observable.timer(2L, TimeUnit.SECONDS).singleOrError();
         // updateUserAge() and the profile passed to setRestrictions are evaluated once, when this
         // chain is built. zip emits only when both the chain and the timer finish. An error from
         // either goes to handleError.

@@ -8,7 +8,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
@@ -53,9 +53,9 @@ public final class DaggerAppControlsAgeLoadingView_Injector implements AppContro
    * checkNotNullFromComponent throws if SdkProvisions hands back null for any of these services.
    */
   public final PoliciesInteractor createPoliciesInteractor() {
-    CurrentGroupDataManager currentGroupDataManager = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager());
-    PoliciesService policiesService = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService());
-    ControlsService controlsService = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getControlsService());
+    CurrentGroupDataManager currentGroupDataManager = Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager());
+    PoliciesService policiesService = Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService());
+    ControlsService controlsService = Preconditions.checkNotNullFromComponent(sdkProvisions.getControlsService());
     return new PoliciesInteractor(currentGroupDataManager, policiesService, controlsService);
   }
 
@@ -63,7 +63,7 @@ public final class DaggerAppControlsAgeLoadingView_Injector implements AppContro
   public AppControlsAgeLoadingPresenter getPresenter() {
     // The presenter constructor takes userId, then displayName, then source. The order differs
     // from the view's arguments, and since all three are Strings, a swap would still compile.
-    return new AppControlsAgeLoadingPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), (OnboardingHelper)DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), createPoliciesInteractor(), (OnboardingService)DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService()), (PoliciesService)DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()), (UserFinderService)DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()), (EditUserService)DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEditUserService()), new CFOnboardingEvents());
+    return new AppControlsAgeLoadingPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), (OnboardingHelper)Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), createPoliciesInteractor(), (OnboardingService)Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService()), (PoliciesService)Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()), (UserFinderService)Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()), (EditUserService)Preconditions.checkNotNullFromComponent(sdkProvisions.getEditUserService()), new CFOnboardingEvents());
   }
 
   /**
@@ -82,30 +82,30 @@ public final class DaggerAppControlsAgeLoadingView_Injector implements AppContro
     }
 
     public AppControlsAgeLoadingView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsAgeLoadingView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
   }

@@ -33,10 +33,10 @@ import com.fenlazo.ring.commons.cni.models.Profile;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.a0;
-import io.reactivex.disposables.a;
-import io.reactivex.disposables.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
      * Holds the category load and the block and skip saves, and is cleared in onBackground. Its
      * d() value also decides in onViewReady whether categories are fetched.
      */
-    public final a disposables = new a();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final HomeNetworkNavigationHelper homeNetworkNavigationHelper;
     public final UserService userService;
     public final SessionService sessionService;
@@ -121,7 +121,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
         // The profile is fetched only to get the age used in analytics.
         addDisposable(onboardingHelper.getProfile(userId)
-                .d(profile -> {
+                .subscribe(profile -> {
                     if (profile != null) {
                         childAge = profile.getAge();
                     }
@@ -137,7 +137,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
         // Fetch only on the first show. A held category, or a non-zero disposables.d(), leads to a
         // redraw instead. The buttons stay disabled until showCategory enables them.
-        if (currentCategory == null && disposables.d() == 0) {
+        if (currentCategory == null && disposables.size() == 0) {
             loadCategories();
             getView().setButtonsEnabled(false);
         }
@@ -152,14 +152,14 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
         // Cancels any pending category load or restriction save when the screen goes to the
         // background.
-        disposables.c();
+        disposables.clear();
     }
 
     @VisibleForTesting
     @NonNull
-    public t<String> getChildName() {
+    public Observable<String> getChildName() {
         return SdkProvisions.Companion.get()
-                .getUserService().getUser(userId).h(User::getDisplayName).j();
+                .getUserService().getUser(userId).map(User::getDisplayName).toObservable();
     }
 
     @Override
@@ -174,14 +174,14 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
         actionInProgress = true;
         // Resets the category, saves restrictions for the returned profile through mapBlockResult,
         // and emits an in-progress event first.
-        b b1 = onboardingHelper.resetCategoryRestrictions(userId, categoryId)
-                .a(this::mapBlockResult)
-                .j(UiEvent::value)
-                .j()
-                .g(UiEvent.inProgress())
-                .a(Rx2Schedulers.mainThread())
-                .a(this::handleBlockResult, this::onSaveError);
-        disposables.b(b1);
+        Disposable b1 = onboardingHelper.resetCategoryRestrictions(userId, categoryId)
+                .flatMap(this::mapBlockResult)
+                .onErrorReturn(UiEvent::value)
+                .toObservable()
+                .startWith(UiEvent.inProgress())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::handleBlockResult, this::onSaveError);
+        disposables.add(b1);
     }
 
     /**
@@ -198,9 +198,9 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
                 // Restrictions are saved for the current profile before asking which screen comes
                 // next.
                 addDisposable(buildBlockCompletable()
-                        .a(homeNetworkNavigationHelper.getNextScreen(userId))
-                        .a(singleTransformer())
-                        .e(data -> {
+                        .andThen(homeNetworkNavigationHelper.getNextScreen(userId))
+                        .compose(singleTransformer())
+                        .subscribe(data -> {
                             switch (data.getScreen()) {
                                 case ADD_DEVICES:
                                     navigateToAddDevices(data.getFolderId());
@@ -217,14 +217,14 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
             } else if (ClientFlags.get().addHomeAfterFilters) {
                 addDisposable(
                         buildBlockCompletable()
-                                .a(Rx2Schedulers.mainThread())
-                                .e(this::checkAdaptivePairing)
+                                .observeOn(Rx2Schedulers.mainThread())
+                                .subscribe(this::checkAdaptivePairing)
                 );
             } else if (ClientFlags.get().showFiltersSetDialog) {
                 addDisposable(userService.getUsers()
-                        .f()
-                        .a(Rx2Schedulers.mainThread())
-                        .e(getView()::announceFiltersSet));
+                        .ignoreElement()
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(getView()::announceFiltersSet));
             } else {
                 navigateToDirectPair();
             }
@@ -235,12 +235,12 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
      * Yields the category for categoryId and, if one exists, the one after it in the service's
      * order.
      */
-    private a0<List<Category>> getCurrentAndNextCategories() {
+    private Single<List<Category>> getCurrentAndNextCategories() {
         return onboardingService.getCategories(userId)
-                .g(categories -> categories) // emit the categories one by one
-                .d(category -> !categoryId.equals(category.getId())) // skip categories until the current one
-                .e(2L) // keep only current and next categories
-                .q();
+                .flattenAsObservable(categories -> categories) // emit the categories one by one
+                .skipWhile(category -> !categoryId.equals(category.getId())) // skip categories until the current one
+                .take(2L) // keep only current and next categories
+                .toList();
     }
 
     @UiThread
@@ -274,8 +274,8 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
         if (nextCategory != null) {
             getView().setNextCategoryStep(nextCategory.getDisplayName());
         } else {
-            b b1 = getChildName().p();
-            disposables.b(b1);
+            Disposable b1 = getChildName().subscribe();
+            disposables.add(b1);
         }
     }
 
@@ -301,8 +301,8 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
         addDisposable(
                 sessionService.getSession()
-                        .e()
-                        .h(session -> {
+                        .cache()
+                        .map(session -> {
                             boolean shouldAddHome = false;
 
                             // Add-home wins if any enrollment state has adaptive pairing off or
@@ -314,7 +314,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
                             return shouldAddHome;
                         })
-                        .a(
+                        .subscribe(
                                 (shouldAddHome) -> {
                                     if (shouldAddHome) {
                                         getView().navigateTo(new AddHomeAction(displayName, userId, source));
@@ -343,11 +343,11 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
     /**
      * Saves restrictions for the user's current profile, observed on the main thread.
      */
-    public final io.reactivex.b buildBlockCompletable() {
+    public final io.reactivex.Completable buildBlockCompletable() {
         return onboardingHelper.getProfile(userId)
-                .b(profile -> policiesInteractor.setRestrictions(userId, profile)
-                        .a(Rx2Schedulers.mainThread())
-                        .a(completableTransformer()));
+                .flatMapCompletable(profile -> policiesInteractor.setRestrictions(userId, profile)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .compose(completableTransformer()));
     }
 
     public final void loadCategories() {
@@ -355,10 +355,10 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
         // only redrawn.
         if (currentCategory == null) {
             Log.d("Loading category id %s.", categoryId);
-            b b1 = getCurrentAndNextCategories()
-                    .a(Rx2Schedulers.mainThread())
-                    .a(this::onCategoriesLoaded, this::onCategoriesError);
-            disposables.b(b1);
+            Disposable b1 = getCurrentAndNextCategories()
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .subscribe(this::onCategoriesLoaded, this::onCategoriesError);
+            disposables.add(b1);
         } else {
             showCategory();
         }
@@ -395,14 +395,14 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
         onboardingEvents.trackOnboardingFilterSkip(userId, currentCategory.getOnboardingDisplayName(), childAge, displayName);
         actionInProgress = true;
-        b b1 = onboardingHelper.removeCategoryRestrictions(userId, categoryId)
-                .a(this::mapBlockResult)
-                .j(UiEvent::value)
-                .j()
-                .g(UiEvent.inProgress())
-                .a(Rx2Schedulers.mainThread())
-                .a(this::handleBlockResult, this::onSaveError);
-        disposables.b(b1);
+        Disposable b1 = onboardingHelper.removeCategoryRestrictions(userId, categoryId)
+                .flatMap(this::mapBlockResult)
+                .onErrorReturn(UiEvent::value)
+                .toObservable()
+                .startWith(UiEvent.inProgress())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::handleBlockResult, this::onSaveError);
+        disposables.add(b1);
     }
 
     public final void handleBlockResult(UiEvent uiEvent) {
@@ -429,18 +429,18 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
      * Completes the block or skip by saving restrictions for the profile the reset or remove
      * returned, then emits a success event.
      */
-    public final a0<UiEvent> mapBlockResult(Profile profile) {
+    public final Single<UiEvent> mapBlockResult(Profile profile) {
         return policiesInteractor.setRestrictions(userId, profile)
-                .a(a0.b(UiEvent.success()));
+                .andThen(Single.just(UiEvent.success()));
     }
 
     @Override
     public void openDashboard() {
         // The dashboard opens only after the stored onboarding profile is deleted.
         addDisposable(onboardingHelper.deleteProfile(userId)
-                .b(io.reactivex.schedulers.a.a())
-                .a(Rx2Schedulers.mainThread())
-                .e(() -> getView().navigateTo(new AppControlsDashBoardAction(displayName, userId, source))));
+                .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(() -> getView().navigateTo(new AppControlsDashBoardAction(displayName, userId, source))));
     }
 
     public final void showLegalDisclaimerIfNeeded() {

@@ -11,7 +11,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.util.HomeNetworkNavigationHelper;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -60,23 +60,23 @@ public final class DaggerAppControlsBlockView_Injector implements AppControlsBlo
      * Each setter rejects null right away, so a missing module can never be recorded as set.
      */
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
     public Builder setCategoryIdModule(CategoryIdModule categoryIdModule) {
-      this.categoryIdModule = DaggerPreconditions.checkNotNull(categoryIdModule);
+      this.categoryIdModule = Preconditions.checkNotNull(categoryIdModule);
       return this;
     }
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
     /**
@@ -84,11 +84,11 @@ public final class DaggerAppControlsBlockView_Injector implements AppControlsBlo
      * before any presenter is built.
      */
     public AppControlsBlockView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(categoryIdModule, CategoryIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(categoryIdModule, CategoryIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsBlockView_Injector(
           sourceModule,
           userIdModule,
@@ -112,17 +112,17 @@ public final class DaggerAppControlsBlockView_Injector implements AppControlsBlo
    */
   @Override
   public AppControlsBlockPresenter buildPresenter() {
-    return new AppControlsBlockPresenter(CategoryIdModule_ProvideCategoryIdFactory.provideCategoryId(this.categoryIdModule), UserIdModule_ProvideUserIdFactory.provideUserId(this.userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(this.displayNameModule), SourceModule_ProvideSourceFactory.provideSource(this.sourceModule), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), new CFOnboardingEvents(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService()), createPoliciesInteractor(), createHomeNetworkNavigationHelper(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUser()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSession()));
+    return new AppControlsBlockPresenter(CategoryIdModule_ProvideCategoryIdFactory.provideCategoryId(this.categoryIdModule), UserIdModule_ProvideUserIdFactory.provideUserId(this.userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(this.displayNameModule), SourceModule_ProvideSourceFactory.provideSource(this.sourceModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), new CFOnboardingEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService()), createPoliciesInteractor(), createHomeNetworkNavigationHelper(), Preconditions.checkNotNullFromComponent(sdkProvisions.getUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSession()));
   }
 
   /**
    * Creates a new interactor on each call, so presenters never share one.
    */
   public final PoliciesInteractor createPoliciesInteractor() {
-    return new PoliciesInteractor(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getControlsService()));
+    return new PoliciesInteractor(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getControlsService()));
   }
 
   public final HomeNetworkNavigationHelper createHomeNetworkNavigationHelper() {
-    return new HomeNetworkNavigationHelper(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFolders()));
+    return new HomeNetworkNavigationHelper(Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()));
   }
 }

@@ -40,10 +40,10 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackEvent;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.ring.gateway.model.Platform;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.schedulers.a;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.net.UnknownHostException;
 import java.text.Normalizer;
@@ -151,42 +151,42 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
     private void getRestrictions() {
         addDisposable(
                 onboardingHelper.observeOnboarding(deviceId)
-                        .d(customized -> isCustomized = customized)
-                        .b(Rx2Schedulers.io())
-                        .a(this::loadCategories)
-                        .j()
-                        .c(categories -> !categories.isEmpty())
-                        .b(categories -> setNextCategoryId(categories))
-                        .l(categories -> categories.get(0))
-                        .f(this::loadRestrictions)
-                        .a(Rx2Schedulers.mainThread())
-                        .a(this::onRestrictionsLoaded, this::handleLoadError));
+                        .doOnSuccess(customized -> isCustomized = customized)
+                        .subscribeOn(Rx2Schedulers.io())
+                        .flatMap(this::loadCategories)
+                        .toObservable()
+                        .filter(categories -> !categories.isEmpty())
+                        .doOnNext(categories -> setNextCategoryId(categories))
+                        .map(categories -> categories.get(0))
+                        .flatMap(this::loadRestrictions)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(this::onRestrictionsLoaded, this::handleLoadError));
     }
 
     /**
      * Both sources drop this screen's categoryId from the list.
      */
-    public final a0<List<Category>> loadCategories(Boolean customized) {
+    public final Single<List<Category>> loadCategories(Boolean customized) {
         return customized.booleanValue() ? getOnboardingCategories(categoryId) : getPolicyCategories(categoryId);
     }
 
     /**
      * excludeId must be non-null, since equals is called on it.
      */
-    public final a0<List<Category>> getOnboardingCategories(String excludeId) {
+    public final Single<List<Category>> getOnboardingCategories(String excludeId) {
         return onboardingService.fetchCategories(deviceId)
-                .g(categories -> categories)
-                .d(category -> !excludeId.equals(category.getId()))
-                .e(2L)
-                .q();
+                .flattenAsObservable(categories -> categories)
+                .skipWhile(category -> !excludeId.equals(category.getId()))
+                .take(2L)
+                .toList();
     }
 
-    public final a0<List<Category>> getPolicyCategories(String excludeId) {
+    public final Single<List<Category>> getPolicyCategories(String excludeId) {
         return policiesService.getCategories()
-                .g(categories -> categories)
-                .d(category -> !excludeId.equals(category.getId()))
-                .e(2L)
-                .q();
+                .flattenAsObservable(categories -> categories)
+                .skipWhile(category -> !excludeId.equals(category.getId()))
+                .take(2L)
+                .toList();
     }
 
     /**
@@ -203,16 +203,16 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
     /**
      * If in the middle of onboarding, fetch the profile modifications from the onboarding helper.
      */
-    public final t<CategoryRestrictions> fetchOnboardingRestrictions(@NonNull Category category) {
-        return t.d(() -> onboardingHelper.getModifiedCategoryRestriction(deviceId, category.getId()));
+    public final Observable<CategoryRestrictions> fetchOnboardingRestrictions(@NonNull Category category) {
+        return Observable.fromCallable(() -> onboardingHelper.getModifiedCategoryRestriction(deviceId, category.getId()));
     }
 
     /**
      * If we are not currently onboarding, this is already in the profile, so get it from the server.
      */
-    public final t<CategoryRestrictions> fetchRestrictions(@NonNull Category category) {
+    public final Observable<CategoryRestrictions> fetchRestrictions(@NonNull Category category) {
         return policiesInteractor.getCategoryRestrictions(deviceId, category.getId())
-                .j();
+                .toObservable();
     }
 
     /**
@@ -249,7 +249,7 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
         }
     }
 
-    public final t<CategoryRestrictions> loadRestrictions(@NonNull Category category) {
+    public final Observable<CategoryRestrictions> loadRestrictions(@NonNull Category category) {
         if (isCustomized) {
             return fetchOnboardingRestrictions(category);
         } else {
@@ -351,23 +351,23 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
         // Cancels any pending load or save so that only this save updates the view.
         clearDisposables();
         addDisposable(saveIfNetworkConnected()
-                .a(defaultCompletableTransformer())
-                .a(this::onSaveSuccess, this::handleError));
+                .compose(defaultCompletableTransformer())
+                .subscribe(this::onSaveSuccess, this::handleError));
     }
 
     public final void checkTamperAndSave() {
         clearDisposables();
         // When devicePlatformCheck is off, the device is treated as ANDROID without a lookup.
-        a0<Platform> deviceExists = a0.b(Platform.ANDROID);
+        Single<Platform> deviceExists = Single.just(Platform.ANDROID);
         if (ClientFlags.get().devicePlatformCheck) {
             deviceExists = singleDeviceService.getDevice(deviceId, true)
-                    .h(Device::getPlatform)
-                    .c(Platform.ANDROID);
+                    .map(Device::getPlatform)
+                    .toSingle(Platform.ANDROID);
         }
-        addDisposable(a0.a(deviceExists,
+        addDisposable(Single.zip(deviceExists,
                 enrollmentStateManager.getEnrollmentStates(deviceId),
                 Pair::new
-        ).b(pair -> {
+        ).flatMapCompletable(pair -> {
             // Checked first. An iOS device whose states are all "tampered app removed" saves even
             // though other tamper checks follow.
             if (ClientFlags.get().devicePlatformCheck && Platform.IOS == pair.first && EnrollmentStateUtils.containsOnly(pair.second, EnrollmentState::isTamperedAppRemoved)) {
@@ -379,31 +379,31 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
                 return saveIfNetworkConnected();
             } else if (EnrollmentStateUtils.containsOnly(pair.second, EnrollmentState::isTamperedContentFiltering)) {
                 // handleError turns this into showTamperedMessage instead of a generic error.
-                return b.b(new TamperException());
+                return Completable.error(new TamperException());
             } else {
                 return saveIfNetworkConnected();
             }
         })
-                .a(defaultCompletableTransformer())
-                .b(Rx2Schedulers.io())
-                .a(this::onSaveSuccess, this::handleError));
+                .compose(defaultCompletableTransformer())
+                .subscribeOn(Rx2Schedulers.io())
+                .subscribe(this::onSaveSuccess, this::handleError));
 
     }
 
     @CheckResult
     @NonNull
-    public final b saveIfNetworkConnected() {
+    public final Completable saveIfNetworkConnected() {
         // Connectivity is read from the view, so this step is tied to the main thread while the
         // save uses io. When offline, the save fails with IllegalStateException, which reaches
         // showError.
-        return a0.b(()-> getView().hasNetworkConnection())
-                .b(Rx2Schedulers.mainThread())
-                .a(Rx2Schedulers.io())
-                .b(isConnected -> {
+        return Single.fromCallable(()-> getView().hasNetworkConnection())
+                .subscribeOn(Rx2Schedulers.mainThread())
+                .observeOn(Rx2Schedulers.io())
+                .flatMapCompletable(isConnected -> {
                     if (isConnected) {
                         return buildSaveCompletable(editedRestrictions);
                     }
-                    return b.b(new IllegalStateException("No network connection!"));
+                    return Completable.error(new IllegalStateException("No network connection!"));
                 });
     }
 
@@ -458,9 +458,9 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
                 // The onboarding profile is applied before the home-network destination is
                 // resolved.
                 addDisposable(applyProfileRestrictions()
-                        .a(homeNetworkNavigationHelper.getInitialNavigation(deviceId))
-                        .a(defaultSingleTransformer())
-                        .e(data -> {
+                        .andThen(homeNetworkNavigationHelper.getInitialNavigation(deviceId))
+                        .compose(defaultSingleTransformer())
+                        .subscribe(data -> {
                             switch (data.getScreen()) {
                                 case ADD_DEVICES:
                                     getView().showAddDevices(data.getFolderId());
@@ -474,14 +474,14 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
                         }));
             } else if (ClientFlags.get().showDashboardAfterOnboarding) {
                 addDisposable(applyProfileRestrictions()
-                        .a(Rx2Schedulers.mainThread())
-                        .e(() -> getView().showDashboard()));
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(() -> getView().showDashboard()));
             } else if (ClientFlags.get().showOnboardingDone) {
                 // This branch completes onboarding without applying profile restrictions.
                 addDisposable(userService.completeOnboarding()
-                        .f()
-                        .a(Rx2Schedulers.mainThread())
-                        .e(getView()::showOnboardingDone));
+                        .ignoreElement()
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(getView()::showOnboardingDone));
             } else {
                 navigateToOnboardContinue();
             }
@@ -498,9 +498,9 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
     public void navigateToDashboard() {
         // Navigation waits until the onboarding profile is deleted.
         addDisposable(onboardingHelper.deleteProfile(deviceId)
-            .b(a.a())
-            .a(Rx2Schedulers.mainThread())
-            .e(
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Rx2Schedulers.mainThread())
+            .subscribe(
                 () -> getView().navigateTo(new AppControlsDashBoardAction(source, deviceId, flow))
             ));
     }
@@ -523,7 +523,7 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
         getView().showError(throwable);
     }
 
-    public final b saveProfile(Profile profile) {
+    public final Completable saveProfile(Profile profile) {
         return policiesInteractor.setRestrictions(deviceId, profile);
     }
 
@@ -531,20 +531,20 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
      * During onboarding, the restrictions go into the helper's profile and that profile is saved.
      * Otherwise they are saved per category. Only the matching one is returned.
      */
-    public final b buildSaveCompletable(CategoryRestrictions categoryRestrictions) {
+    public final Completable buildSaveCompletable(CategoryRestrictions categoryRestrictions) {
 
-        b filterProfileSave = onboardingHelper.updateRestrictions(deviceId, categoryRestrictions.getRestrictions())
-                .b(this::saveProfile);
-        b filterCategoryRestrictionsSave = policiesInteractor.saveCategoryRestrictions(deviceId, categoryRestrictions);
+        Completable filterProfileSave = onboardingHelper.updateRestrictions(deviceId, categoryRestrictions.getRestrictions())
+                .flatMapCompletable(this::saveProfile);
+        Completable filterCategoryRestrictionsSave = policiesInteractor.saveCategoryRestrictions(deviceId, categoryRestrictions);
 
         return isCustomized ? filterProfileSave : filterCategoryRestrictionsSave;
     }
 
-    public final b applyProfileRestrictions() {
+    public final Completable applyProfileRestrictions() {
         return onboardingHelper.getProfile(deviceId)
-                .b(profile -> policiesInteractor.setRestrictions(deviceId, profile)
-                        .a(Rx2Schedulers.mainThread())
-                        .a(defaultCompletableTransformer()));
+                .flatMapCompletable(profile -> policiesInteractor.setRestrictions(deviceId, profile)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .compose(defaultCompletableTransformer()));
     }
 
     @Override
@@ -555,10 +555,10 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
            // If the device lookup fails or has no result, the survey still opens, with a null
            // platform.
            addDisposable(singleDeviceService.getDevice(deviceId, true)
-                   .b(Rx2Schedulers.io())
-                   .h(Device::getPlatform)
-                   .a(Rx2Schedulers.mainThread())
-                   .a(platform -> {
+                   .subscribeOn(Rx2Schedulers.io())
+                   .map(Device::getPlatform)
+                   .observeOn(Rx2Schedulers.mainThread())
+                   .subscribe(platform -> {
                            sendSurveyLink(isGroupToggleChecked, title, platform);
                        },
                        throwable -> {

@@ -12,7 +12,7 @@ import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.util.HomeNetworkNavigationHelper;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFCustomizeEvents;
 
@@ -67,15 +67,15 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
         policyIdModule.getPolicyId(),
         DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule),
         SourceModule_ProvideSourceFactory.provideSource(sourceModule),
-        ra2.b(sdkProvisions.onboardingHelper()),
-        ra2.b(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.onboardingHelper()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.singleDeviceService()),
         createPoliciesInteractor(),
-        ra2.b(sdkProvisions.enrollmentStateManager()),
-        ra2.b(sdkProvisions.userService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.enrollmentStateManager()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.userService()),
         new CFCustomizeEvents(),
-        ra2.b(sdkProvisions.policiesService()),
-        ra2.b(sdkProvisions.onboardingService()),
-        ra2.b(sdkProvisions.feedbackService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.policiesService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.onboardingService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.feedbackService()),
         createHomeNetworkNavigationHelper(),
         new NoteworthyEventsAnalytics());
   }
@@ -85,8 +85,8 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
    */
   public final HomeNetworkNavigationHelper createHomeNetworkNavigationHelper() {
     return new HomeNetworkNavigationHelper(
-        ra2.b(sdkProvisions.featuresService()),
-        ra2.b(sdkProvisions.folderService()));
+        Preconditions.checkNotNullFromComponent(sdkProvisions.featuresService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.folderService()));
   }
 
   /**
@@ -95,9 +95,9 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
    */
   public final PoliciesInteractor createPoliciesInteractor() {
     return new PoliciesInteractor(
-        ra2.b(sdkProvisions.currentGroupDataManager()),
-        ra2.b(sdkProvisions.policiesService()),
-        ra2.b(sdkProvisions.controlsService()));
+        Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupDataManager()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.policiesService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.controlsService()));
   }
 
   public static final class Builder {
@@ -117,32 +117,32 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
     }
 
     public Builder setCategoryIdModule(CategoryIdModule categoryIdModule) {
-      this.categoryIdModule = ra2.a(categoryIdModule);
+      this.categoryIdModule = Preconditions.checkNotNull(categoryIdModule);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = ra2.a(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setPolicyIdModule(PolicyIdModule policyIdModule) {
-      this.policyIdModule = ra2.a(policyIdModule);
+      this.policyIdModule = Preconditions.checkNotNull(policyIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = ra2.a(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = ra2.a(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ra2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -151,14 +151,14 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
      * builder without setPolicyIdModule still builds, using new PolicyIdModule().
      */
     public AppControlsCustomizeView.Injector build() {
-      ra2.a(sourceModule, SourceModule.class);
-      ra2.a(userIdModule, UserIdModule.class);
-      ra2.a(categoryIdModule, CategoryIdModule.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(categoryIdModule, CategoryIdModule.class);
       if (policyIdModule == null) {
         this.policyIdModule = new PolicyIdModule();
       }
-      ra2.a(displayNameModule, DisplayNameModule.class);
-      ra2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsCustomizeView_Injector(sourceModule, userIdModule, categoryIdModule, policyIdModule, displayNameModule, sdkProvisions);
     }
   }

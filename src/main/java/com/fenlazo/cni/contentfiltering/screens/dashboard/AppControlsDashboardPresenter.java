@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import com.fenlazo.cni.contentfiltering.screens.pair.ReminderNotificationScheduler;
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
@@ -29,8 +29,8 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.screentime.common.bizlogic.AppListEnablingService;
 
 import io.reactivex.Completable;
-import io.reactivex.a0;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -94,14 +94,14 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
     public final void loadEnrollmentState() {
         // Pairs the enrollment state with the home-network enrollment so that one callback sees
         // both.
-        a0<Pair<EnrollmentState, HomeNetworkEnrollment>> dualEnrollmentLatest =
-                a0.a(observeEnrollmentState(childId),
-                        homeNetworkEnrollmentService.getHomeNetworkEnrollment(childId).b(HomeNetworkEnrollment.NO_HOME_NETWORK),
+        Single<Pair<EnrollmentState, HomeNetworkEnrollment>> dualEnrollmentLatest =
+                Single.zip(observeEnrollmentState(childId),
+                        homeNetworkEnrollmentService.isUserEnrolled(childId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
                         Pair::new);
-        addDisposable(dualEnrollmentLatest.a(singleTransformer())
-                .b(Rx2Schedulers.io())
-                .a(Rx2Schedulers.mainThread())
-                .a((Pair<EnrollmentState, HomeNetworkEnrollment> pair) -> {
+        addDisposable(dualEnrollmentLatest.compose(singleTransformer())
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Pair<EnrollmentState, HomeNetworkEnrollment> pair) -> {
                     //This is the main set of changes we look for from this flow
                     EnrollmentState state = pair.first;
                     // Reference comparison against the NO_HOME_NETWORK constant.
@@ -161,14 +161,14 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
         Log.info("Refreshing Dashboard Info");
         // Argument order must match buildContentFiltersData's parameters: whitelist count becomes
         // numTrusted, blocklist count becomes numBlocked.
-        addDisposable(t.a(getDashboardCategoryInfos(),
+        addDisposable(Observable.combineLatest(getDashboardCategoryInfos(),
                 countBlockedItems(BlockType.WHITELIST_URL),
                 countBlockedItems(BlockType.BLOCKLIST_URL),
-                t.h(childId),
-                appListEnablingService.isAppListEnabled(childId).j(),
+                Observable.just(childId),
+                appListEnablingService.isAppListEnabled(childId).toObservable(),
                 this::buildContentFiltersData)
-                .a(observableTransformer())
-                .a(this::onDataLoaded, this::onDataError));
+                .compose(observableTransformer())
+                .subscribe(this::onDataLoaded, this::onDataError));
     }
 
     /**
@@ -204,7 +204,7 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
         getView().showLoadError(throwable);
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RequestAppListViewEvent event) {
         getView().showAppList(event.getUser());
     }
@@ -234,11 +234,11 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
         // With the flag set, progress handling is left to completableTransformer; otherwise
         // progress and completion are shown explicitly.
         if (ClientFlags.get().dashboard.removeFilterWithTransformer) {
-            removeFilterCompletable = getRemoveFilterCompletable().a(completableTransformer());
+            removeFilterCompletable = getRemoveFilterCompletable().compose(completableTransformer());
         } else {
             removeFilterCompletable = getRemoveFilterCompletable()
                     .doOnSubscribe(disposable -> getView().showRemovingProgress())
-                    .b(() -> getView().showFilterRemoveComplete());
+                    .doFinally(() -> getView().showFilterRemoveComplete());
         }
         addDisposable(removeFilterCompletable.subscribe(this::onFilterRemoved, this::onError));
     }
@@ -246,9 +246,9 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
     private Completable getRemoveFilterCompletable() {
         // Removal resets the content-filters profile for this child within the current group.
         return groupAndUserService.getCurrentGroup()
-                .k()
-                .b(group -> controlsService.resetFolderContentFiltersProfile(group.getId(), childId))
-                .a(Rx2Schedulers.mainThread());
+                .toSingle()
+                .flatMapCompletable(group -> controlsService.resetFolderContentFiltersProfile(group.getId(), childId))
+                .observeOn(Rx2Schedulers.mainThread());
     }
 
     @Override
@@ -277,22 +277,22 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
     /**
      * The count is the size of the child's website policy list for the given block type.
      */
-    public final t<Integer> countBlockedItems(BlockType blockType) {
+    public final Observable<Integer> countBlockedItems(BlockType blockType) {
         return policiesInteractor.getWebsitePolicies(childId, blockType)
-                .h(List::size)
-                .j();
+                .map(List::size)
+                .toObservable();
     }
 
     /**
      * One DashboardCategoryInfo is built for each of the child's category restrictions.
      */
-    private t<List<DashboardCategoryInfo>> getDashboardCategoryInfos() {
+    private Observable<List<DashboardCategoryInfo>> getDashboardCategoryInfos() {
         return policiesInteractor.getAllCategoryRestrictions(childId)
-                .b(Rx2Schedulers.io())
+                .subscribeOn(Rx2Schedulers.io())
                 // emits each item of the list on its own
-                .g(list -> list)
-                .l(DashboardCategoryInfo::new)
-                .q().j();
+                .flattenAsObservable(list -> list)
+                .map(DashboardCategoryInfo::new)
+                .toList().toObservable();
     }
 
     /**
@@ -319,13 +319,13 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
      * @param deviceId - is the id being observed
      * @return the relevant enrollment state
      */
-    public final a0<EnrollmentState> observeEnrollmentState(String deviceId) {
+    public final Single<EnrollmentState> observeEnrollmentState(String deviceId) {
         // Priority is PairedAndWorking, then Tampered, then Invited; a NewOrReset instance is
         // supplied as the default state.
         return enrollmentStateManager.getEnrollmentStates(deviceId)
-                .g(
+                .flattenAsObservable(
                         statesObservable -> EnrollmentStateUtils.sortByPriority(statesObservable, EnrollmentState.PairedAndWorking.class, EnrollmentState.Tampered.class, EnrollmentState.Invited.class))
-                .d(new EnrollmentState.NewOrReset());
+                .first(new EnrollmentState.NewOrReset());
     }
 
     @Override

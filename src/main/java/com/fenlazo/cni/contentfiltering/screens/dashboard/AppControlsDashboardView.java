@@ -25,7 +25,7 @@ import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.util.ContentFilterUtils;
-import com.fenlazo.familyshield.wind.realm.bo2;
+import kotlin.Pair;
 import com.fenlazo.familyshield.wind.realm.y9;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -155,16 +155,16 @@ public class AppControlsDashboardView
         emptyTileView.setVisibility(android.view.View.VISIBLE);
         String categoryTitle = categoryInfo.getCategory().getDisplayName();
         // first: whether the status is critical, second: the subtitle text
-        bo2 blockedInfo = ContentFilterUtils.getBlockedStatus(requireContext(), categoryInfo.getCategoryRestriction(), categoryInfo.getTotalRestrictionsCount(),
+        Pair blockedInfo = ContentFilterUtils.getBlockedStatus(requireContext(), categoryInfo.getCategoryRestriction(), categoryInfo.getTotalRestrictionsCount(),
             categoryInfo.getEnabledRestrictionsCount());
-        String categoryContentDescription = getString(com.fenlazo.locator.R.string.content_desc_multiline_button, categoryTitle, blockedInfo.d());
+        String categoryContentDescription = getString(com.fenlazo.locator.R.string.content_desc_multiline_button, categoryTitle, blockedInfo.getSecond());
         String categoryDefaultIcon = GlideUrlLoader.getCategoryIconId(categoryInfo.getCategory());
         emptyTileView.setOnClickListener(v -> AppControlsDashboardView.this.onCategoryClicked(categoryInfo));
         emptyTileView.setContentDescription(categoryContentDescription);
         emptyTileView.setTitle(categoryTitle);
-        emptyTileView.setSubtitle((String) blockedInfo.d());
+        emptyTileView.setSubtitle((String) blockedInfo.getSecond());
         // The flag is unboxed, so a null value here throws NullPointerException.
-        emptyTileView.setSubtitleStatus(((Boolean) blockedInfo.c()).booleanValue() ? y9.CRITICAL : y9.NORMAL);
+        emptyTileView.setSubtitleStatus(((Boolean) blockedInfo.getFirst()).booleanValue() ? y9.CRITICAL : y9.NORMAL);
         TileExtensionKt.loadCategoryTitleImage(emptyTileView.getIconImageView(), categoryDefaultIcon);
         return emptyTileView;
     }

@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 
@@ -48,11 +48,11 @@ public final class DaggerAppControlsDashboardView_Injector implements AppControl
   public AppControlsDashboardPresenter buildPresenter() {
     // Argument order must match the AppControlsDashboardPresenter constructor. User id, display
     // name and source come from the modules; everything else comes from SdkProvisions.
-    return new AppControlsDashboardPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), createPoliciesInteractor(), ra2.b(sdkProvisions.getCurrentGroupAndUser()), ra2.b(sdkProvisions.getEnrollmentState()), ra2.b(sdkProvisions.getControlsService()), new CFOnboardingEvents(), ra2.b(sdkProvisions.getHomeNetworkEnrollmentService()), ra2.b(sdkProvisions.getFeedback()), ra2.b(sdkProvisions.getAppListEnablingService()));
+    return new AppControlsDashboardPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), createPoliciesInteractor(), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getControlsService()), new CFOnboardingEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getHomeNetworkEnrollmentService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()), Preconditions.checkNotNullFromComponent(sdkProvisions.getAppListEnablingService()));
   }
 
   public final PoliciesInteractor createPoliciesInteractor() {
-    return new PoliciesInteractor(ra2.b(sdkProvisions.getCurrentGroupDataManager()), ra2.b(sdkProvisions.getPoliciesService()), ra2.b(sdkProvisions.getControlsService()));
+    return new PoliciesInteractor(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getControlsService()));
   }
 
   @Override
@@ -72,22 +72,22 @@ public final class DaggerAppControlsDashboardView_Injector implements AppControl
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ra2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = ra2.a(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = ra2.a(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = ra2.a(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
@@ -96,10 +96,10 @@ public final class DaggerAppControlsDashboardView_Injector implements AppControl
      * before the injector is constructed.
      */
     public AppControlsDashboardView.Injector build() {
-      ra2.a(sourceModule, SourceModule.class);
-      ra2.a(userIdModule, UserIdModule.class);
-      ra2.a(displayNameModule, DisplayNameModule.class);
-      ra2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsDashboardView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
     }
   }

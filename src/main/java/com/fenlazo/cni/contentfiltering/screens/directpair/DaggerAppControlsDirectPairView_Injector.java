@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.DirectPairAnalytics;
 import com.fenlazo.locator.analytics.PairingAnalytics;
 import com.fenlazo.locator.analytics.SettingsEvents;

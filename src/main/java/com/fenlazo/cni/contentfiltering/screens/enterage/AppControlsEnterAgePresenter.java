@@ -101,9 +101,9 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
         age = 17;
         onboardingEvents.trackOnboardingAgeSkip(userId);
         addDisposable(onboardingHelper.createProfile(userId, displayName, age)
-                .b(Rx2Schedulers.computation())
-                .a(Rx2Schedulers.mainThread())
-                .e(this::openAgeLoadingScreen));
+                .subscribeOn(Rx2Schedulers.computation())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::openAgeLoadingScreen));
     }
 
     @Override
@@ -112,8 +112,8 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
         // passed to createProfile.
         saveAge();
         addDisposable(onboardingHelper.createProfile(userId, displayName, age)
-                .b(Rx2Schedulers.computation())
-                .a(Rx2Schedulers.mainThread())
-                .e(this::openAgeLoadingScreen));
+                .subscribeOn(Rx2Schedulers.computation())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::openAgeLoadingScreen));
     }
 }

@@ -130,7 +130,7 @@ public class AppControlsEnterAgeView
 	 */
 	public final void subscribeToInput() {
 		inputDisposable = inputObservable
-				.a(Rx2Schedulers.mainThread())
+				.observeOn(Rx2Schedulers.mainThread())
 				.subscribe(bundle -> clearInputObservable(),
 						throwable -> clearInputObservable(),
 						this::clearInputObservable);
@@ -218,8 +218,8 @@ public class AppControlsEnterAgeView
 		// A pending request is reused, so repeated back presses do not ask the input method again.
 		if (inputObservable == null) {
 			inputObservable = hideKeyboardObservable(headerView)
-					.b(Rx2Schedulers.mainThread())
-					.a(200, TimeUnit.MILLISECONDS).d();
+					.subscribeOn(Rx2Schedulers.mainThread())
+					.delay(200, TimeUnit.MILLISECONDS).cache();
 		}
 
 		subscribeToInput();
@@ -289,7 +289,7 @@ public class AppControlsEnterAgeView
 							emitter.onComplete();
 						}
 					} else {
-						emitter.a(new RuntimeException("Couldn't hide keyboard successfully."));
+						emitter.onError(new RuntimeException("Couldn't hide keyboard successfully."));
 					}
 				}
 			});

@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.controls.OnboardingService;
 import com.fenlazo.locator.events.CFOnboardingEvents;
@@ -48,10 +48,10 @@ public final class DaggerAppControlsEnterAgeView_Injector implements AppControls
     String userId = UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule);
     String displayName = DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule);
     String source = SourceModule_ProvideSourceFactory.provideSource(sourceModule);
-    OnboardingHelper onboardingHelper = DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getOnboardingHelper());
-    OnboardingService onboardingService = DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getOnboardingService());
+    OnboardingHelper onboardingHelper = Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper());
+    OnboardingService onboardingService = Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService());
     CFOnboardingEvents cFOnboardingEvents = new CFOnboardingEvents();
-    FeedbackService feedbackService = DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getFeedbackService());
+    FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedbackService());
     return new AppControlsEnterAgePresenter(userId, displayName, source, onboardingHelper, onboardingService, cFOnboardingEvents, feedbackService);
   }
 
@@ -72,22 +72,22 @@ public final class DaggerAppControlsEnterAgeView_Injector implements AppControls
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -96,10 +96,10 @@ public final class DaggerAppControlsEnterAgeView_Injector implements AppControls
      * through checkNotNull. The view sets all four before building.
      */
     public AppControlsEnterAgeView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsEnterAgeView_Injector(sourceModule, displayNameModule, userIdModule, sdkProvisions);
     }
   }

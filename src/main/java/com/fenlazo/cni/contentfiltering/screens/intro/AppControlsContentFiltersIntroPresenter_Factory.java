@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.intro;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() builds a new presenter through create(); nothing is cached, so no two callers share

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class AppControlsActionHandler_Factory implements Factory<AppControlsActionHandler> {
   public static final class InstanceHolder {

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class WindAppControlsActionHandler_Factory implements Factory<WindAppControlsActionHandler> {
 

@@ -36,7 +36,7 @@ import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.CustomProgressDialog;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -380,9 +380,9 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
      */
     public final void runWithDelay(Runnable r) {
         disposeWithLifecycle(
-                t.g(33L, TimeUnit.MILLISECONDS)
-                        .a(Rx2Schedulers.mainThread())
-                        .d((Consumer<Long>) ignored -> r.run())
+                Observable.timer(33L, TimeUnit.MILLISECONDS)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe((Consumer<Long>) ignored -> r.run())
         );
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.pair;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the incomplete flag as a boxed Boolean, read from the module on every get().

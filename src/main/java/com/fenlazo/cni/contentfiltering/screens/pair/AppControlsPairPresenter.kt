@@ -169,8 +169,8 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
                 .observeOn(Rx2Schedulers.ui())
                 .compose(CompletableTransformer {
                     it.doOnSubscribe { view.setProgressVisible(false) }
-                            .c(Action { view.dismissLoadingDialog() })
-                            .a(Consumer<Throwable> { view.dismissLoadingDialog() })
+                            .doOnComplete(Action { view.dismissLoadingDialog() })
+                            .doOnError(Consumer<Throwable> { view.dismissLoadingDialog() })
                 })
                 .subscribeBy(onError = { handleRemovalError(it) }, onComplete = { routePairing() })
                 .addTo(disposables)
@@ -246,7 +246,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
         val sendPairLink = if (doesDeviceExist) singleDeviceService.getPairLink(userId, false) else createDevice()
         sendPairLink.observeOn(Rx2Schedulers.ui())
                 .compose(SingleTransformer<Pair<String, String>, Pair<String, String>> {
-                    it.doOnError { view.dismissLoadingDialog() }.d { view.dismissLoadingDialog() }
+                    it.doOnError { view.dismissLoadingDialog() }.doOnSuccess { view.dismissLoadingDialog() }
                 })
                 .subscribe(Consumer<Pair<String, String>> {
                     // The timer starts before either branch. The interrupted view therefore
@@ -301,7 +301,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
     private fun delayedRouteToInterruptedView() {
         // The timer is built once. Later calls subscribe to the same Single again.
         if (delayTimer == null) {
-            delayTimer = Single.timer(3, TimeUnit.SECONDS).e().observeOn(Rx2Schedulers.ui())
+            delayTimer = Single.timer(3, TimeUnit.SECONDS).cache().observeOn(Rx2Schedulers.ui())
         }
 
         delayDisposable = delayTimer?.subscribe { view.showInterruptedView(source, userId, displayName) }
@@ -313,7 +313,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
      * @return The completable that sets the restrictions.
      */
     private fun applyOnboardingRestrictions(): Completable {
-        return onboardingHelper.getProfile(userId).b { policiesInteractor.setRestrictions(userId, it) }
+        return onboardingHelper.getProfile(userId).flatMapCompletable { policiesInteractor.setRestrictions(userId, it) }
     }
 
     /**
@@ -326,7 +326,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
         // addDevice or from the mapping reaches handleEnrollmentError.
         return enrollmentManager.addDevice(userId)
                 .observeOn(Rx2Schedulers.io())
-                .a { enrollDeviceWithProfile(it) }
+                .flatMap { enrollDeviceWithProfile(it) }
                 .observeOn(Rx2Schedulers.io())
                 .map(CreateDeviceMapper)
                 .observeOn(Rx2Schedulers.ui())
@@ -341,7 +341,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
     private fun enrollDeviceWithProfile(addedDevice: AddedDevice): Single<AddedDevice> {
         // Any error from getProfile or setRestrictions is replaced by addedDevice. Device creation
         // therefore succeeds even when the restrictions were not applied.
-        return onboardingHelper.getProfile(userId).e { policiesInteractor.setRestrictions(userId, it).toSingleDefault(addedDevice) }.onErrorReturnItem(addedDevice)
+        return onboardingHelper.getProfile(userId).flatMapSingle { policiesInteractor.setRestrictions(userId, it).toSingleDefault(addedDevice) }.onErrorReturnItem(addedDevice)
     }
 
     /**

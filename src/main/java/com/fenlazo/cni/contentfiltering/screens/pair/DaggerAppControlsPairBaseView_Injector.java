@@ -9,7 +9,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
@@ -65,13 +65,13 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
         SourceModule_ProvideSourceFactory.provideSource(sourceModule),
         incompleteModule.isIncomplete(),
         createPoliciesInteractor(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.enrollmentManager()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.enrollmentManager()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
         new CFOnboardingEvents(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.pairingActionResolver()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.abExperimentService())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.pairingActionResolver()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.abExperimentService())
         );
   }
 
@@ -80,9 +80,9 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
    */
   public final PoliciesInteractor createPoliciesInteractor() {
     return new PoliciesInteractor(
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.currentGroupDataManager()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.policiesService()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.controlsService())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.currentGroupDataManager()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.policiesService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.controlsService())
         );
   }
 
@@ -108,27 +108,27 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
      * Each setter rejects null at once. A setter that is never called is caught later, in build().
      */
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setIncompleteModule(AppControlsPairContract.IncompleteModule incompleteModule) {
-      this.incompleteModule = DaggerPreconditions.checkNotNull(incompleteModule);
+      this.incompleteModule = Preconditions.checkNotNull(incompleteModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -136,11 +136,11 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
      * The check order decides which missing input is reported first when several are absent.
      */
     public AppControlsPairBaseView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(incompleteModule, AppControlsPairContract.IncompleteModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(incompleteModule, AppControlsPairContract.IncompleteModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsPairBaseView_Injector(
           sourceModule, userIdModule, displayNameModule, incompleteModule, sdkProvisions);
     }

@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering.screens.pairing;
 
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
@@ -50,13 +50,13 @@ public final class DaggerAppControlsPairInvitedContract_Injector implements AppC
         displayName,
         source,
         tamperFix,
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.activationFlagsService()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.enrollmentStateManager()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.activationFlagsService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.enrollmentStateManager()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
         new CFOnboardingEvents(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.premiumService()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.premiumService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider())
         );
   }
 
@@ -83,26 +83,26 @@ public final class DaggerAppControlsPairInvitedContract_Injector implements AppC
 
     @Override
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     @Override
     public Builder setSource(String source) {
       // Rejects null immediately. A bundle string missing from the view's arguments fails here.
-      this.source = DaggerPreconditions.checkNotNull(source);
+      this.source = Preconditions.checkNotNull(source);
       return this;
     }
 
     @Override
     public Builder setUserId(String userId) {
-      this.userId = DaggerPreconditions.checkNotNull(userId);
+      this.userId = Preconditions.checkNotNull(userId);
       return this;
     }
 
     @Override
     public Builder setDisplayName(String displayName) {
-      this.displayName = DaggerPreconditions.checkNotNull(displayName);
+      this.displayName = Preconditions.checkNotNull(displayName);
       return this;
     }
 
@@ -110,18 +110,18 @@ public final class DaggerAppControlsPairInvitedContract_Injector implements AppC
     public Builder setTamperFix(boolean flag) {
       // The primitive is autoboxed, so this check never fails. It only records that the flag was
       // set.
-      this.tamperFix = DaggerPreconditions.checkNotNull(flag);
+      this.tamperFix = Preconditions.checkNotNull(flag);
       return this;
     }
 
     @Override
     public AppControlsPairInvitedContract.Injector build() {
       // All five values are required. The first unset one, in this order, is the one reported.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
-      DaggerPreconditions.checkBuilderRequirement(displayName, String.class);
-      DaggerPreconditions.checkBuilderRequirement(source, String.class);
-      DaggerPreconditions.checkBuilderRequirement(userId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(tamperFix, Boolean.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(displayName, String.class);
+      Preconditions.checkBuilderRequirement(source, String.class);
+      Preconditions.checkBuilderRequirement(userId, String.class);
+      Preconditions.checkBuilderRequirement(tamperFix, Boolean.class);
       return new DaggerAppControlsPairInvitedContract_Injector(
           sdkProvisions, source, userId, displayName, tamperFix);
     }

@@ -8,7 +8,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.util.HomeNetworkNavigationHelper;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -42,13 +42,13 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
      */
     private OnboardingHelper getOnboardingHelper() {
         OnboardingHelper helper = sdkProvisions.onboardingHelper();
-        ra2.b(helper);
+        Preconditions.checkNotNullFromComponent(helper);
         return helper;
     }
 
     private OnboardingService getOnboardingService() {
         OnboardingService service = sdkProvisions.onboardingService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
@@ -62,31 +62,31 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
 
     private FeedbackService getFeedbackService() {
         FeedbackService service = sdkProvisions.feedbackService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private CurrentGroupAndUserService getCurrentGroupService() {
         CurrentGroupAndUserService service = sdkProvisions.currentGroupAndUserService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private ControlsService getControlsService() {
         ControlsService service = sdkProvisions.controlsService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private FeaturesService getFeaturesService() {
         FeaturesService service = sdkProvisions.featuresService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private FolderService getFolderService() {
         FolderService service = sdkProvisions.folderService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
@@ -100,13 +100,13 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
 
     private OverviewService getOverviewService() {
         OverviewService service = sdkProvisions.overviewService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private SessionService getSessionService() {
         SessionService service = sdkProvisions.sessionService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
     
@@ -157,33 +157,33 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
         }
 
         public AppControlsSelectAgeView.Injector build() {
-            ra2.a(sourceModule, SourceModule.class);
-            ra2.a(displayNameModule, DisplayNameModule.class);
-            ra2.a(userIdModule, UserIdModule.class);
-            ra2.a(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+            Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerAppControlsSelectAgeView_Injector(sourceModule, displayNameModule, userIdModule, sdkProvisions);
         }
 
         public Builder setSourceModule(SourceModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.sourceModule = instance;
             return this;
         }
 
         public Builder setDisplayNameModule(DisplayNameModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.displayNameModule = instance;
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.userIdModule = instance;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.sdkProvisions = instance;
             return this;
         }

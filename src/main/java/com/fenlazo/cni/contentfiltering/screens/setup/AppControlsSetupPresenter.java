@@ -66,9 +66,9 @@ public class AppControlsSetupPresenter extends BasePresenter<AppControlsSetupCon
         // Registered through addDisposable so the subscription is tied to the presenter. The
         // user's isCarrierAgnostic value is passed to onCarrierAgnosticChecked.
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
-                .h(User::isCarrierAgnostic)
-                .a(Rx2Schedulers.mainThread())
-                .d(this::onCarrierAgnosticChecked));
+                .map(User::isCarrierAgnostic)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::onCarrierAgnosticChecked));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
@@ -29,7 +29,7 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
      */
     private UserFinderService getUserFinderService() {
         UserFinderService service = sdkProvisions.userFinderService();
-        ra2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
@@ -42,7 +42,7 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
 
     private ResourceProvider getResourceProvider() {
         ResourceProvider provider = sdkProvisions.resourceProvider();
-        ra2.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }
 
@@ -97,10 +97,10 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
          * injector is created.
          */
         public AppControlsSetupView.Injector build() {
-            ra2.a(sourceModule, SourceModule.class);
-            ra2.a(userIdModule, UserIdModule.class);
-            ra2.a(displayNameModule, DisplayNameModule.class);
-            ra2.a(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerAppControlsSetupView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
         }
 
@@ -109,25 +109,25 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
          * chaining.
          */
         public Builder setSourceModule(SourceModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.sourceModule = instance;
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.userIdModule = instance;
             return this;
         }
 
         public Builder setDisplayNameModule(DisplayNameModule instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.displayNameModule = instance;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions instance) {
-            ra2.a(instance);
+            Preconditions.checkNotNull(instance);
             this.sdkProvisions = instance;
             return this;
         }

@@ -6,7 +6,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFUnenrollAnalytics;
 
@@ -56,7 +56,7 @@ public final class DaggerAppControlsUnenrollView_Injector implements AppControls
    * SdkProvisions therefore does not reach the presenter silently.
    */
   private static <T> T preventNull(T t) {
-    DaggerPreconditions.checkNotNullFromComponent(t);
+    Preconditions.checkNotNullFromComponent(t);
     return t;
   }
 
@@ -73,25 +73,25 @@ public final class DaggerAppControlsUnenrollView_Injector implements AppControls
 
     public Builder setSourceModule(SourceModule sourceModule) {
       // Each setter rejects a null module.
-      DaggerPreconditions.checkNotNull(sourceModule);
+      Preconditions.checkNotNull(sourceModule);
       this.sourceModule = sourceModule;
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      DaggerPreconditions.checkNotNull(userIdModule);
+      Preconditions.checkNotNull(userIdModule);
       this.userIdModule = userIdModule;
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      DaggerPreconditions.checkNotNull(displayNameModule);
+      Preconditions.checkNotNull(displayNameModule);
       this.displayNameModule = displayNameModule;
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
@@ -99,10 +99,10 @@ public final class DaggerAppControlsUnenrollView_Injector implements AppControls
     public AppControlsUnenrollView.Injector build() {
       // Every module must have been set before build. The check covers all four, including
       // SdkProvisions.
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsUnenrollView_Injector(
           sourceModule, userIdModule, displayNameModule, sdkProvisions);
     }

@@ -16,7 +16,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 
 import java.util.concurrent.Callable
 

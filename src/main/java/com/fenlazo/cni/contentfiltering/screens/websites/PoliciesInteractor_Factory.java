@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.websites;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;

@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.banner;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -51,20 +51,20 @@ public final class DaggerNoteworthyEventsBannerContract_Injector implements Note
     String userId = NoteworthyEventsBannerContract_Module_ProvideUserIdFactory.provideUserId(module);
     String source = NoteworthyEventsBannerContract_Module_ProvideSourceFactory.provideSource(module);
     UserFinderService userFinderService = component.getUserFinderService();
-    Preconditions.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     PremiumService premiumService = component.getPremiumService();
-    Preconditions.b(premiumService);
+    Preconditions.checkNotNullFromComponent(premiumService);
     AdminService adminService = component.getAdminService();
-    Preconditions.b(adminService);
+    Preconditions.checkNotNullFromComponent(adminService);
     // TamperAnalytics and NoteworthyEventsAnalytics are constructed here for each presenter and
     // are not taken from the component.
     TamperAnalytics tamperAnalytics = new TamperAnalytics();
     SingleDeviceService singleDeviceService = component.getSingleDeviceService();
-    Preconditions.b(singleDeviceService);
+    Preconditions.checkNotNullFromComponent(singleDeviceService);
     FolderService folderService = component.getFolderService();
-    Preconditions.b(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     NoteworthyEventsService noteworthyEventsService = component.getNoteworthyEventsService();
-    Preconditions.b(noteworthyEventsService);
+    Preconditions.checkNotNullFromComponent(noteworthyEventsService);
     NoteworthyEventsAnalytics noteworthyEventsAnalytics = new NoteworthyEventsAnalytics();
     // The arguments are positional. The two leading strings are user id then source, so swapping
     // them would still compile.
@@ -90,13 +90,13 @@ public final class DaggerNoteworthyEventsBannerContract_Injector implements Note
     }
 
     public Builder setModule(NoteworthyEventsBannerContract.Module moduleParam) {
-      Preconditions.a(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.module = moduleParam;
       return this;
     }
 
     public Builder setComponent(NoteworthyEventsComponent componentParam) {
-      Preconditions.a(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }

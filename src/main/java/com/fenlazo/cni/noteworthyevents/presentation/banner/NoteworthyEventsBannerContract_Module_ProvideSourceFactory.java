@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation.banner;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the banner source string from module.provideSource(). The banner injector calls
@@ -22,7 +22,7 @@ public final class NoteworthyEventsBannerContract_Module_ProvideSourceFactory im
 
   public static String provideSource(NoteworthyEventsBannerContract.Module module) {
     String source = module.provideSource();
-    Preconditions.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation.banner;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the banner user id from module.provideUserId(), where the wizard module uses
@@ -22,7 +22,7 @@ public final class NoteworthyEventsBannerContract_Module_ProvideUserIdFactory im
 
   public static String provideUserId(NoteworthyEventsBannerContract.Module module) {
     String userId = module.provideUserId();
-    Preconditions.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

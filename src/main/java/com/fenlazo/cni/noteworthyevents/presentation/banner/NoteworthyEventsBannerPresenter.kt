@@ -89,7 +89,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
 
         // The flag is read on every click, so a config change applies from the next tap.
         if(ClientFlags.tamperConfig.get().banner.useFolderDashboard) {
-            folderService.getFolderForUser(userId, false)
+            folderService.getFolderByUserId(userId, false)
                     .observeOn(Rx2Schedulers.mainThread())
                     .subscribe { folder -> view.showFolderDashboard(folder.id) }
                     .addTo(disposables)
@@ -197,7 +197,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
         }
 
         // Admins skip the tamper fetch. updateBanner(false, false) always takes the hide branch.
-        adminService.isAdmin(userId).subscribe { isAdmin ->
+        adminService.isUserAdmin(userId).subscribe { isAdmin ->
             if (isAdmin) {
                 updateBanner(false, false)
             } else {

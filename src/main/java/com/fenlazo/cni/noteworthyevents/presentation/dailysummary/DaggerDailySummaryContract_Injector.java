@@ -4,7 +4,7 @@ import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
@@ -41,13 +41,13 @@ public final class DaggerDailySummaryContract_Injector implements DailySummaryCo
     }
 
     public DaggerDailySummaryContract_Injector.Builder setModule(DailySummaryContract.Module module) {
-      DaggerPreconditions.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public DaggerDailySummaryContract_Injector.Builder setComponent(NoteworthyEventsComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -57,8 +57,8 @@ public final class DaggerDailySummaryContract_Injector implements DailySummaryCo
      * them is never constructed.
      */
     public DailySummaryContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, DailySummaryContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
+      Preconditions.checkBuilderRequirement(module, DailySummaryContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
       return new DaggerDailySummaryContract_Injector(module, component);
     }
   }
@@ -84,17 +84,17 @@ public final class DaggerDailySummaryContract_Injector implements DailySummaryCo
     // Each service is checked right after it is fetched, so a missing one fails here before any
     // presenter exists.
     SessionService sessionService = component.getSessionService();
-    DaggerPreconditions.checkNotNullFromComponent(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     LimitsService limitsService = component.getLimitsService();
-    DaggerPreconditions.checkNotNullFromComponent(limitsService);
+    Preconditions.checkNotNullFromComponent(limitsService);
     ActivityWindowsService activityWindowsService = component.getActivityWindowsService();
-    DaggerPreconditions.checkNotNullFromComponent(activityWindowsService);
+    Preconditions.checkNotNullFromComponent(activityWindowsService);
     WebAppBlockingService webAppBlockingService = component.getWebAppBlockingService();
-    DaggerPreconditions.checkNotNullFromComponent(webAppBlockingService);
+    Preconditions.checkNotNullFromComponent(webAppBlockingService);
     NoteworthyEventsService noteworthyEventsService = component.getNoteworthyEventsService();
-    DaggerPreconditions.checkNotNullFromComponent(noteworthyEventsService);
+    Preconditions.checkNotNullFromComponent(noteworthyEventsService);
     FeedbackService feedbackService = component.getFeedbackService();
-    DaggerPreconditions.checkNotNullFromComponent(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new DailySummaryPresenter(userId, groupId, displayName, date, sessionService, limitsService,
         activityWindowsService, webAppBlockingService, noteworthyEventsService, feedbackService,
         new NoteworthyEventsAnalytics());

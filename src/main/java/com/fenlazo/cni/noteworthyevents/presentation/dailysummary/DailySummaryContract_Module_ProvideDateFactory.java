@@ -1,12 +1,12 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
 
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
+import dagger.internal.Factory;
 
 /**
  * get() boxes the module's long date into a Long; provideDate returns the primitive and needs no
  * null check.
  */
-public final class DailySummaryContract_Module_ProvideDateFactory implements DaggerFactory<Long> {
+public final class DailySummaryContract_Module_ProvideDateFactory implements Factory<Long> {
   public final DailySummaryContract.Module module;
 
   public DailySummaryContract_Module_ProvideDateFactory(DailySummaryContract.Module module) {

@@ -1,9 +1,9 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
 
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DailySummaryContract_Module_ProvideDisplayNameFactory implements DaggerFactory<String> {
+public final class DailySummaryContract_Module_ProvideDisplayNameFactory implements Factory<String> {
   public final DailySummaryContract.Module module;
 
   public DailySummaryContract_Module_ProvideDisplayNameFactory(DailySummaryContract.Module module) {
@@ -21,7 +21,7 @@ public final class DailySummaryContract_Module_ProvideDisplayNameFactory impleme
    */
   public static String proxyProvideDisplayName(DailySummaryContract.Module instance) {
     String displayName = instance.getDisplayNameQualifier();
-    DaggerPreconditions.checkNotNullFromProvides(displayName);
+    Preconditions.checkNotNullFromProvides(displayName);
     return displayName;
   }
 }

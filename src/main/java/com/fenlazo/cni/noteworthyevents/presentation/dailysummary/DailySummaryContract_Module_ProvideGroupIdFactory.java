@@ -1,9 +1,9 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
 
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DailySummaryContract_Module_ProvideGroupIdFactory implements DaggerFactory<String> {
+public final class DailySummaryContract_Module_ProvideGroupIdFactory implements Factory<String> {
   public final DailySummaryContract.Module module;
 
   public DailySummaryContract_Module_ProvideGroupIdFactory(DailySummaryContract.Module module) {
@@ -21,7 +21,7 @@ public final class DailySummaryContract_Module_ProvideGroupIdFactory implements 
    */
   public static String proxyProvideGroupId(DailySummaryContract.Module instance) {
     String groupId = instance.getGroupIdQualifier();
-    DaggerPreconditions.checkNotNullFromProvides(groupId);
+    Preconditions.checkNotNullFromProvides(groupId);
     return groupId;
   }
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
 
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class DailySummaryContract_Module_ProvidePresenterFactory implements DaggerFactory<DailySummaryContract.Presenter> {
+public final class DailySummaryContract_Module_ProvidePresenterFactory implements Factory<DailySummaryContract.Presenter> {
   public final DailySummaryContract.Module module;
 
   public final Provider<DailySummaryPresenter> presenterProvider;
@@ -30,7 +30,7 @@ public final class DailySummaryContract_Module_ProvidePresenterFactory implement
       DailySummaryPresenter presenter) {
     // The module's result is not used; the given presenter itself is returned
     instance.providePresenter(presenter);
-    DaggerPreconditions.checkNotNullFromProvides(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

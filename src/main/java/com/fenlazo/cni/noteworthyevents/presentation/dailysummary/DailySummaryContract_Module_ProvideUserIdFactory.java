@@ -1,9 +1,9 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dailysummary;
 
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DailySummaryContract_Module_ProvideUserIdFactory implements DaggerFactory<String> {
+public final class DailySummaryContract_Module_ProvideUserIdFactory implements Factory<String> {
   public final DailySummaryContract.Module module;
 
   public DailySummaryContract_Module_ProvideUserIdFactory(DailySummaryContract.Module module) {
@@ -21,7 +21,7 @@ public final class DailySummaryContract_Module_ProvideUserIdFactory implements D
    */
   public static String proxyProvideUserId(DailySummaryContract.Module instance) {
     String userId = instance.getUserIdQualifier();
-    DaggerPreconditions.checkNotNullFromProvides(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

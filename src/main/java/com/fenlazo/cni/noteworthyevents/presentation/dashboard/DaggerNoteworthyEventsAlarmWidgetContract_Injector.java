@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.dashboard;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
@@ -28,7 +28,7 @@ public final class DaggerNoteworthyEventsAlarmWidgetContract_Injector implements
     }
 
     public DaggerNoteworthyEventsAlarmWidgetContract_Injector.Builder setComponent(NoteworthyEventsComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -37,7 +37,7 @@ public final class DaggerNoteworthyEventsAlarmWidgetContract_Injector implements
      * Fails if setComponent was never called.
      */
     public NoteworthyEventsAlarmWidgetContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
+      Preconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
       return new DaggerNoteworthyEventsAlarmWidgetContract_Injector(component);
     }
   }
@@ -53,9 +53,9 @@ public final class DaggerNoteworthyEventsAlarmWidgetContract_Injector implements
    */
   public final NoteworthyEventsAlarmWidgetPresenter getNoteworthyEventsAlarmWidgetPresenter() {
     UserFinderService userFinderService = component.getUserFinderService();
-    DaggerPreconditions.checkNotNullFromComponent(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     NoteworthyEventsService noteworthyEventsService = component.getNoteworthyEventsService();
-    DaggerPreconditions.checkNotNullFromComponent(noteworthyEventsService);
+    Preconditions.checkNotNullFromComponent(noteworthyEventsService);
     return new NoteworthyEventsAlarmWidgetPresenter(userFinderService, noteworthyEventsService, new NoteworthyEventsAnalytics());
   }
 }

@@ -3,7 +3,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.dashboard;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
@@ -28,7 +28,7 @@ public final class DaggerNoteworthyEventsWidgetContract_Injector implements Note
     }
 
     public DaggerNoteworthyEventsWidgetContract_Injector.Builder setComponent(NoteworthyEventsComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -37,7 +37,7 @@ public final class DaggerNoteworthyEventsWidgetContract_Injector implements Note
      * Fails if setComponent was never called.
      */
     public NoteworthyEventsWidgetContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
+      Preconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
       return new DaggerNoteworthyEventsWidgetContract_Injector(component);
     }
   }
@@ -49,13 +49,13 @@ public final class DaggerNoteworthyEventsWidgetContract_Injector implements Note
 
   public final NoteworthyEventsWidgetPresenter getNoteworthyEventsWidgetPresenter() {
     ActivationFlagsService activationFlagsService = component.getActivationFlagsService();
-    DaggerPreconditions.checkNotNullFromComponent(activationFlagsService);
+    Preconditions.checkNotNullFromComponent(activationFlagsService);
     NoteworthyEventsService noteworthyEventsService = component.getNoteworthyEventsService();
-    DaggerPreconditions.checkNotNullFromComponent(noteworthyEventsService);
+    Preconditions.checkNotNullFromComponent(noteworthyEventsService);
     // Created fresh for each presenter instead of being taken from the component.
     NoteworthyEventsAnalytics analytics = new NoteworthyEventsAnalytics();
     SessionService sessionService = component.getSessionService();
-    DaggerPreconditions.checkNotNullFromComponent(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     // Argument order differs from lookup order: analytics goes third and the session service goes
     // last, to match the constructor.
     return new NoteworthyEventsWidgetPresenter(activationFlagsService, noteworthyEventsService, analytics, sessionService);

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation.dashboard;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Holds providers rather than instances, so each get() pulls values from all three providers, in
  * constructor order.
  */
-public final class NoteworthyEventsAlarmWidgetPresenter_Factory implements DaggerFactory<NoteworthyEventsAlarmWidgetPresenter> {
+public final class NoteworthyEventsAlarmWidgetPresenter_Factory implements Factory<NoteworthyEventsAlarmWidgetPresenter> {
   public final Provider<UserFinderService> userFinderServiceProvider;
 
   public final Provider<NoteworthyEventsService> noteworthyEventsServiceProvider;

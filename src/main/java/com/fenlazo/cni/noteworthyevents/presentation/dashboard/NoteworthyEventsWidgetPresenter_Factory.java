@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.dashboard;
 
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.wind.realm.DaggerFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Holds providers rather than instances; each get() queries all four providers in argument order
  * and builds a new presenter.
  */
-public final class NoteworthyEventsWidgetPresenter_Factory implements DaggerFactory<NoteworthyEventsWidgetPresenter> {
+public final class NoteworthyEventsWidgetPresenter_Factory implements Factory<NoteworthyEventsWidgetPresenter> {
   public final Provider<ActivationFlagsService> activationFlagsServiceProvider;
 
   public final Provider<NoteworthyEventsService> noteworthyEventsServiceProvider;

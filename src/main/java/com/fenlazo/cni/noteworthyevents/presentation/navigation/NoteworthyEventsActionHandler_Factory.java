@@ -1,12 +1,12 @@
 package com.fenlazo.cni.noteworthyevents.presentation.navigation;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * Provider of instances of {@link com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsActionHandler}.
  */
 
-public final class NoteworthyEventsActionHandler_Factory implements oa2<NoteworthyEventsActionHandler> {
+public final class NoteworthyEventsActionHandler_Factory implements Factory<NoteworthyEventsActionHandler> {
 
     /**
      * Holds the one shared factory. The JVM creates INSTANCE only when this holder class is first

@@ -4,7 +4,7 @@ import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
@@ -42,12 +42,12 @@ public final class DaggerNoteworthyEventsPreferencesContract_Injector implements
    */
   public final NoteworthyEventsPreferencesPresenter createNoteworthyEventsPreferencesPresenter() {
     String userId = NoteworthyEventsPreferencesContract_UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule);
-    SessionService sessionService = ra2.b(component.getSessionService());
-    EditUserService editUserService = ra2.b(component.getEditUserService());
-    ActivityWindowsService activityWindowsService = ra2.b(component.getActivityWindowsService());
-    NoteworthyEventsService noteworthyEventsService = ra2.b(component.getNoteworthyEventsService());
+    SessionService sessionService = Preconditions.checkNotNullFromComponent(component.getSessionService());
+    EditUserService editUserService = Preconditions.checkNotNullFromComponent(component.getEditUserService());
+    ActivityWindowsService activityWindowsService = Preconditions.checkNotNullFromComponent(component.getActivityWindowsService());
+    NoteworthyEventsService noteworthyEventsService = Preconditions.checkNotNullFromComponent(component.getNoteworthyEventsService());
     NoteworthyEventsAnalytics noteworthyEventsAnalytics = new NoteworthyEventsAnalytics();
-    WebAppBlockingService webAppBlockingService = ra2.b(component.getWebAppBlockingService());
+    WebAppBlockingService webAppBlockingService = Preconditions.checkNotNullFromComponent(component.getWebAppBlockingService());
     return new NoteworthyEventsPreferencesPresenter(userId, sessionService, editUserService, activityWindowsService, noteworthyEventsService, noteworthyEventsAnalytics, webAppBlockingService);
   }
 
@@ -60,12 +60,12 @@ public final class DaggerNoteworthyEventsPreferencesContract_Injector implements
     }
 
     public Builder setUserIdModule(NoteworthyEventsPreferencesContract.UserIdModule userIdModule) {
-      this.userIdModule = ra2.a(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setComponent(NoteworthyEventsComponent component) {
-      this.component = ra2.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -74,8 +74,8 @@ public final class DaggerNoteworthyEventsPreferencesContract_Injector implements
      * class, to ra2.a before constructing the injector.
      */
     public NoteworthyEventsPreferencesContract.Injector build() {
-      ra2.a(userIdModule, NoteworthyEventsPreferencesContract.UserIdModule.class);
-      ra2.a(component, NoteworthyEventsComponent.class);
+      Preconditions.checkBuilderRequirement(userIdModule, NoteworthyEventsPreferencesContract.UserIdModule.class);
+      Preconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
       return new DaggerNoteworthyEventsPreferencesContract_Injector(userIdModule, component);
     }
   }

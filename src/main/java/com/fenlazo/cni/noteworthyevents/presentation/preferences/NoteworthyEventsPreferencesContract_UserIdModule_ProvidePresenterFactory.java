@@ -1,14 +1,14 @@
 package com.fenlazo.cni.noteworthyevents.presentation.preferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Provider of instances of {@link com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesContract.Presenter}.
  */
-public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvidePresenterFactory implements oa2<NoteworthyEventsPreferencesContract.Presenter> {
+public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvidePresenterFactory implements Factory<NoteworthyEventsPreferencesContract.Presenter> {
     public final NoteworthyEventsPreferencesContract.UserIdModule module;
     public final Provider<NoteworthyEventsPreferencesPresenter> presenterProvider;
 
@@ -26,7 +26,7 @@ public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvidePrese
     public static NoteworthyEventsPreferencesContract.Presenter providePresenter(NoteworthyEventsPreferencesContract.UserIdModule instance,
                                                        NoteworthyEventsPreferencesPresenter presenter) {
         instance.providePresenter(presenter);
-        return ra2.c(presenter);
+        return Preconditions.checkNotNullFromProvides(presenter);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.fenlazo.cni.noteworthyevents.presentation.preferences;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provider of instances of {@link String}.
  */
-public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvideUserIdFactory implements oa2<String> {
+public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvideUserIdFactory implements Factory<String> {
     public final NoteworthyEventsPreferencesContract.UserIdModule module;
 
     public NoteworthyEventsPreferencesContract_UserIdModule_ProvideUserIdFactory(
@@ -19,7 +19,7 @@ public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvideUserI
      * changes its value changes later results.
      */
     public static String provideUserId(NoteworthyEventsPreferencesContract.UserIdModule instance) {
-        return ra2.c(instance.provideUserId());
+        return Preconditions.checkNotNullFromProvides(instance.provideUserId());
     }
 
     @Override

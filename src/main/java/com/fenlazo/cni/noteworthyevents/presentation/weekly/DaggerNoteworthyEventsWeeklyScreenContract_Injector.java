@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.weekly;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
@@ -37,9 +37,9 @@ public final class DaggerNoteworthyEventsWeeklyScreenContract_Injector implement
   public NoteworthyEventsWeeklyScreenPresenter getPresenter() {
     String userId = NoteworthyEventsWeeklyScreenContract_Module_ProvideUserIdFactory.provideUserId(module);
     String groupId = NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFactory.provideGroupId(module);
-    NoteworthyEventsService noteworthyEventsService = ra2.b(component.getNoteworthyEventsService());
-    UserFinderService userFinderService = ra2.b(component.getUserFinderService());
-    FeedbackService feedbackService = ra2.b(component.getFeedbackService());
+    NoteworthyEventsService noteworthyEventsService = Preconditions.checkNotNullFromComponent(component.getNoteworthyEventsService());
+    UserFinderService userFinderService = Preconditions.checkNotNullFromComponent(component.getUserFinderService());
+    FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(component.getFeedbackService());
     NoteworthyEventsAnalytics noteworthyEventsAnalytics = new NoteworthyEventsAnalytics();
     return new NoteworthyEventsWeeklyScreenPresenter(userId, groupId, noteworthyEventsService, userFinderService, feedbackService, noteworthyEventsAnalytics);
   }
@@ -53,18 +53,18 @@ public final class DaggerNoteworthyEventsWeeklyScreenContract_Injector implement
     }
 
     public Builder setModule(NoteworthyEventsWeeklyScreenContract.Module module) {
-      this.module = ra2.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(NoteworthyEventsComponent component) {
-      this.component = ra2.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public NoteworthyEventsWeeklyScreenContract.Injector build() {
-      ra2.a(module, NoteworthyEventsWeeklyScreenContract.Module.class);
-      ra2.a(component, NoteworthyEventsComponent.class);
+      Preconditions.checkBuilderRequirement(module, NoteworthyEventsWeeklyScreenContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, NoteworthyEventsComponent.class);
       return new DaggerNoteworthyEventsWeeklyScreenContract_Injector(module, component);
     }
   }

@@ -1,9 +1,9 @@
 package com.fenlazo.cni.noteworthyevents.presentation.weekly;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFactory implements oa2<String> {
+public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFactory implements Factory<String> {
   public final NoteworthyEventsWeeklyScreenContract.Module module;
 
   public NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFactory(
@@ -16,7 +16,7 @@ public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFac
    * cached.
    */
   public static String provideGroupId(NoteworthyEventsWeeklyScreenContract.Module instance) {
-    return ra2.c(instance.provideGroupId());
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupId());
   }
 
   @Override

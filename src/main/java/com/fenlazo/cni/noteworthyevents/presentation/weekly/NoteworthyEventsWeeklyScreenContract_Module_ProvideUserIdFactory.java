@@ -1,9 +1,9 @@
 package com.fenlazo.cni.noteworthyevents.presentation.weekly;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideUserIdFactory implements oa2<String> {
+public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideUserIdFactory implements Factory<String> {
   public final NoteworthyEventsWeeklyScreenContract.Module module;
 
   public NoteworthyEventsWeeklyScreenContract_Module_ProvideUserIdFactory(
@@ -16,7 +16,7 @@ public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideUserIdFact
    * cached.
    */
   public static String provideUserId(NoteworthyEventsWeeklyScreenContract.Module instance) {
-    return ra2.c(instance.provideUserId());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserId());
   }
 
   @Override

@@ -73,7 +73,7 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
     private fun loadState() {
         // The child is zipped with its groups so the settings check and the events arrive
         // together.
-        userFinderService.findUserById(childUserId).k()
+        userFinderService.findUserById(childUserId).toSingle()
                 .flatMap { child -> Singles.zip(Single.just(child), noteworthyEventsService.getNotificationGroups(child)) }
                 .subscribeOn(Rx2Schedulers.io())
                 .bindWithProgressSingle()

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity;
 
 import com.fenlazo.cni.webapp_platform.di.WebAppComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 
 /**
  * The component is required at build time but not kept: the presenter takes no dependencies and
@@ -33,14 +33,14 @@ public final class DaggerWebAppActivityMoreInfoContract_Injector implements WebA
     }
 
     public Builder setComponent(WebAppComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public WebAppActivityMoreInfoContract.Injector build() {
       // build() fails if setComponent was never called.
-      DaggerPreconditions.checkBuilderRequirement(component, WebAppComponent.class);
+      Preconditions.checkBuilderRequirement(component, WebAppComponent.class);
       return new DaggerWebAppActivityMoreInfoContract_Injector(component);
     }
   }

@@ -2,7 +2,7 @@ package com.fenlazo.cni.webapp_platform.presentation.activity;
 
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
 import com.fenlazo.cni.webapp_platform.di.WebAppComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
@@ -40,9 +40,9 @@ public final class DaggerWebAppActivityParentContract_Injector implements WebApp
     String userId = WebAppActivityParentContract_Module_ProvideUserIdFactory.provideUserId(module);
     UserFinderService userFinderService = component.getUserFinderService();
     // A null from the component stops construction before the presenter is made.
-    DaggerPreconditions.checkNotNullFromComponent(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     FeedbackService feedbackService = component.getFeedbackService();
-    DaggerPreconditions.checkNotNullFromComponent(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new WebAppActivityParentPresenter(userId, userFinderService, feedbackService, new WebAppAnalytics());
   }
 
@@ -55,13 +55,13 @@ public final class DaggerWebAppActivityParentContract_Injector implements WebApp
     }
 
     public Builder setModule(WebAppActivityParentContract.Module module) {
-      DaggerPreconditions.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setComponent(WebAppComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -70,8 +70,8 @@ public final class DaggerWebAppActivityParentContract_Injector implements WebApp
      * Setters already reject null, so these checks only catch a setter that was never called.
      */
     public WebAppActivityParentContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, WebAppActivityParentContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, WebAppComponent.class);
+      Preconditions.checkBuilderRequirement(module, WebAppActivityParentContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, WebAppComponent.class);
       return new DaggerWebAppActivityParentContract_Injector(module, component);
     }
   }

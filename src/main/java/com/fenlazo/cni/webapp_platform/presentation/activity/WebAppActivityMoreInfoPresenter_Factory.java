@@ -1,6 +1,6 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() returns a new presenter; the factory keeps no state.

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class WebAppActivityParentContract_Module_ProvidePresenterFactory i
     // Only the call's effect on the module matters here; its return value is not used.
     instance.providePresenter(presenter);
     // The module binds the given presenter, so the argument itself is returned.
-    DaggerPreconditions.checkNotNullFromProvides(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the user id for the parent screen from its module.
@@ -22,7 +22,7 @@ public final class WebAppActivityParentContract_Module_ProvideUserIdFactory impl
   public static String provideUserId(WebAppActivityParentContract.Module instance) {
     String userId = instance.provideUserId();
     // A null id fails here, so presenters built through this call never receive one.
-    DaggerPreconditions.checkNotNullFromProvides(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

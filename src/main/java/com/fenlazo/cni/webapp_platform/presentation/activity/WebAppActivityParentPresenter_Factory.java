@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity;
 
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 

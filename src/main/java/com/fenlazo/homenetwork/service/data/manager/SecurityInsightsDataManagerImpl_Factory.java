@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service.data.manager;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.network.SecurityInsightsNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;

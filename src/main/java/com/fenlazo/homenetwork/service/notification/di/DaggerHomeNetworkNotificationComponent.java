@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service.notification.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterProtectionService;
 import com.fenlazo.homenetwork.service.RouterSettingsService;
@@ -37,9 +37,9 @@ public final class DaggerHomeNetworkNotificationComponent implements HomeNetwork
   @Override
   public HomeNetworkDataChangeHandler getHomeNetworkDataChangeHandler() {
     RouterSettingsService routerSettingsService = homeNetworkServiceComponent.getRouterSettingsService();
-    DaggerPreconditions.b(routerSettingsService);
+    Preconditions.checkNotNullFromComponent(routerSettingsService);
     RouterProtectionService routerProtectionService = homeNetworkServiceComponent.getRouterProtectionService();
-    DaggerPreconditions.b(routerProtectionService);
+    Preconditions.checkNotNullFromComponent(routerProtectionService);
     return new HomeNetworkDataChangeHandler(routerSettingsService, routerProtectionService);
   }
 
@@ -49,7 +49,7 @@ public final class DaggerHomeNetworkNotificationComponent implements HomeNetwork
     // Same rule as the data change handler: a new handler per call, and the service is checked
     // before it is used.
     RouterInfoService routerInfoService = homeNetworkServiceComponent.getRouterInfoService();
-    DaggerPreconditions.b(routerInfoService);
+    Preconditions.checkNotNullFromComponent(routerInfoService);
     return new HomeNetworkScoutConnectionStatusHandler(routerInfoService);
   }
 
@@ -62,7 +62,7 @@ public final class DaggerHomeNetworkNotificationComponent implements HomeNetwork
         HomeNetworkServiceComponent homeNetworkServiceComponent) {
       // The parent component is checked before it is stored. After that, every getter relies on it
       // being set.
-      DaggerPreconditions.a(homeNetworkServiceComponent);
+      Preconditions.checkNotNull(homeNetworkServiceComponent);
       return new DaggerHomeNetworkNotificationComponent(homeNetworkServiceComponent);
     }
   }

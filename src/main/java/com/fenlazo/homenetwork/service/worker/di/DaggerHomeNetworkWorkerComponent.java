@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.service.worker.di;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -127,15 +127,15 @@ public final class DaggerHomeNetworkWorkerComponent implements HomeNetworkWorker
         SharedPreferences preferences) {
       // All nine arguments are checked, in parameter order, before anything is built. No component
       // exists unless every check passes.
-      DaggerPreconditions.a(adminService);
-      DaggerPreconditions.a(multiDeviceService);
-      DaggerPreconditions.a(folderService);
-      DaggerPreconditions.a(meService);
-      DaggerPreconditions.a(routerPairingService);
-      DaggerPreconditions.a(scoutLocalService);
-      DaggerPreconditions.a(currentGroupAndUserService);
-      DaggerPreconditions.a(featuresService);
-      DaggerPreconditions.a(preferences);
+      Preconditions.checkNotNull(adminService);
+      Preconditions.checkNotNull(multiDeviceService);
+      Preconditions.checkNotNull(folderService);
+      Preconditions.checkNotNull(meService);
+      Preconditions.checkNotNull(routerPairingService);
+      Preconditions.checkNotNull(scoutLocalService);
+      Preconditions.checkNotNull(currentGroupAndUserService);
+      Preconditions.checkNotNull(featuresService);
+      Preconditions.checkNotNull(preferences);
       return new DaggerHomeNetworkWorkerComponent(adminService, multiDeviceService, folderService, meService, routerPairingService, scoutLocalService, currentGroupAndUserService, featuresService, preferences);
     }
   }

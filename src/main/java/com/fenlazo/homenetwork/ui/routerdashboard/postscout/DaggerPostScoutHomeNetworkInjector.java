@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.postscout;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterSettingsService;

@@ -62,8 +62,8 @@ class PostScoutHomeNetworkPresenter @Inject constructor(
     private fun getRouterSettings() {
         // trigger a refresh of config status (polling)
         routerSettingsService.refreshConfigStatus()
-                .f()
-                .g()
+                .ignoreElement()
+                .onErrorComplete()
                 .subscribe()
                 .addTo(disposables)
 

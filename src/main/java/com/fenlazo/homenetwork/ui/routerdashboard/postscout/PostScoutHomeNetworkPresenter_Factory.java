@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.postscout;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterSettingsService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;

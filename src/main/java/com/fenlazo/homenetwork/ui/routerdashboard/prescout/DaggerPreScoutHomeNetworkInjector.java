@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.prescout;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityinsights.attacksinfo;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -36,7 +36,7 @@ public final class DaggerAttacksInfoContract_Injector implements AttacksInfoCont
 
 
         public Builder injectComponent(HomeNetworkComponent component) {
-            this.component = DaggerPreconditions.checkNotNull(component);
+            this.component = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -44,7 +44,7 @@ public final class DaggerAttacksInfoContract_Injector implements AttacksInfoCont
          * The text passes through checkNotNull before it is stored.
          */
         public Builder injectInfoText(String infoText) {
-            this.infoText = DaggerPreconditions.checkNotNull(infoText);
+            this.infoText = Preconditions.checkNotNull(infoText);
             return this;
         }
 
@@ -54,8 +54,8 @@ public final class DaggerAttacksInfoContract_Injector implements AttacksInfoCont
          */
         @Override
         public AttacksInfoContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(infoText, String.class);
+            Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+            Preconditions.checkBuilderRequirement(infoText, String.class);
             return new DaggerAttacksInfoContract_Injector(component, infoText);
         }
 

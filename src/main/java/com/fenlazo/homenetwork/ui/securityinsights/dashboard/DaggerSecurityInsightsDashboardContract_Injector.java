@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityinsights.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.SecurityInsightsService;
@@ -29,15 +29,15 @@ public final class DaggerSecurityInsightsDashboardContract_Injector implements S
     // Each dependency is read from the component and null-checked before the next one is fetched.
     // A null from the component fails here instead of inside the presenter.
     CurrentGroupAndUserService currentGroupAndUserService = component.getCurrentGroupAndUserService();
-    DaggerPreconditions.checkNotNullFromComponent(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     SecurityInsightsService securityInsightsService = component.getSecurityInsightsService();
-    DaggerPreconditions.checkNotNullFromComponent(securityInsightsService);
+    Preconditions.checkNotNullFromComponent(securityInsightsService);
     MeService meService = component.getMeService();
-    DaggerPreconditions.checkNotNullFromComponent(meService);
+    Preconditions.checkNotNullFromComponent(meService);
     HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
-    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEvents);
+    Preconditions.checkNotNullFromComponent(homeNetworkEvents);
     FeedbackService feedbackService = component.getFeedbackService();
-    DaggerPreconditions.checkNotNullFromComponent(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new SecurityInsightsDashboardPresenter(currentGroupAndUserService, securityInsightsService, meService, homeNetworkEvents, feedbackService);
   }
 
@@ -48,14 +48,14 @@ public final class DaggerSecurityInsightsDashboardContract_Injector implements S
     }
 
     public Builder setComponent(HomeNetworkComponent componentParam) {
-      DaggerPreconditions.checkNotNull(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }
 
     public SecurityInsightsDashboardContract.Injector build() {
       // Throws if setComponent was never called. setComponent itself rejects null.
-      DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerSecurityInsightsDashboardContract_Injector(component);
     }
   }

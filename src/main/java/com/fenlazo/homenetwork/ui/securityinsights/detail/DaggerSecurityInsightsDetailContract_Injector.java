@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityinsights.detail;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.SecurityInsightsService;
@@ -33,18 +33,18 @@ public final class DaggerSecurityInsightsDetailContract_Injector implements Secu
    */
   public final LogicalDeviceUiHelper createDeviceUiHelper() {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new LogicalDeviceUiHelper(resourceProvider);
   }
 
   @Override
   public SecurityInsightsDetailPresenter getPresenter() {
     SecurityInsightsService securityInsightsService = component.getSecurityInsightsService();
-    DaggerPreconditions.checkNotNullFromComponent(securityInsightsService);
+    Preconditions.checkNotNullFromComponent(securityInsightsService);
     FolderService folderService = component.getFolderService();
-    DaggerPreconditions.checkNotNullFromComponent(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
-    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEvents);
+    Preconditions.checkNotNullFromComponent(homeNetworkEvents);
     // Argument order must match the presenter constructor: the id comes first and the helper last.
     // Reordering same-typed arguments would not be caught by the compiler.
     return new SecurityInsightsDetailPresenter(detailId, securityInsightsService, folderService, homeNetworkEvents, createDeviceUiHelper());
@@ -60,14 +60,14 @@ public final class DaggerSecurityInsightsDetailContract_Injector implements Secu
 
     @Override
     public Builder setComponent(HomeNetworkComponent componentParam) {
-      DaggerPreconditions.checkNotNull(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }
 
     @Override
     public Builder setCardType(String cardTypeParam) {
-      DaggerPreconditions.checkNotNull(cardTypeParam);
+      Preconditions.checkNotNull(cardTypeParam);
       this.detailId = cardTypeParam;
       return this;
     }
@@ -75,8 +75,8 @@ public final class DaggerSecurityInsightsDetailContract_Injector implements Secu
     @Override
     public SecurityInsightsDetailContract.Injector build() {
       // Both the component and the id are required, so build throws if either setter was skipped.
-      DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(detailId, String.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(detailId, String.class);
       return new DaggerSecurityInsightsDetailContract_Injector(component, detailId);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityinsights.devicedetail;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.SecurityInsightsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
@@ -34,20 +34,20 @@ public final class DaggerSecurityInsightsDeviceDetailContract_Injector implement
    */
   public final LogicalDeviceUiHelper createDeviceUiHelper() {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new LogicalDeviceUiHelper(resourceProvider);
   }
 
   @Override
   public SecurityInsightsDeviceDetailPresenter getPresenter() {
     MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-    DaggerPreconditions.checkNotNullFromComponent(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     SecurityInsightsService securityInsightsService = component.getSecurityInsightsService();
-    DaggerPreconditions.checkNotNullFromComponent(securityInsightsService);
+    Preconditions.checkNotNullFromComponent(securityInsightsService);
     // The resource provider is fetched here and again inside createDeviceUiHelper. The presenter
     // receives it both directly and wrapped in the helper.
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new SecurityInsightsDeviceDetailPresenter(detailId, deviceId, multiDeviceService, securityInsightsService, resourceProvider, createDeviceUiHelper());
   }
 
@@ -63,21 +63,21 @@ public final class DaggerSecurityInsightsDeviceDetailContract_Injector implement
 
     @Override
     public Builder deviceId(String deviceIdParam) {
-      DaggerPreconditions.checkNotNull(deviceIdParam);
+      Preconditions.checkNotNull(deviceIdParam);
       this.detailId = deviceIdParam;
       return this;
     }
 
     @Override
     public Builder cardType(String cardTypeParam) {
-      DaggerPreconditions.checkNotNull(cardTypeParam);
+      Preconditions.checkNotNull(cardTypeParam);
       this.deviceId = cardTypeParam;
       return this;
     }
 
     @Override
     public Builder homeNetworkComponent(HomeNetworkComponent homeNetworkComponentParam) {
-      DaggerPreconditions.checkNotNull(homeNetworkComponentParam);
+      Preconditions.checkNotNull(homeNetworkComponentParam);
       this.component = homeNetworkComponentParam;
       return this;
     }
@@ -85,9 +85,9 @@ public final class DaggerSecurityInsightsDeviceDetailContract_Injector implement
     @Override
     public SecurityInsightsDeviceDetailContract.Injector build() {
       // All three values are required, so build throws if any of the setters was skipped.
-      DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(detailId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(detailId, String.class);
+      Preconditions.checkBuilderRequirement(deviceId, String.class);
       return new DaggerSecurityInsightsDeviceDetailContract_Injector(component, detailId, deviceId);
     }
   }

@@ -11,7 +11,7 @@ import com.avast.android.ui.view.Banner
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.fenlazo.familyshield.wind.realm.FocusChangeObservables
+import com.jakewharton.rxbinding3.view.focusChanges
 import com.fenlazo.familyshield.wind.realm.KeyboardUtils
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.HomeNetworkSettingsWebViewAction
@@ -68,7 +68,7 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
             // passed to the same check; this runs on every start.
             addDisposable(EditTextUtil.validateMaxLengthWithDefaultMessage(passwordEditText, MAX_PASSWORD_LENGTH, true, saveButton).subscribe())
             // the password is shown in plain text only while the field has focus
-            addDisposable(FocusChangeObservables.focusChanges(passwordEditText).subscribeBy(onNext = { hidden ->
+            addDisposable(passwordEditText.focusChanges().subscribeBy(onNext = { hidden ->
                 if (hidden) {
                     //adjust cursor placement based on current selection
                     val start = passwordEditText.selectionStart

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.settings.wifidetails;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterInfoService;
@@ -46,7 +46,7 @@ public final class DaggerWifiDetailsInjector implements WifiDetailsInjector {
 
     public Builder setComponent(
         HomeNetworkComponent component) {
-      ra2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -54,15 +54,15 @@ public final class DaggerWifiDetailsInjector implements WifiDetailsInjector {
     public Builder setEnabled(boolean enabled) {
       // Boxed so the flag can go to ra2.a and be stored in the Boolean field.
       Boolean boxedEnabled = enabled;
-      ra2.a(boxedEnabled);
+      Preconditions.checkNotNull(boxedEnabled);
       this.enabled = boxedEnabled;
       return this;
     }
 
     @Override
     public WifiDetailsInjector build() {
-      ra2.a(component, HomeNetworkComponent.class);
-      ra2.a(enabled, Boolean.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(enabled, Boolean.class);
       return new DaggerWifiDetailsInjector(component, enabled);
     }
   }
@@ -82,13 +82,13 @@ public final class DaggerWifiDetailsInjector implements WifiDetailsInjector {
     // Services are read from the component on every call, so each presenter is new and gets
     // whatever the component returns at that moment.
     ResourceProvider resourceProvider = component.getResourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     RouterInfoService routerInfoService = component.getRouterInfoService();
-    ra2.b(routerInfoService);
+    Preconditions.checkNotNullFromComponent(routerInfoService);
     RouterSettingsService routerSettingsService = component.getRouterSettingsService();
-    ra2.b(routerSettingsService);
+    Preconditions.checkNotNullFromComponent(routerSettingsService);
     HomeNetworkEvents homeNetworkEvents = component.getHomeNetworkEvents();
-    ra2.b(homeNetworkEvents);
+    Preconditions.checkNotNullFromComponent(homeNetworkEvents);
     return new WifiDetailsPresenter(enabled, resourceProvider, routerInfoService, routerSettingsService, homeNetworkEvents);
   }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.settings.wifidetails;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.homenetwork.service.RouterSettingsService;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory for creating WifiDetailsPresenter instances.
  */
-public final class WifiDetailsPresenter_Factory implements oa2<WifiDetailsPresenter> {
+public final class WifiDetailsPresenter_Factory implements Factory<WifiDetailsPresenter> {
   /**
    * Each provider is asked exactly once per get() call. Nothing is cached in this factory.
    */

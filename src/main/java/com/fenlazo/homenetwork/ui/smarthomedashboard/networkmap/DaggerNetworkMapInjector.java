@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.networkmap;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.bizlogic.ConnectivityService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -36,7 +36,7 @@ public final class DaggerNetworkMapInjector implements NetworkMapInjector {
 
     public Builder setComponent(
             HomeNetworkComponent component) {
-      ra2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -45,7 +45,7 @@ public final class DaggerNetworkMapInjector implements NetworkMapInjector {
      * @return a new {@link NetworkMapInjector}.
      */
     public NetworkMapInjector build() {
-      ra2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerNetworkMapInjector(component);
     }
   }
@@ -63,16 +63,16 @@ public final class DaggerNetworkMapInjector implements NetworkMapInjector {
   @Override
   public NetworkMapPresenter createPresenter() {
     FolderService folderService = component.getFolderService();
-    ra2.b(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     // Constructed here rather than taken from the component, so every presenter gets its own
     // FilterSortFolderService.
     FilterSortFolderService filterSortFolderService = new FilterSortFolderService();
     ResourceProvider resourceProvider = component.getResourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     ConnectivityService connectivityService = component.getConnectivityService();
-    ra2.b(connectivityService);
+    Preconditions.checkNotNullFromComponent(connectivityService);
     UserNotificationsService userNotificationsService = component.getUserNotificationsService();
-    ra2.b(userNotificationsService);
+    Preconditions.checkNotNullFromComponent(userNotificationsService);
     // Each call returns a new presenter built with fresh lookups.
     return new NetworkMapPresenter(folderService, filterSortFolderService, resourceProvider, connectivityService, userNotificationsService);
   }

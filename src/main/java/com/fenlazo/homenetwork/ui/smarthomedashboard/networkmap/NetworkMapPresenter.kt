@@ -62,7 +62,7 @@ class NetworkMapPresenter
         // Emits only after both the notification count and the folders have emitted once, then
         // again on every change of either.
         refreshDisposable = Flowable.combineLatest(userNotificationsService.userNotificationsCountForCurrentUserStream,
-                folderService.observeFolders(true).compose(filterSortFolderService.getTransformer()),
+                folderService.getFoldersStream(true).compose(filterSortFolderService.getTransformer()),
                 BiFunction<UserNotificationsCount, List<Folder>, Pair<NetworkMapData, UserNotificationsCount>> { notificationsCount, folders ->
                     Pair(createNetworkMapData(folders), notificationsCount)
                 })

@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.ui.smarthomedashboard.newdevices;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -33,7 +33,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
 
     public Builder setComponent(
             HomeNetworkComponent component) {
-      ra2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -42,7 +42,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
      * @return a new {@link NewDevicesInjector}.
      */
     public NewDevicesInjector build() {
-      ra2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerNewDevicesInjector(component);
     }
   }
@@ -60,9 +60,9 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
   @Override
   public NewDevicesPresenter providePresenter() {
     FolderService folderService = component.getFolderService();
-    ra2.b(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-    ra2.b(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     return new NewDevicesPresenter(folderService, multiDeviceService);
   }
 
@@ -72,7 +72,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
   public final DeviceIconGenerator createDeviceIconGenerator(
       ) {
     Context context = component.getContext();
-    ra2.b(context);
+    Preconditions.checkNotNullFromComponent(context);
     return new DeviceIconGenerator(context, this.createLogicalDeviceUiHelper());
   }
 
@@ -82,7 +82,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
   public final DeviceIconGetter createDeviceIconGetter(
       ) {
     Context appThemeContext = component.getAppThemeContext();
-    ra2.b(appThemeContext);
+    Preconditions.checkNotNullFromComponent(appThemeContext);
     return new DeviceIconGetter(appThemeContext, this.createDeviceIconGenerator());
   }
 
@@ -92,7 +92,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
   public final LogicalDeviceUiHelper createLogicalDeviceUiHelper(
       ) {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new LogicalDeviceUiHelper(resourceProvider);
   }
 
@@ -112,7 +112,7 @@ public final class DaggerNewDevicesInjector implements NewDevicesInjector {
     // Fetched again rather than reused from the helper. The component decides whether both lookups
     // return the same object.
     ResourceProvider resourceProvider = component.getResourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     NewDevicesView_MembersInjector.injectResourceProvider(instance, resourceProvider);
     return instance;
   }

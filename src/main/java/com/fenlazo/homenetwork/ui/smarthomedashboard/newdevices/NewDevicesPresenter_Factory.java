@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.newdevices;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Factory for creating NewDevicesPresenter instances.
  */
-public final class NewDevicesPresenter_Factory implements oa2<NewDevicesPresenter> {
+public final class NewDevicesPresenter_Factory implements Factory<NewDevicesPresenter> {
   public final Provider<FolderService> folderServiceProvider;
   public final Provider<MultiDeviceService> multiDeviceServiceProvider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.offline;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.bizlogic.ConnectivityService;
 
@@ -25,7 +25,7 @@ public final class DaggerOfflineInjector implements OfflineInjector {
    */
   @Override
   public OfflinePresenter getPresenter() {
-    return new OfflinePresenter((ConnectivityService) ra2.b(this.homeNetworkComponent.getConnectivityService()));
+    return new OfflinePresenter((ConnectivityService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getConnectivityService()));
   }
 
   public static final class Builder {
@@ -35,12 +35,12 @@ public final class DaggerOfflineInjector implements OfflineInjector {
     }
 
     public OfflineInjector build() {
-      ra2.a(this.homeNetworkComponent, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.homeNetworkComponent, HomeNetworkComponent.class);
       return new DaggerOfflineInjector(this.homeNetworkComponent);
     }
 
     public Builder setComponent(HomeNetworkComponent homeNetworkComponent) {
-      this.homeNetworkComponent = (HomeNetworkComponent) ra2.a(homeNetworkComponent);
+      this.homeNetworkComponent = (HomeNetworkComponent) Preconditions.checkNotNull(homeNetworkComponent);
       return this;
     }
   }

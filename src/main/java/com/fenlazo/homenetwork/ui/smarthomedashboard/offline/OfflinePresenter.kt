@@ -17,7 +17,7 @@ class OfflinePresenter @Inject constructor(
      * outcome or update the view itself.
      */
     override fun onRetryClicked() {
-        connectivityService.connect().h()
+        connectivityService.connect().subscribe()
     }
 
     override fun onSettingsClicked() {

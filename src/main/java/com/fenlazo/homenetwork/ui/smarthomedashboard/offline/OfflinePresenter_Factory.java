@@ -1,11 +1,11 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.offline;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.ConnectivityService;
 
 import javax.inject.Provider;
 
-public final class OfflinePresenter_Factory implements oa2<OfflinePresenter> {
+public final class OfflinePresenter_Factory implements Factory<OfflinePresenter> {
     public final Provider<ConnectivityService> connectivityService;
 
   public OfflinePresenter_Factory(Provider<ConnectivityService> connectivityService) {

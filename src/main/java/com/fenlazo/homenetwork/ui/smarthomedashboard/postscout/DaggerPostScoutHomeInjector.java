@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.postscout;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -25,7 +25,7 @@ public final class DaggerPostScoutHomeInjector implements PostScoutHomeInjector 
    */
   @Override
   public PostScoutHomePresenter getPresenter() {
-    return new PostScoutHomePresenter((UserNotificationsService) ra2.b(this.homeNetworkComponent.getUserNotificationsService()), (MeService) ra2.b(this.homeNetworkComponent.getMeService()), (HomeNetworkEvents) ra2.b(this.homeNetworkComponent.getHomeNetworkEvents()), (FeedbackService) ra2.b(this.homeNetworkComponent.getFeedbackService()));
+    return new PostScoutHomePresenter((UserNotificationsService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getUserNotificationsService()), (MeService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getMeService()), (HomeNetworkEvents) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getHomeNetworkEvents()), (FeedbackService) Preconditions.checkNotNullFromComponent(this.homeNetworkComponent.getFeedbackService()));
   }
 
   public static final class Builder {
@@ -39,12 +39,12 @@ public final class DaggerPostScoutHomeInjector implements PostScoutHomeInjector 
      * goes through the ra2.a call in setComponent.
      */
     public PostScoutHomeInjector build() {
-      ra2.a(this.homeNetworkComponent, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(this.homeNetworkComponent, HomeNetworkComponent.class);
       return new DaggerPostScoutHomeInjector(this.homeNetworkComponent);
     }
 
     public Builder setComponent(HomeNetworkComponent homeNetworkComponent) {
-      this.homeNetworkComponent = (HomeNetworkComponent) ra2.a(homeNetworkComponent);
+      this.homeNetworkComponent = (HomeNetworkComponent) Preconditions.checkNotNull(homeNetworkComponent);
       return this;
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.postscout;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.user.UserNotificationsService;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Holds one provider per constructor argument, in the same order the presenter takes them.
  */
-public final class PostScoutHomePresenter_Factory implements oa2<PostScoutHomePresenter> {
+public final class PostScoutHomePresenter_Factory implements Factory<PostScoutHomePresenter> {
     public final Provider<UserNotificationsService> userNotificationsService;
     public final Provider<MeService> meService;
     public final Provider<HomeNetworkEvents> homeNetworkEvents;

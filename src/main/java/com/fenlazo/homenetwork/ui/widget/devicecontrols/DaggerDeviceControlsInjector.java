@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.devicecontrols;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -25,7 +25,7 @@ public final class DaggerDeviceControlsInjector implements DeviceControlsInjecto
   public DeviceControlsPresenter getPresenter() {
     // The services are read from the component on each call, so each presenter gets what the
     // component returns at that moment.
-    return new DeviceControlsPresenter(deviceKey, Preconditions.b(component.getMultiDeviceService()), Preconditions.b(component.getFolderService()), Preconditions.b(component.getRouterPairingService()), Preconditions.b(component.getHomeNetworkEvents()));
+    return new DeviceControlsPresenter(deviceKey, Preconditions.checkNotNullFromComponent(component.getMultiDeviceService()), Preconditions.checkNotNullFromComponent(component.getFolderService()), Preconditions.checkNotNullFromComponent(component.getRouterPairingService()), Preconditions.checkNotNullFromComponent(component.getHomeNetworkEvents()));
   }
 
   /**
@@ -37,8 +37,8 @@ public final class DaggerDeviceControlsInjector implements DeviceControlsInjecto
 
     @Override
     public DeviceControlsInjector create(HomeNetworkComponent component, String key) {
-      Preconditions.a(component);
-      Preconditions.a(key);
+      Preconditions.checkNotNull(component);
+      Preconditions.checkNotNull(key);
       return new DaggerDeviceControlsInjector(component, key);
     }
   }

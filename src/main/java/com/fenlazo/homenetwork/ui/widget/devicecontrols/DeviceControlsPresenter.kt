@@ -74,7 +74,7 @@ class DeviceControlsPresenter
         // Re-evaluates whenever the device or the pairing status changes. Each folder emission is
         // paired with the device and pairing values that produced it.
         Flowables.combineLatest(haveDeviceDetails, pairingStatus).flatMap({ (device, _) ->
-            folderService.getFolder(device.folderId)
+            folderService.getFolderStreamById(device.folderId)
         }, { (device, isRouterPaired), folder ->
             val showPause = !folder.isBlocked && folder.isDefault && !folder.isPaused && !isRouterPaired
             // Hidden when the client flag disables blocking, when the device has no network info,

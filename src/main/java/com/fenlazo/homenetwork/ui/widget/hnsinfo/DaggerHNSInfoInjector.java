@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.hnsinfo;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 
@@ -26,7 +26,7 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
   public HNSInfoPresenter getPresenter() {
     // Builds a new presenter on each call. The key stays fixed for the whole life of this
     // injector.
-    return new HNSInfoPresenter(deviceKey, Preconditions.b(component.getMultiDeviceService()));
+    return new HNSInfoPresenter(deviceKey, Preconditions.checkNotNullFromComponent(component.getMultiDeviceService()));
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
    */
   public final HNSInfoView injectMembers(HNSInfoView instance) {
     HNSInfoView_MembersInjector.injectUiHelper(instance, provideUiHelper());
-    HNSInfoView_MembersInjector.injectResourceProvider(instance, Preconditions.b(component.getResourceProvider()));
+    HNSInfoView_MembersInjector.injectResourceProvider(instance, Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
     return instance;
   }
 
@@ -48,7 +48,7 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
    * separate component calls.
    */
   public final LogicalDeviceUiHelper provideUiHelper() {
-    return new LogicalDeviceUiHelper(Preconditions.b(component.getResourceProvider()));
+    return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
   }
 
   public static final class Factory implements HNSInfoInjector.Factory {
@@ -57,8 +57,8 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
 
     @Override
     public HNSInfoInjector create(HomeNetworkComponent component, String key) {
-      Preconditions.a(component);
-      Preconditions.a(key);
+      Preconditions.checkNotNull(component);
+      Preconditions.checkNotNull(key);
       return new DaggerHNSInfoInjector(component, key);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.hnsinfo;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 
 import javax.inject.Provider;

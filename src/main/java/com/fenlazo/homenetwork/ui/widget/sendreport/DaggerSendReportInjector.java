@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.sendreport;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -20,7 +20,7 @@ public final class DaggerSendReportInjector implements SendReportInjector {
 
   @Override
   public SendReportPresenter getPresenter() {
-    return new SendReportPresenter(Preconditions.b(component.getScoutLocalService()));
+    return new SendReportPresenter(Preconditions.checkNotNullFromComponent(component.getScoutLocalService()));
   }
 
   public static final class Builder {
@@ -33,12 +33,12 @@ public final class DaggerSendReportInjector implements SendReportInjector {
      * Returns this builder so that setComponent and build can be chained.
      */
     public Builder setComponent(HomeNetworkComponent component) {
-      this.component = Preconditions.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     public SendReportInjector build() {
-      Preconditions.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerSendReportInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.sendreport;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
 
 import javax.inject.Provider;

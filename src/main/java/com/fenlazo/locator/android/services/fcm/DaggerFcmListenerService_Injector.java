@@ -2,7 +2,7 @@ package com.fenlazo.locator.android.services.fcm;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService;
@@ -33,7 +33,7 @@ public final class DaggerFcmListenerService_Injector implements FcmListenerServi
    */
   public final ChuckerFakeInterceptor chuckerFakeInterceptor() {
     Context context = sdkProvisions.getContext();
-    DaggerPreconditions.checkNotNullFromProvides(context);
+    Preconditions.checkNotNullFromProvides(context);
     return new ChuckerFakeInterceptor(context);
   }
 
@@ -43,11 +43,11 @@ public final class DaggerFcmListenerService_Injector implements FcmListenerServi
    */
   public final DiagnosticHandler diagnosticHandler() {
     GeofencePublisherService geofencePublisherService = sdkProvisions.getGeofencePublisherService();
-    DaggerPreconditions.checkNotNullFromProvides(geofencePublisherService);
+    Preconditions.checkNotNullFromProvides(geofencePublisherService);
     EventPublisher eventPublisher = sdkProvisions.getEventPublisher();
-    DaggerPreconditions.checkNotNullFromProvides(eventPublisher);
+    Preconditions.checkNotNullFromProvides(eventPublisher);
     CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.getCurrentGroupAndUser();
-    DaggerPreconditions.checkNotNullFromProvides(currentGroupAndUserService);
+    Preconditions.checkNotNullFromProvides(currentGroupAndUserService);
     return new DiagnosticHandler(geofencePublisherService, eventPublisher, currentGroupAndUserService);
   }
 
@@ -62,13 +62,13 @@ public final class DaggerFcmListenerService_Injector implements FcmListenerServi
    */
   public final FcmListenerService injectFcmListenerService(FcmListenerService instance) {
     LoginStateService loginStateService = sdkProvisions.getLoginState();
-    DaggerPreconditions.checkNotNullFromProvides(loginStateService);
+    Preconditions.checkNotNullFromProvides(loginStateService);
     FcmListenerService_MembersInjector.injectLoginStateService(instance, loginStateService);
     PubNubCryptoService pubNubCryptoService = sdkProvisions.getPubNubCryptoService();
-    DaggerPreconditions.checkNotNullFromProvides(pubNubCryptoService);
+    Preconditions.checkNotNullFromProvides(pubNubCryptoService);
     FcmListenerService_MembersInjector.injectPubNubCryptoService(instance, pubNubCryptoService);
     EventProcessor eventProcessor = sdkProvisions.getEventProcessor();
-    DaggerPreconditions.checkNotNullFromProvides(eventProcessor);
+    Preconditions.checkNotNullFromProvides(eventProcessor);
     FcmListenerService_MembersInjector.injectEventProcessor(instance, eventProcessor);
     FcmListenerService_MembersInjector.injectDiagnosticHandler(instance, diagnosticHandler());
     FcmListenerService_MembersInjector.injectChuckerFakeInterceptor(instance, chuckerFakeInterceptor());
@@ -83,14 +83,14 @@ public final class DaggerFcmListenerService_Injector implements FcmListenerServi
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
       // A null SdkProvisions is rejected at set time.
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
 
     public FcmListenerService.Injector build() {
       // Throws if setSdkProvisions was never called on this builder.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerFcmListenerService_Injector(sdkProvisions);
     }
   }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.android.services.fcm
 
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
-import com.fenlazo.familyshield.wind.realm.c8
+import com.avast.android.logging.LoggerHub
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.DiagnosticsDisableWorker
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
@@ -50,7 +50,7 @@ class DiagnosticHandler @Inject constructor(val geofencePublisherService: Geofen
                     LogglyHandler.disable()
                 }
                 CMD_GEOFENCE_RESET -> {
-                    geofencePublisherService.resetGeofences().h()
+                    geofencePublisherService.resetGeofences().subscribe()
                 }
                 CMD_PING -> {
                     handlePing(diagCommand)
@@ -76,7 +76,7 @@ class DiagnosticHandler @Inject constructor(val geofencePublisherService: Geofen
     fun logglyInfo(diagCommand: DiagnosticMessage) {
         LogglyHandler.logDiagnostics()
         val diagnosticMsg = """
-         loggers: ${c8.h.b()}
+         loggers: ${LoggerHub.instance.getLogTargets()}
          isEnabled: ${LogglyHandler.isEnabled}
          isDiagnosticsEnabled: ${LogglyHandler.isDiagnosticsEnabled}
          expires: ${Date(LogglyHandler.diagnosticsExpirationTime)}

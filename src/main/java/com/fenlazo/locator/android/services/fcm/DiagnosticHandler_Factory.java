@@ -1,6 +1,6 @@
 package com.fenlazo.locator.android.services.fcm;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService;
 import com.fenlazo.locator.data.network.pubsub.EventPublisher;

@@ -66,9 +66,9 @@ public class FcmListenerService extends FirebaseMessagingService {
         // Handling is chained off the login state from loginStateService, and the isLoggedIn value
         // is handed to passMessage.
         loginStateService.isLoggedIn()
-                .a(isLoggedIn -> isLoggedIn)
-                .h(isLoggedIn -> passMessage(pushMsg, isLoggedIn))
-                .d(msg -> {
+                .filter(isLoggedIn -> isLoggedIn)
+                .map(isLoggedIn -> passMessage(pushMsg, isLoggedIn))
+                .subscribe(msg -> {
             // Messages that do not become an Event are broadcast locally, so other receivers can
             // still handle them.
             if (!handleRemoteMessage(msg)) {

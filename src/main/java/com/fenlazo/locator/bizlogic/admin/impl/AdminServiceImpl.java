@@ -15,9 +15,9 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.util.GroupUtil;
 import com.fenlazo.ring.gateway.model.Token;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.n;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -48,16 +48,16 @@ public class AdminServiceImpl implements AdminService {
      */
     @Override
     @Deprecated
-    public n<AdminInfo> fetchAdminInfo(final String userId) {
+    public Maybe<AdminInfo> fetchAdminInfo(final String userId) {
         // Passes the user id straight to the admin info data manager, with no null or empty check
         // here.
         return adminInfoDataManager.getAdminInfo(userId);
     }
 
     @Override
-    public a0<Boolean> isCurrentUserAdmin() {
+    public Single<Boolean> isCurrentUserAdmin() {
         return groupAndUserService.getCurrentGroupAndUser()
-                .h(groupAndUser -> {
+                .map(groupAndUser -> {
                     Group group = groupAndUser.getGroup();
                     User user = groupAndUser.getUser();
                     Log.info("Checking if current admin from userId: " + user.getId());
@@ -65,17 +65,17 @@ public class AdminServiceImpl implements AdminService {
                     // admin rule of its own.
                     return GroupUtil.isAdmin(group, user.getId());
                 })
-                .c(false);
+                .toSingle(false);
     }
 
     @Override
-    public a0<Boolean> isMemberManaged(String userId) {
+    public Single<Boolean> isMemberManaged(String userId) {
         // The member is looked up in the current group by the given id, and its managed flag is
         // the answer.
         return groupAndUserService.getCurrentGroup()
-                .a(group -> n.b(() -> group.getGroupMember(userId)))
-                .h(GroupMember::getManaged)
-                .c(false);
+                .flatMap(group -> Maybe.fromCallable(() -> group.getGroupMember(userId)))
+                .map(GroupMember::getManaged)
+                .toSingle(false);
     }
 
     /**
@@ -83,46 +83,46 @@ public class AdminServiceImpl implements AdminService {
      * the member whose managed flag is read.
      */
     @Override
-    public a0<Boolean> isManagedAdmin(String userId) {
+    public Single<Boolean> isManagedAdmin(String userId) {
         // true only when the current user is an admin and the member is managed
         return isMeAdmin()
-                .a(isMemberManaged(userId), Pair::new)
-                .h(admin -> admin.first && admin.second);
+                .zipWith(isMemberManaged(userId), Pair::new)
+                .map(admin -> admin.first && admin.second);
     }
 
     @Override
-    public a0<Token> getInviteToken() {
+    public Single<Token> getInviteToken() {
         return adminInvitesDataManager.fetchInviteToken();
     }
 
     @Override
-    public b inviteAdmin(String userId) {
+    public Completable inviteAdmin(String userId) {
         // The invite is always tied to the current group's id; callers give only the invited
         // user's id.
         return groupAndUserService.getCurrentGroup()
-                .b(group -> adminInvitesDataManager.sendAdminInvite(group.getId(), userId));
+                .flatMapCompletable(group -> adminInvitesDataManager.sendAdminInvite(group.getId(), userId));
     }
 
     @Override
-    public a0<Boolean> isUserAdmin(String userId) {
+    public Single<Boolean> isUserAdmin(String userId) {
         // Only the group of the pair is used; the pair's user is ignored and the given id is
         // tested instead.
         return groupAndUserService.getCurrentGroupAndUser()
-                .h(groupAndUser -> GroupUtil.isAdmin(groupAndUser.getGroup(), userId))
-                .c(false);
+                .map(groupAndUser -> GroupUtil.isAdmin(groupAndUser.getGroup(), userId))
+                .toSingle(false);
     }
 
     /**
      * Not on the AdminService interface; the id comes from the me data manager, then goes through
      * the same group check as isUserAdmin.
      */
-    public a0<Boolean> isMeAdmin() {
+    public Single<Boolean> isMeAdmin() {
         return meDataManager.getMe()
-                .a(me -> isUserAdmin(me.getUserId()));
+                .flatMap(me -> isUserAdmin(me.getUserId()));
     }
 
     @Override
-    public b clearInvites() {
+    public Completable clearInvites() {
         return adminInvitesDataManager.clearAdminInvites();
     }
 }

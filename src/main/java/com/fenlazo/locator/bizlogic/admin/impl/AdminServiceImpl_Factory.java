@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.admin.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.data.manager.AdminInfoDataManager;
 import com.fenlazo.locator.data.manager.AdminInvitesDataManager;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds AdminServiceImpl from four providers and keeps no instance, so every get() makes a new
  * service.
  */
-public final class AdminServiceImpl_Factory implements oa2<AdminServiceImpl> {
+public final class AdminServiceImpl_Factory implements Factory<AdminServiceImpl> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserProvider;
 
   public final Provider<AdminInfoDataManager> adminInfoDataManagerProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.apptentive.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.data.manager.ApptentiveDataManager;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds ApptentiveServiceImpl from three providers and gives a new service on each get().
  */
-public final class ApptentiveServiceImpl_Factory implements oa2<ApptentiveServiceImpl> {
+public final class ApptentiveServiceImpl_Factory implements Factory<ApptentiveServiceImpl> {
   public final Provider<CurrentGroupAndUserService> groupAndUserProvider;
 
   public final Provider<MeService> meServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.auth.impl
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
@@ -41,7 +41,7 @@ class AuthenticationServiceImpl @Inject constructor(private val authenticationDa
     /**
      * Runs on the bus background thread and starts the logout without waiting for it to finish.
      */
-    @EventSubscriber2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onRevokingAccess(event: UserSessionExpiredEvent) {
         Log.info("Clearing access on user expired event")
         logoutHandler.logout().subscribe()
@@ -50,10 +50,10 @@ class AuthenticationServiceImpl @Inject constructor(private val authenticationDa
     /**
      * Starts the suspension without waiting; the event handler returns immediately.
      */
-    @EventSubscriber2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onSuspendedAccount(event: CurrentUserSuspendedEvent) {
         Log.info("Suspending current user")
-        currentGroupAndUserService.suspendCurrentUser().subscribe()
+        currentGroupAndUserService.deactivateCurrentUser().subscribe()
     }
 
     /**

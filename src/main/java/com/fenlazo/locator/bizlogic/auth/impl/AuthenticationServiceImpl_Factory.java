@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.bizlogic.auth.SignInHandler;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds AuthenticationServiceImpl from five providers; each get() returns a new service and
  * caches nothing.
  */
-public final class AuthenticationServiceImpl_Factory implements oa2<AuthenticationServiceImpl> {
+public final class AuthenticationServiceImpl_Factory implements Factory<AuthenticationServiceImpl> {
   public final Provider<AuthenticationDataManager> authenticationManagerProvider;
 
   public final Provider<AppVersionPublisherService> appVersionPublisherProvider;

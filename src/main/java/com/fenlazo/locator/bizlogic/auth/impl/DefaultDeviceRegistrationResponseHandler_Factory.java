@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory serves every caller, while get() still makes a new
  * handler each time.
  */
-public final class DefaultDeviceRegistrationResponseHandler_Factory implements oa2<DefaultDeviceRegistrationResponseHandler> {
+public final class DefaultDeviceRegistrationResponseHandler_Factory implements Factory<DefaultDeviceRegistrationResponseHandler> {
   @Override
   public DefaultDeviceRegistrationResponseHandler get() {
     return newInstance();

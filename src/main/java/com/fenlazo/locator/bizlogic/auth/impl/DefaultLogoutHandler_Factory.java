@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.auth.impl;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Builds DefaultLogoutHandler from fourteen providers, covering Android system objects as well as
  * app services.
  */
-public final class DefaultLogoutHandler_Factory implements oa2<DefaultLogoutHandler> {
+public final class DefaultLogoutHandler_Factory implements Factory<DefaultLogoutHandler> {
   public final Provider<AuthenticationDataManager> authenticationManagerProvider;
 
   public final Provider<LocationStreamController> locationStreamControllerProvider;

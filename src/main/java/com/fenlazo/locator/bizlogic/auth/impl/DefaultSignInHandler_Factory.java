@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.auth.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.ring.LocationStateUpdateService;
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Builds DefaultSignInHandler from five providers and gives a new handler on each get().
  */
-public final class DefaultSignInHandler_Factory implements oa2<DefaultSignInHandler> {
+public final class DefaultSignInHandler_Factory implements Factory<DefaultSignInHandler> {
   public final Provider<OverviewService> overviewProvider;
 
   public final Provider<LocationStateUpdateService> locationStateUpdateProvider;

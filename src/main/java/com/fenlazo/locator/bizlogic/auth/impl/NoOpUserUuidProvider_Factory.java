@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so one shared factory from InstanceHolder serves all callers, while get()
  * returns a new provider each call.
  */
-public final class NoOpUserUuidProvider_Factory implements oa2<NoOpUserUuidProvider> {
+public final class NoOpUserUuidProvider_Factory implements Factory<NoOpUserUuidProvider> {
   @Override
   public NoOpUserUuidProvider get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Both providers yield the same type, so they are told apart only by position.
  */
-public final class PubNubResetter_Factory implements oa2<PubNubResetter> {
+public final class PubNubResetter_Factory implements Factory<PubNubResetter> {
   public final Provider<PubSubGateway> primaryGatewayProvider;
 
   public final Provider<PubSubGateway> secondaryGatewayProvider;

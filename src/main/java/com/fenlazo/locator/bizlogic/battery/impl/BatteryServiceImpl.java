@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Pair;
+import kotlin.Pair;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.GroupAndUser;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
@@ -33,7 +33,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.processors.a;
+import io.reactivex.processors.BehaviorProcessor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,7 +59,7 @@ public class BatteryServiceImpl implements BatteryService {
      * local stream to feed.
      */
     @Nullable
-    public a<Pair<BatteryStatus, Integer>> statusProcessor = null;
+    public BehaviorProcessor<Pair<BatteryStatus, Integer>> statusProcessor = null;
     /**
      * Assigned only together with statusProcessor, so it is non-null whenever statusProcessor is.
      */
@@ -101,18 +101,18 @@ public class BatteryServiceImpl implements BatteryService {
         if (statusProcessor != null) {
             // Local observers are fed here, synchronously at call time, not from the Completable
             // returned below.
-            statusProcessor.a(new Pair(batteryStatus, batteryPrecentage));
+            statusProcessor.onNext(new Pair(batteryStatus, batteryPrecentage));
         }
 
         // An absent device id does not stop the event; setDeviceId then receives null.
-        return meService.getDeviceId().b((Optional<String> deviceId) -> publishEvent(batteryStatus, batteryPrecentage, deviceId));
+        return meService.getDeviceId().flatMapCompletable((Optional<String> deviceId) -> publishEvent(batteryStatus, batteryPrecentage, deviceId));
     }
 
     public final Completable publishEvent(BatteryStatus batteryStatus, Integer batteryPrecentage,
                                   Optional<String> deviceId) {
 
         Log.info("Publishing BatteryStateEvent for deviceId: %s", deviceId.orElse(null));
-        return currentGroupAndUserService.getCurrentGroupAndUser().b((GroupAndUser gau) -> {
+        return currentGroupAndUserService.getCurrentGroupAndUser().flatMapCompletable((GroupAndUser gau) -> {
 
             // Each event gets a fresh random UUID, so two reports with identical status and level
             // still form distinct events.
@@ -124,18 +124,18 @@ public class BatteryServiceImpl implements BatteryService {
                     .setLevel(batteryPrecentage)
                     .setStatus(batteryStatus);
 
-            return eventPublisher.publish(gau.getGroup(), batteryStateEvent).g();
+            return eventPublisher.publish(gau.getGroup(), batteryStateEvent).ignoreElements();
         });
     }
 
     public final Observable<BatteryStateModel> getLastKnownBatteryState(String userId) {
         // Info without a battery state is dropped rather than mapped, so BatteryStateModel is
         // never built from null and the empty model is used instead.
-        return overviewDataManager.getLastKnownInfo(userId).a((LastKnownInfo lkbs) -> {
+        return overviewDataManager.getLastKnownInfo(userId).filter((LastKnownInfo lkbs) -> {
             return (lkbs != null && lkbs.getLastKnownBatteryState() != null);
-        }).h((LastKnownInfo lkbs) -> {
+        }).map((LastKnownInfo lkbs) -> {
             return new BatteryStateModel(lkbs.getLastKnownBatteryState());
-        }).a(BatteryStateModel.empty()).j();
+        }).defaultIfEmpty(BatteryStateModel.empty()).toObservable();
     }
 
     @NonNull
@@ -143,29 +143,29 @@ public class BatteryServiceImpl implements BatteryService {
     public Flowable<BatteryStateModel> observeBatteryState(@NonNull String userId) {
         // Only create one of these streams, on demand.
         if (statusProcessor == null) {
-            statusProcessor = a.r();
+            statusProcessor = BehaviorProcessor.create();
             // getBatteryStatusAndLevel is evaluated once, here, when the shared stream is first
             // built.
-            batteryStateStream = statusProcessor.e(getBatteryStatusAndLevel(context))
-                    .g((Pair<BatteryStatus, Integer> pair) -> {
+            batteryStateStream = statusProcessor.startWith(getBatteryStatusAndLevel(context))
+                    .map((Pair<BatteryStatus, Integer> pair) -> {
                         // Only userId and the level from the pair go into the model.
                         return createBatteryStateModel(userId, pair.getFirst(), pair.getSecond());
                     });
         }
-        return batteryStateStream.c();
+        return batteryStateStream.distinctUntilChanged();
     }
 
     public final Observable<BatteryStateModel> getLastKnownDeviceBatteryState(final LogicalDevice device) {
         // A cache hit skips the stored lookup entirely.
         BatteryStateModel cachedModel = modelCache.get(device.getDeviceId());
         if (cachedModel != null) {
-            return Observable.h(cachedModel);
+            return Observable.just(cachedModel);
         }
-        return overviewDataManager.getLastKnownDeviceInfo(device.getDeviceId()).a(lkdbs ->
+        return overviewDataManager.getLastKnownDeviceInfo(device.getDeviceId()).filter(lkdbs ->
                 lkdbs.getLastKnownBatteryState() != null
-        ).h((LastKnownDeviceInfo lkdbs) -> {
+        ).map((LastKnownDeviceInfo lkdbs) -> {
             return new BatteryStateModel(lkdbs.getLastKnownBatteryState());
-        }).a(BatteryStateModel.empty()).j();
+        }).defaultIfEmpty(BatteryStateModel.empty()).toObservable();
     }
 
     @NonNull
@@ -177,36 +177,36 @@ public class BatteryServiceImpl implements BatteryService {
         if (ClientFlags.get().admin.enabled) {
             optionalDeviceId = this.adminService
                     .hasFullPrivileges(userId) // does the parent have full privileges for this child?
-                    .a(hasPrivilege -> {
+                    .flatMap(hasPrivilege -> {
                         // Limited privileges narrow events to the child's primary device id. An
                         // empty Optional anywhere in this chain means no device filter.
                         if (!hasPrivilege) {
                             return this.folderService
                                     .getFolderByUserId(userId, false) // get child's primary device if parent with limited privileges
-                                    .g(Folder::getDevices)
-                                    .c(LogicalDevice::isPrimary)
-                                    .l(LogicalDevice::getId)
-                                    .l(Optional::of)
-                                    .e()
-                                    .c(Optional.empty());
+                                    .flattenAsObservable(Folder::getDevices)
+                                    .filter(LogicalDevice::isPrimary)
+                                    .map(LogicalDevice::getId)
+                                    .map(Optional::of)
+                                    .firstElement()
+                                    .toSingle(Optional.empty());
                         } else {
                             // Full privileges give no device filter, so every device of the user
                             // is accepted.
-                            return Single.b(Optional.empty());
+                            return Single.just(Optional.empty());
                         }
                     });
         } else {
-            optionalDeviceId = Single.b(Optional.empty());
+            optionalDeviceId = Single.just(Optional.empty());
         }
 
         return currentGroupAndUserService
                 .getCurrentGroup()
-                .a(optionalDeviceId.i(), Pair::new)
-                .c(pair -> {
+                .zipWith(optionalDeviceId.toMaybe(), Pair::new)
+                .flatMapObservable(pair -> {
                     Group group = pair.component1();
                     Optional<String> deviceId = pair.component2();
                     return eventSubscriber.observeEvents(group, PubNubEventType.BATTERY_STATE, true)
-                            .c((BatteryStateEvent batteryStateEvent) -> {
+                            .filter((BatteryStateEvent batteryStateEvent) -> {
                                 String expectedDeviceId = deviceId.orElse(null);
                                 String actualDeviceId = batteryStateEvent.getDeviceId();
                                 // A null expected id accepts every event, even one without a
@@ -215,10 +215,10 @@ public class BatteryServiceImpl implements BatteryService {
                                 return expectedDeviceId == null || expectedDeviceId.equals(actualDeviceId);
                             });
                 })
-                .l(BatteryStateModel::new)
-                .c(batteryStateModel -> batteryStateModel.getUserId().equals(userId))
-                .d(getLastKnownBatteryState(userId))
-                .d();
+                .map(BatteryStateModel::new)
+                .filter(batteryStateModel -> batteryStateModel.getUserId().equals(userId))
+                .startWith(getLastKnownBatteryState(userId))
+                .distinctUntilChanged();
     }
 
     /**
@@ -233,10 +233,10 @@ public class BatteryServiceImpl implements BatteryService {
     public Flowable<Pair<BatteryStatus, Integer>> getBatteryStatusChanges() {
         // The five-minute period is also stated in the Javadoc above; keep both in step.
         return Flowable
-                .b(5L, TimeUnit.MINUTES)
-                .g(x -> getBatteryStatusAndLevel(context))
-                .c()
-                .b((Pair<BatteryStatus, Integer> pair) -> {
+                .interval(5L, TimeUnit.MINUTES)
+                .map(x -> getBatteryStatusAndLevel(context))
+                .distinctUntilChanged()
+                .doOnNext((Pair<BatteryStatus, Integer> pair) -> {
                     // Each poll feeds observeBatteryState subscribers synchronously through
                     // updateBatteryLevel.
                     updateBatteryLevel(pair.getFirst(), pair.getSecond());
@@ -261,11 +261,11 @@ public class BatteryServiceImpl implements BatteryService {
     public Observable<BatteryStateModel> getBatteryState(@NonNull final LogicalDevice device) {
         return currentGroupAndUserService
                 .getCurrentGroup()
-                .c(group -> eventSubscriber.observeEvents(group, PubNubEventType.BATTERY_STATE, true)
-                        .c((BatteryStateEvent batteryStateEvent) -> device.getId().equals(batteryStateEvent.getDeviceId())))
-                .l(BatteryStateModel::new)
-                .b((BatteryStateModel model) -> modelCache.put(device.getDeviceId(), model))
-                .d(getLastKnownDeviceBatteryState(device))
-                .d();
+                .flatMapObservable(group -> eventSubscriber.observeEvents(group, PubNubEventType.BATTERY_STATE, true)
+                        .filter((BatteryStateEvent batteryStateEvent) -> device.getId().equals(batteryStateEvent.getDeviceId())))
+                .map(BatteryStateModel::new)
+                .doOnNext((BatteryStateModel model) -> modelCache.put(device.getDeviceId(), model))
+                .startWith(getLastKnownDeviceBatteryState(device))
+                .distinctUntilChanged();
     }
 }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.battery.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.consents.impl;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.contacts.noop;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless; get() and newInstance() both return a new NoOpChildContactSyncNavigatorHelper on

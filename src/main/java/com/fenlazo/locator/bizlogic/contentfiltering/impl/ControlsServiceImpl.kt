@@ -50,7 +50,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     }
 
     override fun getAvailableFolderControlProfileStream(folderId: String): Flowable<ControlsProfile?> {
-        return folderService.getFolderByIdStream(folderId).map { it.controlsProfile }
+        return folderService.getFolderStreamById(folderId).map { it.controlsProfile }
     }
 
     override fun resetFolderContentFiltersProfile(groupId: String, userId: String): Completable {
@@ -130,7 +130,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
             folderService
                 .getFolderForUser(userId)
                 .flatMapCompletable {folder ->
-                    controlsDataManager.updateControlsProfile(folder.id, userId, settings).andThen(folderService.refreshFolders(forceRefresh = false).ignoreElement())
+                    controlsDataManager.updateControlsProfile(folder.id, userId, settings).andThen(folderService.refreshFolders(cachedData = true).ignoreElement())
                 }
         }else {
             controlsDataManager.updateControlsSettings(settings.toControlsSettings(groupId, userId))

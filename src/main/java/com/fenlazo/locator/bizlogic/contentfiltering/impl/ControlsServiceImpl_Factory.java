@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.data.manager.ControlsDataManager;
@@ -50,6 +50,6 @@ public final class ControlsServiceImpl_Factory implements Factory<ControlsServic
      */
     @Override
     public ControlsServiceImpl get() {
-        return newInstance(controlsDataManager.get(), DoubleCheckProvider.lazy(folderService), reactiveStore.get(), meService.get());
+        return newInstance(controlsDataManager.get(), DoubleCheck.lazy(folderService), reactiveStore.get(), meService.get());
     }
 }

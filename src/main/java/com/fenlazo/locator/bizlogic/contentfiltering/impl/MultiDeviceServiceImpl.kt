@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.folder.FolderService
@@ -59,10 +59,10 @@ class MultiDeviceServiceImpl @Inject internal constructor(
     override fun getLogicalDeviceStream(deviceId: String): Flowable<LogicalDevice> {
         // The adaptive pairing flag is read once and then set on every device the stream emits.
         return meService.isAdaptivePairingEnabled()
-                .h()
-                .c { enabled ->
+                .toFlowable()
+                .flatMap { enabled ->
                     dataManager.getLogicalDeviceStream(deviceId)
-                            .b { device -> device.isAdaptivePairingEnabled = enabled}
+                            .doOnNext { device -> device.isAdaptivePairingEnabled = enabled}
                 }
     }
 
@@ -70,7 +70,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
      * {@inheritDocs}
      */
     override fun getLogicalDevice(deviceId: String) = meService.isAdaptivePairingEnabled().flatMap { enabled -> dataManager.getLogicalDevice(deviceId)
-                .d { device -> device.isAdaptivePairingEnabled = enabled } }
+                .doOnSuccess { device -> device.isAdaptivePairingEnabled = enabled } }
 
     /**
      * {@inheritDocs}
@@ -105,7 +105,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
      */
     override fun unmergeDevice(deviceId: String, unmergeDeviceId: String): Single<DevicesUnmergedResponse> = dataManager
             .unmergeDevices(deviceId, listOf(unmergeDeviceId))
-            .d { refreshFolders() }
+            .doOnSuccess { refreshFolders() }
 
     override fun unassignDeviceById(deviceId: String): Completable = dataManager.unassignDeviceById(deviceId)
 
@@ -125,7 +125,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
                     // reassigned below; afterwards no device would match its old folder.
                     foldersToPersist.addAll(removeDevicesFromFolders(oldFolders, devices))
                     folderService.saveFolders(*foldersToPersist.toTypedArray())
-                            .c {
+                            .doOnComplete {
                                 for (d in devices) {
                                     // The in-memory devices take the new folder id only after the
                                     // edited folders have been saved.
@@ -146,7 +146,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
     private fun addDevicesToFolder(folder: Folder, devices: List<LogicalDevice>): Folder {
         // A folder without a device list gets a new one first, so the devices can always be
         // appended.
-        folder.devices = folder.devices ?: jd2()
+        folder.devices = folder.devices ?: RealmList()
         folder.devices?.addAll(devices)
         return folder
     }
@@ -154,7 +154,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
     private fun refreshFolders(): Completable{
         // Refresh errors are logged and then swallowed, so a failed refresh never fails the
         // operation it is chained after.
-        return folderService.refreshFolders().f().a (Consumer{error ->
+        return folderService.refreshFolders().ignoreElement().doOnError (Consumer{error ->
             Log.e(error, "Error refreshing folders!")
         }).onErrorComplete()
     }
@@ -176,8 +176,8 @@ class MultiDeviceServiceImpl @Inject internal constructor(
         // Blocking moves the device from its current folder into the blocked folder; unblocking
         // moves it from the blocked folder into the unassigned folder.
         val newFolderRx = if (block) folderService.getBlockedFolder()
-        else folderService.getUnassignedFolder()
-        val backupFolder = if (block) folderService.getFolder(device.folderId)
+        else folderService.getDefaultFolder()
+        val backupFolder = if (block) folderService.getFolderById(device.folderId)
         else folderService.getBlockedFolder()
 
         // registeringInRealm is false here, so neither folder is edited locally and the refresh
@@ -189,8 +189,8 @@ class MultiDeviceServiceImpl @Inject internal constructor(
 
     override fun unassignDevice(device: LogicalDevice): Completable {
         return Singles.zip (
-                folderService.getUnassignedFolder(),
-                folderService.getFolder(device.folderId))
+                folderService.getDefaultFolder(),
+                folderService.getFolderById(device.folderId))
                 .flatMapCompletable { (newFolder, oldFolder) ->
                     assignDevicesToFolder(newFolder, listOf(oldFolder), listOf(device))
                 }
@@ -198,12 +198,12 @@ class MultiDeviceServiceImpl @Inject internal constructor(
 
     override fun getManagedDevices(userId: String, isPrimary: Boolean?): Single<MutableList<ManagedDevice>> {
         // Managed devices are looked up within the current group, using its id.
-        return currentGroupAndUserService.getCurrentGroup().e {
+        return currentGroupAndUserService.getCurrentGroup().flatMapSingle {
             group -> dataManager.getManagedDevices(group.id, userId, isPrimary) }
     }
 
     override fun mergeDevices(deviceId: String, devicesToMerge: List<LogicalDevice>): Single<DevicesMergedResponse> {
-        return dataManager.mergeDevices(deviceId, devicesToMerge).d{refreshFolders()}
+        return dataManager.mergeDevices(deviceId, devicesToMerge).doOnSuccess{refreshFolders()}
     }
 
     /**

@@ -17,13 +17,13 @@ class PoliciesServiceImpl @Inject internal constructor(
     /**
      * {@inheritDocs}
      */
-    override fun getCategoryById(id: String) = getCategories().g { it }.c { id == it.id }.firstOrError()
+    override fun getCategoryById(id: String) = getCategories().flattenAsObservable { it }.filter { id == it.id }.firstOrError()
 
 
     /**
      * {@inheritDocs}
      */
-    override fun getRestrictionById(id: String) = getRestrictions().g { it }.c { id == it.id }.firstOrError()
+    override fun getRestrictionById(id: String) = getRestrictions().flattenAsObservable { it }.filter { id == it.id }.firstOrError()
 
 
     /**

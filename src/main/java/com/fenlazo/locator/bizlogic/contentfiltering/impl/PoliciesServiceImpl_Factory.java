@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.CategoriesDataManager;
 import com.fenlazo.locator.data.manager.PoliciesDataManager;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.controls.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds OnboardingServiceImpl from two providers held for the factory's lifetime. Every get()
  * call creates a new instance through the constructor, and nothing is cached here.
  */
-public final class OnboardingServiceImpl_Factory implements oa2<OnboardingServiceImpl> {
+public final class OnboardingServiceImpl_Factory implements Factory<OnboardingServiceImpl> {
   public final Provider<CurrentGroupDataManager> currentGroupDataManagerProvider;
 
   public final Provider<ControlsService> controlsServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.controls.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds PauseInternetServiceImpl from three providers that are set once in the constructor. Each
  * get() constructs a fresh instance.
  */
-public final class PauseInternetServiceImpl_Factory implements oa2<PauseInternetServiceImpl> {
+public final class PauseInternetServiceImpl_Factory implements Factory<PauseInternetServiceImpl> {
   public final Provider<CurrentGroupDataManager> currentGroupDataManagerProvider;
 
   public final Provider<ControlsService> controlsServiceProvider;

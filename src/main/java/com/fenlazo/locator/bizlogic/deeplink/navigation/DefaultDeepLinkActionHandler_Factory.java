@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultDeepLinkActionHandler_Factory implements Factory<DefaultDeepLinkActionHandler> {
   @Override

@@ -18,7 +18,7 @@ class DeviceDetailSubscriberServiceImpl @Inject constructor(
         // Shown before the refresh, so the popup appears even if the refresh call throws.
         notification.showDeviceDetailEvent(event)
         // Trigger a folder refresh after showing the popup.
-        foldersService.refreshFolders().g()
+        foldersService.refreshFolders().subscribe()
     }
 
 }

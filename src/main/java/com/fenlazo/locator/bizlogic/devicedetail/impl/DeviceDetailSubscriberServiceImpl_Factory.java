@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.devicedetail.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.presentation.notification.DeviceDetailPopupNotification;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.geofence.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.place.PlaceService;
 
 import javax.inject.Provider;

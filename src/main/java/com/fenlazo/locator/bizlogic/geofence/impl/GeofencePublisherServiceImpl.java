@@ -5,7 +5,7 @@ import android.location.Location;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.location.GeofencingEvent;
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -32,11 +32,11 @@ import com.fenlazo.ring.gateway.api.GeofenceApi;
 import com.fenlazo.ring.gateway.model.PotentialGeofencePlaceInfo;
 import com.fenlazo.ring.gateway.model.PotentialGeofenceRequest;
 
-import io.reactivex.b;
-import io.reactivex.f;
-import io.reactivex.functions.g;
-import io.reactivex.functions.o;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -92,25 +92,25 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
     }
 
     @Override
-    public b removeGeofences() {
+    public Completable removeGeofences() {
         // This method and resetGeofences log with the same "GTrig" prefix, so geofence trigger
         // handling can be filtered in one place.
-        return b
-                .f(GeofenceTransitionService::start)
-                .c((g<io.reactivex.disposables.b>) disposable -> Log.debug("GTrig: removing geofences"));
+        return Completable
+                .fromAction(GeofenceTransitionService::start)
+                .doOnSubscribe((Consumer<io.reactivex.disposables.Disposable>) disposable -> Log.debug("GTrig: removing geofences"));
     }
 
     @Override
-    public b resetGeofences() {
+    public Completable resetGeofences() {
         // A reset stops GeofenceTransitionService, then passes every fetched place to
         // addGeofences. The registered set is thus rebuilt from the current place list.
         return
-                placeService.getPlaces(false)
-                        .c((g<io.reactivex.disposables.b>) disposable -> {
+                placeService.getCurrentGroupPlaces(false)
+                        .doOnSubscribe((Consumer<io.reactivex.disposables.Disposable>) disposable -> {
                             Log.debug("GTrig: resetting geofences");
                             GeofenceTransitionService.stop();
                         })
-                        .g((o<List<Place>, b>) this::addGeofences);
+                        .flatMapCompletable((Function<List<Place>, Completable>) this::addGeofences);
     }
 
     @Override
@@ -122,20 +122,20 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
      * POSTING runs on the poster's thread with no hand-off. The result of addGeofences is not
      * returned, so the poster cannot observe enqueue failures.
      */
-    @EventSubscriber2(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onEvent(OverviewDataChanged overviewDataChanged) {
-        addGeofences(overviewDataChanged.getOverview().getPlaces()).h();
+        addGeofences(overviewDataChanged.getOverview().getPlaces()).subscribe();
     }
 
     @Override
-    public b addGeofences(List<Place> places) {
+    public Completable addGeofences(List<Place> places) {
         // Each place is converted with the static GeofenceEventConverter.toGeofence and queued in
         // list order; an empty list queues nothing. The error handler logs just the message, at
         // warn level.
-        return t.b(places)
-                .b((g<Place>) place -> GeofenceTransitionService.enqueueGeofence(GeofenceEventConverter.toGeofence(place)))
-                .a((g<Throwable>) logThrowable -> Log.warn(logThrowable.getMessage()))
-                .g();
+        return Observable.fromIterable(places)
+                .doOnNext((Consumer<Place>) place -> GeofenceTransitionService.enqueueGeofence(GeofenceEventConverter.toGeofence(place)))
+                .doOnError((Consumer<Throwable>) logThrowable -> Log.warn(logThrowable.getMessage()))
+                .ignoreElements();
     }
 
     /**
@@ -173,32 +173,32 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
     }
 
     @Override
-    public b publishPotentialGeofence(Group group, GeofencingEvent event, Location lastLocation) {
+    public Completable publishPotentialGeofence(Group group, GeofencingEvent event, Location lastLocation) {
         // Loads the current user, builds that user's request, then submits it. lastLocation
         // travels only into logging and never into the request, so a null value just prints as
         // null.
         return currentUserDataManager.getCurrentUser()
-                .b((o<User, f>) currentUser ->
+                .flatMapCompletable((Function<User, CompletableSource>) currentUser ->
                         buildPotentialGeofenceRequest(group, currentUser, event)
-                                .g(request ->
+                                .flatMapCompletable(request ->
                                         submitPotentialGeofence(group, currentUser, request, lastLocation, event.getTriggeringLocation())
                                 )
                 );
     }
 
-    public final t<PotentialGeofenceRequest> buildPotentialGeofenceRequest(Group group, User currentUser, GeofencingEvent event) {
+    public final Observable<PotentialGeofenceRequest> buildPotentialGeofenceRequest(Group group, User currentUser, GeofencingEvent event) {
         // Admins submit with a null device id. Any other member's request carries the id of that
         // member's device from SingleDeviceService.
         if (GroupUtil.isAdmin(group, currentUser.getId())) {
             return geofenceEventConverter.toPotentialGeofenceRequest(event, null);
         } else {
             return singleDeviceService.getDeviceForUser(currentUser.getId())
-                    .h(Device::getId)
-                    .c(deviceId -> geofenceEventConverter.toPotentialGeofenceRequest(event, deviceId));
+                    .map(Device::getId)
+                    .flatMapObservable(deviceId -> geofenceEventConverter.toPotentialGeofenceRequest(event, deviceId));
         }
     }
 
-    public final b submitPotentialGeofence(Group group, User currentUser,
+    public final Completable submitPotentialGeofence(Group group, User currentUser,
                                            PotentialGeofenceRequest request,
                                            Location lastLocation,
                                            Location triggeringLocation) {
@@ -207,7 +207,7 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
         // caller, and each call carries a fresh CorrelationId.get() and the UserAgent.
         return
                 accessTokenValidator.getAccessTokenOrError()
-                        .b(xlrAccessToken ->
+                        .flatMapCompletable(xlrAccessToken ->
                                 geofenceApi.submitPotentialGeofence(
                                         xlrAccessToken,
                                         group.getId(),
@@ -217,7 +217,7 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
                                         UserAgent.get()
                                 )
                         )
-                        .b((g<Throwable>) error -> logPublishResult(group, currentUser, request, lastLocation, triggeringLocation, error));
+                        .doOnEvent((Consumer<Throwable>) error -> logPublishResult(group, currentUser, request, lastLocation, triggeringLocation, error));
     }
 
     /**

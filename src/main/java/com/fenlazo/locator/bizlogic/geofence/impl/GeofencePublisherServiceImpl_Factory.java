@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.geofence.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;

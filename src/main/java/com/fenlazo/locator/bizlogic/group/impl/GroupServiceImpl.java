@@ -7,10 +7,10 @@ import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.GroupMemberRole;
 import com.fenlazo.ring.commons.entities.LocationSharingSetting;
 
-import io.reactivex.b;
-import io.reactivex.functions.o;
-import io.reactivex.n;
-import io.reactivex.r;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class GroupServiceImpl implements GroupService {
      * @return group {@link com.fenlazo.ring.commons.entities.Group}
      */
     @Override
-    public n<Group> getGroup(String groupId) {
+    public Maybe<Group> getGroup(String groupId) {
         return dataManager.getGroup(groupId);
     }
 
@@ -49,7 +49,7 @@ public class GroupServiceImpl implements GroupService {
      * @return status of operation
      */
     @Override
-    public b addMember(Group group, String userId) {
+    public Completable addMember(Group group, String userId) {
         return dataManager.addMember(group, userId);
     }
 
@@ -62,7 +62,7 @@ public class GroupServiceImpl implements GroupService {
      * @return status of operation
      */
     @Override
-    public b setSharingSetting(Group group, String memberUserId, LocationSharingSetting sharingSetting) {
+    public Completable setSharingSetting(Group group, String memberUserId, LocationSharingSetting sharingSetting) {
         return dataManager.setSharingSetting(group, memberUserId, sharingSetting);
     }
 
@@ -75,7 +75,7 @@ public class GroupServiceImpl implements GroupService {
      * @return status of operation
      */
     @Override
-    public b setRole(Group group, String memberUserId, GroupMemberRole role) {
+    public Completable setRole(Group group, String memberUserId, GroupMemberRole role) {
         return dataManager.setRole(group, memberUserId, role);
     }
 
@@ -87,20 +87,20 @@ public class GroupServiceImpl implements GroupService {
      * @return {@link GroupMember}
      */
     @Override
-    public n<GroupMember> getMember(String groupId, String memberUserId) {
+    public Maybe<GroupMember> getMember(String groupId, String memberUserId) {
         // Fetches the group, then scans its members in list order. Only the first member whose
         // user id equals memberUserId is emitted, so later duplicates are ignored.
-        return dataManager.getGroup(groupId).a((o<Group, r<? extends GroupMember>>) group -> {
+        return dataManager.getGroup(groupId).flatMap((Function<Group, MaybeSource<? extends GroupMember>>) group -> {
             for (GroupMember m : group.getMembers()) {
                 String userId = m.getUserId();
                 // Members with a null user id are skipped. A null memberUserId never matches, so
                 // it always ends in the empty result.
                 if (userId != null && userId.equals(memberUserId)) {
-                    return n.d(m);
+                    return Maybe.just(m);
                 }
             }
             // Reached when no member matches, including when the group has no members.
-            return n.l();
+            return Maybe.empty();
         });
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.group.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.GroupsDataManager;
 
 import javax.inject.Provider;

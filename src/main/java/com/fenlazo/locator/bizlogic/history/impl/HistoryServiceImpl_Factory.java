@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.history.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.HistoryDataManager;
 
 import javax.inject.Provider;

@@ -79,7 +79,7 @@ class ProfileImageGetterImpl @Inject constructor(@AppThemeContext private val co
             // With a border, the map dimensions replace size when drawing, but size still goes
             // into the cache key.
             return loadProfileImage(userId, name, iconImageId, size, mapUserImageSize, mapIconBorder, withBorder, disabled)
-                    .a(DataOrErrors.atLeastFirstOrErrorObservableTransformer())
+                    .compose(DataOrErrors.atLeastFirstOrErrorObservableTransformer())
         }
     }
 
@@ -121,7 +121,7 @@ class ProfileImageGetterImpl @Inject constructor(@AppThemeContext private val co
                         ?: profileIconGenerator.createSilhouetteIcon(genericUserColor,
                                 if (withBorder) mapUserImageSize else size,
                                 if (withBorder) mapIconBorder else 0, withBorder, disabled)
-            }).b(Rx2Schedulers.singleThread())
+            }).subscribeOn(Rx2Schedulers.singleThread())
 
             val genericCachedBackground = genericImageCache.get(lookUpKey)
             // We have a disabled request. Lets use a generic copy of the background if we have it.
@@ -136,7 +136,7 @@ class ProfileImageGetterImpl @Inject constructor(@AppThemeContext private val co
             // replay(1).autoConnect() starts loading on the first subscriber and hands later
             // subscribers the last bitmap without reloading.
             val requestUserPhoto = cachedBackground
-                    .a(getUserProfileImage(imageId, size, mapUserImageSize, mapIconBorder, withBorder, disabled))
+                    .concatWith(getUserProfileImage(imageId, size, mapUserImageSize, mapIconBorder, withBorder, disabled))
                     .doOnError { Log.e(String.format("Failed to get image for userId: %s", userId)) }
                     .replay(1)
                     .autoConnect()
@@ -183,13 +183,13 @@ class ProfileImageGetterImpl @Inject constructor(@AppThemeContext private val co
                     // surfaces as an error in the stream.
                     request.get()
                 }
-                .a(Rx2Schedulers.singleThread())
+                .observeOn(Rx2Schedulers.singleThread())
                 .map { photo: Bitmap ->
                     profileIconGenerator.createPhotoIcon(photo,
                             if (withBorder) mapUserImageSize else size,
                             if (withBorder) mapIconBorder else 0, withBorder, disabled)
                 }
-                .b {
+                .doOnDispose {
                     future?.also { it.cancel(false) }
                 }
                 .toObservable()

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.language.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.PoliciesDataManager;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class BestLocationComparator_Factory implements Factory<BestLocationComparator> {
   @Override

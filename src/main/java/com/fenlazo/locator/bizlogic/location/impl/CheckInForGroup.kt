@@ -38,6 +38,6 @@ import java.util.Date
 
             return service.eventPublisher
                     .publish(group, checkinEvent)
-                    .f({ isPublished -> service.saveCheckInLocation(checkinEvent, isPublished) })
+                    .flatMap({ isPublished -> service.saveCheckInLocation(checkinEvent, isPublished) })
         }
     }

@@ -9,7 +9,7 @@ import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.Location
 import com.fenlazo.ring.commons.entities.event.CheckinAcknowledgeEvent
-import io.reactivex.a0
+import io.reactivex.Single
 import javax.inject.Inject
 
 class CheckinAcknowledgeServiceImpl  @Inject constructor(private val currentGroupAndUserService: CurrentGroupAndUserService,
@@ -19,16 +19,16 @@ class CheckinAcknowledgeServiceImpl  @Inject constructor(private val currentGrou
     /**
      * The group is fetched before the device id, so the event and its details share one group id.
      */
-    override fun sendCheckInAcknowledgement(ackUserId: String, childUserId: String, eventId: String, location: Location): a0<Boolean> {
+    override fun sendCheckInAcknowledgement(ackUserId: String, childUserId: String, eventId: String, location: Location): Single<Boolean> {
         return currentGroupAndUserService
                 .getCurrentGroup()
-                .e { group ->
+                .flatMapSingle { group ->
                     meService.getDeviceId()
-                            .a { it.isPresent }
-                            .h { it.get() }
-                            .c("")
-                            .h { deviceId -> group to deviceId }}
-                .a { (group: Group, deviceId: String) ->
+                            .filter { it.isPresent }
+                            .map { it.get() }
+                            .toSingle("")
+                            .map { deviceId -> group to deviceId }}
+                .flatMap { (group: Group, deviceId: String) ->
                     val event = CheckinAcknowledgeEvent()
                     // The acknowledging user goes here; the child's id goes in
                     // acknowledgedEventDetails.
@@ -46,7 +46,7 @@ class CheckinAcknowledgeServiceImpl  @Inject constructor(private val currentGrou
                     Log.info("CheckinAcknowledgeEvent $event")
                     // The event is published to the same group it names.
                     eventPublisher.publish(group, event)
-                            .f() }
+                            .firstOrError() }
     }
 
 }

@@ -12,10 +12,10 @@ import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.event.LocationEvent;
 
-import io.reactivex.functions.g;
-import io.reactivex.functions.q;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -47,21 +47,21 @@ public class LastKnownLocationServiceImpl implements LastKnownLocationService {
     }
 
     @Override
-    public n<LastKnownInfo> getLastKnownInfo(String userId) {
+    public Maybe<LastKnownInfo> getLastKnownInfo(String userId) {
         return overviewDataManager.getLastKnownInfo(userId);
     }
 
     @Override
-    public t<LocationEvent> getLastKnownLocations(Group group) {
+    public Observable<LocationEvent> getLastKnownLocations(Group group) {
         // Steps in order: each member's user id, that user's last-known info, buildBestEvent,
         // isRecent, locationStore::save and the address populator.
-        return t.b(group.getMembers())
-                .l(GroupMember::getUserId)
-                .i(memberUserId -> overviewDataManager.getLastKnownInfo(memberUserId))
-                .i(info -> n.b(() -> buildBestEvent(group.getId(), info)))
-                .c((q<LocationEvent>) this::isRecent)
-                .b((g<LocationEvent>) locationStore::save)
-                .a(addressPopulator.fillLocationEventAddress());
+        return Observable.fromIterable(group.getMembers())
+                .map(GroupMember::getUserId)
+                .flatMapMaybe(memberUserId -> overviewDataManager.getLastKnownInfo(memberUserId))
+                .flatMapMaybe(info -> Maybe.fromCallable(() -> buildBestEvent(group.getId(), info)))
+                .filter((Predicate<LocationEvent>) this::isRecent)
+                .doOnNext((Consumer<LocationEvent>) locationStore::save)
+                .compose(addressPopulator.fillLocationEventAddress());
     }
 
     public final LocationEvent buildBestEvent(String groupId,

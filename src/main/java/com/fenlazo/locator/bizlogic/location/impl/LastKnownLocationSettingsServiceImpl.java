@@ -7,8 +7,8 @@ import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.LocationSettings;
 
-import io.reactivex.functions.q;
-import io.reactivex.n;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -26,11 +26,11 @@ public class LastKnownLocationSettingsServiceImpl implements LastKnownLocationSe
     }
 
     @Override
-    public n<LocationSettings> getLocationSettings(Group group, String userId) {
+    public Maybe<LocationSettings> getLocationSettings(Group group, String userId) {
         // The predicate is true only when getLastKnownLocationSettings is non-null, and that check
         // runs before the getter reference is applied.
         return overviewDataManager.getLastKnownInfo(userId)
-                .a((q<LastKnownInfo>) lastKnownInfo -> lastKnownInfo.getLastKnownLocationSettings() != null)
-                .h(LastKnownInfo::getLastKnownLocationSettings);
+                .filter((Predicate<LastKnownInfo>) lastKnownInfo -> lastKnownInfo.getLastKnownLocationSettings() != null)
+                .map(LastKnownInfo::getLastKnownLocationSettings);
     }
 }

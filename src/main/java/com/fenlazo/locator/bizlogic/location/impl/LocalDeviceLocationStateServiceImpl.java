@@ -12,11 +12,11 @@ import com.fenlazo.locator.data.manager.CurrentUserDataManager;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.functions.g;
-import io.reactivex.subjects.c;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.ReplaySubject;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
     public final LocationSettingsUtil locationSettingsUtil;
     public final DrivingService drivingService;
 
-    public final c<LocationStateEvent> locationStateSubject;
+    public final ReplaySubject<LocationStateEvent> locationStateSubject;
 
     @Inject
     @SuppressLint("CheckResult")
@@ -41,23 +41,23 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
                                                DrivingService drivingService) {
         // The subject must be assigned before the logging callbacks are attached at the end of the
         // constructor.
-        locationStateSubject = c.d(1);
+        locationStateSubject = ReplaySubject.createWithSize(1);
         this.currentUserDataManager = currentUserDataManager;
         this.drivingService = drivingService;
         this.locationSettingsUtil = new LocationSettingsUtil(context);
         // Every event passed to the subject is logged, and the second callback logs any Throwable
         // it receives. The returned value is not kept, which is why CheckResult is suppressed.
-        locationStateSubject.a((g<LocationStateEvent>) event -> Log.info("location event -> %s", event),
-                               (g<Throwable>) e -> Log.e(e, "error publishing event"));
+        locationStateSubject.subscribe((Consumer<LocationStateEvent>) event -> Log.info("location event -> %s", event),
+                               (Consumer<Throwable>) e -> Log.e(e, "error publishing event"));
     }
 
     @Override
-    public t<LocationStateEvent> getCurrentLocationStateStream() {
+    public Observable<LocationStateEvent> getCurrentLocationStateStream() {
         // Once a state has been published, replay it; otherwise start with the locally computed state
-        if (locationStateSubject.w()) {
+        if (locationStateSubject.hasValue()) {
             return locationStateSubject;
         }
-        return locationStateSubject.d(getLocalLocationState());
+        return locationStateSubject.startWith(getLocalLocationState());
     }
 
     @Override
@@ -73,7 +73,7 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
     }
 
     @Override
-    public b publishLocationState(boolean foregroundLocationPermission,
+    public Completable publishLocationState(boolean foregroundLocationPermission,
                                   boolean alwaysLocationPermission,
                                   boolean activityRecognitionEnabled,
                                   boolean locationServiceEnabled,
@@ -82,7 +82,7 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
         // preference and the driving flag, then hands it to locationStateSubject so stream
         // subscribers receive it. preciseLocationEnabled may be null and is passed through
         // unchanged.
-        return a0.a(currentUserDataManager.getCurrentUser().k(),
+        return Single.zip(currentUserDataManager.getCurrentUser().toSingle(),
                     drivingService.isDrivingEnabled(),
                     (user, drivingEnabled) ->
                             new LocationStateEvent().setUserId(user.getId())
@@ -91,19 +91,19 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
                                                     .setIsPreciseLocationEnabled(preciseLocationEnabled)
                                                     .setPhysicalActivityEnabled(LocationStateEventUtils.getPhysicalActivityEnabled(activityRecognitionEnabled, drivingEnabled))
                                                     .setIsLocationServiceEnabled(locationServiceEnabled))
-                 .d(event -> locationStateSubject.a(event))
-                 .f();
+                 .doOnSuccess(event -> locationStateSubject.onNext(event))
+                 .ignoreElement();
     }
 
     /**
      * Builds the same shape of event as publishLocationState, but every flag is read from the
      * device at this moment instead of being supplied by the caller.
      */
-    private t<LocationStateEvent> getLocalLocationState() {
+    private Observable<LocationStateEvent> getLocalLocationState() {
         // The preference is read once, when this method runs, not when the user and driving values
         // arrive.
         final boolean isLocationSharingEnabledSharedPreference = getLocationSharingEnabledPreference();
-        return a0.a(currentUserDataManager.getCurrentUser().k(),
+        return Single.zip(currentUserDataManager.getCurrentUser().toSingle(),
                     drivingService.isDrivingEnabled(),
                     (user, drivingEnabled) ->
                             new LocationStateEvent().setUserId(user.getId())
@@ -114,6 +114,6 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
                                                     .setIsUserSharingLocation(isLocationSharingEnabledSharedPreference)
                                                     .setPhysicalActivityEnabled(LocationStateEventUtils.getPhysicalActivityEnabled(locationSettingsUtil.hasActivityRecognitionPermission(),
                                                                                   drivingEnabled)))
-                 .j();
+                 .toObservable();
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.location.impl;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.LocationAnalytics;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;

@@ -57,7 +57,7 @@ class LocationSharingStateHelper @Inject constructor(
 
         // With the flag off, every device counts as primary.
         val isPrimaryDevice = if (ClientFlags.get().multiDevice.isReportLocationOnlyFromPrimaryDeviceEnabled) {
-            adminService.isAdmin()
+            adminService.isCurrentUserAdmin
                     .flatMap { isAdmin ->
                         if (isAdmin) {
                             // An admin counts as primary on any device.

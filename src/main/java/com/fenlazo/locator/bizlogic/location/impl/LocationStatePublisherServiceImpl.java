@@ -14,8 +14,8 @@ import com.fenlazo.ring.commons.entities.Me;
 import com.fenlazo.ring.commons.entities.Overview;
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.UUID;
 
@@ -44,7 +44,7 @@ public class LocationStatePublisherServiceImpl extends LocationStatePreference i
     }
 
     @Override
-    public b publishLocationState(boolean foregroundLocationPermission,
+    public Completable publishLocationState(boolean foregroundLocationPermission,
                                   boolean alwaysLocationPermission,
                                   boolean activityRecognitionEnabled,
                                   boolean locationServiceEnabled,
@@ -56,12 +56,12 @@ public class LocationStatePublisherServiceImpl extends LocationStatePreference i
 
         // Combines the current group, the Me entry taken from the overview data, and the driving
         // flag into one three-element tuple.
-        return a0.a(getCurrentGroup(),
+        return Single.zip(getCurrentGroup(),
                        overviewDataManager.getAllData()
-                                          .h(Overview::getMe),
+                                          .map(Overview::getMe),
                        drivingService.isDrivingEnabled(),
                        Tuples::of)
-                 .d(result -> {
+                 .flatMapObservable(result -> {
                      final Group currentGroup = result.getFirst();
                      final Me me = result.getSecond();
                      // The driving flag is the tuple's third element and is cast to Boolean before
@@ -79,11 +79,11 @@ public class LocationStatePublisherServiceImpl extends LocationStatePreference i
                      // The event carries the id of the same group it is published to.
                      return eventPublisher.publish(currentGroup, locationStateEvent);
                  })
-                 .g();
+                 .ignoreElements();
     }
 
-    private a0<Group> getCurrentGroup() {
-        return currentGroupDataManager.getCurrentGroup().k();
+    private Single<Group> getCurrentGroup() {
+        return currentGroupDataManager.getCurrentGroup().toSingle();
     }
 
 

@@ -10,7 +10,7 @@ import com.fenlazo.ring.commons.entities.LocationSettings;
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 
 import io.reactivex.functions.Predicate;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -45,16 +45,16 @@ public class LocationStateSubscriberServiceImpl extends LocationStatePreference
      * calls equals on it.
      */
     @Override
-    public t<LocationStateEvent> subscribeLocationState(Group group, final String userId) {
+    public Observable<LocationStateEvent> subscribeLocationState(Group group, final String userId) {
         return eventSubscriber.observeEvents(group, PubNubEventType.LOCATION_STATE, true)
-                              .c(new Predicate<LocationStateEvent>() {
+                              .filter(new Predicate<LocationStateEvent>() {
                                   @Override
                                   public boolean test(LocationStateEvent locationStateEvent) throws Exception {
                                       // Calling equals on userId, not on the event's id, means an
                                       // event with a null user id is dropped instead of throwing.
                                       return userId.equals(locationStateEvent.getUserId());
                                   }
-                              }).d(fetchLocationStateEvent(group, userId));
+                              }).startWith(fetchLocationStateEvent(group, userId));
 
     }
 
@@ -63,9 +63,9 @@ public class LocationStateSubscriberServiceImpl extends LocationStatePreference
      * Builds a LocationStateEvent from the last known LocationSettings. The user id comes from the
      * argument, not from the settings.
      */
-    public final t<LocationStateEvent> fetchLocationStateEvent(Group group, final String userId) {
-        return lastKnownLocationSettingsService.getLastKnownLocationSettings(group, userId)
-                .h(new io.reactivex.functions.Function<LocationSettings, LocationStateEvent>() {
+    public final Observable<LocationStateEvent> fetchLocationStateEvent(Group group, final String userId) {
+        return lastKnownLocationSettingsService.getLocationSettings(group, userId)
+                .map(new io.reactivex.functions.Function<LocationSettings, LocationStateEvent>() {
                     @Override
                     public LocationStateEvent apply(LocationSettings locationSettings) {
                         // Fields are copied one to one. A field added to LocationStateEvent but
@@ -78,6 +78,6 @@ public class LocationStateSubscriberServiceImpl extends LocationStatePreference
                                 .setMotionDataEnabled(locationSettings.getIsMotionDataEnabled())
                                 .setIsUserSharingLocation(locationSettings.getUserSharingLocation());
                     }
-                }).j();
+                }).toObservable();
     }
 }

@@ -11,9 +11,9 @@ import com.fenlazo.locator.data.stores.LocationStore
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 
-import io.reactivex.a0
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
-import io.reactivex.t
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -54,8 +54,8 @@ class LocationStreamControllerImpl @Inject constructor(
 
         }
 
-    override val locationSharingState: a0<Boolean>
-        get() = locationSharingStateHelper.shouldStreamLocation().a(false)
+    override val locationSharingState: Single<Boolean>
+        get() = locationSharingStateHelper.shouldStreamLocation().onErrorReturnItem(false)
 
     /**
      * Only the helper's answer decides whether the active stream starts; anything but true goes
@@ -70,7 +70,7 @@ class LocationStreamControllerImpl @Inject constructor(
 
         // have helper determine if we should be streaming location
         streamSubscription = locationSharingStateHelper.shouldStreamLocation()
-                .e { shouldStream ->
+                .subscribe { shouldStream ->
                     Log.info("shouldStream $shouldStream")
                     if (shouldStream == true) {
                         Log.info("LocationStreamControllerImpl start location stream")
@@ -98,10 +98,10 @@ class LocationStreamControllerImpl @Inject constructor(
         // second, only start the stop timer if it isn't already currently active
         if (stopTimer?.isDisposed() != true) {
             // 1000ms delay and then actually stop
-            stopTimer = t.g(1000L, TimeUnit.MILLISECONDS)
-                    .a(Rx2Schedulers.io())
-                    .b(Rx2Schedulers.io())
-                    .d { stopLocationStream() }
+            stopTimer = Observable.timer(1000L, TimeUnit.MILLISECONDS)
+                    .observeOn(Rx2Schedulers.io())
+                    .subscribeOn(Rx2Schedulers.io())
+                    .subscribe { stopLocationStream() }
         }
     }
 
@@ -167,9 +167,9 @@ class LocationStreamControllerImpl @Inject constructor(
         // Only one timeout is ever pending; each start or forceStart restarts the one-minute
         // window.
         checkTimeoutTask?.dispose()
-        checkTimeoutTask = t.g(timeoutMinutes, TimeUnit.MINUTES)
-                .a(Rx2Schedulers.io())
-                .b(Rx2Schedulers.io())
-                .d{ checkTimeout() }
+        checkTimeoutTask = Observable.timer(timeoutMinutes, TimeUnit.MINUTES)
+                .observeOn(Rx2Schedulers.io())
+                .subscribeOn(Rx2Schedulers.io())
+                .subscribe{ checkTimeout() }
     }
 }

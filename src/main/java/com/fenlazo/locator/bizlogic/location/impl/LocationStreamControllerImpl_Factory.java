@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.location.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.LocationAnalytics;
 import com.fenlazo.locator.data.stores.LocationStore;
 

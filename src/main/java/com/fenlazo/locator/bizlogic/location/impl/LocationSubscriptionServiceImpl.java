@@ -11,7 +11,7 @@ import com.fenlazo.ring.commons.entities.event.LocationEvent;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,26 +50,26 @@ public class LocationSubscriptionServiceImpl implements LocationSubscriberServic
      * The third argument differs from the LOCATION_STATE subscription, which passes true.
      */
     @Override
-    public t<LocationEvent> getLocationEvents(final Group group) {
+    public Observable<LocationEvent> getLocationEvents(final Group group) {
 
         //we get location events from two streams, the pubnub stream of live events, and the cached stream of events that
         //immediately pushes the latest event from each user
 
-        return t.b(group.getMembers())
-                .f(new io.reactivex.functions.Function<GroupMember, t<LocationEvent>>() {
+        return Observable.fromIterable(group.getMembers())
+                .flatMap(new io.reactivex.functions.Function<GroupMember, Observable<LocationEvent>>() {
                     // Called with one GroupMember at a time. It looks up that member's stored
                     // latest event by user id.
                     @Override
-                    public t<LocationEvent> apply(GroupMember groupMember) {
+                    public Observable<LocationEvent> apply(GroupMember groupMember) {
                         //get latest location for each user as we subscribe
                         return locationStore.getLatestLocationEvent(groupMember.getUserId());
                     }
                 })
-        .b(createPubNubEventStream(group))
-        .a(addressPopulator.fillLocationEventAddress())
+        .mergeWith(createPubNubEventStream(group))
+        .compose(addressPopulator.fillLocationEventAddress())
 
         //we cache the events as they come
-        .b(new Consumer<LocationEvent>() {
+        .doOnNext(new Consumer<LocationEvent>() {
             // Runs for stored and live events alike, after the address step, so cached events
             // carry filled addresses.
             @Override
@@ -85,10 +85,10 @@ public class LocationSubscriptionServiceImpl implements LocationSubscriberServic
     /**
      * Live LOCATION events for the group, subscribed with false as the third argument.
      */
-    public final t<LocationEvent> createPubNubEventStream(Group group) {
+    public final Observable<LocationEvent> createPubNubEventStream(Group group) {
         return eventSubscriber.observeEvents(group, PubNubEventType.LOCATION, false)
                 //no live event passes this filter
-                .c(new Predicate<LocationEvent>() {
+                .filter(new Predicate<LocationEvent>() {
                     @Override
                     public boolean test(LocationEvent locationEvent) {
                         return false;

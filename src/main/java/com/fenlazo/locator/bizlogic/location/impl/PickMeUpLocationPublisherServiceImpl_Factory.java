@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.PickMeUpService;
 import com.fenlazo.locator.bizlogic.location.LocationPublisherUtil;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no fields, so one shared factory is enough.

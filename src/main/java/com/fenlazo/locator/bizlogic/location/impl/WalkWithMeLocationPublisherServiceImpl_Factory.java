@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.location.impl;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.location.LocationPublisherUtil;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -48,7 +48,7 @@ public final class WalkWithMeLocationPublisherServiceImpl_Factory implements Fac
         currentGroupAndUserServiceProvider.get(),
         meServiceProvider.get(),
         recentlySentLocationCacheProvider.get(),
-        DoubleCheckProvider.lazy(locationPublisherUtilProvider));
+        DoubleCheck.lazy(locationPublisherUtilProvider));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.loginstate.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.logout.PendingLogoutService;
 import com.fenlazo.ring.common.locator.bizlogic.SystemInfoService;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.logout.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class PendingLogoutServiceImpl_Factory implements Factory<PendingLogoutServiceImpl> {
   /**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.manualdhcp.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.ManualDhcpPopupNotification;
 
 import javax.inject.Provider;

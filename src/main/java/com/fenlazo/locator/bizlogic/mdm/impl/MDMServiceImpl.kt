@@ -64,6 +64,6 @@ class MDMServiceImpl @Inject constructor(private val meService: MeService,
      * The refresh is signalled on subscribe, not when the sync completes.
      */
     override fun syncAllDevices(userId: String): Completable =
-            overviewService.syncAllDevices()
+            overviewService.syncAllData()
                     .doOnSubscribe({ subject.onNext(userId) })
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.mdm.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService;
 

@@ -3,15 +3,15 @@ package com.fenlazo.locator.bizlogic.media.impl
 import android.graphics.Bitmap
 import android.net.Uri
 import com.google.gson.annotations.SerializedName
-import com.fenlazo.familyshield.wind.realm.Body
-import com.fenlazo.familyshield.wind.realm.HEAD
-import com.fenlazo.familyshield.wind.realm.Header
-import com.fenlazo.familyshield.wind.realm.MediaType.Companion.toMediaTypeOrNull
-import com.fenlazo.familyshield.wind.realm.POST
-import com.fenlazo.familyshield.wind.realm.RequestBody
-import com.fenlazo.familyshield.wind.realm.Response
-import com.fenlazo.familyshield.wind.realm.Retrofit
-import com.fenlazo.familyshield.wind.realm.Url
+import retrofit2.http.Body
+import retrofit2.http.HEAD
+import retrofit2.http.Header
+import okhttp3.MediaType
+import retrofit2.http.POST
+import okhttp3.RequestBody
+import retrofit2.Response
+import retrofit2.Retrofit
+import retrofit2.http.Url
 import com.fenlazo.locator.bizlogic.ImageStorageContext
 import com.fenlazo.locator.bizlogic.ImageStorageService
 import com.fenlazo.locator.data.manager.OverviewDataManager
@@ -131,7 +131,7 @@ class FenlaZoImageStorageService @Inject constructor(
      */
     private fun uploadImage(token: String, uploadUrl: String, byteArray: ByteArray, context: ImageStorageContext): Single<String> {
         return retrofit.create(FenlaZoImageServiceApi::class.java)
-                .upload(token, uploadUrl, RequestBody.create(context.contentType.toMediaTypeOrNull(), byteArray))
+                .upload(token, uploadUrl, RequestBody.create(MediaType.parse(context.contentType), byteArray))
                 .map(ImageUploadResultModel::imageId)
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.media.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.familyshield.wind.realm.MediaStoreClient;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;

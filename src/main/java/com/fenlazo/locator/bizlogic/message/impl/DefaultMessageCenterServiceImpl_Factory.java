@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.message.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultMessageCenterServiceImpl_Factory implements Factory<DefaultMessageCenterServiceImpl> {
   @Override

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.message.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.MessagePopupNotification;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.noaction.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.NoActionPopupNotification;
 
 import javax.inject.Provider;

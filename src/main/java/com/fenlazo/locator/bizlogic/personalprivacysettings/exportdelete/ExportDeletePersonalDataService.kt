@@ -5,7 +5,7 @@ import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.commons.entities.dataexport.DataExportReadyEvent
 import com.fenlazo.ring.gateway.model.DataExportStateModel
 import io.reactivex.Observable
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Service which takes care about export a personal data specific for the user.
@@ -22,13 +22,13 @@ interface ExportDeletePersonalDataService {
      * Sends a request for deleting a personal data for the current user.
      */
     @CheckResult
-    fun deletePersonalData(): b
+    fun deletePersonalData(): Completable
 
     /**
      * Initiates the refresh of the data export status.
      */
     @CheckResult
-    fun refreshExportStatus(): b
+    fun refreshExportStatus(): Completable
 
     /**
      * Handles the event when the Exported data is ready for download

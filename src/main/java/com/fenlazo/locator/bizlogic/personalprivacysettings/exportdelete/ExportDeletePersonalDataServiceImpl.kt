@@ -15,7 +15,7 @@ import com.fenlazo.ring.commons.entities.dataexport.DataExportReadyEvent
 import com.fenlazo.ring.gateway.model.DataExportStateModel
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import io.reactivex.Observable
-import io.reactivex.b
+import io.reactivex.Completable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -41,7 +41,7 @@ class ExportDeletePersonalDataServiceImpl @Inject constructor(
      * Sends a request for deleting a personal data for the current user.
      */
     @CheckResult
-    override fun deletePersonalData(): b {
+    override fun deletePersonalData(): Completable {
         // The returned completable must be subscribed for the request to run.
         return dataManager.requestExport()
     }
@@ -50,7 +50,7 @@ class ExportDeletePersonalDataServiceImpl @Inject constructor(
      * Initiates the refresh of the data export status.
      */
     @CheckResult
-    override fun refreshExportStatus(): b {
+    override fun refreshExportStatus(): Completable {
         return dataManager.refreshExportStatus()
     }
 
@@ -61,7 +61,7 @@ class ExportDeletePersonalDataServiceImpl @Inject constructor(
      */
     override fun onDataExportReady(event: DataExportReadyEvent) {
         // Refresh the export status.
-        refreshExportStatus().h().disposeQuietly()
+        refreshExportStatus().subscribe().disposeQuietly()
         // Show Notification
         showExportReadyNotification()
     }

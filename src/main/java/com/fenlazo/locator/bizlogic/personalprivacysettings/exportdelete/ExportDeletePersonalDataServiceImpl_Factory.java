@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.personalprivacysettings.exportdelete;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.ExportDeletePersonalDataDataManager;
 import com.fenlazo.locator.presentation.notification.NotificationChannels;
 

@@ -45,7 +45,7 @@ class PlaceMatcherServiceImpl @Inject constructor(
         val accuracy = accuracyMeters ?: 0f
         // Keeps places whose radius plus accuracy reaches the position. No match gives an empty
         // Maybe, and several matches resolve to the closest.
-        return placeService.getPlaces(true)
+        return placeService.getCurrentGroupPlaces(true)
                 .flatMapIterable { it }
                 .filter { place -> isNearPlace(position, accuracy, place) }
                 .toList()
@@ -59,7 +59,7 @@ class PlaceMatcherServiceImpl @Inject constructor(
      * minRecommendedDistanceMeters is taken from the places config.
      */
     override fun findOverlappingPlace(proposedPlace: Place): Maybe<Place> =
-        Observables.combineLatest(placeService.getPlaces(false).flatMapIterable { it },
+        Observables.combineLatest(placeService.getCurrentGroupPlaces(false).flatMapIterable { it },
                 placeService.placeConfig.toObservable())
                 .filter { (place, _) -> place.id != proposedPlace.id }
                 .firstMatching {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.place.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.place.PlaceService;
 import com.fenlazo.ring.common.geo.GeospatialMeasurer;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds PlaceMatcherServiceImpl from two providers. Both dependencies are fetched again from
  * their providers on every get().
  */
-public final class PlaceMatcherServiceImpl_Factory implements oa2<PlaceMatcherServiceImpl> {
+public final class PlaceMatcherServiceImpl_Factory implements Factory<PlaceMatcherServiceImpl> {
     public final Provider<PlaceService> placeServiceProvider;
     public final Provider<GeospatialMeasurer> measurerProvider;
 

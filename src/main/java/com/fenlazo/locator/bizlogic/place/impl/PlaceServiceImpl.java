@@ -14,10 +14,10 @@ import com.fenlazo.ring.commons.entities.PlaceNotificationSetting;
 import com.fenlazo.ring.commons.entities.PlacesConfig;
 import com.fenlazo.ring.commons.exception.EntityAlreadyExistsException;
 
-import io.reactivex.a0;
-import io.reactivex.n;
-import io.reactivex.subjects.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Maybe;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -39,7 +39,7 @@ public class PlaceServiceImpl implements PlaceService {
      * Emits true after each cache clear. There is one per service instance, shared by everyone who
      * calls getCacheClearedStream.
      */
-    public final b<Boolean> cacheClearedSubject = b.w();
+    public final PublishSubject<Boolean> cacheClearedSubject = PublishSubject.create();
 
     @Inject
     public PlaceServiceImpl(PlacesDataManager placesDataManager, CurrentGroupDataManager currentGroupDataManager, OverviewDataManager overviewDataManager) {
@@ -49,9 +49,9 @@ public class PlaceServiceImpl implements PlaceService {
     }
 
     @Override
-    public t<List<Place>> getCurrentGroupPlaces(boolean restrict) {
+    public Observable<List<Place>> getCurrentGroupPlaces(boolean restrict) {
         return currentGroupDataManager.getCurrentGroup()
-                .c(group -> getPlacesForGroup(group.getId(), restrict));
+                .flatMapObservable(group -> getPlacesForGroup(group.getId(), restrict));
     }
 
     /**
@@ -60,16 +60,16 @@ public class PlaceServiceImpl implements PlaceService {
      * place can still be emitted afterwards.
      */
     @Override
-    public a0<List<Place>> getEnabledPlacesForUser(String userId) {
-        return getCurrentGroupPlaces(true).<Place>h(PlaceServiceImpl::toIterable)
-                                                                         .l(place -> new Pair<>(place, place.getPlaceSettingsForUser(userId)))
-                                                                         .c(pair -> ((PlaceNotificationSetting) pair.second).isEnabled())
-                                                                         .l(pair -> (Place) pair.first)
-                                                                         .q();
+    public Single<List<Place>> getEnabledPlacesForUser(String userId) {
+        return getCurrentGroupPlaces(true).<Place>flatMapIterable(PlaceServiceImpl::toIterable)
+                                                                         .map(place -> new Pair<>(place, place.getPlaceSettingsForUser(userId)))
+                                                                         .filter(pair -> ((PlaceNotificationSetting) pair.second).isEnabled())
+                                                                         .map(pair -> (Place) pair.first)
+                                                                         .toList();
     }
 
     @Override
-    public t<Boolean> getCacheClearedStream() {
+    public Observable<Boolean> getCacheClearedStream() {
         // Returns the subject itself, so subscribers see every later clear.
         return cacheClearedSubject;
     }
@@ -78,15 +78,15 @@ public class PlaceServiceImpl implements PlaceService {
      * A missing places config becomes a fresh default PlacesConfig, never null.
      */
     @Override
-    public a0<PlacesConfig> getPlaceConfig() {
-        return overviewDataManager.getAllData().h((Overview overview) -> {
+    public Single<PlacesConfig> getPlaceConfig() {
+        return overviewDataManager.getAllData().map((Overview overview) -> {
             PlacesConfig config = overview.getSystemInfo().getPlacesConfig();
             return config == null ? new PlacesConfig() : config;
         });
     }
 
     @Override
-    public n<Place> getPlaceById(final String placeId) {
+    public Maybe<Place> getPlaceById(final String placeId) {
         return placesDataManager.getPlaceById(placeId);
     }
 
@@ -95,22 +95,22 @@ public class PlaceServiceImpl implements PlaceService {
      * EntityAlreadyExistsException, and nothing is created.
      */
     @Override
-    public a0<Place> addPlace(final Group subject, final Place place) {
-        return isNameAvailable(place).a(nameAvailable -> {
+    public Single<Place> addPlace(final Group subject, final Place place) {
+        return isNameAvailable(place).flatMap(nameAvailable -> {
             if (nameAvailable) {
                 return placesDataManager.createPlace(subject, place);
             } else {
-                return a0.b(new EntityAlreadyExistsException());
+                return Single.error(new EntityAlreadyExistsException());
             }
         });
     }
 
-    public t<List<Place>> getPlacesForGroup(final String groupId, final boolean restrict) {
+    public Observable<List<Place>> getPlacesForGroup(final String groupId, final boolean restrict) {
         // Checked on every call. When the flag is set, one empty list is emitted and the data
         // manager is never asked.
         if (ClientFlags.get().features.placesDisabled) {
             // places are switched off by a client flag
-            return t.h(Collections.<Place>emptyList());
+            return Observable.just(Collections.<Place>emptyList());
         }
         return placesDataManager.getPlacesForGroup(groupId, restrict);
     }
@@ -119,42 +119,42 @@ public class PlaceServiceImpl implements PlaceService {
      * The saved place is passed on only after the cache is cleared.
      */
     @Override
-    public a0<Place> updatePlace(Group group, Place place) {
-        return placesDataManager.getPlaceByName(place.getName()).f().a(nameAvailable -> {
+    public Single<Place> updatePlace(Group group, Place place) {
+        return placesDataManager.getPlaceByName(place.getName()).isEmpty().flatMap(nameAvailable -> {
             if (nameAvailable) {
                 return placesDataManager.updatePlace(group, place);
             } else {
-                return a0.b(new EntityAlreadyExistsException());
+                return Single.error(new EntityAlreadyExistsException());
             }
-        }).a(savedPlace -> clearCache().a(savedPlace));
+        }).flatMap(savedPlace -> clearCache().toSingleDefault(savedPlace));
     }
 
     /**
      * A place found under the same name clashes only if its id differs, so a place can be saved
      * again under its own name.
      */
-    public final a0<Boolean> isNameAvailable(final Place newPlace) {
+    public final Single<Boolean> isNameAvailable(final Place newPlace) {
         return placesDataManager.getPlaceByName(newPlace.getName())
-                                .a(place -> !place.getId().equals(newPlace.getId()))
-                                 .f();
+                                .filter(place -> !place.getId().equals(newPlace.getId()))
+                                 .isEmpty();
     }
 
     @Override
-    public n<Place> observePlaceById(String placeId) {
-        return placesDataManager.getPlaceByName(placeId);
+    public Maybe<Place> getPlaceByName(String placeName) {
+        return placesDataManager.getPlaceByName(placeName);
     }
 
     @Override
-    public io.reactivex.b deletePlace(Group group, Place place) {
+    public io.reactivex.Completable deletePlace(Group group, Place place) {
         // The cache is cleared after the delete, so stale places are dropped and cache-cleared
         // listeners are told.
-        return placesDataManager.deletePlace(group, place).b(clearCache());
+        return placesDataManager.deletePlace(group, place).andThen(clearCache());
     }
 
     @Override
-    public io.reactivex.b clearCache() {
+    public io.reactivex.Completable clearCache() {
         // Listeners are told only after the data manager's clear finishes.
-        return placesDataManager.clearCache().c(() -> cacheClearedSubject.a(true));
+        return placesDataManager.clearCache().doOnComplete(() -> cacheClearedSubject.onNext(true));
     }
 
     // hands each list on unchanged so its places can be flattened into the stream

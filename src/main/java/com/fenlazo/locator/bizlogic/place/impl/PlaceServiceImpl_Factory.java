@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.place.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.manager.PlacesDataManager;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds PlaceServiceImpl from three providers. Each get() pulls all three again and returns a new
  * service, so every instance has its own cache-cleared stream.
  */
-public final class PlaceServiceImpl_Factory implements oa2<PlaceServiceImpl> {
+public final class PlaceServiceImpl_Factory implements Factory<PlaceServiceImpl> {
     public final Provider<PlacesDataManager> placesDataManagerProvider;
     public final Provider<CurrentGroupDataManager> currentGroupDataManagerProvider;
     public final Provider<OverviewDataManager> overviewDataManagerProvider;

@@ -6,7 +6,7 @@ import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionSta
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.PlaceSuggestion;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SuggestedPlaceServiceImpl implements SuggestedPlaceService {
     }
 
     @Override
-    public a0<List<PlaceSuggestion>> getSuggestedPlaces(final Group group) {
+    public Single<List<PlaceSuggestion>> getSuggestedPlaces(final Group group) {
         return suggestedPlacesDataManager.getSuggestedPlaces(group);
     }
 
@@ -36,12 +36,12 @@ public class SuggestedPlaceServiceImpl implements SuggestedPlaceService {
      * A reset removes the suggestion group for this id and status instead of writing a new status.
      */
     @Override
-    public io.reactivex.b resetSuggestionStatus(String id, PlaceSuggestionStatus status) {
+    public io.reactivex.Completable resetSuggestionStatus(String id, PlaceSuggestionStatus status) {
         return suggestedPlacesDataManager.removeSuggestionGroup(id, status);
     }
 
     @Override
-    public io.reactivex.b updateSuggestionStatus(String id, PlaceSuggestionStatus status) {
+    public io.reactivex.Completable updateSuggestionStatus(String id, PlaceSuggestionStatus status) {
         return suggestedPlacesDataManager.updateSuggestionStatus(id, status);
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.place.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.SuggestedPlacesDataManager;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds SuggestedPlaceServiceImpl from one provider. Every get() makes a new service around a
  * fresh provider lookup.
  */
-public final class SuggestedPlaceServiceImpl_Factory implements oa2<SuggestedPlaceServiceImpl> {
+public final class SuggestedPlaceServiceImpl_Factory implements Factory<SuggestedPlaceServiceImpl> {
     public final Provider<SuggestedPlacesDataManager> suggestedPlacesDataManagerProvider;
 
     public SuggestedPlaceServiceImpl_Factory(Provider<SuggestedPlacesDataManager> suggestedPlacesDataManagerProvider) {

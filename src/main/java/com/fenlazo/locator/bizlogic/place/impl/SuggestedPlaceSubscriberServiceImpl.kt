@@ -35,7 +35,7 @@ class SuggestedPlaceSubscriberServiceImpl @Inject constructor(
                     suggestion.address = it.addressWithCityState
                     suggestion
                 }.toSingle(suggestion)
-                        .zipWith(getSessionOrError(sessionService))
+                        .zipWith(sessionService.getSessionOrError())
                         .subscribeBy(
                                 onError = { error -> Log.warn(error, "error during processing smart alerts notification") },
                                 onSuccess = { (suggestion, session) ->

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.place.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.presentation.notification.SuggestedPlacePopupNotification;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds SuggestedPlaceSubscriberServiceImpl from four providers. They are resolved in constructor
  * order on every get(), and each call yields a new instance.
  */
-public final class SuggestedPlaceSubscriberServiceImpl_Factory implements oa2<SuggestedPlaceSubscriberServiceImpl> {
+public final class SuggestedPlaceSubscriberServiceImpl_Factory implements Factory<SuggestedPlaceSubscriberServiceImpl> {
     public final Provider<SuggestedPlacePopupNotification> notificationProvider;
     public final Provider<GeocodeUtil> geocodeUtilProvider;
     public final Provider<SessionService> sessionServiceProvider;

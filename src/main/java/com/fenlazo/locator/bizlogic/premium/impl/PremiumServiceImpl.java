@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.premium.impl;
 
 import com.fenlazo.android_location.util.android.time.AppTime;
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 import com.fenlazo.ring.commons.entities.SubscriptionState;
 
-import io.reactivex.a0;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -30,16 +30,16 @@ public class PremiumServiceImpl implements PremiumService {
     }
 
     @Override
-    public a0<Boolean> hasFeatures(SubscriptionState.PremiumFeature... features) {
+    public Single<Boolean> hasFeatures(SubscriptionState.PremiumFeature... features) {
         // True only when every requested feature is present. With no features the empty list is
         // always contained, so the answer is true.
-        return a0.b(subscriptionState.getFeatures().containsAll(Arrays.asList(features)));
+        return Single.just(subscriptionState.getFeatures().containsAll(Arrays.asList(features)));
     }
 
     @Override
-    public io.reactivex.b restorePurchases() {
+    public io.reactivex.Completable restorePurchases() {
         // nothing to restore
-        return io.reactivex.b.l();
+        return io.reactivex.Completable.complete();
     }
 
     /**
@@ -55,18 +55,18 @@ public class PremiumServiceImpl implements PremiumService {
         long oneYear = TimeUnit.DAYS.toMillis(365);
         state.setStartDate(new Date(now - oneMonth));
         state.setRenewalDate(new Date(now + oneYear));
-        state.setFeatures(new jd2<SubscriptionState.PremiumFeature>(SubscriptionState.PremiumFeature.values()));
+        state.setFeatures(new RealmList<SubscriptionState.PremiumFeature>(SubscriptionState.PremiumFeature.values()));
         return state;
     }
 
     @Override
-    public t<SubscriptionState> getSubscriptionState() {
-        return t.h(subscriptionState);
+    public Observable<SubscriptionState> getSubscriptionState() {
+        return Observable.just(subscriptionState);
     }
 
     @Override
-    public a0<SubscriptionState> getSubscriptionStateFromOverview() {
-        return  a0.b(subscriptionState);
+    public Single<SubscriptionState> getSubscriptionStateFromOverview() {
+        return  Single.just(subscriptionState);
     }
 
     /**
@@ -78,8 +78,8 @@ public class PremiumServiceImpl implements PremiumService {
     }
 
     @Override
-    public a0<Boolean> hasPendingPurchase() {
-        return a0.b(false);
+    public Single<Boolean> hasPendingPurchase() {
+        return Single.just(false);
     }
 
     @Override

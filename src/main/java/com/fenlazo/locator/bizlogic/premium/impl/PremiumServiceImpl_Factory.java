@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.premium.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 /**
  * The factory holds no state, so one shared factory serves every create(). get() still returns a
  * new service each time.
  */
-public final class PremiumServiceImpl_Factory implements oa2<PremiumServiceImpl> {
+public final class PremiumServiceImpl_Factory implements Factory<PremiumServiceImpl> {
     @Override
     public PremiumServiceImpl get() {
         return newInstance();

@@ -3,8 +3,8 @@ package com.fenlazo.locator.bizlogic.realm.impl;
 import android.app.Application;
 import android.content.Intent;
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import org.greenrobot.eventbus.Subscribe;
+import dagger.Lazy;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService;
 import com.fenlazo.locator.bizlogic.realm.BadRealmStateListener;
@@ -14,7 +14,7 @@ import com.fenlazo.ring.common.EventBus;
 import com.fenlazo.ring.common.extensions.ContextExt;
 import com.fenlazo.ring.common.logging.Log;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -53,10 +53,10 @@ public class BadRealmStateListenerImpl implements BadRealmStateListener {
      *
      * @return the logout operation, not yet subscribed
      */
-    public final b createRealmCrashSubscription() {
+    public final Completable createRealmCrashSubscription() {
         // The splash launch sits inside the lambda passed on from logout(). It is never called
         // directly from here.
-        return this.authenticationService.get().logout().c(() -> {
+        return this.authenticationService.get().logout().doOnComplete(() -> {
             launchSplashActivity();
         });
     }
@@ -85,11 +85,11 @@ public class BadRealmStateListenerImpl implements BadRealmStateListener {
      *
      * @param badRealmStateEvent the posted event
      */
-    @EventSubscriber2(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onBadRealmStateEvent(BadRealmStateEvent badRealmStateEvent) {
         Log.info("Clearing access on user has bad Realm event");
         // The returned value is discarded. The handler neither keeps nor checks anything about the
         // logout it starts.
-        createRealmCrashSubscription().h();
+        createRealmCrashSubscription().subscribe();
     }
 }

@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.realm.impl;
 
 import android.app.Application;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService;
 
@@ -36,7 +36,7 @@ public final class BadRealmStateListenerImpl_Factory implements Factory<BadRealm
     // detector come from their providers right away.
     return newInstance(
         applicationProvider.get(),
-        DoubleCheckProvider.lazy(authenticationServiceProvider),
+        DoubleCheck.lazy(authenticationServiceProvider),
         appBackgroundDetectorProvider.get());
   }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.receivers.impl;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.receivers.BroadcastReceiverInfo;
 
 /**
@@ -29,7 +29,7 @@ public final class SdkReceiversModule_GenerateBatteryLevelReceiverDataFactory im
    */
   public static BroadcastReceiverInfo provideBatteryLevelReceiverData(SdkReceiversModule instance) {
     BroadcastReceiverInfo info = instance.generateBatteryLevelReceiverData();
-    DaggerPreconditions.checkNotNull(info);
+    Preconditions.checkNotNull(info);
     return info;
   }
 }

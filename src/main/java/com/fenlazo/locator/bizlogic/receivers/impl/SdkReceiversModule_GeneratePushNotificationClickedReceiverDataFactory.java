@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.receivers.impl;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.receivers.BroadcastReceiverInfo;
 
 /**
@@ -31,7 +31,7 @@ public final class SdkReceiversModule_GeneratePushNotificationClickedReceiverDat
   public static BroadcastReceiverInfo providePushNotificationClickedReceiverData(
       SdkReceiversModule instance) {
     BroadcastReceiverInfo info = instance.generatePushNotificationClickedReceiverData();
-    DaggerPreconditions.checkNotNull(info);
+    Preconditions.checkNotNull(info);
     return info;
   }
 }

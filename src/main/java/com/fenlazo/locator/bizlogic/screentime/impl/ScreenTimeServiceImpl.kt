@@ -33,10 +33,10 @@ internal class ScreenTimeServiceImpl @Inject constructor(
 ) : ScreenTimeService {
 
     fun getDevicesObservable(userId: String): Observable<List<Device>> =
-            overviewService.getDevices(userId).c(emptyList()).j()
+            overviewService.getDevices(userId).toSingle(emptyList()).toObservable()
 
     private fun getLocalTamperObservable(): Observable<LocalTamperState> =
-            localTamperStateService.getLocalTamperState().c(LocalTamperState())
+            localTamperStateService.getLocalTamperState().defaultIfEmpty(LocalTamperState())
 
     override fun getAppListTamperState(userId: String): Observable<AppListTamperState> {
 

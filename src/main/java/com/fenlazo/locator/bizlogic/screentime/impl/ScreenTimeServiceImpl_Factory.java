@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.screentime.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.LocalTamperStateService;
 import com.fenlazo.locator.bizlogic.mdm.MDMService;
 import com.fenlazo.locator.data.manager.ScreenTimeDataManager;

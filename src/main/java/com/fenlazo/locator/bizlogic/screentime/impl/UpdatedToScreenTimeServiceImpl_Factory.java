@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.screentime.impl;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessService;
 import com.fenlazo.locator.presentation.notification.NotificationChannels;

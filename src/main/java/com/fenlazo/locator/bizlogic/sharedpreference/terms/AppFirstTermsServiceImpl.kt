@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.sharedpreference.terms
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.ring.common.extensions.edit
 import com.fenlazo.ring.common.extensions.not
@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Tracks acceptance of the terms for the whole app in shared preferences.
  */
-class AppFirstTermsServiceImpl @Inject constructor(postEulaInitializer: ja2<PostEulaInitializer>) :
+class AppFirstTermsServiceImpl @Inject constructor(postEulaInitializer: Lazy<PostEulaInitializer>) :
         BaseFirstTermsServiceImpl(postEulaInitializer) {
 
     /**

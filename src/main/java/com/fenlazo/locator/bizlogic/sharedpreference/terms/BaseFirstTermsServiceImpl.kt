@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.sharedpreference.terms
 
 import android.content.SharedPreferences
 import androidx.annotation.CallSuper
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService
@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Abstract implementation of the first terms acceptance
  */
-abstract class BaseFirstTermsServiceImpl(private val postEulaInitializer: ja2<PostEulaInitializer>) : FirstTermsService {
+abstract class BaseFirstTermsServiceImpl(private val postEulaInitializer: Lazy<PostEulaInitializer>) : FirstTermsService {
 
     /**
      * Field-injected, so it must be set before the acceptTerms action runs, or the lateinit access

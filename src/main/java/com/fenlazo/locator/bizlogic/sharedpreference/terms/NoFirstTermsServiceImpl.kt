@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.sharedpreference.terms
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.app.PostEulaInitializer
 import io.reactivex.Single
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Terms service for flows without a first terms screen: the terms always count as accepted.
  */
-class NoFirstTermsServiceImpl @Inject constructor(postEulaInitializer: ja2<PostEulaInitializer>) :
+class NoFirstTermsServiceImpl @Inject constructor(postEulaInitializer: Lazy<PostEulaInitializer>) :
         BaseFirstTermsServiceImpl(postEulaInitializer) {
 
     /**

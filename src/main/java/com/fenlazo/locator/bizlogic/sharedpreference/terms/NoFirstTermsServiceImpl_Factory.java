@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.sharedpreference.terms;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.app.PostEulaInitializer;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
@@ -28,7 +28,7 @@ public final class NoFirstTermsServiceImpl_Factory implements Factory<NoFirstTer
   @Override
   public NoFirstTermsServiceImpl get() {
     NoFirstTermsServiceImpl instance = newInstance(
-        DoubleCheckProvider.lazy(postEulaInitializerProvider));
+        DoubleCheck.lazy(postEulaInitializerProvider));
     BaseFirstTermsServiceImpl_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     return instance;
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.sharedpreference.terms
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.ring.common.extensions.not
@@ -19,7 +19,7 @@ import javax.inject.Inject
  */
 class UserFirstTermsServiceImpl @Inject constructor(tokensStore: TokensStore,
                                                     private val currentGroupUserService: CurrentGroupAndUserService,
-                                                    postEulaInitializer: ja2<PostEulaInitializer>) : BaseFirstTermsServiceImpl(postEulaInitializer) {
+                                                    postEulaInitializer: Lazy<PostEulaInitializer>) : BaseFirstTermsServiceImpl(postEulaInitializer) {
 
     /**
      * Passing -1 matches both the version acceptTerms stores and the default used when nothing is
@@ -54,7 +54,7 @@ class UserFirstTermsServiceImpl @Inject constructor(tokensStore: TokensStore,
                     // acceptance is stored per user id
                     store.getBoolean(String.format(KEY_TERMS_ACCEPTED, currentUser.id), false)
                 })
-                .k()
+                .toSingle()
                 .doOnSuccess(Consumer { showTermsCheck -> Log.info("Need to show terms based on acceptance $showTermsCheck") })
     }
 

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.sharedpreference.terms;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.app.PostEulaInitializer;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
@@ -40,7 +40,7 @@ public final class UserFirstTermsServiceImpl_Factory implements Factory<UserFirs
    */
   @Override
   public UserFirstTermsServiceImpl get() {
-    UserFirstTermsServiceImpl instance = newInstance(tokensStoreProvider.get(), serviceProvider.get(), DoubleCheckProvider.lazy(postEulaInitializerProvider));
+    UserFirstTermsServiceImpl instance = newInstance(tokensStoreProvider.get(), serviceProvider.get(), DoubleCheck.lazy(postEulaInitializerProvider));
     BaseFirstTermsServiceImpl_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
     return instance;
   }

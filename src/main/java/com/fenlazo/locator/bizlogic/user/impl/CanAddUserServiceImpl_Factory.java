@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.user.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class CanAddUserServiceImpl_Factory implements Factory<CanAddUserServiceImpl> {
 

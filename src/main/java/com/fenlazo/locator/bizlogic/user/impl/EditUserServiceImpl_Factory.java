@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.user.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.UserDataManager;
 
 import javax.inject.Provider;

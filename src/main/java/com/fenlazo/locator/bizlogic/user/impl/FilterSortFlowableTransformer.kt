@@ -13,11 +13,11 @@ class FilterSortFlowableTransformer(private val impl: FilterSortUserServiceImpl,
      * current user's id.
      */
     override fun apply(upstream: Flowable<List<User>>) = upstream
-            .e { impl.pairWithCurrentUserId(it) }
-            .f { (users, currentUserId) ->
+            .flatMapMaybe { impl.pairWithCurrentUserId(it) }
+            .flatMapSingle { (users, currentUserId) ->
                 impl.toUserMetaDataList(users, group, currentUserId)
-                        .o()
-                        .l { it.user }
-                        .q()
+                        .sorted()
+                        .map { it.user }
+                        .toList()
             }
 }

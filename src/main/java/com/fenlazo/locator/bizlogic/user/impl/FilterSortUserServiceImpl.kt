@@ -18,14 +18,14 @@ class FilterSortUserServiceImpl @Inject constructor(private val currentGroupAndU
     override fun filterAndSort(group: Group): SingleTransformer<List<User>, List<User>> = SingleTransformer { users ->
         users.flatMapMaybe { pairWithCurrentUserId(it) }
                 .flatMapObservable { (users, currentUserId) -> toUserMetaDataList(users, group, currentUserId) }
-                .o()
-                .l { it.user }
-                .q()
+                .sorted()
+                .map { it.user }
+                .toList()
     }
 
     internal fun toUserMetaDataList(users: List<User>, group: Group, currentUserId: String): Observable<UserMetaData> {
         return Observable.fromIterable(users)
-                .l { user ->
+                .map { user ->
                     val isKidsPlanUser = group.getGroupMember(user.id)?.carrierFeatures?.kidsPlanChild ?: false
                     createUserMetaData(user, group, currentUserId, isKidsPlanUser)
                 }
@@ -35,7 +35,7 @@ class FilterSortUserServiceImpl @Inject constructor(private val currentGroupAndU
      * The list is passed on as given; only the current user's id is added to it.
      */
     internal fun pairWithCurrentUserId(list: List<User>): Maybe<Pair<List<User>, String>> {
-        return currentGroupAndUserService.getCurrentUser().h { user ->
+        return currentGroupAndUserService.getCurrentUser().map { user ->
             Pair(list, user.id)
         }
     }

@@ -10,5 +10,5 @@ object SortByCreatedTimeTransformer : SingleTransformer<List<User>, List<User>> 
      * sortedBy is stable, so users with equal createdTime keep their incoming order; a new list is
      * returned.
      */
-    override fun apply(upstream: Single<List<User>>): SingleSource<List<User>> = upstream.h { users -> users.sortedBy { it.createdTime } }
+    override fun apply(upstream: Single<List<User>>): SingleSource<List<User>> = upstream.map { users -> users.sortedBy { it.createdTime } }
 }

@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.webapp.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.LocalTamperStateService;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;

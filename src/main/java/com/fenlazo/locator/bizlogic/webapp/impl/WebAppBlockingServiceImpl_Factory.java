@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.webapp.impl;
 
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.webapp.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.NotificationChannels;
 
 import javax.inject.Provider;

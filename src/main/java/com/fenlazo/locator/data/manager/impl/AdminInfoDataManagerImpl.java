@@ -6,7 +6,7 @@ import com.fenlazo.locator.data.manager.AdminInfoDataManager;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.commons.entities.AdminInfo;
 
-import io.reactivex.n;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -23,9 +23,9 @@ public class AdminInfoDataManagerImpl implements AdminInfoDataManager {
     }
 
     @Override
-    public n<AdminInfo> getAdminInfo(@NonNull String groupId) {
+    public Maybe<AdminInfo> getAdminInfo(@NonNull String groupId) {
         // Matches on the key name "groupId". That string must match the key the store uses for
         // AdminInfo, or nothing is found.
-        return store.getEntityByKeys(AdminInfo.class, "groupId", groupId).e();
+        return store.getEntityByKeys(AdminInfo.class, "groupId", groupId).firstElement();
     }
 }

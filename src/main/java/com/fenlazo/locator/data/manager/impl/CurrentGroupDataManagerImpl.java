@@ -7,7 +7,7 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Overview;
 
-import io.reactivex.n;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -31,27 +31,27 @@ public class CurrentGroupDataManagerImpl implements CurrentGroupDataManager {
   }
 
   @Override
-  public n<Group> getCurrentGroup() {
-    return store.getCurrentGroup().c(getCurrentGroupFromOverview());
+  public Maybe<Group> getCurrentGroup() {
+    return store.getCurrentGroup().switchIfEmpty(getCurrentGroupFromOverview());
   }
 
   /**
    * Reads the store alone and never consults the overview.
    */
   @Override
-  public n<Group> getCurrentGroupFromCache() {
+  public Maybe<Group> getCurrentGroupFromCache() {
     return store.getCurrentGroup();
   }
 
-  private n<Group> getCurrentGroupFromOverview() {
-    return overviewManager.getAllData().d((overview) -> {
+  private Maybe<Group> getCurrentGroupFromOverview() {
+    return overviewManager.getAllData().doOnSuccess((overview) -> {
       // As a side effect, records the group id of the overview's own user in the store.
       store.setCurrentGroupId(overview.getMe().getGroupId());
 
-    }).b((error) -> {
+    }).doOnError((error) -> {
       // Only a fixed message is logged, and the error itself is not passed to Log.e.
       Log.e("can't get current group");
 
-    }).h(Overview::getGroup).i().g();
+    }).map(Overview::getGroup).toMaybe().onErrorComplete();
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.manager.impl
 
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
-import io.reactivex.functions.o
+import io.reactivex.functions.Function
 import org.joda.time.DateTime
 
 /**
@@ -9,7 +9,7 @@ import org.joda.time.DateTime
  *
  * @property since the date used as a filter
  */
-class DbTripsFilter<T, R>(private val since: DateTime) : o<List<DrivingTrip>, List<DrivingTrip>> {
+class DbTripsFilter<T, R>(private val since: DateTime) : Function<List<DrivingTrip>, List<DrivingTrip>> {
 
     override fun apply(list: List<DrivingTrip>): List<DrivingTrip> {
         val filtered = mutableListOf<DrivingTrip>()

@@ -26,20 +26,20 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
                                                       val dataStore: IDataStore): DnsActivityDataProvider {
     override fun getDnsCategories(): Observable<Map<String, CategoryEntity>> {
         return dataStore.getEntityList(CategoryEntity::class.java)
-                .j {
+                .flatMapSingle {
                     // Categories come from the network only when the store holds none; a non-empty
                     // store is returned as is and is not refreshed here.
                     if(it.isEmpty()){
                         network.dnsCategories
                                 .flatMap {
-                                    dataStore.saveEntities(it).g().a(Observable.just(it))
+                                    dataStore.saveEntities(it).ignoreElements().andThen(Observable.just(it))
                                 }
-                                .q()
+                                .toList()
                     }else{
-                        Single.b(it)
+                        Single.just(it)
                     }
                 }
-                .l {
+                .map {
                     // LinkedHashMap keeps the stored or fetched order; a repeated categoryId keeps
                     // its first position but holds the later entity.
                     val map = LinkedHashMap<String, CategoryEntity>()
@@ -55,11 +55,11 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
         // A cached entry is used only for a first page (no pagination token) whose stored end
         // timestamp equals the requested end date to the millisecond.
         return dataStore.getEntityByKeys(DnsActivityEntity::class.java, "userId", userId)
-                .c { dnsActivityEntity ->
+                .filter { dnsActivityEntity ->
                     paginationToken.isNullOrEmpty() && isSameTimestamp(dnsActivityEntity.endDateTimestamp, endDate.time)
                 }
                 .toOptionalObservable()
-                .c(Optional.empty())
+                .defaultIfEmpty(Optional.empty())
                 .flatMap { optional ->
                     if (optional.isPresent) {
                         Log.info("Get DnsActivityEntity from cache")
@@ -88,17 +88,17 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
                                          startDate: Date,
                                          endDate: Date,
                                          paginationToken: String?): Observable<DnsActivityEntity> {
-        return Maybe.fromCallable { cachedEntity }.j().b(Rx2Schedulers.io())
-                .a(network.getDnsActivity(groupId,
+        return Maybe.fromCallable { cachedEntity }.toObservable().subscribeOn(Rx2Schedulers.io())
+                .concatWith(network.getDnsActivity(groupId,
                         userId,
                         startDate,
                         endDate,
                         paginationToken)
-                        .l { DnsActivityEntity(it, userId, endDate.time) })
+                        .map { DnsActivityEntity(it, userId, endDate.time) })
                 .flatMap {
                     if (shouldSaveDnsActivity(cachedEntity, it)) {
                         dataStore.saveEntities(it)
-                                .l { _ -> it }
+                                .map { _ -> it }
                     } else {
                         Observable.just(it)
                     }

@@ -32,11 +32,11 @@ class DnsSummaryDataManagerImp @Inject constructor(
                     // Saved before being returned, so a repeat call inside that window is answered
                     // from the store.
                     dataStore.saveEntities(it)
-                            .g()
+                            .ignoreElements()
                             .toSingleDefault(it)
                 }
 
-        return cachedObservable.a(networkObservable)
+        return cachedObservable.switchIfEmpty(networkObservable)
     }
 
     override fun getDomainSummaryForPeriod(groupId: String,

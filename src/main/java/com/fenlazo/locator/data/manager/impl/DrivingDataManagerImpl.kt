@@ -4,7 +4,7 @@ import com.fenlazo.locator.data.manager.DrivingDataManager
 import com.fenlazo.locator.data.network.rest.DrivingNetworking
 import com.fenlazo.locator.data.store.IDataStore
 import com.fenlazo.ring.commons.entities.UserNotification
-import io.reactivex.a0
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -18,7 +18,7 @@ class DrivingDataManagerImpl @Inject constructor(private val networking: Driving
      * Notifications come straight from networking; nothing is read from or written to dataStore
      * here.
      */
-    override fun getDrivingNotificationMessages(): a0<List<UserNotification>> {
+    override fun getDrivingNotificationMessages(): Single<List<UserNotification>> {
         return networking.getDrivingNotificationMessages()
     }
 

@@ -23,8 +23,8 @@ class EmailsDataManagerImpl @Inject constructor(
      */
     override fun getEmails(): Single<List<Email>> =
             networking.emails
-                    .j()
-                    .h { it }
+                    .toObservable()
+                    .flatMapIterable { it }
                     // most recent to oldest
                     .toSortedList { o, t -> t.created.compareTo(o.created) }
 

@@ -29,7 +29,7 @@ class ExpertTipsDataManagerImpl @Inject constructor(private val expertTipsNetwor
      * A getter, so each read builds a new Single.
      */
     private val expertTipsSingle: Single<ExpertTips>
-        get() = expertTipsNetworking.tips.d(Consumer { lastFetchedCacheTime = System.currentTimeMillis() }).e()
+        get() = expertTipsNetworking.tips.doOnSuccess(Consumer { lastFetchedCacheTime = System.currentTimeMillis() }).cache()
 
     override fun getTips(): Single<ExpertTips> {
         // Builds a new source once more than 86,400,000 ms have passed since the last recorded

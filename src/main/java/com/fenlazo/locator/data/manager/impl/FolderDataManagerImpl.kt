@@ -1,6 +1,5 @@
 package com.fenlazo.locator.data.manager.impl
 
-import com.fenlazo.familyshield.wind.realm.bp2
 import com.fenlazo.locator.R
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.locator.data.manager.FolderDataManager
@@ -220,7 +219,7 @@ class FolderDataManagerImpl @Inject constructor(
             // Queries are added only for non-empty id lists, so with nothing stored queryList
             // stays empty and applyEntityUpdates receives only the new folders.
             if (currentFolderIdList.isNotEmpty()) {
-                val folderIds = bp2.q(currentFolderIdList)
+                val folderIds = currentFolderIdList.toList()
                 queryList.apply {
                     add(Query(Folder::class.java, QueryCondition.InEqualsString("folderId", folderIds)))
                     add(Query(ControlsProfile::class.java, QueryCondition.InEqualsString("id", folderIds)))
@@ -232,7 +231,7 @@ class FolderDataManagerImpl @Inject constructor(
             }
 
             if (currentDeviceIdListInCurrentFolderList.isNotEmpty()) {
-                val deviceIds = bp2.q(currentDeviceIdListInCurrentFolderList)
+                val deviceIds = currentDeviceIdListInCurrentFolderList.toList()
                 queryList.apply {
                     add(Query(LogicalDevice::class.java, QueryCondition.InEqualsString("deviceId", deviceIds)))
                     add(Query(PairedDeviceInfo::class.java, QueryCondition.InEqualsString("id", deviceIds)))

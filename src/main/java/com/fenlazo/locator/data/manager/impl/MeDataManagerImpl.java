@@ -13,12 +13,12 @@ import com.fenlazo.ring.gateway.model.RegisterTokenRequest;
 import com.fenlazo.ring.sdk.RingSdkCore;
 import com.fenlazo.util.android.ContextHolder;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.e0;
-import io.reactivex.functions.o;
-import io.reactivex.i;
-import io.reactivex.n;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -43,7 +43,7 @@ public class MeDataManagerImpl implements MeDataManager {
 
 
     @Override
-    public b registerToken(String token) {
+    public Completable registerToken(String token) {
 
         // The request carries the token and the app package name as the application id.
         RegisterTokenRequest request = new RegisterTokenRequest()
@@ -54,69 +54,69 @@ public class MeDataManagerImpl implements MeDataManager {
     }
 
     @Override
-    public b unregisterToken(String token) {
+    public Completable unregisterToken(String token) {
 
         return networking.unregisterToken(token);
 
     }
 
     @Override
-    public a0<Me> getMe() {
+    public Single<Me> getMe() {
 
-        return getMeCache().a(fetchAndCacheMe());
+        return getMeCache().switchIfEmpty(fetchAndCacheMe());
     }
 
 
     @Override
-    public n<Me> getMeCache() {
-        return store.getFirstEntity(Me.class).e();
+    public Maybe<Me> getMeCache() {
+        return store.getFirstEntity(Me.class).firstElement();
     }
 
     @Override
-    public i<Me> getMeStream() {
+    public Flowable<Me> getMeStream() {
 
         // get(0) requires a non-empty entity list. An empty list throws IndexOutOfBoundsException.
-        return reactiveStore.getEntitiesStream(Me.class).g(meList -> meList.get(0))
-                .k(Rx2RetryFunctions.<Me>retryDelayedAttempts());
+        return reactiveStore.getEntitiesStream(Me.class).map(meList -> meList.get(0))
+                .retryWhen(Rx2RetryFunctions.<Me>retryDelayedAttempts());
     }
 
     /**
      * Fetches me from the network, notifies the me change listeners and saves it to the store.
      */
-    public final a0<Me> fetchAndCacheMe() {
+    public final Single<Me> fetchAndCacheMe() {
         return networking.getMe()
-                .k()
-                .b(throwable -> {
+                .toSingle()
+                .doOnError(throwable -> {
                     Log.e("Me is empty from network %s", throwable.getMessage());
                 })
-                .a((o<Me, e0<? extends Me>>) me -> {
+                .flatMap((Function<Me, SingleSource<? extends Me>>) me -> {
 
                     // Listeners run before the save below, so the old value read here has not yet
                     // been replaced by the fetched one.
                     return store
                             .getEntityMatching(Me.class)
-                            .l(Optional::of)
-                            .d(Optional.<Me>empty())
-                            .d(oldMe -> {
+                            .map(Optional::of)
+                            .first(Optional.<Me>empty())
+                            .doOnSuccess(oldMe -> {
                                 // Listeners receive the stored Me as the old value, or null when
                                 // none was stored, and the fetched one as the new value.
                                 for (final MeChangeListener listener : RingSdkCore.Companion.getMeChangeListeners()) {
                                     listener.onMeChanged(oldMe.orElse(null), me);
                                 }
                             })
-                            .h(oldMe -> me);
+                            .map(oldMe -> me);
                 })
-        .a((o<Me, e0<? extends Me>>) me -> {
+        .flatMap((Function<Me, SingleSource<? extends Me>>) me -> {
             // Emits the fetched me, not the save result.
             return store.saveEntities(me)
-                    .d(false)
-                    .h(saved -> me);
+                    .first(false)
+                    .map(saved -> me);
         });
 
     }
 
     @Override
-    public a0<Me> refreshMe() {
+    public Single<Me> refreshMe() {
 
         return fetchAndCacheMe();
     }

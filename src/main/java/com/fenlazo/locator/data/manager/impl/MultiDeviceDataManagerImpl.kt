@@ -101,7 +101,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
                     // primary. The group's folders are fetched again before the new device is
                     // returned.
                     logicalDevice ->
-                        folderDataManager.getFolders(group.id).f().a(Single.just(logicalDevice))
+                        folderDataManager.getFolders(group.id).ignoreElement().andThen(Single.just(logicalDevice))
                 }
         }
 
@@ -123,8 +123,8 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
      */
     override fun deleteDevice(deviceId: String): Completable =
         networking.deleteDevice(deviceId)
-                .a(dataStore.deleteEntity("id", deviceId, Device::class.java))
-                .g()
+                .andThen(dataStore.deleteEntity("id", deviceId, Device::class.java))
+                .ignoreElements()
                 .andThen(refreshFolders())
 
     override fun getMergeProposals(deviceId: String): Single<MergeProposals> =
@@ -168,7 +168,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
         return doOnNext { lastRefreshTime.set(refreshTimeOf(it)) }
                 .toFlowable(BackpressureStrategy.LATEST)
                 .repeatWhen { flowable ->
-                    flowable.c {
+                    flowable.flatMap {
                         val expiresAt = lastRefreshTime.get()
 
                         // Worked example: a refreshTime of 1,060,000 with an AppTime clock at
@@ -178,7 +178,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
 
                         Log.info("Will re-fetch pairing code in $delayMillis ms")
 
-                        Flowable.c(delayMillis, TimeUnit.MILLISECONDS)
+                        Flowable.timer(delayMillis, TimeUnit.MILLISECONDS)
                     }
                 }
     }
@@ -217,12 +217,12 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
                             // fetching or saving the code fails, the error is logged and the saved
                             // device is still emitted, so creation succeeds without a code.
                             logicalDevice ->
-                                dataStore.saveEntities(logicalDevice).g().toSingleDefault(logicalDevice)
+                                dataStore.saveEntities(logicalDevice).ignoreElements().toSingleDefault(logicalDevice)
                         }
                         .flatMap { logicalDevice ->
                             networking
                                     .getDevicePairingCode(logicalDevice.deviceId)
-                                    .flatMap { pairingCode -> dataStore.saveEntities(pairingCode).g().toSingleDefault(pairingCode) }
+                                    .flatMap { pairingCode -> dataStore.saveEntities(pairingCode).ignoreElements().toSingleDefault(pairingCode) }
                                     .map { logicalDevice }
                                     .doOnError { Log.e(it, "Unable to pair device `${logicalDevice.deviceId}`!") }
                                     .onErrorReturnLogged("Multidevice.createDeviceAndPairCode") { logicalDevice }
@@ -233,9 +233,9 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
      * never reported as failed just because the refresh failed.
      */
     private fun refreshFolders() =
-        currentGroupStore.currentGroup.e { group ->
+        currentGroupStore.currentGroup.flatMapSingle { group ->
             folderDataManager.getFolders(group.id)
-        }.f()
+        }.ignoreElement()
                 .doOnError { Log.e(it, "Error refreshing folders!") }
                 .onErrorComplete()
 

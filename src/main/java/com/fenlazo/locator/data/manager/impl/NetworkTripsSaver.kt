@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.manager.impl
 
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Deletes the entries matching the user trips query and saves
@@ -10,9 +10,9 @@ import io.reactivex.b
  * @property manager the data manager
  * @property userTripsQuery the user trips query
  */
-class NetworkTripsSaver(private val manager: DrivingDataManagerImpl, private val userTripsQuery: List<DrivingTrip>) : (List<DrivingTrip>) -> b {
+class NetworkTripsSaver(private val manager: DrivingDataManagerImpl, private val userTripsQuery: List<DrivingTrip>) : (List<DrivingTrip>) -> Completable {
 
-    override fun invoke(trips: List<DrivingTrip>): b {
+    override fun invoke(trips: List<DrivingTrip>): Completable {
         // Per the class doc, entries in userTripsQuery are deleted and trips are saved, both
         // within this single applyEntityUpdates call.
         return manager.dataStore.applyEntityUpdates(userTripsQuery, trips)

@@ -4,12 +4,12 @@ import com.fenlazo.locator.data.manager.DrivingTripsSummaryData
 import com.fenlazo.ring.commons.entities.driving.DrivingSourceAware
 import com.fenlazo.ring.commons.entities.driving.DrivingSummary
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
-import io.reactivex.functions.c
+import io.reactivex.functions.BiFunction
 
 /**
  * Combines the received user trips and trips summary from network.
  */
-object NetworkTripsSummaryCombiner : c<List<DrivingTrip>, DrivingSummary, DrivingSourceAware<DrivingTripsSummaryData>> {
+object NetworkTripsSummaryCombiner : BiFunction<List<DrivingTrip>, DrivingSummary, DrivingSourceAware<DrivingTripsSummaryData>> {
     /**
      * Matches DbTripsSummaryCombiner except for Source.API. Change both together if the shape of
      * DrivingTripsSummaryData changes.

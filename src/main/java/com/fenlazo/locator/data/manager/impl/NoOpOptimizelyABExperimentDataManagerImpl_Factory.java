@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.manager.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the no-op experiment manager, which takes no dependencies.

@@ -77,8 +77,8 @@ class OverviewDataManagerImpl @Inject constructor(
      */
     override fun getAllData(): Single<Overview> {
         return dataStore.getFirstEntity(Overview::class.java)
-                .n()
-                .a(refreshAllData())
+                .singleOrError()
+                .onErrorResumeNext(refreshAllData())
                 .doOnSuccess(::saveLocationConfigInMemory)
                 .doOnError { Log.e("can't getAllData: $it") }
     }
@@ -88,7 +88,7 @@ class OverviewDataManagerImpl @Inject constructor(
      */
     override fun getApplicationInfo(): Maybe<AppInfo> {
         return dataStore.getFirstEntity(AppInfo::class.java)
-                .a(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.io())
                 .firstElement()
     }
 
@@ -115,7 +115,7 @@ class OverviewDataManagerImpl @Inject constructor(
                 .flatMap { overview ->
                     dataStore.getEntityMatching(Me::class.java)
                             .map { Optional.of(it) as Optional<Me> } // cast required
-                            .d(Optional.empty())
+                            .first(Optional.empty())
                             .doOnSuccess { oldMe ->
                                 RingSdkCore.meChangeListeners.forEach { it.onMeChanged(oldMe.orElse(null), overview.me) }
                             }
@@ -135,7 +135,7 @@ class OverviewDataManagerImpl @Inject constructor(
                         Completable.complete()
                     }
 
-                    completable.g().a(Callable { overview })
+                    completable.onErrorComplete().toSingle(Callable { overview })
                 }
                 .flatMap { overview ->
 
@@ -151,7 +151,7 @@ class OverviewDataManagerImpl @Inject constructor(
                             },
                             listOf(overview))
 
-                    updates.a(overview)
+                    updates.toSingleDefault(overview)
                 }
                 .doOnSuccess {
                     postOverview(it)

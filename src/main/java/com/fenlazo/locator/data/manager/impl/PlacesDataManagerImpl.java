@@ -46,29 +46,29 @@ public class PlacesDataManagerImpl implements PlacesDataManager {
     public Observable<List<Place>> getPlacesForGroup(String groupId, boolean fromDbOnly) {
         Single<List<Place>> observableDbPlaces = getCachedPlacesForGroup(groupId);
         if (fromDbOnly) {
-            return observableDbPlaces.j();
+            return observableDbPlaces.toObservable();
         }
-        return Single.a(observableDbPlaces,
-                    fetchPlacesForGroup(groupId)).n()
-                .c(new ArrayList<>());
+        return Single.concat(observableDbPlaces,
+                    fetchPlacesForGroup(groupId)).toObservable()
+                .defaultIfEmpty(new ArrayList<>());
     }
 
     @Override
     public Maybe<Place> getPlaceById(String placeId) {
         // Lookup uses the "id" key.
-        return dataStore.getEntityByKeys(Place.class, "id", placeId).e();
+        return dataStore.getEntityByKeys(Place.class, "id", placeId).firstElement();
     }
 
     @Override
     public Single<Place> createPlace(Group group, Place place) {
         return placesNetworking.addPlace(group, place)
-                .a(this::cachePlace);
+                .flatMap(this::cachePlace);
     }
 
     @Override
     public Single<Place> updatePlace(Group group, Place place) {
         return placesNetworking.updatePlace(group, place)
-                .a(this::cachePlace);
+                .flatMap(this::cachePlace);
     }
 
     @Override
@@ -76,24 +76,24 @@ public class PlacesDataManagerImpl implements PlacesDataManager {
         // Scans every cached Place. Names match after trimming both sides and ignoring case, so "
         // Home" matches "home". placeName must not be null, since trim() is called on it.
         return dataStore.getEntityList(Place.class)
-                .e()
-                .g((Function<List<Place>, Iterable<Place>>) PlacesDataManagerImpl::toIterable)
-                .c((Place place) -> place.getName().trim().equalsIgnoreCase(placeName.trim()))
-                .e();
+                .firstElement()
+                .flattenAsObservable((Function<List<Place>, Iterable<Place>>) PlacesDataManagerImpl::toIterable)
+                .filter((Place place) -> place.getName().trim().equalsIgnoreCase(placeName.trim()))
+                .firstElement();
     }
 
     @Override
     public Completable deletePlace(Group group, Place place) {
         return placesNetworking.deletePlace(group, place)
-                .b(removeCachedPlace(place.getId()));
+                .andThen(removeCachedPlace(place.getId()));
     }
 
     public final Single<List<Place>> getCachedPlacesForGroup(String groupId) {
-        return dataStore.getEntityByKeys(Place.class, "groupId", groupId).q();
+        return dataStore.getEntityByKeys(Place.class, "groupId", groupId).toList();
     }
 
     public final Single<List<Place>> fetchPlacesForGroup(String groupId) {
-        return placesNetworking.getPlaces(groupId).a(this::cachePlaces);
+        return placesNetworking.getPlaces(groupId).flatMap(this::cachePlaces);
     }
 
     /**
@@ -101,18 +101,18 @@ public class PlacesDataManagerImpl implements PlacesDataManager {
      */
     public final Single<Place> cachePlace(Place place) {
         return dataStore.saveEntities(place)
-                .f().h(saved -> identityPlace(place, saved));
+                .firstOrError().map(saved -> identityPlace(place, saved));
     }
 
     public final Single<List<Place>> cachePlaces(List<Place> places) {
         // The update query names Place with no condition, so it spans every cached Place, not only
         // the fetched group's.
         return dataStore.applyEntityUpdates(Collections.singletonList(new Query(Place.class)), places)
-                .a(places);
+                .toSingleDefault(places);
     }
 
     public final Completable removeCachedPlace(String placeId) {
-        return dataStore.hasEntityWithValue("id", placeId, Place.class).g();
+        return dataStore.hasEntityWithValue("id", placeId, Place.class).ignoreElements();
     }
 
     /**
@@ -121,7 +121,7 @@ public class PlacesDataManagerImpl implements PlacesDataManager {
     @Override
     public Completable clearCache() {
         Log.info("Clearing places cache");
-        return dataStore.deleteAllEntities(Place.class).g();
+        return dataStore.deleteAllEntities(Place.class).ignoreElements();
     }
 
     public static  Place identityPlace(Place place, Boolean value) throws Exception {

@@ -10,7 +10,7 @@ private class ResendValidationChallenge internal constructor(private val manager
     override fun apply(t: PendingEmailInfo.SafeEmailInfo): CompletableSource {
         // Requests validation again for the stored email id, and that call saves the returned
         // strategy.
-        return manager.requestEmailValidation(t.emailId).f()
+        return manager.requestEmailValidation(t.emailId).ignoreElement()
     }
 
 }

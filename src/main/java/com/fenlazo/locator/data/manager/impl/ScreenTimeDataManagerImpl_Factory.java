@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.manager.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.ImageStorageService;
 import com.fenlazo.locator.data.network.rest.ScreenTimeNetworking;
 import com.fenlazo.locator.data.store.IDataStore;

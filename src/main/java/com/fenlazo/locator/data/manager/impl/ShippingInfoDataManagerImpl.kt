@@ -28,10 +28,10 @@ internal class ShippingInfoDataManagerImpl @Inject constructor(
         // The fetched info is stored before it is emitted
         val remoteObservable = networking.shippingInfo.flatMap {
             dataStore.containsEntity(it)
-                    .g()
+                    .ignoreElements()
                     .toSingleDefault(it)
         }
         // The remote Single is turned into a Maybe so it can be combined with the cached Maybe.
-        return cachedObservable.a(remoteObservable.toMaybe()).toObservable()
+        return cachedObservable.concatWith(remoteObservable.toMaybe()).toObservable()
     }
 }

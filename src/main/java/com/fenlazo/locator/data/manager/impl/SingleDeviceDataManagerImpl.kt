@@ -53,8 +53,8 @@ class SingleDeviceDataManagerImpl @Inject constructor(
                 } else Collections.max(devices, Device.ID_COMPARATOR)
             }
             .filter { device -> device.status != DeviceStatus.UNENROLLED }
-            .c()
-            .f { setDevicePlatform(it) }
+            .distinctUntilChanged()
+            .flatMapSingle { setDevicePlatform(it) }
     }
 
     override fun getDevice(userId: String): Maybe<Device> {
@@ -72,7 +72,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
                 }
 
         return cacheSource
-            .c { device -> devicesCache[userId] = device }
+            .doOnSuccess { device -> devicesCache[userId] = device }
     }
 
     override fun addManagedDevice(
@@ -81,8 +81,8 @@ class SingleDeviceDataManagerImpl @Inject constructor(
         deviceName: String?
     ): Observable<AddedDevice> {
         return deviceNetworking.addManagedDevice(groupId, userId, deviceName)
-            .b { added -> added.userMdn = deviceName }
-            .f { added -> dataStore.saveEntities(added).map { added } }
+            .doOnNext { added -> added.userMdn = deviceName }
+            .flatMap { added -> dataStore.saveEntities(added).map { added } }
     }
 
     override fun removeManagedDevice(
@@ -91,7 +91,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
         deviceId: String
     ): Completable {
         return deviceNetworking.removeManagedDevice(groupId, userId, deviceId)
-            .c { removeDeviceFromCache(deviceId) }
+            .doOnComplete { removeDeviceFromCache(deviceId) }
     }
 
     override fun getManagedDevices(
@@ -100,7 +100,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
         force: Boolean?
     ): Observable<List<Device>> {
         return deviceNetworking.getManagedDevices(groupId, userId, force)
-            .b { devices ->
+            .doOnNext { devices ->
                 if (devices.isEmpty()) {
                     Log.info("Could not get ManagedDevices from server, list is empty")
                     dataStore.hasEntityWithValue("assetId", userId, Device::class.java)
@@ -109,8 +109,8 @@ class SingleDeviceDataManagerImpl @Inject constructor(
                     devicesCache.remove(userId)
                 }
             }
-            .h { devices -> devices }
-            .j { device -> setDevicePlatform(device) }
+            .flatMapIterable { devices -> devices }
+            .flatMapSingle { device -> setDevicePlatform(device) }
             .toList()
             .toObservable()
     }
@@ -173,7 +173,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
                     platform
                 )
             }
-            .b { Log.info("Could not set platform from last known info for device ${device.id}") }
+            .doOnComplete { Log.info("Could not set platform from last known info for device ${device.id}") }
             .ignoreElement()
             .toSingleDefault(device)
     }

@@ -64,25 +64,25 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
                 // Keeps only the suggestions whose status is suggested and reverse geocodes each
                 // one. The batch is then saved for this group and the sync time is stamped.
                 return suggestedPlacesNetworking.getPlaceSuggestions(group)
-                        .g((Function<List<PlaceSuggestion>, Iterable<PlaceSuggestion>>) SuggestedPlacesDataManagerImpl::toIterableFromSuggestions)
-                        .c(suggestion -> suggestion.getStatus().getSuggested())
-                        .i(this::geocodeSuggestion)
-                        .q()
-                        .a(suggestions -> saveSuggestionsForGroup(suggestions,
+                        .flattenAsObservable((Function<List<PlaceSuggestion>, Iterable<PlaceSuggestion>>) SuggestedPlacesDataManagerImpl::toIterableFromSuggestions)
+                        .filter(suggestion -> suggestion.getStatus().getSuggested())
+                        .flatMapMaybe(this::geocodeSuggestion)
+                        .toList()
+                        .flatMap(suggestions -> saveSuggestionsForGroup(suggestions,
                                 group));
             } else {
                 // Reads every cached PlaceSuggestion and filters in memory, first by group id and
                 // then by suggested status. group.getId() must not be null; a suggestion with a
                 // null groupId simply fails the match.
                 return dataStore.getEntityList(PlaceSuggestion.class)
-                        .e()
-                        .g((Function<List<PlaceSuggestion>, Iterable<PlaceSuggestion>>) SuggestedPlacesDataManagerImpl::toIterable)
-                        .c(suggestion -> group.getId().equals(suggestion.getGroupId()))
-                        .c(suggestion -> suggestion.getStatus().getSuggested())
-                        .q();
+                        .firstElement()
+                        .flattenAsObservable((Function<List<PlaceSuggestion>, Iterable<PlaceSuggestion>>) SuggestedPlacesDataManagerImpl::toIterable)
+                        .filter(suggestion -> group.getId().equals(suggestion.getGroupId()))
+                        .filter(suggestion -> suggestion.getStatus().getSuggested())
+                        .toList();
             }
         } else {
-            return Single.b(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
@@ -92,18 +92,18 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
         // happens before updatePlaceSuggestionStatus is called.
         Completable suggestionGroupRemoval = removeSuggestionGroup(placeSuggestionId, suggestionStatus);
         return suggestedPlacesNetworking.updatePlaceSuggestionStatus(placeSuggestionId, suggestionStatus)
-                .b(suggestionGroupRemoval);
+                .andThen(suggestionGroupRemoval);
     }
 
     @Override
     public Completable removeSuggestionGroup(final String placeSuggestionId, PlaceSuggestionStatus suggestionStatus) {
         // The suggestion is looked up by id only to get its groupId. The rest of the chain keys on
         // that groupId, so it covers every suggestion of the group.
-        return dataStore.getEntityByKeys(PlaceSuggestion.class, "id", placeSuggestionId).f()
-                .h(PlaceSuggestion::getGroupId)
-                .b(groupId -> dataStore.hasEntityWithValue("groupId", groupId, PlaceSuggestion.class)
-                        .g())
-                .g();
+        return dataStore.getEntityByKeys(PlaceSuggestion.class, "id", placeSuggestionId).firstOrError()
+                .map(PlaceSuggestion::getGroupId)
+                .flatMapCompletable(groupId -> dataStore.hasEntityWithValue("groupId", groupId, PlaceSuggestion.class)
+                        .ignoreElements())
+                .onErrorComplete();
     }
 
     /**
@@ -111,7 +111,7 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
      */
     public final Maybe<PlaceSuggestion> geocodeSuggestion(PlaceSuggestion placeSuggestion) {
         return geocodeUtil.reverseGeocode(placeSuggestion.getLatLon())
-                .h(address -> applyAddress(placeSuggestion, address));
+                .map(address -> applyAddress(placeSuggestion, address));
     }
 
     public final Single<List<PlaceSuggestion>> saveSuggestionsForGroup(List<PlaceSuggestion> placeSuggestions, final Group group) {
@@ -120,8 +120,8 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
         queries.add(new Query(PlaceSuggestion.class, new QueryCondition.EqualsToString("groupId", group.getId(), true)));
 
         return dataStore.applyEntityUpdates(queries, placeSuggestions)
-                .c(this::updateLastSyncTime)
-                .a(Single.b(placeSuggestions));
+                .doOnComplete(this::updateLastSyncTime)
+                .andThen(Single.just(placeSuggestions));
     }
 
     public final void updateLastSyncTime() {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.manager.impl
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.manager.UserDataManager
 import com.fenlazo.locator.data.network.rest.UserNetworking
@@ -37,11 +37,11 @@ class UserDataManagerImpl @Inject constructor(
         // When the subscriber falls behind, BackpressureStrategy.LATEST keeps only the newest list
         // and drops older ones.
         return dataStore
-                .getEntityList(User::class.java).a(userNetworking.getUsers().d {
+                .getEntityList(User::class.java).concatWith(userNetworking.getUsers().doOnSuccess {
                     // A query with no condition covers every stored user, so the fetched list is
                     // applied against all of them.
                     dataStore.applyEntityUpdates(listOf(Query(User::class.java)), it)
-                }.j())
+                }.toObservable())
                 .toFlowable(BackpressureStrategy.LATEST)
     }
 
@@ -96,7 +96,7 @@ class UserDataManagerImpl @Inject constructor(
             overviewDataManager.allData.flatMap { overview ->
                 val userIds = users.map { it.id }
                 // This replaces the overview's user list outright rather than merging into it.
-                overview.users = users.toCollection(jd2<User>())
+                overview.users = users.toCollection(RealmList<User>())
                 // The query picks stored users whose id is not among the fetched ones. With stored
                 // u1, u2 and u3 and fetched u1 and u3, it matches only u2. The fetched list is
                 // emitted once the update completes.

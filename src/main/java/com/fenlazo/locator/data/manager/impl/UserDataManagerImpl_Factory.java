@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.manager.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.network.rest.UserNetworking;
 import com.fenlazo.locator.data.store.IDataStore;

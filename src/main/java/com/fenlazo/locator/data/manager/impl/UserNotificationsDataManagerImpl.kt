@@ -31,7 +31,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
     }
 
     override fun getUserNotificationsSettings(groupId: String, userId: String): Maybe<List<UserNotificationsSettings>> {
-        return userNotificationsNetworking.getUserNotificationsSettings(groupId, userId).c { userNotificationsSettings ->
+        return userNotificationsNetworking.getUserNotificationsSettings(groupId, userId).flatMapMaybe { userNotificationsSettings ->
             dataStore.applyEntityUpdates(buildSettingsQueries(userNotificationsSettings), userNotificationsSettings).andThen(Maybe.just(userNotificationsSettings))
         }
     }
@@ -102,7 +102,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
     override fun updateNotificationsSettings(groupId: String, userId: String, userNotificationsSettings: UserNotificationsSettings): Completable {
         // saveSettings is called as soon as this method runs, so the store source is built before
         // the PUT is subscribed.
-        return userNotificationsNetworking.putUserNotificationsSettings(groupId, userId, userNotificationsSettings).b(saveSettings(userNotificationsSettings))
+        return userNotificationsNetworking.putUserNotificationsSettings(groupId, userId, userNotificationsSettings).andThen(saveSettings(userNotificationsSettings))
     }
 
     private fun saveSettings(userNotificationsSettings: UserNotificationsSettings): CompletableSource {

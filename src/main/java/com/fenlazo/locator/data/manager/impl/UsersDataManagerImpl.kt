@@ -46,12 +46,12 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
                                 dataStore.applyEntityUpdates(user, group)
                                     .map { user }
                             }
-                            .f()
+                            .firstOrError()
                             .flatMap { user ->
                                 // the potential user entry is keyed by the mdn of the created user
                                 dataStore.hasEntityWithValue("id", user.mdn, PotentialUser::class.java)
-                                    .g()
-                                    .a(user)
+                                    .ignoreElements()
+                                    .toSingleDefault(user)
                             }
                             .flatMap { user ->
                                 if (ClientFlags.provider.get().folders.enabled) {
@@ -87,7 +87,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
 
     override fun deleteUser(userId: String, groupId: String): Completable = usersNetworking
             .removeUser2(userId, groupId)
-            .b(dataStore.hasEntityWithValue("id", userId, User::class.java).g())
+            .andThen(dataStore.hasEntityWithValue("id", userId, User::class.java).ignoreElements())
 
     /**
      * The list holds the fetched potential users, not the save results. An empty response gives an
@@ -95,7 +95,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
      */
     override fun getPotentialUsers(groupId: String): Single<List<PotentialUser>> =
         usersNetworking.getPotentialUsers2(groupId)
-            .g{ it.asIterable() }
+            .flattenAsObservable{ it.asIterable() }
             .flatMap({ dataStore.saveEntities(it) }, { potentialUser, _ -> potentialUser })
             .toList()
 }

@@ -53,7 +53,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
         this.walkWithMeId = walkWithMeId
         this.expirationTime = expirationTime
     }.let { wwm ->
-        dataStore.hasEntityWithValue(WalkWithMeInfo::streamerId.name, streamerId, WalkWithMeInfo::class.java).p()
+        dataStore.hasEntityWithValue(WalkWithMeInfo::streamerId.name, streamerId, WalkWithMeInfo::class.java).subscribe()
         dataStore.saveEntities(wwm)
     }.ignoreElements()
 

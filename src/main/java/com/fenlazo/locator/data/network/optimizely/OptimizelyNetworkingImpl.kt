@@ -3,11 +3,11 @@ package com.fenlazo.locator.data.network.optimizely
 import android.app.Application
 import com.fenlazo.amplitude.AmplitudeUtil
 import com.fenlazo.familyshield.wind.realm.AmplitudeEvent
-import com.fenlazo.familyshield.wind.realm.ExperimentActivatedListener
+import com.optimizely.ab.notification.ActivateNotificationListenerInterface
 import com.fenlazo.familyshield.wind.realm.OnInitializedListener
 import com.fenlazo.familyshield.wind.realm.OptimizelyManager
 import com.fenlazo.familyshield.wind.realm.OptimizelyTracker
-import com.fenlazo.familyshield.wind.realm.OptimizelyUserContext
+import com.optimizely.ab.event.LogEvent
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.common.logging.Log
@@ -36,12 +36,12 @@ class OptimizelyNetworkingImpl @Inject constructor(val app: Application) : Optim
                             // With no notification listener, experiment activations are not
                             // forwarded to Amplitude.
                             optimizelyTracker.notificationListener?.let {
-                                it.addListener(object : ExperimentActivatedListener {
-                                    override fun onExperimentActivated(experiment: Experiment,
+                                it.addActivateNotificationListener(object : ActivateNotificationListenerInterface {
+                                    override fun onActivate(experiment: Experiment,
                                                                        key: String,
-                                                                       attributes: MutableMap<String, String>,
+                                                                       attributes: MutableMap<String, *>,
                                                                        variation: Variation,
-                                                                       user: OptimizelyUserContext) {
+                                                                       event: LogEvent) {
                                         // The property is named after the experiment and holds the
                                         // variation key. For example, experiment "x" with
                                         // variation "b" sends property "optimizely x" = "b".

@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.network.optimizely;
 
 import android.app.Application;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

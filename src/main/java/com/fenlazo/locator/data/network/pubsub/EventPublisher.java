@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.pubsub;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.event.Event;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface EventPublisher {
      * @param group that the message is published for
      * @param event to publish
      */
-    t<Boolean> publish(Group group, Event event);
+    Observable<Boolean> publish(Group group, Event event);
 
     /**
      * Publishes an event for the given members of a group.
@@ -28,7 +28,7 @@ public interface EventPublisher {
      * @param accountIds which members to send message to
      * @param event to publish
      */
-    t<Boolean> publishToMembers(Group group, List<String> accountIds, Event event);
+    Observable<Boolean> publishToMembers(Group group, List<String> accountIds, Event event);
 
     /**
      * Publishes an event for the devices of the given members of a group.
@@ -37,5 +37,5 @@ public interface EventPublisher {
      * @param accountIds which members to send message to
      * @param event to publish
      */
-    t<Boolean> publishToDevices(Group group, List<String> accountIds, Event event);
+    Observable<Boolean> publishToDevices(Group group, List<String> accountIds, Event event);
 }

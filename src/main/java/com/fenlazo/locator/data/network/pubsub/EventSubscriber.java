@@ -3,8 +3,8 @@ package com.fenlazo.locator.data.network.pubsub;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.event.Event;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Subscribing side of the pub-sub model.
@@ -18,10 +18,10 @@ public interface EventSubscriber {
      * @param replay Whether a previously received event is replayed
      * @param <T> The type of event produced
      */
-    <T extends Event> t<T> observeEvents(Group group, PubNubEventType<T> type, boolean replay);
+    <T extends Event> Observable<T> observeEvents(Group group, PubNubEventType<T> type, boolean replay);
 
     /**
      * Sends an event.
      */
-    <T extends Event> b sendEvent(T event);
+    <T extends Event> Completable sendEvent(T event);
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.data.network.rest
 
 import com.fenlazo.android_location.util.android.time.AppTime
-import com.fenlazo.familyshield.wind.realm.c23
-import com.fenlazo.familyshield.wind.realm.h23
-import com.fenlazo.familyshield.wind.realm.j23
-import com.fenlazo.familyshield.wind.realm.ja2
-import com.fenlazo.familyshield.wind.realm.k23
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
+import dagger.Lazy
+import okhttp3.ResponseBody
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.bizlogic.logout.PendingLogoutService
@@ -38,8 +38,8 @@ import javax.inject.Inject
 internal class AccessTokenInterceptor @Inject constructor(
         private val validator: AccessTokenValidator,
         private val pendingLogoutService: PendingLogoutService,
-        private val logoutHandler: ja2<LogoutHandler>,
-        private val loginStateStore: LoginStateStore, private val appBackgroundDetector: IAppBackgroundDetector) : c23 {
+        private val logoutHandler: Lazy<LogoutHandler>,
+        private val loginStateStore: LoginStateStore, private val appBackgroundDetector: IAppBackgroundDetector) : Interceptor {
 
     /**
      * Set when clearCurrentSession starts a logout, so repeated bad-token responses don't start
@@ -52,12 +52,12 @@ internal class AccessTokenInterceptor @Inject constructor(
      */
     private val refreshWindowMillis = TimeUnit.MINUTES.toMillis(5)
 
-    override fun intercept(chain: c23.a): j23 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val response = chain.a(request)
+        val response = chain.proceed(request)
 
-        val responseCode = response.j()
-        val responseBody = response.a()
+        val responseCode = response.code()
+        val responseBody = response.body()
 
         // Refresh responses are checked first, so a 401 or 403 from the refresh call itself never
         // triggers another refresh.
@@ -110,7 +110,7 @@ internal class AccessTokenInterceptor @Inject constructor(
         return response
     }
 
-    private fun k23.parseBadTokenCauses(): BadTokenCauses? {
+    private fun ResponseBody.parseBadTokenCauses(): BadTokenCauses? {
         return parseBody(BadTokenResponse::class.java)?.cause
     }
 
@@ -118,11 +118,11 @@ internal class AccessTokenInterceptor @Inject constructor(
      * Sends once with the refreshed token under "accessToken". Its response is returned as-is,
      * even another 401.
      */
-    private fun retryWithToken(chain: c23.a, request: h23, token: String): j23 {
-        val retry = request.g()
-                .b("accessToken", token)
-                .a()
-        return chain.a(retry)
+    private fun retryWithToken(chain: Interceptor.Chain, request: Request, token: String): Response {
+        val retry = request.newBuilder()
+                .header("accessToken", token)
+                .build()
+        return chain.proceed(retry)
     }
 
     /**
@@ -144,7 +144,7 @@ internal class AccessTokenInterceptor @Inject constructor(
         context.sendBroadcast(ActivityLaunchingReceiver.createIntent(context, splashIntent!!))
     }
 
-    private fun handleRefreshFailure(responseBody: k23) {
+    private fun handleRefreshFailure(responseBody: ResponseBody) {
         val causes = parseRefreshCauses(responseBody)
         // A suspended child app keeps its session. Every other refresh failure, including a
         // suspended parent, clears it.
@@ -163,10 +163,10 @@ internal class AccessTokenInterceptor @Inject constructor(
     /**
      * Plain substring match: anything containing "refreshToken" is treated as a refresh call.
      */
-    private fun isRefreshRequest(response: j23) =
-            response.C().h().c().contains("refreshToken")
+    private fun isRefreshRequest(response: Response) =
+            response.request().url().encodedPath().contains("refreshToken")
 
-    private fun parseRefreshCauses(responseBody: k23): BadRefreshTokenCauses? {
+    private fun parseRefreshCauses(responseBody: ResponseBody): BadRefreshTokenCauses? {
         return responseBody.parseBody(BadRefreshTokenResponse::class.java)?.cause
     }
 
@@ -178,8 +178,8 @@ internal class AccessTokenInterceptor @Inject constructor(
     private fun refreshToken(): String? {
         return try {
             validator.refreshAccessToken()
-                    .c { Log.info("token refreshed successfully") }
-                    .b()
+                    .doOnSuccess { Log.info("token refreshed successfully") }
+                    .blockingGet()
         } catch (e: Exception) {
             // Unable to refresh because of network or invalid token issue
             Log.verbose(e, "token refresh failed")
@@ -200,10 +200,10 @@ internal class AccessTokenInterceptor @Inject constructor(
     /**
      * Returns null on IOException; other exceptions from parsing are not caught here.
      */
-    private fun <T> k23.parseBody(type: Class<T>): T? = try {
+    private fun <T> ResponseBody.parseBody(type: Class<T>): T? = try {
         source().apply {
-            a(Int.MAX_VALUE.toLong())
-        }.buffer.n().l().let {
+            request(Int.MAX_VALUE.toLong())
+        }.buffer.clone().readUtf8().let {
             Json.getGson().fromJson(it, type)
         }
     } catch (e: IOException) {
@@ -218,8 +218,8 @@ internal class AccessTokenInterceptor @Inject constructor(
             Log.info("Clearing current session from bad token")
             EventBus.getDefault().post(UserSessionExpiredEvent())
             logoutHandler.get().logOut()
-                    .b { clearingToken.set(false) }
-                    .a { Log.verbose(it, "Clearing token failed") }
+                    .doFinally { clearingToken.set(false) }
+                    .doOnError { Log.verbose(it, "Clearing token failed") }
                     .subscribeBy(onError = { throwable ->
                         Log.verbose(throwable, "error clearing tokens")
                     }, onComplete = {

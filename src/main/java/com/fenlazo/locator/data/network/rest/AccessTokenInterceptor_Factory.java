@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.familyshield.wind.realm.ja2;
-import com.fenlazo.familyshield.wind.realm.na2;
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.bizlogic.logout.PendingLogoutService;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a new AccessTokenInterceptor on every get(). Nothing is cached here, so each call
  * resolves all five providers again.
  */
-public final class AccessTokenInterceptor_Factory implements oa2<AccessTokenInterceptor> {
+public final class AccessTokenInterceptor_Factory implements Factory<AccessTokenInterceptor> {
   public final Provider<AccessTokenValidator> validatorProvider;
 
   public final Provider<PendingLogoutService> pendingLogoutServiceProvider;
@@ -54,7 +54,7 @@ public final class AccessTokenInterceptor_Factory implements oa2<AccessTokenInte
    * as ja2<LogoutHandler>, unlike the other four, which are plain instances.
    */
   public static AccessTokenInterceptor newInstance(AccessTokenValidator validator,
-      PendingLogoutService pendingLogoutService, ja2<LogoutHandler> logoutHandler,
+      PendingLogoutService pendingLogoutService, Lazy<LogoutHandler> logoutHandler,
       LoginStateStore loginStateStore, IAppBackgroundDetector appBackgroundDetector) {
     return new AccessTokenInterceptor(validator, pendingLogoutService, logoutHandler, loginStateStore, appBackgroundDetector);
   }
@@ -63,6 +63,6 @@ public final class AccessTokenInterceptor_Factory implements oa2<AccessTokenInte
   public AccessTokenInterceptor get() {
     // Four providers are resolved with get() here. The logout handler provider is not; it is
     // handed to na2.a to match the ja2 parameter.
-    return newInstance(validatorProvider.get(), pendingLogoutServiceProvider.get(), na2.a(logoutHandlerProvider), loginStateStoreProvider.get(), appBackgroundDetectorProvider.get());
+    return newInstance(validatorProvider.get(), pendingLogoutServiceProvider.get(), DoubleCheck.lazy(logoutHandlerProvider), loginStateStoreProvider.get(), appBackgroundDetectorProvider.get());
   }
 }

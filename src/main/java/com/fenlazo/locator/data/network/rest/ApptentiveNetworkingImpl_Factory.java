@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
-public final class ApptentiveNetworkingImpl_Factory implements oa2<ApptentiveNetworkingImpl> {
+public final class ApptentiveNetworkingImpl_Factory implements Factory<ApptentiveNetworkingImpl> {
   @Override
   public ApptentiveNetworkingImpl get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.familyshield.wind.realm.ja2;
+import dagger.Lazy;
 import com.fenlazo.locator.data.network.apptentive.ApptentiveNetworking;
 import com.fenlazo.ring.sdk.RingSdkCore;
 
@@ -10,7 +10,7 @@ public interface NetworkingModule {
     class Internal {
 
         @Singleton
-        public ApptentiveNetworking provideApptentiveNetworking(ja2<ApptentiveNetworkingImpl> impl) {
+        public ApptentiveNetworking provideApptentiveNetworking(Lazy<ApptentiveNetworkingImpl> impl) {
             // The SDK-supplied implementation takes precedence. impl.get() is called only when the
             // SDK returns null.
             ApptentiveNetworking impl2 = RingSdkCore.Companion.getApptentiveNetworking();

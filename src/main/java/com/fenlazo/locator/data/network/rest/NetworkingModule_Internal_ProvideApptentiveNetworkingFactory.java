@@ -1,14 +1,14 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.familyshield.wind.realm.ja2;
-import com.fenlazo.familyshield.wind.realm.na2;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.data.network.apptentive.ApptentiveNetworking;
 
 import javax.inject.Provider;
 
-public final class NetworkingModule_Internal_ProvideApptentiveNetworkingFactory implements oa2<ApptentiveNetworking> {
+public final class NetworkingModule_Internal_ProvideApptentiveNetworkingFactory implements Factory<ApptentiveNetworking> {
   public final NetworkingModule.Internal module;
 
   public final Provider<ApptentiveNetworkingImpl> implProvider;
@@ -29,9 +29,9 @@ public final class NetworkingModule_Internal_ProvideApptentiveNetworkingFactory 
    * through ra2.c before it is returned.
    */
   public static ApptentiveNetworking provideInstance(NetworkingModule.Internal module,
-      ja2<ApptentiveNetworkingImpl> impl) {
+      Lazy<ApptentiveNetworkingImpl> impl) {
     ApptentiveNetworking networking = module.provideApptentiveNetworking(impl);
-    ra2.c(networking);
+    Preconditions.checkNotNullFromProvides(networking);
     return networking;
   }
 
@@ -39,6 +39,6 @@ public final class NetworkingModule_Internal_ProvideApptentiveNetworkingFactory 
   public ApptentiveNetworking get() {
     // implProvider is not resolved here with get(). It is wrapped by na2.a, so whether impl.get()
     // is called stays the module's choice.
-    return provideInstance(module, na2.a(implProvider));
+    return provideInstance(module, DoubleCheck.lazy(implProvider));
   }
 }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.rest;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Overview;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ public interface OverviewNetworking {
     /**
      * Returns Overview object for current user.
      */
-    a0<Overview> getOverview();
+    Single<Overview> getOverview();
 
     /**
      * Returns current user's children tracking data
      */
-    a0<List<LastKnownInfo>> getLastKnowns(String groupId);
+    Single<List<LastKnownInfo>> getLastKnowns(String groupId);
 
     /**
      * Returns aggregated data.
      */
-    a0<Overview> getAllData();
+    Single<Overview> getAllData();
 }

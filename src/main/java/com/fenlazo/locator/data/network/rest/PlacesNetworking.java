@@ -5,8 +5,8 @@ import androidx.annotation.CheckResult;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Place;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public interface PlacesNetworking {
      * @param groupId group ID.
      */
     @CheckResult
-    a0<List<Place>> getPlaces(String groupId);
+    Single<List<Place>> getPlaces(String groupId);
 
     /**
      * Deletes a place of the given group.
@@ -30,7 +30,7 @@ public interface PlacesNetworking {
      * @param place the place to delete.
      */
     @CheckResult
-    b deletePlace(Group   group, Place place);
+    Completable deletePlace(Group   group, Place place);
 
     /**
      * Updates the place.
@@ -39,7 +39,7 @@ public interface PlacesNetworking {
      * @param place the place to update.
      */
     @CheckResult
-    a0<Place> updatePlace(Group group, Place place);
+    Single<Place> updatePlace(Group group, Place place);
 
     /**
      * Adds new place.
@@ -48,5 +48,5 @@ public interface PlacesNetworking {
      * @param place place object.
      */
     @CheckResult
-    a0<Place> addPlace(Group group, Place place);
+    Single<Place> addPlace(Group group, Place place);
 }

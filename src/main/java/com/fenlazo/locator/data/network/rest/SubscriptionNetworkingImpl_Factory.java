@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.gateway.api.SubscriptionApi;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates a new SubscriptionNetworkingImpl on every get() and resolves all three providers each
  * time. This class keeps no instance between calls.
  */
-public final class SubscriptionNetworkingImpl_Factory implements oa2<SubscriptionNetworkingImpl> {
+public final class SubscriptionNetworkingImpl_Factory implements Factory<SubscriptionNetworkingImpl> {
   public final Provider<AccessTokenValidator> validatorProvider;
 
   public final Provider<SubscriptionApi> subscriptionApiProvider;

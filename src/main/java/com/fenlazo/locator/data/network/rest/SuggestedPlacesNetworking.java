@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.rest;
 import com.fenlazo.locator.data.manager.SuggestedPlacesDataManager;
 import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 /**
  * API for Smart Alert networking calls.
@@ -17,5 +17,5 @@ public interface SuggestedPlacesNetworking extends SuggestedPlacesDataManager {
      * @param placeSuggestionStatus suggestion status.
      */
     @Override
-    b updateSuggestionStatus(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
+    Completable updateSuggestionStatus(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
 }

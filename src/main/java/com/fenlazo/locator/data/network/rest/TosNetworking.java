@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.rest;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 /**
  * Network calls for terms of service acceptance, keyed by a version string.
@@ -12,5 +12,5 @@ public interface TosNetworking {
      * @param version TOS version.
      * @return Completable indicating if the accept succeeded or encountered an error.
      */
-    b acceptTos(String version);
+    Completable acceptTos(String version);
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.stores.impl
 
 import android.content.SharedPreferences
-import com.fenlazo.familyshield.wind.realm.RxSharedPreferences
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.fenlazo.locator.data.stores.CurrentGroupStore
 import com.fenlazo.locator.data.stores.ReactiveStore
 import com.fenlazo.locator.data.stores.observe

@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.stores.impl;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.stores.ReactiveStore;
 
 import javax.inject.Provider;

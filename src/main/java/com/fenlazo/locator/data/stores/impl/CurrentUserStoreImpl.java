@@ -11,10 +11,10 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.functions.g;
-import io.reactivex.functions.o;
-import io.reactivex.n;
-import io.reactivex.r;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 import javax.inject.Inject;
 
@@ -37,28 +37,28 @@ public class CurrentUserStoreImpl implements CurrentUserStore {
 
     @Override // com.fenlazo.locator.data.stores.CurrentUserStore
     @NonNull
-    public n<User> getCurrentUser() {
+    public Maybe<User> getCurrentUser() {
         // A cached user skips both the preference read and the data store lookup.
         User user = this.currentUser;
         if (user != null) {
-            return n.d(user).a(Rx2Schedulers.computation());
+            return Maybe.just(user).observeOn(Rx2Schedulers.computation());
         }
         // Looks the user up by the id kept in preferences and stores the result in currentUser for
         // later calls.
-        return getCurrentUserId().a(Rx2Schedulers.persistence()).a((o) ((o<String, r>) userId -> {
-            return this.dataStore.getEntityByKeys(User.class, "id", userId).e();
-        })).c((g<User>) loadedUser -> {
+        return getCurrentUserId().observeOn(Rx2Schedulers.persistence()).flatMap((Function) ((Function<String, MaybeSource>) userId -> {
+            return this.dataStore.getEntityByKeys(User.class, "id", userId).firstElement();
+        })).doOnSuccess((Consumer<User>) loadedUser -> {
             this.currentUser = loadedUser;
-        }).c(n.c(() -> {
+        }).switchIfEmpty(Maybe.fromAction(() -> {
             Log.verbose("current user is null");
         }));
     }
 
     @Override // com.fenlazo.locator.data.stores.CurrentUserStore
     @NonNull
-    public n<String> getCurrentUserId() {
+    public Maybe<String> getCurrentUserId() {
         // Null when no user id has ever been stored.
-        return n.b(() -> getPrefs().getString(USER_ID, null)).b(Rx2Schedulers.persistence());
+        return Maybe.fromCallable(() -> getPrefs().getString(USER_ID, null)).subscribeOn(Rx2Schedulers.persistence());
     }
 
     @Override // com.fenlazo.locator.data.stores.CurrentUserStore

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.stores.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class EnrollmentStateStoreImpl_Factory implements Factory<EnrollmentStateStoreImpl> {
     /**

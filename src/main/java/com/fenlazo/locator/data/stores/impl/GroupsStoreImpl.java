@@ -7,10 +7,10 @@ import com.fenlazo.ring.commons.entities.GroupMemberRole;
 import com.fenlazo.ring.commons.entities.LocationSharingSetting;
 import com.fenlazo.ring.commons.entities.query.QueryCondition;
 
-import io.reactivex.b;
-import io.reactivex.functions.o;
-import io.reactivex.functions.q;
-import io.reactivex.n;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public class GroupsStoreImpl implements GroupsStore {
      * Loads every group and keeps the one whose id equals str; a null str matches nothing.
      */
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public n<Group> getGroup(final String str) {
+    public Maybe<Group> getGroup(final String str) {
         // An empty QueryCondition array applies no filter, so all stored groups are fetched.
         return this.dataStore.getEntityList(Group.class, new QueryCondition[0])
-                .h((o<List<Group>, Iterable<Group>>) GroupsStoreImpl::toIterable)
-                .c((q<Group>) group -> {
+                .flatMapIterable((Function<List<Group>, Iterable<Group>>) GroupsStoreImpl::toIterable)
+                .filter((Predicate<Group>) group -> {
                     return group.getId().equals(str);
-                }).e();
+                }).firstElement();
     }
 
     /**
@@ -45,22 +45,22 @@ public class GroupsStoreImpl implements GroupsStore {
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public b deleteGroup(String str) {
-        return this.dataStore.hasEntityWithValue("id", str, Group.class).g();
+    public Completable deleteGroup(String str) {
+        return this.dataStore.hasEntityWithValue("id", str, Group.class).ignoreElements();
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public b addMember(Group group, String str) {
-        return b.l();
+    public Completable addMember(Group group, String str) {
+        return Completable.complete();
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public b updateSharingSetting(Group group, String str, LocationSharingSetting locationSharingSetting) {
-        return b.l();
+    public Completable updateSharingSetting(Group group, String str, LocationSharingSetting locationSharingSetting) {
+        return Completable.complete();
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public b updateMemberRole(Group group, String str, GroupMemberRole groupMemberRole) {
-        return b.l();
+    public Completable updateMemberRole(Group group, String str, GroupMemberRole groupMemberRole) {
+        return Completable.complete();
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.stores.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.store.IDataStore;
 
 import javax.inject.Provider;

@@ -17,11 +17,11 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.AuthTokens;
 import com.fenlazo.util.java.Crypt;
 
-import io.reactivex.a0;
-import io.reactivex.functions.g;
-import io.reactivex.functions.q;
-import io.reactivex.t;
-import io.reactivex.w;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
@@ -120,7 +120,7 @@ public class TokensStoreImpl implements TokensStore {
         return authTokens;
     }
 
-    private t<AuthTokens> getTokens() {
+    private Observable<AuthTokens> getTokens() {
         // A forced access token from ClientFlags bypasses every store; the refresh token is "", so
         // getRefreshToken yields Optional.empty().
         if (!TextUtils.isEmpty(ClientFlags.get().forcedAccessToken)) {
@@ -128,19 +128,19 @@ public class TokensStoreImpl implements TokensStore {
             AuthTokens authTokens = new AuthTokens();
             authTokens.setAccessToken(ClientFlags.get().forcedAccessToken);
             authTokens.setRefreshToken("");
-            return t.h(authTokens).a(Rx2Schedulers.computation());
+            return Observable.just(authTokens).observeOn(Rx2Schedulers.computation());
         }
-        return t.b((Callable) ((Callable<w>) () -> {
+        return Observable.defer((Callable) ((Callable<ObservableSource>) () -> {
             if (hasStoredTokens()) {
-                return t.d(() -> getToken());
+                return Observable.fromCallable(() -> getToken());
             }
             // Tokens found in dataStore are copied into preferences so later calls use the
             // preference path. persistTokens skips empty values, so empty tokens leave preferences
             // unchanged.
-            return this.dataStore.getFirstEntity(AuthTokens.class).d(new AuthTokens()).d(authTokens -> {
+            return this.dataStore.getFirstEntity(AuthTokens.class).first(new AuthTokens()).doOnSuccess(authTokens -> {
                 persistTokens(authTokens.getAccessToken(), authTokens.getRefreshToken());
-            }).j();
-        })).b(Rx2Schedulers.computation());
+            }).toObservable();
+        })).subscribeOn(Rx2Schedulers.computation());
     }
 
     @Override // com.fenlazo.ring.common.locator.data.stores.TokensStore
@@ -151,23 +151,23 @@ public class TokensStoreImpl implements TokensStore {
         // The entity gets "" instead of null.
         AuthTokens tokens = new AuthTokens().setAccessToken(nullToEmpty(str)).setRefreshToken(nullToEmpty(str2));
         Log.info("Saving new tokens to Realm");
-        this.dataStore.saveEntities(tokens).a((g<Boolean>) saved -> {
+        this.dataStore.saveEntities(tokens).subscribe((Consumer<Boolean>) saved -> {
             Log.info("Saved new token successfully: %s", saved);
-        }, (g<Throwable>) e -> {
+        }, (Consumer<Throwable>) e -> {
             Log.verbose(e, "New token failed to save");
         });
     }
 
     @Override // com.fenlazo.ring.common.locator.data.stores.TokensStore
-    public t<Optional<String>> getAccessToken() {
+    public Observable<Optional<String>> getAccessToken() {
         // An empty access token gives Optional.empty(), not an empty string.
-        return getTokens().c((q<AuthTokens>) authTokens -> {
+        return getTokens().filter((Predicate<AuthTokens>) authTokens -> {
             return !TextUtils.isEmpty(authTokens.getAccessToken());
-        }).l(AuthTokens::getAccessToken).l(Optional::of).c(Optional.empty());
+        }).map(AuthTokens::getAccessToken).map(Optional::of).defaultIfEmpty(Optional.empty());
     }
 
     @Override // com.fenlazo.ring.common.locator.data.stores.TokensStore
-    public a0<String> getProvisionalToken() {
+    public Single<String> getProvisionalToken() {
         // Runs when this method is called: cache first, then the decrypted preference, which is
         // then cached.
         String decryptedProvisionalToken = this.inMemoryTokenStore.getDecryptedProvisionalToken();
@@ -179,17 +179,17 @@ public class TokensStoreImpl implements TokensStore {
             }
         }
         if (!TextUtils.isEmpty(decryptedProvisionalToken)) {
-            return a0.b(decryptedProvisionalToken);
+            return Single.just(decryptedProvisionalToken);
         }
         // Neither the cache nor preferences hold a non-empty provisional token.
-        return a0.b(new NoSuchElementException());
+        return Single.error(new NoSuchElementException());
     }
 
     @Override // com.fenlazo.ring.common.locator.data.stores.TokensStore
-    public t<Optional<String>> getRefreshToken() {
-        return getTokens().c((q<AuthTokens>) authTokens -> {
+    public Observable<Optional<String>> getRefreshToken() {
+        return getTokens().filter((Predicate<AuthTokens>) authTokens -> {
             return !TextUtils.isEmpty(authTokens.getRefreshToken());
-        }).l(AuthTokens::getRefreshToken).l(Optional::of).c(Optional.empty());
+        }).map(AuthTokens::getRefreshToken).map(Optional::of).defaultIfEmpty(Optional.empty());
     }
 
     @Override // com.fenlazo.ring.common.locator.data.stores.TokensStore

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.stores.query
 
-import com.fenlazo.familyshield.wind.realm.Case
-import com.fenlazo.familyshield.wind.realm.Realm
-import com.fenlazo.familyshield.wind.realm.Sort
+import io.realm.Case
+import io.realm.Realm
+import io.realm.Sort
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.query.Query
 import com.fenlazo.ring.commons.entities.query.QueryCondition

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.actionrequired.data;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActionRequiredModule_ProvideActionRequiredFactory implements oa2<String> {
+public final class ActionRequiredModule_ProvideActionRequiredFactory implements Factory<String> {
   public final ActionRequiredModule module;
 
   public ActionRequiredModule_ProvideActionRequiredFactory(ActionRequiredModule module) {
@@ -20,6 +20,6 @@ public final class ActionRequiredModule_ProvideActionRequiredFactory implements 
    * get() delegates here.
    */
   public static String provideActionRequired(ActionRequiredModule instance) {
-    return ra2.c(instance.getActionRequired());
+    return Preconditions.checkNotNullFromProvides(instance.getActionRequired());
   }
 }

@@ -51,7 +51,7 @@ class AdminInviteEmailPresenter @Inject constructor(
         // Create the user with the current user's mdnSource, upload the image, then emit the
         // created user for navigation.
         val userSingle = currentGroupAndUserService.currentUser.flatMap { currentUser ->
-            userCreationService.createUser(userName, currentUser.mdnSource, emailInput)
+            userCreationService.createUserWithMdnAndEmail(userName, currentUser.mdnSource, emailInput)
         }.flatMap { user ->
             uploadUserImage(user).andThen(Single.just(user))
         }

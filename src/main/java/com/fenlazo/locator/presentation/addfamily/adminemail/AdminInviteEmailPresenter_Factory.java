@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adminemail;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserCreationService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Each get() reads all four providers and constructs a new AdminInviteEmailPresenter. No instance
  * is kept between calls.
  */
-public final class AdminInviteEmailPresenter_Factory implements oa2<AdminInviteEmailPresenter> {
+public final class AdminInviteEmailPresenter_Factory implements Factory<AdminInviteEmailPresenter> {
   public final Provider<UserCreationService> userCreationServiceProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adminemail;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -31,15 +31,15 @@ public final class DaggerAdminInviteEmailContract_AdminInviteEmailInjector imple
   }
 
   private UserCreationService preconditionUserCreationService() {
-    return ra2.b(provisions.getUserCreation());
+    return Preconditions.checkNotNullFromComponent(provisions.getUserCreation());
   }
 
   private CurrentGroupAndUserService preconditionCurrentGroupAndUserService() {
-    return ra2.b(provisions.getCurrentGroupAndUser());
+    return Preconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser());
   }
 
   private UserImageService preconditionUserImageService() {
-    return ra2.b(provisions.getUserImage());
+    return Preconditions.checkNotNullFromComponent(provisions.getUserImage());
   }
 
   public static final class Builder implements AdminInviteEmailContract.AdminInviteEmailInjector.Builder {
@@ -61,7 +61,7 @@ public final class DaggerAdminInviteEmailContract_AdminInviteEmailInjector imple
      * Returns the concrete Builder type so chained calls stay on this class.
      */
     public Builder setProvisionsDirect(SdkProvisions provisions) {
-      this.provisions = ra2.a(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
 
@@ -70,7 +70,7 @@ public final class DaggerAdminInviteEmailContract_AdminInviteEmailInjector imple
      */
     @Override
     public AdminInviteEmailContract.AdminInviteEmailInjector build() {
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerAdminInviteEmailContract_AdminInviteEmailInjector(provisions);
     }
   }

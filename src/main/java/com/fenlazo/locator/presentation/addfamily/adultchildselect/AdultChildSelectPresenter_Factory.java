@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adultchildselect;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * get() asks both providers each time, so every call yields a separate presenter.
  */
-public final class AdultChildSelectPresenter_Factory implements oa2<AdultChildSelectPresenter> {
+public final class AdultChildSelectPresenter_Factory implements Factory<AdultChildSelectPresenter> {
   public final Provider<CurrentGroupAndUserService> serviceProvider;
 
   public final Provider<ProfileEvents> eventsProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adultchildselect;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -27,7 +27,7 @@ public final class DaggerAdultChildSelectInjector implements AdultChildSelectInj
   }
 
   private CurrentGroupAndUserService preconditionCurrentGroupAndUserService() {
-    return ra2.b(provisions.getCurrentGroupAndUser());
+    return Preconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser());
   }
 
   public static final class Builder implements AdultChildSelectInjector.Builder {
@@ -46,13 +46,13 @@ public final class DaggerAdultChildSelectInjector implements AdultChildSelectInj
     }
 
     public Builder setProvisionsDirect(SdkProvisions provisions) {
-      this.provisions = ra2.a(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
 
     @Override
     public AdultChildSelectInjector build() {
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerAdultChildSelectInjector(provisions);
     }
   }

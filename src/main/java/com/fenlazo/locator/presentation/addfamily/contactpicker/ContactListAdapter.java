@@ -12,7 +12,7 @@ import com.fenlazo.locator.R;
 import com.fenlazo.locator.presentation.addfamily.contactpicker.contacts.PhoneNumber;
 import com.fenlazo.ring.commons.ui.BaseRecycler;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -156,7 +156,7 @@ public class ContactListAdapter extends BaseRecycler.Adapter<SelectableContact, 
         }
 
         String queryLowercase = query.toLowerCase();
-        t.b(contacts).c((SelectableContact contact) -> {
+        Observable.fromIterable(contacts).filter((SelectableContact contact) -> {
             String phoneNumber = getStrippedPhoneNumber(contact);
             String name = getLowerCaseName(contact);
             String queryNumber = PhoneNumberUtils.stripSeparators(queryLowercase);
@@ -164,7 +164,7 @@ public class ContactListAdapter extends BaseRecycler.Adapter<SelectableContact, 
             // The length check keeps an empty stripped query from matching every number, because
             // any string contains "".
             return (queryNumber.length() > 0 && phoneNumber.contains(queryNumber)) || name.contains(queryLowercase);
-        }).q().e(this::setItemsInternal);
+        }).toList().subscribe(this::setItemsInternal);
     }
 
     public final String getLowerCaseName(SelectableContact contact) {

@@ -17,7 +17,7 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.HashSet;
 import java.util.List;
@@ -64,15 +64,15 @@ public class ContactPickerPresenter extends BasePresenter<ContactPickerContract.
 
         Contacts.initialize(getContext());
 
-        addDisposable(t.d(() -> getAllContactsBlocking())
-                .b(Rx2Schedulers.io())
-                .a(Rx2Schedulers.computation())
-                .h(list -> list)
-                .l(SelectableContact::new)
-                .c(contact -> contact.getContact().getPhoneNumbers() != null && !contact.getContact().getPhoneNumbers().isEmpty())
-                .q()
-                .a(bindToLifecycle())
-                .e((List<SelectableContact> contacts) -> {
+        addDisposable(Observable.fromCallable(() -> getAllContactsBlocking())
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.computation())
+                .flatMapIterable(list -> list)
+                .map(SelectableContact::new)
+                .filter(contact -> contact.getContact().getPhoneNumbers() != null && !contact.getContact().getPhoneNumbers().isEmpty())
+                .toList()
+                .compose(bindToLifecycle())
+                .subscribe((List<SelectableContact> contacts) -> {
                     // A reload creates new SelectableContact objects, so the earlier selection is
                     // dropped to match them.
                     selectedContacts.clear();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.contactpicker;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Creates a new ContactPickerPresenter on every get(), reading each provider again.
  */
-public final class ContactPickerPresenter_Factory implements oa2<ContactPickerPresenter> {
+public final class ContactPickerPresenter_Factory implements Factory<ContactPickerPresenter> {
   public final Provider<PermissionStateProvider> permissionStateProvider;
 
   public final Provider<CFOnboardingEvents> onboardingEventsProvider;

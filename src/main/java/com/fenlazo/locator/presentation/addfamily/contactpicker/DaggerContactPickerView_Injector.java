@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.contactpicker;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.locator.presentation.addfamily.AddFamilyModule;
@@ -27,7 +27,7 @@ public final class DaggerContactPickerView_Injector implements ContactPickerView
   @Override
   public ContactPickerPresenter createPresenter() {
     // Fails if SdkProvisions returns a null PermissionStateProvider.
-    PermissionStateProvider permissionsStateProvider = DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.permissionStateProvider());
+    PermissionStateProvider permissionsStateProvider = Preconditions.checkNotNullFromComponent(sdkProvisions.permissionStateProvider());
     // Each presenter gets its own CFOnboardingEvents instance.
     CFOnboardingEvents cFOnboardingEvents = new CFOnboardingEvents();
     String source = addFamilyModule.getSource();
@@ -44,19 +44,19 @@ public final class DaggerContactPickerView_Injector implements ContactPickerView
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
       // Setters reject null immediately rather than at build time.
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     public Builder setAddFamilyModule(AddFamilyModule addFamilyModuleParam) {
-      this.addFamilyModule = DaggerPreconditions.checkNotNull(addFamilyModuleParam);
+      this.addFamilyModule = Preconditions.checkNotNull(addFamilyModuleParam);
       return this;
     }
 
     public ContactPickerView.Injector build() {
       // Fails if either setter was never called.
-      DaggerPreconditions.checkBuilderRequirement(addFamilyModule, AddFamilyModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(addFamilyModule, AddFamilyModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerContactPickerView_Injector(addFamilyModule, sdkProvisions);
     }
   }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.addfamily.manual;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -41,11 +41,11 @@ public final class DaggerManualAddFamilyView_Injector implements ManualAddFamily
         // Nothing is cached here. Every call creates a new presenter, a new
         // ProfileBackgroundFactory and a new ProfileEvents, and it reads each service from
         // provisions again.
-        return new ManualAddFamilyPresenter(option, (UserCreationService) DaggerPreconditions.checkNotNullFromComponent(provisions.userCreationService()), (UserImageService) DaggerPreconditions.checkNotNullFromComponent(provisions.userImageService()), (ProfileIconGenerator) DaggerPreconditions.checkNotNullFromComponent(provisions.profileIconGenerator()), (ResourceProvider) DaggerPreconditions.checkNotNullFromComponent(provisions.resourceProvider()), createBackgroundFactory(), (CurrentGroupAndUserService) DaggerPreconditions.checkNotNullFromComponent(provisions.currentGroupAndUserService()), (FolderService) DaggerPreconditions.checkNotNullFromComponent(provisions.folderService()), new ProfileEvents());
+        return new ManualAddFamilyPresenter(option, (UserCreationService) Preconditions.checkNotNullFromComponent(provisions.userCreationService()), (UserImageService) Preconditions.checkNotNullFromComponent(provisions.userImageService()), (ProfileIconGenerator) Preconditions.checkNotNullFromComponent(provisions.profileIconGenerator()), (ResourceProvider) Preconditions.checkNotNullFromComponent(provisions.resourceProvider()), createBackgroundFactory(), (CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(provisions.currentGroupAndUserService()), (FolderService) Preconditions.checkNotNullFromComponent(provisions.folderService()), new ProfileEvents());
     }
 
     public final ProfileBackgroundFactory createBackgroundFactory() {
-        return new ProfileBackgroundFactory((Context) DaggerPreconditions.checkNotNullFromComponent(provisions.context()));
+        return new ProfileBackgroundFactory((Context) Preconditions.checkNotNullFromComponent(provisions.context()));
     }
 
 
@@ -73,14 +73,14 @@ public final class DaggerManualAddFamilyView_Injector implements ManualAddFamily
         }
 
         public Builder setProvisions(SdkProvisions provisions) {
-            this.provisions = DaggerPreconditions.checkNotNull(provisions);
+            this.provisions = Preconditions.checkNotNull(provisions);
             return this;
         }
 
         public Builder setOption(AdultOrChildOption option) {
             // A view created with empty arguments has a null option, and that null reaches this
             // check.
-            this.option = DaggerPreconditions.checkNotNull(option);
+            this.option = Preconditions.checkNotNull(option);
             return this;
         }
 
@@ -88,8 +88,8 @@ public final class DaggerManualAddFamilyView_Injector implements ManualAddFamily
         public ManualAddFamilyView.Injector build() {
             // Checks run in this order, so a builder missing both values is reported as missing
             // SdkProvisions first.
-            DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
-            DaggerPreconditions.checkBuilderRequirement(option, AdultOrChildOption.class);
+            Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(option, AdultOrChildOption.class);
             return new DaggerManualAddFamilyView_Injector(provisions, option);
         }
     }

@@ -107,14 +107,14 @@ class ManualAddFamilyPresenter @Inject constructor(
         // folder, or null when folders are disabled. Any error except a failed upload ends in one
         // of the view's error screens.
         val flow = currentGroupAndUserService.currentUser
-                .flatMap { currentUser -> userCreationService.createUser(name, currentUser.mdnSource) }
+                .flatMap { currentUser -> userCreationService.createUserWithMdn(name, currentUser.mdnSource) }
                 .flatMap { user -> uploadUserPhoto(user).andThen(Single.just(user)) }
                 .flatMap {
                     user ->
                     if (ClientFlags.get().folders.enabled)
                         // The cast to Folder? makes both branches produce the same Pair<User,
                         // Folder?> type.
-                        folderService.getFolderForUser(user.id).map{ folder -> user to folder as Folder?}
+                        folderService.getFolderByUserId(user.id).map{ folder -> user to folder as Folder?}
                     else
                         Single.just(user to null as Folder?)
                 }

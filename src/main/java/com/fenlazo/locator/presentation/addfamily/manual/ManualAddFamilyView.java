@@ -189,8 +189,8 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
                     new Bound(1, length -> getString(R.string.family_member_name_too_short)),
                     new Bound(maxCharacters, length -> getString(R.string.edit_text_error_max_length, maxCharacters + 1))
             )
-                    .a(Rx2Schedulers.mainThread())
-                    .d(isValid -> {
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .subscribe(isValid -> {
                         saveButton.setPrimaryButtonEnabled(isValid);
                         if (!isValid) {
                             // Scrolls to the bottom each time the input becomes invalid, not only

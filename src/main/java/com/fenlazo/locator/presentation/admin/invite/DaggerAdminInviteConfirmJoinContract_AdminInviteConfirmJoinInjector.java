@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.admin.invite;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -29,13 +29,13 @@ public final class DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinIn
     public DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinInjector.Builder setSdkProvisions(
         SdkProvisions sdkProvisions) {
       // A null argument fails here, at the setter, instead of later in build().
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public AdminInviteConfirmJoinContract.AdminInviteConfirmJoinInjector build() {
       // build() fails if setSdkProvisions was never called.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinInjector(sdkProvisions);
     }
   }
@@ -44,6 +44,6 @@ public final class DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinIn
   public AdminInviteConfirmJoinPresenter createPresenter() {
     // Each call builds a new presenter. A null from any SdkProvisions getter fails here instead of
     // inside the presenter.
-    return new AdminInviteConfirmJoinPresenter(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getTokens()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSignInHandler()));
+    return new AdminInviteConfirmJoinPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), Preconditions.checkNotNullFromComponent(sdkProvisions.getTokens()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSignInHandler()));
   }
 }

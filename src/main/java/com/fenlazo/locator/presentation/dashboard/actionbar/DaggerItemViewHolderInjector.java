@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.actionbar;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
 
@@ -28,7 +28,7 @@ public final class DaggerItemViewHolderInjector implements ItemViewHolderInjecto
     public final UserSelectionAdapter.UserItemViewHolder injectMembers(UserSelectionAdapter.UserItemViewHolder instance) {
         // A null from getProfileImage() fails here instead of leaving the holder with a null
         // getter.
-        UserSelectionAdapter_UserItemViewHolder_MembersInjector.injectProfileImageGetter(instance, (ProfileImageGetter) DaggerPreconditions.checkNotNullFromComponent(this.provisions.getProfileImage()));
+        UserSelectionAdapter_UserItemViewHolder_MembersInjector.injectProfileImageGetter(instance, (ProfileImageGetter) Preconditions.checkNotNullFromComponent(this.provisions.getProfileImage()));
         return instance;
     }
 
@@ -41,14 +41,14 @@ public final class DaggerItemViewHolderInjector implements ItemViewHolderInjecto
         public Builder setProvisions(SdkProvisions provisions) {
             // Null is rejected at set time, so build() only sees a missing value if this was never
             // called.
-            this.provisions = (SdkProvisions) DaggerPreconditions.checkNotNull((Object) provisions);
+            this.provisions = (SdkProvisions) Preconditions.checkNotNull((Object) provisions);
             return this;
         }
 
         public ItemViewHolderInjector build() {
             // Fails when setProvisions was never called, so an injector never holds null
             // provisions.
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, (Class<SdkProvisions>) SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.provisions, (Class<SdkProvisions>) SdkProvisions.class);
             return new DaggerItemViewHolderInjector(this.provisions);
         }
     }

@@ -14,7 +14,7 @@ import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
-import com.fenlazo.util.setImageTintFromAttr
+import com.fenlazo.util.setImageTintList
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.view_dashboard_user.view.profile_badge
@@ -101,7 +101,7 @@ class UserSelectionAdapter(val listener: OnUserClickedListener) : RecyclerView.A
                 when (item) {
                     is AddUserViewModel -> {
                         profileImage.setImageResource(R.drawable.img_add)
-                        profileImage.setImageTintFromAttr(R.attr.addProfileButtonColor)
+                        profileImage.setImageTintList(R.attr.addProfileButtonColor)
                         profileImage.contentDescription =
                                 itemView.context.getString(R.string.add_user_description)
                     }
@@ -117,9 +117,9 @@ class UserSelectionAdapter(val listener: OnUserClickedListener) : RecyclerView.A
                                 .getRequestBuilder(item.user)
                                 .withSize(min)
                                 .getProfileImage()
-                                .a(Rx2Schedulers.mainThread())
-                                .a(Consumer<Throwable> { Log.e("error in setupProfileImage %s", it.message) })
-                                .d(Consumer<Bitmap> { bmp ->
+                                .observeOn(Rx2Schedulers.mainThread())
+                                .doOnError(Consumer<Throwable> { Log.e("error in setupProfileImage %s", it.message) })
+                                .subscribe(Consumer<Bitmap> { bmp ->
                                     profileImage.setImageBitmap(bmp)
                                     // The description names the user and says whether their
                                     // dashboard is the active one.
@@ -147,10 +147,10 @@ class UserSelectionAdapter(val listener: OnUserClickedListener) : RecyclerView.A
             // walk-with-me active.
             if(item.viewOptions.isPaused) {
                 itemView.profile_badge.setVisibleOrGone(true)
-                itemView.profile_badge.setImageTintFromAttr(R.attr.colorStatusAttention)
+                itemView.profile_badge.setImageTintList(R.attr.colorStatusAttention)
             } else if (item.viewOptions.hasCheckIn || item.viewOptions.hasWalkWithMeActive){
                 itemView.profile_badge.setVisibleOrGone(true)
-                itemView.profile_badge.setImageTintFromAttr(R.attr.colorStatusCritical)
+                itemView.profile_badge.setImageTintList(R.attr.colorStatusCritical)
             } else {
                 itemView.profile_badge.setVisibleOrGone(false)
             }

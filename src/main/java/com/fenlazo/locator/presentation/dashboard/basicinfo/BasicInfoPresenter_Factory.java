@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.basicinfo;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.battery.BatteryService;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;

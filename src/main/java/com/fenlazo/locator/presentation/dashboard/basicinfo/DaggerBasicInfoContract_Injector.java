@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.basicinfo;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.battery.BatteryService;
@@ -30,7 +30,7 @@ public final class DaggerBasicInfoContract_Injector implements BasicInfoContract
     public final BasicInfoPresenter createPresenterImpl() {
         // A null battery or session service fails here. The analytics object is never shared
         // between presenters.
-        return new BasicInfoPresenter((BatteryService) DaggerPreconditions.checkNotNullFromComponent(this.provisions.getBattery()), new DashboardAnalytics(), (SessionService) DaggerPreconditions.checkNotNullFromComponent(this.provisions.getSession()));
+        return new BasicInfoPresenter((BatteryService) Preconditions.checkNotNullFromComponent(this.provisions.getBattery()), new DashboardAnalytics(), (SessionService) Preconditions.checkNotNullFromComponent(this.provisions.getSession()));
     }
 
     public static final class Builder {
@@ -42,13 +42,13 @@ public final class DaggerBasicInfoContract_Injector implements BasicInfoContract
         public Builder setProvisions(SdkProvisions provisions) {
             // Null is rejected here, so a null provisions value can only reach build() if this was
             // never called.
-            this.provisions = (SdkProvisions) DaggerPreconditions.checkNotNull((Object) provisions);
+            this.provisions = (SdkProvisions) Preconditions.checkNotNull((Object) provisions);
             return this;
         }
 
         public BasicInfoContract.Injector build() {
             // Fails when provisions was never set.
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, (Class<SdkProvisions>) SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.provisions, (Class<SdkProvisions>) SdkProvisions.class);
             return new DaggerBasicInfoContract_Injector(this.provisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.checkin;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -22,12 +22,12 @@ public final class DaggerLastCheckinView_Injector implements LastCheckinView.Inj
     @Override
     public LastCheckinPresenter createPresenter() {
         return new LastCheckinPresenter(
-                DaggerPreconditions.checkNotNullFromComponent(this.provisions.getUserFinder()),
-                DaggerPreconditions.checkNotNullFromComponent(this.provisions.getCurrentGroupAndUser()),
-                DaggerPreconditions.checkNotNullFromComponent(this.provisions.getLocationCheckInService()),
-                DaggerPreconditions.checkNotNullFromComponent(this.provisions.getGeocodeUtil()),
+                Preconditions.checkNotNullFromComponent(this.provisions.getUserFinder()),
+                Preconditions.checkNotNullFromComponent(this.provisions.getCurrentGroupAndUser()),
+                Preconditions.checkNotNullFromComponent(this.provisions.getLocationCheckInService()),
+                Preconditions.checkNotNullFromComponent(this.provisions.getGeocodeUtil()),
                 new LocationCheckInEvents(),
-                DaggerPreconditions.checkNotNullFromComponent(this.provisions.getPlaceMatcherService()));
+                Preconditions.checkNotNullFromComponent(this.provisions.getPlaceMatcherService()));
     }
 
     public static final class Builder {
@@ -38,13 +38,13 @@ public final class DaggerLastCheckinView_Injector implements LastCheckinView.Inj
 
         public Builder setProvisions(SdkProvisions provisions) {
             // Rejects null so build() can only fail when this was never called.
-            this.provisions = (SdkProvisions) DaggerPreconditions.checkNotNull(provisions);
+            this.provisions = (SdkProvisions) Preconditions.checkNotNull(provisions);
             return this;
         }
 
         public LastCheckinView.Injector build() {
             // Fails when setProvisions was never called.
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
             return new DaggerLastCheckinView_Injector(this.provisions);
         }
     }

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.location.LocationCheckInService;
@@ -22,13 +22,13 @@ import com.fenlazo.ring.commons.entities.Location;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.disposables.b;
-import io.reactivex.functions.g;
-import io.reactivex.functions.o;
-import io.reactivex.functions.q;
-import io.reactivex.n;
-import io.reactivex.r;
-import io.reactivex.t;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -53,7 +53,7 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
     public LocationCheckInEvents locationCheckInEvents;
     public PlaceMatcherService placeMatcherService;
     @Nullable
-    public b refreshDisposable;
+    public Disposable refreshDisposable;
 
     @Inject
     public LastCheckinPresenter(final UserFinderService userFinderService,
@@ -80,8 +80,8 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
     }
 
     public final void disposeTimer() {
-        if (refreshDisposable != null && !refreshDisposable.a()) {
-            refreshDisposable.b();
+        if (refreshDisposable != null && !refreshDisposable.isDisposed()) {
+            refreshDisposable.dispose();
         }
     }
 
@@ -92,21 +92,21 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
      * card as it was.
      */
     public final void refresh() {
-        addDisposable(currentGroupAndUserService.getCurrentGroup().a((o) ((o<Group, r>) group ->
+        addDisposable(currentGroupAndUserService.getCurrentGroup().flatMap((Function) ((Function<Group, MaybeSource>) group ->
                     locationCheckInService.getCheckIn(userId)
-                        .h(checkIn -> new CheckInViewModel(group.getId(), checkIn, "", "", null))
-                )).b(Rx2Schedulers.io())
-                .a((q<CheckInViewModel>) model -> !model.isCheckinSeen() && !model.isCheckinTooOld())
-                .a((o) ((o<CheckInViewModel, r>) model -> buildViewModel(model.getGroupId(), model.getCheckIn())))
-                .a(Rx2Schedulers.mainThread())
-                .a((g<CheckInViewModel>) model -> {
+                        .map(checkIn -> new CheckInViewModel(group.getId(), checkIn, "", "", null))
+                )).subscribeOn(Rx2Schedulers.io())
+                .filter((Predicate<CheckInViewModel>) model -> !model.isCheckinSeen() && !model.isCheckinTooOld())
+                .flatMap((Function) ((Function<CheckInViewModel, MaybeSource>) model -> buildViewModel(model.getGroupId(), model.getCheckIn())))
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<CheckInViewModel>) model -> {
                             recordLocationEvent(model.getCheckIn().getLocation());
                             ((LastCheckinContract.View) getView()).showCheckInAction(model.getCheckIn(), userId);
                             ((LastCheckinContract.View) getView()).showLastCheckin(model);
                             // The card becomes visible only through showCheckInTime, so this call
                             // is needed for anything to appear.
                             startTimer(model);
-                        }, (g<Throwable>) e -> Log.e("Error occurred during refresh Last Check-In"),
+                        }, (Consumer<Throwable>) e -> Log.e("Error occurred during refresh Last Check-In"),
                         () -> Log.a("No Last Check-In record exist")));
 
     }
@@ -123,10 +123,10 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
         // running per presenter.
         disposeTimer();
         // Re-emits the same model every minute so the shown time stays current
-        refreshDisposable = t.a(0L, 1L, TimeUnit.MINUTES, Rx2Schedulers.io())
-                .l(time -> model)
-                .a(Rx2Schedulers.mainThread())
-                .d((g<CheckInViewModel>) checkInViewModel -> ((LastCheckinContract.View) getView())
+        refreshDisposable = Observable.interval(0L, 1L, TimeUnit.MINUTES, Rx2Schedulers.io())
+                .map(time -> model)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<CheckInViewModel>) checkInViewModel -> ((LastCheckinContract.View) getView())
                         .showCheckInTime(model.getUserName(), checkInViewModel));
     }
 
@@ -137,7 +137,7 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
         disposeTimer();
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final ChildLocationCheckInEvent childLocationCheckInEvent) {
         Log.d("got %s", childLocationCheckInEvent);
         // Events for other users are ignored.
@@ -161,17 +161,17 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
         locationCheckInEvents.trackCheckInView(l.getObservedTimestamp().toString());
     }
 
-    public final n<CheckInViewModel> buildViewModel(final String groupId, final CheckIn checkIn) {
+    public final Maybe<CheckInViewModel> buildViewModel(final String groupId, final CheckIn checkIn) {
         // Pairs the matched place name with the user's display name, then adds the
         // reverse-geocoded address. Pair first becomes placeName and second becomes userName.
-        return placeMatcherService.matchPlace(checkIn.getLocation())
-                    .h(Place::getName)
-                    .a("").b("")
-                    .a(userFinderService.findCurrentGroupUserById(userId).h(User::getDisplayName), Pair::create)
-                    .a((o<Pair, r<? extends CheckInViewModel>>)
+        return placeMatcherService.findPlace(checkIn.getLocation())
+                    .map(Place::getName)
+                    .defaultIfEmpty("").onErrorReturnItem("")
+                    .zipWith(userFinderService.findCurrentGroupUserById(userId).map(User::getDisplayName), Pair::create)
+                    .flatMap((Function<Pair, MaybeSource<? extends CheckInViewModel>>)
                                 pair ->
                                     geocodeUtil.reverseGeocode(checkIn.getLocation().toLatLon())
-                                    .h(address -> new CheckInViewModel(groupId,
+                                    .map(address -> new CheckInViewModel(groupId,
                                                                         checkIn,
                                                                         ((Pair<String, String>)pair).first,
                                                                         ((Pair<String, String>)pair).second,
@@ -184,9 +184,9 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
         // user is found.
         clearEvents();
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
-                .b(Rx2Schedulers.io())
-                .a(Rx2Schedulers.mainThread())
-                .d(user -> ((LastCheckinContract.View) getView()).showCheckInRecord(checkIn, user)));
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(user -> ((LastCheckinContract.View) getView()).showCheckInRecord(checkIn, user)));
     }
 
     @Override

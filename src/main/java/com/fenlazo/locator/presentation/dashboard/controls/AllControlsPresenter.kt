@@ -66,7 +66,7 @@ class AllControlsPresenter @Inject constructor(private val groupAndUserService: 
             // is only logged.
             val loadedValueSingle: Single<ModelWrapper> =
                     Single.zip(groupAndUserService.currentGroupAndUser.toSingle(),
-                            homeNetworkEnrollmentService.observeHasSourceForLocation(it).first(true),
+                            homeNetworkEnrollmentService.hasUserSourceForLocation(it).first(true),
                             userFinderService.findCurrentGroupUserById(it).toSingle(),
                             appListEnablingService.isAppListEnabled(it),
                             Function4<GroupAndUser, Boolean, User, Boolean, ModelWrapper>

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.HomeNetworkEnrollmentService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new AllControlsPresenter on every get(). Nothing is cached, so each call asks all four
  * providers again.
  */
-public final class AllControlsPresenter_Factory implements oa2<AllControlsPresenter> {
+public final class AllControlsPresenter_Factory implements Factory<AllControlsPresenter> {
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
     public final Provider<HomeNetworkEnrollmentService> homeNetworkEnrollmentServiceProvider;
     public final Provider<UserFinderService> userFinderServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.user.HomeNetworkEnrollmentService;
@@ -33,13 +33,13 @@ public final class DaggerAllControlsContract_Injector implements AllControlsCont
    */
   public final AllControlsPresenter buildPresenter() {
     CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUserService();
-    ra2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     HomeNetworkEnrollmentService homeNetworkEnrollmentService = provisions.getHomeNetworkEnrollmentService();
-    ra2.b(homeNetworkEnrollmentService);
+    Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
     UserFinderService userFinderService = provisions.getUserFinder();
-    ra2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     AppListEnablingService appListEnablingService = provisions.getAppListEnablingService();
-    ra2.b(appListEnablingService);
+    Preconditions.checkNotNullFromComponent(appListEnablingService);
     return new AllControlsPresenter(
         currentGroupAndUserService,
         homeNetworkEnrollmentService,
@@ -56,7 +56,7 @@ public final class DaggerAllControlsContract_Injector implements AllControlsCont
     private Builder() {}
 
     public Builder setProvisions(SdkProvisions provisions) {
-      ra2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -64,7 +64,7 @@ public final class DaggerAllControlsContract_Injector implements AllControlsCont
     public AllControlsContract.Injector build() {
       // Because provisions has no default, build depends on setProvisions having been called
       // first.
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerAllControlsContract_Injector(provisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.dashboardbanner;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.DrivingEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.internetstate.InternetStateHelper;
@@ -42,25 +42,25 @@ public final class DaggerDashboardBannerContract_Injector implements DashboardBa
         this.title,
         this.subtitle,
         this.bannerMode,
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getUserFinder()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getCurrentGroupAndUser()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getUserFinder()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getCurrentGroupAndUser()),
         new BannerStatusStore(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getEmergencyIndicator()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getTamperAnalytics()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getSingleDevice()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getSession()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getSubscriptionBannerInteractor()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getMultiDevice()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getFolders()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getFeatures()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getPairingActionResolver()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getEmergencyIndicator()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getTamperAnalytics()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSingleDevice()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSession()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSubscriptionBannerInteractor()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getMultiDevice()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getFolders()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getFeatures()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getPairingActionResolver()),
         createInternetStateHelper(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getActivationFlags()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getDrivingService()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.resolvePremiumService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getActivationFlags()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getDrivingService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.resolvePremiumService()),
         new DrivingEvents(),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getFeedback()));
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getFeedback()));
   }
 
   /**
@@ -68,10 +68,10 @@ public final class DaggerDashboardBannerContract_Injector implements DashboardBa
    * folder provisions are read again here rather than reused from getPresenter.
    */
   public final InternetStateHelper createInternetStateHelper() {
-    return new InternetStateHelper(DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getFeatures()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getFolders()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getPauseInternetService()));
+    return new InternetStateHelper(Preconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getFeatures()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getFolders()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getPauseInternetService()));
   }
 
   public static final class Builder implements DashboardBannerContract.Injector.Builder {
@@ -88,25 +88,25 @@ public final class DaggerDashboardBannerContract_Injector implements DashboardBa
 
     @Override
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     @Override
     public Builder setDeviceId(String deviceIdParam) {
-      this.title = DaggerPreconditions.checkNotNull(deviceIdParam);
+      this.title = Preconditions.checkNotNull(deviceIdParam);
       return this;
     }
 
     @Override
     public Builder setUserId(String userId) {
-      this.subtitle = DaggerPreconditions.checkNotNull(userId);
+      this.subtitle = Preconditions.checkNotNull(userId);
       return this;
     }
 
     @Override
     public Builder setBannerMode(DashboardBannerContract.BannerMode bannerMode) {
-      this.bannerMode = DaggerPreconditions.checkNotNull(bannerMode);
+      this.bannerMode = Preconditions.checkNotNull(bannerMode);
       return this;
     }
 
@@ -114,10 +114,10 @@ public final class DaggerDashboardBannerContract_Injector implements DashboardBa
     public DashboardBannerContract.Injector build() {
       // All four builder values are required. Each setter already rejects null, and these checks
       // catch any setter that was never called.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
-      DaggerPreconditions.checkBuilderRequirement(title, String.class);
-      DaggerPreconditions.checkBuilderRequirement(subtitle, String.class);
-      DaggerPreconditions.checkBuilderRequirement(bannerMode, DashboardBannerContract.BannerMode.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(title, String.class);
+      Preconditions.checkBuilderRequirement(subtitle, String.class);
+      Preconditions.checkBuilderRequirement(bannerMode, DashboardBannerContract.BannerMode.class);
       return new DaggerDashboardBannerContract_Injector(sdkProvisions, title, subtitle, bannerMode);
     }
   }

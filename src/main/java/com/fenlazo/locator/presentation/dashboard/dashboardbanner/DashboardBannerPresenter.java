@@ -6,8 +6,8 @@ import androidx.annotation.UiThread;
 
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.android_location.util.android.time.AppTime;
-import com.fenlazo.familyshield.wind.realm.Pair;
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import kotlin.Pair;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.analytics.DrivingEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -53,11 +53,11 @@ import com.fenlazo.ring.gateway.model.Platform;
 import com.fenlazo.ring.navigator.actions.driving.DrivingCrashAction;
 import com.fenlazo.util.java.StrUtil;
 
-import io.reactivex.a;
-import io.reactivex.a0;
-import io.reactivex.i;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -191,8 +191,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     @Override
     public void onSubscribe() {
         // Only a user with an MDN logs the crash call event and gets the subtitle.
-        addDisposable(getUser().a(Rx2Schedulers.ui()).
-                d(user -> {
+        addDisposable(getUser().observeOn(Rx2Schedulers.ui()).
+                subscribe(user -> {
                     if (user.getMdn() != null) {
                         onCrashBannerDismissed();
                         getView().showSubtitle(user.getMdn());
@@ -214,15 +214,15 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
             DrivingBannerNotification.FakeCrash fakeCrash = (DrivingBannerNotification.FakeCrash) bannerNotification;
             drivingEvents.dismissCrashFalsePositive(userId, fakeCrash.getCollisionId());
             addDisposable(drivingService.dismissMessages(Collections.singletonList(fakeCrash.getMessageId()))
-                            .a(Rx2Schedulers.ui())
-                            .a(e -> {
+                            .observeOn(Rx2Schedulers.ui())
+                            .doOnError(e -> {
                                 reloadBanner();
                                 addDisposable(
-                                        getUser().a(Rx2Schedulers.ui())
-                                                .d(user -> getView().showButtonText(user.getDisplayName())));
-                            }).c(disposable -> getView().hide())
-                            .c(() -> reloadBanner())
-                            .h()
+                                        getUser().observeOn(Rx2Schedulers.ui())
+                                                .subscribe(user -> getView().showButtonText(user.getDisplayName())));
+                            }).doOnSubscribe(disposable -> getView().hide())
+                            .doOnComplete(() -> reloadBanner())
+                            .subscribe()
             );
         }
     }
@@ -282,24 +282,24 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
      * Every data change rebuilds the banner from fresh streams, on the main thread where these
      * fields are used.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EmergencyIndicatorDataChangedEvent event) {
         Log.d("onEvent %s e911 state changed", event);
         reloadBanner();
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LimitsDataChangedEvent event) {
         Log.d("onEvent %s limits state changed", event);
         reloadBanner();
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DrivingDataChangedEvent event) {
         Log.d("onEvent %s driving changed", event);
         reloadBanner();
     }
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CFStateChangedEvent event) {
         Log.d("onEvent %s state changed", event);
         reloadBanner();
@@ -310,19 +310,19 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
      */
     public final void listenToBannerInfo(){
         this.addDisposable(buildBannerInfoStream()
-                .a(Rx2Schedulers.ui())
-                .a(this::handleBannerInfo, e -> Log.e("error in listenToBannerInfo: %s", e)));
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(this::handleBannerInfo, e -> Log.e("error in listenToBannerInfo: %s", e)));
     }
 
     /**
      * An empty userId skips the lookup. Otherwise a blank Device is the fallback, so the device id
      * and state read later can be null.
      */
-    private n<Device> getDevice() {
+    private Maybe<Device> getDevice() {
         if (StrUtil.isEmpty(userId)) {
-            return n.l();
+            return Maybe.empty();
         }
-        return singleDeviceService.getDeviceForUser(userId, true).b(new Device()).a(new Device());
+        return singleDeviceService.getDeviceForUser(userId, true).onErrorReturnItem(new Device()).defaultIfEmpty(new Device());
     }
 
     /**
@@ -378,11 +378,11 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
      * combineBannerInfo builds the info without device and user. These two steps copy it and fill
      * in the device first, then the user.
      */
-    public final t<DashboardBannerInfo> buildBannerInfoStream() {
+    public final Observable<DashboardBannerInfo> buildBannerInfoStream() {
         return combineBannerInfo()
-                .n()
-                .f(dashboardBannerInfo -> getDevice()
-                        .h(device -> new DashboardBannerInfo(device,
+                .toObservable()
+                .flatMap(dashboardBannerInfo -> getDevice()
+                        .map(device -> new DashboardBannerInfo(device,
                                 dashboardBannerInfo.getUser(),
                                 dashboardBannerInfo.isInternetPaused(),
                                 dashboardBannerInfo.getE911Indicator(),
@@ -394,8 +394,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                                 dashboardBannerInfo.isInvited(),
                                 dashboardBannerInfo.getDrivingBannerNotification(),
                                 dashboardBannerInfo.isPremium()))
-                        .j()).f(bannerInfo -> getUser()
-                            .h(user -> new DashboardBannerInfo(bannerInfo.getDevice(),
+                        .toObservable()).flatMap(bannerInfo -> getUser()
+                            .map(user -> new DashboardBannerInfo(bannerInfo.getDevice(),
                                     user,
                                     bannerInfo.isInternetPaused(),
                                     bannerInfo.getE911Indicator(),
@@ -407,47 +407,47 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                                     bannerInfo.isInvited(),
                                     bannerInfo.getDrivingBannerNotification(),
                                     bannerInfo.isPremium()))
-                            .j());
+                            .toObservable());
     }
 
     /**
      * Without multi-device, a dummy folder keeps the combined stream supplied.
      */
-    public final i<Folder> getFolderStream() {
-        return ClientFlags.get().multiDevice.enabled ? folderService.observeFolder(userId, false)
-                : i.f(Folder.getDummyFolder());
+    public final Flowable<Folder> getFolderStream() {
+        return ClientFlags.get().multiDevice.enabled ? folderService.getFolderStreamByUserId(userId, false)
+                : Flowable.just(Folder.getDummyFolder());
     }
 
-    public final i<LastKnownInfo> getLastKnownInfoStream() {
+    public final Flowable<LastKnownInfo> getLastKnownInfoStream() {
         return sessionService.observeSession()
-                .g(session -> session.findUser(userId).getLastKnownInfo())
-                .d(new LastKnownInfo());
+                .map(session -> session.findUser(userId).getLastKnownInfo())
+                .onErrorReturnItem(new LastKnownInfo());
     }
 
     /**
      * An empty userId starts no lookups. Enrollment states are paired with last known info first,
      * since TamperInfo needs both.
      */
-    public final i<DashboardBannerInfo> combineBannerInfo(){
+    public final Flowable<DashboardBannerInfo> combineBannerInfo(){
         if (StrUtil.isEmpty(userId)) {
-            return i.p();
+            return Flowable.empty();
         }
         // The start time is taken once, when the stream is built, so each emission logs the time
         // since then, not its own load time. For example, a first result after 350 ms logs 350,
         // and a change ten seconds later logs about 10000.
         final long startTimeMillis = AppTime.now();
-        return i.a(i.a(getEnrollmentStates(userId),
+        return Flowable.combineLatest(Flowable.combineLatest(getEnrollmentStates(userId),
                 getLastKnownInfoStream(),
                 (enrollmentStatePrimaryStates, lastKnownInfo) -> new Pair<>(enrollmentStatePrimaryStates, lastKnownInfo)),
-            observeInternetPaused().c(),
+            observeInternetPaused().distinctUntilChanged(),
             getE911IndicatorStatus(),
-            subscriptionBannerInteractor.shouldShow2().h(),
+            subscriptionBannerInteractor.shouldShow2().toFlowable(),
             getFolderStream(),
             featuresService.getFeaturesStream(),
-            activationFlagsService.getActivationStatus(userId, true).h(),
-            drivingService.getBannerNotification(userId).h(),
+            activationFlagsService.getActivationStatus(userId, true).toFlowable(),
+            drivingService.getBannerNotification(userId).toFlowable(),
             premiumService.getSubscriptionStateFromOverview()
-                    .h(tier -> tier.getCurrentTier() == SubscriptionState.PricingTier.PREMIUM).h(),
+                    .map(tier -> tier.getCurrentTier() == SubscriptionState.PricingTier.PREMIUM).toFlowable(),
             (pair,
                     internetPaused,
                     e911Indicator,
@@ -492,35 +492,35 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     /**
      * Each enrollment state is resolved to a pair of the state and whether its device is primary.
      */
-    public final i<List<Pair<EnrollmentState, Boolean>>> getEnrollmentStates(String userId) {
-        return enrollmentStateManager.observeEnrollmentStates(userId).h().m(enrollmentStates -> i.a(enrollmentStates)
-                .f(this::resolveEnrollmentPrimary).m());
+    public final Flowable<List<Pair<EnrollmentState, Boolean>>> getEnrollmentStates(String userId) {
+        return enrollmentStateManager.getEnrollmentStatesStream(userId).onBackpressureLatest().switchMapSingle(enrollmentStates -> Flowable.fromIterable(enrollmentStates)
+                .flatMapSingle(this::resolveEnrollmentPrimary).toList());
     }
 
     /**
      * With multi-device, primary comes from the logical device, and an enrollment with no device
      * id is never primary. Without multi-device, every enrollment counts as primary.
      */
-    public final a0<Pair<EnrollmentState, Boolean>> resolveEnrollmentPrimary(EnrollmentState enrollmentState) {
+    public final Single<Pair<EnrollmentState, Boolean>> resolveEnrollmentPrimary(EnrollmentState enrollmentState) {
         if (ClientFlags.get().multiDevice.enabled) {
             if (enrollmentState.getDeviceId() != null) {
                 return multiDeviceService.getLogicalDevice(enrollmentState.getDeviceId())
-                        .h(LogicalDevice::isPrimary)
-                        .h(isPrimary -> new Pair<>(enrollmentState, isPrimary));
+                        .map(LogicalDevice::isPrimary)
+                        .map(isPrimary -> new Pair<>(enrollmentState, isPrimary));
             } else {
-                return a0.b(() -> new Pair<>(enrollmentState, false));
+                return Single.fromCallable(() -> new Pair<>(enrollmentState, false));
             }
         } else {
-            return a0.b(() -> new Pair<>(enrollmentState, true));
+            return Single.fromCallable(() -> new Pair<>(enrollmentState, true));
         }
     }
 
     /**
      * An empty userId gives a constant false, with no lookup.
      */
-    public final i<Boolean> observeInternetPaused() {
+    public final Flowable<Boolean> observeInternetPaused() {
         if (StrUtil.isEmpty(userId)) {
-            return i.f(false);
+            return Flowable.just(false);
         }
         return internetStateHelper.observeInternetStateFlowable(userId);
     }
@@ -528,9 +528,9 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     /**
      * The group is looked up first because the indicator is keyed by group id and user id.
      */
-    private i<Boolean> getE911IndicatorStatus() {
+    private Flowable<Boolean> getE911IndicatorStatus() {
         return currentGroupAndUserService.getCurrentGroup()
-                .c(group -> emergencyIndicatorService.observeIndicator(group.getId(), userId)).a(a.LATEST);
+                .flatMapObservable(group -> emergencyIndicatorService.observeIndicator(group.getId(), userId)).toFlowable(BackpressureStrategy.LATEST);
     }
 
     /**
@@ -569,8 +569,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
             switch (bannerState) {
                 case FEATURE_BANNER: {
                     trackTamperViewed(BaseAnalytics.SOURCE.valueOf(source), isVpnOff(), isLocationOff(), getTamperType());
-                    addDisposable(getUser().a(Rx2Schedulers.ui()).
-                            d(user -> getView().showError(user.getDisplayName())));
+                    addDisposable(getUser().observeOn(Rx2Schedulers.ui()).
+                            subscribe(user -> getView().showError(user.getDisplayName())));
                 break;
             }
                 case CHILD_UPGRADE_BANNER: {
@@ -599,8 +599,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     public void onTamperTypeSelected(MotionTamperType motionTamperType) {
         trackTamperClicked(BaseAnalytics.SOURCE.valueOf(source), isVpnOff(), isLocationOff(), getTamperType());
         this.addDisposable(
-                sessionService.observeSession().e().h(session -> session.findUser(userId))
-                        .e(user -> getView().navigateTo(
+                sessionService.observeSession().firstOrError().map(session -> session.findUser(userId))
+                        .subscribe(user -> getView().navigateTo(
                                 new DrivingPermissionTamperAction(user.getId(),
                                         user.getDisplayName(),
                                         motionTamperType))));
@@ -613,14 +613,14 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
         // With multi-device the folder is shown. Otherwise the pairing action is resolved for the
         // tamper source.
         if (ClientFlags.get().multiDevice.enabled) {
-            addDisposable(folderService.getFolder(userId, false)
-                    .a(Rx2Schedulers.ui())
-                    .e(folder -> getView().showInfo(folder.getId())));
+            addDisposable(folderService.getFolderByUserId(userId, false)
+                    .observeOn(Rx2Schedulers.ui())
+                    .subscribe(folder -> getView().showInfo(folder.getId())));
         } else {
-            addDisposable(getUser().f(user -> pairingActionResolver.resolvePairingAction(Source.TAMPER.getSourceValue(), userId, user.getDisplayName())
-                    .h(optional -> new Pair<>(optional, user)))
-                    .a(Rx2Schedulers.ui())
-                    .d(optionalUserPair -> {
+            addDisposable(getUser().flatMapSingleElement(user -> pairingActionResolver.resolvePairingAction(Source.TAMPER.getSourceValue(), userId, user.getDisplayName())
+                    .map(optional -> new Pair<>(optional, user)))
+                    .observeOn(Rx2Schedulers.ui())
+                    .subscribe(optionalUserPair -> {
                         // The repair checklist flag wins over any resolved pairing action. With
                         // neither, the user alert gets the status code of the current banner.
                         if (ClientFlags.get().tamperRepairChecklistEnabled) {
@@ -637,9 +637,9 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     /**
      * An empty userId skips the user lookup.
      */
-    private n<User> getUser() {
+    private Maybe<User> getUser() {
         if (StrUtil.isEmpty(userId)) {
-            return n.l();
+            return Maybe.empty();
         }
         return userFinderService.findCurrentGroupUserById(userId);
     }
@@ -655,8 +655,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
         // Unlike getUser, this lookup runs even for an empty userId. Analytics are sent only once
         // info has loaded.
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
-                .a(Rx2Schedulers.ui())
-                .d(currentUser -> getView().navigateTo(new AdaptivePairingChildStatusAction(currentUser.getId(),
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(currentUser -> getView().navigateTo(new AdaptivePairingChildStatusAction(currentUser.getId(),
                                         currentUser.getDisplayName(),
                                         Source.DASHBOARD_PAIRING))));
     }
@@ -830,8 +830,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                 bannerState = BannerState.SUBSCRIPTION_BANNER;
                 Log.i("show Subscription");
                 addDisposable(subscriptionBannerInteractor.getViewModel()
-                        .a(Rx2Schedulers.ui())
-                        .a(model -> getView().showDualButtonBanner(model.getMessage(), model.getCloseButtonText(),
+                        .observeOn(Rx2Schedulers.ui())
+                        .subscribe(model -> getView().showDualButtonBanner(model.getMessage(), model.getCloseButtonText(),
                                 view -> model.getCloseListener().invoke(), model.getActionButtonText(),
                                 view -> model.getActionListener().invoke()), e -> {
                             Log.e(e, "Error while showing subscription banner.");

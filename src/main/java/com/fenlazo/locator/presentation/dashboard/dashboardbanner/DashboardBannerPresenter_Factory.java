@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.dashboardbanner;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.DrivingEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;

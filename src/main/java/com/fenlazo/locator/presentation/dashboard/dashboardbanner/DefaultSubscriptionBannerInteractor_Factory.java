@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.dashboardbanner;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * {@link DefaultSubscriptionBannerInteractor} factory.

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.di;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.DirectPairAnalytics;
 import com.fenlazo.locator.analytics.ParentPairingEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
@@ -79,44 +79,44 @@ public final class DaggerDashboardInjector implements DashboardInjector {
      */
     @Override
     public DashboardPresenter getPresenter() {
-        return new DashboardPresenter(DaggerPreconditions.b(this.sdkProvisions.getSession()),
-                DaggerPreconditions.b(this.sdkProvisions.getAbExperiment()),
-                DaggerPreconditions.b(this.sdkProvisions.getCurrentGroupAndUser()),
-                DaggerPreconditions.b(this.sdkProvisions.getGroupService()),
-                DaggerPreconditions.b(this.sdkProvisions.getSuggestedPlaceService()), DaggerPreconditions.b(this.sdkProvisions.getPairingExperimentStore()),
-                DaggerPreconditions.b(this.sdkProvisions.getUserInteractionPersistenceService()), DaggerPreconditions.b(this.sdkProvisions.getLocationStream()), DaggerPreconditions.b(this.sdkProvisions.getPermissionState()),
-                DaggerPreconditions.b(this.sdkProvisions.getEnrollmentState()),
+        return new DashboardPresenter(Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSession()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getAbExperiment()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getGroupService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSuggestedPlaceService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPairingExperimentStore()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserInteractionPersistenceService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationStream()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPermissionState()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()),
                 new DashboardAnalytics(),
                 new SmartAlertsEvents(),
                 new DirectPairAnalytics(),
-                DaggerPreconditions.b(this.sdkProvisions.getFeedback()),
-                DaggerPreconditions.b(this.sdkProvisions.getHomeNetworkEnrollmentService()),
-                DaggerPreconditions.b(this.sdkProvisions.getFeatures()),
-                DaggerPreconditions.b(this.sdkProvisions.getLocationCheckInService()),
-                DaggerPreconditions.b(this.sdkProvisions.getBattery()),
-                DaggerPreconditions.b(this.sdkProvisions.getNewFeatureService()),
-                DaggerPreconditions.b(this.sdkProvisions.getPermissionEvents()),
-                DaggerPreconditions.b(this.sdkProvisions.getPickMeUpService()),
-                DaggerPreconditions.b(this.sdkProvisions.getFolders()),
-                DaggerPreconditions.b(this.sdkProvisions.getPairingActionResolver()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getHomeNetworkEnrollmentService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationCheckInService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getBattery()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getNewFeatureService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPermissionEvents()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPickMeUpService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFolders()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPairingActionResolver()),
                 new ParentPairingEvents(),
-                DaggerPreconditions.b(this.sdkProvisions.getScreenTimeEnablingService()),
-                DaggerPreconditions.b(this.sdkProvisions.getDrivingService()),
-                DaggerPreconditions.b(this.sdkProvisions.getScreenTimeForIosEnablingService()),
-                DaggerPreconditions.b(this.sdkProvisions.getNoteworthyEventsEnablingService()),
-                DaggerPreconditions.b(this.sdkProvisions.getExpertTipsEnablingService()),
-                DaggerPreconditions.b(this.sdkProvisions.getUpdatedToScreenTimeService()),
-                DaggerPreconditions.b(this.sdkProvisions.getConsents()),
-                DaggerPreconditions.b(this.sdkProvisions.getNoteworthyEvents()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTimeEnablingService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getDrivingService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTimeForIosEnablingService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getNoteworthyEventsEnablingService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getExpertTipsEnablingService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUpdatedToScreenTimeService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getConsents()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getNoteworthyEvents()),
                 new NoteworthyEventsAnalytics(),
-                DaggerPreconditions.b(this.sdkProvisions.getDnsSummary()),
-                DaggerPreconditions.b(this.sdkProvisions.getOverview()),
-                DaggerPreconditions.b(this.sdkProvisions.getLastKnownLocation()),
-                DaggerPreconditions.b(this.sdkProvisions.getActivationFlags()),
-                DaggerPreconditions.b(this.sdkProvisions.getMe()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getDnsSummary()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getOverview()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLastKnownLocation()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getActivationFlags()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()),
                 new WalkWithMeEvents(),
-                DaggerPreconditions.b(this.sdkProvisions.getUnifiedDeviceService()),
-                DaggerPreconditions.b(this.sdkProvisions.getLogoutHandler()));
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUnifiedDeviceService()),
+                Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLogoutHandler()));
     }
 
     /**
@@ -142,14 +142,14 @@ public final class DaggerDashboardInjector implements DashboardInjector {
          * calls can be chained into build().
          */
         public Builder setSdkProvisions(SdkProvisions provisions) {
-            this.sdkProvisions = DaggerPreconditions.a(provisions);
+            this.sdkProvisions = Preconditions.checkNotNull(provisions);
             return this;
         }
 
         public DashboardInjector build() {
             // Checks that the required SdkProvisions is present before construction, so a missing
             // setSdkProvisions() call surfaces here and not inside getPresenter().
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerDashboardInjector(this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.experttips;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.ExpertTipsAnalytics;
 
@@ -19,7 +19,7 @@ public final class DaggerExpertTipsWidgetContract_Injector implements ExpertTips
     public ExpertTipsWidgetPresenter getPresenter() {
         // Every call builds a new presenter with its own ExpertTipsAnalytics. Only the service
         // comes from sdkProvisions, passed through DaggerPreconditions.b.
-        return new ExpertTipsWidgetPresenter(DaggerPreconditions.b(sdkProvisions.getExpertTipsService()), new ExpertTipsAnalytics());
+        return new ExpertTipsWidgetPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getExpertTipsService()), new ExpertTipsAnalytics());
     }
 
     /**
@@ -33,13 +33,13 @@ public final class DaggerExpertTipsWidgetContract_Injector implements ExpertTips
         public SdkProvisions sdkProvisions;
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = DaggerPreconditions.a(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
         public ExpertTipsWidgetContract.Injector build() {
             // Checks that sdkProvisions was supplied before the injector is created.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerExpertTipsWidgetContract_Injector(sdkProvisions);
         }
 

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.experttips;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
 import javax.inject.Provider;

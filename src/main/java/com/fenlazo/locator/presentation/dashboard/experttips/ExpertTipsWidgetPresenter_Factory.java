@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.experttips;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.experttips.ExpertTipsService;
 import com.fenlazo.locator.events.ExpertTipsAnalytics;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Generated factory for dependency injection.

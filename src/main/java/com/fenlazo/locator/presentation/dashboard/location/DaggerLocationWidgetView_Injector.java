@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.location;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
@@ -22,7 +22,7 @@ public final class DaggerLocationWidgetView_Injector implements LocationWidgetVi
    * provisions.
    */
   public final MapFamilyListInteractor createMapFamilyListInteractor() {
-    return new MapFamilyListInteractor(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFilterSortUser()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()));
+    return new MapFamilyListInteractor(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFilterSortUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()));
   }
 
   @Override
@@ -31,7 +31,7 @@ public final class DaggerLocationWidgetView_Injector implements LocationWidgetVi
     // constructor. Every provision is fetched again on each call and passes through
     // checkNotNullFromComponent. DashboardAnalytics and WalkWithMeEvents are created new for each
     // presenter.
-    return new LocationWidgetPresenter(DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getProfileImage()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), createMapFamilyListInteractor(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLocationPublisherService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getNetworkLocateService()), new DashboardAnalytics(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getAnalyticsPropertiesService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLocationRequestService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFamilyLocationLoader()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserInteractionPersistenceService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getMe()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getActivationFlags()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeLocationPublisherService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSession()), new WalkWithMeEvents());
+    return new LocationWidgetPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImage()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), createMapFamilyListInteractor(), Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationPublisherService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getNetworkLocateService()), new DashboardAnalytics(), Preconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getAnalyticsPropertiesService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationRequestService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFamilyLocationLoader()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserInteractionPersistenceService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getMe()), Preconditions.checkNotNullFromComponent(sdkProvisions.getActivationFlags()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeLocationPublisherService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSession()), new WalkWithMeEvents());
   }
 
   public static Builder builder() {
@@ -46,13 +46,13 @@ public final class DaggerLocationWidgetView_Injector implements LocationWidgetVi
 
     public Builder provisions(SdkProvisions provisions) {
       // A null argument is checked here, at the call site, rather than later in build().
-      this.provisions = DaggerPreconditions.checkNotNull(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
 
     public LocationWidgetView.Injector build() {
       // build() cannot succeed until provisions() has been called with a value.
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerLocationWidgetView_Injector( provisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.location;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -18,9 +18,9 @@ class RefreshViewModelsGroupMapper(internal val presenter: LocationWidgetPresent
      * Each user gets a view model, then the walk-with-me override, then the optional enrollment
      * update.
      */
-    override fun apply(group: Group) = presenter.mapFamilyListInteractor.mapFamilyList.g(RefreshUsersAsIterable)
-            .l(CreateViewModelForUser(this, group))
-            .f(RefreshViewModelsWalkWithMe(this))
-            .j(RefreshViewModelsEnrollment(this))
-            .q()
+    override fun apply(group: Group) = presenter.mapFamilyListInteractor.mapFamilyList.flattenAsObservable(RefreshUsersAsIterable)
+            .map(CreateViewModelForUser(this, group))
+            .flatMap(RefreshViewModelsWalkWithMe(this))
+            .flatMapSingle(RefreshViewModelsEnrollment(this))
+            .toList()
 }

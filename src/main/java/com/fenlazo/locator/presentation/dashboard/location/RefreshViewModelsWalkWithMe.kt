@@ -10,6 +10,6 @@ class RefreshViewModelsWalkWithMe(private val outer: RefreshViewModelsGroupMappe
      * The model passed in is changed and returned, not replaced by a new one.
      */
     override fun apply(viewModel: FamilyMemberViewModel) = outer.presenter.walkWithMeService.isWalkWithMeActive(viewModel.user.id)
-            .j()
-            .l(ViewModelWithSharingOverride(viewModel))
+            .toObservable()
+            .map(ViewModelWithSharingOverride(viewModel))
 }

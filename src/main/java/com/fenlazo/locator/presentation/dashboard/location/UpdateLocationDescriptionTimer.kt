@@ -13,7 +13,7 @@ object UpdateLocationDescriptionTimer :
         // First tick fires at once, then every 30 seconds with no end; each tick becomes the same
         // input pair.
         return Observable.interval(0, 30, TimeUnit.SECONDS)
-                .b(UpdateLocationDescriptionRepeatLogger(pair))
+                .doOnNext(UpdateLocationDescriptionRepeatLogger(pair))
                 .map(UpdateLocationDescriptionPairMapper(pair))
     }
 }

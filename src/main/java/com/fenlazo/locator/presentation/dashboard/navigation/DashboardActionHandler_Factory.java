@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class TamperBannerActionHandler_Factory implements Factory<TamperBannerActionHandler> {
 

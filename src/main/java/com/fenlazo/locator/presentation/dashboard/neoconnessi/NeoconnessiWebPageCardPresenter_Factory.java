@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.neoconnessi;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.pauseinternet;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -33,14 +33,14 @@ public final class DaggerPauseInternetView_Injector implements PauseInternetView
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
             // A null argument is rejected at the setter rather than later in createPresenter().
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
         public PauseInternetView.Injector build() {
             // Fails if sdkProvisions() was never called, so an injector never holds a null
             // SdkProvisions.
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerPauseInternetView_Injector(this.sdkProvisions);
         }
     }
@@ -50,6 +50,6 @@ public final class DaggerPauseInternetView_Injector implements PauseInternetView
         // The arguments are positional and must match the order of the PauseInternetPresenter
         // constructor. Each service is read from SdkProvisions again on every call and checked for
         // null. DashboardAnalytics is new for each presenter.
-        return new PauseInternetPresenter((UserFinderService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (PauseInternetService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getPauseInternetService()), new DashboardAnalytics(), (EnrollmentStateManager) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), (AdminService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getAdmin()), (SingleDeviceService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getSingleDevice()), (ActivationFlagsService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getActivationFlags()), (FeedbackService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback()));
+        return new PauseInternetPresenter((UserFinderService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (PauseInternetService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPauseInternetService()), new DashboardAnalytics(), (EnrollmentStateManager) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), (AdminService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getAdmin()), (SingleDeviceService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSingleDevice()), (ActivationFlagsService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getActivationFlags()), (FeedbackService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback()));
     }
 }

@@ -1,8 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.pauseinternet
 
 import com.fenlazo.ActivationFlagsService
-import com.fenlazo.familyshield.wind.realm.bp2
-import com.fenlazo.familyshield.wind.realm.w73
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.bizlogic.admin.AdminService
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
 import com.fenlazo.locator.bizlogic.controls.PauseInternetService
@@ -47,14 +46,14 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
     private lateinit var deviceDataHolder: DeviceDataHolder
 
 
-    private var userMaybe: Maybe<User> = Maybe.l()
+    private var userMaybe: Maybe<User> = Maybe.empty()
 
     override fun onViewReady() {
         super.onViewReady()
         refresh()
     }
 
-    @w73(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(cfStateChangedEvent: CFStateChangedEvent) {
         // Re-subscribes to the flowable from the last refresh instead of rebuilding it.
         subscribeDeviceState()
@@ -64,7 +63,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         // The same id is ignored, so existing subscriptions and the cached holder stay in place.
         if (currentUserId != userId) {
             currentUserId = userId
-            userMaybe = userFinderService.findCurrentGroupUserById(userId).d()
+            userMaybe = userFinderService.findCurrentGroupUserById(userId).cache()
             refresh()
         }
     }
@@ -116,7 +115,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         pauseInternetService
                 .pauseInternet(userId)
                 .bindWithProgress()
-                .a(checkConnectivityCompletable())
+                .compose(checkConnectivityCompletable())
                 .subscribeBy(onError = ::logPauseError, onComplete = ::markInternetPaused)
                 .addTo(disposables)
     }
@@ -126,7 +125,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         pauseInternetService
                 .resumeInternet(userId)
                 .bindWithProgress()
-                .a(checkConnectivityCompletable())
+                .compose(checkConnectivityCompletable())
                 .subscribeBy(onError = ::logResumeError, onComplete = ::markInternetResumed)
                 .addTo(disposables)
     }
@@ -193,17 +192,17 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
 
     private fun reloadDeviceData(){
         deviceDataFlowable = userMaybe.flatMapPublisher { user ->
-            adminService.isUserManaged(user.id)
-                    .a { isUserManaged -> isUserManaged }
-                    .d { enrollmentStateManager.getEnrollmentStates(user.id) }
+            adminService.isMemberManaged(user.id)
+                    .filter { isUserManaged -> isUserManaged }
+                    .flatMapPublisher { enrollmentStateManager.getEnrollmentStates(user.id) }
                     .map { enrollmentState -> DeviceDataHolder(user, enrollmentState) }
-        }.c { deviceDataHolder ->
+        }.flatMap { deviceDataHolder ->
             activationFlagsService
                     .getActivationFlags(deviceDataHolder.user.id)
-                    .h()
+                    .toFlowable()
                     .map { deviceDataHolder to it }
                     .flatMapPublisher { (deviceDataHolder, activationFlags) ->
-                        val singles = bp2.f(deviceDataHolder.enrollmentStates)
+                        val singles = deviceDataHolder.enrollmentStates.single()
                         when {
                             // The first matching branch wins, so a user with adaptive pairing but
                             // no controls opt-in never gets a pause-capable holder, even when
@@ -226,7 +225,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
 
                             else -> Flowable.just(deviceDataHolder)
                         }
-                    }.b {
+                    }.doOnNext {
                         // Click handlers read this field rather than the stream, so they need at
                         // least one emission to have set this lateinit holder first.
                         this.deviceDataHolder = it
@@ -253,7 +252,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         return pauseInternetService
                 .isInternetEnabled(deviceDataHolder.user.id)
                 .toFlowable(BackpressureStrategy.LATEST)
-                .c { isInternetEnabled -> Flowable.just(deviceDataHolder.copy(isInternetEnabled = isInternetEnabled)) }
+                .flatMap { isInternetEnabled -> Flowable.just(deviceDataHolder.copy(isInternetEnabled = isInternetEnabled)) }
 
     }
 

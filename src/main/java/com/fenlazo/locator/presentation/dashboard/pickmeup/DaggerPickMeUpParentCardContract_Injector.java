@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.pickmeup;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.PickMeUpService;
@@ -47,7 +47,7 @@ public final class DaggerPickMeUpParentCardContract_Injector implements PickMeUp
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -57,7 +57,7 @@ public final class DaggerPickMeUpParentCardContract_Injector implements PickMeUp
             if (this.preferenceFileModule == null) {
                 this.preferenceFileModule = new PreferenceFileModule();
             }
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerPickMeUpParentCardContract_Injector(this.preferenceFileModule, this.sdkProvisions);
         }
     }
@@ -69,7 +69,7 @@ public final class DaggerPickMeUpParentCardContract_Injector implements PickMeUp
         // constructor. The services come from SdkProvisions on each call. PickMeUpEvents and
         // GeocodeAddressUtil are new for each presenter. The location-sharing store comes from
         // this injector's PreferenceFileModule.
-        return new PickMeUpParentCardPresenter((CurrentGroupAndUserService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()), createGeocodeAddressUtil(), (PickMeUpService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getPickMeUpService()), (PickMeUpLocationPublisherService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getPickMeUpLocationPublisherService()), (ResourceProvider) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getResourceProvider()), (UserFinderService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (MeService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()), new PickMeUpEvents(), (PermissionStateProvider) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getPermissionState()), PreferenceFileModule_ProvidePickMeUpLocationSharingStoreFactory.providePickMeUpLocationSharingStore(this.preferenceFileModule));
+        return new PickMeUpParentCardPresenter((CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()), createGeocodeAddressUtil(), (PickMeUpService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPickMeUpService()), (PickMeUpLocationPublisherService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPickMeUpLocationPublisherService()), (ResourceProvider) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getResourceProvider()), (UserFinderService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (MeService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()), new PickMeUpEvents(), (PermissionStateProvider) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPermissionState()), PreferenceFileModule_ProvidePickMeUpLocationSharingStoreFactory.providePickMeUpLocationSharingStore(this.preferenceFileModule));
     }
 
     /**
@@ -77,6 +77,6 @@ public final class DaggerPickMeUpParentCardContract_Injector implements PickMeUp
      * instance on every call.
      */
     public final GeocodeAddressUtil createGeocodeAddressUtil() {
-        return new GeocodeAddressUtil((Context) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getContext()), (GeocodeUtil) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getGeocodeUtil()));
+        return new GeocodeAddressUtil((Context) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getContext()), (GeocodeUtil) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getGeocodeUtil()));
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.screentime;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -27,12 +27,12 @@ public final class DaggerOnlineActivityMonitoringContract_Injector implements On
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
         public OnlineActivityMonitoringContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerOnlineActivityMonitoringContract_Injector(this.sdkProvisions);
         }
     }
@@ -41,6 +41,6 @@ public final class DaggerOnlineActivityMonitoringContract_Injector implements On
     public OnlineActivityMonitoringPresenter getPresenter() {
         // UserFinderService comes first and SessionService second, matching the presenter
         // constructor. Both are looked up again on every call.
-        return new OnlineActivityMonitoringPresenter((UserFinderService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (SessionService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getSession()));
+        return new OnlineActivityMonitoringPresenter((UserFinderService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), (SessionService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSession()));
     }
 }

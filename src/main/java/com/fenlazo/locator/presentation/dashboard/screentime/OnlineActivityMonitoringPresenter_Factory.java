@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.screentime;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.smartalerts;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -26,7 +26,7 @@ public final class DaggerSmartAlertView_Injector implements SmartAlertView.Injec
   @Override
   public SmartAlertPresenter createPresenter() {
     // Services are fetched from sdkProvisions at call time, not when build runs.
-    return new SmartAlertPresenter(ra2.b(sdkProvisions.getUserFinder()), ra2.b(sdkProvisions.getSuggestedPlaceService()), ra2.b(sdkProvisions.getCurrentGroupAndUser()), new SmartAlertsEvents());
+    return new SmartAlertPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSuggestedPlaceService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), new SmartAlertsEvents());
   }
 
   /**
@@ -39,12 +39,12 @@ public final class DaggerSmartAlertView_Injector implements SmartAlertView.Injec
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ra2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public SmartAlertView.Injector build() {
-      ra2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerSmartAlertView_Injector(sdkProvisions);
     }
   }

@@ -12,7 +12,7 @@ import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.PlaceSuggestion;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -38,18 +38,18 @@ public class SmartAlertPresenter extends BasePresenter<SmartAlertContract.View> 
         this.events = events;
     }
 
-    public final b rejectSuggestion() {
+    public final Completable rejectSuggestion() {
         events.trackProposedPlaceDismissConfirm(userId);
         return suggestedPlaceService.updateSuggestionStatus(suggestion.getId(), PlaceSuggestionStatus.REJECTED);
     }
 
     public final void loadSuggestion() {
         addDisposable(currentGroupAndUserService.getCurrentGroup()
-                .e(suggestedPlaceService::getSuggestedPlaces)
-                .b(Rx2Schedulers.io())
-                .a(placeSuggestions -> !placeSuggestions.isEmpty())
-                .a(Rx2Schedulers.mainThread())
-                .d(placeSuggestions -> {
+                .flatMapSingle(suggestedPlaceService::getSuggestedPlaces)
+                .subscribeOn(Rx2Schedulers.io())
+                .filter(placeSuggestions -> !placeSuggestions.isEmpty())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(placeSuggestions -> {
                     // Only index 0 is kept; reading it relies on the isEmpty test above to keep
                     // empty lists from reaching here.
                     suggestion = placeSuggestions.get(0);
@@ -59,9 +59,9 @@ public class SmartAlertPresenter extends BasePresenter<SmartAlertContract.View> 
 
     public final void loadUsername() {
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
-                .h(User::getDisplayName)
-                .a(Rx2Schedulers.mainThread())
-                .d(userName -> getView().setUsername(userName)));
+                .map(User::getDisplayName)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(userName -> getView().setUsername(userName)));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SmartAlertPresenter extends BasePresenter<SmartAlertContract.View> 
         EventBus.getDefault().post(event);
 
         // Kept among the presenter's disposables, like the loads.
-        addDisposable(rejectSuggestion().h());
+        addDisposable(rejectSuggestion().subscribe());
     }
 
     @Override

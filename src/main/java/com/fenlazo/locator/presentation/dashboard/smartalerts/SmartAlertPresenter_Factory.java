@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.smartalerts;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.place.SuggestedPlaceService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Creates SmartAlertPresenter from four providers; get() asks every provider again on each call,
  * so each presenter gets whatever the providers return at that moment.
  */
-public final class SmartAlertPresenter_Factory implements oa2<SmartAlertPresenter> {
+public final class SmartAlertPresenter_Factory implements Factory<SmartAlertPresenter> {
   public final Provider<UserFinderService> userFinderServiceProvider;
 
   public final Provider<SuggestedPlaceService> suggestedPlaceServiceProvider;

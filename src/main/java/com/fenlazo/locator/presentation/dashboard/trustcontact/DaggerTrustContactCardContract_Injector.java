@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.trustcontact;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -23,7 +23,7 @@ public final class DaggerTrustContactCardContract_Injector implements TrustConta
 
   @Override
   public TrustContactCardPresenter createPresenter() {
-    return new TrustContactCardPresenter(ra2.b(sdkProvisions.getCurrentGroupAndUser()), ra2.b(sdkProvisions.getUserFinder()));
+    return new TrustContactCardPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()));
   }
 
   /**
@@ -36,12 +36,12 @@ public final class DaggerTrustContactCardContract_Injector implements TrustConta
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ra2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public TrustContactCardContract.Injector build() {
-      ra2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerTrustContactCardContract_Injector(sdkProvisions);
     }
   }

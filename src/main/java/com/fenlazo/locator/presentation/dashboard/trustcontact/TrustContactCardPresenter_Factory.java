@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.trustcontact;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Creates TrustContactCardPresenter from two providers, asking both again on each get() call.
  */
-public final class TrustContactCardPresenter_Factory implements oa2<TrustContactCardPresenter> {
+public final class TrustContactCardPresenter_Factory implements Factory<TrustContactCardPresenter> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
   public final Provider<UserFinderService> userFinderServiceProvider;

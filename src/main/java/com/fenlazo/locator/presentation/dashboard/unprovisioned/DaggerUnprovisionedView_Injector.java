@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.unprovisioned;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 
@@ -24,7 +24,7 @@ public final class DaggerUnprovisionedView_Injector implements UnprovisionedView
         // Argument order must match the UnprovisionedPresenter constructor: nine provisions
         // lookups in this order, then a new DashboardAnalytics. Each lookup goes through
         // checkNotNullFromComponent first.
-        return new UnprovisionedPresenter(DaggerPreconditions.checkNotNullFromComponent(this.provisions.f()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.f0()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.b()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.G()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.i()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.w1()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.j()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.d1()), DaggerPreconditions.checkNotNullFromComponent(this.provisions.H0()), new DashboardAnalytics());
+        return new UnprovisionedPresenter(Preconditions.checkNotNullFromComponent(this.provisions.f()), Preconditions.checkNotNullFromComponent(this.provisions.f0()), Preconditions.checkNotNullFromComponent(this.provisions.b()), Preconditions.checkNotNullFromComponent(this.provisions.G()), Preconditions.checkNotNullFromComponent(this.provisions.i()), Preconditions.checkNotNullFromComponent(this.provisions.w1()), Preconditions.checkNotNullFromComponent(this.provisions.j()), Preconditions.checkNotNullFromComponent(this.provisions.d1()), Preconditions.checkNotNullFromComponent(this.provisions.H0()), new DashboardAnalytics());
     }
 
     public static final class Builder {
@@ -34,7 +34,7 @@ public final class DaggerUnprovisionedView_Injector implements UnprovisionedView
         }
 
         public Builder setProvisions(SdkProvisions sdkProvisions) {
-            this.provisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.provisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -43,7 +43,7 @@ public final class DaggerUnprovisionedView_Injector implements UnprovisionedView
          * checkBuilderRequirement receives it.
          */
         public UnprovisionedView.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
             return new DaggerUnprovisionedView_Injector(this.provisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 
@@ -23,7 +23,7 @@ public final class DaggerUpsellPremiumView_Injector implements UpsellPremiumView
   @Override
   public UpsellPremiumPresenter newPresenter() {
     // Positions must follow the presenter constructor's parameter order.
-    return new UpsellPremiumPresenter(DaggerPreconditions.checkNotNullFromComponent(provisions.f()), DaggerPreconditions.checkNotNullFromComponent(provisions.f0()), new DashboardAnalytics());
+    return new UpsellPremiumPresenter(Preconditions.checkNotNullFromComponent(provisions.f()), Preconditions.checkNotNullFromComponent(provisions.f0()), new DashboardAnalytics());
   }
 
 
@@ -34,7 +34,7 @@ public final class DaggerUpsellPremiumView_Injector implements UpsellPremiumView
     }
 
     public Builder setProvisions(SdkProvisions sdkProvisions) {
-      this.provisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.provisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -42,7 +42,7 @@ public final class DaggerUpsellPremiumView_Injector implements UpsellPremiumView
      * setProvisions must run first, or provisions is null at this check.
      */
     public UpsellPremiumView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerUpsellPremiumView_Injector(provisions);
     }
   }

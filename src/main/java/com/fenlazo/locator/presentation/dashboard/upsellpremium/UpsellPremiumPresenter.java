@@ -9,9 +9,9 @@ import com.fenlazo.ring.common.EventBus;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.b;
-import io.reactivex.functions.g;
-import io.reactivex.n;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class UpsellPremiumPresenter extends BasePresenter<UpsellPremiumContract.
      * Replaced on every setNewUserId. Subscriptions made earlier keep the stream they were given,
      * not the new one.
      */
-    public n<User> userSubject = n.l();
+    public Maybe<User> userSubject = Maybe.empty();
     public DashboardAnalytics analytics;
 
     @Inject
@@ -36,7 +36,7 @@ public class UpsellPremiumPresenter extends BasePresenter<UpsellPremiumContract.
     }
 
 
-    public final b loadInteractionCompletable() {
+    public final Completable loadInteractionCompletable() {
         return interactionService.dismissUpsellPremiumCard();
     }
 
@@ -52,10 +52,10 @@ public class UpsellPremiumPresenter extends BasePresenter<UpsellPremiumContract.
         // The user id becomes a DismissUpsellPremiumCardEvent, which is posted on the default
         // EventBus. loadInteractionCompletable() is part of the same chain.
         addDisposable(userSubject
-                .h(User::getId)
-                .h(DismissUpsellPremiumCardEvent::new)
-                .a(loadInteractionCompletable().j())
-                .d(event -> EventBus.getDefault().post(event)));
+                .map(User::getId)
+                .map(DismissUpsellPremiumCardEvent::new)
+                .concatWith(loadInteractionCompletable().toMaybe())
+                .subscribe(event -> EventBus.getDefault().post(event)));
         analytics.trackPremiumUpsellDismissConfirm(getView().getUpsellTitle());
     }
 
@@ -63,14 +63,14 @@ public class UpsellPremiumPresenter extends BasePresenter<UpsellPremiumContract.
     public void setNewUserId(String userId) {
         // A new stream is created on every call. Actions started before this still refer to the
         // previous user.
-        userSubject = userFinder.findCurrentGroupUserById(userId).d();
+        userSubject = userFinder.findCurrentGroupUserById(userId).cache();
     }
 
     @Override
     public void requestLocationMarketing() {
         // The marketing request is tagged UPSELL_WIDGET and carries the whole User, not just its
         // id.
-        addDisposable(userSubject.d((g<User>) user ->
+        addDisposable(userSubject.subscribe((Consumer<User>) user ->
                 EventBus.getDefault().post(new RequestLocationMarketingViewEvent(UpsellSource.UPSELL_WIDGET, user))));
         analytics.trackPremiumUpsellCta(getView().getUpsellTitle());
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.sharedpreference.UserInteractionPersistenceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -29,6 +29,6 @@ public final class ActivityInsightsHeaderContract_Module_PresenterFactory implem
         // The module's result is not used. The presenter argument itself is returned, so the
         // module cannot substitute another object.
         module.providePresenter(presenter);
-        return (ActivityInsightsHeaderContract.Presenter) DaggerPreconditions.checkNotNullFromProvides(presenter);
+        return (ActivityInsightsHeaderContract.Presenter) Preconditions.checkNotNullFromProvides(presenter);
     }
 }

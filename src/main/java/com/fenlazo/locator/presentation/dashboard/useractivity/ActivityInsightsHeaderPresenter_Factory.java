@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ActivityInsightsHeaderPresenter_Factory implements Factory<ActivityInsightsHeaderPresenter> {
 

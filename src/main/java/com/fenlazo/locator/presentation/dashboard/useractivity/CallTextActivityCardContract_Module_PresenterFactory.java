@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -26,6 +26,6 @@ public final class CallTextActivityCardContract_Module_PresenterFactory implemen
         // The return value of bindPresenter is discarded. The presenter passed in is what gets
         // returned.
         module.bindPresenter(presenter);
-        return (CallTextActivityCardContract.Presenter) DaggerPreconditions.checkNotNullFromProvides(presenter);
+        return (CallTextActivityCardContract.Presenter) Preconditions.checkNotNullFromProvides(presenter);
     }
 }

@@ -38,10 +38,10 @@ public class CallTextActivityCardPresenter extends BasePresenter<CallTextActivit
         // The predicate uses the parameter userId and keeps only groups in which that user is a
         // CHILD.
         addDisposable(groupAndUserService.getCurrentGroup()
-                .a((Predicate<Group>) group -> GroupUtil.getUserRole(group, userId) == UserRole.CHILD)
-                .b(Rx2Schedulers.io())
-                .a(Rx2Schedulers.mainThread())
-                .d((Consumer<Group>) this::onGroupChanged));
+                .filter((Predicate<Group>) group -> GroupUtil.getUserRole(group, userId) == UserRole.CHILD)
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<Group>) this::onGroupChanged));
     }
 
     public final void showCallTextCard(boolean show) {

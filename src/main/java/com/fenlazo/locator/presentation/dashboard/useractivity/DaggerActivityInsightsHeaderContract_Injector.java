@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 public final class DaggerActivityInsightsHeaderContract_Injector implements ActivityInsightsHeaderContract.Injector {
@@ -32,7 +32,7 @@ public final class DaggerActivityInsightsHeaderContract_Injector implements Acti
 
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.preconditionCheckNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -42,7 +42,7 @@ public final class DaggerActivityInsightsHeaderContract_Injector implements Acti
             }
             // Throws when setSdkProvisions was never called, even though this injector keeps no
             // reference to it.
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerActivityInsightsHeaderContract_Injector(this.module, this.sdkProvisions);
         }
     }

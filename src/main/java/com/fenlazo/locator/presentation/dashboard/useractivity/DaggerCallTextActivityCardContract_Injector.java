@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -26,7 +26,7 @@ public final class DaggerCallTextActivityCardContract_Injector implements CallTe
     public final CallTextActivityCardPresenter createCallTextActivityCardPresenter() {
         // The service is fetched from sdkProvisions each time, and a null return is rejected
         // before the presenter is constructed.
-        return new CallTextActivityCardPresenter((CurrentGroupAndUserService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()));
+        return new CallTextActivityCardPresenter((CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()));
     }
 
     public static final class Builder {
@@ -40,7 +40,7 @@ public final class DaggerCallTextActivityCardContract_Injector implements CallTe
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
             // Null is rejected here, so the later builder check fails only when this setter was
             // never called.
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.preconditionCheckNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -50,7 +50,7 @@ public final class DaggerCallTextActivityCardContract_Injector implements CallTe
             if (this.module == null) {
                 this.module = new CallTextActivityCardContract.Module();
             }
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerCallTextActivityCardContract_Injector(this.module, this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -29,7 +29,7 @@ public final class DaggerWebAppV1CardContract_Injector implements WebAppV1CardCo
     public final WebAppV1CardPresenter createWebAppV1CardPresenter() {
         // All four services come from sdkProvisions on every call and are null-checked in argument
         // order. The first null stops construction, so no presenter is created.
-        return new WebAppV1CardPresenter((CurrentGroupAndUserService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()), (DnsSummaryService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getDnsSummary()), (EnrollmentStateManager) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), (MeService) DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()));
+        return new WebAppV1CardPresenter((CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser()), (DnsSummaryService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getDnsSummary()), (EnrollmentStateManager) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), (MeService) Preconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()));
     }
 
     public static final class Builder {
@@ -41,7 +41,7 @@ public final class DaggerWebAppV1CardContract_Injector implements WebAppV1CardCo
 
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = (SdkProvisions) DaggerPreconditions.preconditionCheckNotNull(sdkProvisions);
+            this.sdkProvisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
@@ -51,7 +51,7 @@ public final class DaggerWebAppV1CardContract_Injector implements WebAppV1CardCo
             if (this.module == null) {
                 this.module = new WebAppV1CardContract.Module();
             }
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerWebAppV1CardContract_Injector(this.module, this.sdkProvisions);
         }
     }

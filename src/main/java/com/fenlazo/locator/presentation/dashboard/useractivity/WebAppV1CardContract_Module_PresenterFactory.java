@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -25,6 +25,6 @@ public final class WebAppV1CardContract_Module_PresenterFactory implements Facto
         // Only the module call's side effects matter. Its result is dropped, and the given
         // presenter is returned after the null check.
         module.providePresenter(presenter);
-        return (WebAppV1CardContract.Presenter) DaggerPreconditions.checkNotNullFromProvides(presenter);
+        return (WebAppV1CardContract.Presenter) Preconditions.checkNotNullFromProvides(presenter);
     }
 }

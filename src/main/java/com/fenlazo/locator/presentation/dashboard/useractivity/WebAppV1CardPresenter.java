@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.enrollmentstate.EnrollmentStateUtils;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -16,7 +16,7 @@ import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.entities.util.GroupUtil;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 
@@ -51,7 +51,7 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
      * Re-evaluates the card for the stored userId. Before setNewUserId has run, userId is null and
      * showUserActivityCard returns without work.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CFStateChangedEvent event) {
         showUserActivityCard(userId);
     }
@@ -61,10 +61,10 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
         this.userId = userId;
 
         addDisposable(groupAndUserService.getCurrentGroup()
-                .a((Predicate<Group>) group -> GroupUtil.getUserRole(group, userId) == UserRole.CHILD)
-                .b(Rx2Schedulers.io())
-                .a(Rx2Schedulers.mainThread())
-                .d((Consumer<Group>) this::onGroupChanged));
+                .filter((Predicate<Group>) group -> GroupUtil.getUserRole(group, userId) == UserRole.CHILD)
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<Group>) this::onGroupChanged));
     }
 
     public final void onGroupChanged(Group group) {
@@ -84,13 +84,13 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
 
         // Enrollment state is requested twice, once per derived flag. The four results are
         // combined into one quadruple in this order.
-        addDisposable(a0.a(
+        addDisposable(Single.zip(
                 dnsSummaryService.isDnsActivityEnabled(),
-                enrollmentStateManager.getEnrollmentState(userId).h(EnrollmentStateUtils::isNotPaired),
-                enrollmentStateManager.getEnrollmentState(userId).h(EnrollmentStateUtils::isNotControlsOptedIn),
+                enrollmentStateManager.getEnrollmentStates(userId).map(EnrollmentStateUtils::isNotPaired),
+                enrollmentStateManager.getEnrollmentStates(userId).map(EnrollmentStateUtils::isNotControlsOptedIn),
                 meService.isAdaptivePairingEnabled(),
                 Tuples::quadrupleOf)
-                .h(data -> {
+                .map(data -> {
                     boolean homeworkCfEnabled = (Boolean) data.getFirst();
                     boolean userIsPaired = !(Boolean) data.getSecond();
                     // notAdaptive is false only when the user has not opted into controls and
@@ -103,8 +103,8 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
                     return (homeworkCfEnabled && userIsPaired && notAdaptive) ||
                             ClientFlags.get().features.alwaysShowWebV1;
                 })
-                .a(Rx2Schedulers.mainThread())
-                .a((Consumer<Boolean>) this::showCard, (Consumer<Throwable>) e -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<Boolean>) this::showCard, (Consumer<Throwable>) e -> {
                     // Any failure hides the card rather than leaving its previous visibility.
                     Log.e(e, "Could not show userActivityCard - %s", e.getMessage());
                     showCard(false);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboardnavigation.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -51,18 +51,18 @@ public final class DaggerDashboardNavigationInjector implements DashboardNavigat
     public DashboardNavigationPresenter getPresenter() {
         // The getters run in the presenter's parameter order. SettingsEvents, DashboardAnalytics
         // and the two helpers are new objects on every call.
-        DashboardShownInteractor interactor = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getDashboardShown());
-        CanAddUserService canAddUserService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getCanAddUser());
-        CurrentGroupAndUserService currentGroupAndUserService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser());
+        DashboardShownInteractor interactor = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getDashboardShown());
+        CanAddUserService canAddUserService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCanAddUser());
+        CurrentGroupAndUserService currentGroupAndUserService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUser());
         SettingsEvents settingsEvents = new SettingsEvents();
-        UserFinderService userFinderService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder());
-        FilterSortUserService filterSortUserService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFilterSortUser());
-        FeaturesService featuresService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures());
-        LocationCheckInService locationCheckInService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationCheckInService());
-        MessageCenterService messageCenterService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getMessageCenterService());
-        PremiumService premiumService = DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.resolvePremiumService());
+        UserFinderService userFinderService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder());
+        FilterSortUserService filterSortUserService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFilterSortUser());
+        FeaturesService featuresService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures());
+        LocationCheckInService locationCheckInService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationCheckInService());
+        MessageCenterService messageCenterService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getMessageCenterService());
+        PremiumService premiumService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.resolvePremiumService());
         InternetStateHelper internetStateHelper = internetStateHelper();
-        return new DashboardNavigationPresenter(interactor, canAddUserService, currentGroupAndUserService, settingsEvents, userFinderService, filterSortUserService, featuresService, locationCheckInService, messageCenterService, premiumService, internetStateHelper, DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationRequestService()), new DashboardAnalytics(), homeNetworkPromotionTooltipHelper(), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getWalkWithMeService()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()));
+        return new DashboardNavigationPresenter(interactor, canAddUserService, currentGroupAndUserService, settingsEvents, userFinderService, filterSortUserService, featuresService, locationCheckInService, messageCenterService, premiumService, internetStateHelper, Preconditions.checkNotNullFromComponent(this.sdkProvisions.getLocationRequestService()), new DashboardAnalytics(), homeNetworkPromotionTooltipHelper(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getMe()));
     }
 
     /**
@@ -71,13 +71,13 @@ public final class DaggerDashboardNavigationInjector implements DashboardNavigat
      * is up to SdkProvisions.
      */
     public final InternetStateHelper internetStateHelper() {
-        return new InternetStateHelper(DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFolders()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getPauseInternetService()));
+        return new InternetStateHelper(Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFolders()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getPauseInternetService()));
     }
 
     public final HomeNetworkPromotionTooltipHelper homeNetworkPromotionTooltipHelper() {
         // The tooltip helper gets its own DashboardAnalytics, separate from the one passed to the
         // presenter.
-        return new HomeNetworkPromotionTooltipHelper(DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures()), new DashboardAnalytics());
+        return new HomeNetworkPromotionTooltipHelper(Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeatures()), new DashboardAnalytics());
     }
 
     public static final class Builder implements DashboardNavigationInjector.Builder {
@@ -95,14 +95,14 @@ public final class DaggerDashboardNavigationInjector implements DashboardNavigat
         }
 
         public DaggerDashboardNavigationInjector.Builder setProvisions(SdkProvisions provisionsComponent) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(provisionsComponent);
+            this.sdkProvisions = Preconditions.checkNotNull(provisionsComponent);
             return this;
         }
 
         @Override
         public DashboardNavigationInjector build() {
             // Fails when neither setSdkProvisions nor setProvisions was called before build.
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerDashboardNavigationInjector(this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboardnavigation.promotion;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.e911.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class E911ActionHandler_Factory implements Factory<E911ActionHandler> {
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.editschedulecheck.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ScheduleCheckActionHandler_Factory implements Factory<ScheduleCheckActionHandler> {
 

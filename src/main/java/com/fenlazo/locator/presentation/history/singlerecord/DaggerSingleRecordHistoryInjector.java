@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.history.singlerecord;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -32,7 +32,7 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
     // LocationCheckInEvents are new per presenter.
     return new SingleRecordHistoryPresenter(
         SingleRecordHistoryModule_ProvideUserIdFactory.provideUserId(module),
-        SingleRecordHistoryModule_ProvideUserNameFactory.provideUserName(module), SingleRecordHistoryModule_ProvideRecordIdFactory.provideRecordId(module), SingleRecordHistoryModule_ProvideEventIdFactory.provideEventId(module), module.getLocation(), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getHistoryService()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getEnrollmentState()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getCurrentGroupAndUser()), new MapEvents(),DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getUserFinder()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getGeocodeUtil()),DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getFeedback()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getNotificationManager()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getAdmin()),DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getLocationCheckInService()),new LocationCheckInEvents(),DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getPlaceMatcherService()), DaggerPreconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getMe()));
+        SingleRecordHistoryModule_ProvideUserNameFactory.provideUserName(module), SingleRecordHistoryModule_ProvideRecordIdFactory.provideRecordId(module), SingleRecordHistoryModule_ProvideEventIdFactory.provideEventId(module), module.getLocation(), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getHistoryService()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getCurrentGroupAndUser()), new MapEvents(),Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getUserFinder()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getGeocodeUtil()),Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getFeedback()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getNotificationManager()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getAdmin()),Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getLocationCheckInService()),new LocationCheckInEvents(),Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getPlaceMatcherService()), Preconditions.checkNotNullFromComponent(DaggerSingleRecordHistoryInjector.this.provisions.getMe()));
   }
 
   public static final class Builder {
@@ -48,8 +48,8 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
      * and no injector is created.
      */
     public SingleRecordHistoryInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, SingleRecordHistoryModule.class);
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module, SingleRecordHistoryModule.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerSingleRecordHistoryInjector(module, provisions);
     }
 
@@ -57,12 +57,12 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
      * Null is rejected here, at set time, rather than later in build.
      */
     public Builder module(SingleRecordHistoryModule module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder provisions(SdkProvisions provisions) {
-      this.provisions = DaggerPreconditions.checkNotNull(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
   }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.history.singlerecord;
 
 import android.location.Location;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class SingleRecordHistoryModule_ProvideCheckinLocationFactory implements Factory<Location> {
   public final SingleRecordHistoryModule module;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.history.singlerecord;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class SingleRecordHistoryModule_ProvideUserIdFactory implements Factory<String> {
   public final SingleRecordHistoryModule module;
@@ -15,7 +15,7 @@ public final class SingleRecordHistoryModule_ProvideUserIdFactory implements Fac
    * never receives a null one.
    */
   public static String provideUserId(SingleRecordHistoryModule instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.getUserId());
+    return Preconditions.checkNotNullFromProvides(instance.getUserId());
   }
 
   @Override

@@ -65,7 +65,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
      * These are cached so the record and check-in paths, and every resubscription, share one fetch
      * instead of hitting the services again.
      */
-    private val isUserManaged = adminService.isUserManaged(userId).cache()
+    private val isUserManaged = adminService.isMemberManaged(userId).cache()
     private val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId).cache()
     private val shouldHideLocationAccuracy: Observable<Boolean> = meService.meBehaviorFlags
             .map { meBehaviorFlags -> meBehaviorFlags.hideLocationAccuracy }.cache()

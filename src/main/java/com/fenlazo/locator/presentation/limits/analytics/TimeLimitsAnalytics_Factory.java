@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.limits.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds nothing itself until asked; every get() or newInstance() call returns a fresh

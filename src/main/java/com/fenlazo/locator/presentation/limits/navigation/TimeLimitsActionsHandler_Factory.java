@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.limits.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; create() always hands back the one shared instance held by InstanceHolder.

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.limits.time;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.limits.analytics.TimeLimitsAnalytics;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
@@ -52,7 +52,7 @@ public final class DaggerTimeLimitsContract_Injector implements TimeLimitsContra
         Boolean kidsPlan = this.kidsPlan;
         SdkProvisions sdkProvisions = this.provisions;
         // kidsPlan cannot be null here because build() requires it, so unboxing is safe.
-        return new TimeLimitsPresenter(groupId, userId, displayName, kidsPlan.booleanValue(), (LimitsService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLimits()), (EnrollmentStateManager) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), (FeedbackService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()), new TimeLimitsAnalytics());
+        return new TimeLimitsPresenter(groupId, userId, displayName, kidsPlan.booleanValue(), (LimitsService) Preconditions.checkNotNullFromComponent(sdkProvisions.getLimits()), (EnrollmentStateManager) Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), (FeedbackService) Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()), new TimeLimitsAnalytics());
     }
 
     /**
@@ -100,22 +100,22 @@ public final class DaggerTimeLimitsContract_Injector implements TimeLimitsContra
         }
 
         public Builder setProvisions(SdkProvisions sdkProvisions) {
-            this.provisions = (SdkProvisions) DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.provisions = (SdkProvisions) Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
 
         public Builder setGroupId2(String groupId) {
-            this.groupId = (String) DaggerPreconditions.checkNotNull(groupId);
+            this.groupId = (String) Preconditions.checkNotNull(groupId);
             return this;
         }
 
         public Builder setUserId3(String userId) {
-            this.userId = (String) DaggerPreconditions.checkNotNull(userId);
+            this.userId = (String) Preconditions.checkNotNull(userId);
             return this;
         }
 
         public Builder setDisplayName2(String displayName) {
-            this.displayName = (String) DaggerPreconditions.checkNotNull(displayName);
+            this.displayName = (String) Preconditions.checkNotNull(displayName);
             return this;
         }
 
@@ -123,7 +123,7 @@ public final class DaggerTimeLimitsContract_Injector implements TimeLimitsContra
          * Boxing a primitive never yields null, so this check always passes.
          */
         public Builder setKidsPlan2(boolean kidsPlan) {
-            this.kidsPlan = (Boolean) DaggerPreconditions.checkNotNull(Boolean.valueOf(kidsPlan));
+            this.kidsPlan = (Boolean) Preconditions.checkNotNull(Boolean.valueOf(kidsPlan));
             return this;
         }
 
@@ -132,11 +132,11 @@ public final class DaggerTimeLimitsContract_Injector implements TimeLimitsContra
          */
         @Override
         public TimeLimitsContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
-            DaggerPreconditions.checkBuilderRequirement(this.userId, String.class);
-            DaggerPreconditions.checkBuilderRequirement(this.displayName, String.class);
-            DaggerPreconditions.checkBuilderRequirement(this.groupId, String.class);
-            DaggerPreconditions.checkBuilderRequirement(this.kidsPlan, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userId, String.class);
+            Preconditions.checkBuilderRequirement(this.displayName, String.class);
+            Preconditions.checkBuilderRequirement(this.groupId, String.class);
+            Preconditions.checkBuilderRequirement(this.kidsPlan, Boolean.class);
             return new DaggerTimeLimitsContract_Injector(this.provisions, this.userId, this.displayName, this.groupId, this.kidsPlan);
         }
     }

@@ -95,11 +95,11 @@ public class TimeLimitsPresenter extends BasePresenter<TimeLimitsContract.View> 
     public void onViewReady() {
         super.onViewReady();
         // Combine the pairing state with the restrictions into one view model
-        addDisposable(this.enrollmentStateManager.observeEnrollmentState(this.userId).g(RxOperators.STATE_OPERATOR)
-                .b((Predicate<EnrollmentState>) EnrollmentState::isPairedAndWorking)
-                .a(this.limitsService.getRestrictions(this.groupId, this.userId), TimeLimitViewModel::new)
-                .a(lifecycleTransformer()).a(Rx2Schedulers.mainThread())
-                .a((Consumer<TimeLimitViewModel>) this::renderModel, (Consumer<Throwable>) this::onLoadError));
+        addDisposable(this.enrollmentStateManager.getEnrollmentStates(this.userId).flattenAsObservable(RxOperators.STATE_OPERATOR)
+                .any((Predicate<EnrollmentState>) EnrollmentState::isPairedAndWorking)
+                .zipWith(this.limitsService.getRestrictions(this.groupId, this.userId), TimeLimitViewModel::new)
+                .compose(lifecycleTransformer()).observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<TimeLimitViewModel>) this::renderModel, (Consumer<Throwable>) this::onLoadError));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.limits.time;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.limits.analytics.TimeLimitsAnalytics;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;

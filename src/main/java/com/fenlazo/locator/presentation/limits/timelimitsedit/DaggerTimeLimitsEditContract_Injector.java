@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.limits.timelimitsedit;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.locator.presentation.limits.analytics.TimeLimitsAnalytics;
@@ -54,9 +54,9 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
         // created, not when the injector is built.
         return new TimeLimitsEditPresenter(this.accountId, this.deviceId, this.restrictionId,
                 this.restrictionType, this.newRestrictionFlag, this.displayName, this.source,
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLimits()),
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getLimits()),
                 new TimeLimitsAnalytics(),
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()),
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()),
                 new NoteworthyEventsAnalytics());
     }
 
@@ -89,26 +89,26 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
 
         @Override
         public Builder setAccountId(String accountIdParam) {
-            this.accountId = DaggerPreconditions.checkNotNull(accountIdParam);
+            this.accountId = Preconditions.checkNotNull(accountIdParam);
             return this;
         }
 
         @Override
         public Builder setDeviceId(String deviceIdParam) {
-            this.deviceId = DaggerPreconditions.checkNotNull(deviceIdParam);
+            this.deviceId = Preconditions.checkNotNull(deviceIdParam);
             return this;
         }
 
         @Override
         public Builder setDisplayName(String displayNameParam) {
-            this.displayName = DaggerPreconditions.checkNotNull(displayNameParam);
+            this.displayName = Preconditions.checkNotNull(displayNameParam);
             return this;
         }
 
         @Override
         public Builder setRestrictionId(
                 String restrictionIdParam) {
-            this.restrictionId = DaggerPreconditions.checkNotNull(restrictionIdParam);
+            this.restrictionId = Preconditions.checkNotNull(restrictionIdParam);
             return this;
         }
 
@@ -116,47 +116,47 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
         public Builder setRestrictionType(int restrictionTypeParam) {
             // The int is boxed here. The presenter later uses it as an index into
             // RestrictionType.values(), so it must be a valid ordinal of that enum.
-            this.restrictionType = DaggerPreconditions.checkNotNull(restrictionTypeParam);
+            this.restrictionType = Preconditions.checkNotNull(restrictionTypeParam);
             return this;
         }
 
         @Override
         public Builder setNewRestrictionFlag(
                 boolean newRestrictionFlagParam) {
-            this.newRestrictionFlag = DaggerPreconditions.checkNotNull(newRestrictionFlagParam);
+            this.newRestrictionFlag = Preconditions.checkNotNull(newRestrictionFlagParam);
             return this;
         }
 
         @Override
         public Builder setSdkProvisions(
                 SdkProvisions sdkProvisionsParam) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
             return this;
         }
 
         @Override
         public Builder setIgnored(boolean ignoredParam) {
-            this.ignored = DaggerPreconditions.checkNotNull(ignoredParam);
+            this.ignored = Preconditions.checkNotNull(ignoredParam);
             return this;
         }
 
         @Override
         public Builder setSource(Source sourceParam) {
-            this.source = DaggerPreconditions.checkNotNull(sourceParam);
+            this.source = Preconditions.checkNotNull(sourceParam);
             return this;
         }
 
         @Override
         public TimeLimitsEditContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
-            DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
-            DaggerPreconditions.checkBuilderRequirement(displayName, String.class);
-            DaggerPreconditions.checkBuilderRequirement(accountId, String.class);
-            DaggerPreconditions.checkBuilderRequirement(restrictionId, String.class);
-            DaggerPreconditions.checkBuilderRequirement(restrictionType, Integer.class);
-            DaggerPreconditions.checkBuilderRequirement(newRestrictionFlag, Boolean.class);
-            DaggerPreconditions.checkBuilderRequirement(ignored, Boolean.class);
-            DaggerPreconditions.checkBuilderRequirement(source, Source.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(deviceId, String.class);
+            Preconditions.checkBuilderRequirement(displayName, String.class);
+            Preconditions.checkBuilderRequirement(accountId, String.class);
+            Preconditions.checkBuilderRequirement(restrictionId, String.class);
+            Preconditions.checkBuilderRequirement(restrictionType, Integer.class);
+            Preconditions.checkBuilderRequirement(newRestrictionFlag, Boolean.class);
+            Preconditions.checkBuilderRequirement(ignored, Boolean.class);
+            Preconditions.checkBuilderRequirement(source, Source.class);
             // The arguments follow the private constructor's parameter order (sdkProvisions,
             // deviceId, displayName, accountId, ...), not the field order. Swapping two of the
             // String arguments would still compile but would mix up the ids.

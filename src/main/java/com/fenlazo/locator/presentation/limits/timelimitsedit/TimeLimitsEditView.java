@@ -214,14 +214,14 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
                     new Bound(1, throwable -> getString(R.string.enter_valid_name)),
                     // upper bound
                     new Bound(maxLength, throwable -> getString(R.string.edit_text_error_max_length, maxLength + 1)), new android.view.View[0])
-                    .d(isValid -> {
+                    .subscribe(isValid -> {
                         // Enabled only when the name length is in range and at least one weekday
                         // is selected.
                         setButtonsEnabled(isValid && weekSelector.hasSelectedDays());
                     }));
         } else {
             disposeWithLifecycle(EditTextUtil.validateLengthRangeWithDefaultMessage(nameInput, 1, maxLength, new android.view.View[0])
-                    .d(isValid -> {
+                    .subscribe(isValid -> {
                         setButtonsEnabled(isValid && weekSelector.hasSelectedDays());
                     }));
         }

@@ -39,12 +39,12 @@ class FamilyLocationLoader @Inject constructor(
     fun observeGroupBestLocations(mainUserId: String): Observable<BestLocation> {
         // Every error is logged and the whole chain is resubscribed after one second, so errors
         // never reach subscribers. A new session rebuilds the per-user streams.
-        return Flowable.mergeArray(sessionService.observeSessions(), observeCurrentSession())
-                .n()
-                .a(Rx2Schedulers.computation())
+        return Flowable.mergeArray(sessionService.observeSession(), observeCurrentSession())
+                .toObservable()
+                .observeOn(Rx2Schedulers.computation())
                 .map { session -> Tuples.tripleOf(session.group, session.users, session.currentUser.id) }
                 .toObservable()
-                .p { (group, users, currentUserId) ->
+                .switchMap { (group, users, currentUserId) ->
                     observeGroupBestLocations(group, users, currentUserId)
                 }
                 .let { bestLocations -> matchPlaces(bestLocations, mainUserId) }
@@ -57,10 +57,10 @@ class FamilyLocationLoader @Inject constructor(
         return sessionUsers.toObservable()
                 .flatMap { observeBestLocations(it, group) }
                 .startWith(toUnlocatedUserPairs(sessionUsers))
-                .j { (user, event) ->
+                .flatMapSingle { (user, event) ->
                     pickMeUpService.requestPickupForUser(user, false)
                             .flatMap { isPickingMeUp ->
-                                walkWithMeService.observeActive(user.id).k()
+                                walkWithMeService.observeActive(user.id).toSingle()
                                         .map { wwmActive -> isPickingMeUp to wwmActive }
                             }
                             .map { Tuples.quadrupleOf(user, event, it.first, it.second) }
@@ -70,9 +70,9 @@ class FamilyLocationLoader @Inject constructor(
                     return@map Pair(user, eventToEmit)
                 }
                 .flatMap { (user, event) ->
-                    placeMatcherService.observePlace(event)
+                    placeMatcherService.findPlace(event)
                             .map { Optional.of(it) }
-                            .a(Optional.empty())
+                            .defaultIfEmpty(Optional.empty())
                             .map { BestLocation(user.id, event, it.orElse(null)) }
                             .toObservable()
                 }
@@ -114,7 +114,7 @@ class FamilyLocationLoader @Inject constructor(
                 // and is null when no place matched.
                 if (bestLocation.userId == userId && event != null) {
                     item = Observable.just(event)
-                            .a(addressPopulator.fillLocationEventAddress(userId, latLon))
+                            .compose(addressPopulator.fillLocationEventAddress(userId, latLon))
                             .ignoreElements()
                             .andThen(item)
                 }

@@ -6,7 +6,7 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -38,20 +38,20 @@ public class MapFamilyListInteractor {
      * The same group drives both the user lookup and the filterAndSort step, so the filtering is
      * specific to that group.
      */
-    public final a0<List<User>> getUsersForGroup(Group group) {
+    public final Single<List<User>> getUsersForGroup(Group group) {
         return userFinderService.findUsersInGroup(group)
-                                .a(filterSortUserService.filterAndSort(group));
+                                .compose(filterSortUserService.filterAndSort(group));
     }
 
     /**
      * Returns a List<User> representing what should be displayed in the Map family list.
      * @return list of users to be sorted, ordered, and filtered for the family list.
      */
-    public a0<List<User>> getMapFamilyList() {
+    public Single<List<User>> getMapFamilyList() {
         // The group is taken from currentGroupAndUserService on every call, and nothing is cached
         // here.
         return currentGroupAndUserService.getCurrentGroup()
-                                         .e(this::getUsersForGroup);
+                                         .flatMapSingle(this::getUsersForGroup);
     }
 
 }

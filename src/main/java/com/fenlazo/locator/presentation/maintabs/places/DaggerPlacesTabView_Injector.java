@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.places;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -33,7 +33,7 @@ public final class DaggerPlacesTabView_Injector implements PlacesTabView.Injecto
   public PlacesTabPresenter presenter() {
     // Each call makes a new presenter and a new GeofenceAlertEvents, and nothing is cached. A null
     // service from SdkProvisions fails at this call, not at build time.
-    return new PlacesTabPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getAdminService()), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPlaceService()), new GeofenceAlertEvents(), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()));
+    return new PlacesTabPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getAdminService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaceService()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()));
   }
 
   public static final class Builder {
@@ -46,20 +46,20 @@ public final class DaggerPlacesTabView_Injector implements PlacesTabView.Injecto
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
       // A null argument is rejected here rather than in build.
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public PlacesTabView.Injector build() {
       // Both setters must be called before build. The order of these checks only decides which
       // missing input is reported first.
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerPlacesTabView_Injector(userIdModule, sdkProvisions);
     }
   }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.maintabs.places
 
 import androidx.core.app.NotificationManagerCompat
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.analytics.GeofenceAlertEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.admin.AdminService
@@ -45,7 +45,7 @@ class PlacesTabPresenter @Inject constructor(
     }
 
     private fun checkAdminStatus() {
-       adminService.isCurrentUserAdmin()
+       adminService.isCurrentUserAdmin
                .subscribe {
                    admin = it
                    refreshPlaces(ListItemMode.SwitchMode)
@@ -71,7 +71,7 @@ class PlacesTabPresenter @Inject constructor(
         refreshPlaces(ListItemMode.DeleteMode)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PlacesUpdatedEvent) {
         refreshPlaces(ListItemMode.SwitchMode)
     }

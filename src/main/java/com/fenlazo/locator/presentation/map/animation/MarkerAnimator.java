@@ -17,8 +17,8 @@ import com.fenlazo.locator.R;
 import com.fenlazo.ring.common.geo.LatLon;
 import com.fenlazo.ring.common.geo.map.MapItem;
 
-import io.reactivex.disposables.b;
-import io.reactivex.e;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableOnSubscribe;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public class MarkerAnimator {
     /**
      * Keyed by MapItem id, so a new animation for an item overwrites the earlier entry.
      */
-    public final Map<String, b> animations;
+    public final Map<String, Disposable> animations;
     public final int haloFillOpacity;
     public final int haloStrokeOpacity;
 
@@ -57,24 +57,24 @@ public class MarkerAnimator {
     public final void startAnimation(PendingAnimation pendingAnimation) {
         String id = pendingAnimation.getId();
 
-        if (animations.containsKey(id) && !animations.get(id).a()) {
+        if (animations.containsKey(id) && !animations.get(id).isDisposed()) {
             /*
              * If the animation was already running we want to replace it.
              * Otherwise we don't need to worry.
              */
-            animations.remove(id).b();
+            animations.remove(id).dispose();
         }
 
-        io.reactivex.b anim = createAnimation(pendingAnimation.item,
+        io.reactivex.Completable anim = createAnimation(pendingAnimation.item,
                                  pendingAnimation.position,
                                  pendingAnimation.radius,
                                  LatLonInterpolator.DEFAULT,
                                  DoubleInterpolator.DEFAULT);
         // The value returned by h() is what gets stored and later checked for replacement.
-        animations.put(id, anim.h());
+        animations.put(id, anim.subscribe());
     }
 
-    public final io.reactivex.b createAnimation(MapItem item,
+    public final io.reactivex.Completable createAnimation(MapItem item,
                                      LatLon targetPosition,
                                      double targetHaloRadius,
                                      LatLonInterpolator positionInterpolator,
@@ -95,15 +95,15 @@ public class MarkerAnimator {
         return toCompletable(animators);
     }
 
-    public final io.reactivex.b toCompletable(Collection<Animator> animators) {
+    public final io.reactivex.Completable toCompletable(Collection<Animator> animators) {
         AnimatorSet animatorSet = new AnimatorSet();
         // The animators run in parallel, so the unordered HashSet does not change the result.
         animatorSet.playTogether(animators);
 
         // Nothing starts here. The set starts from the emitter lambda, and animatorSet::cancel is
         // handed to d(...).
-        return io.reactivex.b.a((e) emitter -> animatorSet.start())
-                .d(animatorSet::cancel);
+        return io.reactivex.Completable.create((CompletableOnSubscribe) emitter -> animatorSet.start())
+                .doOnDispose(animatorSet::cancel);
     }
 
     public final Animator createPositionAnimator(MapItem item, LatLon targetPosition, LatLonInterpolator positionInterpolator) {

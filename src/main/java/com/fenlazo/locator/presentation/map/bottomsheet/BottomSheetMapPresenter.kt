@@ -78,7 +78,7 @@ class BottomSheetMapPresenter @Inject constructor(
         // without a sharing setting then still reaches onSuccess and has the button hidden,
         // instead of failing the chain.
         val userAndShareSettings = userMaybe.zipWith(sessionService.getSessionOrError().map { Optional.ofNullable(it.findUser(userId).locationSharingSetting) }.toMaybe())
-        val isManagedByMe = adminService.isUserManagedByMe(userId)
+        val isManagedByMe = adminService.isManagedAdmin(userId)
 
         // Each source is zipped, so onSuccess runs only when all four values arrive. If the user
         // Maybe completes empty, nothing on the sheet is updated.
@@ -181,7 +181,7 @@ class BottomSheetMapPresenter @Inject constructor(
         if (!ClientFlags.current.get().isEnabled) {
             return
         }
-        adminService.isUserManaged(userId).subscribeBy(
+        adminService.isMemberManaged(userId).subscribeBy(
             onError = { Log.verbose(it, "Failed to get isUserManaged info") },
             onSuccess = {
                 if (it) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.map.bottomsheet;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.MapEvents;

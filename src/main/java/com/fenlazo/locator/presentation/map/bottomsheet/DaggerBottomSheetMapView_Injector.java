@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.map.bottomsheet;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.MapEvents;
@@ -22,15 +22,15 @@ public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapVi
     UserFinderService userFinderService = daggerSdkProvisions.getUserFinderService();
     // Each service taken from SdkProvisions is checked with checkNotNullFromProvision before the
     // presenter receives it.
-    DaggerPreconditions.checkNotNullFromProvision(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     FeedbackService feedbackService = daggerSdkProvisions.getFeedbackService();
-    DaggerPreconditions.checkNotNullFromProvision(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     AdminService adminService = daggerSdkProvisions.getAdminService();
-    DaggerPreconditions.checkNotNullFromProvision(adminService);
+    Preconditions.checkNotNullFromComponent(adminService);
     WalkWithMeService walkWithMeService = daggerSdkProvisions.getWalkWithMeService();
-    DaggerPreconditions.checkNotNullFromProvision(walkWithMeService);
+    Preconditions.checkNotNullFromComponent(walkWithMeService);
     SessionService sessionService = daggerSdkProvisions.getSessionService();
-    DaggerPreconditions.checkNotNullFromProvision(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     // The argument order must match the BottomSheetMapPresenter constructor. str is the user id
     // and isExpanded is the value given to setViewFromPush.
     return new BottomSheetMapPresenter(str, isExpanded, userFinderService, new GeofenceAlertEvents(), feedbackService, adminService, new LocationCheckInEvents(), new MapEvents(), walkWithMeService, sessionService, new WalkWithMeEvents());
@@ -65,19 +65,19 @@ public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapVi
     }
 
     public Builder setUserIdValue(String str) {
-      DaggerPreconditions.checkNotNull(str);
+      Preconditions.checkNotNull(str);
       this.userId = str;
       return this;
     }
 
     public Builder setSdkProvisionsValue(SdkProvisions daggerSdkProvisions) {
-      DaggerPreconditions.checkNotNull(daggerSdkProvisions);
+      Preconditions.checkNotNull(daggerSdkProvisions);
       this.sdkProvisions = daggerSdkProvisions;
       return this;
     }
 
     public Builder setExpandedValue(Boolean bool) {
-      DaggerPreconditions.checkNotNull(bool);
+      Preconditions.checkNotNull(bool);
       this.expanded = bool;
       return this;
     }
@@ -86,9 +86,9 @@ public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapVi
     public BottomSheetMapView.Injector build() {
       // All three setters must have been called before build. The checks run in the order
       // sdkProvisions, userId, expanded.
-      DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
-      DaggerPreconditions.checkBuilderRequirement(this.userId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(this.expanded, Boolean.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.userId, String.class);
+      Preconditions.checkBuilderRequirement(this.expanded, Boolean.class);
       return new DaggerBottomSheetMapView_Injector(sdkProvisions, userId, expanded);
     }
   }

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.map.AutoZoomMapRequestedEvent;
@@ -543,7 +543,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
      *
      * @param event AutoZoomMapRequestedEvent
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final AutoZoomMapRequestedEvent event) {
         Log.info(event.getClass().getSimpleName());
         zoomToAllUsers();
@@ -675,7 +675,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
         return super.getViewById(id);
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final MapRequestEvents.ResetTouchTimeout event) {
         CameraController cameraController = this.mapProvider.getCameraController();
         if (cameraController != null) {
@@ -683,7 +683,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final TouchTimeoutExpired event) {
         Log.info("TouchTimeoutExpired, zoom back to selected");
         CameraController cameraController = this.mapProvider.getCameraController();
@@ -693,7 +693,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MapRequestEvents.ShowLocationTypeIndicator showLocationTypeIndicator) {
         setLocationTypeIndicator(showLocationTypeIndicator.isLocationFromDevice());
     }

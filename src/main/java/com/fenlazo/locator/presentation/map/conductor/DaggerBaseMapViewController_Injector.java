@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.map.conductor;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider;
 import com.fenlazo.locator.presentation.map.CalculatedMapZoomResolverService;
@@ -53,7 +53,7 @@ public final class DaggerBaseMapViewController_Injector implements BaseMapViewCo
   public MapProvider getMapProvider() {
     // The geo provider is read from sdkProvisions on every call and goes through
     // checkNotNullFromComponent before the module sees it.
-    return MapViewModule_ProvideMapProviderFactory.provideMapProvider(mapViewModule, DaggerPreconditions.<GeoProvider>checkNotNullFromComponent(sdkProvisions.getGeoProvider()));
+    return MapViewModule_ProvideMapProviderFactory.provideMapProvider(mapViewModule, Preconditions.<GeoProvider>checkNotNullFromComponent(sdkProvisions.getGeoProvider()));
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class DaggerBaseMapViewController_Injector implements BaseMapViewCo
    * checkNotNullFromComponent.
    */
   public final MapMarkerProvider createMapMarkerProvider() {
-    return new MapMarkerProvider(DaggerPreconditions.<Context>checkNotNullFromComponent(sdkProvisions.getContext()));
+    return new MapMarkerProvider(Preconditions.<Context>checkNotNullFromComponent(sdkProvisions.getContext()));
   }
 
   public static final class Builder {
@@ -87,13 +87,13 @@ public final class DaggerBaseMapViewController_Injector implements BaseMapViewCo
      * The module goes through checkNotNull before it is stored.
      */
     public Builder setModule(MapViewModule moduleParam) {
-      this.mapViewModule = DaggerPreconditions.<MapViewModule>checkNotNull(moduleParam);
+      this.mapViewModule = Preconditions.<MapViewModule>checkNotNull(moduleParam);
       return this;
     }
 
 
     public Builder setProvisions(SdkProvisions provisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.<SdkProvisions>checkNotNull(provisionsParam);
+      this.sdkProvisions = Preconditions.<SdkProvisions>checkNotNull(provisionsParam);
       return this;
     }
 
@@ -102,8 +102,8 @@ public final class DaggerBaseMapViewController_Injector implements BaseMapViewCo
      * checkBuilderRequirement runs on each value before the injector is created.
      */
     public BaseMapViewController.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(mapViewModule, MapViewModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(mapViewModule, MapViewModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerBaseMapViewController_Injector(mapViewModule, sdkProvisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.map.conductor;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -33,7 +33,7 @@ public final class DaggerMapViewController_Injector implements MapViewController
   public MapPresenter getPresenter() {
     // Each call makes a new presenter with its own MapEvents. The services are fetched from
     // sdkProvisions at that moment, and each passes through checkNotNullFromComponent.
-    return new MapPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.<UserImageService>checkNotNullFromComponent(sdkProvisions.getUserImage()), DaggerPreconditions.<ProfileImageGetter>checkNotNullFromComponent(sdkProvisions.getProfileImage()), DaggerPreconditions.<LocationStore>checkNotNullFromComponent(sdkProvisions.getLocationStore()), new MapEvents());
+    return new MapPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.<UserImageService>checkNotNullFromComponent(sdkProvisions.getUserImage()), Preconditions.<ProfileImageGetter>checkNotNullFromComponent(sdkProvisions.getProfileImage()), Preconditions.<LocationStore>checkNotNullFromComponent(sdkProvisions.getLocationStore()), new MapEvents());
   }
 
   public static final class Builder {
@@ -46,13 +46,13 @@ public final class DaggerMapViewController_Injector implements MapViewController
 
 
     public Builder setModule(UserIdModule moduleParam) {
-      this.userIdModule = DaggerPreconditions.<UserIdModule>checkNotNull(moduleParam);
+      this.userIdModule = Preconditions.<UserIdModule>checkNotNull(moduleParam);
       return this;
     }
 
 
     public Builder setProvisions(SdkProvisions provisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.<SdkProvisions>checkNotNull(provisionsParam);
+      this.sdkProvisions = Preconditions.<SdkProvisions>checkNotNull(provisionsParam);
       return this;
     }
 
@@ -60,8 +60,8 @@ public final class DaggerMapViewController_Injector implements MapViewController
      * Both the user id module and the provisions must be set before build.
      */
     public MapViewController.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerMapViewController_Injector(userIdModule, sdkProvisions);
     }
   }

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.map.conductor
 import android.graphics.Bitmap
 import androidx.annotation.CallSuper
 import androidx.annotation.WorkerThread
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.R
 import com.fenlazo.locator.analytics.MapEvents
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter
@@ -106,7 +106,7 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
                 .addTo(disposables)
     }
 
-    @EventSubscriber2
+    @Subscribe
     fun onEvent(event: ChildDashboardShowUserOnMapEvent) {
         // Completing the old subject ends the subscription built on it. The new subject starts
         // with no history. latestSessionId is kept, so older sessions are still rejected.
@@ -137,7 +137,7 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.ShowUser) = event.emit()
 
     fun showUserImpl(event: MapRequestEvents.ShowUser) {
@@ -217,22 +217,22 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         return iconImageRequestBuilder.getProfileImage()
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.CenterCamera) = event.emit()
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.ClearMap) = event.emit()
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.ShowPlaces) = event.emit()
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.ResetMap) = event.emit()
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.GrayMap) = event.emit()
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.RegularMap) = event.emit()
 
     fun clearMap(event: MapRequestEvents.ClearMap) {
@@ -270,7 +270,7 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OnFabClickEvent) {
         when (event.fabType) {
             OnFabClickEvent.FabType.SATELLITE -> view.showMapOptions()

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.map.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class MapActionHandler_Factory implements Factory<MapActionHandler> {
   /**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.moreinfo.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class MoreInfoActionHandler_Factory implements Factory<MoreInfoActionHandler> {
   /**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.notification.navigation;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AppUpdateEvents;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.pcb.navigation
 
 import android.content.Context
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.presentation.pcb.ProhibitedCountriesBlockView
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -13,7 +13,7 @@ import com.fenlazo.ring.navigator.Navigator
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-class ParentProhibitedCountriesBlockActionHandler @Inject constructor(private val logoutHandler: ja2<LogoutHandler>)
+class ParentProhibitedCountriesBlockActionHandler @Inject constructor(private val logoutHandler: Lazy<LogoutHandler>)
     : FragmentActionHandler() {
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.pcb.navigation;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ public final class ParentProhibitedCountriesBlockActionHandler_Factory implement
     @Override
     public ParentProhibitedCountriesBlockActionHandler get() {
         // Wraps the provider again on each get(), so handlers never share one Lazy.
-        return newInstance(DoubleCheckProvider.wrap(this.logoutHandlerProvider));
+        return newInstance(DoubleCheck.lazy(this.logoutHandlerProvider));
     }
 
     public static ParentProhibitedCountriesBlockActionHandler_Factory create(Provider<LogoutHandler> provider) {

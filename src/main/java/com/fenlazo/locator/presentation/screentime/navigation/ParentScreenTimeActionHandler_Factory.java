@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.screentime.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ParentScreenTimeActionHandler_Factory implements Factory<ParentScreenTimeActionHandler> {
   @Override

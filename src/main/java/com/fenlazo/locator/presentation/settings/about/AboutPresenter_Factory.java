@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.about;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.SettingsEvents;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.about;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -26,7 +26,7 @@ public final class DaggerAboutContract_Injector implements AboutContract.Injecto
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -34,7 +34,7 @@ public final class DaggerAboutContract_Injector implements AboutContract.Injecto
         public AboutContract.Injector build() {
             // build() checks that sdkProvisions(...) has been called before the injector is
             // created.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerAboutContract_Injector(sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.about;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.personalprivacysettings.PersonalPrivacySettingsService;
 import com.fenlazo.locator.bizlogic.personalprivacysettings.exportdelete.ExportDeletePersonalDataService;
@@ -26,9 +26,9 @@ public final class DaggerPersonalPrivacyView_Injector implements PersonalPrivacy
         PersonalPrivacySettingsService personalPrivacySettingsService = this.sdkProvisions.getPersonalPrivacySettingsService();
         // Each service is checked right after it is fetched, so a missing privacy settings service
         // stops the call before the export/delete service is requested.
-        DaggerPreconditions.checkNotNullFromComponent(personalPrivacySettingsService);
+        Preconditions.checkNotNullFromComponent(personalPrivacySettingsService);
         ExportDeletePersonalDataService exportDeletePersonalDataService = this.sdkProvisions.getExportDeletePersonalDataService();
-        DaggerPreconditions.checkNotNullFromComponent(exportDeletePersonalDataService);
+        Preconditions.checkNotNullFromComponent(exportDeletePersonalDataService);
         // MoreSettingsEvents is created here for each presenter rather than taken from
         // SdkProvisions.
         return new PersonalPrivacyPresenter(personalPrivacySettingsService, exportDeletePersonalDataService, new MoreSettingsEvents());
@@ -45,7 +45,7 @@ public final class DaggerPersonalPrivacyView_Injector implements PersonalPrivacy
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -53,7 +53,7 @@ public final class DaggerPersonalPrivacyView_Injector implements PersonalPrivacy
         public PersonalPrivacyView.Injector build() {
             // build() checks that sdkProvisions(...) has been called before the injector is
             // created.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             PersonalPrivacyView.Injector personalPrivacyView_Injector = new DaggerPersonalPrivacyView_Injector(sdkProvisions);
             return personalPrivacyView_Injector;
         }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.activitywindows;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ActivityWindowsContract_Module_ProvideGroupIdFactory implements Factory<String> {
     public final ActivityWindowsContract.Module module;
@@ -16,7 +16,7 @@ public final class ActivityWindowsContract_Module_ProvideGroupIdFactory implemen
      */
     public static String provideGroupId(ActivityWindowsContract.Module module) {
         String groupId = module.getGroupId();
-        DaggerPreconditions.checkNotNull(groupId);
+        Preconditions.checkNotNull(groupId);
         return groupId;
     }
 

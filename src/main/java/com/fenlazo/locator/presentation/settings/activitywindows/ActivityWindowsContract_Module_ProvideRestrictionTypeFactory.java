@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.activitywindows;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ActivityWindowsContract_Module_ProvideRestrictionTypeFactory implements Factory<Integer> {
     public final ActivityWindowsContract.Module module;
@@ -16,7 +16,7 @@ public final class ActivityWindowsContract_Module_ProvideRestrictionTypeFactory 
      */
     public static Integer provideRestrictionType(ActivityWindowsContract.Module module) {
         Integer restrictionType = module.getRestrictionType();
-        DaggerPreconditions.checkNotNull(restrictionType);
+        Preconditions.checkNotNull(restrictionType);
         return restrictionType;
     }
 

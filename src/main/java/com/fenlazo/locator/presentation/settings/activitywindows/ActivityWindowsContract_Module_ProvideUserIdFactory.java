@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.activitywindows;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ActivityWindowsContract_Module_ProvideUserIdFactory implements Factory<String> {
     public final ActivityWindowsContract.Module module;
@@ -16,7 +16,7 @@ public final class ActivityWindowsContract_Module_ProvideUserIdFactory implement
      */
     public static String provideUserId(ActivityWindowsContract.Module module) {
         String userId = module.getUserId();
-        DaggerPreconditions.checkNotNull(userId);
+        Preconditions.checkNotNull(userId);
         return userId;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.activitywindows;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ public final class ActivityWindowsContract_Module_ProvidesPresenterFactory imple
      */
     public static ActivityWindowsContract.Presenter providePresenter(ActivityWindowsContract.Module module, ActivityWindowsPresenter activityWindowsPresenter) {
         module.bindPresenter(activityWindowsPresenter);
-        DaggerPreconditions.checkNotNull(activityWindowsPresenter);
+        Preconditions.checkNotNull(activityWindowsPresenter);
         return activityWindowsPresenter;
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.activitywindows;
 
 import com.fenlazo.cni.activitywindows.ActivityWindowsService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -22,19 +22,19 @@ public final class DaggerActivityWindowsContract_Injector implements ActivityWin
          * Both module and provisions must be set before build; otherwise it throws.
          */
         public ActivityWindowsContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.module, ActivityWindowsContract.Module.class);
-            DaggerPreconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.module, ActivityWindowsContract.Module.class);
+            Preconditions.checkBuilderRequirement(this.provisions, SdkProvisions.class);
             return new DaggerActivityWindowsContract_Injector(this.module, this.provisions);
         }
 
         public Builder setModule(ActivityWindowsContract.Module module) {
-            DaggerPreconditions.checkArgumentNotNull(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public Builder setProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkArgumentNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.provisions = sdkProvisions;
             return this;
         }
@@ -57,7 +57,7 @@ public final class DaggerActivityWindowsContract_Injector implements ActivityWin
         String userId = ActivityWindowsContract_Module_ProvideUserIdFactory.provideUserId(this.module);
         Integer restrictionType = ActivityWindowsContract_Module_ProvideRestrictionTypeFactory.provideRestrictionType(this.module);
         ActivityWindowsService service = this.provisions.activityWindowsService();
-        DaggerPreconditions.checkNotNullFromComponent(service);
+        Preconditions.checkNotNullFromComponent(service);
         ActivityWindowsPresenter activityWindowsPresenter = new ActivityWindowsPresenter(groupId, userId, restrictionType, service);
         return activityWindowsPresenter;
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -41,7 +41,7 @@ public final class DaggerSettingsInjector implements SettingsInjector {
      * build time.
      */
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -50,7 +50,7 @@ public final class DaggerSettingsInjector implements SettingsInjector {
      * the same provisions.
      */
     public SettingsInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
       return new DaggerSettingsInjector(this.sdkProvisions);
     }
   }
@@ -59,7 +59,7 @@ public final class DaggerSettingsInjector implements SettingsInjector {
   public SettingsPresenter getPresenter() {
     // Each call makes a new presenter with a new SettingsEvents and items provider. The argument
     // order must match the SettingsPresenter constructor.
-    return new SettingsPresenter(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getCurrentGroupAndUser()), new SettingsEvents(), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getLogoutHandler()), createItemsProvider(), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getFeedback()));
+    return new SettingsPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), new SettingsEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), createItemsProvider(), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()));
   }
 
   /**
@@ -67,6 +67,6 @@ public final class DaggerSettingsInjector implements SettingsInjector {
    * between presenters.
    */
   public final SettingsItemsProvider createItemsProvider() {
-    return new SettingsItemsProvider(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getAdmin()), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getLoginState()), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getFeatures()));
+    return new SettingsItemsProvider(Preconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLoginState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()));
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.diagnostics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * DiagnosticsAnalytics has no dependencies, so create() and get() both just construct one.

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import com.fenlazo.familyshield.wind.realm.qc1
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.ring.common.extensions.onClick
@@ -128,15 +128,15 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
 
         // The message counts only if it has non-whitespace text, so "   " keeps send disabled.
         val messageValidator =
-        qc1.b(viewOrThrow.avast_feedback_message)
+        viewOrThrow.avast_feedback_message.textChanges()
                 .map { it.trim().isNotEmpty() }
 
         val firstNameValidator =
-                qc1.b(viewOrThrow.avast_feedback_firstname)
+                viewOrThrow.avast_feedback_firstname.textChanges()
                         .map { it.trim().isNotEmpty() }
 
         val lastNameValidator =
-                qc1.b(viewOrThrow.avast_feedback_lastname)
+                viewOrThrow.avast_feedback_lastname.textChanges()
                         .map { it.trim().isNotEmpty() }
 
         // combineLatest emits only after all four have emitted once. Send is enabled only while

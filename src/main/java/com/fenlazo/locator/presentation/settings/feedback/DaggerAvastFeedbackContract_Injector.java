@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.feedback;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.settings.feedback.service.AvastFeedbackService;
 
@@ -29,7 +29,7 @@ public final class DaggerAvastFeedbackContract_Injector implements AvastFeedback
      * Set before build(). Chained like the other injectors' builders.
      */
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -37,7 +37,7 @@ public final class DaggerAvastFeedbackContract_Injector implements AvastFeedback
      * build() requires setSdkProvisions to have been called first.
      */
     public AvastFeedbackContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
       return new DaggerAvastFeedbackContract_Injector(this.sdkProvisions);
     }
   }
@@ -48,7 +48,7 @@ public final class DaggerAvastFeedbackContract_Injector implements AvastFeedback
     Object dialogTimeUnit = AvastFeedbackPresenter.dialogTimeUnit;
     // The argument order is user service, features, then feedback service, matching the presenter
     // constructor.
-    return new AvastFeedbackPresenter(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getFeatures()), createAvastFeedbackService());
+    return new AvastFeedbackPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), createAvastFeedbackService());
   }
 
   /**
@@ -56,6 +56,6 @@ public final class DaggerAvastFeedbackContract_Injector implements AvastFeedback
    * moment.
    */
   public final AvastFeedbackService createAvastFeedbackService() {
-    return new AvastFeedbackService(DaggerPreconditions.checkNotNullFromProvision(sdkProvisions.getContext()));
+    return new AvastFeedbackService(Preconditions.checkNotNullFromComponent(sdkProvisions.getContext()));
   }
 }

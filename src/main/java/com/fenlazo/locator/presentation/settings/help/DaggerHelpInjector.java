@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.help;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -30,7 +30,7 @@ public final class DaggerHelpInjector implements HelpInjector {
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -38,7 +38,7 @@ public final class DaggerHelpInjector implements HelpInjector {
      * build() still requires setSdkProvisions before it returns.
      */
     public HelpInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
       return new DaggerHelpInjector(this.sdkProvisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.help;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * HelpPresenter has no dependencies.

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily;
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
-import com.fenlazo.familyshield.wind.realm.Pair;
+import org.greenrobot.eventbus.Subscribe;
+import kotlin.Pair;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.CanAddUserService;
@@ -49,20 +49,20 @@ public class ManageFamilyPresenter extends BasePresenter<ManageFamilyContract.Vi
      */
     public final void loadFamilyMembers() {
         addDisposable(interactor.getUsers()
-                .f(users -> currentGroupAndUserService.getCurrentGroup()
-                        .e(group -> canAddUserService
+                .flatMap(users -> currentGroupAndUserService.getCurrentGroup()
+                        .flatMapSingle(group -> canAddUserService
                                 .canAddUser(group, false)
-                                .h(canAddUser -> new Pair<>(users, canAddUser))).j())
-                .a(DataOrErrors.atLeastFirstOrErrorObservableTransformer())
-                .a(defaultObservableTransformer())
-                .b((Consumer<Pair<List<FamilyMemberViewModel>, Boolean>>) pair -> {
+                                .map(canAddUser -> new Pair<>(users, canAddUser))).toObservable())
+                .compose(DataOrErrors.atLeastFirstOrErrorObservableTransformer())
+                .compose(defaultObservableTransformer())
+                .doOnNext((Consumer<Pair<List<FamilyMemberViewModel>, Boolean>>) pair -> {
                     // Only the first result is counted. Later reloads skip tracking.
                     if (firstLoad) {
                         settingsEvents.trackFamilyListCount(pair.getFirst().size());
                         firstLoad = false;
                     }
                 })
-                .a((Consumer<Pair<List<FamilyMemberViewModel>, Boolean>>) pair -> {
+                .subscribe((Consumer<Pair<List<FamilyMemberViewModel>, Boolean>>) pair -> {
                             // getFirst is the member list and getSecond is the canAddUser flag.
                             List<FamilyMemberViewModel> familyMembers = pair.getFirst();
                             boolean canAddUser = pair.getSecond();
@@ -77,8 +77,8 @@ public class ManageFamilyPresenter extends BasePresenter<ManageFamilyContract.Vi
         // Tracked before the user lookup, so the tap is counted even if the lookup never emits.
         settingsEvents.trackAddPerson();
         addDisposable(currentGroupAndUserService.getCurrentUser()
-                .a(Rx2Schedulers.mainThread())
-                .d((Consumer<User>) user -> getView().openAddMember(user)));
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<User>) user -> getView().openAddMember(user)));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class ManageFamilyPresenter extends BasePresenter<ManageFamilyContract.Vi
         loadFamilyMembers();
     }
 
-    @EventSubscriber2
+    @Subscribe
     public void onEvent(FamilyMembersUpdatedEvent event) {
         // Reloads the whole list and add-user flag. Tracking is skipped because firstLoad is
         // already false.

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings({
         "unchecked",

@@ -20,7 +20,7 @@ public final class DaggerNotificationsSettingsView_Injector implements Notificat
     public NotificationsSettingsPresenter createPresenter() {
         // Makes a new presenter on each call. Each of the three services is fetched from
         // sdkProvisions at that moment and must not be null.
-        return new NotificationsSettingsPresenter(com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.userFinderService()), com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.filterSortUserService()));
+        return new NotificationsSettingsPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.userFinderService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.filterSortUserService()));
     }
     
     private DaggerNotificationsSettingsView_Injector(SdkProvisions sdkProvisions) {
@@ -36,13 +36,13 @@ public final class DaggerNotificationsSettingsView_Injector implements Notificat
         public DaggerNotificationsSettingsView_Injector.Builder setSdkProvisions(
                 SdkProvisions sdkProvisions) {
             // Null is rejected here rather than later at build.
-            this.sdkProvisions = com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = dagger.internal.Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
         
         public NotificationsSettingsView.Injector build() {
             // Throws if setSdkProvisions was never called.
-            com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerNotificationsSettingsView_Injector(sdkProvisions);
         }
     }

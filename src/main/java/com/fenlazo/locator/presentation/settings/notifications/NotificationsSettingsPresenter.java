@@ -13,8 +13,8 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.entities.util.GroupUtil;
 
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -48,20 +48,20 @@ public class NotificationsSettingsPresenter extends BasePresenter<NotificationsS
 	 */
 	public final void loadMembers() {
 		addDisposable(currentGroupAndUserService.getCurrentGroup()
-				.a(Rx2Schedulers.io())
-				.c(n.b(new IllegalStateException("Current group is null, cannot proceed")))
-				.c(group -> userFinderService.findUsersInGroup(group)
-						.a(filterSortUserService.filterAndSort(group))
-						.g(NotificationsSettingsPresenter::toIterable)
-						.c(user -> GroupUtil.getUserRole(group, user.getId()) == UserRole.CHILD)
-						.l(user -> new NotificationsMemberViewModel(group, user))
-						.e(t.b(new Throwable("You should not have empty user list in notification setting"))))
-				.q()
-				.j()
-				.a(modelList -> currentGroupAndUserService.getCurrentUser().j(), Pair::create)
-				.a(lifecycleTransformer())
-				.a(Rx2Schedulers.mainThread())
-				.a(this::onMembersLoaded, this::onLoadError));
+				.observeOn(Rx2Schedulers.io())
+				.switchIfEmpty(Maybe.error(new IllegalStateException("Current group is null, cannot proceed")))
+				.flatMapObservable(group -> userFinderService.findUsersInGroup(group)
+						.compose(filterSortUserService.filterAndSort(group))
+						.flattenAsObservable(NotificationsSettingsPresenter::toIterable)
+						.filter(user -> GroupUtil.getUserRole(group, user.getId()) == UserRole.CHILD)
+						.map(user -> new NotificationsMemberViewModel(group, user))
+						.switchIfEmpty(Observable.error(new Throwable("You should not have empty user list in notification setting"))))
+				.toList()
+				.toObservable()
+				.flatMap(modelList -> currentGroupAndUserService.getCurrentUser().toObservable(), Pair::create)
+				.compose(lifecycleTransformer())
+				.observeOn(Rx2Schedulers.mainThread())
+				.subscribe(this::onMembersLoaded, this::onLoadError));
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.signin.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory class to create the object of WindSignInActionHandler

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.signup.criticalerror;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.SignInEvents;
 
 import javax.inject.Provider;

@@ -252,8 +252,8 @@ abstract class BaseSplashPresenter<V : BaseSplashContract.View>(
     fun waitForOverview(): Completable {
         // Disk and network run together and both must complete before the update check; the update
         // result itself is ignored.
-        return overviewService.disk()
-                .mergeWith(overviewService.network()
+        return overviewService.refreshWholeOverviewCached()
+                .mergeWith(overviewService.getAllDataCached()
                         .doOnError { Log.info("Splash couldn't get overview - probably not logged in") }
                         .ignoreElement())
                 .andThen(appVersionPublisherService.isUpdateRequired().ignoreElement())

@@ -217,7 +217,7 @@ abstract class BaseSplashView<V : BaseSplashContract.View, P : BaseSplashContrac
 
     fun scheduleAction(action: (() -> Unit)?) {
         val disposable = Completable.timer(SPLASH_LAYOUT_MS_DELAY, TimeUnit.MILLISECONDS)
-                .a(Rx2Schedulers.ui())
+                .observeOn(Rx2Schedulers.ui())
                 .subscribe(action)
         // The timer is kept with the view's other disposables instead of being left unreferenced.
         addDisposable(disposable)

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.splash.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies SplashActionHandler with no dependencies; get() builds a new handler on every call.

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.split.banner;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -39,10 +39,10 @@ public final class DaggerMigrationBannerInjector implements MigrationBannerInjec
     // The services are fetched from provisions on every call rather than cached, so each presenter
     // gets whatever provisions returns at that moment.
     CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
-    Preconditions.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     CurrentGroupAndUserService checkedCurrentGroupAndUserService = currentGroupAndUserService;
     MeService meService = provisions.getMe();
-    Preconditions.b(meService);
+    Preconditions.checkNotNullFromComponent(meService);
     MeService checkedMeService = meService;
     // The argument order must match the presenter constructor: flag, message, group/user service,
     // then me service.
@@ -77,13 +77,13 @@ public final class DaggerMigrationBannerInjector implements MigrationBannerInjec
     }
 
     public DaggerMigrationBannerInjector.Builder setMessage(String message) {
-      Preconditions.a(message);
+      Preconditions.checkNotNull(message);
       this.message = message;
       return this;
     }
 
     public DaggerMigrationBannerInjector.Builder setProvisions(SdkProvisions provisions) {
-      Preconditions.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -96,7 +96,7 @@ public final class DaggerMigrationBannerInjector implements MigrationBannerInjec
 
     public DaggerMigrationBannerInjector.Builder setEnabled(boolean enabled) {
       // The primitive is boxed before this call, so the field holds a Boolean.
-      Preconditions.a(enabled);
+      Preconditions.checkNotNull(enabled);
       this.enabled = enabled;
       return this;
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.userdashboard.pauseinternet;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.controls.PauseInternetService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -25,9 +25,9 @@ public final class DaggerFolderPauseInternetView_Injector implements FolderPause
         // Each call asks sdkProvisions for both services again and returns a new presenter;
         // nothing is cached here.
         PauseInternetService pauseInternetService = this.sdkProvisions.getPauseInternetService();
-        DaggerPreconditions.checkNotNullFromComponent(pauseInternetService);
+        Preconditions.checkNotNullFromComponent(pauseInternetService);
         FolderService folderService = this.sdkProvisions.getFolderService();
-        DaggerPreconditions.checkNotNullFromComponent(folderService);
+        Preconditions.checkNotNullFromComponent(folderService);
         return new FolderPauseInternetPresenter(pauseInternetService, folderService);
     }
 
@@ -39,14 +39,14 @@ public final class DaggerFolderPauseInternetView_Injector implements FolderPause
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
             // A builder method, so a null argument is rejected at set time, not at build time.
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
 
         public FolderPauseInternetView.Injector build() {
             // setSdkProvisions must be called before build().
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerFolderPauseInternetView_Injector(this.sdkProvisions);
         }
     }

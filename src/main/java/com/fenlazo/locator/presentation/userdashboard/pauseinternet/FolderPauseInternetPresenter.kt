@@ -67,7 +67,7 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
         // either.
         Flowables.combineLatest(
                 pauseInternetService.isInternetPaused(folderId),
-                folderService.getFolder(folderId).map { it.displayName }
+                folderService.getFolderStreamById(folderId).map { it.displayName }
         ) { pauseInternetEnabled, folderName ->
             this.folderName = folderName
             // The name is only cached here; the emitted value is the paused flag alone.

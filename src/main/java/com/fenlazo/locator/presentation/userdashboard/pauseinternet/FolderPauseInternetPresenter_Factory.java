@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.userdashboard.pauseinternet;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.controls.PauseInternetService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 

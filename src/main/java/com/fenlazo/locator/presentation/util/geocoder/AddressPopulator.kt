@@ -3,8 +3,8 @@ package com.fenlazo.locator.presentation.util.geocoder
 import com.fenlazo.ring.common.geo.GeocodeUtil
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.entities.event.LocationEvent
-import io.reactivex.n
-import io.reactivex.x
+import io.reactivex.Maybe
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 
 class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil) {
@@ -13,20 +13,20 @@ class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil)
      * and belong to the given user (or to any user when none is given)
      */
     @JvmOverloads
-    fun fillLocationEventAddress(parentUserId: String? = null, latLon: LatLon? = null): x<LocationEvent, LocationEvent> {
-        return x {
+    fun fillLocationEventAddress(parentUserId: String? = null, latLon: LatLon? = null): ObservableTransformer<LocationEvent, LocationEvent> {
+        return ObservableTransformer {
             // A given latLon is geocoded for every matching event instead of the event's own
             // position. Events that already have an address, or belong to another user, are
             // emitted unchanged without geocoding.
-            it.i { locationEvent ->
+            it.flatMapMaybe { locationEvent ->
                 (if (!hasAddress(locationEvent) && matchesUserId(locationEvent, parentUserId))
                     geocodeUtil.geocode(latLon
-                            ?: locationEvent.latLon).h { address ->
+                            ?: locationEvent.latLon).map { address ->
                         locationEvent.apply { this.address = address }
 
                     }
                 else
-                    n.d(locationEvent))
+                    Maybe.just(locationEvent))
             }
         }
     }

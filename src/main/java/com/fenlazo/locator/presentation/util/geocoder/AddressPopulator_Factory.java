@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.util.geocoder;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 
 import javax.inject.Provider;

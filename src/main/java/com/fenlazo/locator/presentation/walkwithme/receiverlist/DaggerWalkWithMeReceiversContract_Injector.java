@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.walkwithme.receiverlist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
@@ -39,17 +39,17 @@ public final class DaggerWalkWithMeReceiversContract_Injector implements WalkWit
   public WalkWithMeReceiversPresenter getPresenter() {
     String id = this.presenterId;
     SessionService sessionService = provisions.getSession();
-    DaggerPreconditions.checkNotNullFromComponent(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     WalkWithMeService walkWithMeService = provisions.getWalkWithMeService();
-    DaggerPreconditions.checkNotNullFromComponent(walkWithMeService);
+    Preconditions.checkNotNullFromComponent(walkWithMeService);
     ResourceProvider resourceProvider = provisions.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new WalkWithMeReceiversPresenter(id, sessionService, walkWithMeService, resourceProvider);
   }
 
   public final WalkWithMeReceiversView injectView(WalkWithMeReceiversView instance) {
     ProfileImageGetter profileImageGetter = provisions.getProfileImage();
-    DaggerPreconditions.checkNotNullFromComponent(profileImageGetter);
+    Preconditions.checkNotNullFromComponent(profileImageGetter);
     WalkWithMeReceiversView_MembersInjector.injectProfileImageGetter(instance, profileImageGetter);
     return instance;
   }
@@ -79,13 +79,13 @@ public final class DaggerWalkWithMeReceiversContract_Injector implements WalkWit
     }
 
     public Builder setProvisionsChained(SdkProvisions provisions) {
-      DaggerPreconditions.checkNotNull(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
 
     public Builder setPresenterIdChained(String presenterId) {
-      DaggerPreconditions.checkNotNull(presenterId);
+      Preconditions.checkNotNull(presenterId);
       this.presenterId = presenterId;
       return this;
     }
@@ -96,8 +96,8 @@ public final class DaggerWalkWithMeReceiversContract_Injector implements WalkWit
      */
     @Override
     public WalkWithMeReceiversContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
-      DaggerPreconditions.checkBuilderRequirement(presenterId, String.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(presenterId, String.class);
       return new DaggerWalkWithMeReceiversContract_Injector(provisions, presenterId);
     }
   }

@@ -82,7 +82,7 @@ class WalkWithMeReceiversAdapter(private val profileImageGetter: ProfileImageGet
                     .getRequestBuilder(user)
                     .size(photoSize)
                     .getProfileImage()
-                    .b(50, TimeUnit.MILLISECONDS)
+                    .debounce(50, TimeUnit.MILLISECONDS)
                     .map { image -> BitmapDrawable(row.resources, image) }
                     .observeOn(Rx2Schedulers.ui())
                     .subscribe { drawable ->

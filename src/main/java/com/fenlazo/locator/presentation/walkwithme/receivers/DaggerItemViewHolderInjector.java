@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.walkwithme.receivers;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -29,7 +29,7 @@ public final class DaggerItemViewHolderInjector implements ItemViewHolderInjecto
     public final ReceiverItemViewHolder injectHolder(ReceiverItemViewHolder instance) {
         // A null from getProfileImageGetter fails here, so the holder never receives a null
         // getter.
-        ReceiverItemViewHolder_MembersInjector.injectProfileImageGetter(instance, DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
+        ReceiverItemViewHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
         return instance;
     }
 
@@ -41,13 +41,13 @@ public final class DaggerItemViewHolderInjector implements ItemViewHolderInjecto
 
         public ItemViewHolderInjector build() {
             // Throws if sdkProvisions was never set, because it is the only required dependency.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerItemViewHolderInjector(sdkProvisions);
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
             // Rejects null at once rather than deferring the failure to build().
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }

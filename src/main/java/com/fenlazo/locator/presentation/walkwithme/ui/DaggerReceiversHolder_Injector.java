@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.walkwithme.ui;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -29,7 +29,7 @@ public final class DaggerReceiversHolder_Injector implements ReceiversHolder.Inj
     public final ReceiversHolder injectHolder(ReceiversHolder instance) {
         // A null from getProfileImageGetter throws here instead of leaving the holder with a null
         // getter.
-        ReceiversHolder_MembersInjector.injectProfileImageGetter(instance, DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
+        ReceiversHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
         return instance;
     }
 
@@ -41,13 +41,13 @@ public final class DaggerReceiversHolder_Injector implements ReceiversHolder.Inj
 
         public ReceiversHolder.Injector build() {
             // Fails if sdkProvisions was never supplied to the builder.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerReceiversHolder_Injector(sdkProvisions);
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
             // Null is rejected here, before build() is ever reached.
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package com.fenlazo.multidevice.ui.actionrequired.linkandcode;
 
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
@@ -33,13 +33,13 @@ public final class DaggerLinkAndCodePairingInjector implements LinkAndCodePairin
     String pairingTokenParam = pairingToken;
     String pairingIdParam = pairingId;
     MultiDeviceService $result = multiDeviceComponent.getMultiDeviceService();
-    DaggerPreconditions.checkNotNullFromComponent((MultiDeviceService) $result);
+    Preconditions.checkNotNullFromComponent((MultiDeviceService) $result);
     MultiDeviceService multiDeviceService = (MultiDeviceService) ($result);
     FolderService $result2 = multiDeviceComponent.getFolderService();
-    DaggerPreconditions.checkNotNullFromComponent((FolderService) $result2);
+    Preconditions.checkNotNullFromComponent((FolderService) $result2);
     FolderService folderService = (FolderService) ($result2);
     ReminderNotificationSchedulerService $result3 = multiDeviceComponent.getReminderNotificationSchedulerService();
-    DaggerPreconditions.checkNotNullFromComponent((ReminderNotificationSchedulerService) $result3);
+    Preconditions.checkNotNullFromComponent((ReminderNotificationSchedulerService) $result3);
     ReminderNotificationSchedulerService reminderNotificationSchedulerService = (ReminderNotificationSchedulerService) ($result3);
     // Created here for each presenter rather than taken from the component.
     MultiDeviceParentPairingEvents multiDeviceParentPairingEvents = new MultiDeviceParentPairingEvents();
@@ -53,7 +53,7 @@ public final class DaggerLinkAndCodePairingInjector implements LinkAndCodePairin
    */
   public final LinkAndCodePairingView injectView(LinkAndCodePairingView instance) {
     ResourceProvider $result = multiDeviceComponent.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent((ResourceProvider) $result);
+    Preconditions.checkNotNullFromComponent((ResourceProvider) $result);
     LinkAndCodePairingView_MembersInjector.injectResourceProvider(instance, (ResourceProvider) $result);
     return instance;
   }
@@ -120,10 +120,10 @@ public final class DaggerLinkAndCodePairingInjector implements LinkAndCodePairin
     @Override
     public LinkAndCodePairingInjector build() {
       // pairingLink is the one value not required, so build succeeds even when it was never set.
-      DaggerPreconditions.checkBuilderRequirement(multiDeviceComponent, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(pairingToken, String.class);
-      DaggerPreconditions.checkBuilderRequirement(pairingCode, String.class);
-      DaggerPreconditions.checkBuilderRequirement(pairingId, String.class);
+      Preconditions.checkBuilderRequirement(multiDeviceComponent, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(pairingToken, String.class);
+      Preconditions.checkBuilderRequirement(pairingCode, String.class);
+      Preconditions.checkBuilderRequirement(pairingId, String.class);
       return new DaggerLinkAndCodePairingInjector(multiDeviceComponent, pairingLink, pairingToken, pairingCode, pairingId);
     }
 
@@ -132,25 +132,25 @@ public final class DaggerLinkAndCodePairingInjector implements LinkAndCodePairin
      * null.
      */
     public Builder assignPairingId(String pairingId) {
-      DaggerPreconditions.checkNotNull(pairingId);
+      Preconditions.checkNotNull(pairingId);
       this.pairingId = pairingId;
       return this;
     }
 
     public Builder assignPairingToken(String pairingToken) {
-      DaggerPreconditions.checkNotNull(pairingToken);
+      Preconditions.checkNotNull(pairingToken);
       this.pairingToken = pairingToken;
       return this;
     }
 
     public Builder assignPairingCode(String pairingCode) {
-      DaggerPreconditions.checkNotNull(pairingCode);
+      Preconditions.checkNotNull(pairingCode);
       this.pairingCode = pairingCode;
       return this;
     }
 
     public Builder assignMultiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
-      DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      Preconditions.checkNotNull(multiDeviceComponent);
       this.multiDeviceComponent = multiDeviceComponent;
       return this;
     }

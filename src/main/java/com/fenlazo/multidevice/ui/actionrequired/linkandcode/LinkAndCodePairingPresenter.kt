@@ -51,7 +51,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
 
         // This fetch runs alongside loadPairingInfo and the enrollment check, and nothing orders
         // them, so the ids may still be unset when those emit.
-        folderService.getFolder(folderId)
+        folderService.getFolderById(folderId)
             .subscribeBy(
                 onError = { Log.e(it, "Error getting folder info for `$folderId`") },
                 onSuccess = { folder ->

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.companion.devices;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 
@@ -31,7 +31,7 @@ public final class DaggerCompanionDevicesInjector implements CompanionDevicesInj
   public CompanionDevicesPresenter getPresenter() {
     // Throws if the component returns a null FolderService, rather than passing null into the
     // presenter.
-    return new CompanionDevicesPresenter(folderId, DaggerPreconditions.checkNotNullFromComponent(component.getFolderService()), createUiHelper());
+    return new CompanionDevicesPresenter(folderId, Preconditions.checkNotNullFromComponent(component.getFolderService()), createUiHelper());
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class DaggerCompanionDevicesInjector implements CompanionDevicesInj
    * this class.
    */
   public final LogicalDeviceUiHelper createUiHelper() {
-    return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+    return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
   }
 
   public static final class Builder implements CompanionDevicesInjector.Builder {
@@ -67,25 +67,25 @@ public final class DaggerCompanionDevicesInjector implements CompanionDevicesInj
 
     @Override
     public Builder setComponent(MultiDeviceComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public Builder setFolderId(String folderId) {
-      this.folderId = DaggerPreconditions.checkNotNull(folderId);
+      this.folderId = Preconditions.checkNotNull(folderId);
       return this;
     }
 
     @Override
     public Builder setDisplayName(String displayName) {
-      this.displayName = DaggerPreconditions.checkNotNull(displayName);
+      this.displayName = Preconditions.checkNotNull(displayName);
       return this;
     }
 
     @Override
     public Builder setSource(String source) {
-      this.source = DaggerPreconditions.checkNotNull(source);
+      this.source = Preconditions.checkNotNull(source);
       return this;
     }
 
@@ -93,10 +93,10 @@ public final class DaggerCompanionDevicesInjector implements CompanionDevicesInj
     public CompanionDevicesInjector build() {
       // All four values must have been set or build() throws; each setter already rejects null, so
       // these checks catch values that were never set.
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(displayName, String.class);
-      DaggerPreconditions.checkBuilderRequirement(source, String.class);
-      DaggerPreconditions.checkBuilderRequirement(folderId, String.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(displayName, String.class);
+      Preconditions.checkBuilderRequirement(source, String.class);
+      Preconditions.checkBuilderRequirement(folderId, String.class);
       return new DaggerCompanionDevicesInjector(component, displayName, source, folderId);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.companion.paired;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -31,14 +31,14 @@ public final class DaggerCompanionPairedInjector implements CompanionPairedInjec
   public CompanionPairedPresenter providePresenter() {
     // Each call creates a new presenter, helper and MultiDeviceDeviceEvents; the multi-device
     // service is checked for null before use.
-    return new CompanionPairedPresenter(displayName, deviceId, DaggerPreconditions.checkNotNullFromComponent(component.getMultiDeviceService()), createUiHelper(), new MultiDeviceDeviceEvents());
+    return new CompanionPairedPresenter(displayName, deviceId, Preconditions.checkNotNullFromComponent(component.getMultiDeviceService()), createUiHelper(), new MultiDeviceDeviceEvents());
   }
 
   /**
    * Fails fast if the component supplies no resource provider.
    */
   public final LogicalDeviceUiHelper createUiHelper() {
-    return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+    return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
   }
 
   public static final class Builder implements CompanionPairedInjector.Builder {
@@ -57,31 +57,31 @@ public final class DaggerCompanionPairedInjector implements CompanionPairedInjec
 
     @Override
     public Builder setComponent(MultiDeviceComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public Builder setDeviceId(String deviceId) {
-      this.deviceId = DaggerPreconditions.checkNotNull(deviceId);
+      this.deviceId = Preconditions.checkNotNull(deviceId);
       return this;
     }
 
     @Override
     public Builder setFolderId(String folderId) {
-      this.folderId = DaggerPreconditions.checkNotNull(folderId);
+      this.folderId = Preconditions.checkNotNull(folderId);
       return this;
     }
 
     @Override
     public Builder setDisplayName(String displayName) {
-      this.displayName = DaggerPreconditions.checkNotNull(displayName);
+      this.displayName = Preconditions.checkNotNull(displayName);
       return this;
     }
 
     @Override
     public Builder setSource(String source) {
-      this.source = DaggerPreconditions.checkNotNull(source);
+      this.source = Preconditions.checkNotNull(source);
       return this;
     }
 
@@ -89,11 +89,11 @@ public final class DaggerCompanionPairedInjector implements CompanionPairedInjec
     public CompanionPairedInjector build() {
       // All five values must be set before build(); the setters already refuse null, so these
       // checks only catch values that were never set.
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(folderId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(displayName, String.class);
-      DaggerPreconditions.checkBuilderRequirement(source, String.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(folderId, String.class);
+      Preconditions.checkBuilderRequirement(deviceId, String.class);
+      Preconditions.checkBuilderRequirement(displayName, String.class);
+      Preconditions.checkBuilderRequirement(source, String.class);
       return new DaggerCompanionPairedInjector(component, folderId, deviceId, displayName, source);
     }
   }

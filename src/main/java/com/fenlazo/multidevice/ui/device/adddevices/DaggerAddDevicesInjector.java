@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.ui.device.adddevices;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -30,21 +30,21 @@ public final class DaggerAddDevicesInjector implements AddDevicesInjector {
     public AddDevicesPresenter getPresenter() {
         // Each component getter must return non-null. Otherwise requireNonNull fails here, when
         // the presenter is requested, not when the injector is built.
-        return new AddDevicesPresenter(deviceId, (MultiDeviceService)DaggerPreconditions.requireNonNull(this.component.getMultiDeviceService()), (FolderService)DaggerPreconditions.requireNonNull(this.component.getFolderService()), (ResourceProvider)DaggerPreconditions.requireNonNull(this.component.getResourceProvider()), this.createDeviceHelper(), (FeaturesService)DaggerPreconditions.requireNonNull(this.component.getFeaturesService()), new MultiDeviceParentPairingEvents());
+        return new AddDevicesPresenter(deviceId, (MultiDeviceService)Preconditions.checkNotNullFromComponent(this.component.getMultiDeviceService()), (FolderService)Preconditions.checkNotNullFromComponent(this.component.getFolderService()), (ResourceProvider)Preconditions.checkNotNullFromComponent(this.component.getResourceProvider()), this.createDeviceHelper(), (FeaturesService)Preconditions.checkNotNullFromComponent(this.component.getFeaturesService()), new MultiDeviceParentPairingEvents());
     }
 
     public final DeviceIconGenerator createIconGenerator() {
-        return new DeviceIconGenerator((Context)DaggerPreconditions.requireNonNull(this.component.getContext()), this.createDeviceHelper());
+        return new DeviceIconGenerator((Context)Preconditions.checkNotNullFromComponent(this.component.getContext()), this.createDeviceHelper());
     }
 
     public final DeviceIconGetter createIconGetter() {
         // The icon getter takes the app theme context while its generator takes the plain context.
         // Each call also builds its own generator and helper.
-        return new DeviceIconGetter((Context)DaggerPreconditions.requireNonNull(this.component.getAppThemeContext()), this.createIconGenerator());
+        return new DeviceIconGetter((Context)Preconditions.checkNotNullFromComponent(this.component.getAppThemeContext()), this.createIconGenerator());
     }
 
     public final LogicalDeviceUiHelper createDeviceHelper() {
-        return new LogicalDeviceUiHelper((ResourceProvider)DaggerPreconditions.requireNonNull(this.component.getResourceProvider()));
+        return new LogicalDeviceUiHelper((ResourceProvider)Preconditions.checkNotNullFromComponent(this.component.getResourceProvider()));
     }
 
     private DaggerAddDevicesInjector(MultiDeviceComponent component, String deviceId) {
@@ -81,12 +81,12 @@ public final class DaggerAddDevicesInjector implements AddDevicesInjector {
         }
 
         public DaggerAddDevicesInjector.Builder storeComponent(MultiDeviceComponent component) {
-            this.component = (MultiDeviceComponent)DaggerPreconditions.checkNotNull(component);
+            this.component = (MultiDeviceComponent)Preconditions.checkNotNull(component);
             return this;
         }
 
         public DaggerAddDevicesInjector.Builder storeDeviceId(String deviceId) {
-            this.deviceId = (String)DaggerPreconditions.checkNotNull(deviceId);
+            this.deviceId = (String)Preconditions.checkNotNull(deviceId);
             return this;
         }
 
@@ -94,8 +94,8 @@ public final class DaggerAddDevicesInjector implements AddDevicesInjector {
         public AddDevicesInjector build() {
             // Both component and deviceId must have been set. A null cannot reach this point
             // through the store methods, which reject it.
-            DaggerPreconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(this.deviceId, String.class);
+            Preconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.deviceId, String.class);
             return new DaggerAddDevicesInjector(this.component, this.deviceId);
         }
     }

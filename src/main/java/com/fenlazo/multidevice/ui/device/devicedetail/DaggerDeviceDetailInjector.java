@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.ui.device.devicedetail;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -30,19 +30,19 @@ public final class DaggerDeviceDetailInjector implements DeviceDetailInjector {
     public DeviceDetailPresenter getPresenter() {
         // A null from any component getter fails here, when the presenter is requested, rather
         // than when the injector is built.
-        return new DeviceDetailPresenter(this.deviceId, this.createIconGetter(), (FolderService)DaggerPreconditions.requireNonNull(this.component.getFolderService()), (MultiDeviceService)DaggerPreconditions.requireNonNull(this.component.getMultiDeviceService()), (FeaturesService) DaggerPreconditions.requireNonNull(this.component.getFeaturesService()), this.createDeviceHelper(), new MultiDeviceDeviceEvents());
+        return new DeviceDetailPresenter(this.deviceId, this.createIconGetter(), (FolderService)Preconditions.checkNotNullFromComponent(this.component.getFolderService()), (MultiDeviceService)Preconditions.checkNotNullFromComponent(this.component.getMultiDeviceService()), (FeaturesService) Preconditions.checkNotNullFromComponent(this.component.getFeaturesService()), this.createDeviceHelper(), new MultiDeviceDeviceEvents());
     }
 
     public final DeviceIconGenerator createIconGenerator() {
-        return new DeviceIconGenerator((Context)DaggerPreconditions.requireNonNull(this.component.getContext()), this.createDeviceHelper());
+        return new DeviceIconGenerator((Context)Preconditions.checkNotNullFromComponent(this.component.getContext()), this.createDeviceHelper());
     }
 
     public final DeviceIconGetter createIconGetter() {
-        return new DeviceIconGetter((Context)DaggerPreconditions.requireNonNull(this.component.getAppThemeContext()), this.createIconGenerator());
+        return new DeviceIconGetter((Context)Preconditions.checkNotNullFromComponent(this.component.getAppThemeContext()), this.createIconGenerator());
     }
 
     public final LogicalDeviceUiHelper createDeviceHelper() {
-        return new LogicalDeviceUiHelper((ResourceProvider)DaggerPreconditions.requireNonNull(this.component.getResourceProvider()));
+        return new LogicalDeviceUiHelper((ResourceProvider)Preconditions.checkNotNullFromComponent(this.component.getResourceProvider()));
     }
 
     // parentId is accepted but not stored
@@ -60,7 +60,7 @@ public final class DaggerDeviceDetailInjector implements DeviceDetailInjector {
         DeviceDetailView_MembersInjector.injectDeviceHelper(instance, this.createDeviceHelper());
         // The view's ResourceProvider is also read from the component's getResourceProvider, like
         // the one wrapped by the helper injected above.
-        DeviceDetailView_MembersInjector.injectResourceProvider(instance, (ResourceProvider)DaggerPreconditions.requireNonNull(this.component.getResourceProvider()));
+        DeviceDetailView_MembersInjector.injectResourceProvider(instance, (ResourceProvider)Preconditions.checkNotNullFromComponent(this.component.getResourceProvider()));
         return instance;
     }
 
@@ -96,21 +96,21 @@ public final class DaggerDeviceDetailInjector implements DeviceDetailInjector {
         }
 
         public DaggerDeviceDetailInjector.Builder storeComponent(MultiDeviceComponent component) {
-            this.component = (MultiDeviceComponent)DaggerPreconditions.checkNotNull(component);
+            this.component = (MultiDeviceComponent)Preconditions.checkNotNull(component);
             return this;
         }
 
         public DaggerDeviceDetailInjector.Builder storeDeviceId(String deviceId) {
-            this.deviceId = (String)DaggerPreconditions.checkNotNull(deviceId);
+            this.deviceId = (String)Preconditions.checkNotNull(deviceId);
             return this;
         }
 
         @Override
         public DeviceDetailInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
             // Only component and deviceId are required. Building without folderId leaves parentId
             // null.
-            DaggerPreconditions.checkBuilderRequirement(this.deviceId, String.class);
+            Preconditions.checkBuilderRequirement(this.deviceId, String.class);
             return new DaggerDeviceDetailInjector(this.component, this.deviceId, this.parentId);
         }
     }

@@ -125,7 +125,7 @@ class DeviceDetailPresenter @Inject constructor(
     private fun getBasicInfoData(): Flowable<BasicInfoData> {
         return multiDeviceService.getLogicalDevice(deviceId)
                 .switchMap { logicalDevice ->
-                    folderService.getFolder(logicalDevice.folderId, true)
+                    folderService.getFolderById(logicalDevice.folderId, true)
                             .map { folder ->
                                 val device = folder.devices?.firstOrNull {
                                     it.deviceId == deviceId

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicelist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -40,12 +40,12 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
         // for the helper and once passed directly.
         return new DeviceListPresenter(
             deviceId, firstFlag, secondFlag,
-            DaggerPreconditions.checkNotNull(component.getFolderService()),
+            Preconditions.checkNotNull(component.getFolderService()),
             createLogicalDeviceUiHelper(),
-            DaggerPreconditions.checkNotNull(component.getFeaturesService()),
-            DaggerPreconditions.checkNotNull(component.getResourceProvider()),
+            Preconditions.checkNotNull(component.getFeaturesService()),
+            Preconditions.checkNotNull(component.getResourceProvider()),
             new MultiDeviceDeviceEvents(),
-            DaggerPreconditions.checkNotNull(component.getHomeNetworkEvents())
+            Preconditions.checkNotNull(component.getHomeNetworkEvents())
         );
     }
 
@@ -53,7 +53,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
      * Construct a LogicalDeviceUiHelper
      */
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNull(component.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNull(component.getResourceProvider()));
     }
 
     public static final class Builder implements DeviceListContract.Injector.Builder {
@@ -67,7 +67,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
 
         @Override
         public Builder setFirstFlag(final boolean firstFlag) {
-            DaggerPreconditions.checkNotNullArgument(firstFlag);
+            Preconditions.checkNotNull(firstFlag);
             // The parameter is a primitive, so a stored flag is never null once this setter has
             // run.
             this.firstFlag = firstFlag;
@@ -85,7 +85,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
 
         @Override
         public Builder setComponent(final MultiDeviceComponent component) {
-            DaggerPreconditions.checkNotNullArgument(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
 
             return this;
@@ -93,7 +93,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
 
         @Override
         public Builder setSecondFlag(final boolean secondFlag) {
-            DaggerPreconditions.checkNotNullArgument(secondFlag);
+            Preconditions.checkNotNull(secondFlag);
             this.secondFlag = secondFlag;
 
             return this;
@@ -103,9 +103,9 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
         public DeviceListContract.Injector build() {
             // The device id has no requirement, so build succeeds with it unset and it stays null.
             // Each flag field starts as null and must be set.
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(firstFlag, Boolean.class);
-            DaggerPreconditions.checkBuilderRequirement(secondFlag, Boolean.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(firstFlag, Boolean.class);
+            Preconditions.checkBuilderRequirement(secondFlag, Boolean.class);
             return new DaggerDeviceListContract_Injector(component, deviceId, firstFlag, secondFlag);
         }
     }

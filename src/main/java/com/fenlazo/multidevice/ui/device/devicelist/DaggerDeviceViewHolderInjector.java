@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicelist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.DeviceIconGenerator;
 import com.fenlazo.multidevice.service.device.DeviceIconGetter;
@@ -32,7 +32,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
      * @return returns a device icon generator
      */
     public final DeviceIconGenerator createDeviceIconGenerator() {
-        return new DeviceIconGenerator(DaggerPreconditions.checkNotNull(component.getContext()),
+        return new DeviceIconGenerator(Preconditions.checkNotNull(component.getContext()),
             createLogicalDeviceUiHelper());
     }
 
@@ -41,7 +41,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
      */
     public final DeviceIconGetter createDeviceIconGetter() {
         // Each call creates a new generator, and that generator creates a new helper.
-        return new DeviceIconGetter(DaggerPreconditions.checkNotNull(component.getAppThemeContext()),
+        return new DeviceIconGetter(Preconditions.checkNotNull(component.getAppThemeContext()),
             createDeviceIconGenerator());
     }
 
@@ -49,7 +49,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
      * Construct a LogicalDeviceUiHelper
      */
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNull(component.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNull(component.getResourceProvider()));
     }
 
     /**
@@ -69,10 +69,10 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
         // getter chain and one injected directly. The battery and resource services come straight
         // from the component and pass through checkNotNull first.
         DeviceViewHolder_MembersInjector.injectBatteryService(instance,
-            DaggerPreconditions.checkNotNull(component.getBatteryService()));
+            Preconditions.checkNotNull(component.getBatteryService()));
         DeviceViewHolder_MembersInjector.injectDeviceIconGetter(instance, createDeviceIconGetter());
         DeviceViewHolder_MembersInjector.injectResourceProvider(instance,
-            DaggerPreconditions.checkNotNull(component.getResourceProvider()));
+            Preconditions.checkNotNull(component.getResourceProvider()));
         DeviceViewHolder_MembersInjector.injectDeviceUiHelper(instance, createLogicalDeviceUiHelper());
         return instance;
     }
@@ -85,7 +85,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
 
 
         public Builder setComponent(final MultiDeviceComponent component) {
-            DaggerPreconditions.checkNotNullArgument(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
 
             return this;
@@ -94,7 +94,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
 
         public DeviceViewHolderInjector build() {
             // Only the component is required.
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
             return new DaggerDeviceViewHolderInjector(component);
         }
     }

@@ -100,7 +100,7 @@ internal class DeviceListPresenter @Inject constructor(private val initialFolder
         // Any error ends this stream after showing the empty state. No further updates arrive
         // until another load subscribes again.
         Flowables.combineLatest(
-                folderService.scanResultStaleStream, folderService.allFoldersStream(true)) { scanStale, folders ->
+                folderService.getScanResultStaleStream(), folderService.getFoldersStream(true)) { scanStale, folders ->
                     // We want to show active devices across all the user's folders and any stale devices
                     // A device is considered stale if it's in a paused folder or blocking everything
                     val visibleDevices = ArrayList<DeviceRowModel>()
@@ -183,12 +183,12 @@ internal class DeviceListPresenter @Inject constructor(private val initialFolder
     }
 
     private fun loadFolderDevices(initialFolderId: String) {
-        val folderFlowable = folderService.folderStream(initialFolderId, true)
+        val folderFlowable = folderService.getFolderStreamById(initialFolderId, true)
         loadDevices(folderFlowable)
     }
 
     private fun loadUserDevices(userId: String) {
-        val folderFlowable = folderService.userFolderStream(userId, true)
+        val folderFlowable = folderService.getFolderStreamByUserId(userId, true)
         loadDevices(folderFlowable)
     }
 

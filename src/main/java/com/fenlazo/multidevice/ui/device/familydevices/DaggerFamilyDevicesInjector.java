@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.familydevices;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -22,7 +22,7 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
 
         @Override // com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesInjector.Builder
         public Builder multiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
-            this.multiDeviceComponent = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+            this.multiDeviceComponent = Preconditions.checkNotNull(multiDeviceComponent);
             return this;
         }
 
@@ -30,7 +30,7 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
         public Builder flag(boolean z) {
             // Boxing a primitive cannot give null, so this check never fails. The field stays null
             // only until this setter runs.
-            this.flag = DaggerPreconditions.checkNotNull(Boolean.valueOf(z));
+            this.flag = Preconditions.checkNotNull(Boolean.valueOf(z));
             return this;
         }
 
@@ -38,8 +38,8 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
         public FamilyDevicesInjector build() {
             // build throws if either setter was skipped. flag is held as a Boolean, so an unset
             // value shows up here as null.
-            DaggerPreconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(this.flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.flag, Boolean.class);
             return new DaggerFamilyDevicesInjector(this.multiDeviceComponent, this.flag);
         }
     }
@@ -53,7 +53,7 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
      * a null ResourceProvider.
      */
     public final LogicalDeviceUiHelper getLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
     }
 
     private DaggerFamilyDevicesInjector(MultiDeviceComponent multiDeviceComponent, Boolean bool) {
@@ -64,6 +64,6 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
     @Override // com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesInjector
     public FamilyDevicesPresenter getPresenter() {
         // Unboxing is safe because build has already rejected a null flag.
-        return new FamilyDevicesPresenter(this.flag.booleanValue(), DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFolderService()), DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), getLogicalDeviceUiHelper(), DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFeaturesService()), new MultiDeviceDeviceEvents());
+        return new FamilyDevicesPresenter(this.flag.booleanValue(), Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFolderService()), Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), getLogicalDeviceUiHelper(), Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFeaturesService()), new MultiDeviceDeviceEvents());
     }
 }

@@ -136,7 +136,7 @@ class FamilyDevicesPresenter @Inject constructor(
      * The fetched result is not used here; outcomes are only logged.
      */
     private fun refreshFolders() {
-        folderService.fetchFolders()
+        folderService.refreshFolders()
             .subscribeBy(
                 onSuccess = { Log.info("Folders refreshed.") },
                 onError = { Log.e(it, "Folders refresh error!") }

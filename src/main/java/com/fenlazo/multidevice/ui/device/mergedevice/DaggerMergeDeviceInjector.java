@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceMergeDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -22,7 +22,7 @@ public final class DaggerMergeDeviceInjector implements MergeDeviceInjector {
 
         @Override // com.fenlazo.multidevice.ui.device.mergedevice.MergeDeviceInjector.Builder
         public Builder multiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
-            this.multiDeviceComponent = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+            this.multiDeviceComponent = Preconditions.checkNotNull(multiDeviceComponent);
             return this;
         }
 
@@ -30,15 +30,15 @@ public final class DaggerMergeDeviceInjector implements MergeDeviceInjector {
         public Builder deviceId(String str) {
             // A null id is rejected here, when the setter runs, rather than at build time. An
             // empty string passes.
-            this.deviceId = DaggerPreconditions.checkNotNull(str);
+            this.deviceId = Preconditions.checkNotNull(str);
             return this;
         }
 
         @Override // com.fenlazo.multidevice.ui.device.mergedevice.MergeDeviceInjector.Builder
         public MergeDeviceInjector build() {
             // Throws if either setter was never called.
-            DaggerPreconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(this.deviceId, String.class);
+            Preconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.deviceId, String.class);
             return new DaggerMergeDeviceInjector(this.multiDeviceComponent, this.deviceId);
         }
     }
@@ -48,7 +48,7 @@ public final class DaggerMergeDeviceInjector implements MergeDeviceInjector {
     }
 
     public final LogicalDeviceUiHelper getLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
     }
 
     private DaggerMergeDeviceInjector(MultiDeviceComponent multiDeviceComponent, String str) {
@@ -69,6 +69,6 @@ public final class DaggerMergeDeviceInjector implements MergeDeviceInjector {
     public MergeDevicePresenter providePresenter() {
         // Construct first, then inject the helper. The helper is not a constructor argument here,
         // unlike FamilyDevicesPresenter, and the events object is new for each presenter.
-        return injectMergeDevicePresenter(MergeDevicePresenter_Factory.newInstance(this.deviceId, DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), new MultiDeviceMergeDeviceEvents()));
+        return injectMergeDevicePresenter(MergeDevicePresenter_Factory.newInstance(this.deviceId, Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), new MultiDeviceMergeDeviceEvents()));
     }
 }

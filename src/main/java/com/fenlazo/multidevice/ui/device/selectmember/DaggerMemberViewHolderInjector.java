@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.selectmember;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
@@ -32,8 +32,8 @@ public final class DaggerMemberViewHolderInjector implements MemberViewHolderInj
   public final MemberListAdapter.MemberViewHolder injectViewHolderMembers(
       MemberListAdapter.MemberViewHolder instance) {
     // The resource provider is set before the profile image getter.
-    MemberListAdapter_MemberViewHolder_MembersInjector.injectResourceProvider(instance, DaggerPreconditions.checkNotNullFromComponent(multiDeviceComponent.getResourceProvider()));
-    MemberListAdapter_MemberViewHolder_MembersInjector.injectProfileImageGetter(instance, DaggerPreconditions.checkNotNullFromComponent(multiDeviceComponent.getProfileImageGetter()));
+    MemberListAdapter_MemberViewHolder_MembersInjector.injectResourceProvider(instance, Preconditions.checkNotNullFromComponent(multiDeviceComponent.getResourceProvider()));
+    MemberListAdapter_MemberViewHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromComponent(multiDeviceComponent.getProfileImageGetter()));
     return instance;
   }
 
@@ -44,7 +44,7 @@ public final class DaggerMemberViewHolderInjector implements MemberViewHolderInj
     }
 
     public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
-      this.component = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      this.component = Preconditions.checkNotNull(multiDeviceComponent);
       return this;
     }
 
@@ -53,7 +53,7 @@ public final class DaggerMemberViewHolderInjector implements MemberViewHolderInj
      * injectors that share the component.
      */
     public MemberViewHolderInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
       return new DaggerMemberViewHolderInjector(component);
     }
   }

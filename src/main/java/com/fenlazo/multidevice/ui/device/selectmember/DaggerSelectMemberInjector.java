@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.selectmember;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 
@@ -22,7 +22,7 @@ public final class DaggerSelectMemberInjector implements SelectMemberInjector {
   public SelectMemberPresenter getPresenter() {
     // No presenter is cached: each call builds a new one and fetches the folder service from the
     // component again.
-    return new SelectMemberPresenter(DaggerPreconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()));
+    return new SelectMemberPresenter(Preconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()));
   }
 
   public static final class Builder {
@@ -32,7 +32,7 @@ public final class DaggerSelectMemberInjector implements SelectMemberInjector {
     }
 
     public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
-      this.component = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      this.component = Preconditions.checkNotNull(multiDeviceComponent);
       return this;
     }
 
@@ -41,7 +41,7 @@ public final class DaggerSelectMemberInjector implements SelectMemberInjector {
      * earlier component.
      */
     public SelectMemberInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
       return new DaggerSelectMemberInjector(component);
     }
   }

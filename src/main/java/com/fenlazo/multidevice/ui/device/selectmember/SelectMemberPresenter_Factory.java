@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.selectmember;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.onboarding.assign;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
@@ -33,7 +33,7 @@ public final class DaggerOnboardingAssignDeviceView_Injector implements Onboardi
   public OnboardingAssignDevicePresenter presenter() {
     // Arguments must stay in the presenter's constructor order: parent name, device name, folder
     // service, events. Each presenter gets its own new MultiDeviceParentPairingEvents.
-    return new OnboardingAssignDevicePresenter(parentName, deviceName, DaggerPreconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()), new MultiDeviceParentPairingEvents());
+    return new OnboardingAssignDevicePresenter(parentName, deviceName, Preconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()), new MultiDeviceParentPairingEvents());
   }
 
   public static final class Builder implements OnboardingAssignDeviceView.Injector.Builder {
@@ -48,19 +48,19 @@ public final class DaggerOnboardingAssignDeviceView_Injector implements Onboardi
 
     @Override
     public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
-      this.component = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+      this.component = Preconditions.checkNotNull(multiDeviceComponent);
       return this;
     }
 
     @Override
     public Builder setDisplayName(String string) {
-      this.displayName = DaggerPreconditions.checkNotNull(string);
+      this.displayName = Preconditions.checkNotNull(string);
       return this;
     }
 
     @Override
     public Builder setUserId(String string) {
-      this.userId = DaggerPreconditions.checkNotNull(string);
+      this.userId = Preconditions.checkNotNull(string);
       return this;
     }
 
@@ -68,9 +68,9 @@ public final class DaggerOnboardingAssignDeviceView_Injector implements Onboardi
     public OnboardingAssignDeviceView.Injector build() {
       // All three values must be set before building. They are checked in this order: component,
       // userId, displayName.
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(userId, String.class);
-      DaggerPreconditions.checkBuilderRequirement(displayName, String.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(userId, String.class);
+      Preconditions.checkBuilderRequirement(displayName, String.class);
       return new DaggerOnboardingAssignDeviceView_Injector(component, userId, displayName);
     }
   }

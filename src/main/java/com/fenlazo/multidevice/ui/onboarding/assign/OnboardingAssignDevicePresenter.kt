@@ -41,7 +41,7 @@ constructor(
 
 
         // Get folder
-        folderService.getFolderForUser(userId).bindWithProgress().subscribeBy(
+        folderService.getFolderByUserId(userId).bindWithProgress().subscribeBy(
                 onSuccess = { folder ->
                     folderId = folder.id
                 },

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.onboarding.pair;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
@@ -43,9 +43,9 @@ public final class DaggerOnboardingPairContract_Injector implements OnboardingPa
   public OnboardingPairPresenter presenter() {
     String pairingId = this.pairingId;
     FolderService folderService = component.getFolderService();
-    DaggerPreconditions.checkNotNullProvision(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-    DaggerPreconditions.checkNotNullProvision(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     MultiDeviceParentPairingEvents events = new MultiDeviceParentPairingEvents();
     return new OnboardingPairPresenter(pairingId, folderService, multiDeviceService, events);
   }
@@ -71,13 +71,13 @@ public final class DaggerOnboardingPairContract_Injector implements OnboardingPa
     }
 
     public DaggerOnboardingPairContract_Injector.Builder withComponent(MultiDeviceComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public DaggerOnboardingPairContract_Injector.Builder withUserId(String userId) {
-      DaggerPreconditions.checkNotNull(userId);
+      Preconditions.checkNotNull(userId);
       this.pairingId = userId;
       return this;
     }
@@ -88,8 +88,8 @@ public final class DaggerOnboardingPairContract_Injector implements OnboardingPa
      */
     @Override
     public OnboardingPairContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(pairingId, String.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(pairingId, String.class);
       return new DaggerOnboardingPairContract_Injector(component, pairingId);
     }
   }

@@ -32,7 +32,7 @@ constructor(
             // Auto-create the device here; the progress id is shared with onViewHidden
             view.showProgressMessage(this::hashCode.toString())
 
-            folderService.getFolderForUser(userId)
+            folderService.getFolderByUserId(userId)
                     .flatMap { folder ->
                         multiDeviceService.createLogicalDevice(folder.folderId, getString(R.string.pairing_flow_auto_device_name, folder.displayName))
                     }
@@ -50,7 +50,7 @@ constructor(
         } else {
 
             // Get folder
-            folderService.getFolderForUser(userId)
+            folderService.getFolderByUserId(userId)
                     .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
                     onError = { error ->

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.onboarding.pair;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.people.peoplelist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -32,15 +32,15 @@ public final class DaggerPeopleListInjector implements PeopleListInjector {
    */
   public final PeopleInteractor createInteractor() {
     FolderService folderService = component.getFolderService();
-    DaggerPreconditions.checkNotNullProvision(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     CurrentGroupAndUserService currentGroupAndUserService = component.getCurrentGroupAndUserService();
-    DaggerPreconditions.checkNotNullProvision(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     CanAddUserService canAddUserService = component.getCanAddUserService();
-    DaggerPreconditions.checkNotNullProvision(canAddUserService);
+    Preconditions.checkNotNullFromComponent(canAddUserService);
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullProvision(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     IsRouterPairingNeededService isRouterPairingNeededService = component.getRouterPairingNeededService();
-    DaggerPreconditions.checkNotNullProvision(isRouterPairingNeededService);
+    Preconditions.checkNotNullFromComponent(isRouterPairingNeededService);
     return new PeopleInteractor(folderService, currentGroupAndUserService, canAddUserService, resourceProvider, isRouterPairingNeededService);
   }
 
@@ -68,7 +68,7 @@ public final class DaggerPeopleListInjector implements PeopleListInjector {
     }
 
     public DaggerPeopleListInjector.Builder withComponent(MultiDeviceComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -78,7 +78,7 @@ public final class DaggerPeopleListInjector implements PeopleListInjector {
      */
     @Override
     public PeopleListInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
       return new DaggerPeopleListInjector(component);
     }
   }

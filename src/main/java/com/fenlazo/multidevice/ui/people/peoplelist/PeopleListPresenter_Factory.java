@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.people.peoplelist;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.multidevice.analytics.MultiDeviceProfileEvents;
 import com.fenlazo.multidevice.ui.people.PeopleInteractor;
 

@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.ui.people.selectprimarydevice;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
@@ -39,9 +39,9 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
   public SelectPrimaryDevicePresenter getPresenter() {
     String pairingId = this.pairingId;
     FolderService folderService = component.getFolderService();
-    DaggerPreconditions.checkNotNullProvision(folderService);
+    Preconditions.checkNotNullFromComponent(folderService);
     MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-    DaggerPreconditions.checkNotNullProvision(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     LogicalDeviceUiHelper logicalDeviceUiHelper = createUiHelper();
     return new SelectPrimaryDevicePresenter(pairingId, folderService, multiDeviceService, logicalDeviceUiHelper);
   }
@@ -52,7 +52,7 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
    */
   public final DeviceIconGenerator createIconGenerator() {
     Context context = component.getFolderContext();
-    DaggerPreconditions.checkNotNullProvision(context);
+    Preconditions.checkNotNullFromComponent(context);
     LogicalDeviceUiHelper logicalDeviceUiHelper = createUiHelper();
     return new DeviceIconGenerator(context, logicalDeviceUiHelper);
   }
@@ -64,14 +64,14 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
    */
   public final DeviceIconGetter createIconGetter() {
     Context context = component.getAppThemeContext();
-    DaggerPreconditions.checkNotNullProvision(context);
+    Preconditions.checkNotNullFromComponent(context);
     DeviceIconGenerator deviceIconGenerator = createIconGenerator();
     return new DeviceIconGetter(context, deviceIconGenerator);
   }
 
   public final LogicalDeviceUiHelper createUiHelper() {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullProvision(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new LogicalDeviceUiHelper(resourceProvider);
   }
 
@@ -88,7 +88,7 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
   public final SelectPrimaryDeviceView injectView(SelectPrimaryDeviceView instance) {
     SelectPrimaryDeviceView_MembersInjector.injectIconGetter(instance, createIconGetter());
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullProvision(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     SelectPrimaryDeviceView_MembersInjector.injectResourceProvider(instance, resourceProvider);
     return instance;
   }
@@ -114,13 +114,13 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
     }
 
     public DaggerSelectPrimaryDeviceContractInjector.Builder withMultiDeviceComponent(MultiDeviceComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     public DaggerSelectPrimaryDeviceContractInjector.Builder withFolderId(String folderId) {
-      DaggerPreconditions.checkNotNull(folderId);
+      Preconditions.checkNotNull(folderId);
       this.pairingId = folderId;
       return this;
     }
@@ -130,8 +130,8 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
      */
     @Override
     public SelectPrimaryDeviceContractInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-      DaggerPreconditions.checkBuilderRequirement(pairingId, String.class);
+      Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+      Preconditions.checkBuilderRequirement(pairingId, String.class);
       return new DaggerSelectPrimaryDeviceContractInjector(component, pairingId);
     }
   }

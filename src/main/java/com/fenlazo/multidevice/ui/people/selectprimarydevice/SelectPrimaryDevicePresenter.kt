@@ -42,7 +42,7 @@ class SelectPrimaryDevicePresenter @Inject constructor(private val folderId: Str
                             true,
                             it.name)
                 }
-                .a(Rx2Schedulers.mainThread())
+                .observeOn(Rx2Schedulers.mainThread())
                 .compose(defaultCompletableTransformer2())
                 .bindWithProgressCompletable()
                 .subscribeBy(onError = { throwable ->

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.protectonthego.card;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;

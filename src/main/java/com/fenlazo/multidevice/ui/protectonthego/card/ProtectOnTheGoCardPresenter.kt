@@ -78,12 +78,12 @@ class ProtectOnTheGoCardPresenter @Inject constructor(private val protectOnTheGo
                 // Drops the previous subscription so a stream for an earlier user can't update the
                 // card after a user swap.
                 clearDisposables()
-                featuresService.isOnTheGoEnabled()
+                featuresService.isOnTheGoProtectionEnabledStream()
                         .flatMap {
                             if (it) {
                                 // Load errors in this branch become an empty Optional, so they
                                 // hide the card instead of ending the stream through onError.
-                                folderService.getFolderForUser(userId)
+                                folderService.getFolderStreamByUserId(userId)
                                         .flatMap { protectOnTheGoDevicesHelper.loadProtectOnTheGoDevices(it.id).toOptionalFlowable() }
                                         .onErrorReturnLogged("ProtectOnTheGoCard.loadDevices") { Optional.empty<ProtectOnTheGoDevices>() }
                             } else {

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.protectonthego.selectdevice;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 import com.fenlazo.multidevice.ui.protectonthego.ProtectOnTheGoDevicesHelper;
 

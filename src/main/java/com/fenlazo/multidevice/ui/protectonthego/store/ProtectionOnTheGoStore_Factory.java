@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.protectonthego.store;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ProtectionOnTheGoStore_Factory implements Factory<ProtectionOnTheGoStore> {
 

@@ -22,8 +22,8 @@ import com.fenlazo.ring.common.logging.Log;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,18 +59,18 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
 
     @Override
     @NonNull
-    public n<GeocodeAddress> reverseGeocode(@NonNull LatLon location) {
+    public Maybe<GeocodeAddress> reverseGeocode(@NonNull LatLon location) {
         // A cached address is returned with no geocoder call. Only on a cache miss is the platform
         // geocoder queried, asking for up to 5 results. The fallback address built from the raw
         // coordinates is created as soon as this method is called, not when a failure happens.
-        return n.b(() -> {
+        return Maybe.fromCallable(() -> {
             GeocodeAddress geocodeAddress = getCachedAddress(location);
             if(geocodeAddress == null) {
                 return reverseGeocodeWithLimit(location, 5);
             } else {
                 return geocodeAddress;
-            }}).b(Rx2Schedulers.scheduled()).a((Consumer<Throwable>) throwable -> new GeocodeAnalytics(). trackFailed(null))
-                    .b(new LatLon(location.getLat(), location.getLon()).toGeocodeAddress(context));
+            }}).subscribeOn(Rx2Schedulers.scheduled()).doOnError((Consumer<Throwable>) throwable -> new GeocodeAnalytics(). trackFailed(null))
+                    .onErrorReturnItem(new LatLon(location.getLat(), location.getLon()).toGeocodeAddress(context));
     }
 
     public final GeocodeAddress getCachedAddress(LatLon location) {
@@ -79,11 +79,11 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
 
     @Override
     @NonNull
-    public n<LatLon> getLocationByTimezone() {
+    public Maybe<LatLon> getLocationByTimezone() {
         // Uses the device's default time zone ID, such as "America/Los_Angeles".
-        return t.h(TimeZone.getDefault().getID())
-                .a(Rx2Schedulers.computation())
-                .l(s -> {
+        return Observable.just(TimeZone.getDefault().getID())
+                .observeOn(Rx2Schedulers.computation())
+                .map(s -> {
                     // Keeps everything after the first slash. "America/Los_Angeles" gives
                     // "Los_Angeles", and "America/Argentina/Buenos_Aires" gives
                     // "Argentina/Buenos_Aires". An ID with no slash, such as "UTC", throws.
@@ -94,10 +94,10 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
                         return s.substring(slashIndex + 1);
                     }
                 })
-                .j(city -> geocodeName(city, 5, null))
-                .h(geocodeAddresses -> geocodeAddresses)
-                .l(GeocodeAddress::getLatLon)
-                .e();
+                .flatMapSingle(city -> geocodeName(city, 5, null))
+                .flatMapIterable(geocodeAddresses -> geocodeAddresses)
+                .map(GeocodeAddress::getLatLon)
+                .firstElement();
     }
 
     @VisibleForTesting
@@ -153,9 +153,9 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
     @Override
     public Single<List<GeocodeAddress>> geocodeName(String name, int maxResults, LatLon biasLocation) {
         // If the stream fails, the result is a one-element list holding the unknown address.
-        return t.h(name)
-                .a(Rx2Schedulers.scheduled())
-                .l(guardName -> {
+        return Observable.just(name)
+                .observeOn(Rx2Schedulers.scheduled())
+                .map(guardName -> {
                     if(Geocoder.isPresent()) {
                         try {
                             List<Address> namedAddresses = geocoder.getFromLocationName(guardName, maxResults);
@@ -171,18 +171,18 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
                     // Returned when the geocoder is absent, returns null or throws an IOException.
                     return new ArrayList<>();
                 })
-                .h(addresses -> addresses)
-                .l(AddressExtensions::toGeocodeAddress)
-                .q()
+                .flatMapIterable(addresses -> addresses)
+                .map(AddressExtensions::toGeocodeAddress)
+                .toList()
                 .onErrorReturnItem(Collections.singletonList(GeocodeAddress.getUnknownAddress(context)));
     }
 
     @Override
     @NonNull
-    public t<String> formatAddressLine(@NonNull LatLon location) {
+    public Observable<String> formatAddressLine(@NonNull LatLon location) {
         LatLng latLng = new LatLng(location.getLat(), location.getLon());
         return queryAddresses(latLng, 5)
-            .l(matchingAddresses -> {
+            .map(matchingAddresses -> {
                 if (matchingAddresses.size() > 0) {
                     Address firstAddress = matchingAddresses.get(0);
                     // Produces "<first line>, <second line>" from the best match.
@@ -193,16 +193,16 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
                     return "";
                 }
             })
-            .c((Predicate<String>) address -> !TextUtils.isEmpty(address))
-            .f(GeocodeAddress.getUnknownAddress(context).getStreetAddress());
+            .filter((Predicate<String>) address -> !TextUtils.isEmpty(address))
+            .onErrorReturnItem(GeocodeAddress.getUnknownAddress(context).getStreetAddress());
     }
 
-    public final t<List<Address>> queryAddresses(LatLng latLng, int maxResults) {
+    public final Observable<List<Address>> queryAddresses(LatLng latLng, int maxResults) {
         return
-            t
-            .h(latLng)
-            .a(Rx2Schedulers.scheduled())
-            .l(guardLatLng -> {
+            Observable
+            .just(latLng)
+            .observeOn(Rx2Schedulers.scheduled())
+            .map(guardLatLng -> {
                 List<Address> matchingAddresses = new ArrayList<>();
                 if (Geocoder.isPresent()) {
                     try {

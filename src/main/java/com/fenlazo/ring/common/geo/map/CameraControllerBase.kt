@@ -5,7 +5,7 @@ import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.extensions.disposeQuietly
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.t
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -38,10 +38,10 @@ abstract class CameraControllerBase : CameraController {
         // Disposing the old timeout first keeps at most one pending expiry; otherwise earlier
         // touches would still post.
         disposeQuietly(touchTimeout)
-        touchTimeout = t.g(15L, TimeUnit.SECONDS)
-                .a(Rx2Schedulers.mainThread())
-                .b(Rx2Schedulers.io())
-                .d { EventBus.getDefault().post(TouchTimeoutExpired()) }
+        touchTimeout = Observable.timer(15L, TimeUnit.SECONDS)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribeOn(Rx2Schedulers.io())
+                .subscribe { EventBus.getDefault().post(TouchTimeoutExpired()) }
     }
 
     /**

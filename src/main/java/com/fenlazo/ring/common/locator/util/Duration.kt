@@ -5,4 +5,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Pairs a count with its unit, e.g. Duration(5, TimeUnit.MINUTES).
  */
-internal data class Duration(val value : Long, val unit : TimeUnit)
+data class Duration(val value : Long, val unit : TimeUnit)
+
+val Int.milliseconds: Duration
+    get() = Duration(toLong(), TimeUnit.MILLISECONDS)

@@ -1,3 +1,5 @@
+@file:JvmName("HttpExtensions")
+
 package com.fenlazo.ring.common.locator.util
 
 import com.google.gson.Gson

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.base.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class MoreInfoEvents_Factory implements Factory<MoreInfoEvents> {
   @Override

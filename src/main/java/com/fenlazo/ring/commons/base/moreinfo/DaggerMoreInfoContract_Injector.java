@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.base.moreinfo;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.commons.base.analytics.MoreInfoEvents;
 
 /**
@@ -44,7 +44,7 @@ public final class DaggerMoreInfoContract_Injector implements MoreInfoContract.I
     public Builder withPrimary(String primary) {
       // primary goes through checkNotNull here and requireSet in build(). secondary gets neither
       // check.
-      this.primary = DaggerPreconditions.checkNotNull(primary);
+      this.primary = Preconditions.checkNotNull(primary);
       return this;
     }
 
@@ -61,7 +61,7 @@ public final class DaggerMoreInfoContract_Injector implements MoreInfoContract.I
 
     @Override
     public MoreInfoContract.Injector build() {
-      DaggerPreconditions.requireSet(primary, String.class);
+      Preconditions.checkBuilderRequirement(primary, String.class);
       return new DaggerMoreInfoContract_Injector(primary, secondary);
     }
   }

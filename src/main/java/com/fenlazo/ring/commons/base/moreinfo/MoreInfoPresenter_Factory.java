@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.base.moreinfo;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.base.analytics.MoreInfoEvents;
 
 import javax.inject.Provider;

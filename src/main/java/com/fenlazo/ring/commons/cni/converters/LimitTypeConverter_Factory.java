@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.cni.converters;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class LimitTypeConverter_Factory implements Factory<LimitTypeConverter> {
   @Override

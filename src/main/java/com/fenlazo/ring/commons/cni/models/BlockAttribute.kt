@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.cni.models
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.RealmObject
 
 open class BlockAttribute() : RealmObject() {

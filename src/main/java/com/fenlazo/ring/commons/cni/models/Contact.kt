@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.cni.models
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.common.cni.util.PhoneNumberUtils
 import com.fenlazo.ring.common.locator.util.FinderPhoneNumberUtil
 import com.fenlazo.ring.commons.entities.Entity

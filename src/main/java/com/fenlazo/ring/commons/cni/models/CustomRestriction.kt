@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.cni.models
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.gateway.model.Platform
 import io.realm.RealmObject
 

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.cni.models
 
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
@@ -16,8 +16,8 @@ open class Profile : Entity {
     var name: String = ""
     var age: Int? = null
     var noFiltersSelected: Boolean = false
-    private var restrictionsRepresentation: ManagedRealmList<RestrictionModel> = ManagedRealmList()
-    private var customRestrictionsRepresentation: ManagedRealmList<CustomRestriction> = ManagedRealmList()
+    private var restrictionsRepresentation: RealmList<RestrictionModel> = RealmList()
+    private var customRestrictionsRepresentation: RealmList<CustomRestriction> = RealmList()
 
     override fun getId(): String = id
 

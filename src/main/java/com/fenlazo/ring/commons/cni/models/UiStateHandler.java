@@ -1,13 +1,13 @@
 package com.fenlazo.ring.commons.cni.models;
 
-import io.reactivex.a0;
-import io.reactivex.e0;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 /**
  * Screen-level UI hooks: progress around a subscription, and soft-keyboard control.
  */
 public interface UiStateHandler {
-    <R> e0<R> withProgress(a0<R> observableToSubscribe);
+    <R> SingleSource<R> withProgress(Single<R> observableToSubscribe);
 
     void hideSoftInput();
 

@@ -12,8 +12,8 @@ import org.joda.time.Duration
 /**
  * True when this time is older than the given duration, measured back from now.
  */
-fun DateTime.isBefore(duration: Duration): Boolean {
-    return this.isBefore(DateTime.now().minus(duration))
+fun isBeforeDuration(dateTime: DateTime, duration: Duration): Boolean {
+    return dateTime.isBefore(DateTime.now().minus(duration))
 }
 
 fun DateTime.toTimeString(is24Format: Boolean): String {
@@ -23,7 +23,7 @@ fun DateTime.toTimeString(is24Format: Boolean): String {
     return timeFormatter.format(toDate())
 }
 
-fun DateTime.toTimeString(context: Context): String {
+fun DateTime.toTimeStringForContext(context: Context): String {
     // Follows the device's 24-hour clock setting.
     val mode = DateFormat.is24HourFormat(context)
     return this.toTimeString(mode)

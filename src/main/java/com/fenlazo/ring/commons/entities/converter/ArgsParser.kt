@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.bo2
+import kotlin.Pair
 
 object ArgsParser {
 
@@ -24,10 +24,10 @@ object ArgsParser {
 
     inline fun <reified T1, reified T2> parseTwo(
             args: Array<out Any>
-    ): bo2<T1,T2> {
+    ): Pair<T1,T2> {
         checkArgsCount(2, args)
 
-        return bo2(
+        return Pair(
                 internalParse(args[0]),
                 internalParse(args[1])
         )

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Banner
 import com.fenlazo.ring.commons.entities.BannerParameters
 
@@ -13,7 +13,7 @@ class BannerConverter : DtoConverter<Banner> {
                 // or the cast fails the whole banner.
                 parameters = bannerDto.parameters.map { paramDto ->
                     converterFactory.toEntity(paramDto) as BannerParameters
-                }.toCollection(jd2())
+                }.toCollection(RealmList())
             }
         }
     }

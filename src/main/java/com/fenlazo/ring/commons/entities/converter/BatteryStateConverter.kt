@@ -1,6 +1,5 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.po2
 import com.fenlazo.ring.commons.entities.BatteryState
 import com.fenlazo.ring.commons.entities.event.BatteryStatus
 
@@ -13,7 +12,7 @@ class BatteryStateConverter : DtoConverter<BatteryState> {
                 // Matched by constant name; a name missing from BatteryStatus throws
                 // IllegalArgumentException.
                 batteryStatus = BatteryStatus.valueOf(dto.batteryStatus.name)
-                id = po2.e(args) as? String
+                id = args.firstOrNull() as? String
                 lastBatteryStateTimestamp = dto.observedTimestamp.toDate()
             }
         }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class ConverterFactory_Factory
     implements Factory<ConverterFactory> {

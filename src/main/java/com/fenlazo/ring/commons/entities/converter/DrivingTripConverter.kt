@@ -7,7 +7,7 @@ import com.fenlazo.ring.commons.entities.driving.DrivingTrip
 import com.fenlazo.ring.commons.entities.driving.DrivingTripInfo
 import com.fenlazo.ring.commons.entities.driving.DrivingWaypoint
 import com.fenlazo.ring.commons.entities.util.toRealmList
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 
 class DrivingTripConverter : DtoConverter<DrivingTrip> {
     override fun toEntity(o: Any?, converterFactory: ConverterFactory, vararg args: Any?): DrivingTrip? {

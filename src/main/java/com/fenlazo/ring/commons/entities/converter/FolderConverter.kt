@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.commons.entities.ControlsProfile
 import com.fenlazo.ring.commons.entities.Folder
@@ -9,10 +9,10 @@ import com.fenlazo.ring.gateway.model.LogicalDevice
 class FolderConverter : DtoConverter<Folder> {
     @Suppress("UNCHECKED_CAST")
     private fun getDevices(factory: ConverterFactory?, list: List<LogicalDevice>?, folderId: String?):
-            jd2<com.fenlazo.ring.commons.entities.device.LogicalDevice>? {
+            RealmList<com.fenlazo.ring.commons.entities.device.LogicalDevice>? {
         // Returns null only for a null list. An empty list gives an empty jd2. Each device is
         // converted with the folder id passed as an argument.
-        return list?.isEmpty()?.let { jd2<com.fenlazo.ring.commons.entities.device.LogicalDevice>().apply {
+        return list?.isEmpty()?.let { RealmList<com.fenlazo.ring.commons.entities.device.LogicalDevice>().apply {
             list?.forEach {
                 // The cast throws if the factory returns null or another type.
                 add(factory?.toEntity(it, folderId) as com.fenlazo.ring.commons.entities.device.LogicalDevice)

@@ -3,7 +3,7 @@ package com.fenlazo.ring.commons.entities.converter;
 import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.EntityList;
+import io.realm.RealmList;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.json.Json;
@@ -24,7 +24,7 @@ public class GroupConverter implements DtoConverter<Group> {
         Gson gson = Json.getInstance().getGson();
         Group entityGroup = gson.fromJson(gson.toJson(gatewayGroup), Group.class);
 
-        EntityList<GroupMember> groupmembers = new EntityList<>();
+        RealmList<GroupMember> groupmembers = new RealmList<>();
         for (com.fenlazo.ring.gateway.model.GroupMember groupMember
                 : gatewayGroup.getMembers()) {
             groupmembers.add((GroupMember) factory.toEntity(groupMember));

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.router.HourlyInsight
 import com.fenlazo.ring.commons.entities.router.Insights
 import com.fenlazo.ring.commons.entities.router.InsightsHourly

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities.converter
 
 import com.google.gson.Gson
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.CipherKey
 import com.fenlazo.ring.commons.entities.Me
 import com.fenlazo.ring.commons.entities.TosStatus
@@ -45,8 +45,8 @@ internal class MeConverter : DtoConverter<Me> {
      * A null list gives an empty jd2. Only missingValidatedEmail is carried over from each
      * requirement.
      */
-    private fun convertUnmetReq(unmetRequirements: List<UnmetRequirement>?): jd2<com.fenlazo.ring.commons.entities.UnmetRequirement> {
-        val realmList = jd2<com.fenlazo.ring.commons.entities.UnmetRequirement>()
+    private fun convertUnmetReq(unmetRequirements: List<UnmetRequirement>?): RealmList<com.fenlazo.ring.commons.entities.UnmetRequirement> {
+        val realmList = RealmList<com.fenlazo.ring.commons.entities.UnmetRequirement>()
         unmetRequirements?.forEach {
             val unmetRequirement = com.fenlazo.ring.commons.entities.UnmetRequirement()
            unmetRequirement.missingValidatedEmail = it.missingValidatedEmail
@@ -56,16 +56,16 @@ internal class MeConverter : DtoConverter<Me> {
         return realmList
     }
 
-    private fun getCipherKeyRealmList(list: List<PubnubCipherKey>): jd2<CipherKey> {
-        val realmList = jd2<CipherKey>()
+    private fun getCipherKeyRealmList(list: List<PubnubCipherKey>): RealmList<CipherKey> {
+        val realmList = RealmList<CipherKey>()
         list.forEach {
             realmList.add(convertCipherKey(it))
         }
         return realmList
     }
 
-    private fun getPendingTosRealmList(list: List<String>) : jd2<String> {
-        val realmList = jd2<String>()
+    private fun getPendingTosRealmList(list: List<String>) : RealmList<String> {
+        val realmList = RealmList<String>()
         list.forEach {
             realmList.add(it)
         }
@@ -102,7 +102,7 @@ internal class MeConverter : DtoConverter<Me> {
 
             // banners is always assigned, and is empty when the DTO has none. The cast throws if
             // the factory returns anything but a Banner.
-            val realmList = jd2<com.fenlazo.ring.commons.entities.Banner>()
+            val realmList = RealmList<com.fenlazo.ring.commons.entities.Banner>()
             me.banners?.let { dtoBanners ->
                 val banners = dtoBanners.map {
                     converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.Banner

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.Group

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities.converter
 
 import com.google.gson.reflect.TypeToken
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.json.Json
 import com.fenlazo.ring.commons.entities.router.ProtectionSettings
 import com.fenlazo.ring.commons.entities.router.RouterProtection
@@ -46,7 +46,7 @@ class RouterProtectionConverter: DtoConverter<RouterProtection>, EntityConverter
             settings.key = it.key
             settings
         }.apply {
-            val realmList = jd2<ProtectionSettings>()
+            val realmList = RealmList<ProtectionSettings>()
             toCollection(realmList)
             protection.routerProtectionSettings = realmList
         }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.NotificationsCountFolders
 import com.fenlazo.ring.commons.entities.SeverityCount
 import com.fenlazo.ring.commons.entities.UserNotificationsCount
@@ -20,7 +20,7 @@ class UserNotificationsCountConverter : DtoConverter<UserNotificationsCount> {
                 scoutNotifications = this@run.scoutNotifications ?: 0
                 // folders is always a new jd2 collection, and a missing folder list leaves it
                 // empty rather than null.
-                this.folders = jd2<NotificationsCountFolders>().apply {
+                this.folders = RealmList<NotificationsCountFolders>().apply {
                     addAll(this@run.folders?.map {
                         converterFactory.toEntity(it) as NotificationsCountFolders
                     } ?: emptyList())

@@ -11,7 +11,7 @@ import io.realm.annotations.RealmClass
  */
 @RealmClass
 open class DeviceStateFlags(
-    override var id: String = "",
+    private var id: String = "",
     var isLocationStaleOrUnavailable: Boolean = false,
     var isContentFilteringStaleOrUnavailable: Boolean = false,
     var isLocationNotSeen: Boolean = false,
@@ -33,6 +33,7 @@ open class DeviceStateFlags(
     /**
      * Returns the same instance so the call can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String): DeviceStateFlags {
         return apply { this.id = id }
     }

@@ -8,13 +8,14 @@ import java.util.UUID
 
 @RealmClass
 open class Feature(
-    override var id: String = UUID.randomUUID().toString(),
+    private var id: String = UUID.randomUUID().toString(),
     var isOptedIn: Boolean? = null,
     var isOptedOut: Boolean? = null,
     var isRequestedToOptIn: Boolean? = null,
     var isUnknown: Boolean? = null
 ) : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): Feature {
         return apply { this.id = id }
     }

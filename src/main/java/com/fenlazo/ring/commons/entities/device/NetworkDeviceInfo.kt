@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.device
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.NetworkDeviceInterface
 import com.fenlazo.ring.commons.entities.NetworkDeviceService

@@ -13,7 +13,7 @@ import java.util.UUID
 @RealmClass
 open class DrivingCollision() : Entity {
 
-    override var id: String
+    private var id: String
         private set
 
     var severity: Float? = null
@@ -102,6 +102,7 @@ open class DrivingCollision() : Entity {
         id = UUID.randomUUID().toString()
     }
 
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id
         return this

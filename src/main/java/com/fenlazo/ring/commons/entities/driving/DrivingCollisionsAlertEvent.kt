@@ -15,7 +15,7 @@ open class DrivingCollisionsAlertEvent() : Event {
      * Properties
      */
 
-    override var id: String = ""
+    private var id: String = ""
         private set
 
     var collisionId: Long = 0L
@@ -44,6 +44,7 @@ open class DrivingCollisionsAlertEvent() : Event {
      * Setter alternatives for Fluent API
      */
 
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id
         return this

@@ -22,7 +22,7 @@ open class DrivingScores(
         }
     }
 
-    override var id: String = UUID.randomUUID().toString()
+    private var id: String = UUID.randomUUID().toString()
     var overall: Int = overall
     private var _starRatings: DrivingStarRatings? = ratings
     var passenger: Int = passenger
@@ -66,6 +66,7 @@ open class DrivingScores(
     /**
      * Returns the same instance so calls can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id
         return this

@@ -28,7 +28,7 @@ open class DrivingStarRatings(
     /**
      * Each new instance gets its own random UUID unless setId or the Realm setter replaces it.
      */
-    override var id: String = UUID.randomUUID().toString()
+    private var id: String = UUID.randomUUID().toString()
     var overall: Int = overall
     var hardBrake: Int = hardBrake
     var hardTurn: Int = hardTurn
@@ -72,6 +72,7 @@ open class DrivingStarRatings(
     /**
      * Returns the same instance so calls can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id
         return this

@@ -25,7 +25,7 @@ open class DrivingSummary(
         }
     }
 
-    override var id: String = UUID.randomUUID().toString()
+    private var id: String = UUID.randomUUID().toString()
     var score: Int = 0
     var tripCount: Int = 0
     var passengerOnlyMode: Boolean = false
@@ -110,6 +110,7 @@ open class DrivingSummary(
     /**
      * Returns the same instance so calls can be chained.
      */
+    override fun getId() = id
     override fun setId(id: String): Entity =
         apply { this.id = id }
 

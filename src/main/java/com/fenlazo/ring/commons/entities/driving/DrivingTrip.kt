@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities.driving
 
 import com.fenlazo.familyshield.wind.realm.RealmDrivingTripInterface
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.event
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.PlaceSuggestion
 import java.util.Date
 
@@ -12,7 +12,7 @@ class PlacesSuggestionEvent(private var id: String? = null,
                             private var groupId: String? = null,
                             private var timestamp: Date? = null,
                             private var userId: String? = null,
-                            var places: jd2<PlaceSuggestion> = jd2()) : Event {
+                            var places: RealmList<PlaceSuggestion> = RealmList()) : Event {
 
     override fun getGroupId(): String? {
         return groupId

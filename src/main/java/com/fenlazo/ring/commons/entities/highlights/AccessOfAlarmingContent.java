@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.highlights;
 
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.AccessOfAlarmingContentRealmAccessor;
 import com.fenlazo.ring.commons.entities.Entity;
 
@@ -18,7 +18,7 @@ import java.util.UUID;
 public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentRealmAccessor {
     public String id;
     public Date timestamp;
-    public jd2<AccessDetail> accessDetails;
+    public RealmList<AccessDetail> accessDetails;
     public String categorySection;
 
     @Override
@@ -42,10 +42,10 @@ public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentR
         // Each instance starts with a random id and an empty accessDetails. getAccessDetails is
         // not null after construction unless setAccessDetails is later passed null.
         realmSet$id(UUID.randomUUID().toString());
-        realmSet$accessDetails(new jd2<>());
+        realmSet$accessDetails(new RealmList<>());
     }
 
-    public jd2<AccessDetail> getAccessDetails() {
+    public RealmList<AccessDetail> getAccessDetails() {
         return realmGet$accessDetails();
     }
 
@@ -70,7 +70,7 @@ public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentR
         return Objects.hash(realmGet$id(), realmGet$timestamp(), realmGet$accessDetails(), realmGet$categorySection());
     }
 
-    public AccessOfAlarmingContent setAccessDetails(jd2<AccessDetail> accessDetails) {
+    public AccessOfAlarmingContent setAccessDetails(RealmList<AccessDetail> accessDetails) {
         realmSet$accessDetails(accessDetails);
         return this;
     }
@@ -92,7 +92,7 @@ public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentR
     }
 
     @Override
-    public jd2 realmGet$accessDetails() {
+    public RealmList realmGet$accessDetails() {
         return accessDetails;
     }
 
@@ -112,7 +112,7 @@ public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentR
     }
 
     @Override
-    public void realmSet$accessDetails(jd2 accessDetails) {
+    public void realmSet$accessDetails(RealmList accessDetails) {
         this.accessDetails = accessDetails;
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.highlights;
 
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.BlockedAccessRealmAccessor;
 import com.fenlazo.ring.commons.entities.Entity;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
 public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
     public String id;
     public Date timestamp;
-    public jd2<AccessDetail> accessDetails;
+    public RealmList<AccessDetail> accessDetails;
     public String categorySection;
 
     @Override
@@ -43,10 +43,10 @@ public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
         // Every new instance gets a random id and an empty accessDetails. Callers can add to the
         // collection without a null check unless they replace it with null.
         realmSet$id(UUID.randomUUID().toString());
-        realmSet$accessDetails(new jd2<>());
+        realmSet$accessDetails(new RealmList<>());
     }
 
-    public jd2<AccessDetail> getAccessDetails() {
+    public RealmList<AccessDetail> getAccessDetails() {
         return realmGet$accessDetails();
     }
 
@@ -70,7 +70,7 @@ public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
         return Objects.hash(realmGet$id(), realmGet$timestamp(), realmGet$accessDetails(), realmGet$categorySection());
     }
 
-    public BlockedAccess setAccessDetails(jd2<AccessDetail> accessDetails) {
+    public BlockedAccess setAccessDetails(RealmList<AccessDetail> accessDetails) {
         realmSet$accessDetails(accessDetails);
         return this;
     }
@@ -92,7 +92,7 @@ public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
     }
 
     @Override
-    public jd2 realmGet$accessDetails() {
+    public RealmList realmGet$accessDetails() {
         return accessDetails;
     }
 
@@ -112,7 +112,7 @@ public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
     }
 
     @Override
-    public void realmSet$accessDetails(jd2 accessDetails) {
+    public void realmSet$accessDetails(RealmList accessDetails) {
         this.accessDetails = accessDetails;
     }
 

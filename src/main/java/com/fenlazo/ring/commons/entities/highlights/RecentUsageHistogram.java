@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.highlights;
 
-import com.fenlazo.familyshield.wind.realm.jd2;
+import io.realm.RealmList;
 import com.fenlazo.familyshield.wind.realm.RealmFieldsInterface;
 import com.fenlazo.ring.commons.entities.Entity;
 
@@ -19,7 +19,7 @@ import java.util.UUID;
 public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
     public String id;
     public Date timestamp;
-    public jd2<CategorySectionUsageDetail> categorySectionUsageDetails;
+    public RealmList<CategorySectionUsageDetail> categorySectionUsageDetails;
 
     @Override
     public boolean equals(Object o) {
@@ -41,10 +41,10 @@ public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
         // Every construction assigns a fresh random id and an empty entry collection before any
         // setter runs. getCategorySectionUsageDetails is not null unless it is later set to null.
         realmSet$id(UUID.randomUUID().toString());
-        realmSet$categorySectionUsageDetails(new jd2<>());
+        realmSet$categorySectionUsageDetails(new RealmList<>());
     }
 
-    public jd2<CategorySectionUsageDetail> getCategorySectionUsageDetails() {
+    public RealmList<CategorySectionUsageDetail> getCategorySectionUsageDetails() {
         return realmGet$categorySectionUsageDetails();
     }
 
@@ -64,7 +64,7 @@ public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
         return Objects.hash(realmGet$id(), realmGet$timestamp(), realmGet$categorySectionUsageDetails());
     }
 
-    public RecentUsageHistogram setCategorySectionUsageDetails(jd2<CategorySectionUsageDetail> categorySectionUsageDetails) {
+    public RecentUsageHistogram setCategorySectionUsageDetails(RealmList<CategorySectionUsageDetail> categorySectionUsageDetails) {
         realmSet$categorySectionUsageDetails(categorySectionUsageDetails);
         return this;
     }
@@ -81,7 +81,7 @@ public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
     }
 
     @Override
-    public jd2 realmGet$categorySectionUsageDetails() {
+    public RealmList realmGet$categorySectionUsageDetails() {
         return categorySectionUsageDetails;
     }
 
@@ -96,7 +96,7 @@ public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
     }
 
     @Override
-    public void realmSet$categorySectionUsageDetails(jd2 categorySectionUsageDetails) {
+    public void realmSet$categorySectionUsageDetails(RealmList categorySectionUsageDetails) {
         this.categorySectionUsageDetails = categorySectionUsageDetails;
     }
 

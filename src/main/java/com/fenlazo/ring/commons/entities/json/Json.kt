@@ -73,7 +73,7 @@ object Json {
             Log.e("Couldn't decode token ${e.message}")
             return true
         }
-        val expirationDate: Date? = jwt.c()
+        val expirationDate: Date? = jwt.expiresAt
         // A null date is never reported as expired. Because before() is strict, a date equal to
         // the current time is also not expired.
         return expirationDate != null && expirationDate.before(DateUtil.getCurrent())

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.mergedevice
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.familyshield.wind.realm.DeviceMergedChildrenRealmInterface
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.NetworkDeviceInterface
@@ -28,7 +28,7 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
     var lastActivityTimestamp: Long = 0
     var networkDeviceId: String = ""
     var parentDeviceId: String = ""
-    var interfaces: jd2<NetworkDeviceInterface> = jd2()
+    var interfaces: RealmList<NetworkDeviceInterface> = RealmList()
     var displayDeviceInfo: DeviceInfo? = null
     var mergedTimestamp: Long = 0
     var mergedBy: MergedBy? = null
@@ -47,7 +47,7 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
         `realmSet$activityStatus`("")
         `realmSet$name`("")
         // Each instance gets its own empty list, so no two objects share one.
-        `realmSet$interfaces`(jd2<NetworkDeviceInterface>())
+        `realmSet$interfaces`(RealmList<NetworkDeviceInterface>())
         `realmSet$parentDeviceId`("")
         `realmSet$networkDeviceId`("")
     }
@@ -71,7 +71,7 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
         return id
     }
 
-    override fun `realmGet$interfaces`(): jd2<*> {
+    override fun `realmGet$interfaces`(): RealmList<*> {
         return interfaces
     }
 
@@ -116,8 +116,8 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
      * element type is accepted here and fails only when an element is read as
      * NetworkDeviceInterface.
      */
-    override fun `realmSet$interfaces`(interfaces: jd2<*>) {
-        this.interfaces = interfaces as jd2<NetworkDeviceInterface>
+    override fun `realmSet$interfaces`(interfaces: RealmList<*>) {
+        this.interfaces = interfaces as RealmList<NetworkDeviceInterface>
     }
 
     override fun `realmSet$lastActivityTimestamp`(lastActivityTimestamp: Long) {

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.mergedevice
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.familyshield.wind.realm.DevicesMergedResponseRealmInterface
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
@@ -25,7 +25,7 @@ open class DevicesMergedResponse: Entity, DevicesMergedResponseRealmInterface {
         return `realmGet$id`()
     }
 
-    var result: jd2<DeviceMergedStatus> = jd2()
+    var result: RealmList<DeviceMergedStatus> = RealmList()
 
     init {
         if (this is RealmObjectProxy) {
@@ -34,7 +34,7 @@ open class DevicesMergedResponse: Entity, DevicesMergedResponseRealmInterface {
         // New instances share this fixed id until setId replaces it.
         `realmSet$id`("device_merge_response_id")
         // Each instance gets its own empty list rather than sharing one.
-        `realmSet$result`(jd2<DeviceMergedStatus>())
+        `realmSet$result`(RealmList<DeviceMergedStatus>())
     }
 
     //<editor-fold desc="Getters and setters">
@@ -43,7 +43,7 @@ open class DevicesMergedResponse: Entity, DevicesMergedResponseRealmInterface {
         return id
     }
 
-    override fun `realmGet$result`(): jd2<*> {
+    override fun `realmGet$result`(): RealmList<*> {
         return result
     }
 
@@ -55,8 +55,8 @@ open class DevicesMergedResponse: Entity, DevicesMergedResponseRealmInterface {
      * Callers must pass a list of DeviceMergedStatus. The cast is unchecked, so a wrong element
      * type fails only when an element is read.
      */
-    override fun `realmSet$result`(result: jd2<*>) {
-        this.result = result as jd2<DeviceMergedStatus>
+    override fun `realmSet$result`(result: RealmList<*>) {
+        this.result = result as RealmList<DeviceMergedStatus>
     }
 
     //</editor-fold>

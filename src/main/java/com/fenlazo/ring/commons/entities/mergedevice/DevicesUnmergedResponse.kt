@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.mergedevice
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.familyshield.wind.realm.RealmAccessors
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
@@ -25,7 +25,7 @@ open class DevicesUnmergedResponse : Entity, RealmAccessors {
         return `realmGet$id`()
     }
 
-    var result: jd2<DeviceUnmergedStatus> = jd2()
+    var result: RealmList<DeviceUnmergedStatus> = RealmList()
 
     init {
         if (this is RealmObjectProxy) {
@@ -34,7 +34,7 @@ open class DevicesUnmergedResponse : Entity, RealmAccessors {
         // New instances share this fixed id until setId replaces it.
         `realmSet$id`("device_unmerge_response_id")
         // Each instance gets its own empty list rather than sharing one.
-        `realmSet$result`(jd2<DeviceUnmergedStatus>())
+        `realmSet$result`(RealmList<DeviceUnmergedStatus>())
     }
 
     //<editor-fold desc="Getters and setters">
@@ -43,7 +43,7 @@ open class DevicesUnmergedResponse : Entity, RealmAccessors {
         return id
     }
 
-    override fun `realmGet$result`(): jd2<*> {
+    override fun `realmGet$result`(): RealmList<*> {
         return result
     }
 
@@ -55,8 +55,8 @@ open class DevicesUnmergedResponse : Entity, RealmAccessors {
      * Callers must pass a list of DeviceUnmergedStatus. The cast is unchecked, so a wrong element
      * type fails only when an element is read.
      */
-    override fun `realmSet$result`(result: jd2<*>) {
-        this.result = result as jd2<DeviceUnmergedStatus>
+    override fun `realmSet$result`(result: RealmList<*>) {
+        this.result = result as RealmList<DeviceUnmergedStatus>
     }
     //</editor-fold>
 

@@ -14,13 +14,14 @@ open class MergeDevicesInfo : Entity {
     /**
      * Every instance starts with this same fixed id, and only setId changes it.
      */
-    override var id: String = "merge_devices_info_id"
+    private var id: String = "merge_devices_info_id"
         private set
 
     var mergedDevices: MergedChildrenDevices? = null
 
     var notMergedDevices: MergeProposals? = null
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 
     override fun equals(other: Any?): Boolean {

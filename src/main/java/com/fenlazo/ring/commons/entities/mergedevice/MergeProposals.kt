@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.mergedevice
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
@@ -15,11 +15,12 @@ open class MergeProposals : Entity {
      * Every instance shares this fixed default id. setId is the only way to change it and returns
      * this for chaining.
      */
-    override var id: String = "merge_proposals_id"
+    private var id: String = "merge_proposals_id"
         private set
 
     var devices: RealmList<DeviceMergeProposal> = RealmList()
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 
     override fun equals(other: Any?): Boolean {

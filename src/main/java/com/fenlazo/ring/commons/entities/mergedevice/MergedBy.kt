@@ -10,7 +10,7 @@ import io.realm.annotations.RealmClass
  */
 @RealmClass
 open class MergedBy : Entity {
-    override var id: String = "merged_by_id"
+    private var id: String = "merged_by_id"
         private set
 
     /**
@@ -21,6 +21,7 @@ open class MergedBy : Entity {
     var user: Boolean = false
     var app: Boolean = false
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.mergedevice
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
@@ -14,11 +14,12 @@ open class MergedChildrenDevices : Entity {
     /**
      * Every instance shares this fixed default id until setId gives it its own.
      */
-    override var id: String = "merged_children_devices_id"
+    private var id: String = "merged_children_devices_id"
         private set
 
     var devices: RealmList<DeviceMergedChildren> = RealmList()
 
+    override fun getId() = id
     override fun setId(id: String) = apply {this.id = id}
     /*equals and hashCode methods
     *

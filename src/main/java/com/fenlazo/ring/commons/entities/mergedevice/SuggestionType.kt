@@ -11,7 +11,7 @@ import io.realm.annotations.RealmClass
  */
 @RealmClass
 open class SuggestionType : Entity {
-    override var id: String = "suggestion_type_id"
+    private var id: String = "suggestion_type_id"
         private set
 
     var recommended: Boolean = false
@@ -23,6 +23,7 @@ open class SuggestionType : Entity {
     val other: Boolean
         get() = !recommended && !similar
 
+    override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
 
     override fun equals(other: Any?): Boolean {

@@ -1,20 +1,20 @@
 package com.fenlazo.ring.commons.entities.noteworthyevents
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.event.Event
 import java.util.Date
 
 class NoteworthyActivitiesEvent(
 
-    override var id: String?,
+    private var id: String?,
     override var userId: String?,
     override var groupId: String?,
     var correlationId: String?,
     override var timestamp: Date?,
     private var userName: String?,
     private var hasPreferencesSet: Boolean?,
-    var activitiesTypes: List<String>? = jd2()
+    var activitiesTypes: List<String>? = RealmList()
 
 ) : Event {
 
@@ -56,6 +56,7 @@ class NoteworthyActivitiesEvent(
         return this
     }
 
+    override fun getId() = id
     override fun setId(id: String?): NoteworthyActivitiesEvent {
         this.id = id
         return this

@@ -2,7 +2,7 @@ package com.fenlazo.ring.commons.entities.router
 
 import com.fenlazo.ring.commons.entities.Entity
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass

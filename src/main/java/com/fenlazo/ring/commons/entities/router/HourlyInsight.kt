@@ -10,11 +10,12 @@ import java.util.UUID
  * with defaults never compare equal, even with identical counts.
  */
 @RealmClass
-open class HourlyInsight(override var id: String = UUID.randomUUID().toString(),
+open class HourlyInsight(private var id: String = UUID.randomUUID().toString(),
                          var since: Date? = null,
                          var bytesIn: Long = 0,
                          var bytesOut: Long = 0) : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): HourlyInsight {
         this.id = id
         return this

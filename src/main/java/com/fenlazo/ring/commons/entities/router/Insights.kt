@@ -8,13 +8,14 @@ import io.realm.annotations.RealmClass
  * hourly alone.
  */
 @RealmClass
-open class Insights(override var id: String = "insights_id",
+open class Insights(private var id: String = "insights_id",
                     var hourly: InsightsHourly? = null) : Entity {
 
 
     /**
      * Returns this typed as Insights so calls can chain.
      */
+    override fun getId() = id
     override fun setId(id: String): Insights {
         this.id = id
         return this

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.router
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
 
@@ -9,10 +9,11 @@ import io.realm.annotations.RealmClass
  * id therefore match only when their total values compare equal under jd2's rules.
  */
 @RealmClass
-open class InsightsHourly(override var id: String = "insights_hourly_id",
-                          var total: jd2<HourlyInsight> = jd2(),
+open class InsightsHourly(private var id: String = "insights_hourly_id",
+                          var total: RealmList<HourlyInsight> = RealmList(),
                           var devices: PerDeviceHourlyInsights? = null) : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): InsightsHourly {
         this.id = id
         return this

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.router
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
 
@@ -9,9 +9,10 @@ import io.realm.annotations.RealmClass
  * hashCode delegate to insight's own methods, which keeps them consistent.
  */
 @RealmClass
-open class PerDeviceHourlyInsights(override var id: String = "per_device_hourly_insights_id",
-                                   var insight: jd2<DeviceHourlyInsight> = jd2()) : Entity {
+open class PerDeviceHourlyInsights(private var id: String = "per_device_hourly_insights_id",
+                                   var insight: RealmList<DeviceHourlyInsight> = RealmList()) : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): PerDeviceHourlyInsights {
         this.id = id
         return this

@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass
  * all seven fields.
  */
 @RealmClass
-open class ProtectionSettings(override var id: String = "",
+open class ProtectionSettings(private var id: String = "",
                               var key: String = "",
                               var isEnabled: Boolean = false,
                               var isUserNotified: Boolean = false,
@@ -16,6 +16,7 @@ open class ProtectionSettings(override var id: String = "",
                               var isVisible: Boolean = false,
                               var parentFeatureId: String = "") : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): ProtectionSettings {
         this.id = id
         return this

@@ -8,12 +8,13 @@ import io.realm.annotations.RealmClass
  * a different power of 31, so a swap usually changes the hash too.
  */
 @RealmClass
-open class RequestedRouterConfigFields(override var id: String = "requested_router_config_fields_id",
+open class RequestedRouterConfigFields(private var id: String = "requested_router_config_fields_id",
                                    var webAdmin: RequestedWebAdminConfig? = null,
                                    var hostWifi: RequestedWifiConfig? = null,
                                    var guestWifi: RequestedWifiConfig? = null)
     : Entity {
 
+    override fun getId() = id
     override fun setId(id: String): RequestedRouterConfigFields {
         this.id = id
         return this

@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass
  * equals a RequestedRouterConfigFields, even when the field values match.
  */
 @RealmClass
-open class RequestedRouterConfigFieldsV3(override var id: String = "requested_router_config_fields_id_V3",
+open class RequestedRouterConfigFieldsV3(private var id: String = "requested_router_config_fields_id_V3",
                                          var webAdmin: RequestedWebAdminConfig? = null,
                                          var hostWifi: RequestedWifiConfigV3? = null,
                                          var guestWifi: RequestedWifiConfigV3? = null)
@@ -17,6 +17,7 @@ open class RequestedRouterConfigFieldsV3(override var id: String = "requested_ro
     /**
      * Returns this typed as the V3 class so calls can chain.
      */
+    override fun getId() = id
     override fun setId(id: String): RequestedRouterConfigFieldsV3 {
         this.id = id
         return this

@@ -3,7 +3,7 @@ package com.fenlazo.ring.commons.entities.router
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.gateway.model.RouterConfigError
 import com.fenlazo.ring.gateway.model.RouterConfigStatusEnum
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass

@@ -2,7 +2,7 @@ package com.fenlazo.ring.commons.entities.router
 
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.gateway.model.RouterConfigStatusEnum
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass
@@ -10,7 +10,7 @@ open class  RequestedWifiConfigV3 : Entity {
     /**
      * Empty until setId assigns it; setId returns this so calls can be chained.
      */
-    override var id: String = ""
+    private var id: String = ""
         private set
 
     var status: String =  ""
@@ -62,6 +62,7 @@ open class  RequestedWifiConfigV3 : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RequestedWifiConfigV3 = apply {
         this.id = id
     }

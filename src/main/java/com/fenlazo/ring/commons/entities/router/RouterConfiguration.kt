@@ -9,7 +9,7 @@ import io.realm.annotations.RealmClass
      * Every instance starts with this fixed id, so two fresh instances are equal whenever their
      * fields are.
      */
-    override var id: String = "router_configuration_id"
+    private var id: String = "router_configuration_id"
         private set
     var webAdmin: RouterConfigurationWebAdmin? = null
     var hostWifi: RouterConfigurationHostWifi? = null
@@ -45,6 +45,7 @@ import io.realm.annotations.RealmClass
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RouterConfiguration = apply {
         this.id = id
     }

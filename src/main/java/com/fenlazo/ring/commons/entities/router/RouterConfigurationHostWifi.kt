@@ -9,7 +9,7 @@ open class RouterConfigurationHostWifi : Entity {
     /**
      * Empty until setId assigns it.
      */
-    override var id: String = ""
+    private var id: String = ""
         private set
 
     var settings: RouterWifiConfig? = null
@@ -48,6 +48,7 @@ open class RouterConfigurationHostWifi : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RouterConfigurationHostWifi = apply {
         this.id = id
     }

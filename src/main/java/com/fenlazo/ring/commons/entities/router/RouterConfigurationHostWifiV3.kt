@@ -9,7 +9,7 @@ open class RouterConfigurationHostWifiV3 : Entity {
     /**
      * Empty until setId assigns it.
      */
-    override var id: String = ""
+    private var id: String = ""
         private set
 
     var settings: RouterWifiConfigV3? = null
@@ -48,6 +48,7 @@ open class RouterConfigurationHostWifiV3 : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RouterConfigurationHostWifiV3 = apply {
         this.id = id
     }

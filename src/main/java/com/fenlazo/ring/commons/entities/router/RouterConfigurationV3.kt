@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass
     /**
      * Fixed default id, distinct from the non-V3 configuration id; setId can replace it.
      */
-    override var id: String = "router_configuration_id_V3"
+    private var id: String = "router_configuration_id_V3"
         private set
     /**
      * webAdmin keeps the non-V3 type; only the Wi-Fi entries use V3 types.
@@ -45,6 +45,7 @@ import io.realm.annotations.RealmClass
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RouterConfigurationV3 = apply {
         this.id = id
     }

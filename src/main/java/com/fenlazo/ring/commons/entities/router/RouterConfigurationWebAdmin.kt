@@ -8,7 +8,7 @@ open class RouterConfigurationWebAdmin : Entity {
     /**
      * Starts with a fixed id, unlike the Wi-Fi entries, whose id starts empty.
      */
-    override var id: String = "router_config_web_admin_id"
+    private var id: String = "router_config_web_admin_id"
         private set
 
     var settings: RouterWebAdminConfig? = null
@@ -40,6 +40,7 @@ open class RouterConfigurationWebAdmin : Entity {
         return result
     }
 
+    override fun getId() = id
     override fun setId(id: String): RouterConfigurationWebAdmin = apply {
         this.id = id
     }

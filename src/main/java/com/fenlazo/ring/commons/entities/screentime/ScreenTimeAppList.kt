@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.screentime
 
-import com.fenlazo.familyshield.wind.realm.ManagedRealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.gateway.model.AppListResponse
 import io.realm.annotations.RealmClass
@@ -24,7 +24,7 @@ open class ScreenTimeAppList() : Entity {
         updated = appListResponse.updated?.millis
     }
 
-    var appList = ManagedRealmList<ScreenTimeAppEntity>()
+    var appList = RealmList<ScreenTimeAppEntity>()
     var updated: Long? = null
     var dayCountForOldApps: Long = 0L
 

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.securityinsights
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass

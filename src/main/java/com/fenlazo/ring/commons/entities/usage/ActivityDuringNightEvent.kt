@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.usage
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import com.fenlazo.locator.data.dto.ActivityDuringNightEventV1
 import com.fenlazo.ring.commons.entities.Entity
 

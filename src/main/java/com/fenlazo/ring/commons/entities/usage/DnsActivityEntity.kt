@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities.usage
 
 import com.fenlazo.android_location.util.android.time.AppTime
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.gateway.model.DnsActivity
 
@@ -11,8 +11,8 @@ import io.realm.annotations.RealmClass
 open class DnsActivityEntity : Entity {
 
     var userId: String = ""
-    var activityRecords: jd2<ActivityRecordEntity> = jd2()
-    var domains: jd2<ActivityDomainEntity> = jd2()
+    var activityRecords: RealmList<ActivityRecordEntity> = RealmList()
+    var domains: RealmList<ActivityDomainEntity> = RealmList()
     var paginationToken: String? = null
     var categoriesETag: String? = null
     /**
@@ -28,11 +28,11 @@ open class DnsActivityEntity : Entity {
      * give empty jd2 lists.
      */
     constructor(dnsActivity: DnsActivity, userId: String, endDateTimestamp: Long) {
-        this@DnsActivityEntity.activityRecords = dnsActivity.activityRecords.fold(jd2()) { realmList: jd2<ActivityRecordEntity>, activityRecord ->
+        this@DnsActivityEntity.activityRecords = dnsActivity.activityRecords.fold(RealmList()) { realmList: RealmList<ActivityRecordEntity>, activityRecord ->
             realmList.add(ActivityRecordEntity(activityRecord, userId))
             realmList
         }
-        this@DnsActivityEntity.domains = dnsActivity.domains.fold(jd2()) { realmList: jd2<ActivityDomainEntity>, activityDomain ->
+        this@DnsActivityEntity.domains = dnsActivity.domains.fold(RealmList()) { realmList: RealmList<ActivityDomainEntity>, activityDomain ->
             realmList.add(ActivityDomainEntity(activityDomain))
             realmList
         }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.usage
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.locator.data.dto.ObjectionableContentEventV1
 import com.fenlazo.ring.commons.entities.Entity
 
@@ -27,7 +27,7 @@ open class ObjectionableActivityEvent : Entity {
         userId = ""
         groupId = ""
         cfCategoryId = ""
-        domains = jd2()
+        domains = RealmList()
     }
 
     var eventId: String
@@ -36,7 +36,7 @@ open class ObjectionableActivityEvent : Entity {
     var groupId: String?
     var timestamp: Date? = null
     var cfCategoryId: String?
-    var domains: jd2<ObjectionableContentDetails>
+    var domains: RealmList<ObjectionableContentDetails>
 
     /**
      * Runs this() first, then copies each DTO field over those defaults.
@@ -54,7 +54,7 @@ open class ObjectionableActivityEvent : Entity {
         // jd2.
         domains = objectionableContentEvent
                 .domains
-                .fold(jd2<ObjectionableContentDetails>(),
+                .fold(RealmList<ObjectionableContentDetails>(),
                         { list, details ->
                             list.add(ObjectionableContentDetails(details))
                             list

@@ -1,17 +1,17 @@
 package com.fenlazo.ring.commons.entities.util
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 
-inline fun <T> jd2<T>.firstOrThrow(): T {
+inline fun <T> RealmList<T>.firstOrThrow(): T {
     // Throws NullPointerException whenever b() yields null.
     return b() ?: throw NullPointerException("Item is null")
 }
 
-fun <T> jd2<T>.lastOrThrow(): T {
+fun <T> RealmList<T>.lastOrThrow(): T {
     return f() ?: throw NullPointerException("Item is null")
 }
 
-fun <T> List<T>.toRealmList(): jd2<T> {
+fun <T> List<T>.toRealmList(): RealmList<T> {
     // Copies in list order; an empty list gives an empty jd2.
-    return jd2<T>().apply { this@toRealmList.toCollection(this) }
+    return RealmList<T>().apply { this@toRealmList.toCollection(this) }
 }

@@ -3,14 +3,14 @@ package com.fenlazo.ring.commons.entities.vzw
 import com.fenlazo.ring.commons.entities.CarrierDeviceInfo
 import com.fenlazo.ring.commons.entities.Entity
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass
 open class VzwFamilyMember : Entity {
 
     var userId: String?
-    override val id: String
+    private val id: String
         get() = mdn
 
     /**
@@ -57,6 +57,7 @@ open class VzwFamilyMember : Entity {
         this.carrierDeviceInfo = carrierDeviceInfo
     }
 
+    override fun getId() = id
     override fun setId(id: String): Entity {
         mdn = id
         return this

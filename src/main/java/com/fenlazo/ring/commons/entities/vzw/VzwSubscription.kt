@@ -2,14 +2,14 @@ package com.fenlazo.ring.commons.entities.vzw
 
 import com.fenlazo.ring.commons.entities.Entity
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 @RealmClass
 @Suppress("UnsafeCast")
 open class VzwSubscription : Entity {
 
-    override val id: String
+    private val id: String
         get() = groupId
     var groupId: String
     private var familyInternal: RealmList<VzwFamilyMember>
@@ -38,6 +38,7 @@ open class VzwSubscription : Entity {
         this.family = family
     }
 
+    override fun getId() = id
     override fun setId(id: String): Entity {
         this.groupId = id
         return this

@@ -1,7 +1,7 @@
 package com.fenlazo.ring.commons.entities.webapp
 
 import com.fenlazo.android_location.util.android.time.AppTime
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
@@ -9,7 +9,7 @@ import io.realm.annotations.RealmClass
 @RealmClass
 open class CategorySummary : Entity {
     var userId: String = ""
-    var weightedCategories: jd2<CategoryWeight> = jd2()
+    var weightedCategories: RealmList<CategoryWeight> = RealmList()
     /**
      * Defaults to the clock at construction, so two otherwise identical summaries built at
      * different moments are not equal.

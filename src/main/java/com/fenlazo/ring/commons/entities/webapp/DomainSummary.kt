@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.webapp
 
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
@@ -10,7 +10,7 @@ open class DomainSummary : Entity {
     var eTag: String = ""
     var userId: String = ""
     var totalWeight: Float = 0f
-    var weightedDomains: jd2<WeightedDomain> = jd2()
+    var weightedDomains: RealmList<WeightedDomain> = RealmList()
 
     /**
      * The identifier is the eTag, not the userId, so setId replaces the eTag and leaves userId

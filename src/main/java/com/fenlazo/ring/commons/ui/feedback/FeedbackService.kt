@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 
 import com.fenlazo.ring.commons.entities.feedback.FeedbackQuestion
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 /**
  * Contract for the feedback service. Only feedbackQuestions has a default, an empty list; every
@@ -33,7 +33,7 @@ interface FeedbackService {
      * @param context Android application context.
      * @return The feedback eligibility.
      */
-    fun isEligible(context: Context): a0<Boolean>
+    fun isEligible(context: Context): Single<Boolean>
 
     /**
      * Show the feedback in the given activity.

@@ -13,7 +13,7 @@ import com.fenlazo.familyshield.wind.realm.ColorResolver;
 import com.fenlazo.familyshield.wind.realm.RegionOpCombiner;
 import com.fenlazo.ring.commons.ui.R;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 public class MapPinDecorator {
 
@@ -147,7 +147,7 @@ public class MapPinDecorator {
     public final Path combinePaths(Region.Op op, Path... paths) {
         // Each path becomes a pixel-based Region before the op is applied, so curves come back as
         // stepped boundary paths.
-        return t.a(paths).l(this::toRegion).a(new RegionOpCombiner(op)).h(Region::getBoundaryPath).b();
+        return Observable.fromArray(paths).map(this::toRegion).reduce(new RegionOpCombiner(op)).map(Region::getBoundaryPath).blockingGet();
     }
 
     /**

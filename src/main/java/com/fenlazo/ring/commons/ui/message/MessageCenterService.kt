@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.ui.message
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 /**
  * Abstracts the Message Center.
@@ -13,6 +13,6 @@ interface MessageCenterService {
      *
      * @return [a0] provides note about enabled message center.
      */
-    fun isMessageCenterEnabled(): a0<Boolean>
+    fun isMessageCenterEnabled(): Single<Boolean>
 
 }

@@ -6,7 +6,7 @@ import android.util.Patterns
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
-import com.fenlazo.familyshield.wind.realm.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.ui.R
 import io.reactivex.Observable
@@ -45,7 +45,7 @@ fun EditText.mapLengthValidation(minLength: Bound?, maxLength: Bound?, vararg va
         listener.isEnabled = false
     }
 
-    return RxTextView.textChanges(this).map { cs ->
+    return textChanges().map { cs ->
         val s = cs.toString().trim()
         // The min check runs first. With min 3, "  ab " trims to "ab", length 2, and fails.
         when {
@@ -143,7 +143,7 @@ fun EditText.validateEmail(validationListeners: Array<View>, validateInitially: 
 }
 
 private fun EditText.mapEmailValidation(allowEmpty: Boolean): Observable<Pair<Boolean, String?>> {
-    return RxTextView.textChanges(this)
+    return textChanges()
             .map { charSequence ->
                 when {
 

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.applist;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
@@ -35,7 +35,7 @@ public final class DaggerScreenTimeAppListContract_Injector implements ScreenTim
   @Override
   public ScreenTimeAppListPresenter getPresenter() {
     return new ScreenTimeAppListPresenter(
-      ScreenTimeAppListContract_Module_ProvideUserIdFactory.provideUserId(module), DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeService()), DaggerPreconditions.checkNotNullFromComponent(component.getWebAppBlockingService()), DaggerPreconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()), new ScreenTimeAnalytics()
+      ScreenTimeAppListContract_Module_ProvideUserIdFactory.provideUserId(module), Preconditions.checkNotNullFromComponent(component.getScreenTimeService()), Preconditions.checkNotNullFromComponent(component.getWebAppBlockingService()), Preconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()), new ScreenTimeAnalytics()
     );
   }
 
@@ -51,8 +51,8 @@ public final class DaggerScreenTimeAppListContract_Injector implements ScreenTim
      * Both module and component are required, and build() fails if either setter was skipped.
      */
     public ScreenTimeAppListContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, ScreenTimeAppListContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(module, ScreenTimeAppListContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeAppListContract_Injector(module, component);
     }
 
@@ -60,12 +60,12 @@ public final class DaggerScreenTimeAppListContract_Injector implements ScreenTim
      * Null is refused here, so build() only has to catch a missing call.
      */
     public Builder setModule(ScreenTimeAppListContract.Module module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
   }

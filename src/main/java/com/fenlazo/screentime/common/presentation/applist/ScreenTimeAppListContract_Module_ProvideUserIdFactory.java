@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.applist;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ScreenTimeAppListContract_Module_ProvideUserIdFactory implements Factory<String> {
     public final ScreenTimeAppListContract.Module module;
@@ -16,7 +16,7 @@ public final class ScreenTimeAppListContract_Module_ProvideUserIdFactory impleme
      * checkNotNullFromProvides instead of reaching the presenter.
      */
     public static String provideUserId(ScreenTimeAppListContract.Module instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.getUserId());
+        return Preconditions.checkNotNullFromProvides(instance.getUserId());
     }
 
     @Override

@@ -48,7 +48,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
     /**
      * Resolved once per presenter and reused by every analytics call.
      */
-    private val numberOfDevicesPerPlatform = unifiedDeviceService.getNumberOfDevicesPerPlatform(childUserId).e()
+    private val numberOfDevicesPerPlatform = unifiedDeviceService.getNumberOfDevicesPerPlatform(childUserId).cache()
 
     override fun onStart() {
         super.onStart()
@@ -77,10 +77,10 @@ class ScreenTimeAppListPresenter @Inject constructor(
         bindWithProgressObservable(
             Observables.combineLatest(
                 screenTimeService.getSummary(LocalDate.now(), userId)
-                    .f { sa -> handleReloadSummary(sa) }
+                    .flatMap { sa -> handleReloadSummary(sa) }
                     // same update time counts as unchanged, unless the new value comes from the DB
                     .distinctUntilChanged { l, r -> l.updated == r.updated && r.source != SourceAware.Source.DB }
-                    .b(150, TimeUnit.MILLISECONDS),
+                    .debounce(150, TimeUnit.MILLISECONDS),
                 screenTimeService.getAppListTamperState(userId)
             )
         )
@@ -99,18 +99,18 @@ class ScreenTimeAppListPresenter @Inject constructor(
      */
     private fun handleReloadSummary(aware: SourceAware<ScreenTimeDaySummary>) =
         screenTimeService.getAppList(childUserId)
-            .j { appList ->
+            .flatMapSingle { appList ->
                 Observable.fromIterable(appList.value.appList)
-                    .j { app ->
+                    .flatMapSingle { app ->
                         webAppBlockingService
                             .getBlockingStatus(childUserId, app.cfCategoryId, app.cfPolicyId, null)
-                            .a(false)
-                            .h { blocked ->
+                            .onErrorReturnItem(false)
+                            .map { blocked ->
                                 ViewApp(app, blocked, getAppSummary(aware.value, app))
                             }
                     }
-                    .q()
-                    .h { blockedApps ->
+                    .toList()
+                    .map { blockedApps ->
                         ViewApps(blockedApps, appList.value.dayCountForOldApps, appList.value.updated?.run { DateTime(this) }, aware.source)
                     }
             }

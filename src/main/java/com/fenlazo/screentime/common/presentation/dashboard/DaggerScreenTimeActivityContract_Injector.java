@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
@@ -33,13 +33,13 @@ public final class DaggerScreenTimeActivityContract_Injector implements ScreenTi
     // first, then each component service through checkNotNullFromComponent.
     return new ScreenTimeActivityPresenter(
         ScreenTimeActivityContract_Module_ProvideUserIdFactory.provideUserId(module), ScreenTimeActivityContract_Module_ProvideActivityFactory.provideActivity(module),
-        new ScreenTimeAnalytics(), DaggerPreconditions.checkNotNullFromComponent(component.getWebAppBlockingService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getSessionService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getAppListEnablingService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeForIosEnablingService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getDnsSummaryService()));
+        new ScreenTimeAnalytics(), Preconditions.checkNotNullFromComponent(component.getWebAppBlockingService()),
+        Preconditions.checkNotNullFromComponent(component.getSessionService()),
+        Preconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()),
+        Preconditions.checkNotNullFromComponent(component.getScreenTimeService()),
+        Preconditions.checkNotNullFromComponent(component.getAppListEnablingService()),
+        Preconditions.checkNotNullFromComponent(component.getScreenTimeForIosEnablingService()),
+        Preconditions.checkNotNullFromComponent(component.getDnsSummaryService()));
   }
 
   public static Builder builder() {
@@ -55,12 +55,12 @@ public final class DaggerScreenTimeActivityContract_Injector implements ScreenTi
     }
 
     public Builder setModule(ScreenTimeActivityContract.Module module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -69,8 +69,8 @@ public final class DaggerScreenTimeActivityContract_Injector implements ScreenTi
      * skipped.
      */
     public ScreenTimeActivityContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, ScreenTimeActivityContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(module, ScreenTimeActivityContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeActivityContract_Injector(module, component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
@@ -33,10 +33,10 @@ public final class DaggerScreenTimeDashboardContract_Injector implements ScreenT
     // device and feedback services. The module's display name is not passed.
     return new ScreenTimeDashboardPresenter(
         ScreenTimeDashboardContract_Module_ProvideUserIdFactory.provideUserId(module), ScreenTimeDashboardContract_Module_ProvideDateFactory.provideDate(module),
-        DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeService()),
-        new ScreenTimeAnalytics(), DaggerPreconditions.checkNotNullFromComponent(component.getWebAppBlockingService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()),
-        DaggerPreconditions.checkNotNullFromComponent(component.getFeedbackService()));
+        Preconditions.checkNotNullFromComponent(component.getScreenTimeService()),
+        new ScreenTimeAnalytics(), Preconditions.checkNotNullFromComponent(component.getWebAppBlockingService()),
+        Preconditions.checkNotNullFromComponent(component.getUnifiedDeviceService()),
+        Preconditions.checkNotNullFromComponent(component.getFeedbackService()));
   }
 
   public static Builder builder() {
@@ -52,12 +52,12 @@ public final class DaggerScreenTimeDashboardContract_Injector implements ScreenT
     }
 
     public Builder setModule(ScreenTimeDashboardContract.Module module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -65,8 +65,8 @@ public final class DaggerScreenTimeDashboardContract_Injector implements ScreenT
      * Requires both module and component to have been set.
      */
     public ScreenTimeDashboardContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, ScreenTimeDashboardContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(module, ScreenTimeDashboardContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeDashboardContract_Injector(module, component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
@@ -24,7 +24,7 @@ public final class DaggerScreenTimeDashboardPagerContract_Injector implements Sc
     // New presenter per call. The user id comes from the module's getUserIdQualified, the feedback
     // service from the component, and analytics is constructed fresh.
     return new ScreenTimeDashboardPagerPresenter(
-        ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory.provideUserId(module), DaggerPreconditions.checkNotNullFromComponent(component.getFeedbackService()),
+        ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory.provideUserId(module), Preconditions.checkNotNullFromComponent(component.getFeedbackService()),
         new ScreenTimeAnalytics());
   }
 
@@ -41,12 +41,12 @@ public final class DaggerScreenTimeDashboardPagerContract_Injector implements Sc
     }
 
     public Builder setModule(ScreenTimeDashboardPagerContract.Module module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -55,8 +55,8 @@ public final class DaggerScreenTimeDashboardPagerContract_Injector implements Sc
      * setter stops the build.
      */
     public ScreenTimeDashboardPagerContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, ScreenTimeDashboardPagerContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(module, ScreenTimeDashboardPagerContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeDashboardPagerContract_Injector(module, component);
     }
   }

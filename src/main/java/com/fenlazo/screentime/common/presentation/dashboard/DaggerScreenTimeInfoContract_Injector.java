@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
 /**
@@ -34,7 +34,7 @@ public final class DaggerScreenTimeInfoContract_Injector implements ScreenTimeIn
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -42,7 +42,7 @@ public final class DaggerScreenTimeInfoContract_Injector implements ScreenTimeIn
      * setComponent must be called before build.
      */
     public ScreenTimeInfoContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeInfoContract_Injector(component);
     }
   }

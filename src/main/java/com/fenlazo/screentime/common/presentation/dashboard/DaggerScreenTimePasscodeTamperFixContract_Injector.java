@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
 /**
@@ -26,7 +26,7 @@ public final class DaggerScreenTimePasscodeTamperFixContract_Injector implements
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -34,7 +34,7 @@ public final class DaggerScreenTimePasscodeTamperFixContract_Injector implements
      * setComponent must be called before build.
      */
     public ScreenTimePasscodeTamperFixContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimePasscodeTamperFixContract_Injector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 
@@ -35,7 +35,7 @@ public final class DaggerScreenTimeUsageActivityTamperFixContract_Injector imple
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -43,7 +43,7 @@ public final class DaggerScreenTimeUsageActivityTamperFixContract_Injector imple
      * setComponent must be called before build.
      */
     public ScreenTimeUsageActivityTamperFixContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerScreenTimeUsageActivityTamperFixContract_Injector(component);
     }
   }

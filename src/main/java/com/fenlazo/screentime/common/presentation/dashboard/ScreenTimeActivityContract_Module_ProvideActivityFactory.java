@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary;
 
 /**
@@ -19,7 +19,7 @@ public final class ScreenTimeActivityContract_Module_ProvideActivityFactory impl
    * checkNotNullFromProvides.
    */
   public static ScreenTimeAppSummary provideActivity(ScreenTimeActivityContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getActivity());
+    return Preconditions.checkNotNullFromProvides(module.getActivity());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's getUserId result as a Factory of String.
@@ -17,7 +17,7 @@ public final class ScreenTimeActivityContract_Module_ProvideUserIdFactory implem
    * Static entry used directly by the activity injector.
    */
   public static String provideUserId(ScreenTimeActivityContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getUserId());
+    return Preconditions.checkNotNullFromProvides(module.getUserId());
   }
 
   @Override

@@ -35,7 +35,7 @@ import com.fenlazo.ring.commons.cni.models.Category
 import com.fenlazo.ring.commons.cni.models.CategoryRestrictions
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
-import com.fenlazo.ring.commons.ui.graph.hourlygraph.ActivityEntry
+import com.fenlazo.ring.commons.entities.usage.ActivityEntry
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.HourlyBarGraph
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.HoursMinutesValueFormatter
 import com.fenlazo.ring.navigator.actions.RequestContentFilterCategoryAction

@@ -6,7 +6,7 @@ import com.fenlazo.ring.common.dagger.ActivityScope
 import com.fenlazo.ring.common.dagger.Primitive
 import com.fenlazo.ring.commons.base.ConductorContract
 
-import io.reactivex.subjects.a
+import io.reactivex.subjects.BehaviorSubject
 
 import javax.inject.Named
 
@@ -19,7 +19,7 @@ interface ScreenTimeDashboardContract {
         /**
          * Carries DateTime values from the view to whoever observes it.
          */
-        val lastUpdate: a<DateTime>
+        val lastUpdate: BehaviorSubject<DateTime>
 
         fun showDaySummaryWithApps(summary: ScreenTimeDaySummary, topActivities: Map<ScreenTimeAppSummary, Boolean>, date: DateTime)
 

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import org.joda.time.DateTime;
 
@@ -20,7 +20,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideDateFactory impleme
    * checkNotNullFromProvides.
    */
   public static DateTime provideDate(ScreenTimeDashboardContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getDate());
+    return Preconditions.checkNotNullFromProvides(module.getDate());
   }
 
   @Override

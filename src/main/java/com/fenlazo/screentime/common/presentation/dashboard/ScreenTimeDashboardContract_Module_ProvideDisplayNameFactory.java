@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's getDisplayName result as a Factory of String.
@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideDisplayNameFactory 
    * The dashboard injector shown never calls this entry.
    */
   public static String provideDisplayName(ScreenTimeDashboardContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getDisplayName());
+    return Preconditions.checkNotNullFromProvides(module.getDisplayName());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's getUserIdValue result as the dashboard user id.
@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideUserIdFactory imple
    * Reads getUserIdValue, not a getter named getUserId.
    */
   public static String provideUserId(ScreenTimeDashboardContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getUserIdValue());
+    return Preconditions.checkNotNullFromProvides(module.getUserIdValue());
   }
 
   @Override

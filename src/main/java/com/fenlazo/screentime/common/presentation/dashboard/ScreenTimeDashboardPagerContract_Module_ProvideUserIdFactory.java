@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's getUserIdQualified result as the pager user id.
@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory 
    * Reads getUserIdQualified; the result passes through checkNotNullFromProvides.
    */
   public static String provideUserId(ScreenTimeDashboardPagerContract.Module module) {
-    return DaggerPreconditions.checkNotNullFromProvides(module.getUserIdQualified());
+    return Preconditions.checkNotNullFromProvides(module.getUserIdQualified());
   }
 
   @Override

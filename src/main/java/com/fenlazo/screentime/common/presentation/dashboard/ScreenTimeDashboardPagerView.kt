@@ -177,7 +177,7 @@ class ScreenTimeDashboardPagerView(
         // subtitle unchanged.
         val fragment = pagerAdapter.fragmentMap[page]
         if (fragment is ScreenTimeDashboardView) {
-            fragment.getLastUpdate()?.a(Rx2Schedulers.mainThread())?.b(Rx2Schedulers.mainThread())?.let {
+            fragment.getLastUpdate()?.observeOn(Rx2Schedulers.mainThread())?.subscribeOn(Rx2Schedulers.mainThread())?.let {
                 // Errors are only logged. The subscription joins disposables so it is released
                 // along with them.
                 it.subscribeBy(onError = { Log.e(it, "Cannot update subtitle with last update timestamp") }) { setLastUpdateSubtitle(it) }.addTo(disposables)

@@ -14,7 +14,7 @@ import com.fenlazo.ring.common.extensions.requireLong
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseViewFragment
-import com.fenlazo.ring.commons.ui.graph.hourlygraph.ActivityEntry
+import com.fenlazo.ring.commons.entities.usage.ActivityEntry
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.HourlyBarGraph
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.HoursMinutesValueFormatter
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.CommonListAdapter

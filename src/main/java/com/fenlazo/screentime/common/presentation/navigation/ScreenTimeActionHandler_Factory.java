@@ -1,11 +1,11 @@
 package com.fenlazo.screentime.common.presentation.navigation;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 
 import javax.inject.Provider;
 
-public final class ScreenTimeActionHandler_Factory implements oa2<ScreenTimeActionHandler> {
+public final class ScreenTimeActionHandler_Factory implements Factory<ScreenTimeActionHandler> {
     public final Provider<ScreenTimeAnalytics> analyticsProvider;
 
     public ScreenTimeActionHandler_Factory(Provider<ScreenTimeAnalytics> analyticsProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.service.scoutlocal.common.api
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.ring.common.dagger.LiveApi
 import com.fenlazo.scoutlocal.api.ScoutLocalApi
 import com.fenlazo.service.scoutlocal.common.di.ScoutLocal
@@ -11,7 +11,7 @@ import com.fenlazo.service.scoutlocal.common.di.ScoutLocal
 object ScoutLocalApiModule {
 
     @ScoutLocal
-    fun provideScoutLocalApi(@LiveApi live: ja2<ScoutLocalApi>): ScoutLocalApi =
+    fun provideScoutLocalApi(@LiveApi live: Lazy<ScoutLocalApi>): ScoutLocalApi =
             live.get()
 
 }

@@ -1,14 +1,14 @@
 package com.fenlazo.service.scoutlocal.common.api
 
-import com.fenlazo.familyshield.wind.realm.f23
+import okhttp3.OkHttpClient
 
 /**
  * OkHttp dagger module for ScoutLocal.
  */
-class ScoutLocalHttpModule(private val okHttpClient: f23) {
+class ScoutLocalHttpModule(private val okHttpClient: OkHttpClient) {
 
     /**
      * Returns the client given at construction; the caller picks which instance is shared.
      */
-    fun provideOkHttpClient(): f23 = okHttpClient
+    fun provideOkHttpClient(): OkHttpClient = okHttpClient
 }

@@ -1,10 +1,10 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
-import com.fenlazo.familyshield.wind.realm.f23;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScoutLocalHttpModule_ProvideHttpClientFactory implements oa2<f23> {
+public final class ScoutLocalHttpModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
     public final ScoutLocalHttpModule module;
 
     public ScoutLocalHttpModule_ProvideHttpClientFactory(ScoutLocalHttpModule module) {
@@ -12,7 +12,7 @@ public final class ScoutLocalHttpModule_ProvideHttpClientFactory implements oa2<
     }
 
     @Override
-    public f23 get() {
+    public OkHttpClient get() {
         return provideHttpClient(module);
     }
 
@@ -24,9 +24,9 @@ public final class ScoutLocalHttpModule_ProvideHttpClientFactory implements oa2<
      * Calls the module on every request, so whether the same client comes back each time is up to
      * the module. The module is fixed at construction.
      */
-    public static f23 provideHttpClient(ScoutLocalHttpModule module) {
-        f23 httpClient = module.getOkHttpClient();
-        ra2.c(httpClient);
+    public static OkHttpClient provideHttpClient(ScoutLocalHttpModule module) {
+        OkHttpClient httpClient = module.getOkHttpClient();
+        Preconditions.checkNotNullFromProvides(httpClient);
         return httpClient;
     }
 }

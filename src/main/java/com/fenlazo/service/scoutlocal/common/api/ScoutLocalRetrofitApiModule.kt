@@ -3,16 +3,16 @@ package com.fenlazo.service.scoutlocal.common.api
 import android.content.Context
 
 import com.google.gson.Gson
-import com.fenlazo.familyshield.wind.realm.ba3
-import com.fenlazo.familyshield.wind.realm.ca3
-import com.fenlazo.familyshield.wind.realm.f23
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
 import com.fenlazo.familyshield.wind.realm.pl
-import com.fenlazo.familyshield.wind.realm.q93
+import retrofit2.Retrofit
 import com.fenlazo.ring.common.dagger.LiveApi
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.common.logging.Log
-import com.fenlazo.ring.common.logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.json.Json
 import com.fenlazo.scoutlocal.api.ScoutLocalApi
@@ -32,40 +32,40 @@ class ScoutLocalRetrofitApiModule {
     fun retrofit(
             context: Context,
             gson: Gson,
-            okHttpClient: f23): q93 {
+            okHttpClient: OkHttpClient): Retrofit {
 
         // Settings go on a builder taken from the injected client, and the client built at the end
         // is the one handed to q93.
-        val builder = okHttpClient.t()
+        val builder = okHttpClient.newBuilder()
 
         // Logging is added only in dev environments.
         if (Environments.isDev()) {
-            val interceptor = LoggingInterceptor { Log.d(it) }
+            val interceptor = HttpLoggingInterceptor { Log.d(it) }
             // The basicHttpLogging flag selects BASIC; otherwise BODY.
-            interceptor.setLevel(if (ClientFlags.get().basicHttpLogging) LoggingInterceptor.Level.BASIC else LoggingInterceptor.Level.BODY)
-            builder.b(interceptor)
+            interceptor.setLevel(if (ClientFlags.get().basicHttpLogging) HttpLoggingInterceptor.Level.BASIC else HttpLoggingInterceptor.Level.BODY)
+            builder.addNetworkInterceptor(interceptor)
         }
-        builder.a(
+        builder.addInterceptor(
                 pl(context)
         )
         // One value is 10 seconds and the next two are 120 seconds.
-        builder.a(10, TimeUnit.SECONDS)
-        builder.b(120, TimeUnit.SECONDS)
-        builder.c(120, TimeUnit.SECONDS)
-        val client = builder.a()
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+        builder.readTimeout(120, TimeUnit.SECONDS)
+        builder.writeTimeout(120, TimeUnit.SECONDS)
+        val client = builder.build()
 
-        return q93.b()
-                .a(ba3.a(Rx2Schedulers.io()))
-                .a(ca3.a(gson))
-                .a("https://www.company.example")
-                .a(client)
-                .a()
+        return Retrofit.Builder()
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Rx2Schedulers.io()))
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .baseUrl("https://www.company.example")
+                .client(client)
+                .build()
     }
 
     companion object {
 
         @LiveApi
-        fun provideScoutLocalApi(@Named(value = "SCOUT_LOCAL_RETROFIT") retrofit: q93): ScoutLocalApi =
-                retrofit.a(ScoutLocalApi::class.java)
+        fun provideScoutLocalApi(@Named(value = "SCOUT_LOCAL_RETROFIT") retrofit: Retrofit): ScoutLocalApi =
+                retrofit.create(ScoutLocalApi::class.java)
     }
 }

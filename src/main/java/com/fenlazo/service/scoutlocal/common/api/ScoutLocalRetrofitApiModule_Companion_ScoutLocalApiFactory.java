@@ -1,16 +1,16 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 
 import javax.inject.Provider;
 
-public final class ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory implements oa2<ScoutLocalApi> {
-    public final Provider<q93> retrofitProvider;
+public final class ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory implements Factory<ScoutLocalApi> {
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory(Provider<q93> retrofitProvider) {
+    public ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory(Provider<Retrofit> retrofitProvider) {
         this.retrofitProvider = retrofitProvider;
     }
 
@@ -21,15 +21,15 @@ public final class ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory im
         return provideScoutLocalApi(retrofitProvider.get());
     }
 
-    public static ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory create(Provider<q93> retrofitProvider) {
+    public static ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory create(Provider<Retrofit> retrofitProvider) {
         return new ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory(retrofitProvider);
     }
 
-    public static ScoutLocalApi provideScoutLocalApi(q93 retrofit) {
+    public static ScoutLocalApi provideScoutLocalApi(Retrofit retrofit) {
         // Goes through the static Companion rather than a module instance, so this factory holds
         // only the retrofit provider.
         ScoutLocalApi api = ScoutLocalRetrofitApiModule.Companion.provideScoutLocalApi(retrofit);
-        ra2.c(api);
+        Preconditions.checkNotNullFromProvides(api);
         return api;
     }
 }

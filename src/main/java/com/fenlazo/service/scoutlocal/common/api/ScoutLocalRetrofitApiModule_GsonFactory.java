@@ -1,10 +1,10 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScoutLocalRetrofitApiModule_GsonFactory implements oa2<Gson> {
+public final class ScoutLocalRetrofitApiModule_GsonFactory implements Factory<Gson> {
     public final ScoutLocalRetrofitApiModule module;
 
     public ScoutLocalRetrofitApiModule_GsonFactory(ScoutLocalRetrofitApiModule module) {
@@ -26,7 +26,7 @@ public final class ScoutLocalRetrofitApiModule_GsonFactory implements oa2<Gson> 
      */
     public static Gson provideGson(ScoutLocalRetrofitApiModule module) {
         Gson gson = module.provideGson();
-        ra2.c(gson);
+        Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 }

@@ -3,12 +3,12 @@ package com.fenlazo.service.scoutlocal.router.di;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.InstanceFactory;
-import com.fenlazo.familyshield.wind.realm.OkHttpClient;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
-import com.fenlazo.familyshield.wind.realm.SetFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import dagger.internal.SetFactory;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
@@ -93,7 +93,7 @@ public final class DaggerScoutLocalRouterComponent implements ScoutLocalRouterCo
     this.retrofitApiProvider = ScoutLocalRetrofitApiModule_Companion_ScoutLocalApiFactory.create(retrofitProvider);
     // DoubleCheckProvider keeps the first ScoutLocalApi it produces, so Retrofit, Gson and the
     // client are resolved only once along this path.
-    this.scoutApiProvider = DoubleCheckProvider.provider(ScoutLocalApiModule_ScoutApiFactory.create(retrofitApiProvider));
+    this.scoutApiProvider = DoubleCheck.provider(ScoutLocalApiModule_ScoutApiFactory.create(retrofitApiProvider));
     this.gatewayResolverProvider = GatewayLocalAddressResolver_Factory.create(contextProvider);
     // The sizes mean one individual provider and zero collection providers. They should match the
     // addProvider calls below.
@@ -103,11 +103,11 @@ public final class DaggerScoutLocalRouterComponent implements ScoutLocalRouterCo
     this.networkingImplProvider = ScoutLocalNetworkingImpl_Factory.create(scoutApiProvider, resolversProvider);
     // Networking, data manager and service are each cached, so getScoutLocalService() returns the
     // same instance for the life of this component.
-    this.networkingProvider = DoubleCheckProvider.provider(networkingImplProvider);
+    this.networkingProvider = DoubleCheck.provider(networkingImplProvider);
     this.dataManagerImplProvider = ScoutLocalDataManagerImpl_Factory.create(networkingProvider);
-    this.dataManagerProvider = DoubleCheckProvider.provider(dataManagerImplProvider);
+    this.dataManagerProvider = DoubleCheck.provider(dataManagerImplProvider);
     this.serviceImplProvider = ScoutLocalServiceImpl_Factory.create(dataManagerProvider);
-    this.serviceProvider = DoubleCheckProvider.provider(serviceImplProvider);
+    this.serviceProvider = DoubleCheck.provider(serviceImplProvider);
   }
 
   @Override
@@ -123,8 +123,8 @@ public final class DaggerScoutLocalRouterComponent implements ScoutLocalRouterCo
     public ScoutLocalRouterComponent createComponent(ScoutLocalHttpModule httpModule,
         Context context) {
       // Fails at creation time on a null module or context, instead of on first provider use.
-      DaggerPreconditions.checkNotNull(httpModule);
-      DaggerPreconditions.checkNotNull(context);
+      Preconditions.checkNotNull(httpModule);
+      Preconditions.checkNotNull(context);
       // A new ScoutLocalRetrofitApiModule is made for each component; only the HTTP module comes
       // from the caller.
       return new DaggerScoutLocalRouterComponent(new ScoutLocalRetrofitApiModule(), httpModule, context);

@@ -5,7 +5,7 @@ import com.fenlazo.service.scoutlocal.common.ScoutLocalService
 import com.fenlazo.service.scoutlocal.common.api.ScoutLocalHttpModule
 import com.fenlazo.service.scoutlocal.common.di.ScoutLocal
 import dagger.Component
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
+import okhttp3.OkHttpClient
 
 @ScoutLocal
 interface ScoutLocalRouterComponent {

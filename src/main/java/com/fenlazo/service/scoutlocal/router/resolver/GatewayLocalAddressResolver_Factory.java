@@ -2,7 +2,7 @@ package com.fenlazo.service.scoutlocal.router.resolver;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

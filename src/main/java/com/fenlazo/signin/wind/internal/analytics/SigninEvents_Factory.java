@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.analytics;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies, and every get() returns a new SigninEvents.

@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.auth;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.auth.SignInHandler;
 import com.fenlazo.signin.wind.internal.auth.data.WindAuthDataManager;
 

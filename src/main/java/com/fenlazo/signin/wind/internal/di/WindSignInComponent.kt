@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.internal.di
 
 import android.content.Context
 
-import com.fenlazo.familyshield.wind.realm.Retrofit
+import retrofit2.Retrofit
 import com.fenlazo.locator.bizlogic.BannerService
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler

@@ -17,8 +17,8 @@ class EulaPresenter @Inject constructor(
         // The sign-in step runs only from the block below, after saveTerms() has been chained, so
         // nothing navigates straight from the click.
         firstTermsService.saveTerms()
-                .a(Rx2Schedulers.mainThread())
-                .e {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe {
                     // Acceptance is recorded and the event sent before navigating, so both happen
                     // even though the screen leaves.
                     firstTermsService.acceptTerms()

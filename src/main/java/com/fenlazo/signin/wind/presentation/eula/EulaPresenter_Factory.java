@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.presentation.eula;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService;
 import com.fenlazo.signin.wind.internal.analytics.SigninEvents;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.signin.wind.presentation.otp;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class OtpModule_ProvideMsisdnFactory implements Factory<String> {
     public final OtpModule module;
@@ -21,7 +21,7 @@ public final class OtpModule_ProvideMsisdnFactory implements Factory<String> {
      */
     public static String provideMsisdn(OtpModule otpModule) {
         String provideMsisdn = otpModule.provideMsisdn();
-        DaggerPreconditions.checkNotNull(provideMsisdn);
+        Preconditions.checkNotNull(provideMsisdn);
         return (String) provideMsisdn;
     }
 }

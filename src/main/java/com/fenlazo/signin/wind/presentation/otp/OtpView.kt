@@ -13,7 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.textfield.TextInputLayout
-import com.fenlazo.familyshield.wind.realm.qc1
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.fenlazo.familyshield.wind.realm.ra
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
@@ -82,7 +82,7 @@ class OtpView @JvmOverloads constructor(args: Bundle? = null) :
 
         // Continue is enabled only when the text is exactly 6 characters long. For example,
         // "12345" disables it and "123456" enables it.
-        val emitter = qc1.b(otpEditText())
+        val emitter = otpEditText().textChanges()
                 .map { it.length == 6 }
                 .subscribe({
                     otpContinueView().isEnabled = it

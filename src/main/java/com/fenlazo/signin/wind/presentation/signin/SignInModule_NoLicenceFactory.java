@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.presentation.signin;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class SignInModule_NoLicenceFactory implements Factory<Boolean> {
     public final SignInModule module;

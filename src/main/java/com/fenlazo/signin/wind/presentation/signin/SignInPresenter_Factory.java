@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.presentation.signin;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.BannerService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkHandler;

@@ -19,8 +19,8 @@ import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
 import com.fenlazo.familyshield.wind.realm.SoftKeyboard
-import com.fenlazo.familyshield.wind.realm.focusChanges
-import com.fenlazo.familyshield.wind.realm.layoutChanges
+import com.jakewharton.rxbinding3.view.focusChanges
+import com.jakewharton.rxbinding3.view.layoutChanges
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.locator.presentation.util.addAfterTextChangedListener
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers

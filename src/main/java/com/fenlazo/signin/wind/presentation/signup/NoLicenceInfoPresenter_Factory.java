@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.presentation.signup;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.signin.wind.internal.analytics.SigninEvents;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.signin.wind.presentation.welcome;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class WelcomeModule_ProvideMsisdnFactory implements Factory<String> {
     public final WelcomeModule module;
@@ -20,7 +20,7 @@ public final class WelcomeModule_ProvideMsisdnFactory implements Factory<String>
      */
     public static String provideMsisdn(WelcomeModule welcomeModule) {
         String provideMsisdn = welcomeModule.provideMsisdn();
-        DaggerPreconditions.checkNotNull(provideMsisdn);
+        Preconditions.checkNotNull(provideMsisdn);
         return (String) provideMsisdn;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.presentation.welcome;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.BannerService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.signin.wind.internal.analytics.SigninEvents;

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.adaptivepairing
 
 import com.fenlazo.cni.contentfiltering.screens.onboarding.adaptivepairing.AdaptivePairingChildStatusContract.AdaptivePairingChildStatusViewModel
-import com.fenlazo.familyshield.wind.realm.w73
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
@@ -58,7 +58,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
      * flagged as unused.
      */
     @Suppress("unused")
-    @w73
+    @Subscribe
     fun onEvent(event: DataChangeEvent) {
         // we only monitor and handle feature activation
         if (event.category == Category.FEATURE_ACTIVATION) {
@@ -71,7 +71,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
     }
 
     @Suppress("unused")
-    @w73
+    @Subscribe
     fun onEvent(event: DeviceActivatedEvent) {
         // Each handled event triggers a full reload of all five sources.
         Log.error("handle $event")
@@ -79,7 +79,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
     }
 
     @Suppress("unused")
-    @w73
+    @Subscribe
     fun onEvent(event: CFStateChangedEvent) {
         Log.error("handle $event")
         updatePairingState()
@@ -198,7 +198,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
         // representative device id.
         val action: Single<Action<*>> =
             if (ClientFlags.get().useFolderPairing) {
-                folderService.getFolder(userId, false).flatMap {
+                folderService.getFolderByUserId(userId, false).flatMap {
                     // This is null when the folder has no device list or b() returns null. The
                     // null is passed on unchanged.
                     val representativeDeviceId = it.devices?.b()?.id

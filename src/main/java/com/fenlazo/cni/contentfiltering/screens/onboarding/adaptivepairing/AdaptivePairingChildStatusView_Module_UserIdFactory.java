@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.adaptivepairing;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class AdaptivePairingChildStatusView_Module_UserIdFactory implements Factory<String> {
 
@@ -18,7 +18,7 @@ public final class AdaptivePairingChildStatusView_Module_UserIdFactory implement
      * through checkNotNullFromProvides before reaching the presenter.
      */
     public static String provideUserId(AdaptivePairingChildStatusView.Module instance) {
-        return DaggerPreconditions.checkNotNullFromProvides(instance.primitiveUserId());
+        return Preconditions.checkNotNullFromProvides(instance.primitiveUserId());
     }
 
     @Override

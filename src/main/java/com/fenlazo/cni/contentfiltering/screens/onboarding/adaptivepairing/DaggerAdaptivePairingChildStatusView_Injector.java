@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.adaptivepairing;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
@@ -36,7 +36,7 @@ public final class DaggerAdaptivePairingChildStatusView_Injector implements Adap
     // from the module, then a fresh CFOnboardingEvents, then seven services read from
     // sdkProvisions on each call. The first three share a provider type, so swapping them would
     // still compile but pass the wrong values.
-    return new AdaptivePairingChildStatusPresenter(AdaptivePairingChildStatusView_Module_UserIdFactory.provideUserId(module), AdaptivePairingChildStatusView_Module_DisplayNameFactory.provideDisplayName(module), AdaptivePairingChildStatusView_Module_SourceFactory.provideSource(module), new CFOnboardingEvents(),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getAuthentication()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUnifiedDeviceService()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFolders()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.resolvePremiumService()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getMe()));
+    return new AdaptivePairingChildStatusPresenter(AdaptivePairingChildStatusView_Module_UserIdFactory.provideUserId(module), AdaptivePairingChildStatusView_Module_DisplayNameFactory.provideDisplayName(module), AdaptivePairingChildStatusView_Module_SourceFactory.provideSource(module), new CFOnboardingEvents(),Preconditions.checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()),Preconditions.checkNotNullFromComponent(sdkProvisions.getAuthentication()),Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()),Preconditions.checkNotNullFromComponent(sdkProvisions.getUnifiedDeviceService()),Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()),Preconditions.checkNotNullFromComponent(sdkProvisions.resolvePremiumService()),Preconditions.checkNotNullFromComponent(sdkProvisions.getMe()));
   }
 
   public static final class Builder {
@@ -50,20 +50,20 @@ public final class DaggerAdaptivePairingChildStatusView_Injector implements Adap
     public Builder setModule(AdaptivePairingChildStatusView.Module Module) {
       // Each setter applies checkNotNull right away, so a null module or provision is stopped
       // where it is passed in.
-      this.module = DaggerPreconditions.checkNotNull(Module);
+      this.module = Preconditions.checkNotNull(Module);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsComponent) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsComponent);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsComponent);
       return this;
     }
 
     public AdaptivePairingChildStatusView.Injector build() {
       // Both inputs are checked before construction, so a missing setter call fails here and not
       // later when a presenter is requested.
-      DaggerPreconditions.checkBuilderRequirement(module,AdaptivePairingChildStatusView.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions,SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module,AdaptivePairingChildStatusView.Module.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions,SdkProvisions.class);
       return new DaggerAdaptivePairingChildStatusView_Injector(module, sdkProvisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.contactselection;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 
 import javax.inject.Provider;

@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -56,7 +56,7 @@ public final class DaggerOnboardingInviteView_Injector implements OnboardingInvi
     // pairing-incomplete flag read from incompleteModule at call time, then six sdkProvisions
     // services with a fresh CFOnboardingEvents third among them. The flag is read directly here
     // rather than through the ProvideIncompleteFactory, although both use the same getter.
-    return new OnboardingInvitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), incompleteModule.getPairingIncomplete(),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentManager()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()),new CFOnboardingEvents(),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEditUser()),DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()));
+    return new OnboardingInvitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), incompleteModule.getPairingIncomplete(),Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentManager()),Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()),new CFOnboardingEvents(),Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()),Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()),Preconditions.checkNotNullFromComponent(sdkProvisions.getEditUser()),Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()));
   }
 
   public static final class Builder {
@@ -78,28 +78,28 @@ public final class DaggerOnboardingInviteView_Injector implements OnboardingInvi
      * build().
      */
     public Builder setSourceModule(SourceModule sourceModuleParam) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModuleParam);
+      this.sourceModule = Preconditions.checkNotNull(sourceModuleParam);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModuleParam) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModuleParam);
+      this.userIdModule = Preconditions.checkNotNull(userIdModuleParam);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModuleParam) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModuleParam);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModuleParam);
       return this;
     }
 
     public Builder setIncompleteModule(
         OnboardingInviteContract.IncompleteModule incompleteModuleParam) {
-      this.incompleteModule = DaggerPreconditions.checkNotNull(incompleteModuleParam);
+      this.incompleteModule = Preconditions.checkNotNull(incompleteModuleParam);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsComponent) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsComponent);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsComponent);
       return this;
     }
 
@@ -108,11 +108,11 @@ public final class DaggerOnboardingInviteView_Injector implements OnboardingInvi
      * are listed.
      */
     public OnboardingInviteView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule,com.fenlazo.cni.dependencyinjection.SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule,com.fenlazo.cni.dependencyinjection.UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule,com.fenlazo.cni.dependencyinjection.DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(incompleteModule,OnboardingInviteContract.IncompleteModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions,SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule,com.fenlazo.cni.dependencyinjection.SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule,com.fenlazo.cni.dependencyinjection.UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule,com.fenlazo.cni.dependencyinjection.DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(incompleteModule,OnboardingInviteContract.IncompleteModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions,SdkProvisions.class);
       // The order here is source, user id, display name, incomplete, provisions, which matches the
       // private constructor's parameters.
       return new DaggerOnboardingInviteView_Injector(sourceModule, userIdModule, displayNameModule, incompleteModule, sdkProvisions);

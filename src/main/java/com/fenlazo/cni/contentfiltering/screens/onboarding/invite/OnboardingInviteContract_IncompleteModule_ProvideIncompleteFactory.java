@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.invite;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class OnboardingInviteContract_IncompleteModule_ProvideIncompleteFactory implements Factory<Boolean> {
 

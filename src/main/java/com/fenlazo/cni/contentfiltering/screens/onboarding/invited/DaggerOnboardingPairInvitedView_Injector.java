@@ -6,7 +6,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 
@@ -56,10 +56,10 @@ public final class DaggerOnboardingPairInvitedView_Injector implements Onboardin
     return new OnboardingPairInvitedPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), 
                 DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), 
                 SourceModule_ProvideSourceFactory.provideSource(sourceModule), 
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentManager()), 
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentManager()), 
                 new CFOnboardingEvents(), 
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), 
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()));
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()), 
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()));
   }
 
   public static final class Builder {
@@ -75,22 +75,22 @@ public final class DaggerOnboardingPairInvitedView_Injector implements Onboardin
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -99,10 +99,10 @@ public final class DaggerOnboardingPairInvitedView_Injector implements Onboardin
      * skipped setter is reported at build time rather than later.
      */
     public OnboardingPairInvitedView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerOnboardingPairInvitedView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
     }
   }

@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 
@@ -56,8 +56,8 @@ public final class DaggerOnboardingPairView_Injector implements OnboardingPairVi
                 SourceModule_ProvideSourceFactory.provideSource(sourceModule), 
                 incompleteModule.getIncomplete(), 
                 new CFOnboardingEvents(), 
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()), 
-                DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()));
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()), 
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()));
   }
 
   public static final class Builder {
@@ -75,27 +75,27 @@ public final class DaggerOnboardingPairView_Injector implements OnboardingPairVi
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-      this.displayNameModule = DaggerPreconditions.checkNotNull(displayNameModule);
+      this.displayNameModule = Preconditions.checkNotNull(displayNameModule);
       return this;
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      this.sourceModule = DaggerPreconditions.checkNotNull(sourceModule);
+      this.sourceModule = Preconditions.checkNotNull(sourceModule);
       return this;
     }
 
     public Builder setIncompleteModule(IncompleteModule incompleteModule) {
-      this.incompleteModule = DaggerPreconditions.checkNotNull(incompleteModule);
+      this.incompleteModule = Preconditions.checkNotNull(incompleteModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -103,11 +103,11 @@ public final class DaggerOnboardingPairView_Injector implements OnboardingPairVi
      * All five modules are required, and each is checked before the injector is constructed.
      */
     public OnboardingPairView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(incompleteModule, IncompleteModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(incompleteModule, IncompleteModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerOnboardingPairView_Injector(sourceModule, userIdModule, displayNameModule, incompleteModule, sdkProvisions);
     }
   }

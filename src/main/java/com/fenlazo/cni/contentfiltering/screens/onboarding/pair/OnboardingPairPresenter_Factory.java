@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.pairing.PairingActionResolver;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.events.CFOnboardingEvents;

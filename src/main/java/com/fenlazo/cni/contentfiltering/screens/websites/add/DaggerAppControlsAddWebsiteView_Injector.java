@@ -5,7 +5,7 @@ import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule_ProvideDisplayNameFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
@@ -46,7 +46,7 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
   public AppControlsAddWebsitePresenter createPresenter() {
     // Arguments follow the presenter's constructor order. Every SDK lookup passes through
     // checkNotNullResult, so a null service fails here rather than later inside the presenter.
-    return new AppControlsAddWebsitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), createPoliciesInteractor(), DaggerPreconditions.<FeedbackService>checkNotNullResult(sdkProvisions.getFeedbackService()), new CFWebsitesEvents());
+    return new AppControlsAddWebsitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), createPoliciesInteractor(), Preconditions.<FeedbackService>checkNotNullResult(sdkProvisions.getFeedbackService()), new CFWebsitesEvents());
   }
 
   public static final class Builder {
@@ -61,17 +61,17 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
 
     public Builder withUserIdModule(UserIdModule userIdModuleParam) {
       // A null module is rejected as soon as it is set, not at build().
-      this.userIdModule = DaggerPreconditions.<UserIdModule>checkNotNull(userIdModuleParam);
+      this.userIdModule = Preconditions.<UserIdModule>checkNotNull(userIdModuleParam);
       return this;
     }
 
     public Builder withDisplayNameModule(DisplayNameModule displayNameModuleParam) {
-      this.displayNameModule = DaggerPreconditions.<DisplayNameModule>checkNotNull(displayNameModuleParam);
+      this.displayNameModule = Preconditions.<DisplayNameModule>checkNotNull(displayNameModuleParam);
       return this;
     }
 
     public Builder withSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.<SdkProvisions>checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.<SdkProvisions>checkNotNull(sdkProvisionsParam);
       return this;
     }
 
@@ -80,9 +80,9 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
      * that order and fails on any that was never set.
      */
     public AppControlsAddWebsiteView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsAddWebsiteView_Injector(userIdModule, displayNameModule, sdkProvisions);
     }
   }
@@ -92,6 +92,6 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
    * immediately.
    */
   public final PoliciesInteractor createPoliciesInteractor() {
-    return new PoliciesInteractor(DaggerPreconditions.<CurrentGroupDataManager>checkNotNullResult(sdkProvisions.getCurrentGroupDataManager()), DaggerPreconditions.<PoliciesService>checkNotNullResult(sdkProvisions.getPoliciesService()), DaggerPreconditions.<ControlsService>checkNotNullResult(sdkProvisions.getControlsService()));
+    return new PoliciesInteractor(Preconditions.<CurrentGroupDataManager>checkNotNullResult(sdkProvisions.getCurrentGroupDataManager()), Preconditions.<PoliciesService>checkNotNullResult(sdkProvisions.getPoliciesService()), Preconditions.<ControlsService>checkNotNullResult(sdkProvisions.getControlsService()));
   }
 }

@@ -92,7 +92,7 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
         // state errors fail the whole check.
         return Singles.zip(device,
                            enrollmentStateManager.getEnrollmentStates(userId),
-                           homeNetworkEnrollmentService.getHomeNetworkEnrollment(userId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK)) { device, states, homeNetworkEnrollment ->
+                           homeNetworkEnrollmentService.isUserEnrolled(userId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK)) { device, states, homeNetworkEnrollment ->
             if (ClientFlags.get().cniTamperStateEnabled && device == Platform.IOS && states.all { it.isTamperedAppRemoved }) {
                 return@zip true
             } else {

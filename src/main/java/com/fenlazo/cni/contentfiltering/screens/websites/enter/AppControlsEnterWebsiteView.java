@@ -23,7 +23,7 @@ import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.util.StringExtensions;
 import com.fenlazo.familyshield.wind.realm.DialogBuilderBase;
-import com.fenlazo.familyshield.wind.realm.RxTextView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
@@ -212,9 +212,9 @@ public class AppControlsEnterWebsiteView
         // Each text change is validated. An emptied field only clears the error and does not run
         // validateInput.
         addDisposable(RxTextView.textChanges(enterWebsite)
-            .b(200L, TimeUnit.MILLISECONDS)
-            .a(Rx2Schedulers.mainThread())
-            .d(charSequence -> {
+            .debounce(200L, TimeUnit.MILLISECONDS)
+            .observeOn(Rx2Schedulers.mainThread())
+            .subscribe(charSequence -> {
                 if (TextUtils.isEmpty(charSequence)) {
                     clearError();
                 } else {

@@ -6,7 +6,7 @@ import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule_ProvideDisplayNameFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
@@ -55,14 +55,14 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
     EnrollmentStateManager enrollmentStateManager = sdkProvisions.enrollmentStateManager();
     // Every object taken from SdkProvisions goes through checkNotNullFromComponent before the
     // presenter is constructed.
-    DaggerPreconditions.checkNotNullFromComponent(enrollmentStateManager);
+    Preconditions.checkNotNullFromComponent(enrollmentStateManager);
     CFWebsitesEvents events = new CFWebsitesEvents();
     HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.homeNetworkEnrollmentService();
-    DaggerPreconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
+    Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
     SingleDeviceService singleDeviceService = sdkProvisions.singleDeviceService();
-    DaggerPreconditions.checkNotNullFromComponent(singleDeviceService);
+    Preconditions.checkNotNullFromComponent(singleDeviceService);
     FeedbackService feedbackService = sdkProvisions.feedbackService();
-    DaggerPreconditions.checkNotNullFromComponent(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new AppControlsEnterWebsitePresenter(
         userId,
         displayName,
@@ -81,11 +81,11 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
    */
   public final PoliciesInteractor createInteractor() {
     CurrentGroupDataManager currentGroupDataManager = sdkProvisions.currentGroupDataManager();
-    DaggerPreconditions.checkNotNullFromComponent(currentGroupDataManager);
+    Preconditions.checkNotNullFromComponent(currentGroupDataManager);
     PoliciesService policiesService = sdkProvisions.policiesService();
-    DaggerPreconditions.checkNotNullFromComponent(policiesService);
+    Preconditions.checkNotNullFromComponent(policiesService);
     ControlsService controlsService = sdkProvisions.controlsService();
-    DaggerPreconditions.checkNotNullFromComponent(controlsService);
+    Preconditions.checkNotNullFromComponent(controlsService);
     return new PoliciesInteractor(
         currentGroupDataManager,
         policiesService,
@@ -106,25 +106,25 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
     }
 
     public Builder withUserIdModule(UserIdModule userIdModule) {
-      DaggerPreconditions.checkNotNull(userIdModule);
+      Preconditions.checkNotNull(userIdModule);
       this.userIdModule = userIdModule;
       return this;
     }
 
     public Builder withDisplayNameModule(DisplayNameModule displayNameModule) {
-      DaggerPreconditions.checkNotNull(displayNameModule);
+      Preconditions.checkNotNull(displayNameModule);
       this.displayNameModule = displayNameModule;
       return this;
     }
 
     public Builder withBlockTypeModule(BlockTypeModule blockTypeModule) {
-      DaggerPreconditions.checkNotNull(blockTypeModule);
+      Preconditions.checkNotNull(blockTypeModule);
       this.blockTypeModule = blockTypeModule;
       return this;
     }
 
     public Builder withSdkProvisions(SdkProvisions sdkProvisions) {
-      DaggerPreconditions.checkNotNull(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
@@ -134,10 +134,10 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
      * here instead of failing inside buildPresenter.
      */
     public AppControlsEnterWebsiteView.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-      DaggerPreconditions.checkBuilderRequirement(blockTypeModule, BlockTypeModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+      Preconditions.checkBuilderRequirement(blockTypeModule, BlockTypeModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAppControlsEnterWebsiteView_Injector(
           userIdModule, displayNameModule, blockTypeModule, sdkProvisions);
     }

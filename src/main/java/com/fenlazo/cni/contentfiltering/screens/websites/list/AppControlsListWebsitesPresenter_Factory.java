@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering.screens.websites.list;
 
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.events.CFWebsitesEvents;
 
 import javax.inject.Provider;

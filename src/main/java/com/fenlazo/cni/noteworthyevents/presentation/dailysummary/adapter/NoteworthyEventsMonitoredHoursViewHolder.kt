@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.AnchoredButton
 import com.google.android.material.button.MaterialButton
 import com.fenlazo.cni.noteworthyevents.R
-import com.fenlazo.familyshield.wind.realm.jd2
+import io.realm.RealmList
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.cni.models.limits.RestrictionType
@@ -20,7 +20,7 @@ import com.fenlazo.ring.commons.entities.usage.ActivityDuringNightEvent
 import com.fenlazo.ring.commons.entities.usage.ActivityDuringSchoolEvent
 import com.fenlazo.ring.commons.entities.usage.FrequentActivityDetails
 import com.fenlazo.ring.commons.ui.CenteredHeaderView
-import com.fenlazo.ring.commons.ui.graph.hourlygraph.ActivityEntry
+import com.fenlazo.ring.commons.entities.usage.ActivityEntry
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.ActivityWindow
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.HourlyBarGraph
 import com.fenlazo.ring.commons.ui.graph.hourlygraph.TimeOfDay
@@ -182,7 +182,7 @@ class NoteworthyEventsMonitoredHoursViewHolder(val view: View,
         setFrequentActivities(modelFrequentActivities)
     }
 
-    private fun setFrequentActivities(frequentActivities: jd2<FrequentActivityDetails>) {
+    private fun setFrequentActivities(frequentActivities: RealmList<FrequentActivityDetails>) {
         // The flag is read on every bind, so a change shows up the next time the item is bound.
         val showFrequentActivities = ClientFlags.get().fenlaZoFlags.frequentActivitiesEnabled
 

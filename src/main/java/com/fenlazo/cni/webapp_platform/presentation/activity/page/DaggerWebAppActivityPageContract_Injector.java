@@ -3,7 +3,7 @@ package com.fenlazo.cni.webapp_platform.presentation.activity.page;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
 import com.fenlazo.cni.webapp_platform.di.WebAppComponent;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
 
@@ -45,11 +45,11 @@ public final class DaggerWebAppActivityPageContract_Injector implements WebAppAc
     DnsSummaryService dnsSummaryService = component.getDnsSummaryService();
     // Each service is checked before the presenter is constructed, so a null from the component
     // fails before anything is built.
-    DaggerPreconditions.checkNotNullFromComponent(dnsSummaryService);
+    Preconditions.checkNotNullFromComponent(dnsSummaryService);
     SessionService sessionService = component.getSessionService();
-    DaggerPreconditions.checkNotNullFromComponent(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     WebAppBlockingService blockingService = component.getWebAppBlockingService();
-    DaggerPreconditions.checkNotNullFromComponent(blockingService);
+    Preconditions.checkNotNullFromComponent(blockingService);
     return new WebAppActivityPagePresenter(userId, dayOffset, analytics, dnsSummaryService, sessionService, blockingService);
   }
 
@@ -62,13 +62,13 @@ public final class DaggerWebAppActivityPageContract_Injector implements WebAppAc
     }
 
     public Builder setModule(WebAppActivityPageContract.Module module) {
-      DaggerPreconditions.checkNotNull(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setComponent(WebAppComponent component) {
-      DaggerPreconditions.checkNotNull(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -77,8 +77,8 @@ public final class DaggerWebAppActivityPageContract_Injector implements WebAppAc
      * Both module and component must be set, or build() fails.
      */
     public WebAppActivityPageContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, WebAppActivityPageContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, WebAppComponent.class);
+      Preconditions.checkBuilderRequirement(module, WebAppActivityPageContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, WebAppComponent.class);
       return new DaggerWebAppActivityPageContract_Injector(module, component);
     }
   }

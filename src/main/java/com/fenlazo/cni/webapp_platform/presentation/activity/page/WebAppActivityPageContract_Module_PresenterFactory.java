@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity.page;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -31,7 +31,7 @@ public final class WebAppActivityPageContract_Module_PresenterFactory implements
     // Any return value from the module is ignored.
     instance.bindPresenter(presenter);
     // The module binds the given presenter, so the argument itself is returned.
-    DaggerPreconditions.checkNotNullFromProvides(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity.page;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Gives providers the day offset boxed as Integer, while the static method returns the primitive

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.webapp_platform.presentation.activity.page;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the page user id from its module.
@@ -22,7 +22,7 @@ public final class WebAppActivityPageContract_Module_ProvideUserIdFactory implem
   public static String provideUserId(WebAppActivityPageContract.Module instance) {
     String userId = instance.provideUserId();
     // A null id fails here, so a page presenter built through this call never gets one.
-    DaggerPreconditions.checkNotNullFromProvides(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

@@ -2,7 +2,7 @@ package com.fenlazo.cni.webapp_platform.presentation.activity.page;
 
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.store.IDataStore;
 
 /**
@@ -29,7 +29,7 @@ public final class HomeNetworkDataStoreModule_DataStoreFactory implements Factor
      */
     public static IDataStore provideDataStore(HomeNetworkDataStoreModule instance) {
         IDataStore dataStore = instance.getDataStore();
-        DaggerPreconditions.checkNotNull(dataStore);
+        Preconditions.checkNotNull(dataStore);
         return dataStore;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.stores.ReactiveStore;
 
 /**
@@ -29,7 +29,7 @@ public final class HomeNetworkDataStoreModule_ReactiveStoreFactory implements Fa
      */
     public static ReactiveStore provideReactiveStore(HomeNetworkDataStoreModule instance) {
         ReactiveStore reactiveStore = instance.getReactiveStore();
-        DaggerPreconditions.checkNotNull(reactiveStore);
+        Preconditions.checkNotNull(reactiveStore);
         return reactiveStore;
     }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.homenetwork.service.data.manager.di;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SharedPreferences instance that HomeNetworkDataStoreModule returns from
@@ -31,7 +31,7 @@ public final class HomeNetworkDataStoreModule_SharePreferencesFactory implements
      */
     public static SharedPreferences provideSharedPreferences(HomeNetworkDataStoreModule instance) {
         SharedPreferences preferences = instance.getPreferences();
-        DaggerPreconditions.checkNotNull(preferences);
+        Preconditions.checkNotNull(preferences);
         return preferences;
     }
 }

@@ -22,7 +22,7 @@ class HomeNetworkPauseInternetPresenter @Inject constructor(private val folderSe
         super.onViewShowing()
         // Only the first emitted paused state is read, so later changes do not update the view
         // while it is showing.
-        folderService.allFoldersPausedState.firstElement()
+        folderService.getAllFoldersPausedState().firstElement()
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
                 onSuccess = { paused ->

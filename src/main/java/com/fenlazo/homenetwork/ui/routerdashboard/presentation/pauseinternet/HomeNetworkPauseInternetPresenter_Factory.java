@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.pauseinternet;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 

@@ -1,8 +1,8 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair;
 
-import com.fenlazo.familyshield.wind.realm.InstanceFactory;
-import com.fenlazo.familyshield.wind.realm.MapBuilder;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.navigation.PairRouterStepAction;
 import com.fenlazo.homenetwork.service.RouterPairingService;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerprotection;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterProtectionService;
@@ -21,7 +21,7 @@ public final class DaggerRouterProtectionInjector implements RouterProtectionInj
          * The component passes through checkNotNull before it is stored.
          */
         public Builder setComponent(HomeNetworkComponent component) {
-            this.component = DaggerPreconditions.checkNotNull(component);
+            this.component = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -33,7 +33,7 @@ public final class DaggerRouterProtectionInjector implements RouterProtectionInj
          * shares the same component.
          */
         public RouterProtectionInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+            Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
             return new DaggerRouterProtectionInjector(component);
         }
 
@@ -58,8 +58,8 @@ public final class DaggerRouterProtectionInjector implements RouterProtectionInj
      */
     @Override
     public RouterProtectionPresenter getPresenter() {
-        RouterProtectionService service = DaggerPreconditions.checkNotNullFromComponent(component.getRouterProtectionService());
-        HomeNetworkEvents events = DaggerPreconditions.checkNotNullFromComponent(component.getHomeNetworkEvents());
+        RouterProtectionService service = Preconditions.checkNotNullFromComponent(component.getRouterProtectionService());
+        HomeNetworkEvents events = Preconditions.checkNotNullFromComponent(component.getHomeNetworkEvents());
         return new RouterProtectionPresenter(service, events);
     }
 

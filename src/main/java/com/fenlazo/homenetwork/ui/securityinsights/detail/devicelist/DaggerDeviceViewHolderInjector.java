@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.ui.securityinsights.detail.devicelist;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.multidevice.service.device.DeviceIconGenerator;
@@ -27,7 +27,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
 
   public final LogicalDeviceUiHelper createDeviceUiHelper() {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new LogicalDeviceUiHelper(resourceProvider);
   }
 
@@ -37,13 +37,13 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
    */
   public final DeviceIconGenerator createIconGenerator() {
     Context context = component.getContext();
-    DaggerPreconditions.checkNotNullFromComponent(context);
+    Preconditions.checkNotNullFromComponent(context);
     return new DeviceIconGenerator(context, createDeviceUiHelper());
   }
 
   public final DeviceIconGetter createIconGetter() {
     Context appThemeContext = component.getAppThemeContext();
-    DaggerPreconditions.checkNotNullFromComponent(appThemeContext);
+    Preconditions.checkNotNullFromComponent(appThemeContext);
     return new DeviceIconGetter(appThemeContext, createIconGenerator());
   }
 
@@ -59,7 +59,7 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
   public final DeviceViewHolder injectDeviceViewHolder(DeviceViewHolder instance) {
     DeviceViewHolder_MembersInjector.setIconGetter(instance, createIconGetter());
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     DeviceViewHolder_MembersInjector.setResourceProvider(instance, resourceProvider);
     return instance;
   }
@@ -71,13 +71,13 @@ public final class DaggerDeviceViewHolderInjector implements DeviceViewHolderInj
     }
 
     public Builder setComponent(HomeNetworkComponent componentParam) {
-      DaggerPreconditions.checkNotNull(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }
 
     public DeviceViewHolderInjector build() {
-      DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerDeviceViewHolderInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.securityinsights.devicedetail.threatslist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
@@ -30,7 +30,7 @@ public final class DaggerThreatViewHolderInjector implements ThreatViewHolderInj
    */
   public final ThreatViewHolder injectThreatViewHolder(ThreatViewHolder instance) {
     ResourceProvider resourceProvider = component.getResourceProvider();
-    DaggerPreconditions.checkNotNullFromComponent(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     ThreatViewHolder_MembersInjector.setResourceProvider(instance, resourceProvider);
     return instance;
   }
@@ -42,7 +42,7 @@ public final class DaggerThreatViewHolderInjector implements ThreatViewHolderInj
     }
 
     public Builder setComponent(HomeNetworkComponent componentParam) {
-      DaggerPreconditions.checkNotNull(componentParam);
+      Preconditions.checkNotNull(componentParam);
       this.component = componentParam;
       return this;
     }
@@ -50,7 +50,7 @@ public final class DaggerThreatViewHolderInjector implements ThreatViewHolderInj
     public ThreatViewHolderInjector build() {
       // Throws if setComponent was never called. A null component is already rejected by the
       // setter.
-      DaggerPreconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerThreatViewHolderInjector(component);
     }
   }

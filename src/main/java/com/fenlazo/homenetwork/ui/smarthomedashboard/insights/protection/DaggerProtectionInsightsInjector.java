@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.smarthomedashboard.insights.protection;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.homenetwork.service.RouterInfoService;
 import com.fenlazo.locator.bizlogic.ConnectivityService;
@@ -37,7 +37,7 @@ public final class DaggerProtectionInsightsInjector implements ProtectionInsight
 
     public Builder setComponent(
             HomeNetworkComponent component) {
-      ra2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -46,7 +46,7 @@ public final class DaggerProtectionInsightsInjector implements ProtectionInsight
      * @return a new {@link ProtectionInsightsInjector}.
      */
     public ProtectionInsightsInjector build() {
-      ra2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerProtectionInsightsInjector(component);
     }
   }
@@ -66,15 +66,15 @@ public final class DaggerProtectionInsightsInjector implements ProtectionInsight
     // Dependencies are fetched in presenter constructor order. Each call yields a separate
     // presenter.
     RouterInfoService routerInfoService = component.getRouterInfoService();
-    ra2.b(routerInfoService);
+    Preconditions.checkNotNullFromComponent(routerInfoService);
     ConnectivityService connectivityService = component.getConnectivityService();
-    ra2.b(connectivityService);
+    Preconditions.checkNotNullFromComponent(connectivityService);
     MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-    ra2.b(multiDeviceService);
+    Preconditions.checkNotNullFromComponent(multiDeviceService);
     UserNotificationsService userNotificationsService = component.getUserNotificationsService();
-    ra2.b(userNotificationsService);
+    Preconditions.checkNotNullFromComponent(userNotificationsService);
     FeedbackService feedbackService = component.getFeedbackService();
-    ra2.b(feedbackService);
+    Preconditions.checkNotNullFromComponent(feedbackService);
     return new ProtectionInsightsPresenter(routerInfoService, connectivityService, multiDeviceService, userNotificationsService, feedbackService);
   }
 

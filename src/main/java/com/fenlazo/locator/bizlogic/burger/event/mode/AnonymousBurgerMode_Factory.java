@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event.mode;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless; the factory itself is shared via InstanceHolder, but get() builds a new

@@ -42,6 +42,6 @@ class IdentificationBurgerMode @Inject constructor(
     /**
      * Blocks the calling thread until the login state resolves.
      */
-    private fun isUserLoggedIn(): Boolean = loginStateService.isLoggedIn().a(false).blockingGet()
+    private fun isUserLoggedIn(): Boolean = loginStateService.isLoggedIn().onErrorReturnItem(false).blockingGet()
 
 }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.burger.event.mode;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.auth.UserUuidProvider;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.contacts.child.sync
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Service used to update/retrieve the status of contacts synchronization on the device.
@@ -14,7 +14,7 @@ interface ContactSyncStatusService {
      *
      * @returns b
      */
-    fun updateSyncStatus(syncId: String, syncStatus: String) : b
+    fun updateSyncStatus(syncId: String, syncStatus: String) : Completable
 
     /**
      * Enables or disables the sync popup
@@ -23,7 +23,7 @@ interface ContactSyncStatusService {
      *
      * @returns b
      */
-    fun setSyncEnabled(syncEnabled: Boolean) : b
+    fun setSyncEnabled(syncEnabled: Boolean) : Completable
 
     /**
      * update show dialog on next click
@@ -34,5 +34,5 @@ interface ContactSyncStatusService {
      *
      * @returns b
      */
-    fun showDialog(syncId: String, dialog: DismissableDialog, showDialog: Boolean): b
+    fun showDialog(syncId: String, dialog: DismissableDialog, showDialog: Boolean): Completable
 }

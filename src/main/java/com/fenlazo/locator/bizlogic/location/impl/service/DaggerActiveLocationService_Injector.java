@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location.impl.service;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.notification.NotificationChannels;
 
@@ -35,7 +35,7 @@ public final class DaggerActiveLocationService_Injector implements ActiveLocatio
   public final NotificationChannels createNotificationChannels() {
     // A null resource provider or notification manager from SdkProvisions fails here, during
     // injection, rather than later when the notification is built.
-    return new NotificationChannels(DaggerPreconditions.checkNotNullValue(sdkProvisions.getResourceProvider()), DaggerPreconditions.checkNotNullValue(sdkProvisions.getNotificationManager()));
+    return new NotificationChannels(Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), Preconditions.checkNotNullFromComponent(sdkProvisions.getNotificationManager()));
   }
 
   public static final class Builder {
@@ -44,7 +44,7 @@ public final class DaggerActiveLocationService_Injector implements ActiveLocatio
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
       // Null is rejected at set time, so build() only fails when this setter was never called.
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -54,7 +54,7 @@ public final class DaggerActiveLocationService_Injector implements ActiveLocatio
      * <p>Throws an exception if {@code SdkProvisions} hasn't been set.
      */
     public ActiveLocationService.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerActiveLocationService_Injector(sdkProvisions);
     }
 

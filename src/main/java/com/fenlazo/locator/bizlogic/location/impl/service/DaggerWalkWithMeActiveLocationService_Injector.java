@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.location.impl.service;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.notification.NotificationChannels;
 
@@ -36,7 +36,7 @@ public final class DaggerWalkWithMeActiveLocationService_Injector implements Wal
   public final NotificationChannels createNotificationChannels() {
     // A null resource provider or notification manager from SdkProvisions fails here, during
     // injection, rather than when the notification is built.
-    return new NotificationChannels(DaggerPreconditions.checkNotNullValue(sdkProvisions.getResourceProvider()), DaggerPreconditions.checkNotNullValue(sdkProvisions.getNotificationManager()));
+    return new NotificationChannels(Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), Preconditions.checkNotNullFromComponent(sdkProvisions.getNotificationManager()));
   }
 
   public static final class Builder {
@@ -45,7 +45,7 @@ public final class DaggerWalkWithMeActiveLocationService_Injector implements Wal
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
       // Null is rejected at set time, so build() only fails when this setter was never called.
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -55,7 +55,7 @@ public final class DaggerWalkWithMeActiveLocationService_Injector implements Wal
      * <p>Throws an exception if {@code SdkProvisions} hasn't been set.
      */
     public WalkWithMeActiveLocationService.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerWalkWithMeActiveLocationService_Injector(sdkProvisions);
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.settings.notification.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class DefaultNotificationSettingsServiceImpl_Factory implements Factory<DefaultNotificationSettingsServiceImpl> {
   @Override

@@ -6,7 +6,7 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.util.java.Conf;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -61,9 +61,9 @@ public class ConnectionHelper {
 
         Log.info("scheduling reconnect in %ds", sleepseconds);
 
-        reconnectDisposable = t.g(sleepseconds, TimeUnit.SECONDS)
-                .a(Rx2Schedulers.io())
-                .d((l)-> {
+        reconnectDisposable = Observable.timer(sleepseconds, TimeUnit.SECONDS)
+                .observeOn(Rx2Schedulers.io())
+                .subscribe((l)-> {
                     Log.info("reconnect thread %d", this.retryCount);
                     // Cleared before the increment and disconnect so that a later
                     // scheduleReconnect is accepted. The timer itself only disconnects the

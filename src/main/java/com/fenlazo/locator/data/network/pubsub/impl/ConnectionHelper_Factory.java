@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.pubsub.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 
 import javax.inject.Provider;

@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.LocationAnalytics;
 import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService;
@@ -93,7 +93,7 @@ public class EventMessageListener extends SubscribeCallback {
             if (!messageEle.isJsonObject()) {
                 final String keyId = jsonObject.get("keyId").getAsString();
                 String msgStr = messageEle.getAsString();
-                String decryptedMsgStr = cryptoService.decrypt(keyId, msgStr, mediaType).d();
+                String decryptedMsgStr = cryptoService.decrypt(keyId, msgStr, mediaType).blockingGet();
                 messageEle = Json.fromJson(decryptedMsgStr, JsonElement.class);
             }
 

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.pubsub.impl;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.LocationAnalytics;
 import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService;
@@ -58,7 +58,7 @@ public final class EventMessageListener_Factory implements Factory<EventMessageL
         currentUserDataManagerProvider.get(),
         converterFactoryProvider.get(),
         cryptoServiceProvider.get(),
-        DoubleCheckProvider.lazy(eventProcessorProvider),
+        DoubleCheck.lazy(eventProcessorProvider),
         locationStoreProvider.get(),
         analyticsPropertiesServiceProvider.get(),
         locationAnalyticsProvider.get());

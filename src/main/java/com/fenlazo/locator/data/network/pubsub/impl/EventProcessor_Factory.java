@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.pubsub.impl;
 import android.content.Context;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.LocationAnalytics;

@@ -39,11 +39,11 @@ import com.fenlazo.ring.commons.entities.event.LocationStateEvent;
 import com.fenlazo.ring.commons.entities.event.PushPermissionsStateEvent;
 import com.fenlazo.ring.commons.entities.json.Json;
 
-import io.reactivex.a;
-import io.reactivex.functions.q;
-import io.reactivex.n;
-import io.reactivex.t;
-import io.reactivex.v;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,7 +93,7 @@ public class EventPublisherImpl implements EventPublisher {
     }
 
     @Override
-    public t<Boolean> publish(Group group, Event event) {
+    public Observable<Boolean> publish(Group group, Event event) {
         // The channels come from the event's mapped type, and no push topics are attached.
         List<String> channelGroups = channelsFor(event, group);
 
@@ -106,7 +106,7 @@ public class EventPublisherImpl implements EventPublisher {
      * Publishes the event to all the given channel groups without push topics.
      */
     @Override
-    public t<Boolean> publishWithoutPush(Group group, List<String> channelGroups, Event event) {
+    public Observable<Boolean> publishWithoutPush(Group group, List<String> channelGroups, Event event) {
         boolean publishApply = false;
         return publishToChannels(group, channelGroups, event, publishApply);
     }
@@ -115,7 +115,7 @@ public class EventPublisherImpl implements EventPublisher {
      * Publishes the event to all the given channel groups with the push topics of its priority.
      */
     @Override
-    public t<Boolean> publishWithPush(Group group, List<String> channelGroups, Event event) {
+    public Observable<Boolean> publishWithPush(Group group, List<String> channelGroups, Event event) {
         boolean publishApply = true;
         return publishToChannels(group, channelGroups, event, publishApply);
     }
@@ -123,13 +123,13 @@ public class EventPublisherImpl implements EventPublisher {
     /**
      * In mock environments this returns before any gateway, service or config lookup is touched.
      */
-    public final t<Boolean> publishToChannels(final Group group, List<String> channelGroups, final Event event,
+    public final Observable<Boolean> publishToChannels(final Group group, List<String> channelGroups, final Event event,
                                               final boolean publishApply) {
         if (Environments.isMock()) {
-            return t.h(true);
+            return Observable.just(true);
         }
 
-        List<t<Boolean>> publishes = new ArrayList<>(channelGroups.size());
+        List<Observable<Boolean>> publishes = new ArrayList<>(channelGroups.size());
 
         // Classes are matched exactly, so a subclass of a listed event takes the per-channel path
         // below. The APNs config is fetched only on that path.
@@ -142,9 +142,9 @@ public class EventPublisherImpl implements EventPublisher {
             PubnubApnsConfig apnsConfig = getApnsConfig(group, channelGroupId);
             publishes.add(publishToChannel(group, event, channelGroupId, publishApply, apnsConfig));
         }
-        return t.c(publishes)
-                .a((q<Boolean>) b -> b)
-                .j();
+        return Observable.merge(publishes)
+                .all((Predicate<Boolean>) b -> b)
+                .toObservable();
     }
 
     /**
@@ -152,9 +152,9 @@ public class EventPublisherImpl implements EventPublisher {
      * list, so a list holding neither sends both as false. The type is looked up from the
      * converted DTO, not the event class.
      */
-    public final t<Boolean> publishViaGateway(Group group, Event event, List<String> channelGroups) {
+    public final Observable<Boolean> publishViaGateway(Group group, Event event, List<String> channelGroups) {
         return toJsonPairs(event)
-                .c(p -> {
+                .flatMapObservable(p -> {
                     String type = new EventMapping().getType(p.first);
                     String json = p.second.toString();
                     boolean admin = channelGroups.contains(group.getAdminChannel());
@@ -162,24 +162,24 @@ public class EventPublisherImpl implements EventPublisher {
                     Log.info("publishing %s via gateway", event.getClass().getSimpleName());
                     return eventsService
                             .publishEvent(group.getId(), admin, managed, type, json)
-                            .a(true)
-                            .a(false)
-                            .j();
+                            .toSingleDefault(true)
+                            .onErrorReturnItem(false)
+                            .toObservable();
                 })
-                .c(false);
+                .defaultIfEmpty(false);
     }
 
     /**
      * Event classes with no mapped type are sent unencrypted. The topic list is read from the APNs
      * config even when no push is required.
      */
-    public final t<Boolean> publishToChannel(Group group, Event event, String channelGroupId, boolean pushRequired,
+    public final Observable<Boolean> publishToChannel(Group group, Event event, String channelGroupId, boolean pushRequired,
                                              PubnubApnsConfig apnsConfig) {
         PubNubEventType eventType = PubNubEventType.fromEventClass(event.getClass());
         boolean encrypted = (eventType != null) && eventType.isEncrypted();
 
         return toJsonPairs(event)
-                .c(jsonPair -> {
+                .flatMapObservable(jsonPair -> {
                     //get the type from the object handled in jsonPairs
                     String type = new EventMapping().getType(jsonPair.first);
 
@@ -204,7 +204,7 @@ public class EventPublisherImpl implements EventPublisher {
                         Log.debug("publish encrypted: %s", type);
 
                         type = type + "+crypt";  // Tag encrypted message types with +crypt
-                        EncryptedMessage encryptedTransport = cryptoService.encrypt(payloadJson).d();
+                        EncryptedMessage encryptedTransport = cryptoService.encrypt(payloadJson).blockingGet();
                         String message = encryptedTransport.getMessage().replace("\n", "");
                         String keyId = encryptedTransport.getKeyId();
 
@@ -229,26 +229,26 @@ public class EventPublisherImpl implements EventPublisher {
 
                     return sendMessage(channelGroupId, group, event.getUserId(), serialized);
                 })
-                .c(false);
+                .defaultIfEmpty(false);
     }
 
     /**
      * Yields nothing when the current user is not active (a null flag counts as inactive), when
      * the event has no user id, or when the converter gives no DTO.
      */
-    public final n<Pair<Object, JsonElement>> toJsonPairs(Event event) {
+    public final Maybe<Pair<Object, JsonElement>> toJsonPairs(Event event) {
         return currentUserDataManager
                 .getCurrentUser()
-                .a((q<User>) user -> Boolean.TRUE.equals(user.getActive()))
-                .h(user -> withUser(event, user))
-                .a(Rx2Schedulers.io())
-                .a((q<Event>) e -> e.getUserId() != null)
-                .h(e -> Optional.ofNullable(converterFactory.toDto(e)))
-                .a((q<Optional>) Optional::isPresent)
-                .h(Optional::get)
+                .filter((Predicate<User>) user -> Boolean.TRUE.equals(user.getActive()))
+                .map(user -> withUser(event, user))
+                .observeOn(Rx2Schedulers.io())
+                .filter((Predicate<Event>) e -> e.getUserId() != null)
+                .map(e -> Optional.ofNullable(converterFactory.toDto(e)))
+                .filter((Predicate<Optional>) Optional::isPresent)
+                .map(Optional::get)
 
                 // Store the original dto object so we can get its metadata
-                .h(this::toJsonPair);
+                .map(this::toJsonPair);
     }
 
     public static Event withUser(Event event, User user) throws Exception {
@@ -284,19 +284,19 @@ public class EventPublisherImpl implements EventPublisher {
      */
     public final PubnubApnsConfig getApnsConfig(final Group group, final String channelGroupId) {
         return overviewDataManager.getAllData()
-                .h(Overview::getSystemInfo)
-                .h(systemInfo -> {
+                .map(Overview::getSystemInfo)
+                .map(systemInfo -> {
                     if (group.getAdminChannel().equals(channelGroupId)) {
                         return systemInfo.getPubnubAdminApnsConfig();
                     } else {
                         return systemInfo.getPubnubManagedApnsConfig();
                     }
                 })
-                .j(e -> {
+                .onErrorReturn(e -> {
                     Log.verbose(e, "Error getting pubnub config defaulting to new");
                     return new PubnubApnsConfig();
                 })
-                .d();
+                .blockingGet();
     }
 
     /**
@@ -312,14 +312,14 @@ public class EventPublisherImpl implements EventPublisher {
      * share one 15-second budget. For example, if it is called at 1,000 ms, the deadline is 16,000
      * ms, and an attempt that fails at 17,000 ms ends with false instead of an error.
      */
-    public final t<Boolean> sendMessage(String channelGroupId, Group group, String userId, JsonElement message) {
+    public final Observable<Boolean> sendMessage(String channelGroupId, Group group, String userId, JsonElement message) {
         final long waitTime = TimeUnit.SECONDS.toMillis(15);
         long finishTime = AppTime.getInstance().getCurrentTimeMillis() + waitTime;
 
         // Every message carries the user id as metadata, so a null user id fails at once and
         // nothing is published.
         if (userId != null) {
-            return t.a((v<Boolean>) emitter -> {
+            return Observable.create((ObservableOnSubscribe<Boolean>) emitter -> {
                         long averageStoringTimeEstimate = AppTime.getInstance().getCurrentTimeMillis();
                         final boolean hasTime = averageStoringTimeEstimate < finishTime;
 
@@ -344,7 +344,7 @@ public class EventPublisherImpl implements EventPublisher {
                                     .channel(channelGroupId)
                                     .meta(new EventMetadata(userId))
                                     .message(message);
-                            emitter.a(true);
+                            emitter.onNext(true);
                             emitter.onComplete();
                         } else {
                             gateway.getPublish()
@@ -360,28 +360,28 @@ public class EventPublisherImpl implements EventPublisher {
 
                             if (callback.isPublished()) {
                                 // Event was successfully published, emit true and complete
-                                emitter.a(true);
+                                emitter.onNext(true);
                                 emitter.onComplete();
                             } else {
                                 if (!hasTime) {
                                     // We are out of time and couldn't publish.
                                     // Emit false and complete
-                                    emitter.a(false);
+                                    emitter.onNext(false);
                                     emitter.onComplete();
                                 } else {
                                     // While time remains, a failure is reported with the
                                     // callback's error, or with a generic "Unable to publish" when
                                     // there is none.
-                                    emitter.a(callback.getError() != null ? callback.getError() : new Throwable("Unable to publish"));
+                                    emitter.onError(callback.getError() != null ? callback.getError() : new Throwable("Unable to publish"));
                                 }
                             }
                         }
                     })
-                    .a(a.LATEST)
-                    .k(Rx2RetryFunctions.retryWithExponentialDelay("EventPublisherImpl", 15, TimeUnit.SECONDS))
-                    .n();
+                    .toFlowable(BackpressureStrategy.LATEST)
+                    .retryWhen(Rx2RetryFunctions.retryWithExponentialDelay("EventPublisherImpl", 15, TimeUnit.SECONDS))
+                    .toObservable();
         } else {
-            return t.b(new IllegalArgumentException("Tried to publish a message without MetaData!"));
+            return Observable.error(new IllegalArgumentException("Tried to publish a message without MetaData!"));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.pubsub.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.EventsService;
 import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService;
 import com.fenlazo.locator.data.manager.CurrentUserDataManager;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies EventPublisherImpl instances, taking each of the seven dependencies from its own
  * provider.
  */
-public final class EventPublisherImpl_Factory implements oa2<EventPublisherImpl> {
+public final class EventPublisherImpl_Factory implements Factory<EventPublisherImpl> {
     public final Provider<PubSubGateway> adminGatewayProvider;
 
     public final Provider<PubSubGateway> managedGatewayProvider;

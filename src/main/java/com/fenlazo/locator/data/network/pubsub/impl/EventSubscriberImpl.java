@@ -20,13 +20,13 @@ import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Me;
 import com.fenlazo.ring.commons.entities.event.Event;
 
-import io.reactivex.a0;
-import io.reactivex.disposables.b;
-import io.reactivex.functions.g;
-import io.reactivex.functions.q;
-import io.reactivex.t;
-import io.reactivex.x;
-import io.reactivex.z;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Scheduler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,12 +51,12 @@ public class EventSubscriberImpl implements EventSubscriber {
      * scheduled unsubscribe fires.
      */
     public final Map<String, SubscriptionState> subscriptionStates = new HashMap<>();
-    public final Map<String, b> pendingUnsubscribes = new HashMap<>();
+    public final Map<String, Disposable> pendingUnsubscribes = new HashMap<>();
 
     /**
      * Runs the delayed unsubscribe timers.
      */
-    public z scheduler = Rx2Schedulers.computation();
+    public Scheduler scheduler = Rx2Schedulers.computation();
 
     @Inject
     public EventSubscriberImpl(PubSubGateway gateway,
@@ -87,23 +87,23 @@ public class EventSubscriberImpl implements EventSubscriber {
      * Events with no group id pass for every group. All other events must match this group's id.
      */
     @Override
-    public <T extends Event> t<T> observeEvents(final Group group, final PubNubEventType<T> eventType,
+    public <T extends Event> Observable<T> observeEvents(final Group group, final PubNubEventType<T> eventType,
                                                 final boolean lessStrictEvents) {
         return meDataManager.getMe()
-                .d(me -> {
+                .doOnSuccess(me -> {
                     if (me.getPubnubChannelGroup() == null) {
                         RingAlfs.INSTANCE.log("PubnubChannelGroup is null");
                     }
                 })
-                .h(Me::getPubnubChannelGroup)
-                .a(Rx2Schedulers.io())
-                .b(throwable -> {
+                .map(Me::getPubnubChannelGroup)
+                .observeOn(Rx2Schedulers.io())
+                .doOnError(throwable -> {
                     Log.info("no pubnubChannelGroup in Me, can't provide %s stream", eventType.getEventClass().getSimpleName());
                 })
-                .d(pubnubChannelGroup -> streamFor(pubnubChannelGroup, eventType, lessStrictEvents))
-                .c(t.s())
-                .c((q<Event>) event -> event.getGroupId() == null || event.getGroupId().equals(group.getId()))
-                .a((g<Throwable>) throwable -> {
+                .flatMapObservable(pubnubChannelGroup -> streamFor(pubnubChannelGroup, eventType, lessStrictEvents))
+                .onErrorResumeNext(Observable.empty())
+                .filter((Predicate<Event>) event -> event.getGroupId() == null || event.getGroupId().equals(group.getId()))
+                .doOnError((Consumer<Throwable>) throwable -> {
                     Log.verbose(throwable, "error in getEventStream, can't provide %s stream", eventType.getEventClass().getSimpleName());
                 });
     }
@@ -111,16 +111,16 @@ public class EventSubscriberImpl implements EventSubscriber {
     /**
      * Subscribes the channel when the stream is subscribed, without registering a push token.
      */
-    public final <T> x<T, T> subscribeOnStart(@NonNull final String channelGroupId) {
-        return upstream -> upstream.c((g<b>) disposable -> subscribeChannel(channelGroupId, false));
+    public final <T> ObservableTransformer<T, T> subscribeOnStart(@NonNull final String channelGroupId) {
+        return upstream -> upstream.doOnSubscribe((Consumer<Disposable>) disposable -> subscribeChannel(channelGroupId, false));
     }
 
     /**
      * Each subscribe made by subscribeOnStart must be matched by exactly one release here.
      * Otherwise the count never reaches zero.
      */
-    public final <T> x<T, T> unsubscribeOnDispose(@NonNull final String channelGroupId) {
-        return upstream -> upstream.a(() -> releaseIfUnused(channelGroupId));
+    public final <T> ObservableTransformer<T, T> unsubscribeOnDispose(@NonNull final String channelGroupId) {
+        return upstream -> upstream.doFinally(() -> releaseIfUnused(channelGroupId));
     }
 
     /**
@@ -152,41 +152,41 @@ public class EventSubscriberImpl implements EventSubscriber {
         return state;
     }
 
-    public final <T extends Event> t<T> streamFor(final String channelGroupId, final PubNubEventType<T> eventType,
+    public final <T extends Event> Observable<T> streamFor(final String channelGroupId, final PubNubEventType<T> eventType,
                                                   final boolean lessStrictEvents) {
         Log.info("get %s stream for %s", eventType.getEventClass().getSimpleName(), channelGroupId);
 
         // The stream looks up the state after subscribeOnStart has run, so the state exists when
         // it is read.
-        return t.h(1)
+        return Observable.just(1)
                 // switch to the io scheduler
-                .a(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.io())
 
                 // Subscribe to the channel group when the stream is subscribed.
-                .a(subscribeOnStart(channelGroupId))
+                .compose(subscribeOnStart(channelGroupId))
 
                 // Return a stream filtered to this event's type
-                .f(integer -> subscriptionStates.get(channelGroupId).getEventSubject().eventsOfType(eventType.getEventClass(),
+                .flatMap(integer -> subscriptionStates.get(channelGroupId).getEventSubject().eventsOfType(eventType.getEventClass(),
                         lessStrictEvents))
 
                 // when this stream is disposed later, release subscription.
-                .a(unsubscribeOnDispose(channelGroupId));
+                .compose(unsubscribeOnDispose(channelGroupId));
     }
 
     @Override
-    public <T extends Event> io.reactivex.b publish(T event) {
+    public <T extends Event> io.reactivex.Completable publish(T event) {
         return meDataManager.getMe()
-                .d(me -> {
+                .doOnSuccess(me -> {
                     if (me.getPubnubChannelGroup() == null) {
                         RingAlfs.INSTANCE.log("PubnubChannelGroup is null");
                     }
                 })
-                .h(Me::getPubnubChannelGroup)
-                .j()
-                .c(t.s())
-                .g(channelGroupId -> {
+                .map(Me::getPubnubChannelGroup)
+                .toObservable()
+                .onErrorResumeNext(Observable.empty())
+                .flatMapCompletable(channelGroupId -> {
                     getOrCreateState(channelGroupId).getEventSubject().emit(event);
-                    return io.reactivex.b.l();
+                    return io.reactivex.Completable.complete();
                 });
     }
 
@@ -207,7 +207,7 @@ public class EventSubscriberImpl implements EventSubscriber {
                 presenceSubscriber.subscribe();
             }
         } else if (setPushToken) {
-            String fcmToken = GcmTokenUtil.getFcmToken().d();
+            String fcmToken = GcmTokenUtil.getFcmToken().blockingGet();
             if (!TextUtils.isEmpty(fcmToken)) {
                 GatewayPushTokenRegisterWorker.registerPushToken(context, fcmToken);
             }
@@ -223,9 +223,9 @@ public class EventSubscriberImpl implements EventSubscriber {
      * releaseIfUnused.
      */
     public final synchronized void scheduleUnsubscribe(@NonNull final String channelGroupId, long timeout) {
-        b unsubscribe = a0
-                .a(timeout, TimeUnit.SECONDS, scheduler)
-                .e(tick -> {
+        Disposable unsubscribe = Single
+                .timer(timeout, TimeUnit.SECONDS, scheduler)
+                .subscribe(tick -> {
                     synchronized (EventSubscriberImpl.this) {
                         gateway.unsubscribe(channelGroupId);
 
@@ -240,9 +240,9 @@ public class EventSubscriberImpl implements EventSubscriber {
 
     public final synchronized boolean cancelScheduledUnsubscribe(String channelGroupId) {
         // The entry is removed either way, so a second call for the same channel returns false.
-        b unsubscribe = pendingUnsubscribes.remove(channelGroupId);
-        if (unsubscribe != null && !unsubscribe.a()) {
-            unsubscribe.b(); // Cancel the unsubscribe
+        Disposable unsubscribe = pendingUnsubscribes.remove(channelGroupId);
+        if (unsubscribe != null && !unsubscribe.isDisposed()) {
+            unsubscribe.dispose(); // Cancel the unsubscribe
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.data.network.pubsub.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.MeDataManager;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.network.pubsub.PresenceSubscriber;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies EventSubscriberImpl instances, taking each of the seven dependencies from its own
  * provider.
  */
-public final class EventSubscriberImpl_Factory implements oa2<EventSubscriberImpl> {
+public final class EventSubscriberImpl_Factory implements Factory<EventSubscriberImpl> {
     public final Provider<PubSubGateway> gatewayProvider;
 
     public final Provider<PresenceSubscriber> presenceSubscriberProvider;

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.network.pubsub.impl;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 
 import javax.inject.Provider;
 
-public final class ParentPubNubSubscribeProvider_GetGatewayFactory implements oa2<PubSubGateway> {
+public final class ParentPubNubSubscribeProvider_GetGatewayFactory implements Factory<PubSubGateway> {
     public final ParentPubNubSubscribeProvider module;
 
     public final Provider<PubSubGateway> gatewayProvider;
@@ -37,7 +37,7 @@ public final class ParentPubNubSubscribeProvider_GetGatewayFactory implements oa
                                                PubSubGateway gateway) {
         // The gateway returned is the same instance that was passed in.
         instance.providePrimitiveGateway(gateway);
-        ra2.c(gateway);
+        Preconditions.checkNotNullFromProvides(gateway);
         return gateway;
     }
 }

@@ -9,8 +9,8 @@ import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.util.android.ContextHolder
 import com.pubnub.api.PubNub
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.t
-import io.reactivex.v
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
 import java.util.concurrent.TimeUnit
 
 /**
@@ -18,21 +18,21 @@ import java.util.concurrent.TimeUnit
  * elapsed time since boot. It falls back to device time until a sync succeeds.
  */
 class PubNubClock(pubnub: PubNub) : Clock {
-    private val syncTask: t<Long>
+    private val syncTask: Observable<Long>
     /**
      * -1 marks "not synced"; currentTimeMillis treats any value of zero or below the same way.
      */
     private var timeOffset = -1L
 
     init {
-        syncTask = t.a(v<Long> { emitter ->
+        syncTask = Observable.create(ObservableOnSubscribe<Long> { emitter ->
             Log.info("determining time from pubnub server")
             pubnub.time().executeAsync { result, status ->
                 if (status.isError || result == null) {
                     Log.verbose("Unable to retrieve time from pubnub $status")
 
                     //fallback to device time
-                    emitter.a(status.errorData.throwable)
+                    emitter.onError(status.errorData.throwable)
                 } else {
 
                     // server timetoken converted to milliseconds
@@ -42,15 +42,15 @@ class PubNubClock(pubnub: PubNub) : Clock {
                     // 1,699,996,400,000.
                     timeOffset = serverTime - SystemClock.elapsedRealtime()
                     Log.info("time set. Device booted at $timeOffset millis since epoch")
-                    emitter.a(timeOffset)
+                    emitter.onNext(timeOffset)
                 }
             }
         })
-                .b(Rx2Schedulers.io())
-                .c(t.t())
-                .a(TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS, t.s())
-                .k()
-                .h(TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
+                .subscribeOn(Rx2Schedulers.io())
+                .onErrorResumeNext(Observable.never())
+                .timeout(TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS, Observable.empty())
+                .publish()
+                .refCount(TIMEOUT_SECONDS.toLong(), TimeUnit.SECONDS)
         // Sync starts at construction so an offset may be ready before the first read.
         syncClock()
     }
@@ -71,7 +71,7 @@ class PubNubClock(pubnub: PubNub) : Clock {
 
     private fun syncClock() {
         syncTask
-                .e()
+                .firstElement()
                 .subscribeBy(onError = { onSyncError(it) })
     }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.pubsub.impl;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.pubnub.api.PubNub;
 
 /**
@@ -20,7 +20,7 @@ public final class PubNubModule_ProvidePubNubFactory implements Factory<PubNub> 
 
   public static PubNub providePubNub() {
     PubNub pubNub = PubNubModule.createPubNub();
-    DaggerPreconditions.checkNotNull(pubNub);
+    Preconditions.checkNotNull(pubNub);
     return pubNub;
   }
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ActivationApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Hands out the ActivationApi taken from providerProvider on each get().
  */
-public final class ApiModule_ActivationApiFactory implements oa2<ActivationApi> {
+public final class ApiModule_ActivationApiFactory implements Factory<ActivationApi> {
   public final ApiModule module;
 
   public final Provider<ActivationApi> providerProvider;
@@ -36,7 +36,7 @@ public final class ApiModule_ActivationApiFactory implements oa2<ActivationApi> 
    */
   public static ActivationApi proxyProvideActivationApi(ApiModule instance, ActivationApi provider) {
     instance.provideActivationApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ActivityWindowsApi;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() resolves providerProvider again and returns that ActivityWindowsApi. No instance is
  * held here.
  */
-public final class ApiModule_ActivityWindowsApiFactory implements oa2<ActivityWindowsApi> {
+public final class ApiModule_ActivityWindowsApiFactory implements Factory<ActivityWindowsApi> {
   public final ApiModule module;
 
   public final Provider<ActivityWindowsApi> providerProvider;
@@ -38,7 +38,7 @@ public final class ApiModule_ActivityWindowsApiFactory implements oa2<ActivityWi
   public static ActivityWindowsApi proxyProvideActivityWindowsApi(ApiModule instance,
       ActivityWindowsApi provider) {
     instance.provideActivityWindowsApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.AttBlockDataApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Supplies the AttBlockDataApi obtained from providerProvider, fetched anew on each get().
  */
-public final class ApiModule_AttBlockDataApiFactory implements oa2<AttBlockDataApi> {
+public final class ApiModule_AttBlockDataApiFactory implements Factory<AttBlockDataApi> {
   public final ApiModule module;
 
   public final Provider<AttBlockDataApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_AttBlockDataApiFactory implements oa2<AttBlockDataA
   public static AttBlockDataApi proxyProvideAttBlockDataApi(ApiModule instance,
       AttBlockDataApi provider) {
     instance.provideAttBlockDataApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Returns the AuthApi from providerProvider on every get(). Nothing is cached.
  */
-public final class ApiModule_AuthApiFactory implements oa2<AuthApi> {
+public final class ApiModule_AuthApiFactory implements Factory<AuthApi> {
   public final ApiModule module;
 
   public final Provider<AuthApi> providerProvider;
@@ -35,7 +35,7 @@ public final class ApiModule_AuthApiFactory implements oa2<AuthApi> {
    */
   public static AuthApi proxyProvideAuthApi(ApiModule instance, AuthApi provider) {
     instance.provideAuthApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

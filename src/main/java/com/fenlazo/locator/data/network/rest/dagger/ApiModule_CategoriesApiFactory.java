@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.CategoriesApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() asks providerProvider for a CategoriesApi and routes it through the module.
  */
-public final class ApiModule_CategoriesApiFactory implements oa2<CategoriesApi> {
+public final class ApiModule_CategoriesApiFactory implements Factory<CategoriesApi> {
   public final ApiModule module;
 
   public final Provider<CategoriesApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_CategoriesApiFactory implements oa2<CategoriesApi> 
   public static CategoriesApi proxyProvideCategoriesApi(ApiModule instance,
       CategoriesApi provider) {
     instance.provideCategoriesApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ContactSyncApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Obtains a ContactSyncApi from providerProvider on every get() and returns it via the module.
  */
-public final class ApiModule_ContactSyncApiFactory implements oa2<ContactSyncApi> {
+public final class ApiModule_ContactSyncApiFactory implements Factory<ContactSyncApi> {
   public final ApiModule module;
 
   public final Provider<ContactSyncApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_ContactSyncApiFactory implements oa2<ContactSyncApi
   public static ContactSyncApi proxyProvideContactSyncApi(ApiModule instance,
       ContactSyncApi provider) {
     instance.provideContactSyncApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

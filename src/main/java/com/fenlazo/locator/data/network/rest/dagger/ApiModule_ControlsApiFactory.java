@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ControlsApi;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() resolves a fresh ControlsApi from providerProvider. The factory keeps only the module
  * and the provider.
  */
-public final class ApiModule_ControlsApiFactory implements oa2<ControlsApi> {
+public final class ApiModule_ControlsApiFactory implements Factory<ControlsApi> {
   public final ApiModule module;
 
   public final Provider<ControlsApi> providerProvider;
@@ -35,7 +35,7 @@ public final class ApiModule_ControlsApiFactory implements oa2<ControlsApi> {
    */
   public static ControlsApi proxyProvideControlsApi(ApiModule instance, ControlsApi provider) {
     instance.provideControlsApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DataExportApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Returns whatever DataExportApi providerProvider yields on each get(), after the module call.
  */
-public final class ApiModule_DataExportApiFactory implements oa2<DataExportApi> {
+public final class ApiModule_DataExportApiFactory implements Factory<DataExportApi> {
   public final ApiModule module;
 
   public final Provider<DataExportApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_DataExportApiFactory implements oa2<DataExportApi> 
   public static DataExportApi proxyProvideDataExportApi(ApiModule instance,
       DataExportApi provider) {
     instance.provideDataExportApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

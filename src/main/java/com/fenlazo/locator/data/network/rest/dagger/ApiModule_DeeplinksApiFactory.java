@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DeeplinksApi;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Produces the DeeplinksApi from providerProvider on each get(). No instance is stored between
  * calls.
  */
-public final class ApiModule_DeeplinksApiFactory implements oa2<DeeplinksApi> {
+public final class ApiModule_DeeplinksApiFactory implements Factory<DeeplinksApi> {
   public final ApiModule module;
 
   public final Provider<DeeplinksApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_DeeplinksApiFactory implements oa2<DeeplinksApi> {
    */
   public static DeeplinksApi proxyProvideDeeplinksApi(ApiModule instance, DeeplinksApi provider) {
     instance.provideDeeplinksApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DevicesApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Every get() resolves providerProvider again and returns that DevicesApi.
  */
-public final class ApiModule_DevicesApiFactory implements oa2<DevicesApi> {
+public final class ApiModule_DevicesApiFactory implements Factory<DevicesApi> {
   public final ApiModule module;
 
   public final Provider<DevicesApi> providerProvider;
@@ -35,7 +35,7 @@ public final class ApiModule_DevicesApiFactory implements oa2<DevicesApi> {
    */
   public static DevicesApi proxyProvideDevicesApi(ApiModule instance, DevicesApi provider) {
     instance.provideDevicesApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

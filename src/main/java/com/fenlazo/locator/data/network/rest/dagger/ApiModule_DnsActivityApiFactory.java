@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DnsActivityApi;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Supplies the DnsActivityApi from providerProvider on each get(), with the module invoked in
  * between.
  */
-public final class ApiModule_DnsActivityApiFactory implements oa2<DnsActivityApi> {
+public final class ApiModule_DnsActivityApiFactory implements Factory<DnsActivityApi> {
   public final ApiModule module;
 
   public final Provider<DnsActivityApi> providerProvider;
@@ -38,7 +38,7 @@ public final class ApiModule_DnsActivityApiFactory implements oa2<DnsActivityApi
   public static DnsActivityApi proxyProvideDnsActivityApi(ApiModule instance,
       DnsActivityApi provider) {
     instance.provideDnsActivityApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

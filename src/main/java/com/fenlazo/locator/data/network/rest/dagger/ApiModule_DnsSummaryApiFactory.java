@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DnsSummaryApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() fetches a DnsSummaryApi from providerProvider. This factory caches nothing.
  */
-public final class ApiModule_DnsSummaryApiFactory implements oa2<DnsSummaryApi> {
+public final class ApiModule_DnsSummaryApiFactory implements Factory<DnsSummaryApi> {
   public final ApiModule module;
 
   public final Provider<DnsSummaryApi> providerProvider;
@@ -37,7 +37,7 @@ public final class ApiModule_DnsSummaryApiFactory implements oa2<DnsSummaryApi> 
   public static DnsSummaryApi proxyProvideDnsSummaryApi(ApiModule instance,
       DnsSummaryApi provider) {
     instance.provideDnsSummaryApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.DrivingApi;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Returns the DrivingApi from providerProvider on each get(). No instance is kept between calls.
  */
-public final class ApiModule_DrivingApiFactory implements oa2<DrivingApi> {
+public final class ApiModule_DrivingApiFactory implements Factory<DrivingApi> {
   public final ApiModule module;
 
   public final Provider<DrivingApi> providerProvider;
@@ -35,7 +35,7 @@ public final class ApiModule_DrivingApiFactory implements oa2<DrivingApi> {
    */
   public static DrivingApi proxyProvideDrivingApi(ApiModule instance, DrivingApi provider) {
     instance.provideDrivingApi(provider);
-    ra2.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

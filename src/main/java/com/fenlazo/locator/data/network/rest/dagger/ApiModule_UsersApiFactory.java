@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.UsersApi;
 
 import javax.inject.Provider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() asks the provider again and passes the result through the module. Nothing is cached
  * here.
  */
-public final class ApiModule_UsersApiFactory implements oa2<UsersApi> {
+public final class ApiModule_UsersApiFactory implements Factory<UsersApi> {
   public final ApiModule module;
 
   public final Provider<UsersApi> provider;
@@ -33,7 +33,7 @@ public final class ApiModule_UsersApiFactory implements oa2<UsersApi> {
   public static UsersApi proxyUsersApi(ApiModule instance, UsersApi api) {
     // Any result of usersApi is dropped. The api passed in is returned unchanged.
     instance.usersApi(api);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.VoipApi;
 
 import javax.inject.Provider;
 
-public final class ApiModule_VoipApiFactory implements oa2<VoipApi> {
+public final class ApiModule_VoipApiFactory implements Factory<VoipApi> {
   public final ApiModule module;
 
   public final Provider<VoipApi> provider;
@@ -25,7 +25,7 @@ public final class ApiModule_VoipApiFactory implements oa2<VoipApi> {
   public static VoipApi proxyVoipApi(ApiModule instance, VoipApi api) {
     // Any result of voipApi is dropped. The caller gets back the api it passed in.
     instance.voipApi(api);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.VzwApptentiveApi;
 
 import javax.inject.Provider;
 
-public final class ApiModule_VzwApptentiveApiFactory implements oa2<VzwApptentiveApi> {
+public final class ApiModule_VzwApptentiveApiFactory implements Factory<VzwApptentiveApi> {
   public final ApiModule module;
 
   public final Provider<VzwApptentiveApi> provider;
@@ -32,7 +32,7 @@ public final class ApiModule_VzwApptentiveApiFactory implements oa2<VzwApptentiv
   public static VzwApptentiveApi proxyVzwApptentiveApi(ApiModule instance, VzwApptentiveApi api) {
     // The module method runs before ra2.c, and the same api that was passed in is what comes back.
     instance.vzwApptentiveApi(api);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

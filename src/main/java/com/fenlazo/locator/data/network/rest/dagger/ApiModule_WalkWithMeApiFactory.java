@@ -1,12 +1,12 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.WalkWithMeApi;
 
 import javax.inject.Provider;
 
-public final class ApiModule_WalkWithMeApiFactory implements oa2<WalkWithMeApi> {
+public final class ApiModule_WalkWithMeApiFactory implements Factory<WalkWithMeApi> {
   public final ApiModule module;
 
   public final Provider<WalkWithMeApi> provider;
@@ -32,7 +32,7 @@ public final class ApiModule_WalkWithMeApiFactory implements oa2<WalkWithMeApi> 
     // walkWithMeApi is called only for its effect. Its result is ignored and the given api is
     // returned.
     instance.walkWithMeApi(api);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenlazo.android_location.util.android.time.AppTime;
-import com.fenlazo.familyshield.wind.realm.q93;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.data.network.rest.LiveApi;
 import com.fenlazo.locator.data.network.rest.temphack.TempHackMeApi;
 import com.fenlazo.ring.commons.entities.SubscriptionState;
@@ -82,254 +82,254 @@ public class RetrofitApiModule {
 
     @LiveApi
     @Singleton
-    public static AttBlockDataApi provideAttBlockDataApi(q93 retrofit) {
-        return retrofit.a(AttBlockDataApi.class);
+    public static AttBlockDataApi provideAttBlockDataApi(Retrofit retrofit) {
+        return retrofit.create(AttBlockDataApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static AuthApi provideAuthApi(q93 retrofit) {
-        return retrofit.a(AuthApi.class);
+    public static AuthApi provideAuthApi(Retrofit retrofit) {
+        return retrofit.create(AuthApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static CategoriesApi provideCategoriesApi(q93 retrofit) {
-        return retrofit.a(CategoriesApi.class);
+    public static CategoriesApi provideCategoriesApi(Retrofit retrofit) {
+        return retrofit.create(CategoriesApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ContactSyncApi provideContactSyncApi(q93 retrofit) {
-        return retrofit.a(ContactSyncApi.class);
+    public static ContactSyncApi provideContactSyncApi(Retrofit retrofit) {
+        return retrofit.create(ContactSyncApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ControlsApi provideControlsApi(q93 retrofit) {
-        return retrofit.a(ControlsApi.class);
+    public static ControlsApi provideControlsApi(Retrofit retrofit) {
+        return retrofit.create(ControlsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DataExportApi provideDataExportApi(q93 retrofit) {
-        return retrofit.a(DataExportApi.class);
+    public static DataExportApi provideDataExportApi(Retrofit retrofit) {
+        return retrofit.create(DataExportApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DeeplinksApi provideDeeplinksApi(q93 retrofit) {
-        return retrofit.a(DeeplinksApi.class);
+    public static DeeplinksApi provideDeeplinksApi(Retrofit retrofit) {
+        return retrofit.create(DeeplinksApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DevicesApi provideDevicesApi(q93 retrofit) {
-        return retrofit.a(DevicesApi.class);
+    public static DevicesApi provideDevicesApi(Retrofit retrofit) {
+        return retrofit.create(DevicesApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DnsActivityApi provideDnsActivityApi(q93 retrofit) {
-        return retrofit.a(DnsActivityApi.class);
+    public static DnsActivityApi provideDnsActivityApi(Retrofit retrofit) {
+        return retrofit.create(DnsActivityApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DnsSummaryApi provideDnsSummaryApi(q93 retrofit) {
-        return retrofit.a(DnsSummaryApi.class);
+    public static DnsSummaryApi provideDnsSummaryApi(Retrofit retrofit) {
+        return retrofit.create(DnsSummaryApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static DrivingApi provideDrivingApi(q93 retrofit) {
-        return retrofit.a(DrivingApi.class);
+    public static DrivingApi provideDrivingApi(Retrofit retrofit) {
+        return retrofit.create(DrivingApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static EventsApi provideEventsApi(q93 retrofit) {
-        return retrofit.a(EventsApi.class);
+    public static EventsApi provideEventsApi(Retrofit retrofit) {
+        return retrofit.create(EventsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ExpertTipsApi provideExpertTipsApi(q93 retrofit) {
-        return retrofit.a(ExpertTipsApi.class);
+    public static ExpertTipsApi provideExpertTipsApi(Retrofit retrofit) {
+        return retrofit.create(ExpertTipsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static FeatureActivationApi provideFeatureActivationApi(q93 retrofit) {
-        return retrofit.a(FeatureActivationApi.class);
+    public static FeatureActivationApi provideFeatureActivationApi(Retrofit retrofit) {
+        return retrofit.create(FeatureActivationApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static FoldersApi provideFoldersApi(q93 retrofit) {
-        return retrofit.a(FoldersApi.class);
+    public static FoldersApi provideFoldersApi(Retrofit retrofit) {
+        return retrofit.create(FoldersApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static GeofenceApi provideGeofenceApi(q93 retrofit) {
-        return retrofit.a(GeofenceApi.class);
+    public static GeofenceApi provideGeofenceApi(Retrofit retrofit) {
+        return retrofit.create(GeofenceApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static GroupsApi provideGroupsApi(q93 retrofit) {
-        return retrofit.a(GroupsApi.class);
+    public static GroupsApi provideGroupsApi(Retrofit retrofit) {
+        return retrofit.create(GroupsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static HistoryApi provideHistoryApi(q93 retrofit) {
-        return retrofit.a(HistoryApi.class);
+    public static HistoryApi provideHistoryApi(Retrofit retrofit) {
+        return retrofit.create(HistoryApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static InviteAdminApi provideInviteAdminApi(q93 retrofit) {
-        return retrofit.a(InviteAdminApi.class);
+    public static InviteAdminApi provideInviteAdminApi(Retrofit retrofit) {
+        return retrofit.create(InviteAdminApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static InvitesApi provideInvitesApi(q93 retrofit) {
-        return retrofit.a(InvitesApi.class);
+    public static InvitesApi provideInvitesApi(Retrofit retrofit) {
+        return retrofit.create(InvitesApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static LastKnownsApi provideLastKnownsApi(q93 retrofit) {
-        return retrofit.a(LastKnownsApi.class);
+    public static LastKnownsApi provideLastKnownsApi(Retrofit retrofit) {
+        return retrofit.create(LastKnownsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static LocateApi provideLocateApi(q93 retrofit) {
-        return retrofit.a(LocateApi.class);
+    public static LocateApi provideLocateApi(Retrofit retrofit) {
+        return retrofit.create(LocateApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static MdmApi provideMdmApi(q93 retrofit) {
-        return retrofit.a(MdmApi.class);
+    public static MdmApi provideMdmApi(Retrofit retrofit) {
+        return retrofit.create(MdmApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static MeApi provideMeApi(q93 retrofit) {
-        return retrofit.a(MeApi.class);
+    public static MeApi provideMeApi(Retrofit retrofit) {
+        return retrofit.create(MeApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static MobileBillingApi provideMobileBillingApi(q93 retrofit) {
-        return retrofit.a(MobileBillingApi.class);
+    public static MobileBillingApi provideMobileBillingApi(Retrofit retrofit) {
+        return retrofit.create(MobileBillingApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static NotificationSettingsApi provideNotificationSettingsApi(q93 retrofit) {
-        return retrofit.a(NotificationSettingsApi.class);
+    public static NotificationSettingsApi provideNotificationSettingsApi(Retrofit retrofit) {
+        return retrofit.create(NotificationSettingsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static OverviewApi provideOverviewApi(q93 retrofit) {
-        return retrofit.a(OverviewApi.class);
+    public static OverviewApi provideOverviewApi(Retrofit retrofit) {
+        return retrofit.create(OverviewApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static PhoneActivityApi providePhoneActivityApi(q93 retrofit) {
-        return retrofit.a(PhoneActivityApi.class);
+    public static PhoneActivityApi providePhoneActivityApi(Retrofit retrofit) {
+        return retrofit.create(PhoneActivityApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static PickMeUpApi providePickMeUpApi(q93 retrofit) {
-        return retrofit.a(PickMeUpApi.class);
+    public static PickMeUpApi providePickMeUpApi(Retrofit retrofit) {
+        return retrofit.create(PickMeUpApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static PlaceSuggestionsApi providePlaceSuggestionsApi(q93 retrofit) {
-        return retrofit.a(PlaceSuggestionsApi.class);
+    public static PlaceSuggestionsApi providePlaceSuggestionsApi(Retrofit retrofit) {
+        return retrofit.create(PlaceSuggestionsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static PlacesApi providePlacesApi(q93 retrofit) {
-        return retrofit.a(PlacesApi.class);
+    public static PlacesApi providePlacesApi(Retrofit retrofit) {
+        return retrofit.create(PlacesApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static PoliciesApi providePoliciesApi(q93 retrofit) {
-        return retrofit.a(PoliciesApi.class);
+    public static PoliciesApi providePoliciesApi(Retrofit retrofit) {
+        return retrofit.create(PoliciesApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ProhibitedCountryApi provideProhibitedCountryApi(q93 retrofit) {
-        return retrofit.a(ProhibitedCountryApi.class);
+    public static ProhibitedCountryApi provideProhibitedCountryApi(Retrofit retrofit) {
+        return retrofit.create(ProhibitedCountryApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static RoutersApi provideRoutersApi(q93 retrofit) {
-        return retrofit.a(RoutersApi.class);
+    public static RoutersApi provideRoutersApi(Retrofit retrofit) {
+        return retrofit.create(RoutersApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScheduleChecksApi provideScheduleChecksApi(q93 retrofit) {
-        return retrofit.a(ScheduleChecksApi.class);
+    public static ScheduleChecksApi provideScheduleChecksApi(Retrofit retrofit) {
+        return retrofit.create(ScheduleChecksApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScoutApi provideScoutApi(q93 retrofit) {
-        return retrofit.a(ScoutApi.class);
+    public static ScoutApi provideScoutApi(Retrofit retrofit) {
+        return retrofit.create(ScoutApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScreenTimeApi provideScreenTimeApi(q93 retrofit) {
-        return retrofit.a(ScreenTimeApi.class);
+    public static ScreenTimeApi provideScreenTimeApi(Retrofit retrofit) {
+        return retrofit.create(ScreenTimeApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScreenTimeAppsApi provideScreenTimeAppsApi(q93 retrofit) {
-        return retrofit.a(ScreenTimeAppsApi.class);
+    public static ScreenTimeAppsApi provideScreenTimeAppsApi(Retrofit retrofit) {
+        return retrofit.create(ScreenTimeAppsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScreenTimeReportApi provideScreenTimeReportApi(q93 retrofit) {
-        return retrofit.a(ScreenTimeReportApi.class);
+    public static ScreenTimeReportApi provideScreenTimeReportApi(Retrofit retrofit) {
+        return retrofit.create(ScreenTimeReportApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ScreenTimeTamperApi provideScreenTimeTamperApi(q93 retrofit) {
-        return retrofit.a(ScreenTimeTamperApi.class);
+    public static ScreenTimeTamperApi provideScreenTimeTamperApi(Retrofit retrofit) {
+        return retrofit.create(ScreenTimeTamperApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static SubscriptionApi provideSubscriptionApi(q93 retrofit) {
-        return retrofit.a(SubscriptionApi.class);
+    public static SubscriptionApi provideSubscriptionApi(Retrofit retrofit) {
+        return retrofit.create(SubscriptionApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static SystemApi provideSystemApi(q93 retrofit) {
-        return retrofit.a(SystemApi.class);
+    public static SystemApi provideSystemApi(Retrofit retrofit) {
+        return retrofit.create(SystemApi.class);
     }
 
     /**
@@ -338,8 +338,8 @@ public class RetrofitApiModule {
      */
     @LiveApi
     @Singleton
-    public static TempHackMeApi provideTempHackMeApi(q93 retrofit) {
-        return retrofit.a(TempHackMeApi.class);
+    public static TempHackMeApi provideTempHackMeApi(Retrofit retrofit) {
+        return retrofit.create(TempHackMeApi.class);
     }
 
     /**
@@ -349,7 +349,7 @@ public class RetrofitApiModule {
      */
     @LiveApi
     @Singleton
-    public static TempSubscriptionApi provideTempSubscriptionApi(q93 retrofit) {
+    public static TempSubscriptionApi provideTempSubscriptionApi(Retrofit retrofit) {
         // Served by a local mock rather than the REST client
         return new RetrofitApiModule.MockSubscriptionApi();
     }
@@ -458,68 +458,68 @@ public class RetrofitApiModule {
 
     @LiveApi
     @Singleton
-    public static TokensApi provideTokensApi(q93 retrofit) {
-        return retrofit.a(TokensApi.class);
+    public static TokensApi provideTokensApi(Retrofit retrofit) {
+        return retrofit.create(TokensApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static TosApi provideTosApi(q93 retrofit) {
-        return retrofit.a(TosApi.class);
+    public static TosApi provideTosApi(Retrofit retrofit) {
+        return retrofit.create(TosApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static UpgradeConfigApi provideUpgradeConfigApi(q93 retrofit) {
-        return retrofit.a(UpgradeConfigApi.class);
+    public static UpgradeConfigApi provideUpgradeConfigApi(Retrofit retrofit) {
+        return retrofit.create(UpgradeConfigApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static UsageControlsApi provideUsageControlsApi(q93 retrofit) {
-        return retrofit.a(UsageControlsApi.class);
+    public static UsageControlsApi provideUsageControlsApi(Retrofit retrofit) {
+        return retrofit.create(UsageControlsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static UserNotificationsApi provideUserNotificationsApi(q93 retrofit) {
-        return retrofit.a(UserNotificationsApi.class);
+    public static UserNotificationsApi provideUserNotificationsApi(Retrofit retrofit) {
+        return retrofit.create(UserNotificationsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ActivationApi provideActivationApi(q93 retrofit) {
-        return retrofit.a(ActivationApi.class);
+    public static ActivationApi provideActivationApi(Retrofit retrofit) {
+        return retrofit.create(ActivationApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static UsersApi provideUsersApi(q93 retrofit) {
-        return retrofit.a(UsersApi.class);
+    public static UsersApi provideUsersApi(Retrofit retrofit) {
+        return retrofit.create(UsersApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static ActivityWindowsApi provideActivityWindowsApi(q93 retrofit) {
-        return retrofit.a(ActivityWindowsApi.class);
+    public static ActivityWindowsApi provideActivityWindowsApi(Retrofit retrofit) {
+        return retrofit.create(ActivityWindowsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static VoipApi provideVoipApi(q93 retrofit) {
-        return retrofit.a(VoipApi.class);
+    public static VoipApi provideVoipApi(Retrofit retrofit) {
+        return retrofit.create(VoipApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static VzwApptentiveApi provideVzwApptentiveApi(q93 retrofit) {
-        return retrofit.a(VzwApptentiveApi.class);
+    public static VzwApptentiveApi provideVzwApptentiveApi(Retrofit retrofit) {
+        return retrofit.create(VzwApptentiveApi.class);
     }
 
     @LiveApi
     @Singleton
-    public static WalkWithMeApi provideWalkWithMeApi(q93 retrofit) {
-        return retrofit.a(WalkWithMeApi.class);
+    public static WalkWithMeApi provideWalkWithMeApi(Retrofit retrofit) {
+        return retrofit.create(WalkWithMeApi.class);
     }
 
     /**
@@ -528,25 +528,25 @@ public class RetrofitApiModule {
      */
     @LiveApi
     @Singleton
-    public EmailsApi provideEmailsApi(q93 retrofit) {
-        return retrofit.a(EmailsApi.class);
+    public EmailsApi provideEmailsApi(Retrofit retrofit) {
+        return retrofit.create(EmailsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public GeofenceAnomalyAlertsApi provideGeofenceAnomalyAlertsApi(q93 retrofit) {
-        return retrofit.a(GeofenceAnomalyAlertsApi.class);
+    public GeofenceAnomalyAlertsApi provideGeofenceAnomalyAlertsApi(Retrofit retrofit) {
+        return retrofit.create(GeofenceAnomalyAlertsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public InsightsApi provideInsightsApi(q93 retrofit) {
-        return retrofit.a(InsightsApi.class);
+    public InsightsApi provideInsightsApi(Retrofit retrofit) {
+        return retrofit.create(InsightsApi.class);
     }
 
     @LiveApi
     @Singleton
-    public ShippingApi provideShippingApi(q93 retrofit) {
-        return retrofit.a(ShippingApi.class);
+    public ShippingApi provideShippingApi(Retrofit retrofit) {
+        return retrofit.create(ShippingApi.class);
     }
 }

@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ActivationApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_ActivationApiFactory implements oa2<ActivationApi> {
-  public final Provider<q93> provider;
+public final class RetrofitApiModule_ActivationApiFactory implements Factory<ActivationApi> {
+  public final Provider<Retrofit> provider;
 
-  public RetrofitApiModule_ActivationApiFactory(Provider<q93> provider) {
+  public RetrofitApiModule_ActivationApiFactory(Provider<Retrofit> provider) {
     this.provider = provider;
   }
 
@@ -21,14 +21,14 @@ public final class RetrofitApiModule_ActivationApiFactory implements oa2<Activat
     return proxyActivationApi(provider.get());
   }
 
-  public static RetrofitApiModule_ActivationApiFactory create(Provider<q93> provider) {
+  public static RetrofitApiModule_ActivationApiFactory create(Provider<Retrofit> provider) {
     return new RetrofitApiModule_ActivationApiFactory(provider);
   }
 
-  public static ActivationApi proxyActivationApi(q93 retrofit) {
+  public static ActivationApi proxyActivationApi(Retrofit retrofit) {
     // This goes through the static module provider, so no module instance is needed.
     ActivationApi api = RetrofitApiModule.provideActivationApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ActivityWindowsApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_ActivityWindowsApiFactory implements oa2<ActivityWindowsApi> {
-  public final Provider<q93> provider;
+public final class RetrofitApiModule_ActivityWindowsApiFactory implements Factory<ActivityWindowsApi> {
+  public final Provider<Retrofit> provider;
 
-  public RetrofitApiModule_ActivityWindowsApiFactory(Provider<q93> provider) {
+  public RetrofitApiModule_ActivityWindowsApiFactory(Provider<Retrofit> provider) {
     this.provider = provider;
   }
 
@@ -21,15 +21,15 @@ public final class RetrofitApiModule_ActivityWindowsApiFactory implements oa2<Ac
     return proxyActivityWindowsApi(provider.get());
   }
 
-  public static RetrofitApiModule_ActivityWindowsApiFactory create(Provider<q93> provider) {
+  public static RetrofitApiModule_ActivityWindowsApiFactory create(Provider<Retrofit> provider) {
     return new RetrofitApiModule_ActivityWindowsApiFactory(provider);
   }
 
-  public static ActivityWindowsApi proxyActivityWindowsApi(q93 retrofit) {
+  public static ActivityWindowsApi proxyActivityWindowsApi(Retrofit retrofit) {
     // This is a static provider call. The result passes through ra2.c and is then returned
     // unchanged.
     ActivityWindowsApi api = RetrofitApiModule.provideActivityWindowsApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.VzwApptentiveApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Despite its shorter name, this factory serves VzwApptentiveApi through provideVzwApptentiveApi.
  */
-public final class RetrofitApiModule_ApptentiveApiFactory implements oa2<VzwApptentiveApi> {
-  public final Provider<q93> provider;
+public final class RetrofitApiModule_ApptentiveApiFactory implements Factory<VzwApptentiveApi> {
+  public final Provider<Retrofit> provider;
 
-  public RetrofitApiModule_ApptentiveApiFactory(Provider<q93> provider) {
+  public RetrofitApiModule_ApptentiveApiFactory(Provider<Retrofit> provider) {
     this.provider = provider;
   }
 
@@ -24,13 +24,13 @@ public final class RetrofitApiModule_ApptentiveApiFactory implements oa2<VzwAppt
     return proxyApptentiveApi(provider.get());
   }
 
-  public static RetrofitApiModule_ApptentiveApiFactory create(Provider<q93> provider) {
+  public static RetrofitApiModule_ApptentiveApiFactory create(Provider<Retrofit> provider) {
     return new RetrofitApiModule_ApptentiveApiFactory(provider);
   }
 
-  public static VzwApptentiveApi proxyApptentiveApi(q93 retrofit) {
+  public static VzwApptentiveApi proxyApptentiveApi(Retrofit retrofit) {
     VzwApptentiveApi api = RetrofitApiModule.provideVzwApptentiveApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

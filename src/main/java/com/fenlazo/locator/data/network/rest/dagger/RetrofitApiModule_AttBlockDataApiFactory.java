@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.AttBlockDataApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_AttBlockDataApiFactory implements oa2<AttBlockDataApi> {
-  public final Provider<q93> provider;
+public final class RetrofitApiModule_AttBlockDataApiFactory implements Factory<AttBlockDataApi> {
+  public final Provider<Retrofit> provider;
 
-  public RetrofitApiModule_AttBlockDataApiFactory(Provider<q93> provider) {
+  public RetrofitApiModule_AttBlockDataApiFactory(Provider<Retrofit> provider) {
     this.provider = provider;
   }
 
@@ -21,15 +21,15 @@ public final class RetrofitApiModule_AttBlockDataApiFactory implements oa2<AttBl
     return proxyAttBlockDataApi(provider.get());
   }
 
-  public static RetrofitApiModule_AttBlockDataApiFactory create(Provider<q93> provider) {
+  public static RetrofitApiModule_AttBlockDataApiFactory create(Provider<Retrofit> provider) {
     return new RetrofitApiModule_AttBlockDataApiFactory(provider);
   }
 
-  public static AttBlockDataApi proxyAttBlockDataApi(q93 retrofit) {
+  public static AttBlockDataApi proxyAttBlockDataApi(Retrofit retrofit) {
     // This calls the static provider directly. The result goes through ra2.c and is returned as
     // is.
     AttBlockDataApi api = RetrofitApiModule.provideAttBlockDataApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_AuthApiFactory implements oa2<AuthApi> {
-  public final Provider<q93> provider;
+public final class RetrofitApiModule_AuthApiFactory implements Factory<AuthApi> {
+  public final Provider<Retrofit> provider;
 
-  public RetrofitApiModule_AuthApiFactory(Provider<q93> provider) {
+  public RetrofitApiModule_AuthApiFactory(Provider<Retrofit> provider) {
     this.provider = provider;
   }
 
@@ -20,15 +20,15 @@ public final class RetrofitApiModule_AuthApiFactory implements oa2<AuthApi> {
     return proxyAuthApi(provider.get());
   }
 
-  public static RetrofitApiModule_AuthApiFactory create(Provider<q93> provider) {
+  public static RetrofitApiModule_AuthApiFactory create(Provider<Retrofit> provider) {
     return new RetrofitApiModule_AuthApiFactory(provider);
   }
 
-  public static AuthApi proxyAuthApi(q93 retrofit) {
+  public static AuthApi proxyAuthApi(Retrofit retrofit) {
     // This calls the static provider, so no module object is involved. The api is returned after
     // ra2.c.
     AuthApi api = RetrofitApiModule.provideAuthApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

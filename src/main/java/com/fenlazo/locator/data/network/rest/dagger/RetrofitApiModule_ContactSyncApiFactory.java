@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.ContactSyncApi;
 
 import javax.inject.Provider;
@@ -32,7 +32,7 @@ public final class RetrofitApiModule_ContactSyncApiFactory implements Factory<Co
     // Callers that already hold a Retrofit can call this static method and skip the factory. The
     // result still passes checkNotNull before it is returned.
     ContactSyncApi api = RetrofitApiModule.provideContactSyncApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.ControlsApi;
 
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class RetrofitApiModule_ControlsApiFactory implements Factory<Contr
   /** Proxies {@link RetrofitApiModule#provideControlsApi(Retrofit)}. */
   public static ControlsApi provideControlsApi(Retrofit retrofit) {
     ControlsApi api = RetrofitApiModule.provideControlsApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

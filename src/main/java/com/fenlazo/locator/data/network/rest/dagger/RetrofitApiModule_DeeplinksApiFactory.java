@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.DeeplinksApi;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class RetrofitApiModule_DeeplinksApiFactory implements Factory<Deep
     // Both get() and direct static callers reach the module through this method, so the
     // checkNotNull step covers either path.
     DeeplinksApi api = RetrofitApiModule.provideDeeplinksApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

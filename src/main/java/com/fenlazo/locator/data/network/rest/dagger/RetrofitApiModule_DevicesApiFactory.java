@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.DevicesApi;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class RetrofitApiModule_DevicesApiFactory implements Factory<Device
     // The Retrofit is passed to the module as given. A null one goes straight through without a
     // check here.
     DevicesApi api = RetrofitApiModule.provideDevicesApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

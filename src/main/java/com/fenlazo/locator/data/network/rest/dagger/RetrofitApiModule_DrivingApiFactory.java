@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.DrivingApi;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class RetrofitApiModule_DrivingApiFactory implements Factory<Drivin
   public static DrivingApi provideDrivingApi(Retrofit retrofit) {
     // The same static path serves get() and outside callers that already hold a Retrofit.
     DrivingApi api = RetrofitApiModule.provideDrivingApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.EmailsApi;
 
 import javax.inject.Provider;
@@ -39,7 +39,7 @@ public final class RetrofitApiModule_EmailsApiFactory implements Factory<EmailsA
     // The instance is passed in explicitly, so this method works with any module object, not just
     // the stored one.
     EmailsApi api = instance.provideEmailsApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.EventsApi;
 
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class RetrofitApiModule_EventsApiFactory implements Factory<EventsA
   /** Proxies {@link RetrofitApiModule#provideEventsApi(Retrofit)}. */
   public static EventsApi provideEventsApi(Retrofit retrofit) {
     EventsApi api = RetrofitApiModule.provideEventsApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

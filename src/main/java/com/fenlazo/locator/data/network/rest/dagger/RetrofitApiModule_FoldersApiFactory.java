@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.FoldersApi;
 
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class RetrofitApiModule_FoldersApiFactory implements Factory<Folder
   /** Proxies {@link RetrofitApiModule#provideFoldersApi(Retrofit)}. */
   public static FoldersApi provideFoldersApi(Retrofit retrofit) {
     FoldersApi api = RetrofitApiModule.provideFoldersApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.GeofenceApi;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class RetrofitApiModule_GeofenceApiFactory implements Factory<Geofe
   public static GeofenceApi provideGeofenceApi(Retrofit retrofit) {
     // Nothing is cached, so each call here runs the module method afresh with the Retrofit given.
     GeofenceApi api = RetrofitApiModule.provideGeofenceApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.GroupsApi;
 
 import javax.inject.Provider;
@@ -32,7 +32,7 @@ public final class RetrofitApiModule_GroupsApiFactory implements Factory<GroupsA
   /** Proxies {@link RetrofitApiModule#provideGroupsApi(Retrofit)}. */
   public static GroupsApi provideGroupsApi(Retrofit retrofit) {
     GroupsApi api = RetrofitApiModule.provideGroupsApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

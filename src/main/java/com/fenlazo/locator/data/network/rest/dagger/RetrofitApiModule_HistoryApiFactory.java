@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.HistoryApi;
 
 import javax.inject.Provider;
@@ -31,7 +31,7 @@ public final class RetrofitApiModule_HistoryApiFactory implements Factory<Histor
   public static HistoryApi provideHistoryApi(Retrofit retrofit) {
     // Outside callers may pass any Retrofit here, and this method does not check the argument.
     HistoryApi api = RetrofitApiModule.provideHistoryApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.InsightsApi;
 
 import javax.inject.Provider;
@@ -39,7 +39,7 @@ public final class RetrofitApiModule_InsightsApiFactory implements Factory<Insig
     // The instance parameter lets callers use a different module object than the one this factory
     // stores.
     InsightsApi api = instance.provideInsightsApi(retrofit);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.LastKnownsApi;
 
 import javax.inject.Provider;
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Keeps no cached LastKnownsApi; each get() resolves the provider again and calls the module
  * method again.
  */
-public final class RetrofitApiModule_LastKnownsApiFactory implements oa2<LastKnownsApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_LastKnownsApiFactory implements Factory<LastKnownsApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_LastKnownsApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_LastKnownsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,16 +24,16 @@ public final class RetrofitApiModule_LastKnownsApiFactory implements oa2<LastKno
   }
 
   public static RetrofitApiModule_LastKnownsApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_LastKnownsApiFactory(retrofitProvider);
   }
 
   /**
    * Static, so code that already holds a q93 can skip the factory.
    */
-  public static LastKnownsApi provideLastKnownsApi(q93 retrofit) {
+  public static LastKnownsApi provideLastKnownsApi(Retrofit retrofit) {
     LastKnownsApi api = RetrofitApiModule.provideLastKnownsApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,19 +1,19 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.LocateApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_LocateApiFactory implements oa2<LocateApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_LocateApiFactory implements Factory<LocateApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
   /**
    * Only stores the provider; nothing is resolved until get() runs.
    */
-  public RetrofitApiModule_LocateApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_LocateApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,16 +22,16 @@ public final class RetrofitApiModule_LocateApiFactory implements oa2<LocateApi> 
     return provideLocateApi(retrofitProvider.get());
   }
 
-  public static RetrofitApiModule_LocateApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_LocateApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_LocateApiFactory(retrofitProvider);
   }
 
   /**
    * The returned api passes through ra2.c before reaching the caller, exactly as in get().
    */
-  public static LocateApi provideLocateApi(q93 retrofit) {
+  public static LocateApi provideLocateApi(Retrofit retrofit) {
     LocateApi api = RetrofitApiModule.provideLocateApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,19 +1,19 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.MeApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_MeApiFactory implements oa2<MeApi> {
+public final class RetrofitApiModule_MeApiFactory implements Factory<MeApi> {
   /**
    * Set once in the constructor; the provider is never swapped afterwards.
    */
-  public final Provider<q93> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_MeApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_MeApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,16 +22,16 @@ public final class RetrofitApiModule_MeApiFactory implements oa2<MeApi> {
     return provideMeApi(retrofitProvider.get());
   }
 
-  public static RetrofitApiModule_MeApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_MeApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_MeApiFactory(retrofitProvider);
   }
 
   /**
    * Delegates to the static module method, so no RetrofitApiModule instance is needed.
    */
-  public static MeApi provideMeApi(q93 retrofit) {
+  public static MeApi provideMeApi(Retrofit retrofit) {
     MeApi api = RetrofitApiModule.provideMeApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.MobileBillingApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Needs only the q93 provider, because the module method it calls is static.
  */
-public final class RetrofitApiModule_MobileBillingApiFactory implements oa2<MobileBillingApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_MobileBillingApiFactory implements Factory<MobileBillingApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_MobileBillingApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_MobileBillingApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,16 +23,16 @@ public final class RetrofitApiModule_MobileBillingApiFactory implements oa2<Mobi
   }
 
   public static RetrofitApiModule_MobileBillingApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_MobileBillingApiFactory(retrofitProvider);
   }
 
   /**
    * Callers may invoke this directly to get the api from a q93 they already resolved.
    */
-  public static MobileBillingApi provideMobileBillingApi(q93 retrofit) {
+  public static MobileBillingApi provideMobileBillingApi(Retrofit retrofit) {
     MobileBillingApi api = RetrofitApiModule.provideMobileBillingApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

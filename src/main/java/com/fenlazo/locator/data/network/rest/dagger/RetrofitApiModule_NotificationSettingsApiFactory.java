@@ -1,20 +1,20 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.NotificationSettingsApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_NotificationSettingsApiFactory implements oa2<NotificationSettingsApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_NotificationSettingsApiFactory implements Factory<NotificationSettingsApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
   /**
    * The provider is held lazily; a failure to produce a q93 surfaces only when get() is called,
    * not at construction.
    */
-  public RetrofitApiModule_NotificationSettingsApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_NotificationSettingsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RetrofitApiModule_NotificationSettingsApiFactory implements o
   }
 
   public static RetrofitApiModule_NotificationSettingsApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_NotificationSettingsApiFactory(retrofitProvider);
   }
 
@@ -32,9 +32,9 @@ public final class RetrofitApiModule_NotificationSettingsApiFactory implements o
    * Every call runs the module method afresh; any sharing of one api object must come from outside
    * this class.
    */
-  public static NotificationSettingsApi provideNotificationSettingsApi(q93 retrofit) {
+  public static NotificationSettingsApi provideNotificationSettingsApi(Retrofit retrofit) {
     NotificationSettingsApi api = RetrofitApiModule.provideNotificationSettingsApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

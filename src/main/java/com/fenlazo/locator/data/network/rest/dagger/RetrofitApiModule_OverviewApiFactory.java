@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.OverviewApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_OverviewApiFactory implements oa2<OverviewApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_OverviewApiFactory implements Factory<OverviewApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_OverviewApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_OverviewApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class RetrofitApiModule_OverviewApiFactory implements oa2<OverviewA
   /**
    * Same as calling the constructor directly.
    */
-  public static RetrofitApiModule_OverviewApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_OverviewApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_OverviewApiFactory(retrofitProvider);
   }
 
-  public static OverviewApi provideOverviewApi(q93 retrofit) {
+  public static OverviewApi provideOverviewApi(Retrofit retrofit) {
     OverviewApi api = RetrofitApiModule.provideOverviewApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

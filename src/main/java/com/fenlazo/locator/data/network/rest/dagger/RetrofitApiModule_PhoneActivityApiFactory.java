@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.PhoneActivityApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_PhoneActivityApiFactory implements oa2<PhoneActivityApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_PhoneActivityApiFactory implements Factory<PhoneActivityApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_PhoneActivityApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_PhoneActivityApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -20,13 +20,13 @@ public final class RetrofitApiModule_PhoneActivityApiFactory implements oa2<Phon
   }
 
   public static RetrofitApiModule_PhoneActivityApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_PhoneActivityApiFactory(retrofitProvider);
   }
 
-  public static PhoneActivityApi providePhoneActivityApi(q93 retrofit) {
+  public static PhoneActivityApi providePhoneActivityApi(Retrofit retrofit) {
     PhoneActivityApi api = RetrofitApiModule.providePhoneActivityApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

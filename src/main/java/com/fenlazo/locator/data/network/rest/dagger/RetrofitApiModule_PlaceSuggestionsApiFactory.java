@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.PlaceSuggestionsApi;
 
 import javax.inject.Provider;
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Has no state beyond the provider, so one factory can serve many get() calls, each building a new
  * result.
  */
-public final class RetrofitApiModule_PlaceSuggestionsApiFactory implements oa2<PlaceSuggestionsApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_PlaceSuggestionsApiFactory implements Factory<PlaceSuggestionsApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_PlaceSuggestionsApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_PlaceSuggestionsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,16 +24,16 @@ public final class RetrofitApiModule_PlaceSuggestionsApiFactory implements oa2<P
   }
 
   public static RetrofitApiModule_PlaceSuggestionsApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_PlaceSuggestionsApiFactory(retrofitProvider);
   }
 
   /**
    * Takes an already resolved q93, letting callers avoid the provider lookup.
    */
-  public static PlaceSuggestionsApi providePlaceSuggestionsApi(q93 retrofit) {
+  public static PlaceSuggestionsApi providePlaceSuggestionsApi(Retrofit retrofit) {
     PlaceSuggestionsApi api = RetrofitApiModule.providePlaceSuggestionsApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.PlacesApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_PlacesApiFactory implements oa2<PlacesApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_PlacesApiFactory implements Factory<PlacesApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_PlacesApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_PlacesApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,13 +22,13 @@ public final class RetrofitApiModule_PlacesApiFactory implements oa2<PlacesApi> 
   /**
    * Same as calling the constructor directly.
    */
-  public static RetrofitApiModule_PlacesApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_PlacesApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_PlacesApiFactory(retrofitProvider);
   }
 
-  public static PlacesApi providePlacesApi(q93 retrofit) {
+  public static PlacesApi providePlacesApi(Retrofit retrofit) {
     PlacesApi api = RetrofitApiModule.providePlacesApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

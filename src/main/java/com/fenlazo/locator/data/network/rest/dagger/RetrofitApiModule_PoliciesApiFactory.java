@@ -1,19 +1,19 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.PoliciesApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_PoliciesApiFactory implements oa2<PoliciesApi> {
+public final class RetrofitApiModule_PoliciesApiFactory implements Factory<PoliciesApi> {
   /**
    * Assigned once by the constructor and read on each get().
    */
-  public final Provider<q93> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_PoliciesApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_PoliciesApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,16 +22,16 @@ public final class RetrofitApiModule_PoliciesApiFactory implements oa2<PoliciesA
     return providePoliciesApi(retrofitProvider.get());
   }
 
-  public static RetrofitApiModule_PoliciesApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_PoliciesApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_PoliciesApiFactory(retrofitProvider);
   }
 
   /**
    * Needs neither this factory nor a RetrofitApiModule instance, only a q93.
    */
-  public static PoliciesApi providePoliciesApi(q93 retrofit) {
+  public static PoliciesApi providePoliciesApi(Retrofit retrofit) {
     PoliciesApi api = RetrofitApiModule.providePoliciesApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

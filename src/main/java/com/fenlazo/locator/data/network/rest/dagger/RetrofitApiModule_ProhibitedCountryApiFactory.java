@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ProhibitedCountryApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Nothing is memoized, so each get() costs a provider lookup plus a module call.
  */
-public final class RetrofitApiModule_ProhibitedCountryApiFactory implements oa2<ProhibitedCountryApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ProhibitedCountryApiFactory implements Factory<ProhibitedCountryApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ProhibitedCountryApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ProhibitedCountryApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,16 +23,16 @@ public final class RetrofitApiModule_ProhibitedCountryApiFactory implements oa2<
   }
 
   public static RetrofitApiModule_ProhibitedCountryApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ProhibitedCountryApiFactory(retrofitProvider);
   }
 
   /**
    * The ra2.c step runs on every path, since get() funnels through this method.
    */
-  public static ProhibitedCountryApi provideProhibitedCountryApi(q93 retrofit) {
+  public static ProhibitedCountryApi provideProhibitedCountryApi(Retrofit retrofit) {
     ProhibitedCountryApi api = RetrofitApiModule.provideProhibitedCountryApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

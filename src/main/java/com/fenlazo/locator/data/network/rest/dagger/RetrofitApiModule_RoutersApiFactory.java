@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.RoutersApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_RoutersApiFactory implements oa2<RoutersApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_RoutersApiFactory implements Factory<RoutersApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_RoutersApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_RoutersApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -19,13 +19,13 @@ public final class RetrofitApiModule_RoutersApiFactory implements oa2<RoutersApi
     return provideRoutersApi(retrofitProvider.get());
   }
 
-  public static RetrofitApiModule_RoutersApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_RoutersApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_RoutersApiFactory(retrofitProvider);
   }
 
-  public static RoutersApi provideRoutersApi(q93 retrofit) {
+  public static RoutersApi provideRoutersApi(Retrofit retrofit) {
     RoutersApi api = RetrofitApiModule.provideRoutersApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,19 +1,19 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScheduleChecksApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_ScheduleChecksApiFactory implements oa2<ScheduleChecksApi> {
+public final class RetrofitApiModule_ScheduleChecksApiFactory implements Factory<ScheduleChecksApi> {
   /**
    * The only state in the factory; the api itself is never stored.
    */
-  public final Provider<q93> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScheduleChecksApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScheduleChecksApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,7 +23,7 @@ public final class RetrofitApiModule_ScheduleChecksApiFactory implements oa2<Sch
   }
 
   public static RetrofitApiModule_ScheduleChecksApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ScheduleChecksApiFactory(retrofitProvider);
   }
 
@@ -31,9 +31,9 @@ public final class RetrofitApiModule_ScheduleChecksApiFactory implements oa2<Sch
    * Static so it can be called with a q93 obtained elsewhere; get() uses it with the provider's
    * value.
    */
-  public static ScheduleChecksApi provideScheduleChecksApi(q93 retrofit) {
+  public static ScheduleChecksApi provideScheduleChecksApi(Retrofit retrofit) {
     ScheduleChecksApi api = RetrofitApiModule.provideScheduleChecksApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

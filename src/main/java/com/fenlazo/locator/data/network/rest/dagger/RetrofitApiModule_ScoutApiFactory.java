@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScoutApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Stateless apart from the q93 provider; every get() produces its result through provideScoutApi.
  */
-public final class RetrofitApiModule_ScoutApiFactory implements oa2<ScoutApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ScoutApiFactory implements Factory<ScoutApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScoutApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScoutApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -22,16 +22,16 @@ public final class RetrofitApiModule_ScoutApiFactory implements oa2<ScoutApi> {
     return provideScoutApi(retrofitProvider.get());
   }
 
-  public static RetrofitApiModule_ScoutApiFactory create(Provider<q93> retrofitProvider) {
+  public static RetrofitApiModule_ScoutApiFactory create(Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ScoutApiFactory(retrofitProvider);
   }
 
   /**
    * Calls the static module method, so no RetrofitApiModule instance is involved.
    */
-  public static ScoutApi provideScoutApi(q93 retrofit) {
+  public static ScoutApi provideScoutApi(Retrofit retrofit) {
     ScoutApi api = RetrofitApiModule.provideScoutApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScreenTimeApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Has no static create(); obtain it through the public constructor.
  */
-public final class RetrofitApiModule_ScreenTimeApiFactory implements oa2<ScreenTimeApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ScreenTimeApiFactory implements Factory<ScreenTimeApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScreenTimeApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScreenTimeApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,9 +25,9 @@ public final class RetrofitApiModule_ScreenTimeApiFactory implements oa2<ScreenT
   /**
    * get() routes through here, so direct callers and the factory see the same ra2.c step.
    */
-  public static ScreenTimeApi provideScreenTimeApi(q93 retrofit) {
+  public static ScreenTimeApi provideScreenTimeApi(Retrofit retrofit) {
     ScreenTimeApi api = RetrofitApiModule.provideScreenTimeApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

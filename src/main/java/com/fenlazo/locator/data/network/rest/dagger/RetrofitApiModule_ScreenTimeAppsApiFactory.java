@@ -1,16 +1,16 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScreenTimeAppsApi;
 
 import javax.inject.Provider;
 
-public final class RetrofitApiModule_ScreenTimeAppsApiFactory implements oa2<ScreenTimeAppsApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ScreenTimeAppsApiFactory implements Factory<ScreenTimeAppsApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScreenTimeAppsApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScreenTimeAppsApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -23,13 +23,13 @@ public final class RetrofitApiModule_ScreenTimeAppsApiFactory implements oa2<Scr
    * Equivalent to the constructor; the provider is stored and not resolved here.
    */
   public static RetrofitApiModule_ScreenTimeAppsApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ScreenTimeAppsApiFactory(retrofitProvider);
   }
 
-  public static ScreenTimeAppsApi provideScreenTimeAppsApi(q93 retrofit) {
+  public static ScreenTimeAppsApi provideScreenTimeAppsApi(Retrofit retrofit) {
     ScreenTimeAppsApi api = RetrofitApiModule.provideScreenTimeAppsApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
 
 import javax.inject.Provider;
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Depends only on the q93 provider; the report api is built per get() call via the static module
  * method.
  */
-public final class RetrofitApiModule_ScreenTimeReportApiFactory implements oa2<ScreenTimeReportApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ScreenTimeReportApiFactory implements Factory<ScreenTimeReportApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScreenTimeReportApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScreenTimeReportApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,16 +24,16 @@ public final class RetrofitApiModule_ScreenTimeReportApiFactory implements oa2<S
   }
 
   public static RetrofitApiModule_ScreenTimeReportApiFactory create(
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ScreenTimeReportApiFactory(retrofitProvider);
   }
 
   /**
    * Direct entry for callers that already hold a q93.
    */
-  public static ScreenTimeReportApi provideScreenTimeReportApi(q93 retrofit) {
+  public static ScreenTimeReportApi provideScreenTimeReportApi(Retrofit retrofit) {
     ScreenTimeReportApi api = RetrofitApiModule.provideScreenTimeReportApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

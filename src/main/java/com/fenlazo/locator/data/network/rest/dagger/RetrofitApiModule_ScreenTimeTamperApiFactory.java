@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ScreenTimeTamperApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 /**
  * Offers no create() method, unlike most sibling factories; build it with the constructor.
  */
-public final class RetrofitApiModule_ScreenTimeTamperApiFactory implements oa2<ScreenTimeTamperApi> {
-  public final Provider<q93> retrofitProvider;
+public final class RetrofitApiModule_ScreenTimeTamperApiFactory implements Factory<ScreenTimeTamperApi> {
+  public final Provider<Retrofit> retrofitProvider;
 
-  public RetrofitApiModule_ScreenTimeTamperApiFactory(Provider<q93> retrofitProvider) {
+  public RetrofitApiModule_ScreenTimeTamperApiFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,9 +25,9 @@ public final class RetrofitApiModule_ScreenTimeTamperApiFactory implements oa2<S
   /**
    * Shared by get() and direct callers, keeping the ra2.c step on both paths.
    */
-  public static ScreenTimeTamperApi provideScreenTimeTamperApi(q93 retrofit) {
+  public static ScreenTimeTamperApi provideScreenTimeTamperApi(Retrofit retrofit) {
     ScreenTimeTamperApi api = RetrofitApiModule.provideScreenTimeTamperApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

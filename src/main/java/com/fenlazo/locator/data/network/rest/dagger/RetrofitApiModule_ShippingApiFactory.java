@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.gateway.api.ShippingApi;
 
 import javax.inject.Provider;
@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * Unlike its siblings, this factory needs a RetrofitApiModule instance, because provideShippingApi
  * is an instance method there.
  */
-public final class RetrofitApiModule_ShippingApiFactory implements oa2<ShippingApi> {
+public final class RetrofitApiModule_ShippingApiFactory implements Factory<ShippingApi> {
   public final RetrofitApiModule module;
 
-  public final Provider<q93> retrofitProvider;
+  public final Provider<Retrofit> retrofitProvider;
 
   public RetrofitApiModule_ShippingApiFactory(RetrofitApiModule module,
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -28,15 +28,15 @@ public final class RetrofitApiModule_ShippingApiFactory implements oa2<ShippingA
   }
 
   public static RetrofitApiModule_ShippingApiFactory create(RetrofitApiModule module,
-      Provider<q93> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new RetrofitApiModule_ShippingApiFactory(module, retrofitProvider);
   }
 
-  public static ShippingApi provideShippingApi(RetrofitApiModule instance, q93 retrofit) {
+  public static ShippingApi provideShippingApi(RetrofitApiModule instance, Retrofit retrofit) {
     // Called on the passed instance, so a null module fails here with NullPointerException before
     // any api is produced.
     ShippingApi api = instance.provideShippingApi(retrofit);
-    ra2.c(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.data.network.rest.temphack.TempHackMeApi;
 
 import javax.inject.Provider;
@@ -33,7 +33,7 @@ public final class RetrofitApiModule_TempHackMeApiFactory implements Factory<Tem
      */
     public static TempHackMeApi provideTempHackMeApi(Retrofit retrofit) {
         TempHackMeApi api = RetrofitApiModule.provideTempHackMeApi(retrofit);
-        DaggerPreconditions.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

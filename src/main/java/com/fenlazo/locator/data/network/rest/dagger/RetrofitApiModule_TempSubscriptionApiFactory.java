@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.TempSubscriptionApi;
 
 import javax.inject.Provider;
@@ -28,7 +28,7 @@ public final class RetrofitApiModule_TempSubscriptionApiFactory implements Facto
      */
     public static TempSubscriptionApi provideTempSubscriptionApi(Retrofit retrofit) {
         TempSubscriptionApi api = RetrofitApiModule.provideTempSubscriptionApi(retrofit);
-        DaggerPreconditions.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

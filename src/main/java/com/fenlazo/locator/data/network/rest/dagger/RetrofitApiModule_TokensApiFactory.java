@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.TokensApi;
 
 import javax.inject.Provider;
@@ -34,7 +34,7 @@ public final class RetrofitApiModule_TokensApiFactory implements Factory<TokensA
      */
     public static TokensApi provideTokensApi(Retrofit retrofit) {
         TokensApi api = RetrofitApiModule.provideTokensApi(retrofit);
-        DaggerPreconditions.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.UsageControlsApi;
 
 import javax.inject.Provider;
@@ -34,7 +34,7 @@ public final class RetrofitApiModule_UsageControlsApiFactory implements Factory<
      */
     public static UsageControlsApi provideUsageControlsApi(Retrofit retrofit) {
         UsageControlsApi api = RetrofitApiModule.provideUsageControlsApi(retrofit);
-        DaggerPreconditions.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.dagger;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.UsersApi;
 
 import javax.inject.Provider;
@@ -32,7 +32,7 @@ public final class RetrofitApiModule_UsersApiFactory implements Factory<UsersApi
      */
     public static UsersApi provideUsersApi(Retrofit retrofit) {
         UsersApi api = RetrofitApiModule.provideUsersApi(retrofit);
-        DaggerPreconditions.checkNotNull(api);
+        Preconditions.checkNotNull(api);
         return api;
     }
 }

@@ -2,11 +2,11 @@ package com.fenlazo.locator.data.network.rest.dagger
 
 import android.content.Context
 import com.google.gson.Gson
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
-import com.fenlazo.familyshield.wind.realm.Retrofit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import com.fenlazo.familyshield.wind.realm.DeviceHeaderInterceptor
-import com.fenlazo.familyshield.wind.realm.GsonConverterFactory
-import com.fenlazo.familyshield.wind.realm.RxCallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.fenlazo.locator.data.network.rest.AccessTokenInterceptor
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
@@ -52,16 +52,16 @@ class RetrofitModule {
         val logBasic = ClientFlags.Companion.get().logBasic
         Log.info("Log Basic? : $logBasic")
         interceptor.setLevel(if (logBasic) LoggingInterceptor.Level.BASIC else LoggingInterceptor.Level.BODY)
-        builder.b(interceptor)
-        builder.a(UserAgentInterceptor(context))
-        builder.a(DeviceHeaderInterceptor(context))
+        builder.addNetworkInterceptor(interceptor)
+        builder.addInterceptor(UserAgentInterceptor(context))
+        builder.addInterceptor(DeviceHeaderInterceptor(context))
 
         // Add the AccessTokenInterceptor
-        builder.a(accessTokenInterceptor)
+        builder.addInterceptor(accessTokenInterceptor)
 
         // The Int values are widened to Long to match the parameter type that takes a TimeUnit.
-        builder.a(connectTimeoutSeconds.toLong(), TimeUnit.SECONDS)
-        builder.b(readTimeoutSeconds.toLong(), TimeUnit.SECONDS)
+        builder.connectTimeout(connectTimeoutSeconds.toLong(), TimeUnit.SECONDS)
+        builder.readTimeout(readTimeoutSeconds.toLong(), TimeUnit.SECONDS)
 
         val httpClient = builder.build()
         // The base url is fixed when the singleton is created. A later environment change does not
@@ -70,7 +70,7 @@ class RetrofitModule {
         Log.debug("using base url %s", url)
         val retrofitBuilder = Retrofit.Builder()
         // Every Rx call adapter produced here is given the io scheduler from Rx2Schedulers.
-        retrofitBuilder.addCallAdapterFactory(RxCallAdapterFactory.createWithScheduler(Rx2Schedulers.io()))
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Rx2Schedulers.io()))
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson))
         retrofitBuilder.client(httpClient)
         retrofitBuilder.baseUrl(url)

@@ -3,10 +3,10 @@ package com.fenlazo.locator.data.network.rest.dagger;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.NetworkClient;
-import com.fenlazo.familyshield.wind.realm.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.data.network.rest.AccessTokenInterceptor;
 
 import javax.inject.Provider;
@@ -19,13 +19,13 @@ public final class RetrofitModule_RetrofitFactory implements Factory<Retrofit> {
     public final RetrofitModule module;
     public final Provider<Context> contextProvider;
     public final Provider<Gson> gsonProvider;
-    public final Provider<NetworkClient> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
     public final Provider<AccessTokenInterceptor> interceptorProvider;
 
     public RetrofitModule_RetrofitFactory(RetrofitModule module,
                                    Provider<Context> contextProvider,
                                    Provider<Gson> gsonProvider,
-                                   Provider<NetworkClient> httpClientProvider,
+                                   Provider<OkHttpClient> httpClientProvider,
                                    Provider<AccessTokenInterceptor> interceptorProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
@@ -45,7 +45,7 @@ public final class RetrofitModule_RetrofitFactory implements Factory<Retrofit> {
     public static RetrofitModule_RetrofitFactory create(RetrofitModule module,
                                                  Provider<Context> contextProvider,
                                                  Provider<Gson> gsonProvider,
-                                                 Provider<NetworkClient> httpClientProvider,
+                                                 Provider<OkHttpClient> httpClientProvider,
                                                  Provider<AccessTokenInterceptor> interceptorProvider) {
         return new RetrofitModule_RetrofitFactory(module, contextProvider, gsonProvider, httpClientProvider, interceptorProvider);
     }
@@ -56,10 +56,10 @@ public final class RetrofitModule_RetrofitFactory implements Factory<Retrofit> {
     public static Retrofit provideRetrofit(RetrofitModule instance,
                                     Context context,
                                     Gson gson,
-                                    NetworkClient httpClient,
+                                    OkHttpClient httpClient,
                                     AccessTokenInterceptor interceptor) {
         Retrofit retrofit = instance.createRetrofit(context, gson, httpClient, interceptor);
-        DaggerPreconditions.checkNotNull(retrofit);
+        Preconditions.checkNotNull(retrofit);
         return retrofit;
     }
 }

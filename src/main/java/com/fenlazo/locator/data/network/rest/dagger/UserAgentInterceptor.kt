@@ -2,8 +2,8 @@ package com.fenlazo.locator.data.network.rest.dagger
 
 import android.content.Context
 import android.os.Build
-import com.fenlazo.familyshield.wind.realm.Interceptor
-import com.fenlazo.familyshield.wind.realm.Response
+import okhttp3.Interceptor
+import okhttp3.Response
 import com.fenlazo.locator.bizlogic.version.VersionProvider
 
 /**
@@ -32,7 +32,7 @@ class UserAgentInterceptor(context: Context) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = request.newBuilder()
-        builder.b("Client-Agent", clientInfo)
+        builder.header("Client-Agent", clientInfo)
         // Keeps the original method and body, so only the header differs from the incoming
         // request.
         builder.method(request.method(), request.body())

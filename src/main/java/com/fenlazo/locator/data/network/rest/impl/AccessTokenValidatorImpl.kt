@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.impl
 
 import android.text.TextUtils
-import com.fenlazo.familyshield.wind.realm.InstanceProvider
+import dagger.Lazy
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
 import com.fenlazo.ring.common.locator.data.stores.TokensStore
 import com.fenlazo.ring.common.locator.rx2.Optionals
@@ -21,7 +21,7 @@ import javax.inject.Inject
  * necessary.
  *
  */
-class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tokensApi: InstanceProvider<TokensApi>) : AccessTokenValidator {
+class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tokensApi: Lazy<TokensApi>) : AccessTokenValidator {
     private val refreshStream: Maybe<String>
 
     private val accessTokenStream: Maybe<String>
@@ -34,25 +34,25 @@ class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tok
         // Refreshes with the stored refresh token, saves the new tokens and emits the new access token
         val refreshToken = tokensStore.getRefreshToken()
         refreshStream = Optionals.toNonOptionalObservable(refreshToken)
-                .f { token -> tokensApi.get()
+                .flatMap { token -> tokensApi.get()
                         .refresh(token, CorrelationId.get(), UserAgent.get())
-                        .c { Log.info("Refreshing Token (api call)") } }
-                .l { response -> response.accessToken to response.refreshToken }
-                .b { tokens -> tokensStore.saveTokens(tokens.first, tokens.second) }
-                .b { EventBus.getDefault().post(RefreshedTokenEvent()) }
-                .l { tokens -> tokens.first }
-                .b(1)
-                .w()
-                .e()
+                        .doOnSubscribe { Log.info("Refreshing Token (api call)") } }
+                .map { response -> response.accessToken to response.refreshToken }
+                .doOnNext { tokens -> tokensStore.saveTokens(tokens.first, tokens.second) }
+                .doOnNext { EventBus.getDefault().post(RefreshedTokenEvent()) }
+                .map { tokens -> tokens.first }
+                .replay(1)
+                .refCount()
+                .firstElement()
 
         // Uses the stored access token while it is not expired, otherwise falls back to a refresh
         val accessToken = tokensStore.getAccessToken()
         accessTokenStream = Optionals.toNonOptionalObservable(accessToken)
-                .c(::isAccessTokenNotExpired)
-                .e(refreshStream.j())
-                .b(1)
-                .w()
-                .e()
+                .filter(::isAccessTokenNotExpired)
+                .switchIfEmpty(refreshStream.toObservable())
+                .replay(1)
+                .refCount()
+                .firstElement()
     }
 
     /**
@@ -66,7 +66,7 @@ class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tok
     override fun getAccessTokenOrError(): Single<String> {
         // TextUtils.isEmpty is true for null or zero-length strings, so a blank token is rejected
         // here.
-        return get().a { accessTokenString -> !TextUtils.isEmpty(accessTokenString) }.k()
+        return get().filter { accessTokenString -> !TextUtils.isEmpty(accessTokenString) }.toSingle()
     }
 
     override fun refreshAccessToken(): Maybe<String> {

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.network.rest.impl;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.ring.common.locator.data.stores.TokensStore;
 import com.fenlazo.ring.gateway.api.TokensApi;
 
@@ -40,6 +40,6 @@ public final class AccessTokenValidatorImpl_Factory implements Factory<AccessTok
   public AccessTokenValidatorImpl get() {
     // TokensStore is resolved here. TokensApi is wrapped as a Lazy over its provider, so get()
     // never calls tokensApiProvider.get() itself.
-    return newInstance(tokensStoreProvider.get(), DoubleCheckProvider.lazy(tokensApiProvider));
+    return newInstance(tokensStoreProvider.get(), DoubleCheck.lazy(tokensApiProvider));
   }
 }

@@ -83,6 +83,6 @@ class ActivityWindowsNetworkingImpl @Inject constructor(
 
     // Folder of the given user, fetched with the service's default options
     fun getFolder(userId: String): Single<Folder> {
-        return folderService.getFolderForUser(userId)
+        return folderService.getFolderByUserId(userId)
     }
 }

@@ -7,8 +7,8 @@ import com.fenlazo.ring.commons.entities.network.UserAgent;
 import com.fenlazo.ring.gateway.api.ActivationApi;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
-import io.reactivex.a0;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -32,12 +32,12 @@ public class AuthenticationNetworkingImpl implements AuthenticationNetworking {
      * Emits false when no access token is stored.
      */
     @Override
-    public a0<Boolean> checkAuthentication(String identifier, String password) {
+    public Single<Boolean> checkAuthentication(String identifier, String password) {
 
         // The stored access token is read first, and the status request is only sent when a token
         // is present.
         return tokensStore.getAccessToken()
-                .f(token -> {
+                .flatMap(token -> {
                     if (token.isPresent()) {
                         // Arguments are positional: token, identifier, correlation id, user agent,
                         // then password. Keep this order in step with AuthApi.checkAuthStatus.
@@ -47,10 +47,10 @@ public class AuthenticationNetworkingImpl implements AuthenticationNetworking {
                                                        CorrelationId.get(),
                                                        UserAgent.get(), 
                                                        password)
-                                .l(authStatusResponse -> authStatusResponse.getAuthenticated());
+                                .map(authStatusResponse -> authStatusResponse.getAuthenticated());
                     }
-                    return t.h(false);
+                    return Observable.just(false);
                 })
-                .f();
+                .firstOrError();
     }
 }

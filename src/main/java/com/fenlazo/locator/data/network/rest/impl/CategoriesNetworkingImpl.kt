@@ -30,8 +30,8 @@ class CategoriesNetworkingImpl @Inject constructor(
                 UserAgent.get(), LanguageUtils.language)
         }
             .map { it.contentCategories }
-            .e()
-            .g { policyCategory -> policyCategory }
+            .firstElement()
+            .flattenAsObservable { policyCategory -> policyCategory }
             .map { category -> Category(category, LanguageUtils.language) }
             // each category is stored, then passed on unchanged
             .flatMap({ dataStore.saveEntities(it) }, { entity: Category, _: Boolean -> entity })

@@ -24,10 +24,10 @@ class DrivingNetworkingImpl @Inject constructor(
 
     override fun getDrivingNotificationMessages(): Single<List<UserNotification>> =
             accessTokenValidator.get()
-                    .c {
+                    .flatMapObservable {
                         drivingApi.getDrivingNotificationMessages(it, CorrelationId.get(), UserAgent.get(), null, null)
                     }
-                    .h(MessagesExtractor)
+                    .flatMapIterable(MessagesExtractor)
                     .map {
                         // The cast throws ClassCastException if the factory returns any other
                         // type, and that ends the whole list with an error.

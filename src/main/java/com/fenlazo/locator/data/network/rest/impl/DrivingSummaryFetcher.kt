@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.rest.impl
 import com.fenlazo.ring.commons.entities.driving.DrivingSummary
 import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
-import io.reactivex.t
+import io.reactivex.Observable
 import org.joda.time.DateTime
 
 /**
@@ -13,9 +13,9 @@ import org.joda.time.DateTime
 class DrivingSummaryFetcher(private val networking: DrivingNetworkingImpl,
                             private val since: DateTime,
                             private val userId: String
-) : Function2<String, Boolean, t<DrivingSummary>> {
+) : Function2<String, Boolean, Observable<DrivingSummary>> {
 
-    override fun invoke(accessToken: String, isCurrentUser: Boolean): t<DrivingSummary> =
+    override fun invoke(accessToken: String, isCurrentUser: Boolean): Observable<DrivingSummary> =
             with(networking) {
                 // Both branches send the same since. userId is sent only for another driver, but
                 // it is always put on the converted entity.

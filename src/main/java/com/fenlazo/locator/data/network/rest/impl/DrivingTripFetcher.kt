@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.rest.impl
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
 import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
-import io.reactivex.t
+import io.reactivex.Observable
 
 /**
  * Fetches one trip, either from the caller's own endpoint or, by userId, from the driver's, then
@@ -12,8 +12,8 @@ import io.reactivex.t
 class DrivingTripFetcher(private val networking: DrivingNetworkingImpl,
                          private val tripId: String,
                          private val userId: String
-) : Function2<String, Boolean, t<DrivingTrip>> {
-    override fun invoke(accessToken: String, isCurrentUser: Boolean): t<DrivingTrip> {
+) : Function2<String, Boolean, Observable<DrivingTrip>> {
+    override fun invoke(accessToken: String, isCurrentUser: Boolean): Observable<DrivingTrip> {
         return with(networking) {
             if (isCurrentUser) {
                 drivingApi.getTrip(accessToken, tripId, CorrelationId.get(), UserAgent.get())

@@ -3,18 +3,18 @@ package com.fenlazo.locator.data.network.rest.impl
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
 import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
-import io.reactivex.t
+import io.reactivex.Observable
 import org.joda.time.DateTime
 
 class DrivingTripsFetcher(private val networking: DrivingNetworkingImpl,
                           private val since: DateTime,
                           private val driverDeviceId: String
-) : Function2<String, Boolean, t<List<DrivingTrip>>> {
+) : Function2<String, Boolean, Observable<List<DrivingTrip>>> {
 
     /**
      * Here driverDeviceId fills the role that userId plays in the other fetchers.
      */
-    override fun invoke(accessToken: String, isCurrentUser: Boolean): t<List<DrivingTrip>> =
+    override fun invoke(accessToken: String, isCurrentUser: Boolean): Observable<List<DrivingTrip>> =
             with(networking) {
                 if (isCurrentUser) {
                     drivingApi.getTrips(accessToken, CorrelationId.get(), UserAgent.get(), null, null, since, null)

@@ -28,14 +28,14 @@ class FolderNetworkingImpl @Inject constructor(
 
     override fun unpause2(groupId: String): Completable {
         return accessToken.accessTokenOrError
-                .a(Rx2Schedulers.computation())
-                .b { token -> groupsApi.unpause(groupId, token, CorrelationId.get()) }
+                .observeOn(Rx2Schedulers.computation())
+                .flatMapCompletable { token -> groupsApi.unpause(groupId, token, CorrelationId.get()) }
     }
 
     override fun pause2(groupId: String): Completable {
         return accessToken.accessTokenOrError
-                .a(Rx2Schedulers.computation())
-                .b { token -> groupsApi.pause(groupId, token, CorrelationId.get()) }
+                .observeOn(Rx2Schedulers.computation())
+                .flatMapCompletable { token -> groupsApi.pause(groupId, token, CorrelationId.get()) }
     }
 
     /**
@@ -45,10 +45,10 @@ class FolderNetworkingImpl @Inject constructor(
      */
     override fun getFolders(groupId: String): Single<Folders> {
         return accessToken.accessTokenOrError
-                .a(Rx2Schedulers.computation())
-                .d { token ->
+                .observeOn(Rx2Schedulers.computation())
+                .flatMapObservable { token ->
                     foldersApi.getGroupFolders(groupId, token, CorrelationId.get(), UserAgent.get())
-                }.l { foldersEntity ->
+                }.map { foldersEntity ->
                     Folders(foldersEntity.scanResultStale, foldersEntity.folders.map { folderEntity -> converterFactory.toEntity(folderEntity, Optional.ofNullable(foldersEntity.homeFolderId)) as Folder })
                 }
                 .firstOrError()

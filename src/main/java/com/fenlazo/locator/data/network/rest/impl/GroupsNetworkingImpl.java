@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.rest.impl;
 
-import com.fenlazo.familyshield.wind.realm.ResponseBody;
-import com.fenlazo.familyshield.wind.realm.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 import com.fenlazo.locator.data.network.rest.GroupsNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
@@ -21,8 +21,8 @@ import com.fenlazo.ring.gateway.model.UpdateGroupMemberRoleRequest;
 import com.fenlazo.ring.gateway.model.UpdateGroupTimezoneRequest;
 import com.fenlazo.ring.gateway.model.UpdateLocationSharingPreferenceRequest;
 
-import io.reactivex.b;
-import io.reactivex.n;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -55,15 +55,15 @@ public class GroupsNetworkingImpl implements GroupsNetworking {
     }
 
     @Override
-    public n<Group> getGroup(String groupId) {
+    public Maybe<Group> getGroup(String groupId) {
         // The server's group is converted to an entity and saved. The combiner keeps the converted
         // group as the result and ignores the Boolean from the save.
         return accessTokenValidator.getAccessTokenOrError()
-                .d(accessToken -> groupsApi.getGroup(accessToken, groupId, CorrelationId.get(), UserAgent.get()))
-                .l(converterFactory::toEntity)
-                .a(Group.class)
-                .a(dataStore::saveEntities, (Group group, Boolean saved) -> group)
-                .e();
+                .flatMapObservable(accessToken -> groupsApi.getGroup(accessToken, groupId, CorrelationId.get(), UserAgent.get()))
+                .map(converterFactory::toEntity)
+                .cast(Group.class)
+                .flatMap(dataStore::saveEntities, (Group group, Boolean saved) -> group)
+                .firstElement();
     }
 
     /**
@@ -96,77 +96,77 @@ public class GroupsNetworkingImpl implements GroupsNetworking {
 
 
     @Override
-    public b removeGroup(String guid) {
+    public Completable removeGroup(String guid) {
         return accessTokenValidator.getAccessTokenOrError()
-                .b(accessToken -> groupsApi.removeGroup(accessToken, guid, CorrelationId.get(), UserAgent.get()));
+                .flatMapCompletable(accessToken -> groupsApi.removeGroup(accessToken, guid, CorrelationId.get(), UserAgent.get()));
     }
 
     @Override
-    public b updateGroupTimezone(Group group, String timezone) {
+    public Completable updateGroupTimezone(Group group, String timezone) {
         // setTimezone is an argument to saveEntities, so the timezone is written onto group as
         // soon as this method runs. That happens independently of the server call.
         return accessTokenValidator.getAccessTokenOrError()
-                .b(accessToken -> {
+                .flatMapCompletable(accessToken -> {
                     UpdateGroupTimezoneRequest timezoneRequest = toTimezoneRequest(timezone);
                     return groupsApi.updateGroupTimezone(accessToken, group.getId(), timezoneRequest, CorrelationId.get(), UserAgent.get());
                 })
-                .a(dataStore.saveEntities(group.setTimezone(timezone)))
-                .g();
+                .andThen(dataStore.saveEntities(group.setTimezone(timezone)))
+                .ignoreElements();
     }
 
     @Override
-    public b updateLocationSharingPreference(Group group, String memberGuid, LocationSharingSetting locationSharingSetting) {
+    public Completable updateLocationSharingPreference(Group group, String memberGuid, LocationSharingSetting locationSharingSetting) {
         Log.info("updateLocationSharingPreference %s %s", memberGuid, locationSharingSetting);
         // The member's setting in the local group is changed as soon as this method runs, because
         // setMemberLocationSharingSetting is an argument to saveEntities. That happens
         // independently of the server call.
         return accessTokenValidator.getAccessTokenOrError()
-                .d(accessToken -> {
+                .flatMapObservable(accessToken -> {
                     UpdateLocationSharingPreferenceRequest lspRequest = toLocationSharingRequest(group, memberGuid, locationSharingSetting);
                     return groupsApi.updateMemberLocationSharingPreference(accessToken, group.getId(), memberGuid, lspRequest, CorrelationId.get(), UserAgent.get());
                 })
-                .g()
-                .a(dataStore.saveEntities(setMemberLocationSharingSetting(group, memberGuid, locationSharingSetting)))
-                .g();
+                .ignoreElements()
+                .andThen(dataStore.saveEntities(setMemberLocationSharingSetting(group, memberGuid, locationSharingSetting)))
+                .ignoreElements();
     }
 
     @Override
-    public b updateMemberRole(Group group, String memberGuid, GroupMemberRole role) {
+    public Completable updateMemberRole(Group group, String memberGuid, GroupMemberRole role) {
         // The role is converted up front, so a null role fails here with NullPointerException
         // rather than inside the request chain.
         Role roleModel = role.toDto();
         // The member's admin and managed flags are applied to the local group when this method
         // runs, taken from the same Role that is sent to the server.
         return accessTokenValidator.getAccessTokenOrError()
-                .b(accessToken -> {
+                .flatMapCompletable(accessToken -> {
                     UpdateGroupMemberRoleRequest roleRequest = new UpdateGroupMemberRoleRequest().role(roleModel);
                     return groupsApi.updateGroupMemberRole(accessToken, group.getId(), memberGuid, roleRequest, CorrelationId.get(), UserAgent.get())
-                            .g(response -> {
+                            .flatMapCompletable(response -> {
                                 // Only a change to ADMIN also sends an admin invitation, and its
                                 // response is checked by handleInviteAdminResponse. Other roles
                                 // skip the invitation call.
                                 if (role == GroupMemberRole.ADMIN) {
                                     return inviteAdminApi.inviteAdmin(accessToken, group.getId(), memberGuid, CorrelationId.get(), UserAgent.get())
-                                            .g(this::handleInviteAdminResponse);
+                                            .flatMapCompletable(this::handleInviteAdminResponse);
                                 }
-                                return b.l();
+                                return Completable.complete();
                             });
                 })
-                .a(dataStore.saveEntities(applyMemberRole(group, memberGuid, roleModel)))
-                .g();
+                .andThen(dataStore.saveEntities(applyMemberRole(group, memberGuid, roleModel)))
+                .ignoreElements();
     }
 
     /**
      * Only HTTP 200 and 202 count as success. Every other status, including other 2xx codes such
      * as 201 or 204, becomes a Throwable carrying "Unexpected Invite Admin Error".
      */
-    public final b handleInviteAdminResponse(Response<ResponseBody> response) {
+    public final Completable handleInviteAdminResponse(Response<ResponseBody> response) {
         switch (response.code()) {
             case 200:
             case 202:
-                return b.l();
+                return Completable.complete();
         }
-        return b.b(new Throwable("Unexpected Invite Admin Error"));
+        return Completable.error(new Throwable("Unexpected Invite Admin Error"));
     }
 
     /**

@@ -28,11 +28,11 @@ class HistoryNetworkingImpl @Inject constructor(
      */
     override fun getHistoryItem(recordId: String): Single<HistoryItem> {
         return accessTokenValidator.accessTokenOrError
-                .d { token ->
+                .flatMapObservable { token ->
                     historyApi.getHistoryById(token, recordId, CorrelationId.get(), UserAgent.get())
                 }
                 .firstOrError()
-                .h { converterFactory.toEntity(it) as HistoryItem }
+                .map { converterFactory.toEntity(it) as HistoryItem }
     }
 
     /**
@@ -58,7 +58,7 @@ class HistoryNetworkingImpl @Inject constructor(
      */
     override fun getHistory2(groupId: String, userId: String, startDate: DateTime, endDate: DateTime, types: List<HistoryItemType>?): Single<List<HistoryItem>> {
         return accessTokenValidator.accessTokenOrError
-                .d { token ->
+                .flatMapObservable { token ->
                     historyApi.getHistory(token,
                             groupId,
                             CorrelationId.get(),
@@ -70,10 +70,10 @@ class HistoryNetworkingImpl @Inject constructor(
                             types.toCSVParams())
                 }
                 // emit the items of the returned list one by one
-                .h { l -> l }
-                .l { converterFactory.toEntity(it) as HistoryItem }
+                .flatMapIterable { l -> l }
+                .map { converterFactory.toEntity(it) as HistoryItem }
                 // placeholder item when the response has no items
-                .c(HistoryItem.dummy())
+                .defaultIfEmpty(HistoryItem.dummy())
                 .toList()
     }
 

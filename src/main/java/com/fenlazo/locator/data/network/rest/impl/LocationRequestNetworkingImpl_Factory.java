@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.rest.impl;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.LocationAnalytics;

@@ -11,8 +11,8 @@ import com.fenlazo.ring.commons.entities.network.UserAgent;
 import com.fenlazo.ring.gateway.api.MeApi;
 import com.fenlazo.ring.gateway.model.RegisterTokenRequest;
 
-import io.reactivex.b;
-import io.reactivex.n;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -36,33 +36,33 @@ public class MeNetworkingImpl implements MeNetworking {
     }
 
     @Override
-    public b registerToken(RegisterTokenRequest request) {
+    public Completable registerToken(RegisterTokenRequest request) {
         // A failure is logged at verbose level together with its throwable, under the message
         // "Couldn't register token".
-        return accessTokenValidator.getAccessTokenOrError().b(accessToken -> meApi.registerToken(accessToken,
+        return accessTokenValidator.getAccessTokenOrError().flatMapCompletable(accessToken -> meApi.registerToken(accessToken,
                 request,
                 CorrelationId.get(),
                 UserAgent.get()))
-                .a(throwable -> Log.verbose("Couldn't register token: %s", throwable));
+                .doOnError(throwable -> Log.verbose("Couldn't register token: %s", throwable));
     }
 
     @Override
-    public n<Me> getMe() {
+    public Maybe<Me> getMe() {
         // The response is converted through converterFactory before it is passed on. Unlike
         // getGroup, the resulting Me is not written to any data store.
-        return accessTokenValidator.getAccessTokenOrError().d(accessToken -> meApi.getMe(accessToken, CorrelationId.get(), UserAgent.get()))
-                .l(converterFactory::toEntity)
-               .a(Me.class)
-                .e();
+        return accessTokenValidator.getAccessTokenOrError().flatMapObservable(accessToken -> meApi.getMe(accessToken, CorrelationId.get(), UserAgent.get()))
+                .map(converterFactory::toEntity)
+               .cast(Me.class)
+                .firstElement();
     }
 
     @Override
-    public b deletePushToken(final String pushToken) {
+    public Completable deletePushToken(final String pushToken) {
         return accessTokenValidator.getAccessTokenOrError()
-                .d(token -> {
+                .doOnSuccess(token -> {
                     Log.debug("delete push token");
                 })
-                .b(token -> tempHackMeApi.deletePushToken(token, pushToken, CorrelationId.get()))
-                .g();
+                .flatMapCompletable(token -> tempHackMeApi.deletePushToken(token, pushToken, CorrelationId.get()))
+                .onErrorComplete();
     }
 }

@@ -14,7 +14,7 @@ import com.fenlazo.ring.commons.entities.network.UserAgent;
 import com.fenlazo.ring.gateway.api.LastKnownsApi;
 import com.fenlazo.ring.gateway.api.OverviewApi;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -42,22 +42,22 @@ public class OverviewNetworkingImpl implements OverviewNetworking {
     }
 
     @Override
-    public a0<Overview> getAllData() {
+    public Single<Overview> getAllData() {
         // Both store steps run only on a converted Overview, so a failed request or conversion
         // leaves the preference store untouched. Each step returns its input unchanged.
         return this.accessTokenValidator
                 .getAccessTokenOrError()
-                .a(Rx2Schedulers.io())
-                .d(accessToken -> Log.info("About to get overview from network"))
-                .d(accessToken -> overviewApi.getOverview(accessToken,
+                .observeOn(Rx2Schedulers.io())
+                .doOnSuccess(accessToken -> Log.info("About to get overview from network"))
+                .flatMapObservable(accessToken -> overviewApi.getOverview(accessToken,
                         CorrelationId.get(),
                         UserAgent.get(),
                         null))
-                .l(converterFactory::toEntity)
-                .a(Overview.class)
-                .l(this::storeCloudinaryName)
-                .l(this::storeIconUrls)
-                .f();
+                .map(converterFactory::toEntity)
+                .cast(Overview.class)
+                .map(this::storeCloudinaryName)
+                .map(this::storeIconUrls)
+                .firstOrError();
     }
 
     /**
@@ -89,29 +89,29 @@ public class OverviewNetworkingImpl implements OverviewNetworking {
      * side effects.
      */
     @Override
-    public a0<Overview> getOverview() {
+    public Single<Overview> getOverview() {
         return getAllData();
     }
 
     @Override
-    public a0<List<LastKnownInfo>> getLastKnowns(String groupId) {
+    public Single<List<LastKnownInfo>> getLastKnowns(String groupId) {
 
         // Uses groupId unchanged in the last-knowns request. Each returned entry is converted and
         // saved on its own before the list is built.
         return this.accessTokenValidator
                 .getAccessTokenOrError()
-                .a(Rx2Schedulers.io())
-                .d(accessToken -> Log.info("About to get lastKnowns from network"))
-                .d(accessToken -> lastKnownsApi.getGroupLastKnowns(accessToken,
+                .observeOn(Rx2Schedulers.io())
+                .doOnSuccess(accessToken -> Log.info("About to get lastKnowns from network"))
+                .flatMapObservable(accessToken -> lastKnownsApi.getGroupLastKnowns(accessToken,
                                                                    groupId,
                                                                    CorrelationId.get(),
                                                                    UserAgent.get()))
-                .h(lastKnowns -> lastKnowns)
-                .l(converterFactory::toEntity)
-                .a(LastKnownInfo.class)
+                .flatMapIterable(lastKnowns -> lastKnowns)
+                .map(converterFactory::toEntity)
+                .cast(LastKnownInfo.class)
                 // store each entry, then pass the entry itself on
-                .a(dataStore::saveEntities, (info, saved) -> info)
-                .q();
+                .flatMap(dataStore::saveEntities, (info, saved) -> info)
+                .toList();
     }
 
 

@@ -4,15 +4,15 @@ import com.fenlazo.ring.commons.entities.driving.DriverSettings
 import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
 import io.reactivex.functions.Function
-import io.reactivex.w
+import io.reactivex.ObservableSource
 
 class PatchDriverSettingsRequest<T, R>(
         private val networking: DrivingNetworkingImpl,
         private val driverDeviceId: String,
         private val settings: DriverSettings
-) : Function<String, w<out com.fenlazo.ring.gateway.model.DriverSettings>> {
+) : Function<String, ObservableSource<out com.fenlazo.ring.gateway.model.DriverSettings>> {
 
-    override fun apply(accessToken: String): w<out com.fenlazo.ring.gateway.model.DriverSettings> =
+    override fun apply(accessToken: String): ObservableSource<out com.fenlazo.ring.gateway.model.DriverSettings> =
             with(networking) {
                 // Conversion to the gateway DTO happens inside apply, so a wrong DTO type shows up
                 // as ClassCastException only when the request runs.

@@ -14,12 +14,12 @@ import com.fenlazo.ring.gateway.model.CreatePlaceRequest;
 import com.fenlazo.ring.gateway.model.PlaceNotificationSettings;
 import com.fenlazo.ring.gateway.model.PlaceRequest;
 
-import io.reactivex.a0;
-import io.reactivex.b;
-import io.reactivex.f;
-import io.reactivex.functions.o;
-import io.reactivex.n;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,23 +49,23 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
      * All place calls go through this, so the token is obtained per request rather than once at
      * construction.
      */
-    private n<String> getAccessToken() {
+    private Maybe<String> getAccessToken() {
         return accessTokenValidator.get();
     }
 
 
     @Override
-    public a0<List<Place>> getPlaces(String groupId) {
+    public Single<List<Place>> getPlaces(String groupId) {
         // The group id is handed to the converter together with each place from the response.
-        return getAccessToken().c(accessToken -> placesApi.getAllPlaces(groupId, accessToken, CorrelationId.get(),
+        return getAccessToken().flatMapObservable(accessToken -> placesApi.getAllPlaces(groupId, accessToken, CorrelationId.get(),
                 UserAgent.get()))
-                .h(places -> places)
-                .l(p -> (Place) converterFactory.toEntity(p, groupId))
-                .q();
+                .flatMapIterable(places -> places)
+                .map(p -> (Place) converterFactory.toEntity(p, groupId))
+                .toList();
     }
 
     @Override
-    public a0<Place> updatePlace(Group group, Place place) {
+    public Single<Place> updatePlace(Group group, Place place) {
         // Sends placeRequest, which carries no suggestion id. Here the access token comes before
         // the group id, unlike addPlace.
         return sendPlaceRequest(group,
@@ -79,7 +79,7 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
     }
 
     @Override
-    public a0<Place> addPlace(Group group, Place place) {
+    public Single<Place> addPlace(Group group, Place place) {
         // Sends createPlaceRequest, the only form carrying the place suggestion id. This API takes
         // the group id before the access token.
         return sendPlaceRequest(group,
@@ -92,10 +92,10 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
     }
 
     @Override
-    public b deletePlace(Group group, Place place) {
+    public Completable deletePlace(Group group, Place place) {
         // The cast fixes the lambda's target type for b. Removing it can change which overload is
         // chosen or stop the call compiling.
-        return getAccessToken().b((o<String, f>) accessToken -> placesApi.deletePlace(accessToken,
+        return getAccessToken().flatMapCompletable((Function<String, CompletableSource>) accessToken -> placesApi.deletePlace(accessToken,
                 group.getId(),
                 place.getId(),
                 CorrelationId.get(),
@@ -107,31 +107,31 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
      * step uses the id and group id from the converted response, not from the input place. The
      * settings sent are those of the input place.
      */
-    public final a0<Place> sendPlaceRequest(Group group,
+    public final Single<Place> sendPlaceRequest(Group group,
                                        Place place,
-                                       o<PlaceRequestArgs, t<com.fenlazo.ring.gateway.model.Place>> sendRequest) {
-        return getAccessToken().h(accessToken -> new PlaceRequestArgs(accessToken, group, place))
-                .c(sendRequest)
-                .l(p -> converterFactory.toEntity(p, group.getId()))
-                .a(Place.class)
-                .f(updatedPlace -> updateNotificationSettings(updatedPlace, place.getNotificationSettings()))
-                .f();
+                                       Function<PlaceRequestArgs, Observable<com.fenlazo.ring.gateway.model.Place>> sendRequest) {
+        return getAccessToken().map(accessToken -> new PlaceRequestArgs(accessToken, group, place))
+                .flatMapObservable(sendRequest)
+                .map(p -> converterFactory.toEntity(p, group.getId()))
+                .cast(Place.class)
+                .flatMap(updatedPlace -> updateNotificationSettings(updatedPlace, place.getNotificationSettings()))
+                .firstOrError();
     }
 
     /**
      * On success, the place gets the input settings list, not the server's reply. A setting that
      * failed DTO conversion is left out of the request but still appears in that list.
      */
-    public final t<Place> updateNotificationSettings(Place updatedPlace, List<PlaceNotificationSetting> settings) {
+    public final Observable<Place> updateNotificationSettings(Place updatedPlace, List<PlaceNotificationSetting> settings) {
         List<PlaceNotificationSettings> dtos = toNotificationDtos(settings);
-        return getAccessToken().c(accessToken -> placesApi.updatePlaceSettings(accessToken,
+        return getAccessToken().flatMapObservable(accessToken -> placesApi.updatePlaceSettings(accessToken,
                 updatedPlace.getGroupId(),
                 updatedPlace.getId(),
                 dtos,
                 CorrelationId.get(),
                 UserAgent.get()))
-                .b(updatedSettings -> updatedPlace.setNotificationSettings(settings))
-                .l(updatedSettings -> updatedPlace);
+                .doOnNext(updatedSettings -> updatedPlace.setNotificationSettings(settings))
+                .map(updatedSettings -> updatedPlace);
     }
 
     /**

@@ -4,7 +4,7 @@ import com.fenlazo.ring.commons.entities.driving.EventType
 import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
 import com.fenlazo.ring.gateway.model.ReportDrivingEventRequest
-import io.reactivex.f
+import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 import org.joda.time.DateTime
 
@@ -13,9 +13,9 @@ class ReportDrivingEventCall<T, R>(
     private val driverDeviceId: String,
     private val timestamp: DateTime,
     private val eventType: EventType
-) : Function<String, f> {
+) : Function<String, CompletableSource> {
 
-    override fun apply(accessToken: String): f =
+    override fun apply(accessToken: String): CompletableSource =
             with(networking) {
                 // The this@ReportDrivingEventCall labels make each value come from this class, not
                 // from same-named properties on the request being built.

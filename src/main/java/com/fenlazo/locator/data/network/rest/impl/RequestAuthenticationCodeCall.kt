@@ -5,7 +5,7 @@ import com.fenlazo.ring.commons.entities.network.UserAgent
 import com.fenlazo.ring.gateway.model.DrivingAuthenticationCodeRequest
 import com.fenlazo.ring.gateway.model.DrivingCredentials
 import io.reactivex.functions.Function
-import io.reactivex.w
+import io.reactivex.ObservableSource
 
 /**
  * Takes both a device id and a driver device id. Both are Strings, so swapping the two arguments
@@ -15,9 +15,9 @@ class RequestAuthenticationCodeCall<T, R>(
         private val networking: DrivingNetworkingImpl,
         private val deviceId:String,
         private val driverDeviceId: String
-) : Function<String, w<out DrivingCredentials>> {
+) : Function<String, ObservableSource<out DrivingCredentials>> {
 
-    override fun apply(accessToken: String): w<out DrivingCredentials> =
+    override fun apply(accessToken: String): ObservableSource<out DrivingCredentials> =
             with(networking) {
                 drivingApi.requestAuthenticationCode(accessToken, DrivingAuthenticationCodeRequest().apply {
                     // The labels take the values from this class rather than from any same-named

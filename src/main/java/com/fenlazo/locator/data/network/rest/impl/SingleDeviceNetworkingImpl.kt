@@ -17,10 +17,10 @@ import com.fenlazo.ring.gateway.model.App
 import com.fenlazo.ring.gateway.model.AppList
 import com.fenlazo.ring.gateway.model.PairLogicalDeviceRequest
 
-import io.reactivex.b
-import io.reactivex.i
-import io.reactivex.n
-import io.reactivex.t
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -34,29 +34,29 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
                                                      private val devicesApi: DevicesApi,
                                                      private val converterFactory: ConverterFactory) : SingleDeviceNetworking {
 
-    override fun addManagedDevice(groupId: String, userId: String, mdn: String?): t<AddedDevice> {
+    override fun addManagedDevice(groupId: String, userId: String, mdn: String?): Observable<AddedDevice> {
         // The request is built before the token is fetched; a null mdn is passed to the request as
         // is.
         val addManagedDeviceRequest = AddManagedDeviceRequest().mdn(mdn)
         // Every call gets its own token, and CorrelationId and UserAgent are read inside the
         // lambda, so each request carries the values current when it runs.
         return accessToken.getAccessTokenOrError()
-                .d { token ->
+                .flatMapObservable { token ->
                     devicesApi.addManagedDevice(token, groupId, userId, addManagedDeviceRequest, CorrelationId.get(), UserAgent.get())
                 }
-                .l { AddedDevice(it) }
+                .map { AddedDevice(it) }
     }
 
-    override fun observeLatestDevice(userId: String): i<Device> {
+    override fun observeLatestDevice(userId: String): Flowable<Device> {
         // Caching belongs to SingleDeviceDataManager, so calling this always throws, with no
         // network access.
         throw UnsupportedOperationException("Use SingleDeviceDataManager.observeLatestDevice instead")    }
 
-    override fun getDeviceFromCache(userId: String): n<Device> {
+    override fun getDeviceFromCache(userId: String): Maybe<Device> {
         throw UnsupportedOperationException("Use SingleDeviceDataManager.getDeviceFromCache instead")
     }
 
-    override fun updateDeviceApps2(groupId: String, userId: String, deviceId: String, appList: List<AppEntity>): b {
+    override fun updateDeviceApps2(groupId: String, userId: String, deviceId: String, appList: List<AppEntity>): Completable {
         val apps = AppList()
         // Each entity is converted and cast to App before any token or network call. A converter
         // result that is not an App throws ClassCastException here. An empty list sends an empty
@@ -65,39 +65,39 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
             apps.add(converterFactory.toDto(entity) as App)
         }
         return accessToken.getAccessTokenOrError()
-                .b { token ->
+                .flatMapCompletable { token ->
                     devicesApi.updateDeviceApps(token, groupId, userId, deviceId, apps, CorrelationId.get(), UserAgent.get())
                 }
     }
 
-    override fun pairManagedDevice(groupId: String, userId: String, deviceId: String, mdn: String?, directLink: Boolean): t<PairLogicalDeviceResponse> {
+    override fun pairManagedDevice(groupId: String, userId: String, deviceId: String, mdn: String?, directLink: Boolean): Observable<PairLogicalDeviceResponse> {
         val pairLogicalDeviceRequest = PairLogicalDeviceRequest().mdn(mdn).directLink(directLink)
 
         return accessToken.getAccessTokenOrError()
-                .d { token ->
+                .flatMapObservable { token ->
                     devicesApi.pairManagedDevice(token, groupId, userId, deviceId, pairLogicalDeviceRequest, CorrelationId.get(), UserAgent.get(), LanguageUtils.getLanguage())
                 }
-                .l { PairLogicalDeviceResponse(it) }
+                .map { PairLogicalDeviceResponse(it) }
     }
 
-    override fun getManagedDevices(groupId: String, userId: String, isActive: Boolean?): t<List<Device>> {
+    override fun getManagedDevices(groupId: String, userId: String, isActive: Boolean?): Observable<List<Device>> {
         return accessToken.getAccessTokenOrError()
-                .d { token ->
+                .flatMapObservable { token ->
                     devicesApi.getManagedDevices(token, groupId, userId, CorrelationId.get(), UserAgent.get(), isActive)
                 }
-                .l { devices -> devices.map { Device(it) } }
+                .map { devices -> devices.map { Device(it) } }
     }
 
-    override fun deactivateManagedDevice(groupId: String, userId: String, deviceId: String): b {
+    override fun deactivateManagedDevice(groupId: String, userId: String, deviceId: String): Completable {
         return accessToken.getAccessTokenOrError()
-                .b { authToken ->
+                .flatMapCompletable { authToken ->
                     devicesApi.deactivateManagedDevice(groupId, userId, deviceId, authToken, CorrelationId.get(), UserAgent.get())
                 }
-                .a { throwable -> handleUnenrollDeviceError(throwable) }
+                .onErrorResumeNext { throwable -> handleUnenrollDeviceError(throwable) }
     }
 
     // Maps HTTP failures of the deactivate call to typed exceptions; other errors pass through.
-    private fun handleUnenrollDeviceError(error: Throwable): b {
+    private fun handleUnenrollDeviceError(error: Throwable): Completable {
         val validException = when (error) {
             is HttpException -> {
                 // 404 and 500 get their own exception types and any other value becomes a generic
@@ -110,7 +110,7 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
             }
             else -> error
         }
-        return b.b(validException)
+        return Completable.error(validException)
     }
 
     override fun addDeviceToCache(device: Device) {

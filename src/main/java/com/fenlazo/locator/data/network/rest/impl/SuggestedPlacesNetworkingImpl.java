@@ -11,8 +11,8 @@ import com.fenlazo.ring.commons.entities.network.UserAgent;
 import com.fenlazo.ring.gateway.api.PlaceSuggestionsApi;
 import com.fenlazo.ring.gateway.model.UpdatePlaceSuggestionRequest;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ public class SuggestedPlacesNetworkingImpl implements SuggestedPlacesNetworking 
      * scopes the request and tags each converted entity.
      */
     @Override
-    public a0<List<PlaceSuggestion>> fetchPlaceSuggestions(final Group group) {
+    public Single<List<PlaceSuggestion>> fetchPlaceSuggestions(final Group group) {
         return accessTokenValidator.getAccessTokenOrError()
-                .d(token -> placeSuggestionsApi.getPlaceSuggestions(group.getId(), token, CorrelationId.get(), UserAgent.get()))
+                .flatMapObservable(token -> placeSuggestionsApi.getPlaceSuggestions(group.getId(), token, CorrelationId.get(), UserAgent.get()))
                 // the response itself is the iterable of suggestions
-                .h(suggestions -> suggestions)
-                .l(suggestion -> {
+                .flatMapIterable(suggestions -> suggestions)
+                .map(suggestion -> {
                     // The converter already receives the group ID, but the ID is set again next.
                     // Every returned entity therefore carries this group, whatever the conversion
                     // filled in.
@@ -65,7 +65,7 @@ public class SuggestedPlacesNetworkingImpl implements SuggestedPlacesNetworking 
 
                     return localSuggestion;
                 })
-                .q();
+                .toList();
     }
 
     /**
@@ -73,12 +73,12 @@ public class SuggestedPlacesNetworkingImpl implements SuggestedPlacesNetworking 
      * class.
      */
     @Override
-    public b updateSuggestedPlaceCache(final String suggestionId, final PlaceSuggestionStatus status) {
+    public Completable updateSuggestedPlaceCache(final String suggestionId, final PlaceSuggestionStatus status) {
         throw new IllegalStateException("updateSuggestedPlaceCache does not go to network");
     }
 
     @Override
-    public b updatePlaceSuggestion(final String suggestionId, final PlaceSuggestionStatus status) {
+    public Completable updatePlaceSuggestion(final String suggestionId, final PlaceSuggestionStatus status) {
         // Fully qualified because the imported PlaceSuggestionStatus is the presentation enum.
         // This one is the gateway model sent in the request, and exactly one of its flags is set
         // below.
@@ -94,12 +94,12 @@ public class SuggestedPlacesNetworkingImpl implements SuggestedPlacesNetworking 
             // call is made.
             default:
                 // Other statuses do not go to network
-                return b.l();
+                return Completable.complete();
         }
 
         // Network update required
         UpdatePlaceSuggestionRequest updateRequest = new UpdatePlaceSuggestionRequest().status(networkStatus);
         return accessTokenValidator.getAccessTokenOrError()
-                .b(token -> placeSuggestionsApi.updatePlaceSuggestion(suggestionId, token, updateRequest, CorrelationId.get(), UserAgent.get()));
+                .flatMapCompletable(token -> placeSuggestionsApi.updatePlaceSuggestion(suggestionId, token, updateRequest, CorrelationId.get(), UserAgent.get()));
     }
 }

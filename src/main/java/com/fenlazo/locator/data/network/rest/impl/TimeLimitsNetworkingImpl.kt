@@ -9,8 +9,8 @@ import com.fenlazo.ring.commons.entities.network.CorrelationId
 import com.fenlazo.ring.commons.entities.network.UserAgent
 import com.fenlazo.ring.gateway.api.ControlsApi
 
-import io.reactivex.a0
-import io.reactivex.b
+import io.reactivex.Single
+import io.reactivex.Completable
 
 import javax.inject.Inject
 
@@ -30,39 +30,39 @@ class TimeLimitsNetworkingImpl @Inject constructor(
      * tied to the requested user.
      */
     override fun getRestrictions(groupId: String, userId: String) =
-            getToken().a { token ->
+            getToken().flatMap { token ->
                 controlsApi.getAllTimeRestrictions(groupId, userId, token, CorrelationId.get(), UserAgent.get())
-                        .f()
-            }.g{ response -> response }
-                    .l{ converterFactory.toEntity(it, userId) }
-                    .a(TimeRestrictionEntity::class.java)
-                    .q()
+                        .firstOrError()
+            }.flattenAsObservable{ response -> response }
+                    .map{ converterFactory.toEntity(it, userId) }
+                    .cast(TimeRestrictionEntity::class.java)
+                    .toList()
 
 
     /**
      * The outgoing entity goes through restrictionConverter, while the response comes back through
      * converterFactory. Keep both sides in step when the model changes.
      */
-    override fun addTimeRestriction2(groupId: String, userId: String, request: TimeRestrictionEntity): a0<TimeRestrictionEntity> =
-            getToken().a { token ->
-                controlsApi.addTimeRestriction(groupId, userId, token, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).f()
-            }.h { response ->
+    override fun addTimeRestriction2(groupId: String, userId: String, request: TimeRestrictionEntity): Single<TimeRestrictionEntity> =
+            getToken().flatMap { token ->
+                controlsApi.addTimeRestriction(groupId, userId, token, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).firstOrError()
+            }.map { response ->
                 converterFactory.toEntity(response, userId)
-            }.a(TimeRestrictionEntity::class.java)
+            }.cast(TimeRestrictionEntity::class.java)
 
     /**
      * updateTimeRestriction takes the token first, while addTimeRestriction takes it after the
      * ids.
      */
-    override fun updateTimeRestriction2(groupId: String, userId: String, restrictionId: String, request: TimeRestrictionEntity): a0<TimeRestrictionEntity> =
-        getToken().a { token ->
-            controlsApi.updateTimeRestriction(token, groupId, userId, restrictionId, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).f()
-        }.h { response ->
+    override fun updateTimeRestriction2(groupId: String, userId: String, restrictionId: String, request: TimeRestrictionEntity): Single<TimeRestrictionEntity> =
+        getToken().flatMap { token ->
+            controlsApi.updateTimeRestriction(token, groupId, userId, restrictionId, restrictionConverter.toTimeRestrictionFields(request), CorrelationId.get(), UserAgent.get()).firstOrError()
+        }.map { response ->
             converterFactory.toEntity(response, userId)
-        }.a(TimeRestrictionEntity::class.java)
+        }.cast(TimeRestrictionEntity::class.java)
 
-    override fun deleteTimeRestriction2(groupId: String, userId: String, restrictionId: String): b =
-            getToken().b { token ->
+    override fun deleteTimeRestriction2(groupId: String, userId: String, restrictionId: String): Completable =
+            getToken().flatMapCompletable { token ->
                 controlsApi.deleteTimeRestriction(token, groupId, userId, restrictionId, CorrelationId.get(), UserAgent.get())
             }
 }

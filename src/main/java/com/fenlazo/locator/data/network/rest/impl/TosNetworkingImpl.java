@@ -7,7 +7,7 @@ import com.fenlazo.ring.commons.entities.network.UserAgent;
 import com.fenlazo.ring.gateway.api.TosApi;
 import com.fenlazo.ring.gateway.model.AcceptTosAgreementRequest;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 import javax.inject.Inject;
 
@@ -41,10 +41,10 @@ public class TosNetworkingImpl implements TosNetworking {
      * @param tosId the ToS ID
      */
     @Override
-    public b acceptTos(final String tosId) {
+    public Completable acceptTos(final String tosId) {
         // The ToS API call is made inside the token callback, with the token passed ahead of the
         // ToS ID and the fresh request.
         return accessTokenValidator.getAccessTokenOrError()
-                .b(accessToken -> tosApi.acceptTos(accessToken, tosId, getRequest(), CorrelationId.get(), UserAgent.get()));
+                .flatMapCompletable(accessToken -> tosApi.acceptTos(accessToken, tosId, getRequest(), CorrelationId.get(), UserAgent.get()));
     }
 }

@@ -3,15 +3,15 @@ package com.fenlazo.locator.data.network.rest.impl
 import com.fenlazo.ring.commons.entities.device.FeatureActivationFlags
 import com.fenlazo.ring.gateway.model.FeatureActivationFlagsRequest
 import com.fenlazo.ring.gateway.model.RequestedFeatureActivation
-import io.reactivex.f
+import io.reactivex.CompletableSource
 import io.reactivex.functions.Function
 
 class UpdateFeatureActivationFlagsFunction(val networking : ActivationFlagsNetworkingImpl,
-                                           val flags: FeatureActivationFlags) : Function<String, f> {
+                                           val flags: FeatureActivationFlags) : Function<String, CompletableSource> {
     /**
      * The input string is passed as the first argument of updateFeatureActivationFlags.
      */
-    override fun apply(it: String): f {
+    override fun apply(it: String): CompletableSource {
         val request = FeatureActivationFlagsRequest()
 
         // A null sub-flag leaves that request field unset.

@@ -14,9 +14,9 @@ import com.fenlazo.ring.gateway.api.UsersApi
 import com.fenlazo.ring.gateway.model.MdnSource
 import com.fenlazo.ring.gateway.model.UpdateUserRequest
 
-import io.reactivex.a0
-import io.reactivex.b
-import io.reactivex.n
+import io.reactivex.Single
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 import javax.inject.Inject
 
@@ -27,14 +27,14 @@ class UserNetworkingImpl @Inject constructor(
     private val converterFactory: ConverterFactory
 ) : UserNetworking {
 
-    private fun getAccessToken(): n<String> =
+    private fun getAccessToken(): Maybe<String> =
         accessTokenValidator.get()
 
     /**
      * Both arguments are evaluated when this method runs, so setIconImageId is called before the
      * request is built or sent.
      */
-    override fun updateUserImage(user: User, newImageId: String): b = applyUserUpdate({
+    override fun updateUserImage(user: User, newImageId: String): Completable = applyUserUpdate({
         accessToken ->
             createRequestArgs(user, accessToken).also { it.withImageId(newImageId) }
         }, user.setIconImageId(newImageId))
@@ -48,28 +48,28 @@ class UserNetworkingImpl @Inject constructor(
         return UserRequestArgs(accessToken, user, mdnSource).also { it.withAdult(user.isAdult()) }
     }
 
-    override fun getUsers(): a0<List<User>> =
-        getAccessToken().c {
+    override fun getUsers(): Single<List<User>> =
+        getAccessToken().flatMapObservable {
             accessToken ->
             usersApi.getUsers(accessToken, CorrelationId.get(), UserAgent.get())
-        }.f().g {
+        }.firstOrError().flattenAsObservable {
         list -> list
-    }.l<User> {
+    }.map<User> {
         userResponse ->
         (converterFactory.toEntity(userResponse) as User)
-    }.q()
+    }.toList()
 
-    override fun updateUserPhoneNumber(user: User, phoneNumber: String): b = applyUserUpdate({
+    override fun updateUserPhoneNumber(user: User, phoneNumber: String): Completable = applyUserUpdate({
         accessToken ->
             createRequestArgs(user, accessToken).also { it.withMdn(phoneNumber) }
         }, user.setMdn(phoneNumber))
 
-    override fun updateUserName(user: User, newName: String): b = applyUserUpdate({
+    override fun updateUserName(user: User, newName: String): Completable = applyUserUpdate({
         accessToken ->
             createRequestArgs(user, accessToken).also { it.withName(newName) }
         }, user.setName(newName))
 
-    override fun updateUserYearOfBirth(user: User, yearOfBirth: Int): b {
+    override fun updateUserYearOfBirth(user: User, yearOfBirth: Int): Completable {
         // Set first so the saved user carries the new year; the body is built once, here, from the
         // user's other current fields.
         user.setYearOfBirth(yearOfBirth)
@@ -85,23 +85,23 @@ class UserNetworkingImpl @Inject constructor(
 
         // The local save is chained after the update call, but dataStore.save is invoked while the
         // chain is built.
-        return getAccessToken().b {
+        return getAccessToken().flatMapCompletable {
             token ->
                 usersApi.updateUser(token, user.getId(), body, CorrelationId.get(), UserAgent.get())
-        }.b(dataStore.save(user).g())
+        }.andThen(dataStore.save(user).ignoreElements())
     }
 
     // Sends the update built from the access token, then stores the updated user locally.
-    fun applyUserUpdate(action: (String) -> UserRequestArgs, user: User): b =
-        getAccessToken().h {
+    fun applyUserUpdate(action: (String) -> UserRequestArgs, user: User): Completable =
+        getAccessToken().map {
             // The args are rebuilt from each token the validator emits, never from an earlier
             // token.
             action(it)
-        }.b {
+        }.flatMapCompletable {
             usersApi.updateUser(it.accessToken, it.getUserId(), it.getBody(), CorrelationId.get(), UserAgent.get())
-        }.b(dataStore.save(user).g())
+        }.andThen(dataStore.save(user).ignoreElements())
 
-    override fun updateUserNameAndMdn(user: User, newName: String, phoneNumber: String): b = applyUserUpdate({
+    override fun updateUserNameAndMdn(user: User, newName: String, phoneNumber: String): Completable = applyUserUpdate({
         accessToken ->
             createRequestArgs(user, accessToken).also {
                 it.withName(newName)
@@ -113,7 +113,7 @@ class UserNetworkingImpl @Inject constructor(
         user: User,
         settings: UserSettings?,
         wizard: NoteworthyActivitiesWizard
-    ): b {
+    ): Completable {
         return applyUserUpdate({
             accessToken ->
                 createRequestArgs(user, accessToken).also {
@@ -125,7 +125,7 @@ class UserNetworkingImpl @Inject constructor(
             }, user.setUserSettings(settings).setNoteworthyWizard(wizard))
     }
 
-    override fun updateUserSettings(user: User, settings: UserSettings?): b = applyUserUpdate({
+    override fun updateUserSettings(user: User, settings: UserSettings?): Completable = applyUserUpdate({
         accessToken ->
             createRequestArgs(user, accessToken).also { it.withUserSettings(settings) }
         }, user.setUserSettings(settings))

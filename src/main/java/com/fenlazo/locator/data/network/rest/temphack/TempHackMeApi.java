@@ -1,17 +1,17 @@
 package com.fenlazo.locator.data.network.rest.temphack;
 
-import com.fenlazo.familyshield.wind.realm.ab3;
-import com.fenlazo.familyshield.wind.realm.bb3;
-import com.fenlazo.familyshield.wind.realm.ib3;
-import com.fenlazo.familyshield.wind.realm.ua3;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Path;
+import retrofit2.http.DELETE;
 
-import io.reactivex.b;
+import io.reactivex.Completable;
 
 public interface TempHackMeApi {
 
-    @bb3("Content-Type:application/json")
-    @ua3("v2/me/pushToken/{token}")
-    b deletePushToken(@ab3("accessToken") String accessToken, @ib3("token") String pushToken,
-                      @ab3("LL-Correlation-Id") String correlationId);
+    @Headers("Content-Type:application/json")
+    @DELETE("v2/me/pushToken/{token}")
+    Completable deletePushToken(@Header("accessToken") String accessToken, @Path("token") String pushToken,
+                      @Header("LL-Correlation-Id") String correlationId);
 
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.contactpicker.addphonenumber;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule_GetUserIdFactory;
@@ -31,7 +31,7 @@ public final class DaggerManualAddPhoneNumberContract_Injector implements Manual
    */
   @Override
   public ManualAddPhoneNumberPresenter getPresenter() {
-    return new ManualAddPhoneNumberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()));
+    return new ManualAddPhoneNumberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()));
 
   }
 
@@ -48,8 +48,8 @@ public final class DaggerManualAddPhoneNumberContract_Injector implements Manual
      * construction never starts with one missing.
      */
     public ManualAddPhoneNumberContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerManualAddPhoneNumberContract_Injector(userIdModule, sdkProvisions);
     }
 
@@ -58,12 +58,12 @@ public final class DaggerManualAddPhoneNumberContract_Injector implements Manual
      * build().
      */
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
   }

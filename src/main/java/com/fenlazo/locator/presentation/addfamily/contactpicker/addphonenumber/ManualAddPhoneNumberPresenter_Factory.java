@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.contactpicker.addphonenumber;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 
 import javax.inject.Provider;

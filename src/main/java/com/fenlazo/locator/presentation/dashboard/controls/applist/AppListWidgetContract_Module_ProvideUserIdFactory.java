@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.dashboard.controls.applist;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 
 public final class AppListWidgetContract_Module_ProvideUserIdFactory
-    implements oa2<String> {
+    implements Factory<String> {
   public final AppListWidgetContract.Module module;
 
   public AppListWidgetContract_Module_ProvideUserIdFactory(AppListWidgetContract.Module module) {

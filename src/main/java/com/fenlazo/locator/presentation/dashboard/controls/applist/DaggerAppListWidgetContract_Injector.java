@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.controls.applist;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
@@ -43,18 +43,18 @@ public final class DaggerAppListWidgetContract_Injector implements AppListWidget
     String source = SourceModule_ProvideSourceFactory.provideSource(sourceModule);
     String userId = module.getUserId();
     SessionService sessionService = provisions.getSession();
-    ra2.b(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
     // Created here instead of taken from provisions, so each presenter gets its own analytics
     // instance.
     ScreenTimeAnalytics analytics = new ScreenTimeAnalytics();
     ScreenTimeService screenTimeService = provisions.getScreenTime();
-    ra2.b(screenTimeService);
+    Preconditions.checkNotNullFromComponent(screenTimeService);
     WebAppBlockingService webAppBlockingService = provisions.getWebAppBlocking();
-    ra2.b(webAppBlockingService);
+    Preconditions.checkNotNullFromComponent(webAppBlockingService);
     MDMService mdmService = provisions.getMDMService();
-    ra2.b(mdmService);
+    Preconditions.checkNotNullFromComponent(mdmService);
     UnifiedDeviceService unifiedDeviceService = provisions.getUnifiedDeviceService();
-    ra2.b(unifiedDeviceService);
+    Preconditions.checkNotNullFromComponent(unifiedDeviceService);
     // The argument order must match the AppListWidgetPresenter constructor. Source and userId are
     // both Strings, so swapping them still compiles.
     return new AppListWidgetPresenter(
@@ -82,19 +82,19 @@ public final class DaggerAppListWidgetContract_Injector implements AppListWidget
     private Builder() {}
 
     public Builder setModule(AppListWidgetContract.Module module) {
-      ra2.a(module);
+      Preconditions.checkNotNull(module);
       this.module = module;
       return this;
     }
 
     public Builder setSourceModule(SourceModule sourceModule) {
-      ra2.a(sourceModule);
+      Preconditions.checkNotNull(sourceModule);
       this.sourceModule = sourceModule;
       return this;
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      ra2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -103,9 +103,9 @@ public final class DaggerAppListWidgetContract_Injector implements AppListWidget
      * All three inputs must be set before build, because none of them has a default here.
      */
     public AppListWidgetContract.Injector build() {
-      ra2.a(module, AppListWidgetContract.Module.class);
-      ra2.a(sourceModule, SourceModule.class);
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module, AppListWidgetContract.Module.class);
+      Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerAppListWidgetContract_Injector(module, sourceModule, provisions);
     }
   }

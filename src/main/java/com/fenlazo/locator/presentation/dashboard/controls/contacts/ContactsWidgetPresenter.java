@@ -50,7 +50,7 @@ public class ContactsWidgetPresenter extends BasePresenter<BaseControlsContract.
      */
     public final void updateDescription() {
         if (userId != null) {
-            addDisposable(currentGroupAndUserService.hasKidsPlan(userId).a(Rx2Schedulers.mainThread()).a(
+            addDisposable(currentGroupAndUserService.isKidsPlanChild(userId).observeOn(Rx2Schedulers.mainThread()).subscribe(
                     (Consumer<Boolean>) hasKidsPlan -> {
                         if (hasKidsPlan) {
                             showKidsPlanDescription();
@@ -103,9 +103,9 @@ public class ContactsWidgetPresenter extends BasePresenter<BaseControlsContract.
         // together.
         addDisposable(
                 currentGroupAndUserService.getCurrentGroup()
-                        .a(group -> userFinderService.findCurrentGroupUserById(userId),
+                        .flatMap(group -> userFinderService.findCurrentGroupUserById(userId),
                                 Pair::create)
-                        .d(pair -> {
+                        .subscribe(pair -> {
                             EventBus.getDefault()
                                     .post(new RequestContactsViewEvent((Group) pair.first, (User) pair.second));
                         }));

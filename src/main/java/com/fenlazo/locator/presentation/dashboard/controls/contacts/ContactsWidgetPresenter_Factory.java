@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls.contacts;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new ContactsWidgetPresenter on every get(); no instance is kept here.
  */
-public final class ContactsWidgetPresenter_Factory implements oa2<ContactsWidgetPresenter> {
+public final class ContactsWidgetPresenter_Factory implements Factory<ContactsWidgetPresenter> {
   public final Provider<UserFinderService> userFinderServiceProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

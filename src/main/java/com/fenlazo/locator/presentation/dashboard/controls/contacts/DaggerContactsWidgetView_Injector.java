@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls.contacts;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -26,7 +26,7 @@ public final class DaggerContactsWidgetView_Injector implements ContactsWidgetVi
     private Builder() {}
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      ra2.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
@@ -36,7 +36,7 @@ public final class DaggerContactsWidgetView_Injector implements ContactsWidgetVi
      * from that object.
      */
     public ContactsWidgetView.Injector build() {
-      ra2.a(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
       return new DaggerContactsWidgetView_Injector(sdkProvisions);
     }
   }
@@ -48,11 +48,11 @@ public final class DaggerContactsWidgetView_Injector implements ContactsWidgetVi
   @Override
   public ContactsWidgetPresenter providePresenter() {
     UserFinderService userFinderService = sdkProvisions.userFinderService();
-    ra2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.currentGroupAndUserService();
-    ra2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     ResourceProvider resourceProvider = sdkProvisions.resourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new ContactsWidgetPresenter(
         userFinderService,
         currentGroupAndUserService,

@@ -28,8 +28,8 @@ import com.fenlazo.ring.commons.entities.User;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
-import io.reactivex.i;
-import io.reactivex.n;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 
 import javax.inject.Inject;
 
@@ -50,7 +50,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      * Replaced on every setNewUserId; showActiveFiltersSummary and onControlClicked both work from
      * whatever this holds when they run.
      */
-    public n<User> currentUser = n.l();
+    public Maybe<User> currentUser = Maybe.empty();
 
     @Inject
     public ContentFiltersPresenter(UserFinderService userFinderService,
@@ -87,7 +87,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
     }
 
     public final void showActiveFiltersSummary() {
-        addDisposable(currentUser.a(Rx2Schedulers.mainThread()).d((Consumer<User>) user -> {
+        addDisposable(currentUser.observeOn(Rx2Schedulers.mainThread()).subscribe((Consumer<User>) user -> {
             showText(resourceProvider.getFormattedString(R.string.dashboard_active_filters_default, user.getDisplayName()), 0);
         }));
     }
@@ -118,17 +118,17 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
         // counts the matching restrictions, falling back to zero on error
         addDisposable((ClientFlags.get().displayRestrictionsEnabled
                 ? policiesInteractor.getAllCategoryRestrictions(userId)
-                    .g(list -> list)
-                    .h(CategoryRestrictions::getDisplayRestrictions)
-                    .c((Predicate<Restriction>) this::isEnabledNonCategoryRestriction)
-                    .c() 
+                    .flattenAsObservable(list -> list)
+                    .flatMapIterable(CategoryRestrictions::getDisplayRestrictions)
+                    .filter((Predicate<Restriction>) this::isEnabledNonCategoryRestriction)
+                    .count() 
                 : policiesInteractor.getAllCategoryRestrictions(userId)
-                    .g(list -> list)
-                    .c((Predicate<CategoryRestrictions>) this::hasActiveRestrictions)
-                    .c())
-                .a(0L)
-                .a(Rx2Schedulers.mainThread())
-                .e(count -> onActiveFilterCountChanged(count.intValue())));
+                    .flattenAsObservable(list -> list)
+                    .filter((Predicate<CategoryRestrictions>) this::hasActiveRestrictions)
+                    .count())
+                .onErrorReturnItem(0L)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(count -> onActiveFilterCountChanged(count.intValue())));
     }
 
     /**
@@ -143,7 +143,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      * Only reports the device status to analytics; nothing on screen changes.
      */
     public final void loadDeviceStatus(String userId) {
-        addDisposable(singleDeviceService.getDevice(userId).d((Consumer<Device>) device -> dashboardAnalytics.trackContentFilters(device.getStatus())));
+        addDisposable(singleDeviceService.getDevice(userId).subscribe((Consumer<Device>) device -> dashboardAnalytics.trackContentFilters(device.getStatus())));
     }
 
     /**
@@ -152,7 +152,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      */
     @Override
     public void onControlClicked() {
-        addDisposable(currentUser.d((Consumer<User>) user -> {
+        addDisposable(currentUser.subscribe((Consumer<User>) user -> {
             EventBus.getDefault().post(new RequestContentFiltersViewEvent(user, Source.DASHBOARD_CONTENT_FILTERS));
             loadDeviceStatus(user.getId());
         }));
@@ -165,13 +165,13 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      */
     @Override
     public void setNewUserId(String uid) {
-        currentUser = userFinderService.findCurrentGroupUserById(uid).d();
+        currentUser = userFinderService.findCurrentGroupUserById(uid).cache();
         if(ClientFlags.get().homeNetworkEnabled){
-            addDisposable(homeNetworkEnrollmentService.getHomeNetworkEnrollment(uid)
-                    .c((enrollment) -> checkEnrollment(enrollment, uid))
-                    .a(Rx2Schedulers.mainThread())
-                    .c()
-                    .a((Consumer<Boolean>) (trackingRouter) -> {
+            addDisposable(homeNetworkEnrollmentService.isUserEnrolled(uid)
+                    .flatMapPublisher((enrollment) -> checkEnrollment(enrollment, uid))
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .distinctUntilChanged()
+                    .subscribe((Consumer<Boolean>) (trackingRouter) -> {
                         if (trackingRouter) {
                             loadActiveFilterCount(uid);
                         } else {
@@ -189,14 +189,14 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      * ENROLLED and NOT_ENROLLED answer directly. Any other value falls back to the stored
      * enrollment states, giving true if any is PairedAndWorking or Tampered.
      */
-    public final i<Boolean> checkEnrollment(HomeNetworkEnrollment enrollment, String uid) {
+    public final Flowable<Boolean> checkEnrollment(HomeNetworkEnrollment enrollment, String uid) {
         if (enrollment == HomeNetworkEnrollment.ENROLLED) {
-            return i.f(true);
+            return Flowable.just(true);
         } else if (enrollment == HomeNetworkEnrollment.NOT_ENROLLED) {
-            return i.f(false);
+            return Flowable.just(false);
         } else {
             return enrollmentStateManager.getEnrollmentStates(uid)
-                    .g(list -> EnrollmentStateUtils.containsSomeTypes(list, EnrollmentState.PairedAndWorking.class, EnrollmentState.Tampered.class));
+                    .map(list -> EnrollmentStateUtils.containsSomeTypes(list, EnrollmentState.PairedAndWorking.class, EnrollmentState.Tampered.class));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.controls.contentfilter;
 
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
@@ -34,7 +34,7 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
     private Builder() {}
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      ra2.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
@@ -44,7 +44,7 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
      * the stored SdkProvisions.
      */
     public ContentFiltersView.Injector build() {
-      ra2.a(this.sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
       return new DaggerContentFiltersView_Injector(sdkProvisions);
     }
   }
@@ -56,18 +56,18 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
   @Override
   public ContentFiltersPresenter createPresenter() {
     UserFinderService userFinderService = sdkProvisions.userFinderService();
-    ra2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     // Constructed directly rather than taken from SdkProvisions.
     DashboardAnalytics dashboardAnalytics = new DashboardAnalytics();
     PoliciesInteractor policiesInteractor = createPoliciesInteractor();
     EnrollmentStateManager enrollmentStateManager = sdkProvisions.enrollmentStateManager();
-    ra2.b(enrollmentStateManager);
+    Preconditions.checkNotNullFromComponent(enrollmentStateManager);
     ResourceProvider resourceProvider = sdkProvisions.resourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.homeNetworkEnrollmentService();
-    ra2.b(homeNetworkEnrollmentService);
+    Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
     SingleDeviceService singleDeviceService = sdkProvisions.singleDeviceService();
-    ra2.b(singleDeviceService);
+    Preconditions.checkNotNullFromComponent(singleDeviceService);
     return new ContentFiltersPresenter(
         userFinderService,
         dashboardAnalytics,
@@ -85,11 +85,11 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
    */
   public final PoliciesInteractor createPoliciesInteractor() {
     CurrentGroupDataManager currentGroupDataManager = sdkProvisions.currentGroupDataManager();
-    ra2.b(currentGroupDataManager);
+    Preconditions.checkNotNullFromComponent(currentGroupDataManager);
     PoliciesService policiesService = sdkProvisions.policiesService();
-    ra2.b(policiesService);
+    Preconditions.checkNotNullFromComponent(policiesService);
     ControlsService controlsService = sdkProvisions.controlsService();
-    ra2.b(controlsService);
+    Preconditions.checkNotNullFromComponent(controlsService);
     return new PoliciesInteractor(
         currentGroupDataManager,
         policiesService,

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls.limits;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -24,11 +24,11 @@ public final class DaggerUsageLimitsView_Injector implements UsageLimitsView.Inj
     // A new presenter is built on each call and nothing is cached. The five provisions are read
     // again every time and must stay in the presenter's constructor order.
     return new UsageLimitsPresenter(
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getUserFinder()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getCurrentGroupAndUser()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getLimits()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()));
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getUserFinder()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getCurrentGroupAndUser()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getLimits()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()));
   }
 
   public static final class Builder {
@@ -38,13 +38,13 @@ public final class DaggerUsageLimitsView_Injector implements UsageLimitsView.Inj
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     public UsageLimitsView.Injector build() {
       // build() will not proceed until setSdkProvisions has been called.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerUsageLimitsView_Injector(sdkProvisions);
     }
   }

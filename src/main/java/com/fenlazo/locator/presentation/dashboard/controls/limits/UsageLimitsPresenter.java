@@ -25,7 +25,7 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.util.GroupUtil;
 import com.fenlazo.ring.limits.LimitsService;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -66,20 +66,20 @@ public class UsageLimitsPresenter extends BasePresenter<BaseControlsContract.Vie
             // Either show the number of limits, or a subtitle based on the user's plan and device
             if (ClientFlags.get().features.newPlansLimits) {
                 addDisposable(currentGroupAndUserService.getCurrentGroup()
-                        .e(group -> limitsService.getRestrictions(group.getId(), userId))
-                        .h(List::size)
-                        .a(Rx2Schedulers.mainThread())
-                        .e(this::showSubtitleForCount));
+                        .flatMapSingle(group -> limitsService.getRestrictions(group.getId(), userId))
+                        .map(List::size)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(this::showSubtitleForCount));
 
             } else {
                 // The pair is (isKidsPlan, isTablet), which matches the argument order of
                 // showSubtitleForPlan.
-                addDisposable(currentGroupAndUserService.isKidsPlan(userId)
-                        .a(currentGroupAndUserService.getCurrentGroup()
-                                .h(group -> GroupUtil.isUserDeviceTablet(group, userId))
-                                .c(false), Pair::new)
-                        .a(Rx2Schedulers.mainThread())
-                        .e(pair -> showSubtitleForPlan(pair.first, pair.second))
+                addDisposable(currentGroupAndUserService.isKidsPlanChild(userId)
+                        .zipWith(currentGroupAndUserService.getCurrentGroup()
+                                .map(group -> GroupUtil.isUserDeviceTablet(group, userId))
+                                .toSingle(false), Pair::new)
+                        .observeOn(Rx2Schedulers.mainThread())
+                        .subscribe(pair -> showSubtitleForPlan(pair.first, pair.second))
                 );
             }
         } else {
@@ -145,14 +145,14 @@ public class UsageLimitsPresenter extends BasePresenter<BaseControlsContract.Vie
             return;
         }
 
-        addDisposable(a0.a(
-                currentGroupAndUserService.getCurrentGroup().k(),
-                userFinderService.findCurrentGroupUserById(userId).k(),
+        addDisposable(Single.zip(
+                currentGroupAndUserService.getCurrentGroup().toSingle(),
+                userFinderService.findCurrentGroupUserById(userId).toSingle(),
                 enrollmentStateManager.getEnrollmentStates(userId),
-                currentGroupAndUserService.isKidsPlan(userId),
+                currentGroupAndUserService.isKidsPlanChild(userId),
                 NavigationDataHolder::new
         )
-                .e(holder -> {
+                .subscribe(holder -> {
                     Group group = holder.group;
                     User user = holder.user;
                     List<EnrollmentState> enrollmentStates = holder.enrollmentStateList;

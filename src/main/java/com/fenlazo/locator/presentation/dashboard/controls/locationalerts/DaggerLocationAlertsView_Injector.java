@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls.locationalerts;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -24,8 +24,8 @@ public final class DaggerLocationAlertsView_Injector implements LocationAlertsVi
     // Builds a fresh presenter on every call. Both provisions pass through
     // checkNotNullFromProvides first.
     return new LocationAlertsPresenter(
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getSession()),
-        DaggerPreconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider()));
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSession()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider()));
   }
 
   public static final class Builder {
@@ -35,13 +35,13 @@ public final class DaggerLocationAlertsView_Injector implements LocationAlertsVi
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     public LocationAlertsView.Injector build() {
       // setSdkProvisions is required before build().
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerLocationAlertsView_Injector(sdkProvisions);
     }
   }

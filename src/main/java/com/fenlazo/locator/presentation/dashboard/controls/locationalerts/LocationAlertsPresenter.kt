@@ -84,7 +84,7 @@ class LocationAlertsPresenter @Inject constructor(private val sessionService: Se
         }
 
         userId?.let { safeId ->
-            sessionService.session
+            sessionService.getSessionOrError()
                     .observeOn(Rx2Schedulers.mainThread())
                     .subscribe { session ->
                         val user = session.findUser(safeId)

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.controls.locationalerts;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 
@@ -34,7 +34,7 @@ public final class DaggerLocationMarketingContract_Injector implements LocationM
     // Order must match the LocationMarketingPresenter constructor. Both flags are read from the
     // module on every call: isPremiumActive fills the started slot and isUpgradeEnabled fills the
     // completed slot.
-    return new LocationMarketingPresenter(LocationMarketingContract_Module_UserIdFactory.provideUserId(module), new CFOnboardingEvents(), LocationMarketingContract_Module_UpsellSourceFactory.provideUpsellSource(module), DaggerPreconditions.checkNotNullFromComponent(provisions.i()), DaggerPreconditions.checkNotNullFromComponent(provisions.e1()), DaggerPreconditions.checkNotNullFromComponent(provisions.f()), DaggerPreconditions.checkNotNullFromComponent(provisions.G()), DaggerPreconditions.checkNotNullFromComponent(provisions.d0()), module.isPremiumActive(), module.isUpgradeEnabled());
+    return new LocationMarketingPresenter(LocationMarketingContract_Module_UserIdFactory.provideUserId(module), new CFOnboardingEvents(), LocationMarketingContract_Module_UpsellSourceFactory.provideUpsellSource(module), Preconditions.checkNotNullFromComponent(provisions.i()), Preconditions.checkNotNullFromComponent(provisions.e1()), Preconditions.checkNotNullFromComponent(provisions.f()), Preconditions.checkNotNullFromComponent(provisions.G()), Preconditions.checkNotNullFromComponent(provisions.d0()), module.isPremiumActive(), module.isUpgradeEnabled());
   }
 
   public static final class Builder {
@@ -46,12 +46,12 @@ public final class DaggerLocationMarketingContract_Injector implements LocationM
     }
 
     public Builder setModule(LocationMarketingContract.Module moduleParam) {
-      this.module = DaggerPreconditions.checkNotNull(moduleParam);
+      this.module = Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     public Builder setProvisions(SdkProvisions sdkProvisionsParam) {
-      this.provisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.provisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
@@ -60,8 +60,8 @@ public final class DaggerLocationMarketingContract_Injector implements LocationM
      * as null.
      */
     public LocationMarketingContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, LocationMarketingContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module, LocationMarketingContract.Module.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerLocationMarketingContract_Injector(module, provisions);
     }
   }

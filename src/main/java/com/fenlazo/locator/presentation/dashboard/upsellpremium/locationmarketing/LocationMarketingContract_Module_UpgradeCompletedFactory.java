@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class LocationMarketingContract_Module_UpgradeCompletedFactory implements Factory<Boolean> {
   public final LocationMarketingContract.Module module;

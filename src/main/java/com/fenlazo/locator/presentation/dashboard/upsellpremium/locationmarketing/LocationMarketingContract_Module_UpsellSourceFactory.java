@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellSource;
 
 public final class LocationMarketingContract_Module_UpsellSourceFactory implements Factory<UpsellSource> {
@@ -17,7 +17,7 @@ public final class LocationMarketingContract_Module_UpsellSourceFactory implemen
    * The module is asked again on every get().
    */
   public static UpsellSource provideUpsellSource(LocationMarketingContract.Module instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.getSource());
+    return Preconditions.checkNotNullFromProvides(instance.getSource());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class LocationMarketingContract_Module_UserIdFactory implements Factory<String> {
   public final LocationMarketingContract.Module module;
@@ -15,7 +15,7 @@ public final class LocationMarketingContract_Module_UserIdFactory implements Fac
    * get() and never cached.
    */
   public static String provideUserId(LocationMarketingContract.Module instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.getUserId());
+    return Preconditions.checkNotNullFromProvides(instance.getUserId());
   }
 
   @Override

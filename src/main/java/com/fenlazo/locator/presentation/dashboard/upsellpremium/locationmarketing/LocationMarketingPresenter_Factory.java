@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.events.CFOnboardingEvents;

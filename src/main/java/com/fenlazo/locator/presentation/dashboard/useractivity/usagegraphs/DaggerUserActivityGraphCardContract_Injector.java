@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.usagegraphs;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
@@ -26,19 +26,19 @@ public final class DaggerUserActivityGraphCardContract_Injector implements UserA
          * throws rather than producing a half-wired injector.
          */
         public Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.module, UserActivityGraphCardContract.Module.class);
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.module, UserActivityGraphCardContract.Module.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerUserActivityGraphCardContract_Injector(this.module, this.sdkProvisions);
         }
 
         public Builder setModule(UserActivityGraphCardContract.Module module) {
-            DaggerPreconditions.checkNotNull(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -59,9 +59,9 @@ public final class DaggerUserActivityGraphCardContract_Injector implements UserA
      */
     public final UserActivityGraphCardPresenter newPresenter() {
         CurrentGroupAndUserService service = this.sdkProvisions.currentGroupAndUserService();
-        DaggerPreconditions.checkNotNullFromComponent(service);
+        Preconditions.checkNotNullFromComponent(service);
         PhoneActivityService phoneActivityService = this.sdkProvisions.phoneActivityService();
-        DaggerPreconditions.checkNotNullFromComponent(phoneActivityService);
+        Preconditions.checkNotNullFromComponent(phoneActivityService);
         return new UserActivityGraphCardPresenter(service, phoneActivityService, new DashboardAnalytics(), UserActivityGraphCardContract_Module_GraphTypeFactory.provideGraphType(this.module));
     }
 

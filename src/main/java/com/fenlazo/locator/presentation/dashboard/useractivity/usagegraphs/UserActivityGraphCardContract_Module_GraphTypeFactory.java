@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.usagegraphs;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.ui.CompoundGraphView;
 
 /**
@@ -20,7 +20,7 @@ public final class UserActivityGraphCardContract_Module_GraphTypeFactory impleme
      */
     public static CompoundGraphView.GraphType provideGraphType(UserActivityGraphCardContract.Module module) {
         CompoundGraphView.GraphType graphType = module.getGraphType();
-        DaggerPreconditions.checkNotNullFromProvides(graphType);
+        Preconditions.checkNotNullFromProvides(graphType);
         return graphType;
     }
 

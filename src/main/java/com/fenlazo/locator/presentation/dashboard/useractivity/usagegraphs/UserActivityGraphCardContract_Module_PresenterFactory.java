@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.usagegraphs;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -23,7 +23,7 @@ public final class UserActivityGraphCardContract_Module_PresenterFactory impleme
      */
     public static UserActivityGraphCardContract.Presenter providePresenter(UserActivityGraphCardContract.Module module, UserActivityGraphCardPresenter userActivityGraphCardPresenter) {
         module.providePresenter(userActivityGraphCardPresenter);
-        DaggerPreconditions.checkNotNullFromProvides(userActivityGraphCardPresenter);
+        Preconditions.checkNotNullFromProvides(userActivityGraphCardPresenter);
         return userActivityGraphCardPresenter;
     }
 

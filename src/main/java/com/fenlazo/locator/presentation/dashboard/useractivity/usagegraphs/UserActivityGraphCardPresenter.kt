@@ -66,7 +66,7 @@ class UserActivityGraphCardPresenter @Inject constructor(
                     // starts.
                     timezone = it.timezone
                     groupId = it.id
-                    phoneActivityService.getPhoneActivityAggregates(it.id, userId, 0)
+                    phoneActivityService.getAggregatesForDay(it.id, userId, 0)
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.usagegraphs;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 import com.fenlazo.ring.common.locator.bizlogic.phoneactivity.PhoneActivityService;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.web;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -28,12 +28,12 @@ public final class DaggerUserActivityCardWebView_Injector implements UserActivit
          * sdkProvisions must be set first, or the requirement check throws.
          */
         public UserActivityCardWebView.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerUserActivityCardWebView_Injector(this.sdkProvisions);
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -55,22 +55,22 @@ public final class DaggerUserActivityCardWebView_Injector implements UserActivit
     @Override
     public UserActivityCardWebPresenter createPresenter() {
         UserFinderService userFinderService = this.sdkProvisions.userFinderService();
-        DaggerPreconditions.checkNotNullFromComponent(userFinderService);
+        Preconditions.checkNotNullFromComponent(userFinderService);
         CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.currentGroupAndUserService();
-        DaggerPreconditions.checkNotNullFromComponent(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         DnsSummaryService dnsSummaryService = this.sdkProvisions.dnsSummaryService();
-        DaggerPreconditions.checkNotNullFromComponent(dnsSummaryService);
+        Preconditions.checkNotNullFromComponent(dnsSummaryService);
         DnsActivityService dnsActivityService = this.sdkProvisions.dnsActivityService();
-        DaggerPreconditions.checkNotNullFromComponent(dnsActivityService);
+        Preconditions.checkNotNullFromComponent(dnsActivityService);
         DashboardAnalytics analytics = new DashboardAnalytics();
         SingleDeviceService singleDeviceService = this.sdkProvisions.singleDeviceService();
-        DaggerPreconditions.checkNotNullFromComponent(singleDeviceService);
+        Preconditions.checkNotNullFromComponent(singleDeviceService);
         ActivationFlagsService activationFlagsService = this.sdkProvisions.activationFlagsService();
-        DaggerPreconditions.checkNotNullFromComponent(activationFlagsService);
+        Preconditions.checkNotNullFromComponent(activationFlagsService);
         PairingActionResolver pairingActionResolver = this.sdkProvisions.pairingActionResolver();
-        DaggerPreconditions.checkNotNullFromComponent(pairingActionResolver);
+        Preconditions.checkNotNullFromComponent(pairingActionResolver);
         UnifiedDeviceService unifiedDeviceService = this.sdkProvisions.unifiedDeviceService();
-        DaggerPreconditions.checkNotNullFromComponent(unifiedDeviceService);
+        Preconditions.checkNotNullFromComponent(unifiedDeviceService);
         return new UserActivityCardWebPresenter(userFinderService, currentGroupAndUserService, dnsSummaryService, dnsActivityService, analytics, singleDeviceService, activationFlagsService, pairingActionResolver, unifiedDeviceService);
     }
 }

@@ -75,7 +75,7 @@ class UserActivityCardWebPresenter @Inject constructor(
      */
     private var overrideFlag: Boolean? = null
 
-    private var userMaybe: Maybe<User> = Maybe.l()
+    private var userMaybe: Maybe<User> = Maybe.empty()
     /**
      * Empty on the first fetch, then replaced by the token of each non-empty response.
      */
@@ -118,7 +118,7 @@ class UserActivityCardWebPresenter @Inject constructor(
 
     private fun fetchDnsActivity(userId: String): Observable<DnsActivityEntity> {
         Log.info("Checking network activity")
-        return currentGroupAndUserService.getCurrentGroup().c { group ->
+        return currentGroupAndUserService.getCurrentGroup().flatMapObservable { group ->
             dnsActivityService.getDnsActivity(
                     groupId = group.id,
                     userId = userId,
@@ -149,11 +149,11 @@ class UserActivityCardWebPresenter @Inject constructor(
                             view.showEmptyLoading(it.displayName)
                         })
         currentGroupAndUserService.getCurrentGroup()
-                .a { group ->
+                .filter { group ->
                     // Only child users get the activity card
                     GroupUtil.getUserRole(group, userId) == UserRole.CHILD
                 }
-                .c { group ->
+                .flatMapObservable { group ->
                     Observables.zip(
                             Observable.just(group),
                             getCategories(),
@@ -167,7 +167,7 @@ class UserActivityCardWebPresenter @Inject constructor(
                 }
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
-                .a { userDisposable.dispose() }
+                .doFinally { userDisposable.dispose() }
                 .subscribeBy(
                         onError = { throwable ->
                             showUserError()
@@ -231,11 +231,11 @@ class UserActivityCardWebPresenter @Inject constructor(
 
     override fun onSetUpActivityClicked() {
         userId?.let { userId ->
-            activationFlagsService.getActivationStatus(userId, false).c { status ->
+            activationFlagsService.getActivationStatus(userId, false).flatMapMaybe { status ->
                 userMaybe.map {
                     status to it
                 }
-            }.e { (status, user) ->
+            }.flatMapSingle { (status, user) ->
                 Log.info("use checklist ${status.useSetupChecklist}")
                 // The checklist path builds the child status action locally; otherwise the pairing
                 // resolver picks the action for this source and user.
@@ -248,8 +248,8 @@ class UserActivityCardWebPresenter @Inject constructor(
                         user.displayName
                     )
                 }
-            }.c { action ->
-                singleDeviceService.getDevice(userId).map { it.status }.a(DeviceStatus.NEW).map {
+            }.flatMapMaybe { action ->
+                singleDeviceService.getDevice(userId).map { it.status }.defaultIfEmpty(DeviceStatus.NEW).map {
                     // Same null-as-false rule as in onViewActivityClicked: pairing is the fallback
                     // unless the upsell branch set the flag.
                     val shouldFallbackToPairing = (overrideFlag ?: false).not()
@@ -272,7 +272,7 @@ class UserActivityCardWebPresenter @Inject constructor(
      */
     override fun setNewUserId(userId: String) {
         this.userId = userId
-        userMaybe = userFinderService.findCurrentGroupUserById(userId).d()
+        userMaybe = userFinderService.findCurrentGroupUserById(userId).cache()
         reload(userId)
     }
 

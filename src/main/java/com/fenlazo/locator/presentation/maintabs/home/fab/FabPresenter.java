@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.fab;
 
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.data.stores.LocationHistoryStore;
 import com.fenlazo.locator.events.OnFabClickEvent;
 import com.fenlazo.locator.events.RequestFabVisibilityEvent;
@@ -61,12 +61,12 @@ public class FabPresenter extends BasePresenter<FabContract.View> implements Fab
     /**
      * Delivered on the main thread because it touches views.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RequestFabVisibilityEvent event) {
         getView().setFabVisible(event.fabVisible);
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ClickedOutOfFabEvent event) {
         getView().collapseFabMenu();
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.fab;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.stores.LocationHistoryStore;
 
 import javax.inject.Provider;

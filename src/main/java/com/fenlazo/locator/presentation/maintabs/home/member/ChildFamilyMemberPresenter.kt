@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.maintabs.home.member
 import android.content.SharedPreferences
 import androidx.annotation.UiThread
 import com.fenlazo.android_location.util.android.time.AppTime
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.R
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService
 import com.fenlazo.locator.analytics.AnalyticsServiceProperties
@@ -148,7 +148,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
     }
 
     fun showPlaces() {
-        placeService.getPlaces(true)
+        placeService.getCurrentGroupPlaces(true)
                 .map { MapRequestEvents.ShowPlaces(sessionId, it) }
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe { postEvent2(it) }
@@ -221,11 +221,11 @@ class ChildFamilyMemberPresenter @Inject constructor(
         Log.verbose("update")
 
         // When the location is visible, the live location stream takes over rendering. Otherwise
-        // the member is rendered once here. Group membership is passed on as isOnTheBreadcrumb.
+        // the member is rendered once here. Whether the member is the signed-in user is passed on as isOnTheBreadcrumb.
         getCurrentViewModel()
                 .observeOn(Rx2Schedulers.mainThread())
                 .flatMapSingle { viewModel ->
-                    currentGroupAndUserService.isUserInGroup(id).map { viewModel to it }
+                    currentGroupAndUserService.isCurrentUser(id).map { viewModel to it }
                 }.subscribeBy(
                         onError = { error ->
                             Log.warn(error, "error in update: ${error.message}")
@@ -273,7 +273,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
                 .addTo(disposables)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestPersonDetailsViewEvent) {
         personDetailsShowing = true
     }
@@ -311,7 +311,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
                 }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OverviewDataChanged) {
         // If person details are showing, showUser returns early. The reloaded models then wait for
         // the next showUser.
@@ -319,7 +319,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
         showUser(userId)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PickMeUpChangeEvent) {
         Log.info("got PickMeUpChangeEvent $event")
 
@@ -396,7 +396,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
         }
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ChildDashboardShowUserOnMapEvent) {
         Log.error("|eb-recv| $event")
 
@@ -437,21 +437,21 @@ class ChildFamilyMemberPresenter @Inject constructor(
         userUpdateSubscriptions.put(user.id, profileImageSubscription)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WalkWithMeRequestEvent) {
         clearDisposables()
         refreshViewModels()
         updateUser(userId)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: WalkWithMeStoppedEvent) {
         clearDisposables()
         refreshViewModels()
         updateUser(userId)
     }
 
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OnFabClickEvent) {
         getCurrentViewModel()
                 .filter { !it.user.mdn.isNullOrEmpty() }
@@ -516,7 +516,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
                 .flatMapMaybe(this::getViewModelForBestLocation)
                 .observeOn(Rx2Schedulers.mainThread())
                 .flatMapSingle { viewModel ->
-                    currentGroupAndUserService.isUserInGroup(viewModel.user.id).map { viewModel to it }
+                    currentGroupAndUserService.isCurrentUser(viewModel.user.id).map { viewModel to it }
                 }
                 .subscribe { (viewModel, isOnTheBreadcrumb) ->
                     showUserOnMap(viewModel, isOnTheBreadcrumb)

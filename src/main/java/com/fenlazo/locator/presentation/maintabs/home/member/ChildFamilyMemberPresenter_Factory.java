@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.home.member;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.MapEvents;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.member;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -35,7 +35,7 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
   public ChildFamilyMemberPresenter getPresenter() {
     // Each SDK provision is null-checked before it reaches the presenter, so a missing service
     // fails here. Argument order follows the presenter constructor.
-    return new ChildFamilyMemberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getCurrentGroupAndUser()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getUserFinder()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getProfileImage()), new ChildEvents(), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getAnalyticsPropertiesService()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getPlaces()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getLocationRequestService()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getFamilyLocationLoader()), new MapEvents(), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getPickMeUpService()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getWalkWithMeService()), DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getMe()), PreferenceFileModule_ProvideAnalyticsStoreFactory.provideAnalyticsStore(preferenceFileModule));
+    return new ChildFamilyMemberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImage()), new ChildEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getAnalyticsPropertiesService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationRequestService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFamilyLocationLoader()), new MapEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getPickMeUpService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getMe()), PreferenceFileModule_ProvideAnalyticsStoreFactory.provideAnalyticsStore(preferenceFileModule));
   }
 
   public static final class Builder {
@@ -49,12 +49,12 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
     }
 
     public Builder setUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -63,11 +63,11 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
      * preferenceFileModule has no setter, so the default is always created here.
      */
     public ChildFamilyMemberContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
       if (preferenceFileModule == null) {
         this.preferenceFileModule = new PreferenceFileModule();
       }
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerChildFamilyMemberContract_Injector(userIdModule, preferenceFileModule, sdkProvisions);
     }
   }

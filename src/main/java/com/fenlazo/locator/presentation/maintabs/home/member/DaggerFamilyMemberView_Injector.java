@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.member;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
@@ -40,8 +40,8 @@ public final class DaggerFamilyMemberView_Injector implements FamilyMemberView.I
          * build time rather than at the first providePresenter call.
          */
         public FamilyMemberView.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerFamilyMemberView_Injector(this.userIdModule, this.sdkProvisions);
         }
 
@@ -50,13 +50,13 @@ public final class DaggerFamilyMemberView_Injector implements FamilyMemberView.I
          * one.
          */
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            DaggerPreconditions.checkNotNull(userIdModule);
+            Preconditions.checkNotNull(userIdModule);
             this.userIdModule = userIdModule;
             return this;
         }
@@ -83,34 +83,34 @@ public final class DaggerFamilyMemberView_Injector implements FamilyMemberView.I
         SessionService sessionService = this.sdkProvisions.getSessionService();
         // Each service is checked right after it is fetched. A null from sdkProvisions therefore
         // fails at that getter, before any presenter exists.
-        DaggerPreconditions.checkProvisionNotNull(sessionService);
+        Preconditions.checkNotNullFromComponent(sessionService);
         ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
-        DaggerPreconditions.checkProvisionNotNull(profileImageGetter);
+        Preconditions.checkNotNullFromComponent(profileImageGetter);
         LocationStateSubscriberService locationStateSubscriberService = this.sdkProvisions.getLocationStateSubscriberService();
-        DaggerPreconditions.checkProvisionNotNull(locationStateSubscriberService);
+        Preconditions.checkNotNullFromComponent(locationStateSubscriberService);
         // MapEvents and WalkWithMeEvents are created directly rather than taken from
         // sdkProvisions, so every presenter gets its own instances.
         MapEvents mapEvents = new MapEvents();
         AnalyticsPropertiesService analyticsPropertiesService = this.sdkProvisions.getAnalyticsPropertiesService();
-        DaggerPreconditions.checkProvisionNotNull(analyticsPropertiesService);
+        Preconditions.checkNotNullFromComponent(analyticsPropertiesService);
         FeedbackService feedbackService = this.sdkProvisions.getFeedbackService();
-        DaggerPreconditions.checkProvisionNotNull(feedbackService);
+        Preconditions.checkNotNullFromComponent(feedbackService);
         LocationRequestService locationRequestService = this.sdkProvisions.getLocationRequestService();
-        DaggerPreconditions.checkProvisionNotNull(locationRequestService);
+        Preconditions.checkNotNullFromComponent(locationRequestService);
         FamilyLocationLoader familyLocationLoader = this.sdkProvisions.getFamilyLocationLoader();
-        DaggerPreconditions.checkProvisionNotNull(familyLocationLoader);
+        Preconditions.checkNotNullFromComponent(familyLocationLoader);
         MeService meService = this.sdkProvisions.getMeService();
-        DaggerPreconditions.checkProvisionNotNull(meService);
+        Preconditions.checkNotNullFromComponent(meService);
         LocalDeviceLocationService localDeviceLocationService = this.sdkProvisions.getLocalDeviceLocationService();
-        DaggerPreconditions.checkProvisionNotNull(localDeviceLocationService);
+        Preconditions.checkNotNullFromComponent(localDeviceLocationService);
         LocalDeviceLocationStateService localDeviceLocationStateService = this.sdkProvisions.getLocalDeviceLocationStateService();
-        DaggerPreconditions.checkProvisionNotNull(localDeviceLocationStateService);
+        Preconditions.checkNotNullFromComponent(localDeviceLocationStateService);
         PickMeUpService pickMeUpService = this.sdkProvisions.getPickMeUpService();
-        DaggerPreconditions.checkProvisionNotNull(pickMeUpService);
+        Preconditions.checkNotNullFromComponent(pickMeUpService);
         WalkWithMeService walkWithMeService = this.sdkProvisions.getWalkWithMeService();
-        DaggerPreconditions.checkProvisionNotNull(walkWithMeService);
+        Preconditions.checkNotNullFromComponent(walkWithMeService);
         WalkWithMeLocationPublisherService walkWithMeLocationPublisherService = this.sdkProvisions.getWalkWithMeLocationPublisherService();
-        DaggerPreconditions.checkProvisionNotNull(walkWithMeLocationPublisherService);
+        Preconditions.checkNotNullFromComponent(walkWithMeLocationPublisherService);
         WalkWithMeEvents walkWithMeEvents = new WalkWithMeEvents();
         // The arguments must follow the presenter constructor's order. All sixteen parameter types
         // differ, so a misplaced argument fails to compile instead of being silently swapped.

@@ -261,7 +261,7 @@ class FamilyMemberPresenter @Inject constructor(
 
     private fun observePlaces() {
         // Only the places of the first observed session are posted. Later place changes are not.
-        sessionService.observeSessions()
+        sessionService.observeSession()
             .map { session -> session.places }
             .firstElement()
             .observeOn(Rx2Schedulers.ui())

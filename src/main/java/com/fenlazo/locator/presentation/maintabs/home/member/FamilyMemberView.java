@@ -48,7 +48,7 @@ import com.fenlazo.ring.commons.entities.util.GroupUtil;
 import com.fenlazo.util.ActivityUtil;
 import com.fenlazo.util.ui.ViewUtils;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -234,8 +234,8 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
     public void refreshHistory() {
         if (!historyList.isLoading()) {
             historyList.showLoading();
-            disposeWithLifecycle(t.g(500, TimeUnit.MILLISECONDS).a(Rx2Schedulers.mainThread())
-                .d(tick -> historyList.loadMoreHistory())
+            disposeWithLifecycle(Observable.timer(500, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.mainThread())
+                .subscribe(tick -> historyList.loadMoreHistory())
             );
         }
     }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.LatLon;
 
 /**

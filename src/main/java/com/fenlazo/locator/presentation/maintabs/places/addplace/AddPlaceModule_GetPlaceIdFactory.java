@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's placeId. There is no null check, so null is passed on.

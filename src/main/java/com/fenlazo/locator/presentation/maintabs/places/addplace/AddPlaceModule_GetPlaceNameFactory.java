@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's placeName. A null name is passed on without a check.

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's placeSuggestionId. A null value is passed on unchecked to the presenter.

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 public final class AddPlaceModule_GetSourceFactory implements Factory<String> {
   public final AddPlaceModule module;
@@ -13,7 +13,7 @@ public final class AddPlaceModule_GetSourceFactory implements Factory<String> {
   public static String proxyGetSource(AddPlaceModule instance) {
     // Unlike the other String factories here, this one null-checks its value. A module with a null
     // source fails when this value is requested.
-    return DaggerPreconditions.checkNotNullFromProvides(instance.getSource());
+    return Preconditions.checkNotNullFromProvides(instance.getSource());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 public final class AddPlaceModule_IsOnboardingFactory implements Factory<Boolean> {
   public final AddPlaceModule module;

@@ -122,9 +122,9 @@ class AddPlacePresenter @Inject constructor(
     // observeGeocodeRequests and observeSaveButtonState compare against it. getInitialPlace()
     // supplies the starting values for a new place.
     private val placeSingle: Single<Place> = placeService.getPlaceById(placeId)
-            .k()
-            .a(getInitialPlace())
-            .e()
+            .toSingle()
+            .onErrorResumeNext(getInitialPlace())
+            .cache()
             .observeOn(Rx2Schedulers.io())
 
     // True only when placeName exactly matches the onboarding home place string; a null name gives
@@ -151,8 +151,8 @@ class AddPlacePresenter @Inject constructor(
         if (userId == null) {
             currentGroupAndUserService
                     .currentUser
-                    .c { u -> userId = u.id }
-                    .h()
+                    .doOnSuccess { u -> userId = u.id }
+                    .subscribe()
                     .unsaved()
         }
         // Gets whatever userId holds at this moment. configureNotificationSettings sets the user
@@ -206,7 +206,7 @@ class AddPlacePresenter @Inject constructor(
 
         // One geocode status stream feeds the save button, the address field and the Idle handler
         // below.
-        val geocodeRequestStatusStream = observeGeocodeRequests().l()
+        val geocodeRequestStatusStream = observeGeocodeRequests().share()
         observeSaveButtonState(geocodeRequestStatusStream)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe { enabled -> view.setSaveButtonEnabled(enabled) }
@@ -220,7 +220,7 @@ class AddPlacePresenter @Inject constructor(
         // When geocoding goes idle, pending coordinates from a search result are applied to the
         // place and the camera. movedSubject then enables save no matter how close the marker is.
         geocodeRequestStatusStream.ofType(GeocodeRequestStatus.Idle::class.java)
-                .f { placeSingle.toObservable() }
+                .flatMap { placeSingle.toObservable() }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe { place ->
                     Log.info("Idle: place is still at " + place.latLon)
@@ -291,9 +291,9 @@ class AddPlacePresenter @Inject constructor(
             // fall back to the timezone location if no location event arrives in time
             currentGroupAndUserService.currentGroup
                     .flatMapObservable { group -> locationSubscriberService.observeLocationEvents(group) }
-                    .c { locationEvent -> locationEvent.userId == userId }
-                    .l { locationEvent -> toLatLon(locationEvent) }
-                    .e()
+                    .filter { locationEvent -> locationEvent.userId == userId }
+                    .map { locationEvent -> toLatLon(locationEvent) }
+                    .firstElement()
                     .timeout(initialTimeout, TimeUnit.MILLISECONDS, geocodeUtil.locationByTimezone)
         }
     }
@@ -450,7 +450,7 @@ class AddPlacePresenter @Inject constructor(
             }
             .doOnSubscribe { showProgress() }
             .doOnSubscribe { requestInProgressSubject.onNext(true) }
-            .a(Action { requestInProgressSubject.onNext(false) })
+            .doFinally(Action { requestInProgressSubject.onNext(false) })
             .observeOn(Rx2Schedulers.ui())
 
         deleteRequest
@@ -490,7 +490,7 @@ class AddPlacePresenter @Inject constructor(
             placeMatcherService.findOverlappingPlace(proposedPlace)
                     .doOnSubscribe { showProgress() }
                     .doOnSubscribe { requestInProgressSubject.onNext(true) }
-                    .a(Action { requestInProgressSubject.onNext(false) })
+                    .doFinally(Action { requestInProgressSubject.onNext(false) })
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(
                             onError = { error ->
@@ -552,10 +552,10 @@ class AddPlacePresenter @Inject constructor(
     private fun observeGeocodeRequests(): Observable<GeocodeRequestStatus> {
         val geocodeDelay = geocodingDelayMillis.toLong()
         val cameraChanged = Observable.mergeDelayError(
-                locationSubject.d(geocodeDelay, TimeUnit.MILLISECONDS).l { GeocodeRequestStatus.Loading },
-                locationSubject.b(geocodeDelay, TimeUnit.MILLISECONDS).f { position ->
+                locationSubject.throttleFirst(geocodeDelay, TimeUnit.MILLISECONDS).map { GeocodeRequestStatus.Loading },
+                locationSubject.debounce(geocodeDelay, TimeUnit.MILLISECONDS).flatMap { position ->
                     placeSingle.map { place -> position to place }.toObservable()
-                }.p { (lon, place) ->
+                }.switchMap { (lon, place) ->
                     val distance = lon.distanceTo(place.latLon)
                     val sameLocation = distance < 10.0
                     // getAndSet clears both flags, so they affect only this one evaluation.
@@ -565,9 +565,9 @@ class AddPlacePresenter @Inject constructor(
                     // skip geocoding when the marker has not moved or the location came from search
                     if ((isNew || !sameLocation) && !searched) {
                         geocodeUtil.reverseGeocode(lon)
-                                .l { address -> GeocodeRequestStatus.Success(address) }
-                                .g(GeocodeRequestStatus.Loading)
-                                .f(GeocodeRequestStatus.Idle)
+                                .map { address -> GeocodeRequestStatus.Success(address) }
+                                .startWith(GeocodeRequestStatus.Loading)
+                                .onErrorReturnItem(GeocodeRequestStatus.Idle)
                     } else {
                         Observable.just(GeocodeRequestStatus.Idle)
                     }
@@ -608,7 +608,7 @@ class AddPlacePresenter @Inject constructor(
        )
         return Observable.combineLatest(
 					placeNameChangeSource,
-					nameAndAddressFilledSubject.d(),
+					nameAndAddressFilledSubject.distinctUntilChanged(),
 					cameraChanged,
 					requestInProgressSubject,
 					locationChangedSource,
@@ -691,7 +691,7 @@ class AddPlacePresenter @Inject constructor(
                     .doOnSuccessAsync { p -> updateSmartPlace(p) }
                     .doOnSubscribe { showProgress() }
                     .doOnSubscribe { requestInProgressSubject.onNext(true) }
-                    .a(Action { requestInProgressSubject.onNext(false) })
+                    .doFinally(Action { requestInProgressSubject.onNext(false) })
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(
                             onError = { error ->
@@ -770,7 +770,7 @@ class AddPlacePresenter @Inject constructor(
             // Only update suggestion if saved place is smart place.
             if (source == AddPlaceSource.SMART_PLACE.eventValue || source == AddPlaceSource.PUSH_NOTIFICATION.eventValue) {
                 return suggestedPlaceService.resetSuggestionStatus(suggestionId, PlaceSuggestionStatus.ACCEPTED)
-                        .c(Action { smartAlertsEvents.trackPlaceSelected(this.lat, this.lon, place.latitude, place.longitude) })
+                        .doOnComplete(Action { smartAlertsEvents.trackPlaceSelected(this.lat, this.lon, place.latitude, place.longitude) })
             }
         }
         return Completable.complete()
@@ -806,7 +806,7 @@ class AddPlacePresenter @Inject constructor(
     private fun createPlace(group: Group, place: Place): Single<Place> {
         place.setSuggestionId(suggestionId)
         Log.info("creating $place")
-        return placeService.createPlace(group, place)
+        return placeService.addPlace(group, place)
                 .doOnSuccess { p -> showSaveFeedback(p) }
                 .doOnSuccess { showFeedback() }
                 .doOnError { e -> logCreateError(e) }
@@ -816,10 +816,10 @@ class AddPlacePresenter @Inject constructor(
     // switched on.
     private fun createPlacesForOnboarding(group: Group, place: Place): Single<Place> {
         return currentGroupAndUserService.currentGroup
-                .g { currentGroup -> currentGroup.members }
-                .c { groupMember -> groupMember.userId != null }
-                .l { groupMember -> createDefaultSetting(groupMember.userId!!) }
-                .q()
+                .flattenAsObservable { currentGroup -> currentGroup.members }
+                .filter { groupMember -> groupMember.userId != null }
+                .map { groupMember -> createDefaultSetting(groupMember.userId!!) }
+                .toList()
                 .map { settings ->
                     settings.forEach { setting -> place.updateSettingForUser(setting, setting.userId) }
                     place
@@ -874,7 +874,7 @@ class AddPlacePresenter @Inject constructor(
      */
     private fun removeSmartPlaceOnboarding() {
         onboardingHelper.removeChild(userId)
-                .subscribeOn(Schedulers.a())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe {
                     view.finishPlaceAlertsOnboarding(false)
@@ -891,9 +891,9 @@ class AddPlacePresenter @Inject constructor(
 
     private fun getCurrentDeviceLocation(): Maybe<LatLon> {
         return localDeviceLocationService.currentLocationStream
-                .c(Consumer<Disposable> { locationStreamController.start() })
-                .c(Action { locationStreamController.stop() })
-                .e()
+                .doOnSubscribe(Consumer<Disposable> { locationStreamController.start() })
+                .doOnDispose(Action { locationStreamController.stop() })
+                .firstElement()
                 .map { location -> LatLon(location.latitude, location.longitude) }
     }
 
@@ -924,21 +924,21 @@ class AddPlacePresenter @Inject constructor(
 
     private fun hasLastKnownLocation(): Single<Boolean> {
         // A missing last known location becomes false instead of an empty result.
-        return lastKnownService.getLastKnownLocation(userId).map { true }.b(false).toSingle(false)
+        return lastKnownService.getLastKnownInfo(userId).map { true }.onErrorReturnItem(false).toSingle(false)
     }
 
     private fun isParentPrimary(): Single<Boolean> {
         // No current group, or a null userId, counts as not primary.
         return currentGroupAndUserService.currentGroup
                 .map { group -> GroupUtil.isPrimaryParent(group, userId ?: "") }
-                .b(false)
+                .onErrorReturnItem(false)
                 .toSingle(false)
     }
 
     private fun checkAdmin() {
         // Admins go straight to the enabled-state check; others first have app removal and
         // location tampering checked.
-        adminService.isAdmin(userId).doOnSubscribe { showProgress() }.observeOn(Rx2Schedulers.ui())
+        adminService.isUserAdmin(userId).doOnSubscribe { showProgress() }.observeOn(Rx2Schedulers.ui())
                 .subscribe { isAdmin ->
                     if (isAdmin) {
                         checkEnabledState()
@@ -954,8 +954,8 @@ class AddPlacePresenter @Inject constructor(
         userId?.run {
             val appRequest = enrollmentStateManager
 					.getEnrollmentState(this)
-                .g { enrollmentState -> enrollmentState.isAppRemovedOrLocationOff }
-                .b { false }
+                .map { enrollmentState -> enrollmentState.isAppRemovedOrLocationOff }
+                .onErrorReturn { false }
                 .doOnSubscribe { showProgress() }
                 .observeOn(Rx2Schedulers.ui())
 

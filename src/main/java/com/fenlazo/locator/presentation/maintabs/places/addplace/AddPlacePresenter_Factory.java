@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;

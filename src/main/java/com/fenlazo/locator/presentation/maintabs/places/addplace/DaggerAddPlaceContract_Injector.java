@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 import android.content.Context;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
@@ -59,13 +59,13 @@ public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.I
          * Null is rejected here, at the time it is set, rather than later in build().
          */
         public Builder setModule(AddPlaceModule module) {
-            DaggerPreconditions.checkNotNull(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public Builder setProvisions(SdkProvisions provisions) {
-            DaggerPreconditions.checkNotNull(provisions);
+            Preconditions.checkNotNull(provisions);
             this.provisions = provisions;
             return this;
         }
@@ -75,8 +75,8 @@ public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.I
          * null module or provisions.
          */
         public AddPlaceContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(module, AddPlaceModule.class);
-            DaggerPreconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(module, AddPlaceModule.class);
+            Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
             return new DaggerAddPlaceContract_Injector(module, provisions);
         }
 
@@ -89,7 +89,7 @@ public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.I
         // Every provisions getter is null-checked and throws if it returns null. The three
         // analytics event objects are created fresh for each presenter instead of coming from
         // provisions.
-        return new AddPlacePresenter(module.getPlaceId(), module.getUserId(), module.getLocation(), module.getPlaceName(), module.isOnboarding(), AddPlaceModule_GetSourceFactory.proxyGetSource(module), module.getPlaceSuggestionId(), module.isPaired(), (OnboardingActionService)DaggerPreconditions.checkNotNullFromComponent(provisions.getOnboardingActionService()), (PlaceService)DaggerPreconditions.checkNotNullFromComponent(provisions.getPlaces()), (PlaceMatcherService)DaggerPreconditions.checkNotNullFromComponent(provisions.getPlaceMatcherService()), (CurrentGroupAndUserService)DaggerPreconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser()), (GeocodeUtil)DaggerPreconditions.checkNotNullFromComponent(provisions.getGeocodeUtil()), (UserFinderService)DaggerPreconditions.checkNotNullFromComponent(provisions.getUserFinder()), (LocalDeviceLocationService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationService()), (LocationStreamController)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStream()), new GeofenceAlertEvents(), createReceiver(), (LocationSubscriberService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationSubscriberService()), (EnrollmentStateManager)DaggerPreconditions.checkNotNullFromComponent(provisions.getEnrollmentState()), (AdminService)DaggerPreconditions.checkNotNullFromComponent(provisions.getAdmin()), (LastKnownLocationService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLastKnownLocation()), (FeedbackService)DaggerPreconditions.checkNotNullFromComponent(provisions.getFeedback()), new OnboardingWizardEvent(), (SuggestedPlaceService)DaggerPreconditions.checkNotNullFromComponent(provisions.getSuggestedPlaceService()), new SmartAlertsEvents(), (PermissionEvents)DaggerPreconditions.checkNotNullFromComponent(provisions.getPermissionEvents()), (OnboardingHelper) DaggerPreconditions.checkNotNullFromComponent(provisions.getOnboardingHelper()));
+        return new AddPlacePresenter(module.getPlaceId(), module.getUserId(), module.getLocation(), module.getPlaceName(), module.isOnboarding(), AddPlaceModule_GetSourceFactory.proxyGetSource(module), module.getPlaceSuggestionId(), module.isPaired(), (OnboardingActionService)Preconditions.checkNotNullFromComponent(provisions.getOnboardingActionService()), (PlaceService)Preconditions.checkNotNullFromComponent(provisions.getPlaces()), (PlaceMatcherService)Preconditions.checkNotNullFromComponent(provisions.getPlaceMatcherService()), (CurrentGroupAndUserService)Preconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser()), (GeocodeUtil)Preconditions.checkNotNullFromComponent(provisions.getGeocodeUtil()), (UserFinderService)Preconditions.checkNotNullFromComponent(provisions.getUserFinder()), (LocalDeviceLocationService)Preconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationService()), (LocationStreamController)Preconditions.checkNotNullFromComponent(provisions.getLocationStream()), new GeofenceAlertEvents(), createReceiver(), (LocationSubscriberService)Preconditions.checkNotNullFromComponent(provisions.getLocationSubscriberService()), (EnrollmentStateManager)Preconditions.checkNotNullFromComponent(provisions.getEnrollmentState()), (AdminService)Preconditions.checkNotNullFromComponent(provisions.getAdmin()), (LastKnownLocationService)Preconditions.checkNotNullFromComponent(provisions.getLastKnownLocation()), (FeedbackService)Preconditions.checkNotNullFromComponent(provisions.getFeedback()), new OnboardingWizardEvent(), (SuggestedPlaceService)Preconditions.checkNotNullFromComponent(provisions.getSuggestedPlaceService()), new SmartAlertsEvents(), (PermissionEvents)Preconditions.checkNotNullFromComponent(provisions.getPermissionEvents()), (OnboardingHelper) Preconditions.checkNotNullFromComponent(provisions.getOnboardingHelper()));
     }
 
     /**
@@ -106,10 +106,10 @@ public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.I
      * own stream argument uses.
      */
     public final LocationStateChangedReceiver injectReceiver(LocationStateChangedReceiver instance) {
-        LocationStateChangedReceiver_MembersInjector.injectContext(instance, (Context)DaggerPreconditions.checkNotNullFromComponent(provisions.getContext()));
-        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, (LocationStatePublisherService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStatePublisherService()));
-        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, (LocalDeviceLocationStateService)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationStateService()));
-        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, (LocationStreamController)DaggerPreconditions.checkNotNullFromComponent(provisions.getLocationStream()));
+        LocationStateChangedReceiver_MembersInjector.injectContext(instance, (Context)Preconditions.checkNotNullFromComponent(provisions.getContext()));
+        LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, (LocationStatePublisherService)Preconditions.checkNotNullFromComponent(provisions.getLocationStatePublisherService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, (LocalDeviceLocationStateService)Preconditions.checkNotNullFromComponent(provisions.getLocalDeviceLocationStateService()));
+        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, (LocationStreamController)Preconditions.checkNotNullFromComponent(provisions.getLocationStream()));
         return instance;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.places.navigation;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies, so get() builds a new PlacesActionHandler on every call instead of reusing

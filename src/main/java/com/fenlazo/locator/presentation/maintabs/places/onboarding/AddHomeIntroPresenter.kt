@@ -48,7 +48,7 @@ class AddHomeIntroPresenter @Inject constructor(
         val folder: Maybe<Folder> = if (ClientFlags.get().multiFolder.enabled) {
             folderService
                     .refreshFolders(userId)
-                    .a(
+                    .andThen(
                             // find first folder for user
                             folderService.getFolders()
                                     .map { folders ->

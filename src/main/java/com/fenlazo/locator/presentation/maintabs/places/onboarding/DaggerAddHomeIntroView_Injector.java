@@ -8,7 +8,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.util.HomeNetworkNavigationHelper;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -54,7 +54,7 @@ public final class DaggerAddHomeIntroView_Injector implements AddHomeIntroView.I
         // Builds a new presenter on each call. Each SDK service is null-checked as it is fetched,
         // so a provisions object that returns null fails here rather than inside the presenter.
         // Each presenter also gets its own GeofenceAlertEvents.
-        return new AddHomeIntroPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), (PlaceService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), (CurrentGroupAndUserService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), createHomeNetworkNavigationHelper(), new GeofenceAlertEvents(), (FolderService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFolders()), (OnboardingHelper) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()));
+        return new AddHomeIntroPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), SourceModule_ProvideSourceFactory.provideSource(sourceModule), (PlaceService) Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), (CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), createHomeNetworkNavigationHelper(), new GeofenceAlertEvents(), (FolderService) Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()), (OnboardingHelper) Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()));
     }
 
     /**
@@ -62,7 +62,7 @@ public final class DaggerAddHomeIntroView_Injector implements AddHomeIntroView.I
      * way as the presenter's.
      */
     public final HomeNetworkNavigationHelper createHomeNetworkNavigationHelper() {
-        return new HomeNetworkNavigationHelper((FeaturesService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), (FolderService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getFolders()));
+        return new HomeNetworkNavigationHelper((FeaturesService) Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), (FolderService) Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()));
     }
 
     /**
@@ -82,25 +82,25 @@ public final class DaggerAddHomeIntroView_Injector implements AddHomeIntroView.I
         }
 
         public Builder setSourceModule(SourceModule sourceModule) {
-            DaggerPreconditions.checkNotNull(sourceModule);
+            Preconditions.checkNotNull(sourceModule);
             this.sourceModule = sourceModule;
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            DaggerPreconditions.checkNotNull(userIdModule);
+            Preconditions.checkNotNull(userIdModule);
             this.userIdModule = userIdModule;
             return this;
         }
 
         public Builder setDisplayNameModule(DisplayNameModule displayNameModule) {
-            DaggerPreconditions.checkNotNull(displayNameModule);
+            Preconditions.checkNotNull(displayNameModule);
             this.displayNameModule = displayNameModule;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions provisions) {
-            DaggerPreconditions.checkNotNull(provisions);
+            Preconditions.checkNotNull(provisions);
             this.sdkProvisions = provisions;
             return this;
         }
@@ -111,10 +111,10 @@ public final class DaggerAddHomeIntroView_Injector implements AddHomeIntroView.I
          */
         public AddHomeIntroView.Injector build() {
             // The order of these checks only decides which missing dependency is reported first.
-            DaggerPreconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
-            DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-            DaggerPreconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerAddHomeIntroView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
         }
 

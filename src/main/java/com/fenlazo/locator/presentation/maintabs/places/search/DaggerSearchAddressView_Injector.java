@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.places.search;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
@@ -32,7 +32,7 @@ public final class DaggerSearchAddressView_Injector implements SearchAddressView
     public SearchAddressPresenter providePresenter() {
         // The address is taken straight from the module and may be null. The presenter treats null
         // as an empty query and skips the first search. Both services are null-checked here.
-        return new SearchAddressPresenter(searchAddressModule.getAddress(), (GeocodeUtil) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getGeocodeUtil()), (LocalDeviceLocationService) DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.getLocalDeviceLocationService()));
+        return new SearchAddressPresenter(searchAddressModule.getAddress(), (GeocodeUtil) Preconditions.checkNotNullFromComponent(sdkProvisions.getGeocodeUtil()), (LocalDeviceLocationService) Preconditions.checkNotNullFromComponent(sdkProvisions.getLocalDeviceLocationService()));
     }
 
     public static final class Builder {
@@ -45,13 +45,13 @@ public final class DaggerSearchAddressView_Injector implements SearchAddressView
 
 
         public Builder setSearchAddressModule(SearchAddressModule searchAddressModule) {
-            DaggerPreconditions.checkNotNull(searchAddressModule);
+            Preconditions.checkNotNull(searchAddressModule);
             this.searchAddressModule = searchAddressModule;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions provisions) {
-            DaggerPreconditions.checkNotNull(provisions);
+            Preconditions.checkNotNull(provisions);
             this.sdkProvisions = provisions;
             return this;
         }
@@ -62,8 +62,8 @@ public final class DaggerSearchAddressView_Injector implements SearchAddressView
          */
         public SearchAddressView.Injector build() {
             // Both must be set, otherwise build() fails before any instance is made.
-            DaggerPreconditions.checkBuilderRequirement(searchAddressModule, SearchAddressModule.class);
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(searchAddressModule, SearchAddressModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerSearchAddressView_Injector(searchAddressModule, sdkProvisions);
         }
 

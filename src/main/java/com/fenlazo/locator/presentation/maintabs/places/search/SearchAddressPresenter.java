@@ -12,8 +12,8 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 
-import io.reactivex.disposables.b;
-import io.reactivex.functions.g;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class SearchAddressPresenter extends BasePresenter<SearchAddressContract.
      * Held apart from the other disposables so that search() can reach the previous search when a
      * new one starts.
      */
-    public b searchDisposable;
+    public Disposable searchDisposable;
 
     @Inject
     public SearchAddressPresenter(@Nullable String address, GeocodeUtil geocodeUtil, LocalDeviceLocationService deviceLocationService) {
@@ -56,11 +56,11 @@ public class SearchAddressPresenter extends BasePresenter<SearchAddressContract.
         // Keeps the latest location for later searches. A failure is only logged, and searches go
         // on with whatever was stored before, possibly null.
         addDisposable(deviceLocationService.getCurrentLocationStream()
-                .b(Rx2Schedulers.computation())
-                .a(Rx2Schedulers.computation())
-                .l(location -> new LatLon(location.getLatitude(), location.getLongitude()))
-                .c(3L)
-                .a((g<LatLon>) latLon -> lastLatLon = latLon, (g<Throwable>) e -> Log.e(e, "Failed to fetch location")));
+                .subscribeOn(Rx2Schedulers.computation())
+                .observeOn(Rx2Schedulers.computation())
+                .map(location -> new LatLon(location.getLatitude(), location.getLongitude()))
+                .retry(3L)
+                .subscribe((Consumer<LatLon>) latLon -> lastLatLon = latLon, (Consumer<Throwable>) e -> Log.e(e, "Failed to fetch location")));
     }
 
     @Override
@@ -70,8 +70,8 @@ public class SearchAddressPresenter extends BasePresenter<SearchAddressContract.
             return;
         }
 
-        if (searchDisposable != null && !searchDisposable.a()) {
-            searchDisposable.b();
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
         }
 
         Log.info("search address query: %s", query);
@@ -79,10 +79,10 @@ public class SearchAddressPresenter extends BasePresenter<SearchAddressContract.
         // The results go straight to the view. A lookup error is only logged and leaves the
         // current list in place.
         addDisposable(searchDisposable = geocodeUtil.findAddresses(query, 10, lastLatLon)
-                .d(addresses -> Log.info("search found %s", addresses.size()))
-                .a(Rx2Schedulers.mainThread())
-                .a((g<List<GeocodeAddress>>) addresses -> {
+                .doOnSuccess(addresses -> Log.info("search found %s", addresses.size()))
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe((Consumer<List<GeocodeAddress>>) addresses -> {
                     getView().showAddresses(addresses);
-                }, (g<Throwable>) e -> Log.e(e, "Failed to find items")));
+                }, (Consumer<Throwable>) e -> Log.e(e, "Failed to find items")));
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.places.search;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.fenlazo.familyshield.wind.realm.RxSearchView;
-import com.fenlazo.familyshield.wind.realm.SearchViewQueryTextEvent;
+import com.jakewharton.rxbinding3.appcompat.RxSearchView;
+import com.jakewharton.rxbinding3.appcompat.SearchViewQueryTextEvent;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
@@ -26,9 +26,9 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.util.ui.ViewUtils;
 
-import io.reactivex.disposables.b;
-import io.reactivex.functions.g;
-import io.reactivex.functions.q;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +49,7 @@ public class SearchAddressView
 
     public SearchResultAdapter adapter;
     public RecyclerView recyclerView;
-    public b searchDisposable;
+    public Disposable searchDisposable;
     public String initialQuery;
 
     public SearchAddressView() {
@@ -118,8 +118,8 @@ public class SearchAddressView
     public void onDestroyView() {
         // This subscription belongs to the view, not the presenter, so it is released here
         // together with the view.
-        if (searchDisposable != null && !searchDisposable.a()) {
-            searchDisposable.b();
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            searchDisposable.dispose();
         }
 
         super.onDestroyView();
@@ -173,12 +173,12 @@ public class SearchAddressView
         // Every text change updates the clear button. The length check passes only for queries of
         // three or more characters, so "ab" fails and "abc" reaches the presenter.
         searchDisposable = RxSearchView.queryTextChangeEvents(searchView)
-            .b((g<SearchViewQueryTextEvent>) view -> setClearButtonVisibility(searchView, !TextUtils.isEmpty(view.queryText())))
-            .b(500, TimeUnit.MILLISECONDS)
-            .l(queryTextViewEvent -> queryTextViewEvent.queryText().toString())
-            .c((q<String>) query -> query.length() > 2)
-            .a(Rx2Schedulers.mainThread())
-            .d((g<String>) query -> getPresenter().search(query));
+            .doOnNext((Consumer<SearchViewQueryTextEvent>) view -> setClearButtonVisibility(searchView, !TextUtils.isEmpty(view.getQueryText())))
+            .debounce(500, TimeUnit.MILLISECONDS)
+            .map(queryTextViewEvent -> queryTextViewEvent.getQueryText().toString())
+            .filter((Predicate<String>) query -> query.length() > 2)
+            .observeOn(Rx2Schedulers.mainThread())
+            .subscribe((Consumer<String>) query -> getPresenter().search(query));
     }
 
     @Nullable

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.map.CalculatedMapZoomResolverService;
 
 /**
@@ -16,7 +16,7 @@ public final class MapViewModule_ProvideCalculatedMapZoomResolverServiceFactory 
   }
 
   public static CalculatedMapZoomResolverService provideCalculatedMapZoomResolverService(MapViewModule instance) {
-    return DaggerPreconditions.<CalculatedMapZoomResolverService>checkNotNullFromProvides(instance.provideCalculatedMapZoomResolver());
+    return Preconditions.<CalculatedMapZoomResolverService>checkNotNullFromProvides(instance.provideCalculatedMapZoomResolver());
   }
 
   @Override

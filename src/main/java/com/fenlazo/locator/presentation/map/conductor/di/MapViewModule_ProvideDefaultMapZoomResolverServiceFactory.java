@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.map.DefaultMapZoomResolverService;
 
 /**
@@ -16,7 +16,7 @@ public final class MapViewModule_ProvideDefaultMapZoomResolverServiceFactory imp
   }
 
   public static DefaultMapZoomResolverService provideDefaultMapZoomResolverService(MapViewModule instance) {
-    return DaggerPreconditions.<DefaultMapZoomResolverService>checkNotNullFromProvides(instance.provideDefaultMapZoomResolver());
+    return Preconditions.<DefaultMapZoomResolverService>checkNotNullFromProvides(instance.provideDefaultMapZoomResolver());
   }
 
   @Override

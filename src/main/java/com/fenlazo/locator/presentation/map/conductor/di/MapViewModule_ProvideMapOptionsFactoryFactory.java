@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider;
 import com.fenlazo.locator.presentation.map.MapOptionsFactory;
 
@@ -20,7 +20,7 @@ public final class MapViewModule_ProvideMapOptionsFactoryFactory implements Fact
 
   public static MapOptionsFactory provideMapOptionsFactory(MapViewModule instance,
       MapMarkerProvider mapMarkerProvider) {
-    return DaggerPreconditions.<MapOptionsFactory>checkNotNullFromProvides(instance.createMapOptionsFactory(mapMarkerProvider));
+    return Preconditions.<MapOptionsFactory>checkNotNullFromProvides(instance.createMapOptionsFactory(mapMarkerProvider));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 import com.fenlazo.ring.common.geo.map.MapProvider;
 
@@ -19,7 +19,7 @@ public final class MapViewModule_ProvideMapProviderFactory implements Factory<Ma
   }
 
   public static MapProvider provideMapProvider(MapViewModule instance, GeoProvider geoProvider) {
-    return DaggerPreconditions.<MapProvider>checkNotNullFromProvides(instance.createMapProvider(geoProvider));
+    return Preconditions.<MapProvider>checkNotNullFromProvides(instance.createMapProvider(geoProvider));
   }
 
   @Override

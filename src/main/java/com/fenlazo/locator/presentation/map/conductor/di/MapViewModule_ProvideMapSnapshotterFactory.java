@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 import com.fenlazo.ring.common.geo.map.MapSnapshotter;
 
@@ -20,7 +20,7 @@ public final class MapViewModule_ProvideMapSnapshotterFactory implements Factory
 
   public static MapSnapshotter provideMapSnapshotter(MapViewModule instance,
       GeoProvider geoProvider) {
-    return DaggerPreconditions.<MapSnapshotter>checkNotNullFromProvides(instance.createMapSnapshotter(geoProvider));
+    return Preconditions.<MapSnapshotter>checkNotNullFromProvides(instance.createMapSnapshotter(geoProvider));
   }
 
   @Override

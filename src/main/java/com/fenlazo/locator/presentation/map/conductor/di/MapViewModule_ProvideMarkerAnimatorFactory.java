@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.map.animation.MarkerAnimator;
 
 /**
@@ -16,7 +16,7 @@ public final class MapViewModule_ProvideMarkerAnimatorFactory implements Factory
   }
 
   public static MarkerAnimator provideMarkerAnimator(MapViewModule instance) {
-    return DaggerPreconditions.<MarkerAnimator>checkNotNullFromProvides(instance.createMarkerAnimator());
+    return Preconditions.<MarkerAnimator>checkNotNullFromProvides(instance.createMarkerAnimator());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.about.permissions;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -30,7 +30,7 @@ public final class DaggerPermissionsContract_Injector implements PermissionsCont
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -38,7 +38,7 @@ public final class DaggerPermissionsContract_Injector implements PermissionsCont
         public PermissionsContract.Injector build() {
             // build() checks that sdkProvisions(...) has been called before the injector is
             // created.
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerPermissionsContract_Injector(sdkProvisions);
         }
     }

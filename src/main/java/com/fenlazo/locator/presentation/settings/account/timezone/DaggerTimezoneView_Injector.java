@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.settings.account.timezone;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -41,16 +41,16 @@ public final class DaggerTimezoneView_Injector implements TimezoneView.Injector 
         // The three services come from SdkProvisions, and each is checked right after lookup. A
         // missing one ends the call before the later lookups run.
         TimezonesListService timezonesListService = this.sdkProvisions.getTimezonesListService();
-        DaggerPreconditions.checkNotNullFromComponent(timezonesListService);
+        Preconditions.checkNotNullFromComponent(timezonesListService);
         // The index is passed as a Lazy rather than a String, so the module is not asked for it
         // while the presenter is being built.
-        final Lazy<String> selectedTimezoneIndex = DoubleCheckProvider.lazy(this.selectedTimezoneIndexProvider);
+        final Lazy<String> selectedTimezoneIndex = DoubleCheck.lazy(this.selectedTimezoneIndexProvider);
         CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.getCurrentGroupAndUserService();
-        DaggerPreconditions.checkNotNullFromComponent(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         // SettingsEvents is created for each presenter rather than taken from SdkProvisions.
         SettingsEvents settingsEvents = new SettingsEvents();
         GroupService groupService = this.sdkProvisions.getGroupService();
-        DaggerPreconditions.checkNotNullFromComponent(groupService);
+        Preconditions.checkNotNullFromComponent(groupService);
         return new TimezonePresenter(timezonesListService, selectedTimezoneIndex, currentGroupAndUserService, settingsEvents, groupService);
     }
 
@@ -62,13 +62,13 @@ public final class DaggerTimezoneView_Injector implements TimezoneView.Injector 
         }
 
         public Builder timezoneModule(TimezoneModule timezoneModule) {
-            DaggerPreconditions.checkNotNull(timezoneModule);
+            Preconditions.checkNotNull(timezoneModule);
             this.timezoneModule = timezoneModule;
             return this;
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            DaggerPreconditions.checkNotNull(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -76,8 +76,8 @@ public final class DaggerTimezoneView_Injector implements TimezoneView.Injector 
         public TimezoneView.Injector build() {
             // Both the module and SdkProvisions must be set before build(), and the module is
             // checked first.
-            DaggerPreconditions.checkBuilderRequirement(timezoneModule, TimezoneModule.class);
-            DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(timezoneModule, TimezoneModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerTimezoneView_Injector(timezoneModule, sdkProvisions);
         }
     }

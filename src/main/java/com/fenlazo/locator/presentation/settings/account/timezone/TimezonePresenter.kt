@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.account.timezone
 
-import com.fenlazo.familyshield.wind.realm.ja2
+import dagger.Lazy
 import com.fenlazo.locator.analytics.SettingsEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.group.GroupService
@@ -18,7 +18,7 @@ import javax.inject.Named
 
 open class TimezonePresenter @Inject constructor(
         private val timezonesListService: TimezonesListService,
-        @Named(value = TIMEZONE_ID) private val cachedTimezoneId: ja2<String>,
+        @Named(value = TIMEZONE_ID) private val cachedTimezoneId: Lazy<String>,
         private val currentGroupAndUserService: CurrentGroupAndUserService,
         private val settingsEvents: SettingsEvents,
         private val groupService: GroupService) : BasePresenter<TimezoneContract.View>(), TimezoneContract.Presenter {

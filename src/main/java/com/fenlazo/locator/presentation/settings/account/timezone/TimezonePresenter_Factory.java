@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.settings.account.timezone;
 
-import com.fenlazo.familyshield.wind.realm.DoubleCheckProvider;
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.group.GroupService;
@@ -34,7 +34,7 @@ public final class TimezonePresenter_Factory implements Factory<TimezonePresente
         Provider<TimezonesListService> provider = this.timezonesListServiceProvider;
         // Only the timezone index stays unresolved and is passed as a Lazy over its provider. The
         // other four providers are called now, in constructor order.
-        return newTimezonePresenter(provider.get(), DoubleCheckProvider.lazy(this.timezoneIndexProvider), this.currentGroupAndUserServiceProvider.get(), this.settingsEventsProvider.get(), this.groupServiceProvider.get());
+        return newTimezonePresenter(provider.get(), DoubleCheck.lazy(this.timezoneIndexProvider), this.currentGroupAndUserServiceProvider.get(), this.settingsEventsProvider.get(), this.groupServiceProvider.get());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily.companion;
 
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -41,12 +41,12 @@ public final class DaggerManageFamilyMemberCompanionContract_Injector implements
     */
    private ManageFamilyMemberCompanionPresenter getManageFamilyMemberCompanionPresenter() {
       return new ManageFamilyMemberCompanionPresenter(this.memberName, this.memberId, this.groupId, Preconditions
-            .b(sdkProvisions.getMe()), Preconditions.b(sdkProvisions.getSingleDevice()), Preconditions
-            .b(sdkProvisions.getEnrollmentState()), Preconditions.b(sdkProvisions.getLastKnownLocation()),
+            .checkNotNullFromComponent(sdkProvisions.getMe()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()), Preconditions
+            .checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLastKnownLocation()),
                                                       new SettingsEvents(), Preconditions
-                                                            .b(sdkProvisions.getTamperAnalytics()), Preconditions
-                                                            .b(sdkProvisions.getPairingActionResolver()),
-                                                      Preconditions.b(sdkProvisions.getEnrollmentManager()));
+                                                            .checkNotNullFromComponent(sdkProvisions.getTamperAnalytics()), Preconditions
+                                                            .checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()),
+                                                      Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentManager()));
    }
 
    @Override
@@ -118,22 +118,22 @@ public final class DaggerManageFamilyMemberCompanionContract_Injector implements
        * chained directly too.
        */
       public Builder putSdkProvisions(SdkProvisions sdkProvisionsParam) {
-         this.sdkProvisions = Preconditions.a(sdkProvisionsParam);
+         this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
          return this;
       }
 
       public Builder putMemberName(String memberNameParam) {
-         this.memberName = Preconditions.a(memberNameParam);
+         this.memberName = Preconditions.checkNotNull(memberNameParam);
          return this;
       }
 
       public Builder putGroupId(String groupIdParam) {
-         this.groupId = Preconditions.a(groupIdParam);
+         this.groupId = Preconditions.checkNotNull(groupIdParam);
          return this;
       }
 
       public Builder putMemberId(String memberIdParam) {
-         this.memberId = Preconditions.a(memberIdParam);
+         this.memberId = Preconditions.checkNotNull(memberIdParam);
          return this;
       }
    }

@@ -423,7 +423,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     private fun trackTamperBannerRestoreView(isVpnOff: Boolean) {
         // The restore-view event is sent only when a last known location exists. Empty or failed
         // lookups are just logged.
-        lastKnownLocationService.getLastKnownLocationForUser(userId).subscribeBy(
+        lastKnownLocationService.getLastKnownInfo(userId).subscribeBy(
                 onError = { e ->
                     Log.verbose(e, "error getting LastKnownInfo")
                 },
@@ -466,7 +466,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     // Location settings are only attached to the event when location is off.
     private fun trackTamperBannerRestoreCta(isLocationOff: Boolean, isVpnOff: Boolean) {
         if (isLocationOff) {
-            lastKnownLocationService.getLastKnownLocationForUser(userId).subscribeBy(
+            lastKnownLocationService.getLastKnownInfo(userId).subscribeBy(
                     onError = { e ->
                         Log.verbose(e, "error getting LastKnownInfo")
                     },

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily.detail;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -40,21 +40,21 @@ public final class DaggerManageFamilyMemberDetailView_Injector implements Manage
     */
    private ManageFamilyMemberDetailPresenter getManageFamilyMemberDetailPresenter() {
       return new ManageFamilyMemberDetailPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule), Preconditions
-            .b(sdkProvisions.getSession()), Preconditions.b(sdkProvisions.getProfileImage()), Preconditions
-                                                         .b(sdkProvisions.getUserDeletionService()),
+            .checkNotNullFromComponent(sdkProvisions.getSession()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImage()), Preconditions
+                                                         .checkNotNullFromComponent(sdkProvisions.getUserDeletionService()),
                                                    Preconditions
-                                                         .b(sdkProvisions.getUserCreation()), Preconditions
-                                                         .b(sdkProvisions.getResourceProvider()),
+                                                         .checkNotNullFromComponent(sdkProvisions.getUserCreation()), Preconditions
+                                                         .checkNotNullFromComponent(sdkProvisions.getResourceProvider()),
                                                    new SettingsEvents(), Preconditions
-                                                         .b(sdkProvisions.getCellularDataBlockService()),
-                                                   Preconditions.b(sdkProvisions.getFeatures()), Preconditions
-                                                         .b(sdkProvisions.getTos()), Preconditions
-                                                         .b(sdkProvisions.getPairingActionResolver()),
+                                                         .checkNotNullFromComponent(sdkProvisions.getCellularDataBlockService()),
+                                                   Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), Preconditions
+                                                         .checkNotNullFromComponent(sdkProvisions.getTos()), Preconditions
+                                                         .checkNotNullFromComponent(sdkProvisions.getPairingActionResolver()),
                                                    Preconditions
-                                                         .b(sdkProvisions.getFolders()), Preconditions
-                                                         .b(sdkProvisions.getActivationFlags()),
+                                                         .checkNotNullFromComponent(sdkProvisions.getFolders()), Preconditions
+                                                         .checkNotNullFromComponent(sdkProvisions.getActivationFlags()),
                                                    Preconditions
-                                                         .b(sdkProvisions.getSingleDevice()));
+                                                         .checkNotNullFromComponent(sdkProvisions.getSingleDevice()));
    }
 
    @Override
@@ -83,12 +83,12 @@ public final class DaggerManageFamilyMemberDetailView_Injector implements Manage
        * The setters return this, so they can be chained in any order before build.
        */
       public final Builder setUserIdModule(UserIdModule userIdModuleParam) {
-         this.userIdModule = Preconditions.a(userIdModuleParam);
+         this.userIdModule = Preconditions.checkNotNull(userIdModuleParam);
          return this;
       }
 
       public final Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-         this.sdkProvisions = Preconditions.a(sdkProvisionsParam);
+         this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
          return this;
       }
 

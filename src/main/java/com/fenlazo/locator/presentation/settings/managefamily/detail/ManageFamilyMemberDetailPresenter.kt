@@ -112,7 +112,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         // The cached state and a forced fresh fetch are both wrapped as optionals, so a missing
         // device maps to false instead of an error.
         return Optionals.toOptionalObservable(singleDeviceService.getLastKnownDeviceState(userId))
-                .b(Optionals.toOptionalSingleOrEmpty(singleDeviceService.getDeviceState(userId, true)).h())
+                .mergeWith(Optionals.toOptionalSingleOrEmpty(singleDeviceService.getDeviceState(userId, true)).toFlowable())
                 .map(DeviceNeedsUpgradeMapper())
                 .toObservable()
     }
@@ -144,7 +144,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
 
     fun goToCompanionDevices() {
         // Failures are only logged; the view is left unchanged.
-        folderService.getFolderForUser(userId).observeOn(Rx2Schedulers.ui())
+        folderService.getFolderByUserId(userId).observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onError = { e ->
                     Log.error(e, "Error navigating to companion devices for user `$userId`!")
                 }, onSuccess = { folder ->
@@ -314,14 +314,14 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         // Each session emission rebuilds the whole profile from that session's selected user,
         // group and subscription.
         val profileObservable = sessionService.observeSession()
-                .n()
+                .toObservable()
                 .map { s -> Tuples.of(s.me, s.group, s.findUser(userId), s.currentUser, s.subscriptionState) }
-                .d()
-                .p { (me, group, selectedUser, currentSessionUser, subscriptionState) ->
+                .distinctUntilChanged()
+                .switchMap { (me, group, selectedUser, currentSessionUser, subscriptionState) ->
                     val selectedUserProfileImage = loadProfileImage(selectedUser.user)
                     // Carrier-agnostic users may yield no block state; the model then gets null.
                     val selectedUserBlockDataStateInGroup = getBlockDataState(selectedUser.user, group)
-                    val onTheGoEnabled = featuresService.isOnTheGoEnabledStream().toObservable()
+                    val onTheGoEnabled = featuresService.isOnTheGoProtectionEnabledStream().toObservable()
                     // Comparing with true treats a null driving flag as disabled.
                     val drivingEnabled = Observable.just(me.features.driving == true)
                     val drivingTosAccepted = tosService.isFeatureTosConfirmed(TosService.Feature.DRIVING).toObservable()
@@ -399,9 +399,9 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         val observable: Observable<Bitmap> = profileImageGetter.createRequest(user)
                 .setImageSize(profileImageSize)
                 .profileImage
-                .b(50, TimeUnit.MILLISECONDS)
+                .debounce(50, TimeUnit.MILLISECONDS)
         // Failures become an empty optional, so a missing image never errors the profile.
-        return Optionals.toOptionalObservable(observable).c(Optional.empty()).onErrorReturnItem(Optional.empty())
+        return Optionals.toOptionalObservable(observable).defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
     }
 
 
@@ -451,12 +451,12 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
     private fun getBlockDataState(user: User, group: Group): Observable<Optional<BlockDataState>> {
         // With the flag on, carrier-agnostic users are never queried for cellular block data.
         val observable: Observable<BlockDataState> = if (ClientFlags.get().HAS_CARRIER_AGNOSTIC_USERS && user.isCarrierAgnostic) {
-            Observable.s()
+            Observable.empty()
         } else {
             cellularDataBlockService.updateBlockData(group.id, user.id).toObservable()
         }
         // Errors become an empty optional so a failed lookup does not end the profile stream.
-        return Optionals.toOptionalObservable(observable).c(Optional.empty()).onErrorReturnItem(Optional.empty())
+        return Optionals.toOptionalObservable(observable).defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
     }
 
     /**
@@ -514,9 +514,9 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         // The confirm event, the potential-members refresh and error tracking are part of this
         // chain; removing is reset on either outcome.
         userDeletionService.deleteUser(sessionUser.id)
-                .c(Action { logRemoveConfirmed(sessionUser) })
-                .b(loadPotentialMembers())
-                .a(Consumer<Throwable> { e ->
+                .doOnComplete(Action { logRemoveConfirmed(sessionUser) })
+                .andThen(loadPotentialMembers())
+                .doOnError(Consumer<Throwable> { e ->
                     settingsEvents.trackErrorEvent("settings_error", e)
                 })
                 .deferTo()

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.di;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -36,11 +36,11 @@ public final class DaggerManageFamilyInjector implements ManageFamilyInjector {
     // Each call builds a new presenter with a fresh SettingsEvents, and nothing is cached between
     // calls.
     CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
-    ra2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     CanAddUserService canAddUserService = provisions.getCanAddUser();
-    ra2.b(canAddUserService);
+    Preconditions.checkNotNullFromComponent(canAddUserService);
     FlavoredManageFamilyInteractor interactor = provisions.getFlavoredManageFamilyInteractor();
-    ra2.b(interactor);
+    Preconditions.checkNotNullFromComponent(interactor);
     return new ManageFamilyPresenter(currentGroupAndUserService, canAddUserService, interactor, new SettingsEvents());
   }
 
@@ -48,7 +48,7 @@ public final class DaggerManageFamilyInjector implements ManageFamilyInjector {
     // Only the profile image getter is set on the view. The presenter is obtained separately
     // through getPresenter.
     ProfileImageGetter profileImageGetter = provisions.getProfileImage();
-    ra2.b(profileImageGetter);
+    Preconditions.checkNotNullFromComponent(profileImageGetter);
     ManageFamilyView_MembersInjector.injectProfileImageGetter(instance, profileImageGetter);
     return instance;
   }
@@ -60,7 +60,7 @@ public final class DaggerManageFamilyInjector implements ManageFamilyInjector {
     }
 
     public Builder provisions(SdkProvisions provisions) {
-      ra2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -70,7 +70,7 @@ public final class DaggerManageFamilyInjector implements ManageFamilyInjector {
      * way to get an instance.
      */
     public ManageFamilyInjector build() {
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerManageFamilyInjector(provisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.edit;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -39,7 +39,7 @@ public final class DaggerEditFamilyMemberView_Injector implements EditFamilyMemb
     String role = UserEditModule_ProvideRoleFactory.proxyProvideRole(editModule);
     EditUserInteractor interactor = createInteractor();
     ResourceProvider resourceProvider = provisions.getResourceProvider();
-    ra2.b(resourceProvider);
+    Preconditions.checkNotNullFromComponent(resourceProvider);
     return new EditFamilyMemberPresenter(role, interactor, resourceProvider, new SettingsEvents());
   }
 
@@ -48,17 +48,17 @@ public final class DaggerEditFamilyMemberView_Injector implements EditFamilyMemb
    */
   public final EditUserInteractor createInteractor() {
     UserFinderService userFinderService = provisions.getUserFinder();
-    ra2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
     CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
-    ra2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     ProfileImageGetter profileImageGetter = provisions.getProfileImage();
-    ra2.b(profileImageGetter);
+    Preconditions.checkNotNullFromComponent(profileImageGetter);
     EditUserService editUserService = provisions.getEditUser();
-    ra2.b(editUserService);
+    Preconditions.checkNotNullFromComponent(editUserService);
     AdminService adminService = provisions.getAdmin();
-    ra2.b(adminService);
+    Preconditions.checkNotNullFromComponent(adminService);
     UserImageService userImageService = provisions.getUserImage();
-    ra2.b(userImageService);
+    Preconditions.checkNotNullFromComponent(userImageService);
     // Taken from the same module as the role, so both describe the member chosen when the view was
     // opened.
     String userId = UserEditModule_ProvideUserIdFactory.proxyProvideUserId(editModule);
@@ -74,13 +74,13 @@ public final class DaggerEditFamilyMemberView_Injector implements EditFamilyMemb
     }
 
     public Builder editModule(UserEditModule editModule) {
-      ra2.a(editModule);
+      Preconditions.checkNotNull(editModule);
       this.editModule = editModule;
       return this;
     }
 
     public Builder provisions(SdkProvisions provisions) {
-      ra2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -90,8 +90,8 @@ public final class DaggerEditFamilyMemberView_Injector implements EditFamilyMemb
      * createPresenter.
      */
     public EditFamilyMemberView.Injector build() {
-      ra2.a(editModule, UserEditModule.class);
-      ra2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(editModule, UserEditModule.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerEditFamilyMemberView_Injector(editModule, provisions);
     }
   }

@@ -14,8 +14,8 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.a0;
-import io.reactivex.functions.g;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -49,8 +49,8 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
 
     private void setupPhotoForUser(User user) {
         int imageDimension = resourceProvider.getDimenAsPixel(R.dimen.edit_family_member_photo_size);
-        addDisposable(interactor.loadProfileImage(user, imageDimension).a(Rx2Schedulers.mainThread())
-                .d(bitmap -> {
+        addDisposable(interactor.loadProfileImage(user, imageDimension).observeOn(Rx2Schedulers.mainThread())
+                .subscribe(bitmap -> {
                     // A photo picked before the stored image finished loading is kept rather than
                     // overwritten by the stored one.
                     getView().showPhoto(photo != null ? photo : bitmap);
@@ -61,15 +61,15 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
     public void onViewReady() {
         super.onViewReady();
         events.trackEvent("settings_profileView", role);
-        addDisposable(interactor.getUser().a(interactor.isAdmin().j(), Pair::create)
-                .b(pair -> {
+        addDisposable(interactor.getUser().zipWith(interactor.isAdmin().toObservable(), Pair::create)
+                .doOnNext(pair -> {
                     // currentUser is set here before the main-thread step reads it, so showUser
                     // and setupPhotoForUser both see the loaded member.
                     currentUser = pair.first;
                     Log.info("user: %s", currentUser);
                 })
-                .a(Rx2Schedulers.mainThread())
-                .d(pair -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(pair -> {
                     EditFamilyMemberContract.View view = getView();
                     // The second argument is the negated isAdmin result.
                     view.showUser(currentUser, !pair.second, false);
@@ -141,21 +141,21 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
         Log.info("save member, has image=%b", photo != null);
 
         addDisposable(interactor.getUser()
-                .b(user -> this.currentUser = user)
-                .g(user -> this.interactor.updateUser(user, newName, isAdmin, photo))
-                .a(defaultCompletableTransformer())
-                .a((g<Throwable>) this::logNameError)
-                .c(this::logNameEdit)
-                .a(saveRunnable::run, this::handleSaveError));
+                .doOnNext(user -> this.currentUser = user)
+                .flatMapCompletable(user -> this.interactor.updateUser(user, newName, isAdmin, photo))
+                .compose(defaultCompletableTransformer())
+                .doOnError((Consumer<Throwable>) this::logNameError)
+                .doOnComplete(this::logNameEdit)
+                .subscribe(saveRunnable::run, this::handleSaveError));
     }
 
     @Override
     public void onPhotoSelected(Bitmap bitmap) {
-        addDisposable(a0.b(bitmap)
-                .a(Rx2Schedulers.mainThread())
-                .b(throwable -> logPhotoError(throwable))
-                .d(bitmap1 -> logPhotoEdit(bitmap1))
-                .e((bitmap1 -> {
+        addDisposable(Single.just(bitmap)
+                .observeOn(Rx2Schedulers.mainThread())
+                .doOnError(throwable -> logPhotoError(throwable))
+                .doOnSuccess(bitmap1 -> logPhotoEdit(bitmap1))
+                .subscribe((bitmap1 -> {
                     // Stored so a later save uploads it and isNameChanged reports a change.
                     this.photo = bitmap1;
                     EditFamilyMemberContract.View view = getView();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.edit;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provider-based factory. Each get call asks every provider again, so a new presenter is built
  * every time.
  */
-public final class EditFamilyMemberPresenter_Factory implements oa2<EditFamilyMemberPresenter> {
+public final class EditFamilyMemberPresenter_Factory implements Factory<EditFamilyMemberPresenter> {
   public final Provider<String> roleProvider;
 
   public final Provider<EditUserInteractor> interactorProvider;

@@ -17,9 +17,9 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.AdminInfo;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.a0;
-import io.reactivex.disposables.b;
-import io.reactivex.t;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import javax.inject.Inject;
  */
 public class EditUserInteractor {
 
-    public b disposable;
+    public Disposable disposable;
 
     public final UserFinderService userFinderService;
 
@@ -64,25 +64,25 @@ public class EditUserInteractor {
         this.adminService = adminService;
     }
 
-    public a0<Boolean> isAdmin() {
-        return adminService.isAdmin(userId);
+    public Single<Boolean> isAdmin() {
+        return adminService.isUserAdmin(userId);
     }
 
-    public t<AdminInfo> getAdminInfo() {
+    public Observable<AdminInfo> getAdminInfo() {
         return currentGroupAndUserService.getCurrentGroup()
-                .j()
-                .i(group -> adminService.getAdminInfo(group.getId()));
+                .toObservable()
+                .flatMapMaybe(group -> adminService.fetchAdminInfo(group.getId()));
     }
 
-    public t<User> getUser() {
-        return userFinderService.findCurrentGroupUserById(userId).j();
+    public Observable<User> getUser() {
+        return userFinderService.findCurrentGroupUserById(userId).toObservable();
     }
 
     /**
      * Overload without a phone number. A null mdn leaves the user's mdn unchanged and selects the
      * name-only update call.
      */
-    public io.reactivex.b updateUser(User user, String name,
+    public io.reactivex.Completable updateUser(User user, String name,
                                      Boolean undoEditProfile, final Bitmap bitmap) {
         return updateUser(user, name, null, undoEditProfile, bitmap);
     }
@@ -92,7 +92,7 @@ public class EditUserInteractor {
      * that field as it was. When a bitmap is given, the image update becomes the request and
      * editUserService is not called.
      */
-    public io.reactivex.b updateUser(final User user,
+    public io.reactivex.Completable updateUser(final User user,
                                      String name,
                                      String mdn,
                                      Boolean undoEditProfile,
@@ -105,12 +105,12 @@ public class EditUserInteractor {
             user.setMdn(mdn);
         }
 
-        io.reactivex.b updateUserRequest;
+        io.reactivex.Completable updateUserRequest;
 
         if (bitmap != null) {
             updateUserRequest = userImageService.updateUserImage(user, bitmap)
-                    .c(() -> profileImageGetter.evictUser(user.getId()))
-                    .c(() -> EventBus.getDefault().post(new FamilyMembersUpdatedEvent()));
+                    .doOnComplete(() -> profileImageGetter.evictUser(user.getId()))
+                    .doOnComplete(() -> EventBus.getDefault().post(new FamilyMembersUpdatedEvent()));
         } else {
             if (TextUtils.isEmpty(mdn)) {
                 updateUserRequest = editUserService.updateUser(user, trimmedName);
@@ -124,16 +124,16 @@ public class EditUserInteractor {
         // the name unchanged.
         if (TextUtils.isEmpty(name)) {
             if (undoEditProfile) {
-                return io.reactivex.b.b(new NameTooShortException());
+                return io.reactivex.Completable.error(new NameTooShortException());
             } else {
                 return updateUserRequest;
             }
         } else {
             // The new name must not clash with another member of the current group
             return currentGroupAndUserService.getCurrentGroup()
-                    .e(userFinderService::findUsersInGroup)
-                    .h(users -> hasDuplicateName(users, user.getId(), trimmedName))
-                    .b(hasDuplicateName -> hasDuplicateName ? io.reactivex.b.b(new DuplicateNameException()) : updateUserRequest);
+                    .flatMapSingle(userFinderService::findUsersInGroup)
+                    .map(users -> hasDuplicateName(users, user.getId(), trimmedName))
+                    .flatMapCompletable(hasDuplicateName -> hasDuplicateName ? io.reactivex.Completable.error(new DuplicateNameException()) : updateUserRequest);
         }
     }
 
@@ -161,7 +161,7 @@ public class EditUserInteractor {
     /**
      * Any pending request held in disposable is cancelled before the new image stream is built.
      */
-    public t<Bitmap> loadProfileImage(User user, int index) {
+    public Observable<Bitmap> loadProfileImage(User user, int index) {
         cancelPendingRequest();
         return profileImageGetter.getRequestBuilder(user)
                 .withIndex(index)
@@ -170,8 +170,8 @@ public class EditUserInteractor {
 
     public final void cancelPendingRequest() {
         // The field is reset to null after cancelling, so a repeated call does nothing.
-        if (disposable != null && !disposable.a()) {
-            disposable.b();
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
             disposable = null;
         }
     }

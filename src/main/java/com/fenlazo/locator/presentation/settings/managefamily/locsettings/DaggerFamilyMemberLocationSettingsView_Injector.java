@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.locsettings;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -36,7 +36,7 @@ public final class DaggerFamilyMemberLocationSettingsView_Injector implements Fa
   public final FamilyMemberLocationSettingsPresenter familyMemberLocationSettingsPresenter() {
     // Argument order must match the presenter constructor. SettingsEvents is created fresh for
     // each presenter instead of coming from sdkProvisions.
-    return new FamilyMemberLocationSettingsPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.b(sdkProvisions.getCurrentGroupAndUserService()), DaggerPreconditions.b(sdkProvisions.getUserFinderService()), DaggerPreconditions.b(sdkProvisions.getGroupService()), new SettingsEvents(), DaggerPreconditions.b(sdkProvisions.getPermissionEvents()), DaggerPreconditions.b(sdkProvisions.getPermissionStateProvider()), DaggerPreconditions.b(sdkProvisions.getWalkWithMeService()), DaggerPreconditions.b(sdkProvisions.getMeService()));
+    return new FamilyMemberLocationSettingsPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getGroupService()), new SettingsEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionEvents()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionStateProvider()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getMeService()));
   }
 
   public static final class Builder {
@@ -50,12 +50,12 @@ public final class DaggerFamilyMemberLocationSettingsView_Injector implements Fa
     }
 
     public Builder withUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.a(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder withSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -67,8 +67,8 @@ public final class DaggerFamilyMemberLocationSettingsView_Injector implements Fa
       if (module == null) {
         this.module = new FamilyMemberLocationSettingsContract.Module();
       }
-      DaggerPreconditions.a(userIdModule, UserIdModule.class);
-      DaggerPreconditions.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerFamilyMemberLocationSettingsView_Injector(
           module, userIdModule, sdkProvisions);
     }

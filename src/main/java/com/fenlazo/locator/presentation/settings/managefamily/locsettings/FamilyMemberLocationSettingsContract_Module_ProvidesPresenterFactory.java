@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily.locsettings;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -31,6 +31,6 @@ public final class FamilyMemberLocationSettingsContract_Module_ProvidesPresenter
   public static FamilyMemberLocationSettingsContract.Presenter providePresenter(FamilyMemberLocationSettingsContract.Module instance,
       FamilyMemberLocationSettingsPresenter presenter) {
     instance.providePresenter(presenter);
-    return DaggerPreconditions.c(presenter);
+    return Preconditions.checkNotNullFromProvides(presenter);
   }
 }

@@ -43,7 +43,7 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
      * Whether userId is the signed-in user. It is reused for the name display and the permission
      * check.
      */
-    private val isMyself = currentGroupAndUserService.getCurrentUser().h {it.id == userId }.a(false).d()
+    private val isMyself = currentGroupAndUserService.getCurrentUser().map {it.id == userId }.defaultIfEmpty(false).cache()
 
 
     override fun onViewShowing() {
@@ -57,13 +57,13 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
         } else {
             // Track and show the member's current sharing setting
             currentGroupAndUserService.currentGroup
-                .g { it.members }
-                .c { member -> member.userId == userId }
-                .a(Rx2Schedulers.mainThread())
-                .b { member -> settingsEvents
+                .flattenAsObservable { it.members }
+                .filter { member -> member.userId == userId }
+                .observeOn(Rx2Schedulers.mainThread())
+                .doOnNext { member -> settingsEvents
                     .trackLocationSharing("settings_profileLocationSharingView", member.locationSharingSetting ?: LocationSharingSetting.SHARE_WITH_ADMINS)
                 }
-                .d { member ->
+                .subscribe { member ->
                     val setting = member.locationSharingSetting ?: LocationSharingSetting.SHARE_WITH_ADMINS
                     // A null admin flag counts as non-admin. isAdmin must be set before
                     // applyAdminAwareSetting, which reads it.
@@ -74,21 +74,21 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
         }
         // Display the selected user's name
         userFinderService.findUserById(userId)
-            .h { it.displayName }
-            .a("the member")
+            .map { it.displayName }
+            .defaultIfEmpty("the member")
             .zipWith(isMyself)
-            .a(Rx2Schedulers.mainThread())
-            .d { (name, isMe) ->
+            .observeOn(Rx2Schedulers.mainThread())
+            .subscribe { (name, isMe) ->
                 view.showMemberName(name, isMe)
             }
             .addTo(disposables)
 
         meService.isWalkWithMeFeatureEnabled()
-            .a { it }
-            .a { walkWithMeService.getWalkWithMeInfo(userId) }
-            .a(Rx2Schedulers.mainThread())
-            .b { view.setWalkWithMeBannerVisible(false) }
-            .d { view.setWalkWithMeBannerVisible(true) }
+            .filter { it }
+            .flatMap { walkWithMeService.getWalkWithMeInfo(userId) }
+            .observeOn(Rx2Schedulers.mainThread())
+            .doOnSubscribe { view.setWalkWithMeBannerVisible(false) }
+            .subscribe { view.setWalkWithMeBannerVisible(true) }
             .addTo(disposables)
     }
 
@@ -103,19 +103,19 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
         // Writes sharingSetting for userId in the current group. Success is tracked and closes the
         // view. Failure is tracked, logged and shown, and the view stays open.
         currentGroupAndUserService.currentGroup
-            .a(Rx2Schedulers.io())
-            .b { group ->
+            .observeOn(Rx2Schedulers.io())
+            .flatMapCompletable { group ->
                 groupService.updateLocationSharingSetting(group, userId, sharingSetting)
             }
             .bindWithProgressCompletable()
-            .c {
+            .doOnComplete {
                 settingsEvents
                     .trackLocationSharing("settings_profileLocationSharingEdit", sharingSetting)
             }
-            .a { e ->
+            .doOnError { e ->
                 settingsEvents.trackErrorEvent("settings_profileLocationSharingEdit", e)
             }
-            .a({
+            .subscribe({
                 closeView()
             }, { e ->
                 logSaveError(e)
@@ -162,8 +162,8 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
 
     override fun checkPermissionForSharing() {
         isMyself
-            .a(Rx2Schedulers.mainThread())
-            .d { option ->
+            .observeOn(Rx2Schedulers.mainThread())
+            .subscribe { option ->
                 // Do not check permission if
                 // 1) This isn't mine location
                 // 2) DO_NOT_SHARE option is selected by the user

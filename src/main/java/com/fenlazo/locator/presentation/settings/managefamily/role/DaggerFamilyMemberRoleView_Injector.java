@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.role;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -26,7 +26,7 @@ public final class DaggerFamilyMemberRoleView_Injector implements FamilyMemberRo
 
   @Override
   public FamilyMemberRolePresenter providePresenter() {
-    return new FamilyMemberRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), DaggerPreconditions.b(sdkProvisions.getCurrentGroupAndUserService()), new SettingsEvents());
+    return new FamilyMemberRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), new SettingsEvents());
   }
 
   public static final class Builder {
@@ -38,12 +38,12 @@ public final class DaggerFamilyMemberRoleView_Injector implements FamilyMemberRo
     }
 
     public Builder withUserIdModule(UserIdModule userIdModule) {
-      this.userIdModule = DaggerPreconditions.a(userIdModule);
+      this.userIdModule = Preconditions.checkNotNull(userIdModule);
       return this;
     }
 
     public Builder withSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
@@ -52,8 +52,8 @@ public final class DaggerFamilyMemberRoleView_Injector implements FamilyMemberRo
      * no fallback and are checked before construction.
      */
     public FamilyMemberRoleView.Injector build() {
-      DaggerPreconditions.a(userIdModule, UserIdModule.class);
-      DaggerPreconditions.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerFamilyMemberRoleView_Injector(
           userIdModule, sdkProvisions);
     }

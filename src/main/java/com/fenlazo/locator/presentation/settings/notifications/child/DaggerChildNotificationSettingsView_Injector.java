@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.notifications.child;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.GroupIdModule;
@@ -40,9 +40,9 @@ public final class DaggerChildNotificationSettingsView_Injector implements Child
     NotificationSettingsService notificationSettings = sdkProvisions.getNotificationSettings();
     // Fails at once if SdkProvisions returns null for either service, instead of passing null into
     // the presenter.
-    DaggerPreconditions.checkNotNullFromProvides(notificationSettings);
+    Preconditions.checkNotNullFromProvides(notificationSettings);
     UserNotificationsService userNotifications = sdkProvisions.getUserNotifications();
-    DaggerPreconditions.checkNotNullFromProvides(userNotifications);
+    Preconditions.checkNotNullFromProvides(userNotifications);
     // The order must match the presenter constructor. groupId and userId are both String, so
     // swapping them would still compile.
     return new ChildNotificationSettingsPresenter(
@@ -65,25 +65,25 @@ public final class DaggerChildNotificationSettingsView_Injector implements Child
 
     public Builder setGroupIdModule(GroupIdModule groupIdModuleParam) {
       // A null argument is rejected here, and a setter that is never called is caught in build().
-      this.groupIdModule = DaggerPreconditions.checkNotNull(groupIdModuleParam);
+      this.groupIdModule = Preconditions.checkNotNull(groupIdModuleParam);
       return this;
     }
 
     public Builder setUserIdModule(UserIdModule userIdModuleParam) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModuleParam);
+      this.userIdModule = Preconditions.checkNotNull(userIdModuleParam);
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     public ChildNotificationSettingsView.Injector build() {
       // All three inputs are required. build throws if any setter was skipped.
-      DaggerPreconditions.checkBuilderRequirement(groupIdModule, GroupIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(groupIdModule, GroupIdModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerChildNotificationSettingsView_Injector(groupIdModule, userIdModule, sdkProvisions);
     }
   }

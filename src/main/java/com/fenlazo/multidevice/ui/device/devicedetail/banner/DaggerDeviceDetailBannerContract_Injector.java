@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicedetail.banner;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
@@ -25,7 +25,7 @@ public final class DaggerDeviceDetailBannerContract_Injector implements DeviceDe
     public DeviceDetailBannerPresenter providePresenter() {
         // Each call creates a new BannerStatusStore and TamperAnalytics, so repeated presenters
         // never share them. The service getters must return non-null.
-        return new DeviceDetailBannerPresenter(this.deviceId, this.ownerId, this.parentId, new BannerStatusStore(), new TamperAnalytics(), (MultiDeviceService)DaggerPreconditions.requireNonNull(this.component.getMultiDeviceService()), (FolderService)DaggerPreconditions.requireNonNull(this.component.getFolderService()));
+        return new DeviceDetailBannerPresenter(this.deviceId, this.ownerId, this.parentId, new BannerStatusStore(), new TamperAnalytics(), (MultiDeviceService)Preconditions.checkNotNullFromComponent(this.component.getMultiDeviceService()), (FolderService)Preconditions.checkNotNullFromComponent(this.component.getFolderService()));
     }
 
     private DaggerDeviceDetailBannerContract_Injector(MultiDeviceComponent component, String deviceId, String ownerId, String parentId) {
@@ -75,12 +75,12 @@ public final class DaggerDeviceDetailBannerContract_Injector implements DeviceDe
         }
 
         public DaggerDeviceDetailBannerContract_Injector.Builder storeComponent(MultiDeviceComponent component) {
-            this.component = (MultiDeviceComponent)DaggerPreconditions.checkNotNull(component);
+            this.component = (MultiDeviceComponent)Preconditions.checkNotNull(component);
             return this;
         }
 
         public DaggerDeviceDetailBannerContract_Injector.Builder storeDeviceId(String deviceId) {
-            this.deviceId = (String)DaggerPreconditions.checkNotNull(deviceId);
+            this.deviceId = (String)Preconditions.checkNotNull(deviceId);
             return this;
         }
 
@@ -88,8 +88,8 @@ public final class DaggerDeviceDetailBannerContract_Injector implements DeviceDe
         public DeviceDetailBannerContract.Injector build() {
             // Only component and deviceId are required. Any unset ownerId or parentId reaches the
             // presenter as null.
-            DaggerPreconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(this.deviceId, String.class);
+            Preconditions.checkBuilderRequirement(this.component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.deviceId, String.class);
             return new DaggerDeviceDetailBannerContract_Injector(this.component, this.deviceId, this.ownerId, this.parentId);
         }
     }

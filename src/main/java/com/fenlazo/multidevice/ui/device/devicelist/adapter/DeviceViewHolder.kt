@@ -21,7 +21,7 @@ import com.fenlazo.ring.common.locator.rx2.addTo
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.ui.indeterminateprogress.IndeterminateDrawable
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.internal.disposables.b
+import io.reactivex.internal.disposables.DisposableContainer
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -67,7 +67,7 @@ class DeviceViewHolder(
         compositeDisposable.clear()
     }
 
-    fun bind(item: DeviceListAdapter.ItemData.Device, lifecycleAwareDisposable: b) {
+    fun bind(item: DeviceListAdapter.ItemData.Device, lifecycleAwareDisposable: DisposableContainer) {
         // Drops icon and battery requests left from the previous bind, so a recycled holder never
         // has a late result from another device land on this row.
         compositeDisposable.clear()
@@ -108,7 +108,7 @@ class DeviceViewHolder(
 
         actionRow.onClick(clickAction)
 
-        lifecycleAwareDisposable.b(compositeDisposable)
+        lifecycleAwareDisposable.add(compositeDisposable)
     }
 
     /**
@@ -177,7 +177,7 @@ class DeviceViewHolder(
             actionRow.setStatusIconResource(model.deviceConnectionStatus.icon)
 
             deviceIconGetter.getDeviceIcon(model.logicalDevice.deviceType)
-                .a(Rx2Schedulers.ui())
+                .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                     onError = { throwable: Throwable ->
                         Log.e(throwable, "Error icon for device `${model.logicalDevice.id}`!")
@@ -205,7 +205,7 @@ class DeviceViewHolder(
             actionRow.setSecondaryActionVisible(false)
         } else {
             batteryService.getBatteryState(deviceRowModel.logicalDevice)
-                .n { throwable ->
+                .onErrorReturn { throwable ->
                     Log.e(
                         throwable,
                         "Error getting battery state for device `${deviceRowModel.logicalDevice.id}`!"
@@ -214,8 +214,8 @@ class DeviceViewHolder(
                     // still reaches the visibility logic below.
                     BatteryStateModel.empty
                 }
-                .a(Rx2Schedulers.ui())
-                .d { batteryStateModel ->
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe { batteryStateModel ->
                     val batteryIconId =
                         batteryStateModel.toBatteryIcon(deviceRowModel.logicalDevice.activityStatusEnum)
                     // A null icon id hides the secondary action instead of leaving a stale icon

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice.finddevice;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceMergeDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -23,12 +23,12 @@ public final class DaggerFindDeviceInjector implements FindDeviceInjector {
         }
 
         public Builder multiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
-            this.multiDeviceComponent = DaggerPreconditions.checkNotNull(multiDeviceComponent);
+            this.multiDeviceComponent = Preconditions.checkNotNull(multiDeviceComponent);
             return this;
         }
 
         public FindDeviceInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(this.multiDeviceComponent, MultiDeviceComponent.class);
             return new DaggerFindDeviceInjector(this.multiDeviceComponent);
         }
     }
@@ -41,7 +41,7 @@ public final class DaggerFindDeviceInjector implements FindDeviceInjector {
      * Makes a fresh helper per call. It throws if the component's ResourceProvider is null.
      */
     public final LogicalDeviceUiHelper getLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getResourceProvider()));
     }
 
     private DaggerFindDeviceInjector(MultiDeviceComponent multiDeviceComponent) {
@@ -60,6 +60,6 @@ public final class DaggerFindDeviceInjector implements FindDeviceInjector {
     public FindDevicePresenter providePresenter() {
         // The folder and multi-device services come from the component, and a new events object is
         // created for each presenter.
-        return injectFindDevicePresenter(FindDevicePresenter_Factory.newInstance(DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFolderService()), DaggerPreconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), new MultiDeviceMergeDeviceEvents()));
+        return injectFindDevicePresenter(FindDevicePresenter_Factory.newInstance(Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getFolderService()), Preconditions.checkNotNullFromComponent(this.multiDeviceComponent.getMultiDeviceService()), new MultiDeviceMergeDeviceEvents()));
     }
 }

@@ -12,7 +12,7 @@ import com.fenlazo.ring.commons.entities.R
 import com.fenlazo.util.android.ContextHolder
 import com.fenlazo.util.android.FormatUtil
 
-import com.fenlazo.familyshield.wind.realm.RealmList
+import io.realm.RealmList
 import io.realm.annotations.RealmClass
 
 import org.joda.time.DateTime

@@ -13,6 +13,7 @@ import com.fenlazo.familyshield.wind.realm.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.fenlazo.familyshield.wind.realm.ColorResolver
 import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.entities.usage.ActivityEntry
 import com.fenlazo.ring.commons.ui.R
 import java.text.SimpleDateFormat
 import java.util.Calendar

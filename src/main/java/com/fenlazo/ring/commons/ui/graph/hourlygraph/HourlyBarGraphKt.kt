@@ -4,6 +4,7 @@ package com.fenlazo.ring.commons.ui.graph.hourlygraph
 
 import com.github.mikephil.charting.data.BarEntry
 import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.entities.usage.ActivityEntry
 
 /**
  * Order is compared by graph x, not by hourOfDay, because hours repeat after midnight.

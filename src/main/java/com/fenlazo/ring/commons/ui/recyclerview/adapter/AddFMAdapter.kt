@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.list.CheckBoxRow
 import com.google.android.material.textfield.TextInputLayout
-import com.fenlazo.familyshield.wind.realm.RxTextView
+import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.fenlazo.ring.common.extensions.exhaustive
 import com.fenlazo.ring.common.extensions.setDebounceOnCheckedChangeListener
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
@@ -161,9 +161,9 @@ class AddFMAdapter constructor(private val listener: ChildClickListener,
             // Drops the subscription from an earlier bind so edits are not written into the old
             // model.
             editNameSubscription?.dispose()
-            editNameSubscription = editName?.let { RxTextView.textChangeEvents(it) }?.filter{ !isBinding }?.subscribe {
+            editNameSubscription = editName?.let { it.textChangeEvents() }?.filter{ !isBinding }?.subscribe {
                 // The trimmed text is written back, e.g. "  Ann " becomes "Ann".
-                model.name = it.text().toString().trim()
+                model.name = it.text.toString().trim()
                 if (model.name.length > maxNameLength) {
                     editNameLayout?.error = context.getString(R.string.error_name_too_long, maxNameLength + 1)
                     listener.onContinueEnabledChanged(false)

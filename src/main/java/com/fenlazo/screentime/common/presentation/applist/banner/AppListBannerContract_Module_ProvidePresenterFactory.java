@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.applist.banner;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class AppListBannerContract_Module_ProvidePresenterFactory implemen
             AppListBannerPresenter presenter) {
         instance.providePresenter(presenter);
         // The presenter passed in is what gets returned, not the module's result
-        return DaggerPreconditions.checkNotNullFromProvides(presenter);
+        return Preconditions.checkNotNullFromProvides(presenter);
     }
 
     @Override

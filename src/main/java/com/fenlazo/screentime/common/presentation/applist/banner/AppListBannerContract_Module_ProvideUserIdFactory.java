@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.applist.banner;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class AppListBannerContract_Module_ProvideUserIdFactory implements Factory<String> {
   public final AppListBannerContract.Module module;
@@ -15,7 +15,7 @@ public final class AppListBannerContract_Module_ProvideUserIdFactory implements 
    * with no caching.
    */
   public static String provideUserId(AppListBannerContract.Module instance) {
-    return DaggerPreconditions.checkNotNullFromProvides(instance.provideUserId());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserId());
   }
 
   @Override

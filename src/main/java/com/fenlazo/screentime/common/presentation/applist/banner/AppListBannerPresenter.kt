@@ -144,7 +144,7 @@ class AppListBannerPresenter @Inject constructor(
     fun executeByDeviceMode(folderOperation: (folder: Folder) -> Unit, userOperation: (user: User) -> Unit) {
         // The flag is read on every call, so a change takes effect on the next click.
         if (ClientFlags.instance.get().deviceMode.enabled) {
-            folderService.getFolderForUser(userId)
+            folderService.getFolderByUserId(userId)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                     onSuccess = { folder ->

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.applist.banner;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService;
@@ -45,7 +45,7 @@ public final class DaggerAppListBannerContract_Injector implements AppListBanner
    */
   public final AppListBannerPresenter createPresenter() {
     return new AppListBannerPresenter(
-      AppListBannerContract_Module_ProvideUserIdFactory.provideUserId(module), new BannerStatusStore(), DaggerPreconditions.checkNotNullFromComponent(component.getFolderService()), DaggerPreconditions.checkNotNullFromComponent(component.getSessionService()), new AppListBannerAnalytics(), new ScreenTimeAnalytics(), DaggerPreconditions.checkNotNullFromComponent(component.getScreenTimeService())
+      AppListBannerContract_Module_ProvideUserIdFactory.provideUserId(module), new BannerStatusStore(), Preconditions.checkNotNullFromComponent(component.getFolderService()), Preconditions.checkNotNullFromComponent(component.getSessionService()), new AppListBannerAnalytics(), new ScreenTimeAnalytics(), Preconditions.checkNotNullFromComponent(component.getScreenTimeService())
     );
   }
 
@@ -61,18 +61,18 @@ public final class DaggerAppListBannerContract_Injector implements AppListBanner
      * Fails unless both module and component were set. The setters already refuse null.
      */
     public AppListBannerContract.Injector build() {
-      DaggerPreconditions.checkBuilderRequirement(module, AppListBannerContract.Module.class);
-      DaggerPreconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
+      Preconditions.checkBuilderRequirement(module, AppListBannerContract.Module.class);
+      Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
       return new DaggerAppListBannerContract_Injector(module, component);
     }
 
     public Builder setModule(AppListBannerContract.Module module) {
-      this.module = DaggerPreconditions.checkNotNull(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder setComponent(ScreenTimeComponent component) {
-      this.component = DaggerPreconditions.checkNotNull(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
   }

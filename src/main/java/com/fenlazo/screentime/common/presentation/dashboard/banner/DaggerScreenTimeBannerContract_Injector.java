@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard.banner;
 
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;
@@ -47,15 +47,15 @@ public final class DaggerScreenTimeBannerContract_Injector implements ScreenTime
     public final ScreenTimeBannerPresenter buildPresenter() {
         String userId = ScreenTimeBannerContract_Module_ProvideUserIdFactory.provideUserId(module);
         ScreenTimeStateService screenTimeStateService = component.getScreenTimeStateService();
-        ra2.b(screenTimeStateService);
+        Preconditions.checkNotNullFromComponent(screenTimeStateService);
         // The banner store and analytics are constructed here rather than taken from the
         // component, so each presenter gets its own.
         BannerStatusStore bannerStatusStore = new BannerStatusStore();
         FolderService folderService = component.getFolderService();
-        ra2.b(folderService);
+        Preconditions.checkNotNullFromComponent(folderService);
         ScreenTimeAnalytics analytics = new ScreenTimeAnalytics();
         SessionService sessionService = component.getSessionService();
-        ra2.b(sessionService);
+        Preconditions.checkNotNullFromComponent(sessionService);
         return new ScreenTimeBannerPresenter(
             userId,
             screenTimeStateService,
@@ -73,13 +73,13 @@ public final class DaggerScreenTimeBannerContract_Injector implements ScreenTime
         }
 
         public Builder setModule(ScreenTimeBannerContract.Module module) {
-            ra2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public Builder setComponent(ScreenTimeComponent component) {
-            ra2.a(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
             return this;
         }
@@ -88,8 +88,8 @@ public final class DaggerScreenTimeBannerContract_Injector implements ScreenTime
          * Fields not set through the setters are still null at this point.
          */
         public ScreenTimeBannerContract.Injector build() {
-            ra2.a(module, ScreenTimeBannerContract.Module.class);
-            ra2.a(component, ScreenTimeComponent.class);
+            Preconditions.checkBuilderRequirement(module, ScreenTimeBannerContract.Module.class);
+            Preconditions.checkBuilderRequirement(component, ScreenTimeComponent.class);
             return new DaggerScreenTimeBannerContract_Injector(module, component);
         }
     }

@@ -1,11 +1,11 @@
 package com.fenlazo.screentime.common.presentation.dashboard.banner;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ScreenTimeBannerContract_Module_ProvidePresenterFactory implements oa2<ScreenTimeBannerContract.Presenter> {
+public final class ScreenTimeBannerContract_Module_ProvidePresenterFactory implements Factory<ScreenTimeBannerContract.Presenter> {
     public final ScreenTimeBannerContract.Module module;
 
     public final Provider<ScreenTimeBannerPresenter> presenterProvider;
@@ -27,7 +27,7 @@ public final class ScreenTimeBannerContract_Module_ProvidePresenterFactory imple
      */
     public static ScreenTimeBannerContract.Presenter providePresenter(ScreenTimeBannerContract.Module module, ScreenTimeBannerPresenter presenter) {
         module.providePresenter(presenter);
-        ra2.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.screentime.common.presentation.dashboard.banner;
 
-import com.fenlazo.familyshield.wind.realm.oa2;
-import com.fenlazo.familyshield.wind.realm.ra2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScreenTimeBannerContract_Module_ProvideUserIdFactory implements oa2<String> {
+public final class ScreenTimeBannerContract_Module_ProvideUserIdFactory implements Factory<String> {
     public final ScreenTimeBannerContract.Module module;
 
     public ScreenTimeBannerContract_Module_ProvideUserIdFactory(ScreenTimeBannerContract.Module module) {
@@ -21,7 +21,7 @@ public final class ScreenTimeBannerContract_Module_ProvideUserIdFactory implemen
      */
     public static String provideUserId(ScreenTimeBannerContract.Module module) {
         String userId = module.providesUserId();
-        ra2.c(userId);
+        Preconditions.checkNotNullFromProvides(userId);
         return userId;
     }
 }

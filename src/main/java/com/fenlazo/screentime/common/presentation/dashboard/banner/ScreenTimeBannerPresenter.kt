@@ -41,7 +41,7 @@ class ScreenTimeBannerPresenter @Inject constructor(
         // The folders flag picks the fix screen: a folder screen by folder id, or a user screen
         // looked up from the session.
         if (ClientFlags.get().folders.enabled) {
-            folderService.getUserFolder(userId, false)
+            folderService.getFolderByUserId(userId, false)
                     .observeOn(Rx2Schedulers.ui())
                     .subscribe { view.showGeneralTamperFolder(it.id) }
                     .addTo(disposables)

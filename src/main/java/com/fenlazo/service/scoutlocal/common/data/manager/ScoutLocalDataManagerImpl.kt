@@ -11,11 +11,11 @@ import javax.inject.Inject
 class ScoutLocalDataManagerImpl
 @Inject constructor(private val networking: ScoutLocalNetworking) : ScoutLocalDataManager {
 
-    override fun pairScoutLocally(pairingToken: String) = networking.pairScoutLocally(pairingToken)
+    override fun pairScoutLocally(pairingToken: String) = networking.pairScoutLocallyV1(pairingToken)
 
-    override fun unpairScoutLocally() = networking.unpairScoutLocally()
+    override fun unpairScoutLocally() = networking.sendReport()
 
-    override fun getIdentifyStatus() = networking.getIdentifyStatus()
+    override fun getIdentifyStatus() = networking.identifyDeviceStatusV1()
 
     override fun getDHCPServerDisabledStatus() = networking.getDHCPServerDisabledStatus()
 

@@ -1,6 +1,6 @@
 package com.fenlazo.service.scoutlocal.common.data.manager;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.service.scoutlocal.common.data.manager.network.ScoutLocalNetworking;
 
 import javax.inject.Provider;

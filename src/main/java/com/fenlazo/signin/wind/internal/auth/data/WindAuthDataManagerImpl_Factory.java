@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.auth.data;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.data.stores.TokensStore;
 import com.fenlazo.signin.wind.internal.auth.network.WindAuthNetworking;
 

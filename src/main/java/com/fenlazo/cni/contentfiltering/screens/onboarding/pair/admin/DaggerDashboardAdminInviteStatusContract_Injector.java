@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
-import com.fenlazo.familyshield.wind.realm.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -33,15 +33,15 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
         private Builder(){}
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            this.userIdModule = Preconditions.a(userIdModule);
+            this.userIdModule = Preconditions.checkNotNull(userIdModule);
             return this;
         }
         public Builder setModule(DashboardAdminInviteStatusContract.Module module) {
-            this.module = Preconditions.a(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            this.sdkProvisions = Preconditions.a(sdkProvisions);
+            this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
         /**
@@ -49,9 +49,9 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
          * never holds a missing module.
          */
         public DashboardAdminInviteStatusContract.Injector build() {
-            Preconditions.a(userIdModule, UserIdModule.class);
-            Preconditions.a(module, DashboardAdminInviteStatusContract.Module.class);
-            Preconditions.a(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(module, DashboardAdminInviteStatusContract.Module.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerDashboardAdminInviteStatusContract_Injector(userIdModule, module, sdkProvisions);
         }
     }
@@ -73,6 +73,6 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
         // supportNavigateBack is read straight from module.getEnabled(), the same value
         // ProvideSupportNavigateBackFactory yields. Arguments must stay in the presenter
         // constructor's order.
-        return new DashboardAdminInviteStatusPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule), this.module.getEnabled(), Preconditions.b(this.sdkProvisions.getProfileImageGetter()), Preconditions.b(this.sdkProvisions.getUserDeletionService()), Preconditions.b(this.sdkProvisions.getCurrentGroupAndUserService()), Preconditions.b(this.sdkProvisions.getGroupService()), Preconditions.b(this.sdkProvisions.getUserService()), Preconditions.b(this.sdkProvisions.getAdminService()), new ProfileEvents());
+        return new DashboardAdminInviteStatusPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule), this.module.getEnabled(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getProfileImageGetter()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserDeletionService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getGroupService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getAdminService()), new ProfileEvents());
     }
 }

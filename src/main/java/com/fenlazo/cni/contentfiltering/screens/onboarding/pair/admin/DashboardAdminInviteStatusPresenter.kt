@@ -3,7 +3,7 @@ package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin
 import android.content.Context
 import android.graphics.Bitmap
 import com.fenlazo.cni.contentfiltering.screens.pair.ReminderNotificationScheduler
-import com.fenlazo.familyshield.wind.realm.EventSubscriber2
+import org.greenrobot.eventbus.Subscribe
 import com.fenlazo.locator.R
 import com.fenlazo.locator.analytics.ProfileEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
@@ -119,7 +119,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
     /**
      * Delivered on the main thread, so the view can be updated directly.
      */
-    @EventSubscriber2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(overviewDataChanged: OverviewDataChanged) {
         updateInfo()
     }
@@ -130,7 +130,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
         view.showProgressMessage(UUID.randomUUID().toString())
         // Fire-and-forget: the result is not observed and the subscription is not added to
         // disposables.
-        adminService.resendAdminInvite(user.id)
+        adminService.inviteAdmin(user.id)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe()

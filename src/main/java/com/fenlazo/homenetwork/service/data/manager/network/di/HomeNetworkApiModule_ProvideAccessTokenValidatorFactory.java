@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.network.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 
 /**
@@ -28,7 +28,7 @@ public final class HomeNetworkApiModule_ProvideAccessTokenValidatorFactory imple
   public static AccessTokenValidator provideAccessTokenValidator(HomeNetworkApiModule instance) {
     AccessTokenValidator validator = instance.getAccessTokenValidator();
     // A null from the module fails here on first use instead of reaching a consumer.
-    DaggerPreconditions.checkNotNullFromProvides(validator);
+    Preconditions.checkNotNullFromProvides(validator);
     return validator;
   }
 }

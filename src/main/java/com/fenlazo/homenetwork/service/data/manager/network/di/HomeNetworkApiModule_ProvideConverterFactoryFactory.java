@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.network.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 
 /**
@@ -28,7 +28,7 @@ public final class HomeNetworkApiModule_ProvideConverterFactoryFactory implement
   public static ConverterFactory provideConverterFactory(HomeNetworkApiModule instance) {
     ConverterFactory factory = instance.getConverterFactory();
     // A null from the module fails here rather than being passed on.
-    DaggerPreconditions.checkNotNullFromProvides(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

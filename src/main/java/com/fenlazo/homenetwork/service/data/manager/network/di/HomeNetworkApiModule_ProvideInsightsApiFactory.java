@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.network.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.gateway.api.InsightsApi;
 
 /**
@@ -27,7 +27,7 @@ public final class HomeNetworkApiModule_ProvideInsightsApiFactory implements Fac
   public static InsightsApi provideInsightsApi(HomeNetworkApiModule instance) {
     InsightsApi api = instance.getInsightsApi();
     // A null from the module fails here rather than being passed on.
-    DaggerPreconditions.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

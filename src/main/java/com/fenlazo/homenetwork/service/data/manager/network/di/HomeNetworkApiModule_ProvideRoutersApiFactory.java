@@ -1,7 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager.network.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.gateway.api.RoutersApi;
 
 /**
@@ -26,7 +26,7 @@ public final class HomeNetworkApiModule_ProvideRoutersApiFactory implements Fact
   public static RoutersApi provideRoutersApi(HomeNetworkApiModule instance) {
     RoutersApi api = instance.getRoutersApi();
     // A null from the module fails here on first use.
-    DaggerPreconditions.checkNotNullFromProvides(api);
+    Preconditions.checkNotNullFromProvides(api);
     return api;
   }
 }

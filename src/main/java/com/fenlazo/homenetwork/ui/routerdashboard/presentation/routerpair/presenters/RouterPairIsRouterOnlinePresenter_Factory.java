@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.RouterPairingService;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
 

@@ -2,15 +2,15 @@ package com.fenlazo.locator.data.network.pubsub.impl.publishsubjects
 
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.event.Event
-import io.reactivex.subjects.b
-import io.reactivex.t
+import io.reactivex.subjects.PublishSubject
+import io.reactivex.Observable
 
 /**
  * Event subject storing a publish subject for a single event type.  This handles filtering out old
  * events based on the user's last known timestamp for the given event.
  */
 class EventSubject<T : Event> {
-    private val subject = b.w<T>()!!
+    private val subject = PublishSubject.create<T>()!!
     /**
      * Holds the last accepted event per user key. Events with no userId all share the
      * "UNKNOWN_USER" slot and filter against each other.
@@ -19,7 +19,7 @@ class EventSubject<T : Event> {
 
     fun emit(event: T) {
         if (shouldEmit(event)) {
-            subject.a(event)
+            subject.onNext(event)
         }
     }
 
@@ -53,9 +53,9 @@ class EventSubject<T : Event> {
      * @param startWithLastKnown true to start the stream with the last known state. This allows
      * subscribers to work without seeing any updates until a new value has come through the wire.
      */
-    fun observe(startWithLastKnown: Boolean): t<T> {
+    fun observe(startWithLastKnown: Boolean): Observable<T> {
         return if (startWithLastKnown) {
-            subject.a(userIdLastKnown.values)
+            subject.startWith(userIdLastKnown.values)
         } else {
             subject
         }

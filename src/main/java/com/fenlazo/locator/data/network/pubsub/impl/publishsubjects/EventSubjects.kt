@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.network.pubsub.impl.publishsubjects
 
 import com.fenlazo.ring.commons.entities.event.Event
-import io.reactivex.t
+import io.reactivex.Observable
 
 /**
  * Encapsulates a mapping from event class to subject.
@@ -16,7 +16,7 @@ class EventSubjects : Publishable {
         getSubject(event.javaClass).emit(event)
     }
 
-    fun <T : Event> observe(eventClass: Class<T>, startWithLastKnown: Boolean): t<T> {
+    fun <T : Event> observe(eventClass: Class<T>, startWithLastKnown: Boolean): Observable<T> {
         return getSubject(eventClass).observe(startWithLastKnown)
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
@@ -34,11 +34,11 @@ public final class DaggerDnsSummaryWidgetContract_Injector implements DnsSummary
     public final ConnectivityHelper connectivityHelper() {
         // A new helper is made on each call, wrapping the Context from the provisions. A null
         // Context is stopped by the check here, before the helper is built.
-        return new ConnectivityHelper(DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getContext()));
+        return new ConnectivityHelper(Preconditions.checkNotNullFromComponent(this.sdkProvisions.getContext()));
     }
 
     public final DnsSummaryWidgetPresenter buildPresenter() {
-        return new DnsSummaryWidgetPresenter(new DashboardAnalytics(), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getDnsSummary()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getWebAppDialogService()), connectivityHelper(), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getSingleDevice()));
+        return new DnsSummaryWidgetPresenter(new DashboardAnalytics(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getDnsSummary()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getUserFinder()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getWebAppDialogService()), connectivityHelper(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSingleDevice()));
     }
 
     public static final class Builder {
@@ -48,14 +48,14 @@ public final class DaggerDnsSummaryWidgetContract_Injector implements DnsSummary
         }
 
         public Builder setProvisions(SdkProvisions provisionsComponent) {
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(provisionsComponent);
+            this.sdkProvisions = Preconditions.checkNotNull(provisionsComponent);
             return this;
         }
 
         public DnsSummaryWidgetContract.Injector build() {
             // Build stops unless setProvisions was called, because every presenter dependency is
             // read from that one object.
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerDnsSummaryWidgetContract_Injector(this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService;
@@ -30,7 +30,7 @@ public final class DaggerScreenTimeWidgetContract_Injector implements ScreenTime
     }
 
     public final ScreenTimeWidgetPresenter buildPresenter() {
-        return new ScreenTimeWidgetPresenter(new ScreenTimeAnalytics(), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTime()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTimeStateService()), DaggerPreconditions.checkNotNullFromComponent(this.sdkProvisions.getSession()));
+        return new ScreenTimeWidgetPresenter(new ScreenTimeAnalytics(), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTime()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getScreenTimeStateService()), Preconditions.checkNotNullFromComponent(this.sdkProvisions.getSession()));
     }
 
     public static final class Builder {
@@ -42,12 +42,12 @@ public final class DaggerScreenTimeWidgetContract_Injector implements ScreenTime
         public Builder setProvisions(SdkProvisions provisionsComponent) {
             // Null is turned away here, so the requirement check in build only fails when this
             // setter was never called.
-            this.sdkProvisions = DaggerPreconditions.checkNotNull(provisionsComponent);
+            this.sdkProvisions = Preconditions.checkNotNull(provisionsComponent);
             return this;
         }
 
         public ScreenTimeWidgetContract.Injector build() {
-            DaggerPreconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerScreenTimeWidgetContract_Injector(this.sdkProvisions);
         }
     }

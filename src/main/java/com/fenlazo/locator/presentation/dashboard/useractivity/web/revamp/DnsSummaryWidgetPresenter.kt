@@ -42,7 +42,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
     override fun onFirstTimeInfoDialogDismissed() {
         // Navigation runs whether or not saving succeeds, so a failed save never leaves the user
         // stuck on the dialog.
-        webAppDialogService.saveFirstTimeInfoDialogSeen().observeOn(Rx2Schedulers.ui())
+        webAppDialogService.markDialogShown().observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onComplete = {
                             Log.info("saved seen first time info dialog")
@@ -198,7 +198,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
 
         }.addTo(disposables)
 
-        webAppDialogService.hasUserSeenFirstTimeInfoDialog().observeOn(Rx2Schedulers.ui())
+        webAppDialogService.shouldShowDialog().observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onSuccess = { hasSeen ->
                             if (hasSeen) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.fab.di;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.data.stores.LocationHistoryStore;
 import com.fenlazo.locator.presentation.maintabs.home.fab.FabPresenter;
@@ -31,7 +31,7 @@ public final class DaggerFabInjector implements FabInjector {
   @Override
   public FabPresenter getPresenter() {
     // Fails here if the SDK returns a null store, rather than passing null into the presenter.
-    LocationHistoryStore store = DaggerPreconditions.checkProvisionNotNull(sdkProvisions.getLocationHistoryStore());
+    LocationHistoryStore store = Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationHistoryStore());
     return new FabPresenter(store);
   }
 
@@ -42,13 +42,13 @@ public final class DaggerFabInjector implements FabInjector {
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public FabInjector build() {
       // Throws if setSdkProvisions was never called. The setter itself already rejects null.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerFabInjector(sdkProvisions);
     }
   }

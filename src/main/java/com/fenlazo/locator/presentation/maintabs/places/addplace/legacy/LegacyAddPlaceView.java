@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.avast.android.ui.view.AnchoredButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenlazo.familyshield.wind.realm.RxTextView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.fenlazo.familyshield.wind.realm.Tuple;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -54,8 +54,8 @@ import com.fenlazo.ring.navigator.Action;
 import com.fenlazo.util.android.KeyboardUtil;
 import com.fenlazo.util.ui.ViewUtils;
 
-import io.reactivex.functions.g;
-import io.reactivex.t;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 /**
  * Screen for adding or editing a place.
@@ -372,10 +372,10 @@ public class LegacyAddPlaceView
         super.onStart();
 
         // Pass every distinct name/address pair from the text fields to the presenter.
-        addDisposable(t.a(RxTextView.textChanges(placeNameInput), RxTextView.textChanges(addressInput),
+        addDisposable(Observable.combineLatest(RxTextView.textChanges(placeNameInput), RxTextView.textChanges(addressInput),
                 (name, address) -> Tuples.of(name.toString(), address.toString()))
-                .d()
-                .d((g<Tuple>) nameAndAddress -> {
+                .distinctUntilChanged()
+                .subscribe((Consumer<Tuple>) nameAndAddress -> {
                     String name = (String) nameAndAddress.first();
                     String address = (String) nameAndAddress.second();
                     presenter.onSuggestionSelected(name, address);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.account.timezone.di;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 /**
  * Returns TimezoneModule.getTimezoneId on every get call. Unlike the providers in this screen, it

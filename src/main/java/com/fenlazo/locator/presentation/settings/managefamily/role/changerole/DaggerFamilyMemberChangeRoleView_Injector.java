@@ -27,7 +27,7 @@ public final class DaggerFamilyMemberChangeRoleView_Injector implements FamilyMe
     // Each call makes a new presenter with a new SettingsEvents, and nothing is cached between
     // calls. A null service from sdkProvisions fails here, not later inside the presenter.
     public final FamilyMemberChangeRolePresenter createPresenter() {
-        return new FamilyMemberChangeRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromComponent(sdkProvisions.groupService()), new SettingsEvents());
+        return new FamilyMemberChangeRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.groupService()), new SettingsEvents());
     }
     
     @Override
@@ -53,13 +53,13 @@ public final class DaggerFamilyMemberChangeRoleView_Injector implements FamilyMe
         
         public DaggerFamilyMemberChangeRoleView_Injector.Builder setUserIdModule(
                 UserIdModule userIdModule) {
-            this.userIdModule = com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNull(userIdModule);
+            this.userIdModule = dagger.internal.Preconditions.checkNotNull(userIdModule);
             return this;
         }
         
         public DaggerFamilyMemberChangeRoleView_Injector.Builder setSdkProvisions(
                 SdkProvisions sdkProvisions) {
-            this.sdkProvisions = com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNull(sdkProvisions);
+            this.sdkProvisions = dagger.internal.Preconditions.checkNotNull(sdkProvisions);
             return this;
         }
         
@@ -70,8 +70,8 @@ public final class DaggerFamilyMemberChangeRoleView_Injector implements FamilyMe
                 this.module = new FamilyMemberChangeRoleContract.Module();
             }
             // Fails at build time if setUserIdModule or setSdkProvisions was never called.
-            com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-            com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerFamilyMemberChangeRoleView_Injector(module, userIdModule, sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily.role.changerole;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class FamilyMemberChangeRoleContract_Module_ProvidesPresenterFactor
     public static FamilyMemberChangeRoleContract.Presenter proxyProvidePresenter(
             FamilyMemberChangeRoleContract.Module instance,
             FamilyMemberChangeRolePresenter presenter) {
-        return com.fenlazo.familyshield.wind.realm.DaggerPreconditions.checkNotNullFromProvides(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 instance.providePresenter(presenter));
     }
 }

@@ -48,7 +48,7 @@ class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: St
             // CHILD is sent as MANAGED and every other pending role, null included, as ADMIN. On
             // failure the fatal error shows; on success the event is tracked and the view closes.
             currentGroupAndUserService.currentGroup
-                .a(Rx2Schedulers.io)
+                .observeOn(Rx2Schedulers.io)
                 .flatMapCompletable { group ->
                     val role = if (pendingRole == UserRole.CHILD) GroupMemberRole.MANAGED else GroupMemberRole.ADMIN
                     groupService.updateMemberRole(group, userId, role)
@@ -84,7 +84,7 @@ class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: St
         super.onViewShowing()
 
         currentGroupAndUserService.currentGroup
-                .a(Rx2Schedulers.mainThread)
+                .observeOn(Rx2Schedulers.mainThread)
                 .doOnError { e -> settingsEvents.trackProfileError(e) }
                 .subscribeBy(
                         onError = { view.showFatalError() },

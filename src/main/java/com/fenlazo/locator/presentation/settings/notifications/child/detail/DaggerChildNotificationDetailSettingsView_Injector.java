@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.notifications.child.detail;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -49,9 +49,9 @@ public final class DaggerChildNotificationDetailSettingsView_Injector implements
     NotificationSettingsService notificationSettings = sdkProvisions.getNotificationSettings();
     // Fails at once if SdkProvisions returns null for a service, instead of passing null to the
     // presenter.
-    DaggerPreconditions.checkNotNullFromProvides(notificationSettings);
+    Preconditions.checkNotNullFromProvides(notificationSettings);
     UserNotificationsService userNotifications = sdkProvisions.getUserNotifications();
-    DaggerPreconditions.checkNotNullFromProvides(userNotifications);
+    Preconditions.checkNotNullFromProvides(userNotifications);
     // The type is passed through unchanged. The builder has already refused null.
     MergedNotificationSettingTypeEnum type = this.type;
     // The analytics helpers are created per presenter and not shared.
@@ -84,26 +84,26 @@ public final class DaggerChildNotificationDetailSettingsView_Injector implements
 
     @Override
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      this.sdkProvisions = DaggerPreconditions.checkNotNull(sdkProvisionsParam);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisionsParam);
       return this;
     }
 
     @Override
     public Builder setGroupIdModule(GroupIdModule groupIdModuleParam) {
-      this.groupIdModule = DaggerPreconditions.checkNotNull(groupIdModuleParam);
+      this.groupIdModule = Preconditions.checkNotNull(groupIdModuleParam);
       return this;
     }
 
     @Override
     public Builder setUserIdModule(UserIdModule userIdModuleParam) {
-      this.userIdModule = DaggerPreconditions.checkNotNull(userIdModuleParam);
+      this.userIdModule = Preconditions.checkNotNull(userIdModuleParam);
       return this;
     }
 
     @Override
     public Builder setType(MergedNotificationSettingTypeEnum typeParam) {
       // A null type is rejected here, so buildPresenter never sees a null type.
-      this.type = DaggerPreconditions.checkNotNull(typeParam);
+      this.type = Preconditions.checkNotNull(typeParam);
       return this;
     }
 
@@ -111,10 +111,10 @@ public final class DaggerChildNotificationDetailSettingsView_Injector implements
     public ChildNotificationDetailSettingsView.Injector build() {
       // All four inputs are required. The view sets all four in createPresenter, and skipping any
       // setter makes build throw.
-      DaggerPreconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
-      DaggerPreconditions.checkBuilderRequirement(groupIdModule, GroupIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
-      DaggerPreconditions.checkBuilderRequirement(type, MergedNotificationSettingTypeEnum.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(groupIdModule, GroupIdModule.class);
+      Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+      Preconditions.checkBuilderRequirement(type, MergedNotificationSettingTypeEnum.class);
       return new DaggerChildNotificationDetailSettingsView_Injector(groupIdModule, userIdModule, sdkProvisions, type);
     }
   }

@@ -38,7 +38,7 @@ class AssignDevicePresenter @Inject constructor(
         // combineLatest emits again whenever either source emits, so the list and save button are
         // rebuilt each time.
         Flowables.combineLatest(folderService.getFolders(true), isRouterPairingNeededService.isRouterPairingNeeded())
-                .f { (first, second) -> createAssignDeviceDataList(first, second) }
+                .flatMapSingle { (first, second) -> createAssignDeviceDataList(first, second) }
                 .bindWithProgressFlowable()
                 .subscribeBy(onNext = { assignDeviceDataWrapper ->
                     view.setData(assignDeviceDataWrapper)
@@ -99,23 +99,23 @@ class AssignDevicePresenter @Inject constructor(
         selectedFolder?.let { selectedFolder ->
             Log.info("Assign - Selected folder: ${selectedFolder.id}, user: ${selectedFolder.userId}, device: $deviceId")
             val assignDeviceToSelectedFolder =
-                    multiDeviceService.getLogicalDevice(deviceId).b { it ->
+                    multiDeviceService.getLogicalDevice(deviceId).flatMapCompletable { it ->
                         multiDeviceService.assignDevices(selectedFolder, listOf(currentFolder!!), listOf(it))
-                    }.a { error ->
+                    }.onErrorResumeNext { error ->
                         Log.e(error, "Error assigning devices! Will refresh folders.")
                         // On any other error the selection is cleared and folders are refreshed,
                         // so the next list reselects the device's own folder. The original error
                         // is still emitted after the refresh.
                         if (error !is UnknownHostException) {
                             this.selectedFolder = null
-                            folderService.refreshFolders().b {
+                            folderService.refreshFolders().flatMapCompletable {
                                 Completable.error(error)
                             }
                         } else {
                             // A host-lookup failure keeps the user's selection.
                             Completable.error(error)
                         }
-                    }.a(defaultCompletableTransformer2())
+                    }.compose(defaultCompletableTransformer2())
 
 
             assignDeviceToSelectedFolder
@@ -129,7 +129,7 @@ class AssignDevicePresenter @Inject constructor(
 
     private fun deleteDevice() {
         multiDeviceService.deleteDevice(deviceId)
-                .a(defaultCompletableTransformer2())
+                .compose(defaultCompletableTransformer2())
                 .bindWithProgressCompletable()
                 .subscribeBy(
                         onComplete = { view.onDeviceDeleted() },
@@ -171,12 +171,12 @@ class AssignDevicePresenter @Inject constructor(
         // Blocked folders are always dropped. With the flag true, unblocked Home, Admin and A
         // leave only A. With the flag false, all three stay. Entries are then ordered by folderId.
         return Flowable.fromIterable(userFolders)
-                .b { !it.isBlocked }
-                .b {
+                .filter { !it.isBlocked }
+                .filter {
                     //When the flag is set, home and admin folders are left out
                     !isSelectedDeviceAlreadySetup || !it.isHome && !it.isAdmin
                 }
-                .g { parent ->
+                .map { parent ->
                     val isDeviceFound = parent.devices?.filter {
                         it.id == deviceId
                     }?.any() ?: false
@@ -193,8 +193,8 @@ class AssignDevicePresenter @Inject constructor(
                     val isSelected = selectedFolder?.id == parent.id
                     AssignDeviceData(parent, isSelected)
                 }
-                .a { first, second -> first.folder.folderId.compareTo(second.folder.folderId) }
-                .h {
+                .toSortedList { first, second -> first.folder.folderId.compareTo(second.folder.folderId) }
+                .map {
                     // With no current folder, or the device missing from it, deleteDevice is
                     // false.
                     val deleteDevice = currentFolder?.devices?.find { logicalDevice ->

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -34,9 +34,9 @@ public final class DaggerAssignDeviceInjector implements AssignDeviceInjector {
         // cached. The arguments go by position: device id, folder service, multi-device service,
         // router-pairing service, then events.
         return new AssignDevicePresenter(deviceId,
-            DaggerPreconditions.checkNotNull(component.getFolderService()),
-            DaggerPreconditions.checkNotNull(component.getMultiDeviceService()),
-            DaggerPreconditions.checkNotNull(component.getRouterPairingNeededService()),
+            Preconditions.checkNotNull(component.getFolderService()),
+            Preconditions.checkNotNull(component.getMultiDeviceService()),
+            Preconditions.checkNotNull(component.getRouterPairingNeededService()),
             new MultiDeviceDeviceEvents()
         );
     }
@@ -51,7 +51,7 @@ public final class DaggerAssignDeviceInjector implements AssignDeviceInjector {
 
         @Override
         public Builder setComponent(final MultiDeviceComponent component) {
-            DaggerPreconditions.checkNotNullArgument(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
 
             return this;
@@ -60,7 +60,7 @@ public final class DaggerAssignDeviceInjector implements AssignDeviceInjector {
 
         @Override
         public Builder setDeviceId(final String deviceId) {
-            DaggerPreconditions.checkNotNullArgument(deviceId);
+            Preconditions.checkNotNull(deviceId);
             this.deviceId = deviceId;
 
             return this;
@@ -70,8 +70,8 @@ public final class DaggerAssignDeviceInjector implements AssignDeviceInjector {
         public AssignDeviceInjector build() {
             // The setters already reject null arguments, so these checks catch a setter that was
             // never called.
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(deviceId, String.class);
             return new DaggerAssignDeviceInjector(component, deviceId);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevice;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
@@ -29,9 +29,9 @@ public final class DaggerEditDeviceInjector implements EditDeviceInjector {
         // here the multi-device service comes before the folder service, unlike the assign
         // injector.
         return new EditDevicePresenter(deviceId,
-                DaggerPreconditions.checkNotNull(component.getMultiDeviceService()),
-                DaggerPreconditions.checkNotNull(component.getFolderService()),
-                DaggerPreconditions.checkNotNull(component.getFeaturesService()),
+                Preconditions.checkNotNull(component.getMultiDeviceService()),
+                Preconditions.checkNotNull(component.getFolderService()),
+                Preconditions.checkNotNull(component.getFeaturesService()),
                 new MultiDeviceDeviceEvents(),
                 createLogicalDeviceUiHelper()
         );
@@ -52,7 +52,7 @@ public final class DaggerEditDeviceInjector implements EditDeviceInjector {
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
         // Nothing is cached. Each call creates a new helper, so the presenter and the injected
         // view never share one.
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNull(component.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNull(component.getResourceProvider()));
     }
 
 
@@ -77,7 +77,7 @@ public final class DaggerEditDeviceInjector implements EditDeviceInjector {
 
         @Override
         public Builder setComponent(final MultiDeviceComponent component) {
-            DaggerPreconditions.checkNotNullArgument(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
 
             return this;
@@ -86,7 +86,7 @@ public final class DaggerEditDeviceInjector implements EditDeviceInjector {
 
         @Override
         public Builder setDeviceId(final String deviceId) {
-            DaggerPreconditions.checkNotNullArgument(deviceId);
+            Preconditions.checkNotNull(deviceId);
             this.deviceId = deviceId;
 
             return this;
@@ -95,8 +95,8 @@ public final class DaggerEditDeviceInjector implements EditDeviceInjector {
         @Override
         public EditDeviceInjector build() {
             // Both values must be set before build; a missing one stops construction here.
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(deviceId, String.class);
             return new DaggerEditDeviceInjector(component, deviceId);
         }
     }

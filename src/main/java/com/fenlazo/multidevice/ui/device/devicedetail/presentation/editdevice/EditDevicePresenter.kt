@@ -76,7 +76,7 @@ class EditDevicePresenter @Inject constructor(
         // than in parallel.
         val deviceFolderSingle = multiDeviceService.getLogicalDevice(deviceId)
                 .flatMap { device ->
-                        folderService.getFolder(device.folderId)
+                        folderService.getFolderById(device.folderId)
                                 .map { device to it }
                 }
         // Both sources must succeed; a failure in either goes to onError and nothing is shown.

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.DeviceIconGenerator;
 import com.fenlazo.multidevice.service.device.DeviceIconGetter;
@@ -27,7 +27,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
         // Every call returns a new presenter with its own helper. That helper is separate from the
         // one inside the view's icon getter.
         return new EditDeviceTypePresenter(
-                DaggerPreconditions.checkNotNull(component.getFeaturesService()),
+                Preconditions.checkNotNull(component.getFeaturesService()),
                 createLogicalDeviceUiHelper()
         );
     }
@@ -43,7 +43,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
     public final DeviceIconGenerator createDeviceIconGenerator() {
         // Builds a new LogicalDeviceUiHelper too, because it calls createLogicalDeviceUiHelper
         // instead of reusing an instance.
-        return new DeviceIconGenerator(DaggerPreconditions.checkNotNull(component.getContext()),
+        return new DeviceIconGenerator(Preconditions.checkNotNull(component.getContext()),
                 createLogicalDeviceUiHelper());
     }
 
@@ -53,7 +53,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
     public final DeviceIconGetter createDeviceIconGetter() {
         // The getter builds a generator, which builds a helper, so one call creates three new
         // objects. The getter takes the app theme context; the generator takes the plain context.
-        return new DeviceIconGetter(DaggerPreconditions.checkNotNull(component.getAppThemeContext()),
+        return new DeviceIconGetter(Preconditions.checkNotNull(component.getAppThemeContext()),
                 createDeviceIconGenerator());
     }
 
@@ -61,7 +61,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
      * Construct a LogicalDeviceUiHelper
      */
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
-        return new LogicalDeviceUiHelper(DaggerPreconditions.checkNotNull(component.getResourceProvider()));
+        return new LogicalDeviceUiHelper(Preconditions.checkNotNull(component.getResourceProvider()));
     }
 
 
@@ -86,7 +86,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
 
         @Override
         public Builder setComponent(final MultiDeviceComponent component) {
-            DaggerPreconditions.checkNotNullArgument(component);
+            Preconditions.checkNotNull(component);
             this.component = component;
 
             return this;
@@ -95,7 +95,7 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
 
         @Override
         public Builder setDeviceId(final String deviceId) {
-            DaggerPreconditions.checkNotNullArgument(deviceId);
+            Preconditions.checkNotNull(deviceId);
             this.deviceId = deviceId;
 
             return this;
@@ -104,8 +104,8 @@ public final class DaggerEditDeviceTypeInjector implements EditDeviceTypeInjecto
         @Override
         public EditDeviceTypeInjector build() {
             // Both component and device id must be set before build, or construction stops here.
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(deviceId, String.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(deviceId, String.class);
             return new DaggerEditDeviceTypeInjector(component, deviceId);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 

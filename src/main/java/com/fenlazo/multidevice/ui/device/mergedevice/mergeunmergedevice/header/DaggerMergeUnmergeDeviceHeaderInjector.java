@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.header;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.DeviceIconGenerator;
@@ -47,18 +47,18 @@ public final class DaggerMergeUnmergeDeviceHeaderInjector implements MergeUnmerg
     public MergeUnmergeDeviceHeaderPresenter presenter() {
         String keyValue = headerKey;
         MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-        DaggerPreconditions.checkNotNullFromComponent(multiDeviceService);
+        Preconditions.checkNotNullFromComponent(multiDeviceService);
         return injectPresenter(MergeUnmergeDeviceHeaderPresenter_Factory.newInstance(keyValue, multiDeviceService));
     }
 
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
         return new LogicalDeviceUiHelper(
-                DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+                Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
     }
 
     public final DeviceIconGenerator createDeviceIconGenerator() {
         return new DeviceIconGenerator(
-                DaggerPreconditions.checkNotNullFromComponent(component.getContext()),
+                Preconditions.checkNotNullFromComponent(component.getContext()),
                 createLogicalDeviceUiHelper());
     }
 
@@ -68,7 +68,7 @@ public final class DaggerMergeUnmergeDeviceHeaderInjector implements MergeUnmerg
      */
     public final DeviceIconGetter createDeviceIconGetter() {
         return new DeviceIconGetter(
-                DaggerPreconditions.checkNotNullFromComponent(component.getAppThemeContext()),
+                Preconditions.checkNotNullFromComponent(component.getAppThemeContext()),
                 createDeviceIconGenerator());
     }
 
@@ -91,7 +91,7 @@ public final class DaggerMergeUnmergeDeviceHeaderInjector implements MergeUnmerg
 
         @Override
         public Builder setComponent(MultiDeviceComponent component) {
-            this.component = DaggerPreconditions.checkNotNull(component);
+            this.component = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -100,7 +100,7 @@ public final class DaggerMergeUnmergeDeviceHeaderInjector implements MergeUnmerg
          */
         @Override
         public Builder setDeviceId(String headerKey) {
-            this.headerKey = DaggerPreconditions.checkNotNull(headerKey);
+            this.headerKey = Preconditions.checkNotNull(headerKey);
             return this;
         }
 
@@ -109,8 +109,8 @@ public final class DaggerMergeUnmergeDeviceHeaderInjector implements MergeUnmerg
          */
         @Override
         public MergeUnmergeDeviceHeaderInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(headerKey, String.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(headerKey, String.class);
             return new DaggerMergeUnmergeDeviceHeaderInjector(component, headerKey);
         }
     }

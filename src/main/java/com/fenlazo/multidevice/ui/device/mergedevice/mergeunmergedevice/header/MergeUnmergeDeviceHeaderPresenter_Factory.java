@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.header;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.multidevice.service.device.DeviceIconGetter;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.mergedevicelist;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.multidevice.analytics.MultiDeviceMergeDeviceEvents;
@@ -38,18 +38,18 @@ public final class DaggerMergeDeviceListInjector implements MergeDeviceListInjec
         String mode = secondaryKey;
         LogicalDeviceUiHelper uiHelper = createLogicalDeviceUiHelper();
         FolderService folderService = component.getFolderService();
-        DaggerPreconditions.checkNotNullFromComponent(folderService);
+        Preconditions.checkNotNullFromComponent(folderService);
         // The events object is created here rather than taken from the component, so each
         // presenter gets a separate one.
         MultiDeviceMergeDeviceEvents multiDeviceMergeDeviceEvents = new MultiDeviceMergeDeviceEvents();
         MultiDeviceService multiDeviceService = component.getMultiDeviceService();
-        DaggerPreconditions.checkNotNullFromComponent(multiDeviceService);
+        Preconditions.checkNotNullFromComponent(multiDeviceService);
         return new MergeDeviceListPresenter(k, mode, uiHelper, folderService, multiDeviceMergeDeviceEvents, multiDeviceService);
     }
 
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
         return new LogicalDeviceUiHelper(
-                DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+                Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
     }
 
     public static final class Builder implements MergeDeviceListInjector.Builder {
@@ -64,19 +64,19 @@ public final class DaggerMergeDeviceListInjector implements MergeDeviceListInjec
 
         @Override
         public Builder setComponent(MultiDeviceComponent component) {
-            this.component = DaggerPreconditions.checkNotNull(component);
+            this.component = Preconditions.checkNotNull(component);
             return this;
         }
 
         @Override
         public Builder setDeviceId(String primaryKey) {
-            this.primaryKey = DaggerPreconditions.checkNotNull(primaryKey);
+            this.primaryKey = Preconditions.checkNotNull(primaryKey);
             return this;
         }
 
         @Override
         public Builder setMergeDeviceMode(String secondaryKey) {
-            this.secondaryKey = DaggerPreconditions.checkNotNull(secondaryKey);
+            this.secondaryKey = Preconditions.checkNotNull(secondaryKey);
             return this;
         }
 
@@ -85,9 +85,9 @@ public final class DaggerMergeDeviceListInjector implements MergeDeviceListInjec
          */
         @Override
         public MergeDeviceListInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
-            DaggerPreconditions.checkBuilderRequirement(primaryKey, String.class);
-            DaggerPreconditions.checkBuilderRequirement(secondaryKey, String.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(primaryKey, String.class);
+            Preconditions.checkBuilderRequirement(secondaryKey, String.class);
             return new DaggerMergeDeviceListInjector(component, primaryKey, secondaryKey);
         }
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fenlazo.familyshield.wind.realm.bp2
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.MergeUnmergeDeviceHeaderAction
 import com.fenlazo.multidevice.ui.R
@@ -168,7 +167,7 @@ class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View
         // For MERGE the plural form follows the failed count. For example, 2 failures pick the
         // form for 2, with 2 as the first argument.
         val message = if (type.name == ErrorDialogType.MERGE.name) {
-            this.resources.getQuantityString(type.message, failedDevices.size, failedDevices.size, bp2.d(successDevices, failedDevices).size)
+            this.resources.getQuantityString(type.message, failedDevices.size, failedDevices.size, successDevices.plus(failedDevices).size)
         } else {
             this.resources.getString(type.message)
         }

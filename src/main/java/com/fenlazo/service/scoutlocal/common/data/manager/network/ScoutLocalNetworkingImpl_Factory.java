@@ -1,6 +1,6 @@
 package com.fenlazo.service.scoutlocal.common.data.manager.network;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver;
 

@@ -1,18 +1,18 @@
 package com.fenlazo.signin.wind.internal.auth.network.api
 
-import com.fenlazo.familyshield.wind.realm.jb3
-import com.fenlazo.familyshield.wind.realm.xa3
+import retrofit2.http.Query
+import retrofit2.http.GET
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 /**
  * RealApiModule binds this under RealApi, with its own base URL and client.
  */
 interface WindPhoneNumberApi {
-    @xa3("/whub_w/accept_request")
+    @GET("/whub_w/accept_request")
     fun getPhoneNumber(
-        @jb3("k") k: String,
-        @jb3("pid") pid: String,
-        @jb3("id") id: String
-    ): a0<PhoneNumberResponse>
+        @Query("k") k: String,
+        @Query("pid") pid: String,
+        @Query("id") id: String
+    ): Single<PhoneNumberResponse>
 }

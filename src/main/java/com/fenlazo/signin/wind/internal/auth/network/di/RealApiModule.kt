@@ -3,8 +3,8 @@ package com.fenlazo.signin.wind.internal.auth.network.di
 import android.content.Context
 
 import com.fenlazo.familyshield.wind.realm.pl
-import com.fenlazo.familyshield.wind.realm.OkHttpClient
-import com.fenlazo.familyshield.wind.realm.Retrofit
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import com.fenlazo.ring.gateway.api.AuthApi
 import com.fenlazo.signin.wind.internal.auth.network.api.WindPhoneNumberApi
 
@@ -24,9 +24,9 @@ class RealApiModule {
         fun createWindPhoneNumberApi(retrofit: Retrofit, context: Context): WindPhoneNumberApi {
 
             val client = OkHttpClient.Builder()
-                    .a(pl(context))
-                    .a(5, TimeUnit.SECONDS)
-                    .b(5, TimeUnit.SECONDS)
+                    .addInterceptor(pl(context))
+                    .connectTimeout(5, TimeUnit.SECONDS)
+                    .readTimeout(5, TimeUnit.SECONDS)
                     .build()
 
             // Starts from the injected Retrofit, replacing only the base URL and client for this

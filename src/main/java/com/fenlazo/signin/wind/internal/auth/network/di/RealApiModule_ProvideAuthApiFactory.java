@@ -1,8 +1,8 @@
 package com.fenlazo.signin.wind.internal.auth.network.di;
 
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
 import javax.inject.Provider;
@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class RealApiModule_ProvideAuthApiFactory implements Factory<AuthApi> {
   public final RealApiModule module;
 
-  public final Provider<q93> dependencyProvider;
+  public final Provider<Retrofit> dependencyProvider;
 
   public RealApiModule_ProvideAuthApiFactory(RealApiModule module,
-      Provider<q93> dependencyProvider) {
+      Provider<Retrofit> dependencyProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
   }
@@ -26,7 +26,7 @@ public final class RealApiModule_ProvideAuthApiFactory implements Factory<AuthAp
   }
 
   public static RealApiModule_ProvideAuthApiFactory create(RealApiModule module,
-      Provider<q93> dependencyProvider) {
+      Provider<Retrofit> dependencyProvider) {
     return new RealApiModule_ProvideAuthApiFactory(module, dependencyProvider);
   }
 
@@ -34,9 +34,9 @@ public final class RealApiModule_ProvideAuthApiFactory implements Factory<AuthAp
    * The module's result goes through checkNotNull before it is returned. Keep that check between
    * createAuthApi and the return.
    */
-  public static AuthApi provideAuthApi(RealApiModule instance, q93 dependency) {
+  public static AuthApi provideAuthApi(RealApiModule instance, Retrofit dependency) {
     AuthApi api = instance.createAuthApi(dependency);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

@@ -2,9 +2,9 @@ package com.fenlazo.signin.wind.internal.auth.network.di;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.wind.realm.q93;
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
-import com.fenlazo.familyshield.wind.realm.Factory;
+import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 import com.fenlazo.signin.wind.internal.auth.network.api.WindPhoneNumberApi;
 
 import javax.inject.Provider;
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class RealApiModule_ProvidePhoneNumberApiFactory implements Factory<WindPhoneNumberApi> {
   public final RealApiModule module;
 
-  public final Provider<q93> dependencyProvider;
+  public final Provider<Retrofit> dependencyProvider;
 
   public final Provider<Context> contextProvider;
 
   public RealApiModule_ProvidePhoneNumberApiFactory(RealApiModule module,
-      Provider<q93> dependencyProvider, Provider<Context> contextProvider) {
+      Provider<Retrofit> dependencyProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.dependencyProvider = dependencyProvider;
     this.contextProvider = contextProvider;
@@ -34,7 +34,7 @@ public final class RealApiModule_ProvidePhoneNumberApiFactory implements Factory
   }
 
   public static RealApiModule_ProvidePhoneNumberApiFactory create(RealApiModule module,
-      Provider<q93> dependencyProvider, Provider<Context> contextProvider) {
+      Provider<Retrofit> dependencyProvider, Provider<Context> contextProvider) {
     return new RealApiModule_ProvidePhoneNumberApiFactory(module, dependencyProvider, contextProvider);
   }
 
@@ -43,9 +43,9 @@ public final class RealApiModule_ProvidePhoneNumberApiFactory implements Factory
    * provideAuthApi.
    */
   public static WindPhoneNumberApi providePhoneNumberApi(RealApiModule instance,
-      q93 dependency, Context context) {
+      Retrofit dependency, Context context) {
     WindPhoneNumberApi api = instance.createWindPhoneNumberApi(dependency, context);
-    DaggerPreconditions.checkNotNull(api);
+    Preconditions.checkNotNull(api);
     return api;
   }
 }

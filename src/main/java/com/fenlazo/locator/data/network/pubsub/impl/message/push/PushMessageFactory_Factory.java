@@ -1,6 +1,6 @@
 package com.fenlazo.locator.data.network.pubsub.impl.message.push;
 
-import com.fenlazo.familyshield.wind.realm.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.mergedevicelist.adapter;
 
-import com.fenlazo.familyshield.wind.realm.DaggerPreconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.multidevice.di.MultiDeviceComponent;
 import com.fenlazo.multidevice.service.device.DeviceIconGenerator;
 import com.fenlazo.multidevice.service.device.DeviceIconGetter;
@@ -37,18 +37,18 @@ public final class DaggerMergeDeviceViewHolderInjector implements MergeDeviceVie
 
     public final LogicalDeviceUiHelper createLogicalDeviceUiHelper() {
         return new LogicalDeviceUiHelper(
-                DaggerPreconditions.checkNotNullFromComponent(component.getResourceProvider()));
+                Preconditions.checkNotNullFromComponent(component.getResourceProvider()));
     }
 
     public final DeviceIconGenerator createIconGenerator() {
         return new DeviceIconGenerator(
-                DaggerPreconditions.checkNotNullFromComponent(component.getContext()),
+                Preconditions.checkNotNullFromComponent(component.getContext()),
                 createLogicalDeviceUiHelper());
     }
 
     public final DeviceIconGetter createIconGetter() {
         return new DeviceIconGetter(
-                DaggerPreconditions.checkNotNullFromComponent(component.getAppThemeContext()),
+                Preconditions.checkNotNullFromComponent(component.getAppThemeContext()),
                 createIconGenerator());
     }
 
@@ -59,7 +59,7 @@ public final class DaggerMergeDeviceViewHolderInjector implements MergeDeviceVie
         }
 
         public Builder setComponent(MultiDeviceComponent component) {
-            this.component = DaggerPreconditions.checkNotNull(component);
+            this.component = Preconditions.checkNotNull(component);
             return this;
         }
 
@@ -67,7 +67,7 @@ public final class DaggerMergeDeviceViewHolderInjector implements MergeDeviceVie
          * Fails if setComponent was never called. setComponent itself rejects a null component.
          */
         public MergeDeviceViewHolderInjector build() {
-            DaggerPreconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
+            Preconditions.checkBuilderRequirement(component, MultiDeviceComponent.class);
             return new DaggerMergeDeviceViewHolderInjector(component);
         }
     }

@@ -15,8 +15,8 @@ import com.fenlazo.ring.common.locator.rx2.addTo
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.device.DeviceType
 import com.fenlazo.ring.commons.ui.indeterminateprogress.IndeterminateDrawable
-import io.reactivex.disposables.a
-import io.reactivex.internal.disposables.b
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.disposables.DisposableContainer
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
     @Inject
     lateinit var deviceIconGetter: DeviceIconGetter
 
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
     private val deviceItemView: CheckBoxRow = view.findViewById(R.id.merge_device_item_view)
     /**
      * Created and started only on first use, then reused by every later bind of this holder.
@@ -52,10 +52,10 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
     /**
      * Sets the data into the given merge device view item
      */
-    fun bind(item : MergeDeviceListAdapter.ItemData.Device, lifecycleAwareDisposable: b) {
+    fun bind(item : MergeDeviceListAdapter.ItemData.Device, lifecycleAwareDisposable: DisposableContainer) {
         // A recycled holder keeps one container across binds, so this call runs before any new
         // icon subscription from this item is added.
-        disposables.c()
+        disposables.clear()
         val model = item.deviceRowModel
         this.deviceItemView.setTitle(model.rowTitle)
         updateSubtitle(model)
@@ -84,7 +84,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
                 hideActions()
             }
         }
-        lifecycleAwareDisposable.b(disposables)
+        lifecycleAwareDisposable.add(disposables)
     }
 
     fun hideActions() {
@@ -128,7 +128,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
      * Clears the pending icon subscriptions of this row.
      */
     fun unbind() {
-        disposables.c()
+        disposables.clear()
     }
 
     fun updateSubtitle(model: MergeDeviceRowModel) {

@@ -1,0 +1,24 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Realm proxy interface of BlockedAccess (annotation-processor output, written from the model and
+ * proxy that use it): the accessors of each persisted field.
+ */
+public interface BlockedAccessRealmInterface {
+
+    io.realm.RealmList<com.fenlazo.ring.commons.entities.highlights.AccessDetail> realmGet$accessDetails();
+
+    void realmSet$accessDetails(io.realm.RealmList<com.fenlazo.ring.commons.entities.highlights.AccessDetail> value);
+
+    public String realmGet$categorySection();
+
+    void realmSet$categorySection(String value);
+
+    public String realmGet$id();
+
+    void realmSet$id(String value);
+
+    public java.util.Date realmGet$timestamp();
+
+    void realmSet$timestamp(java.util.Date value);
+}

@@ -1,0 +1,40 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Realm proxy interface of HistoricalPlace (annotation-processor output, written from the model and
+ * proxy that use it): the accessors of each persisted field.
+ */
+public interface HistoricalPlaceRealmAccessor {
+
+    String realmGet$addressString();
+
+    void realmSet$addressString(String value);
+
+    String realmGet$groupId();
+
+    void realmSet$groupId(String value);
+
+    String realmGet$id();
+
+    void realmSet$id(@androidx.annotation.Nullable String value);
+
+    Double realmGet$latitude();
+
+    void realmSet$latitude(Double value);
+
+    Double realmGet$longitude();
+
+    void realmSet$longitude(Double value);
+
+    String realmGet$name();
+
+    void realmSet$name(String value);
+
+    String realmGet$parentRecordId();
+
+    void realmSet$parentRecordId(String value);
+
+    Double realmGet$radiusMeters();
+
+    void realmSet$radiusMeters(Double value);
+}

@@ -1,0 +1,28 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Realm proxy interface of ScreenTimeActivityRecord (annotation-processor output, written from the model and
+ * proxy that use it): the accessors of each persisted field.
+ */
+public interface RealmRecordAccessor {
+
+    com.fenlazo.ring.commons.entities.screentime.ScreenTimeActivity realmGet$activity();
+
+    void realmSet$activity(com.fenlazo.ring.commons.entities.screentime.ScreenTimeActivity value);
+
+    int realmGet$duration();
+
+    void realmSet$duration(int value);
+
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    long realmGet$startTime();
+
+    void realmSet$startTime(long value);
+
+    String realmGet$userId();
+
+    void realmSet$userId(String value);
+}

@@ -1,0 +1,12 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Realm proxy interface of RealmString (annotation-processor output, written from the model and
+ * proxy that use it): the accessors of each persisted field.
+ */
+public interface RealmStringAccessor {
+
+    String realmGet$value();
+
+    void realmSet$value(String value);
+}

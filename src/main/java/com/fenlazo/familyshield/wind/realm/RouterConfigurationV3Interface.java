@@ -1,0 +1,24 @@
+package com.fenlazo.familyshield.wind.realm;
+
+/**
+ * Realm proxy interface of RouterConfigurationV3 (annotation-processor output, written from the model and
+ * proxy that use it): the accessors of each persisted field.
+ */
+public interface RouterConfigurationV3Interface {
+
+    com.fenlazo.ring.commons.entities.router.RouterConfigurationHostWifiV3 realmGet$guestWifi();
+
+    void realmSet$guestWifi(com.fenlazo.ring.commons.entities.router.RouterConfigurationHostWifiV3 value);
+
+    com.fenlazo.ring.commons.entities.router.RouterConfigurationHostWifiV3 realmGet$hostWifi();
+
+    void realmSet$hostWifi(com.fenlazo.ring.commons.entities.router.RouterConfigurationHostWifiV3 value);
+
+    String realmGet$id();
+
+    void realmSet$id(String value);
+
+    com.fenlazo.ring.commons.entities.router.RouterConfigurationWebAdmin realmGet$webAdmin();
+
+    void realmSet$webAdmin(com.fenlazo.ring.commons.entities.router.RouterConfigurationWebAdmin value);
+}

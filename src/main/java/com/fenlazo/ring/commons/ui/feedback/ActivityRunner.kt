@@ -1,0 +1,16 @@
+package com.fenlazo.ring.commons.ui.feedback
+
+import android.app.Activity
+import io.reactivex.functions.Consumer
+
+/**
+ * Implemented by views that let their presenter run an action with the hosting activity, e.g. to show
+ * feedback in it.
+ */
+interface ActivityRunner {
+
+    /**
+     * Runs the action with the activity; does nothing while there is none.
+     */
+    fun withActivity(action: Consumer<Activity>)
+}

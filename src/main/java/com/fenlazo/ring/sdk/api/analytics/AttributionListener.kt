@@ -1,0 +1,6 @@
+package com.fenlazo.ring.sdk.api.analytics
+
+/**
+ * Listener for install attribution, held by RingSdkCore.attributionListener.
+ */
+interface AttributionListener

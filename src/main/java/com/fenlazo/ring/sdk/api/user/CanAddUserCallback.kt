@@ -1,0 +1,6 @@
+package com.fenlazo.ring.sdk.api.user
+
+/**
+ * Carrier hook on adding users, held by RingSdkCore.canAddUserCallback.
+ */
+interface CanAddUserCallback

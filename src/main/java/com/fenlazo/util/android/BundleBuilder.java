@@ -1,0 +1,69 @@
+package com.fenlazo.util.android;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * Fluent builder for the argument Bundles of views and fragments.
+ */
+public class BundleBuilder {
+
+    private final Bundle bundle = new Bundle();
+
+    public BundleBuilder putString(String key, String value) {
+        bundle.putString(key, value);
+        return this;
+    }
+
+    public BundleBuilder putBoolean(String key, boolean value) {
+        bundle.putBoolean(key, value);
+        return this;
+    }
+
+    public BundleBuilder putInt(String key, int value) {
+        bundle.putInt(key, value);
+        return this;
+    }
+
+    public BundleBuilder putLong(String key, long value) {
+        bundle.putLong(key, value);
+        return this;
+    }
+
+    public BundleBuilder putCharSequence(String key, CharSequence value) {
+        bundle.putCharSequence(key, value);
+        return this;
+    }
+
+    public BundleBuilder putParcelable(String key, Parcelable value) {
+        bundle.putParcelable(key, value);
+        return this;
+    }
+
+    public BundleBuilder putSerializable(String key, Serializable value) {
+        bundle.putSerializable(key, value);
+        return this;
+    }
+
+    public BundleBuilder a(String key, String value) {
+        return putString(key, value);
+    }
+
+    public BundleBuilder a(String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
+    public BundleBuilder a(String key, int value) {
+        return putInt(key, value);
+    }
+
+    public Bundle build() {
+        return bundle;
+    }
+
+    public Bundle a() {
+        return build();
+    }
+}

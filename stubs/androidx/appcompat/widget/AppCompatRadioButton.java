@@ -1,0 +1,23 @@
+// Stand-in for androidx.appcompat's AppCompatRadioButton (not on Maven Central): the platform RadioButton under the AppCompat name.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class AppCompatRadioButton extends android.widget.RadioButton {
+
+    public AppCompatRadioButton(@NonNull Context context) {
+        super(context);
+    }
+
+    public AppCompatRadioButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public AppCompatRadioButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.appcompat's PopupMenu (not on Maven Central): the platform PopupMenu under the AppCompat name.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public class PopupMenu extends android.widget.PopupMenu {
+
+    public PopupMenu(@NonNull Context context, @NonNull View anchor) {
+        super(context, anchor);
+    }
+
+    public PopupMenu(@NonNull Context context, @NonNull View anchor, int gravity) {
+        super(context, anchor, gravity);
+    }
+}

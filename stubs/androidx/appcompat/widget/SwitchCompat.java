@@ -1,0 +1,23 @@
+// Stand-in for androidx.appcompat's SwitchCompat (not on Maven Central): a platform Switch (a CompoundButton) under the AppCompat name.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class SwitchCompat extends android.widget.Switch {
+
+    public SwitchCompat(@NonNull Context context) {
+        super(context);
+    }
+
+    public SwitchCompat(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SwitchCompat(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,299 @@
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not on Maven Central): a FrameLayout whose children's Behaviors lay them out and hear when the views they depend on move or resize.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+
+public class CoordinatorLayout extends FrameLayout {
+
+    private final HashMap<View, Rect> mLastDependencyRects = new HashMap<>();
+    private boolean mPreDrawListenerAdded;
+
+    private final ViewTreeObserver.OnPreDrawListener mOnPreDrawListener = new ViewTreeObserver.OnPreDrawListener() {
+        @Override
+        public boolean onPreDraw() {
+            dispatchDependentViewsChanged(false);
+            return true;
+        }
+    };
+
+    public CoordinatorLayout(@NonNull Context context) {
+        super(context);
+    }
+
+    public CoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!mPreDrawListenerAdded) {
+            getViewTreeObserver().addOnPreDrawListener(mOnPreDrawListener);
+            mPreDrawListenerAdded = true;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (mPreDrawListenerAdded) {
+            getViewTreeObserver().removeOnPreDrawListener(mOnPreDrawListener);
+            mPreDrawListenerAdded = false;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        int layoutDirection = getLayoutDirection();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == GONE) {
+                continue;
+            }
+            Behavior behavior = ((LayoutParams) child.getLayoutParams()).getBehavior();
+            if (behavior != null) {
+                behavior.onLayoutChild(this, child, layoutDirection);
+            }
+        }
+        dispatchDependentViewsChanged(true);
+    }
+
+    /**
+     * Lays the child out within this layout's padding by its gravity and margins, the way a
+     * FrameLayout places it; behaviors call this before moving the child themselves.
+     */
+    public void onLayoutChild(@NonNull View child, int layoutDirection) {
+        LayoutParams lp = (LayoutParams) child.getLayoutParams();
+        int parentLeft = getPaddingLeft();
+        int parentRight = getWidth() - getPaddingRight();
+        int parentTop = getPaddingTop();
+        int parentBottom = getHeight() - getPaddingBottom();
+        int width = child.getMeasuredWidth();
+        int height = child.getMeasuredHeight();
+        int gravity = lp.gravity == LayoutParams.UNSPECIFIED_GRAVITY ? Gravity.TOP | Gravity.START : lp.gravity;
+        int absolute = Gravity.getAbsoluteGravity(gravity, layoutDirection);
+        int childLeft;
+        switch (absolute & Gravity.HORIZONTAL_GRAVITY_MASK) {
+            case Gravity.CENTER_HORIZONTAL:
+                childLeft = parentLeft + (parentRight - parentLeft - width) / 2 + lp.leftMargin - lp.rightMargin;
+                break;
+            case Gravity.RIGHT:
+                childLeft = parentRight - width - lp.rightMargin;
+                break;
+            default:
+                childLeft = parentLeft + lp.leftMargin;
+        }
+        int childTop;
+        switch (gravity & Gravity.VERTICAL_GRAVITY_MASK) {
+            case Gravity.CENTER_VERTICAL:
+                childTop = parentTop + (parentBottom - parentTop - height) / 2 + lp.topMargin - lp.bottomMargin;
+                break;
+            case Gravity.BOTTOM:
+                childTop = parentBottom - height - lp.bottomMargin;
+                break;
+            default:
+                childTop = parentTop + lp.topMargin;
+        }
+        child.layout(childLeft, childTop, childLeft + width, childTop + height);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void dispatchDependentViewsChanged(boolean force) {
+        int count = getChildCount();
+        for (int i = 0; i < count; i++) {
+            View dependency = getChildAt(i);
+            Rect now = new Rect();
+            now.set((int) dependency.getX(), (int) dependency.getY(),
+                    (int) dependency.getX() + dependency.getWidth(), (int) dependency.getY() + dependency.getHeight());
+            Rect last = mLastDependencyRects.get(dependency);
+            if (!force && now.equals(last)) {
+                continue;
+            }
+            mLastDependencyRects.put(dependency, now);
+            for (int j = 0; j < count; j++) {
+                View child = getChildAt(j);
+                if (child == dependency) {
+                    continue;
+                }
+                Behavior behavior = ((LayoutParams) child.getLayoutParams()).getBehavior();
+                if (behavior != null && behavior.layoutDependsOn(this, child, dependency)) {
+                    behavior.onDependentViewChanged(this, child, dependency);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        mLastDependencyRects.remove(child);
+        for (int j = 0; j < getChildCount(); j++) {
+            View other = getChildAt(j);
+            Behavior behavior = ((LayoutParams) other.getLayoutParams()).getBehavior();
+            if (behavior != null && behavior.layoutDependsOn(this, other, child)) {
+                behavior.onDependentViewRemoved(this, other, child);
+            }
+        }
+    }
+
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected FrameLayout.LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        if (p instanceof LayoutParams) {
+            return new LayoutParams((LayoutParams) p);
+        } else if (p instanceof MarginLayoutParams) {
+            return new LayoutParams((MarginLayoutParams) p);
+        }
+        return new LayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams && super.checkLayoutParams(p);
+    }
+
+    public abstract static class Behavior<V extends View> {
+
+        public Behavior() {
+        }
+
+        public Behavior(Context context, AttributeSet attrs) {
+        }
+
+        public void onAttachedToLayoutParams(@NonNull LayoutParams params) {
+        }
+
+        public void onDetachedFromLayoutParams() {
+        }
+
+        public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
+            return false;
+        }
+
+        public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
+            return false;
+        }
+
+        public void onDependentViewRemoved(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
+        }
+
+        public boolean onLayoutChild(@NonNull CoordinatorLayout parent, @NonNull V child, int layoutDirection) {
+            return false;
+        }
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+
+        Behavior mBehavior;
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        LayoutParams(@NonNull Context context, @Nullable AttributeSet attrs) {
+            super(context, attrs);
+            String behaviorName = readBehaviorName(context, attrs);
+            if (behaviorName != null) {
+                setBehavior(parseBehavior(context, attrs, behaviorName));
+            }
+        }
+
+        public LayoutParams(LayoutParams p) {
+            super(p);
+        }
+
+        public LayoutParams(MarginLayoutParams p) {
+            super(p);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams p) {
+            super(p);
+        }
+
+        @Nullable
+        public Behavior getBehavior() {
+            return mBehavior;
+        }
+
+        public void setBehavior(@Nullable Behavior behavior) {
+            if (mBehavior != behavior) {
+                if (mBehavior != null) {
+                    mBehavior.onDetachedFromLayoutParams();
+                }
+                mBehavior = behavior;
+                if (mBehavior != null) {
+                    mBehavior.onAttachedToLayoutParams(this);
+                }
+            }
+        }
+
+        /** Reads app:layout_behavior, found by name among the app's attributes. */
+        private static String readBehaviorName(Context context, AttributeSet attrs) {
+            if (attrs == null) {
+                return null;
+            }
+            int attrId = context.getResources().getIdentifier("layout_behavior", "attr", context.getPackageName());
+            if (attrId != 0) {
+                TypedArray a = context.obtainStyledAttributes(attrs, new int[]{attrId});
+                try {
+                    return a.getString(0);
+                } finally {
+                    a.recycle();
+                }
+            }
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if ("layout_behavior".equals(attrs.getAttributeName(i))) {
+                    return attrs.getAttributeValue(i);
+                }
+            }
+            return null;
+        }
+
+        private static Behavior parseBehavior(Context context, AttributeSet attrs, String name) {
+            final String fullName;
+            if (name.startsWith(".")) {
+                fullName = context.getPackageName() + name;
+            } else if (name.indexOf('.') >= 0) {
+                fullName = name;
+            } else {
+                fullName = CoordinatorLayout.class.getPackage().getName() + '.' + name;
+            }
+            try {
+                Class<?> clazz = Class.forName(fullName, false, context.getClassLoader());
+                Constructor<?> c = clazz.getConstructor(Context.class, AttributeSet.class);
+                c.setAccessible(true);
+                return (Behavior) c.newInstance(context, attrs);
+            } catch (Exception e) {
+                throw new RuntimeException("Could not inflate Behavior subclass " + fullName, e);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's TextViewCompat (not on Maven Central): text appearance handed to the platform TextView.
+package androidx.core.widget;
+
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.StyleRes;
+
+public final class TextViewCompat {
+
+    private TextViewCompat() {
+    }
+
+    public static void setTextAppearance(@NonNull TextView textView, @StyleRes int resId) {
+        textView.setTextAppearance(resId);
+    }
+}

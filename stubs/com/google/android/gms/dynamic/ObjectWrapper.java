@@ -1,0 +1,20 @@
+// Stand-in for Play services' ObjectWrapper (not on Maven Central): wraps and unwraps an object.
+package com.google.android.gms.dynamic;
+
+public final class ObjectWrapper<T> implements IObjectWrapper {
+
+    private final T wrapped;
+
+    private ObjectWrapper(T wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    public static <T> IObjectWrapper wrap(T object) {
+        return new ObjectWrapper<>(object);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrap(IObjectWrapper wrapper) {
+        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper<T>) wrapper).wrapped : null;
+    }
+}

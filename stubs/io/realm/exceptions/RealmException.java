@@ -1,0 +1,13 @@
+// Stand-in for Realm Java's io.realm.exceptions.RealmException (Realm's runtime is an Android .aar with native code): general Realm error.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public RealmException(String detailMessage, Throwable exception) {
+        super(detailMessage, exception);
+    }
+}
