@@ -2,7 +2,6 @@
 package androidx.activity;
 
 import androidx.annotation.MainThread;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -17,16 +16,12 @@ public final class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
-    public OnBackPressedDispatcher() {
-        this(null);
-    }
-
     public OnBackPressedDispatcher(@Nullable Runnable fallbackOnBackPressed) {
         this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 
     @MainThread
-    public void addCallback(@NonNull final OnBackPressedCallback onBackPressedCallback) {
+    public void addCallback(final OnBackPressedCallback onBackPressedCallback) {
         callbacks.add(onBackPressedCallback);
         onBackPressedCallback.addRemover(new Runnable() {
             @Override
@@ -41,7 +36,7 @@ public final class OnBackPressedDispatcher {
      * when the owner is destroyed.
      */
     @MainThread
-    public void addCallback(@NonNull LifecycleOwner owner, @NonNull final OnBackPressedCallback onBackPressedCallback) {
+    public void addCallback(LifecycleOwner owner, final OnBackPressedCallback onBackPressedCallback) {
         final Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -60,7 +55,7 @@ public final class OnBackPressedDispatcher {
         };
         observerHolder[0] = new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 if (event == Lifecycle.Event.ON_START) {
                     if (active[0] == null) {
                         callbacks.add(onBackPressedCallback);
@@ -84,16 +79,6 @@ public final class OnBackPressedDispatcher {
         };
         onBackPressedCallback.addRemover(cancel);
         lifecycle.addObserver(observerHolder[0]);
-    }
-
-    @MainThread
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @MainThread

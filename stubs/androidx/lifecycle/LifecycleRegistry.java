@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
 
@@ -13,12 +12,12 @@ public class LifecycleRegistry extends Lifecycle {
     private State state = State.INITIALIZED;
     private final LinkedHashMap<LifecycleObserver, ObserverWithState> observers = new LinkedHashMap<>();
 
-    public LifecycleRegistry(@NonNull LifecycleOwner provider) {
+    public LifecycleRegistry(LifecycleOwner provider) {
         this.owner = provider;
     }
 
     @Override
-    public void addObserver(@NonNull LifecycleObserver observer) {
+    public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
@@ -29,7 +28,7 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void removeObserver(@NonNull LifecycleObserver observer) {
+    public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -39,7 +38,7 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void setCurrentState(@NonNull State next) {
+    public void setCurrentState(State next) {
         if (state == next) {
             return;
         }
@@ -51,17 +50,8 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
-    @Deprecated
-    public void markState(@NonNull State next) {
-        setCurrentState(next);
-    }
-
-    public void handleLifecycleEvent(@NonNull Event event) {
+    public void handleLifecycleEvent(Event event) {
         setCurrentState(event.getTargetState());
-    }
-
-    public int getObserverCount() {
-        return observers.size();
     }
 
     private static final class ObserverWithState {

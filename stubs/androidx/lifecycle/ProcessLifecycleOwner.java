@@ -57,7 +57,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
      * Hooks the process lifecycle to the application's activities. Called by the activity stand-in
      * on its first creation, as the real library does from its startup provider.
      */
-    public static void init(@NonNull Context context) {
+    public static void init(Context context) {
         INSTANCE.attach(context);
     }
 
@@ -71,35 +71,35 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         Application app = (Application) context.getApplicationContext();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             }
 
             @Override
-            public void onActivityStarted(@NonNull Activity activity) {
+            public void onActivityStarted(Activity activity) {
                 activityStarted();
             }
 
             @Override
-            public void onActivityResumed(@NonNull Activity activity) {
+            public void onActivityResumed(Activity activity) {
                 activityResumed();
             }
 
             @Override
-            public void onActivityPaused(@NonNull Activity activity) {
+            public void onActivityPaused(Activity activity) {
                 activityPaused();
             }
 
             @Override
-            public void onActivityStopped(@NonNull Activity activity) {
+            public void onActivityStopped(Activity activity) {
                 activityStopped();
             }
 
             @Override
-            public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
             }
 
             @Override
-            public void onActivityDestroyed(@NonNull Activity activity) {
+            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

@@ -15,8 +15,17 @@ public abstract class BaseRealm implements java.io.Closeable {
     static volatile Context applicationContext;
 
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
+    // The generated proxies of this tree read objectContext and threadId under these names as well.
+    public static final ThreadLocal<RealmObjectContext> l = objectContext;
+    public static final ThreadLocal<RealmObjectContext> localContext = objectContext;
+    public static final ThreadLocal<RealmObjectContext> localObjectContext = objectContext;
+    public static final ThreadLocal<RealmObjectContext> contextHolder = objectContext;
+    public static final ThreadLocal<RealmObjectContext> threadContext = objectContext;
+    public static final ThreadLocal<RealmObjectContext> contexts = objectContext;
+    public static final ThreadLocal<RealmObjectContext> LOCAL_CONTEXT = objectContext;
 
     public final long threadId;
+    public final long e;
     protected final RealmConfiguration configuration;
     final RealmStore store;
     /** getInstance calls on this thread not yet matched by close (guarded by RealmStore.REGISTRY). */
@@ -27,6 +36,7 @@ public abstract class BaseRealm implements java.io.Closeable {
         this.configuration = configuration;
         this.store = store;
         this.threadId = Thread.currentThread().getId();
+        this.e = threadId;
     }
 
     public RealmConfiguration getConfiguration() {
@@ -134,7 +144,15 @@ public abstract class BaseRealm implements java.io.Closeable {
         }
     }
 
+    public void b() {
+        checkIfValid();
+    }
+
     public abstract RealmSchema getSchema();
+
+    public RealmSchema n() {
+        return getSchema();
+    }
 
     /** A managed proxy for a native row, as generated proxies ask for: needs Realm's native core. */
     <E extends RealmModel> E get(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -142,16 +160,101 @@ public abstract class BaseRealm implements java.io.Closeable {
                 + " which the in-memory Realm stand-in does not have");
     }
 
+    <E extends RealmModel> E a(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E createObjectFromRow(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E copyFromRealm(Class<E> clazz, long rowIndex, boolean acceptDefaultValue, List<String> excludeFields) {
+        return get(clazz, rowIndex, acceptDefaultValue, excludeFields);
+    }
+
+    /** The generated proxies of this tree declare the object context under these names as well. */
+    public interface ObjectContext {
+        void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields);
+
+        BaseRealm getRealm();
+
+        Row getRow();
+
+        ColumnInfo getColumnInfo();
+
+        boolean getAcceptDefaultValue();
+
+        List<String> getExcludeFields();
+
+        java.util.Set<ImportFlag> getImportFlags();
+
+        boolean isExcluded();
+
+        void clear();
+
+        default void a(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        default void init(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            set(realm, row, columnInfo, acceptDefaultValue, excludeFields);
+        }
+
+        default BaseRealm e() {
+            return getRealm();
+        }
+
+        default Row f() {
+            return getRow();
+        }
+
+        default ColumnInfo c() {
+            return getColumnInfo();
+        }
+
+        default boolean b() {
+            return getAcceptDefaultValue();
+        }
+
+        default boolean isAcceptDefaultValue() {
+            return getAcceptDefaultValue();
+        }
+
+        default boolean getAcceptDefault() {
+            return getAcceptDefaultValue();
+        }
+
+        default List<String> d() {
+            return getExcludeFields();
+        }
+
+        default List<String> getExcludedFields() {
+            return getExcludeFields();
+        }
+
+        default void a() {
+            clear();
+        }
+    }
+
+    public interface RealmContext extends ObjectContext {
+    }
+
+    public interface e extends ObjectContext {
+    }
+
     /**
      * What the generated proxies read while they are built: the Realm, row, column info and
      * defaults of the object being created.
      */
-    public static final class RealmObjectContext {
+    public static final class RealmObjectContext implements RealmContext, e {
         private BaseRealm realm;
         private Row row;
         private ColumnInfo columnInfo;
         private boolean acceptDefaultValue;
         private List<String> excludeFields;
+        private java.util.Set<ImportFlag> importFlags;
+        private boolean excluded;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.realm = realm;
@@ -179,6 +282,14 @@ public abstract class BaseRealm implements java.io.Closeable {
 
         public List<String> getExcludeFields() {
             return excludeFields;
+        }
+
+        public java.util.Set<ImportFlag> getImportFlags() {
+            return importFlags;
+        }
+
+        public boolean isExcluded() {
+            return excluded;
         }
 
         public void clear() {

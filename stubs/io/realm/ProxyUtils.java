@@ -38,6 +38,19 @@ public class ProxyUtils {
         }
     }
 
+    // setRealmListWithJsonObject under the names that the generated proxies of this tree call it by.
+    public static <E> void a(RealmList<E> realmList, JSONObject jsonObject, String fieldName) throws JSONException {
+        setRealmListWithJsonObject(realmList, jsonObject, fieldName);
+    }
+
+    public static <E> void populateList(RealmList<E> realmList, JSONObject jsonObject, String fieldName) throws JSONException {
+        setRealmListWithJsonObject(realmList, jsonObject, fieldName);
+    }
+
+    public static <E> void setListFromJson(RealmList<E> realmList, JSONObject jsonObject, String fieldName) throws JSONException {
+        setRealmListWithJsonObject(realmList, jsonObject, fieldName);
+    }
+
     /** Reads a JSON array of values of the element class into a new list. */
     public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> elementClass, JsonReader jsonReader)
             throws IOException {
@@ -76,5 +89,22 @@ public class ProxyUtils {
         }
         jsonReader.endArray();
         return realmList;
+    }
+
+    // createRealmListWithJsonStream under the names that the generated proxies of this tree call it by.
+    public static <E> RealmList<E> a(Class<E> elementClass, JsonReader jsonReader) throws IOException {
+        return createRealmListWithJsonStream(elementClass, jsonReader);
+    }
+
+    public static <E> RealmList<E> readList(Class<E> elementClass, JsonReader jsonReader) throws IOException {
+        return createRealmListWithJsonStream(elementClass, jsonReader);
+    }
+
+    public static <E> RealmList<E> readListFromJsonStream(Class<E> elementClass, JsonReader jsonReader) throws IOException {
+        return createRealmListWithJsonStream(elementClass, jsonReader);
+    }
+
+    public static <E> RealmList<E> createListFromJsonStream(Class<E> elementClass, JsonReader jsonReader) throws IOException {
+        return createRealmListWithJsonStream(elementClass, jsonReader);
     }
 }

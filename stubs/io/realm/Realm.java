@@ -151,6 +151,15 @@ public class Realm extends BaseRealm {
         return store.copyIn(object, false, false);
     }
 
+    /** copyToRealm under the names that the generated proxies of this tree call it by. */
+    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
+    }
+
+    <E extends RealmModel> E copyOrUpdate(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
+    }
+
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {
         checkNotNullObject(object);
         checkIfValid();
@@ -218,10 +227,30 @@ public class Realm extends BaseRealm {
         return store.createObject(clazz, true, primaryKeyValue);
     }
 
+    <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E createObject(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+    }
+
+    <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+    }
+
     /** The native table of a model class, as generated proxies ask for: needs Realm's native core. */
     Table getTable(Class<? extends RealmModel> clazz) {
         throw new UnsupportedOperationException("The table of " + clazz.getSimpleName()
                 + " needs Realm's native core, which the in-memory Realm stand-in does not have");
+    }
+
+    Table b(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
     }
 
     @Override

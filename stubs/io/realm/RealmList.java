@@ -36,6 +36,29 @@ public class RealmList<E> extends AbstractList<E> {
         return managed;
     }
 
+    /** isManaged under the names that the generated proxies of this tree call it by. */
+    public boolean e() {
+        return managed;
+    }
+
+    public boolean isLoaded() {
+        return managed;
+    }
+
+    public E first() {
+        if (items.isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return items.get(0);
+    }
+
+    public E last() {
+        if (items.isEmpty()) {
+            throw new IndexOutOfBoundsException("The list is empty.");
+        }
+        return items.get(items.size() - 1);
+    }
+
     @Override
     public E get(int location) {
         return items.get(location);

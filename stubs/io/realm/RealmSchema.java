@@ -9,4 +9,8 @@ public abstract class RealmSchema {
         throw new UnsupportedOperationException("Column info of " + clazz.getSimpleName()
                 + " needs Realm's native core, which the in-memory Realm stand-in does not have");
     }
+
+    final ColumnInfo a(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
+    }
 }

@@ -6,7 +6,6 @@ import android.view.MenuItem;
 
 import androidx.annotation.ContentView;
 import androidx.annotation.LayoutRes;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
@@ -64,11 +63,6 @@ public class AppCompatActivity extends FragmentActivity {
     }
 
     @Override
-    public void supportInvalidateOptionsMenu() {
-        invalidateOptionsMenu();
-    }
-
-    @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         if (toolbarActionBar != null) {
@@ -77,7 +71,7 @@ public class AppCompatActivity extends FragmentActivity {
     }
 
     @Override
-    public boolean onMenuItemSelected(int featureId, @NonNull MenuItem item) {
+    public boolean onMenuItemSelected(int featureId, MenuItem item) {
         if (super.onMenuItemSelected(featureId, item)) {
             return true;
         }
@@ -100,9 +94,5 @@ public class AppCompatActivity extends FragmentActivity {
             return true;
         }
         return false;
-    }
-
-    public boolean supportRequestWindowFeature(int featureId) {
-        return requestWindowFeature(featureId);
     }
 }

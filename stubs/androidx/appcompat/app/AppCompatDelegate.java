@@ -11,8 +11,4 @@ public abstract class AppCompatDelegate {
     public static void setCompatVectorFromResourcesEnabled(boolean enabled) {
         sCompatVectorFromResourcesEnabled = enabled;
     }
-
-    public static boolean isCompatVectorFromResourcesEnabled() {
-        return sCompatVectorFromResourcesEnabled;
-    }
 }

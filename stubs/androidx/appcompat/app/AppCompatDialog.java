@@ -3,25 +3,14 @@ package androidx.appcompat.app;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.DialogInterface;
-
-import androidx.annotation.NonNull;
 
 public class AppCompatDialog extends Dialog {
 
-    public AppCompatDialog(@NonNull Context context) {
+    public AppCompatDialog(Context context) {
         this(context, 0);
     }
 
-    public AppCompatDialog(@NonNull Context context, int theme) {
+    public AppCompatDialog(Context context, int theme) {
         super(context, theme);
-    }
-
-    protected AppCompatDialog(@NonNull Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
-        super(context, cancelable, cancelListener);
-    }
-
-    public boolean supportRequestWindowFeature(int featureId) {
-        return requestWindowFeature(featureId);
     }
 }

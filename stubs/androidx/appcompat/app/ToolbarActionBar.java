@@ -1,10 +1,8 @@
 // Stand-in for androidx.appcompat's ToolbarActionBar (not on Maven Central): the support action bar drawn by a Toolbar, with the activity's options menu and up navigation.
 package androidx.appcompat.app;
 
-import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
-import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -39,12 +37,7 @@ final class ToolbarActionBar extends ActionBar {
         if (toolbar.getNavigationIcon() != null) {
             displayOptions |= DISPLAY_HOME_AS_UP;
         }
-        toolbar.setOnMenuItemClickListener(new android.widget.Toolbar.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                return ToolbarActionBar.this.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
-            }
-        });
+        toolbar.setOnMenuItemClickListener(item -> ToolbarActionBar.this.activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item));
         applyDisplayOptions();
         invalidateOptionsMenu();
     }
@@ -53,6 +46,7 @@ final class ToolbarActionBar extends ActionBar {
         return toolbar;
     }
 
+    /** The menu is rebuilt once after a burst of invalidations, like the real bar does. */
     void invalidateOptionsMenu() {
         if (!menuPending) {
             menuPending = true;
@@ -60,7 +54,7 @@ final class ToolbarActionBar extends ActionBar {
         }
     }
 
-    void populateOptionsMenu() {
+    private void populateOptionsMenu() {
         Menu menu = toolbar.getMenu();
         menu.clear();
         if (activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)) {
@@ -78,12 +72,7 @@ final class ToolbarActionBar extends ActionBar {
         toolbar.setTitle((displayOptions & DISPLAY_SHOW_TITLE) != 0 ? title : null);
         if ((displayOptions & DISPLAY_HOME_AS_UP) != 0) {
             toolbar.setNavigationIcon(upIndicator != null ? upIndicator : themeUpIndicator());
-            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onNavigationClicked();
-                }
-            });
+            toolbar.setNavigationOnClickListener(v -> onNavigationClicked());
         } else {
             toolbar.setNavigationIcon(null);
         }
@@ -102,11 +91,6 @@ final class ToolbarActionBar extends ActionBar {
     }
 
     @Override
-    public void setCustomView(View view) {
-        setCustomView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    @Override
     public void setCustomView(View view, LayoutParams layoutParams) {
         if (customView != null && customView.getParent() == toolbar) {
             toolbar.removeView(customView);
@@ -121,44 +105,9 @@ final class ToolbarActionBar extends ActionBar {
     }
 
     @Override
-    public void setCustomView(int resId) {
-        setCustomView(LayoutInflater.from(getThemedContext()).inflate(resId, toolbar, false));
-    }
-
-    @Override
-    public View getCustomView() {
-        return customView;
-    }
-
-    @Override
-    public void setIcon(int resId) {
-        toolbar.setLogo(resId);
-    }
-
-    @Override
-    public void setIcon(Drawable icon) {
-        toolbar.setLogo(icon);
-    }
-
-    @Override
-    public void setLogo(int resId) {
-        toolbar.setLogo(resId);
-    }
-
-    @Override
-    public void setLogo(Drawable logo) {
-        toolbar.setLogo(logo);
-    }
-
-    @Override
     public void setTitle(CharSequence title) {
         this.title = title;
         applyDisplayOptions();
-    }
-
-    @Override
-    public void setTitle(int resId) {
-        setTitle(resId != 0 ? toolbar.getContext().getText(resId) : null);
     }
 
     @Override
@@ -169,11 +118,6 @@ final class ToolbarActionBar extends ActionBar {
     @Override
     public void setSubtitle(CharSequence subtitle) {
         toolbar.setSubtitle(subtitle);
-    }
-
-    @Override
-    public void setSubtitle(int resId) {
-        toolbar.setSubtitle(resId != 0 ? toolbar.getContext().getText(resId) : null);
     }
 
     @Override
@@ -188,80 +132,25 @@ final class ToolbarActionBar extends ActionBar {
     }
 
     @Override
-    public void setDisplayOptions(int options, int mask) {
-        displayOptions = (options & mask) | (displayOptions & ~mask);
-        applyDisplayOptions();
-    }
-
-    @Override
-    public int getDisplayOptions() {
+    int getDisplayOptions() {
         return displayOptions;
     }
 
     @Override
-    public void setDisplayUseLogoEnabled(boolean useLogo) {
-        setDisplayOptions(useLogo ? DISPLAY_USE_LOGO : 0, DISPLAY_USE_LOGO);
-    }
-
-    @Override
-    public void setDisplayShowHomeEnabled(boolean showHome) {
-        setDisplayOptions(showHome ? DISPLAY_SHOW_HOME : 0, DISPLAY_SHOW_HOME);
-    }
-
-    @Override
     public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
-        setDisplayOptions(showHomeAsUp ? DISPLAY_HOME_AS_UP : 0, DISPLAY_HOME_AS_UP);
-    }
-
-    @Override
-    public void setDisplayShowTitleEnabled(boolean showTitle) {
-        setDisplayOptions(showTitle ? DISPLAY_SHOW_TITLE : 0, DISPLAY_SHOW_TITLE);
-    }
-
-    @Override
-    public void setDisplayShowCustomEnabled(boolean showCustom) {
-        setDisplayOptions(showCustom ? DISPLAY_SHOW_CUSTOM : 0, DISPLAY_SHOW_CUSTOM);
-    }
-
-    @Override
-    public void setBackgroundDrawable(Drawable d) {
-        toolbar.setBackground(d);
-    }
-
-    @Override
-    public int getHeight() {
-        return toolbar.getHeight();
-    }
-
-    @Override
-    public void show() {
-        toolbar.setVisibility(View.VISIBLE);
-    }
-
-    @Override
-    public void hide() {
-        toolbar.setVisibility(View.GONE);
-    }
-
-    @Override
-    public boolean isShowing() {
-        return toolbar.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
-    public Context getThemedContext() {
-        return toolbar.getContext();
-    }
-
-    @Override
-    public void setHomeAsUpIndicator(Drawable indicator) {
-        upIndicator = indicator;
+        displayOptions = showHomeAsUp ? displayOptions | DISPLAY_HOME_AS_UP : displayOptions & ~DISPLAY_HOME_AS_UP;
         applyDisplayOptions();
     }
 
     @Override
+    public void setHomeButtonEnabled(boolean enabled) {
+        // a toolbar's navigation button is always clickable
+    }
+
+    @Override
     public void setHomeAsUpIndicator(int resId) {
-        setHomeAsUpIndicator(resId != 0 ? toolbar.getContext().getDrawable(resId) : null);
+        upIndicator = resId != 0 ? toolbar.getContext().getDrawable(resId) : null;
+        applyDisplayOptions();
     }
 
     @Override
@@ -272,15 +161,5 @@ final class ToolbarActionBar extends ActionBar {
     @Override
     public void setHomeActionContentDescription(int resId) {
         toolbar.setNavigationContentDescription(resId);
-    }
-
-    @Override
-    public void setElevation(float elevation) {
-        toolbar.setElevation(elevation);
-    }
-
-    @Override
-    public float getElevation() {
-        return toolbar.getElevation();
     }
 }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatButton extends android.widget.Button {
 
-    public AppCompatButton(@NonNull Context context) {
+    public AppCompatButton(Context context) {
         super(context);
     }
 
-    public AppCompatButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatButton(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatCheckBox extends android.widget.CheckBox {
 
-    public AppCompatCheckBox(@NonNull Context context) {
+    public AppCompatCheckBox(Context context) {
         super(context);
     }
 
-    public AppCompatCheckBox(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatCheckBox(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatCheckBox(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatCheckBox(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatEditText extends android.widget.EditText {
 
-    public AppCompatEditText(@NonNull Context context) {
+    public AppCompatEditText(Context context) {
         super(context);
     }
 
-    public AppCompatEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatEditText(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatEditText(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

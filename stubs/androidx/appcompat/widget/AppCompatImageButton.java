@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatImageButton extends android.widget.ImageButton {
 
-    public AppCompatImageButton(@NonNull Context context) {
+    public AppCompatImageButton(Context context) {
         super(context);
     }
 
-    public AppCompatImageButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatImageButton(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatImageButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatImageButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

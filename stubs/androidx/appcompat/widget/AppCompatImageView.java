@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatImageView extends android.widget.ImageView {
 
-    public AppCompatImageView(@NonNull Context context) {
+    public AppCompatImageView(Context context) {
         super(context);
     }
 
-    public AppCompatImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatImageView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatImageView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatRadioButton extends android.widget.RadioButton {
 
-    public AppCompatRadioButton(@NonNull Context context) {
+    public AppCompatRadioButton(Context context) {
         super(context);
     }
 
-    public AppCompatRadioButton(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatRadioButton(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatRadioButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatRadioButton(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class AppCompatSeekBar extends android.widget.SeekBar {
 
-    public AppCompatSeekBar(@NonNull Context context) {
+    public AppCompatSeekBar(Context context) {
         super(context);
     }
 
-    public AppCompatSeekBar(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public AppCompatSeekBar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AppCompatSeekBar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public AppCompatSeekBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -4,15 +4,13 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-
 public class PopupMenu extends android.widget.PopupMenu {
 
-    public PopupMenu(@NonNull Context context, @NonNull View anchor) {
+    public PopupMenu(Context context, View anchor) {
         super(context, anchor);
     }
 
-    public PopupMenu(@NonNull Context context, @NonNull View anchor, int gravity) {
+    public PopupMenu(Context context, View anchor, int gravity) {
         super(context, anchor, gravity);
     }
 }

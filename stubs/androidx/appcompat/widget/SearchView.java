@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class SearchView extends android.widget.SearchView {
@@ -17,27 +16,23 @@ public class SearchView extends android.widget.SearchView {
         boolean onQueryTextChange(String newText);
     }
 
-    public interface OnCloseListener {
-        boolean onClose();
-    }
-
     private static final String[] INNER_IDS = {
             "search_bar", "search_badge", "search_button", "search_edit_frame", "search_mag_icon",
             "search_plate", "search_src_text", "search_close_btn", "submit_area", "search_go_btn",
             "search_voice_btn"
     };
 
-    public SearchView(@NonNull Context context) {
+    public SearchView(Context context) {
         super(context);
         adoptAppIds();
     }
 
-    public SearchView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public SearchView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         adoptAppIds();
     }
 
-    public SearchView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public SearchView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         adoptAppIds();
     }
@@ -77,19 +72,6 @@ public class SearchView extends android.widget.SearchView {
             @Override
             public boolean onQueryTextChange(String newText) {
                 return listener.onQueryTextChange(newText);
-            }
-        });
-    }
-
-    public void setOnCloseListener(@Nullable final OnCloseListener listener) {
-        if (listener == null) {
-            super.setOnCloseListener(null);
-            return;
-        }
-        super.setOnCloseListener(new android.widget.SearchView.OnCloseListener() {
-            @Override
-            public boolean onClose() {
-                return listener.onClose();
             }
         });
     }

@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class SwitchCompat extends android.widget.Switch {
 
-    public SwitchCompat(@NonNull Context context) {
+    public SwitchCompat(Context context) {
         super(context);
     }
 
-    public SwitchCompat(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public SwitchCompat(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public SwitchCompat(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public SwitchCompat(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

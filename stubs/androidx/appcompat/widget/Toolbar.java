@@ -4,20 +4,19 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class Toolbar extends android.widget.Toolbar {
 
-    public Toolbar(@NonNull Context context) {
+    public Toolbar(Context context) {
         super(context);
     }
 
-    public Toolbar(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public Toolbar(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public Toolbar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public Toolbar(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

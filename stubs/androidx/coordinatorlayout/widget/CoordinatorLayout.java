@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Constructor;
@@ -30,15 +29,15 @@ public class CoordinatorLayout extends FrameLayout {
         }
     };
 
-    public CoordinatorLayout(@NonNull Context context) {
+    public CoordinatorLayout(Context context) {
         super(context);
     }
 
-    public CoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public CoordinatorLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public CoordinatorLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public CoordinatorLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -81,7 +80,7 @@ public class CoordinatorLayout extends FrameLayout {
      * Lays the child out within this layout's padding by its gravity and margins, the way a
      * FrameLayout places it; behaviors call this before moving the child themselves.
      */
-    public void onLayoutChild(@NonNull View child, int layoutDirection) {
+    public void onLayoutChild(View child, int layoutDirection) {
         LayoutParams lp = (LayoutParams) child.getLayoutParams();
         int parentLeft = getPaddingLeft();
         int parentRight = getWidth() - getPaddingRight();
@@ -143,19 +142,6 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     @Override
-    public void onViewRemoved(View child) {
-        super.onViewRemoved(child);
-        mLastDependencyRects.remove(child);
-        for (int j = 0; j < getChildCount(); j++) {
-            View other = getChildAt(j);
-            Behavior behavior = ((LayoutParams) other.getLayoutParams()).getBehavior();
-            if (behavior != null && behavior.layoutDependsOn(this, other, child)) {
-                behavior.onDependentViewRemoved(this, other, child);
-            }
-        }
-    }
-
-    @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);
     }
@@ -188,24 +174,15 @@ public class CoordinatorLayout extends FrameLayout {
         public Behavior(Context context, AttributeSet attrs) {
         }
 
-        public void onAttachedToLayoutParams(@NonNull LayoutParams params) {
-        }
-
-        public void onDetachedFromLayoutParams() {
-        }
-
-        public boolean layoutDependsOn(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
+        public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
 
-        public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
+        public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) {
             return false;
         }
 
-        public void onDependentViewRemoved(@NonNull CoordinatorLayout parent, @NonNull V child, @NonNull View dependency) {
-        }
-
-        public boolean onLayoutChild(@NonNull CoordinatorLayout parent, @NonNull V child, int layoutDirection) {
+        public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }
     }
@@ -218,7 +195,7 @@ public class CoordinatorLayout extends FrameLayout {
             super(width, height);
         }
 
-        LayoutParams(@NonNull Context context, @Nullable AttributeSet attrs) {
+        LayoutParams(Context context, @Nullable AttributeSet attrs) {
             super(context, attrs);
             String behaviorName = readBehaviorName(context, attrs);
             if (behaviorName != null) {
@@ -245,13 +222,7 @@ public class CoordinatorLayout extends FrameLayout {
 
         public void setBehavior(@Nullable Behavior behavior) {
             if (mBehavior != behavior) {
-                if (mBehavior != null) {
-                    mBehavior.onDetachedFromLayoutParams();
-                }
                 mBehavior = behavior;
-                if (mBehavior != null) {
-                    mBehavior.onAttachedToLayoutParams(this);
-                }
             }
         }
 

@@ -3,7 +3,6 @@ package androidx.core.app;
 
 import android.app.Activity;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 public class ActivityCompat extends ContextCompat {
@@ -11,7 +10,7 @@ public class ActivityCompat extends ContextCompat {
     protected ActivityCompat() {
     }
 
-    public static boolean shouldShowRequestPermissionRationale(@NonNull Activity activity, @NonNull String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 }

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
@@ -22,17 +21,14 @@ public abstract class JobIntentService extends Service {
     private static final Object sLock = new Object();
     private static final HashMap<ComponentName, WorkQueue> sQueues = new HashMap<>();
 
-    private volatile boolean mStopped;
-    private boolean mInterruptIfStopped;
-
     public JobIntentService() {
     }
 
-    public static void enqueueWork(@NonNull Context context, @NonNull Class<?> cls, int jobId, @NonNull Intent work) {
+    public static void enqueueWork(Context context, Class<?> cls, int jobId, Intent work) {
         enqueueWork(context, new ComponentName(context, cls), jobId, work);
     }
 
-    public static void enqueueWork(@NonNull Context context, @NonNull ComponentName component, int jobId, @NonNull Intent work) {
+    public static void enqueueWork(Context context, ComponentName component, int jobId, Intent work) {
         if (work == null) {
             throw new IllegalArgumentException("work must not be null");
         }
@@ -49,24 +45,12 @@ public abstract class JobIntentService extends Service {
 
     @Nullable
     @Override
-    public IBinder onBind(@NonNull Intent intent) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
     @WorkerThread
-    protected abstract void onHandleWork(@NonNull Intent intent);
-
-    public void setInterruptIfStopped(boolean interruptIfStopped) {
-        mInterruptIfStopped = interruptIfStopped;
-    }
-
-    public boolean isStopped() {
-        return mStopped;
-    }
-
-    public boolean onStopCurrentWork() {
-        return true;
-    }
+    protected abstract void onHandleWork(Intent intent);
 
     private void attachTo(Context context) {
         attachBaseContext(context);

@@ -4,7 +4,6 @@ package androidx.core.app;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.annotation.ColorInt;
@@ -12,15 +11,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import java.util.ArrayList;
-
 public class NotificationCompat {
-
-    public static final int PRIORITY_DEFAULT = 0;
-    public static final int PRIORITY_LOW = -1;
-    public static final int PRIORITY_MIN = -2;
-    public static final int PRIORITY_HIGH = 1;
-    public static final int PRIORITY_MAX = 2;
 
     public NotificationCompat() {
     }
@@ -34,28 +25,18 @@ public class NotificationCompat {
         PendingIntent mContentIntent;
         PendingIntent mDeleteIntent;
         int mSmallIcon;
-        Bitmap mLargeIcon;
         int mColor = Notification.COLOR_DEFAULT;
-        int mPriority = PRIORITY_DEFAULT;
+        int mPriority;
         int mDefaults;
         long mWhen = System.currentTimeMillis();
         boolean mShowWhen = true;
         boolean mAutoCancel;
-        boolean mOngoing;
-        boolean mOnlyAlertOnce;
         Uri mSound;
-        String mCategory;
         Style mStyle;
-        final ArrayList<Notification.Action> mActions = new ArrayList<>();
 
-        public Builder(@NonNull Context context, @NonNull String channelId) {
+        public Builder(Context context, String channelId) {
             mContext = context;
             mChannelId = channelId;
-        }
-
-        @Deprecated
-        public Builder(@NonNull Context context) {
-            this(context, null);
         }
 
         @NonNull
@@ -73,12 +54,6 @@ public class NotificationCompat {
         @NonNull
         public Builder setSmallIcon(@DrawableRes int icon) {
             mSmallIcon = icon;
-            return this;
-        }
-
-        @NonNull
-        public Builder setLargeIcon(@Nullable Bitmap icon) {
-            mLargeIcon = icon;
             return this;
         }
 
@@ -119,26 +94,8 @@ public class NotificationCompat {
         }
 
         @NonNull
-        public Builder setOngoing(boolean ongoing) {
-            mOngoing = ongoing;
-            return this;
-        }
-
-        @NonNull
-        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
-            mOnlyAlertOnce = onlyAlertOnce;
-            return this;
-        }
-
-        @NonNull
         public Builder setAutoCancel(boolean autoCancel) {
             mAutoCancel = autoCancel;
-            return this;
-        }
-
-        @NonNull
-        public Builder setCategory(@Nullable String category) {
-            mCategory = category;
             return this;
         }
 
@@ -157,20 +114,6 @@ public class NotificationCompat {
         @NonNull
         public Builder setColor(@ColorInt int argb) {
             mColor = argb;
-            return this;
-        }
-
-        @NonNull
-        public Builder setChannelId(@NonNull String channelId) {
-            mChannelId = channelId;
-            return this;
-        }
-
-        @NonNull
-        public Builder addAction(int icon, @Nullable CharSequence title, @Nullable PendingIntent intent) {
-            mActions.add(new Notification.Action.Builder(
-                    icon != 0 ? android.graphics.drawable.Icon.createWithResource(mContext, icon) : null,
-                    title, intent).build());
             return this;
         }
 
@@ -197,25 +140,14 @@ public class NotificationCompat {
                     .setContentIntent(mContentIntent)
                     .setDeleteIntent(mDeleteIntent)
                     .setAutoCancel(mAutoCancel)
-                    .setOngoing(mOngoing)
-                    .setOnlyAlertOnce(mOnlyAlertOnce)
                     .setColor(mColor)
                     .setPriority(mPriority)
                     .setDefaults(mDefaults);
             if (mSmallIcon != 0) {
                 b.setSmallIcon(mSmallIcon);
             }
-            if (mLargeIcon != null) {
-                b.setLargeIcon(mLargeIcon);
-            }
             if (mSound != null) {
                 b.setSound(mSound);
-            }
-            if (mCategory != null) {
-                b.setCategory(mCategory);
-            }
-            for (Notification.Action action : mActions) {
-                b.addAction(action);
             }
             if (mStyle != null) {
                 Notification.Style platformStyle = mStyle.toPlatformStyle();
@@ -230,8 +162,6 @@ public class NotificationCompat {
     public abstract static class Style {
         Builder mBuilder;
         CharSequence mBigContentTitle;
-        CharSequence mSummaryText;
-        boolean mSummaryTextSet;
 
         public Style() {
         }
@@ -245,11 +175,6 @@ public class NotificationCompat {
             }
         }
 
-        @Nullable
-        public Notification build() {
-            return mBuilder != null ? mBuilder.build() : null;
-        }
-
         abstract Notification.Style toPlatformStyle();
     }
 
@@ -259,20 +184,9 @@ public class NotificationCompat {
         public BigTextStyle() {
         }
 
-        public BigTextStyle(@Nullable Builder builder) {
-            setBuilder(builder);
-        }
-
         @NonNull
         public BigTextStyle setBigContentTitle(@Nullable CharSequence title) {
             mBigContentTitle = title;
-            return this;
-        }
-
-        @NonNull
-        public BigTextStyle setSummaryText(@Nullable CharSequence cs) {
-            mSummaryText = cs;
-            mSummaryTextSet = true;
             return this;
         }
 
@@ -287,9 +201,6 @@ public class NotificationCompat {
             Notification.BigTextStyle style = new Notification.BigTextStyle()
                     .setBigContentTitle(mBigContentTitle)
                     .bigText(mBigText);
-            if (mSummaryTextSet) {
-                style.setSummaryText(mSummaryText);
-            }
             return style;
         }
     }

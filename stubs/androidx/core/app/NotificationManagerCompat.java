@@ -19,7 +19,7 @@ public final class NotificationManagerCompat {
     }
 
     @NonNull
-    public static NotificationManagerCompat from(@NonNull Context context) {
+    public static NotificationManagerCompat from(Context context) {
         return new NotificationManagerCompat(context);
     }
 
@@ -27,11 +27,11 @@ public final class NotificationManagerCompat {
         return mNotificationManager.areNotificationsEnabled();
     }
 
-    public void notify(int id, @NonNull Notification notification) {
+    public void notify(int id, Notification notification) {
         notify(null, id, notification);
     }
 
-    public void notify(@Nullable String tag, int id, @NonNull Notification notification) {
+    public void notify(@Nullable String tag, int id, Notification notification) {
         mNotificationManager.notify(tag, id, notification);
     }
 

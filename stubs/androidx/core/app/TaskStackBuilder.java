@@ -1,17 +1,14 @@
 // Stand-in for androidx.core's TaskStackBuilder (not on Maven Central): collects a stack of intents whose first one starts a fresh task.
 package androidx.core.app;
 
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
-public final class TaskStackBuilder implements Iterable<Intent> {
+public final class TaskStackBuilder {
 
     private final ArrayList<Intent> mIntents = new ArrayList<>();
     private final Context mSourceContext;
@@ -21,29 +18,14 @@ public final class TaskStackBuilder implements Iterable<Intent> {
     }
 
     @NonNull
-    public static TaskStackBuilder create(@NonNull Context context) {
+    public static TaskStackBuilder create(Context context) {
         return new TaskStackBuilder(context);
     }
 
     @NonNull
-    public TaskStackBuilder addNextIntent(@NonNull Intent nextIntent) {
+    public TaskStackBuilder addNextIntent(Intent nextIntent) {
         mIntents.add(nextIntent);
         return this;
-    }
-
-    public int getIntentCount() {
-        return mIntents.size();
-    }
-
-    @Nullable
-    public Intent editIntentAt(int index) {
-        return mIntents.get(index);
-    }
-
-    @NonNull
-    @Override
-    public Iterator<Intent> iterator() {
-        return mIntents.iterator();
     }
 
     @NonNull
@@ -58,20 +40,5 @@ public final class TaskStackBuilder implements Iterable<Intent> {
             intents[i] = new Intent(mIntents.get(i));
         }
         return intents;
-    }
-
-    public void startActivities() {
-        if (mIntents.isEmpty()) {
-            throw new IllegalStateException("No intents added to TaskStackBuilder; cannot startActivities");
-        }
-        mSourceContext.startActivities(getIntents());
-    }
-
-    @Nullable
-    public PendingIntent getPendingIntent(int requestCode, int flags) {
-        if (mIntents.isEmpty()) {
-            throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
-        }
-        return PendingIntent.getActivities(mSourceContext, requestCode, getIntents(), flags);
     }
 }

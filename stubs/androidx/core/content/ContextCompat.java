@@ -10,7 +10,6 @@ import android.os.Process;
 import androidx.annotation.ColorInt;
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class ContextCompat {
@@ -18,25 +17,25 @@ public class ContextCompat {
     protected ContextCompat() {
     }
 
-    public static void startActivity(@NonNull Context context, @NonNull Intent intent, @Nullable Bundle options) {
+    public static void startActivity(Context context, Intent intent, @Nullable Bundle options) {
         context.startActivity(intent, options);
     }
 
     @Nullable
-    public static Drawable getDrawable(@NonNull Context context, @DrawableRes int id) {
+    public static Drawable getDrawable(Context context, @DrawableRes int id) {
         return context.getDrawable(id);
     }
 
     @ColorInt
-    public static int getColor(@NonNull Context context, @ColorRes int id) {
+    public static int getColor(Context context, @ColorRes int id) {
         return context.getColor(id);
     }
 
-    public static int checkSelfPermission(@NonNull Context context, @NonNull String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
-    public static void startForegroundService(@NonNull Context context, @NonNull Intent intent) {
+    public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
     }
 }

@@ -11,7 +11,7 @@ public final class ConfigurationCompat {
     }
 
     @NonNull
-    public static LocaleListCompat getLocales(@NonNull Configuration configuration) {
+    public static LocaleListCompat getLocales(Configuration configuration) {
         return LocaleListCompat.wrap(configuration.getLocales());
     }
 }

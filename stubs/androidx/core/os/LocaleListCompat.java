@@ -17,25 +17,16 @@ public final class LocaleListCompat {
     }
 
     @NonNull
-    public static LocaleListCompat wrap(@NonNull LocaleList localeList) {
+    public static LocaleListCompat wrap(LocaleList localeList) {
         return new LocaleListCompat(localeList);
-    }
-
-    @Nullable
-    public Locale get(int index) {
-        return mList.get(index);
     }
 
     public boolean isEmpty() {
         return mList.isEmpty();
     }
 
-    public int size() {
-        return mList.size();
-    }
-
     @Nullable
-    public Locale getFirstMatch(@NonNull String[] supportedLocales) {
+    public Locale getFirstMatch(String[] supportedLocales) {
         return mList.getFirstMatch(supportedLocales);
     }
 }

@@ -8,14 +8,13 @@ import androidx.annotation.NonNull;
 
 public final class HtmlCompat {
 
-    public static final int FROM_HTML_MODE_LEGACY = Html.FROM_HTML_MODE_LEGACY;
     public static final int FROM_HTML_MODE_COMPACT = Html.FROM_HTML_MODE_COMPACT;
 
     private HtmlCompat() {
     }
 
     @NonNull
-    public static Spanned fromHtml(@NonNull String source, int flags) {
+    public static Spanned fromHtml(String source, int flags) {
         return Html.fromHtml(source, flags);
     }
 }

@@ -4,7 +4,6 @@ package androidx.core.view;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.annotation.NonNull;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public class AccessibilityDelegateCompat {
@@ -23,7 +22,7 @@ public class AccessibilityDelegateCompat {
         return mBridge;
     }
 
-    public void onInitializeAccessibilityNodeInfo(@NonNull View host, @NonNull AccessibilityNodeInfoCompat info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         host.onInitializeAccessibilityNodeInfo(info.unwrap());
     }
 }

@@ -3,7 +3,6 @@ package androidx.core.view;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class ViewCompat {
@@ -11,11 +10,11 @@ public class ViewCompat {
     protected ViewCompat() {
     }
 
-    public static void setAccessibilityDelegate(@NonNull View v, @Nullable AccessibilityDelegateCompat delegate) {
+    public static void setAccessibilityDelegate(View v, @Nullable AccessibilityDelegateCompat delegate) {
         v.setAccessibilityDelegate(delegate == null ? null : delegate.getBridge());
     }
 
-    public static void setElevation(@NonNull View view, float elevation) {
+    public static void setElevation(View view, float elevation) {
         view.setElevation(elevation);
     }
 }

@@ -4,7 +4,6 @@ package androidx.core.widget;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class ImageViewCompat {
@@ -12,7 +11,7 @@ public class ImageViewCompat {
     private ImageViewCompat() {
     }
 
-    public static void setImageTintList(@NonNull ImageView view, @Nullable ColorStateList tintList) {
+    public static void setImageTintList(ImageView view, @Nullable ColorStateList tintList) {
         view.setImageTintList(tintList);
     }
 }

@@ -5,26 +5,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class NestedScrollView extends ScrollView {
 
     public interface OnScrollChangeListener {
-        void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+        void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY);
     }
 
     private OnScrollChangeListener mOnScrollChangeListener;
 
-    public NestedScrollView(@NonNull Context context) {
+    public NestedScrollView(Context context) {
         super(context);
     }
 
-    public NestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public NestedScrollView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public NestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public NestedScrollView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -3,7 +3,6 @@ package androidx.core.widget;
 
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.StyleRes;
 
 public final class TextViewCompat {
@@ -11,7 +10,7 @@ public final class TextViewCompat {
     private TextViewCompat() {
     }
 
-    public static void setTextAppearance(@NonNull TextView textView, @StyleRes int resId) {
+    public static void setTextAppearance(TextView textView, @StyleRes int resId) {
         textView.setTextAppearance(resId);
     }
 }

@@ -4,7 +4,7 @@ package androidx.fragment.app;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-final class BackStackRecord extends FragmentTransaction implements FragmentManager.BackStackEntry {
+final class BackStackRecord extends FragmentTransaction {
 
     final FragmentManager mManager;
     boolean mCommitted;
@@ -14,13 +14,11 @@ final class BackStackRecord extends FragmentTransaction implements FragmentManag
         mManager = manager;
     }
 
-    @Override
     public int getId() {
         return mIndex;
     }
 
     @Nullable
-    @Override
     public String getName() {
         return mName;
     }
@@ -33,12 +31,6 @@ final class BackStackRecord extends FragmentTransaction implements FragmentManag
     @Override
     public int commitAllowingStateLoss() {
         return commitInternal(true);
-    }
-
-    @Override
-    public void commitNow() {
-        disallowAddToBackStack();
-        mManager.execSingleAction(this, false);
     }
 
     @Override
@@ -83,12 +75,6 @@ final class BackStackRecord extends FragmentTransaction implements FragmentManag
                 case OP_REMOVE:
                     mManager.removeFragment(f);
                     break;
-                case OP_HIDE:
-                    mManager.hideFragment(f);
-                    break;
-                case OP_SHOW:
-                    mManager.showFragment(f);
-                    break;
                 case OP_DETACH:
                     mManager.detachFragment(f);
                     break;
@@ -126,12 +112,6 @@ final class BackStackRecord extends FragmentTransaction implements FragmentManag
                         mManager.addFragment(f);
                     }
                     break;
-                case OP_HIDE:
-                    mManager.showFragment(f);
-                    break;
-                case OP_SHOW:
-                    mManager.hideFragment(f);
-                    break;
                 case OP_DETACH:
                     mManager.attachFragment(f);
                     break;
@@ -152,13 +132,6 @@ final class BackStackRecord extends FragmentTransaction implements FragmentManag
                 old.mBackStackNesting += amt;
             }
         }
-    }
-
-    void runCommitRunnables() {
-        for (Runnable r : mCommitRunnables) {
-            r.run();
-        }
-        mCommitRunnables.clear();
     }
 
     @NonNull

@@ -18,16 +18,15 @@ import androidx.annotation.StyleRes;
 
 public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
 
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-    public static final int STYLE_NO_FRAME = 2;
-    public static final int STYLE_NO_INPUT = 3;
+    private static final int STYLE_NORMAL = 0;
+    private static final int STYLE_NO_TITLE = 1;
+    private static final int STYLE_NO_FRAME = 2;
+    private static final int STYLE_NO_INPUT = 3;
 
     private int mStyle = STYLE_NORMAL;
     private int mTheme = 0;
     private boolean mCancelable = true;
     private boolean mShowsDialog = true;
-    private int mBackStackId = -1;
     private boolean mCreatingDialog;
     @Nullable
     private Dialog mDialog;
@@ -48,29 +47,12 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
+    public void show(FragmentManager manager, @Nullable String tag) {
         mDismissed = false;
         mShownByMe = true;
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
         ft.commit();
-    }
-
-    public int show(@NonNull FragmentTransaction transaction, @Nullable String tag) {
-        mDismissed = false;
-        mShownByMe = true;
-        transaction.add(this, tag);
-        mViewDestroyed = false;
-        mBackStackId = transaction.commit();
-        return mBackStackId;
-    }
-
-    public void showNow(@NonNull FragmentManager manager, @Nullable String tag) {
-        mDismissed = false;
-        mShownByMe = true;
-        FragmentTransaction ft = manager.beginTransaction();
-        ft.add(this, tag);
-        ft.commitNow();
     }
 
     public void dismiss() {
@@ -96,32 +78,18 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (manager == null) {
             return;
         }
-        if (mBackStackId >= 0) {
-            manager.popBackStack(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-            mBackStackId = -1;
+        FragmentTransaction ft = manager.beginTransaction();
+        ft.remove(this);
+        if (allowStateLoss || fromOnDismiss) {
+            ft.commitAllowingStateLoss();
         } else {
-            FragmentTransaction ft = manager.beginTransaction();
-            ft.remove(this);
-            if (allowStateLoss || fromOnDismiss) {
-                ft.commitAllowingStateLoss();
-            } else {
-                ft.commit();
-            }
+            ft.commit();
         }
     }
 
     @Nullable
     public Dialog getDialog() {
         return mDialog;
-    }
-
-    @NonNull
-    public final Dialog requireDialog() {
-        Dialog dialog = getDialog();
-        if (dialog == null) {
-            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        }
-        return dialog;
     }
 
     @StyleRes
@@ -140,16 +108,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return mCancelable;
     }
 
-    public void setShowsDialog(boolean showsDialog) {
-        mShowsDialog = showsDialog;
-    }
-
-    public boolean getShowsDialog() {
-        return mShowsDialog;
-    }
-
     @Override
-    public void onAttach(@NonNull Context context) {
+    public void onAttach(Context context) {
         super.onAttach(context);
         if (!mShownByMe) {
             mDismissed = false;
@@ -208,7 +168,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    public void setupDialog(@NonNull Dialog dialog, int style) {
+    private void setupDialog(Dialog dialog, int style) {
         switch (style) {
             case STYLE_NO_INPUT:
                 Window window = dialog.getWindow();
@@ -233,11 +193,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     @Override
-    public void onCancel(@NonNull DialogInterface dialog) {
+    public void onCancel(DialogInterface dialog) {
     }
 
     @Override
-    public void onDismiss(@NonNull DialogInterface dialog) {
+    public void onDismiss(DialogInterface dialog) {
         if (!mViewDestroyed) {
             dismissInternal(true, true);
         }

@@ -1,14 +1,11 @@
 // Stand-in for androidx.fragment's Fragment (not on Maven Central): a fragment whose lifecycle and view are driven by the FragmentManager stand-in.
 package androidx.fragment.app;
 
-import android.animation.Animator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.view.ContextMenu;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -18,7 +15,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 import androidx.annotation.CallSuper;
-import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
@@ -51,14 +47,9 @@ public class Fragment implements LifecycleOwner {
     View mView;
 
     boolean mAdded;
-    boolean mRemoving;
     boolean mDetached;
-    boolean mHidden;
-    boolean mInLayout;
-    boolean mRetainInstance;
     boolean mHasMenu;
     boolean mMenuVisible = true;
-    boolean mUserVisibleHint = true;
     boolean mCalled;
     int mBackStackNesting;
 
@@ -66,7 +57,6 @@ public class Fragment implements LifecycleOwner {
     int mTargetRequestCode;
 
     private LifecycleRegistry mLifecycleRegistry;
-    ViewLifecycleOwner mViewLifecycleOwner;
 
     LayoutInflater mLayoutInflater;
 
@@ -75,41 +65,10 @@ public class Fragment implements LifecycleOwner {
         mChildFragmentManager = new FragmentManager(this);
     }
 
-    @Deprecated
-    @NonNull
-    public static Fragment instantiate(@NonNull Context context, @NonNull String fname, @Nullable Bundle args) {
-        try {
-            Fragment f = (Fragment) context.getClassLoader().loadClass(fname).getConstructor().newInstance();
-            if (args != null) {
-                args.setClassLoader(f.getClass().getClassLoader());
-                f.setArguments(args);
-            }
-            return f;
-        } catch (ReflectiveOperationException e) {
-            throw new InstantiationException("Unable to instantiate fragment " + fname, e);
-        }
-    }
-
-    public static class InstantiationException extends RuntimeException {
-        public InstantiationException(@NonNull String msg, @Nullable Exception cause) {
-            super(msg, cause);
-        }
-    }
-
     @NonNull
     @Override
     public Lifecycle getLifecycle() {
         return mLifecycleRegistry;
-    }
-
-    @MainThread
-    @NonNull
-    public LifecycleOwner getViewLifecycleOwner() {
-        if (mViewLifecycleOwner == null) {
-            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when "
-                    + "getView() is null i.e., before onCreateView() or after onDestroyView()");
-        }
-        return mViewLifecycleOwner;
     }
 
     // ---- identity and arguments ----
@@ -170,11 +129,6 @@ public class Fragment implements LifecycleOwner {
         return activity;
     }
 
-    @Nullable
-    public final Object getHost() {
-        return mActivity;
-    }
-
     @NonNull
     public final Resources getResources() {
         return requireContext().getResources();
@@ -201,6 +155,12 @@ public class Fragment implements LifecycleOwner {
         return mFragmentManager;
     }
 
+    @Deprecated
+    @NonNull
+    public final FragmentManager requireFragmentManager() {
+        return getParentFragmentManager();
+    }
+
     @NonNull
     public final FragmentManager getParentFragmentManager() {
         if (mFragmentManager == null) {
@@ -222,55 +182,14 @@ public class Fragment implements LifecycleOwner {
         return mParentFragment;
     }
 
-    @NonNull
-    public final Fragment requireParentFragment() {
-        if (mParentFragment == null) {
-            throw new IllegalStateException("Fragment " + this + " is not a child Fragment.");
-        }
-        return mParentFragment;
-    }
-
     // ---- state queries ----
-
-    public final boolean isAdded() {
-        return mActivity != null && mAdded;
-    }
-
-    public final boolean isDetached() {
-        return mDetached;
-    }
-
-    public final boolean isRemoving() {
-        return mRemoving;
-    }
-
-    public final boolean isInLayout() {
-        return mInLayout;
-    }
-
-    public final boolean isResumed() {
-        return mState >= RESUMED;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !isHidden() && mView != null
-                && mView.getWindowToken() != null && mView.getVisibility() == View.VISIBLE;
-    }
-
-    public final boolean isHidden() {
-        return mHidden;
-    }
-
-    public final boolean isStateSaved() {
-        return mFragmentManager != null && mFragmentManager.isStateSaved();
-    }
 
     // ---- options ----
 
     public void setHasOptionsMenu(boolean hasMenu) {
         if (mHasMenu != hasMenu) {
             mHasMenu = hasMenu;
-            if (isAdded() && !isHidden()) {
+            if (mActivity != null && mAdded) {
                 mActivity.invalidateOptionsMenu();
             }
         }
@@ -279,34 +198,10 @@ public class Fragment implements LifecycleOwner {
     public void setMenuVisibility(boolean menuVisible) {
         if (mMenuVisible != menuVisible) {
             mMenuVisible = menuVisible;
-            if (mHasMenu && isAdded() && !isHidden()) {
+            if (mHasMenu && mActivity != null && mAdded) {
                 mActivity.invalidateOptionsMenu();
             }
         }
-    }
-
-    public boolean isMenuVisible() {
-        return mMenuVisible;
-    }
-
-    @Deprecated
-    public void setRetainInstance(boolean retain) {
-        mRetainInstance = retain;
-    }
-
-    @Deprecated
-    public final boolean getRetainInstance() {
-        return mRetainInstance;
-    }
-
-    @Deprecated
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        mUserVisibleHint = isVisibleToUser;
-    }
-
-    @Deprecated
-    public boolean getUserVisibleHint() {
-        return mUserVisibleHint;
     }
 
     @Deprecated
@@ -321,18 +216,13 @@ public class Fragment implements LifecycleOwner {
         return mTarget;
     }
 
-    @Deprecated
-    public final int getTargetRequestCode() {
-        return mTargetRequestCode;
-    }
-
     // ---- activities and permissions ----
 
-    public void startActivity(@SuppressWarnings("NullableProblems") Intent intent) {
+    public void startActivity(Intent intent) {
         startActivity(intent, null);
     }
 
-    public void startActivity(@SuppressWarnings("NullableProblems") Intent intent, @Nullable Bundle options) {
+    public void startActivity(Intent intent, @Nullable Bundle options) {
         if (mActivity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
@@ -340,12 +230,12 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Deprecated
-    public void startActivityForResult(@SuppressWarnings("NullableProblems") Intent intent, int requestCode) {
+    public void startActivityForResult(Intent intent, int requestCode) {
         startActivityForResult(intent, requestCode, null);
     }
 
     @Deprecated
-    public void startActivityForResult(@SuppressWarnings("NullableProblems") Intent intent, int requestCode, @Nullable Bundle options) {
+    public void startActivityForResult(Intent intent, int requestCode, @Nullable Bundle options) {
         if (mActivity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
@@ -353,14 +243,14 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Deprecated
-    public final void requestPermissions(@SuppressWarnings("NullableProblems") String[] permissions, int requestCode) {
+    public final void requestPermissions(String[] permissions, int requestCode) {
         if (mActivity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to Activity");
         }
         mActivity.requestPermissionsFromFragment(this, permissions, requestCode);
     }
 
-    public boolean shouldShowRequestPermissionRationale(@NonNull String permission) {
+    public boolean shouldShowRequestPermissionRationale(String permission) {
         return mActivity != null && mActivity.shouldShowRequestPermissionRationale(permission);
     }
 
@@ -369,7 +259,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Deprecated
-    public void onRequestPermissionsResult(int requestCode, @SuppressWarnings("NullableProblems") String[] permissions, @SuppressWarnings("NullableProblems") int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 
     // ---- view ----
@@ -408,7 +298,7 @@ public class Fragment implements LifecycleOwner {
     // ---- lifecycle callbacks ----
 
     @CallSuper
-    public void onAttach(@NonNull Context context) {
+    public void onAttach(Context context) {
         mCalled = true;
         Activity activity = mActivity;
         if (activity != null) {
@@ -419,12 +309,8 @@ public class Fragment implements LifecycleOwner {
 
     @Deprecated
     @CallSuper
-    public void onAttach(@NonNull Activity activity) {
+    public void onAttach(Activity activity) {
         mCalled = true;
-    }
-
-    @Deprecated
-    public void onAttachFragment(@NonNull Fragment childFragment) {
     }
 
     @CallSuper
@@ -438,26 +324,16 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Nullable
-    public Animator onCreateAnimator(int transit, boolean enter, int nextAnim) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return null;
     }
 
-    @Nullable
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return null;
-    }
-
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
     }
 
     @Deprecated
     @CallSuper
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        mCalled = true;
-    }
-
-    @CallSuper
-    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         mCalled = true;
     }
 
@@ -471,15 +347,7 @@ public class Fragment implements LifecycleOwner {
         mCalled = true;
     }
 
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-    }
-
-    public void onHiddenChanged(boolean hidden) {
-    }
-
-    @CallSuper
-    public void onConfigurationChanged(@NonNull Configuration newConfig) {
-        mCalled = true;
+    public void onSaveInstanceState(Bundle outState) {
     }
 
     @CallSuper
@@ -513,44 +381,15 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Deprecated
-    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     }
 
     @Deprecated
-    public void onPrepareOptionsMenu(@NonNull Menu menu) {
+    public void onPrepareOptionsMenu(Menu menu) {
     }
 
     @Deprecated
-    public void onDestroyOptionsMenu() {
-    }
-
-    @Deprecated
-    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        return false;
-    }
-
-    @Deprecated
-    public void onOptionsMenuClosed(@NonNull Menu menu) {
-    }
-
-    public void onCreateContextMenu(@NonNull ContextMenu menu, @NonNull View v, @Nullable ContextMenu.ContextMenuInfo menuInfo) {
-        requireActivity().onCreateContextMenu(menu, v, menuInfo);
-    }
-
-    public void registerForContextMenu(@NonNull View view) {
-        view.setOnCreateContextMenuListener(new View.OnCreateContextMenuListener() {
-            @Override
-            public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
-                Fragment.this.onCreateContextMenu(menu, v, menuInfo);
-            }
-        });
-    }
-
-    public void unregisterForContextMenu(@NonNull View view) {
-        view.setOnCreateContextMenuListener(null);
-    }
-
-    public boolean onContextItemSelected(@NonNull MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         return false;
     }
 
@@ -566,9 +405,6 @@ public class Fragment implements LifecycleOwner {
         if (!mCalled) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onAttach()");
         }
-        if (parent != null) {
-            parent.onAttachFragment(this);
-        }
     }
 
     void performCreate(Bundle savedInstanceState) {
@@ -583,25 +419,18 @@ public class Fragment implements LifecycleOwner {
 
     void performCreateView(ViewGroup container) {
         mContainer = container;
-        mViewLifecycleOwner = new ViewLifecycleOwner();
         mLayoutInflater = onGetLayoutInflater(null);
         LayoutInflater inflater = mLayoutInflater;
         View view = onCreateView(inflater, container, null);
         if (view != null) {
             mView = view;
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (container != null) {
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 container.addView(view);
             }
-            if (mHidden) {
-                view.setVisibility(View.GONE);
-            }
             onViewCreated(view, null);
-        } else {
-            mViewLifecycleOwner = null;
         }
         onViewCreatedInternal();
     }
@@ -616,9 +445,6 @@ public class Fragment implements LifecycleOwner {
         if (!mCalled) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onActivityCreated()");
         }
-        if (mView != null) {
-            onViewStateRestored(null);
-        }
         mChildFragmentManager.dispatchActivityCreated();
     }
 
@@ -629,9 +455,6 @@ public class Fragment implements LifecycleOwner {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onStart()");
         }
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        if (mViewLifecycleOwner != null) {
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        }
         mChildFragmentManager.dispatchStart();
     }
 
@@ -642,17 +465,11 @@ public class Fragment implements LifecycleOwner {
             throw new IllegalStateException("Fragment " + this + " did not call through to super.onResume()");
         }
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        if (mViewLifecycleOwner != null) {
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        }
         mChildFragmentManager.dispatchResume();
     }
 
     void performPause() {
         mChildFragmentManager.dispatchPause();
-        if (mViewLifecycleOwner != null) {
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        }
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         mCalled = false;
         onPause();
@@ -663,9 +480,6 @@ public class Fragment implements LifecycleOwner {
 
     void performStop() {
         mChildFragmentManager.dispatchStop();
-        if (mViewLifecycleOwner != null) {
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        }
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         mCalled = false;
         onStop();
@@ -676,9 +490,6 @@ public class Fragment implements LifecycleOwner {
 
     void performDestroyView() {
         mChildFragmentManager.dispatchDestroyView();
-        if (mViewLifecycleOwner != null) {
-            mViewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        }
         mCalled = false;
         onDestroyView();
         if (!mCalled) {
@@ -689,7 +500,6 @@ public class Fragment implements LifecycleOwner {
         }
         mView = null;
         mContainer = null;
-        mViewLifecycleOwner = null;
         mLayoutInflater = null;
     }
 
@@ -720,36 +530,29 @@ public class Fragment implements LifecycleOwner {
 
     boolean performCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         boolean show = false;
-        if (!mHidden) {
-            if (mHasMenu && mMenuVisible) {
-                show = true;
-                onCreateOptionsMenu(menu, inflater);
-            }
-            show |= mChildFragmentManager.dispatchCreateOptionsMenu(menu, inflater);
+        if (mHasMenu && mMenuVisible) {
+            show = true;
+            onCreateOptionsMenu(menu, inflater);
         }
+        show |= mChildFragmentManager.dispatchCreateOptionsMenu(menu, inflater);
         return show;
     }
 
     boolean performPrepareOptionsMenu(Menu menu) {
         boolean show = false;
-        if (!mHidden) {
-            if (mHasMenu && mMenuVisible) {
-                show = true;
-                onPrepareOptionsMenu(menu);
-            }
-            show |= mChildFragmentManager.dispatchPrepareOptionsMenu(menu);
+        if (mHasMenu && mMenuVisible) {
+            show = true;
+            onPrepareOptionsMenu(menu);
         }
+        show |= mChildFragmentManager.dispatchPrepareOptionsMenu(menu);
         return show;
     }
 
     boolean performOptionsItemSelected(MenuItem item) {
-        if (!mHidden) {
-            if (mHasMenu && mMenuVisible && onOptionsItemSelected(item)) {
-                return true;
-            }
-            return mChildFragmentManager.dispatchOptionsItemSelected(item);
+        if (mHasMenu && mMenuVisible && onOptionsItemSelected(item)) {
+            return true;
         }
-        return false;
+        return mChildFragmentManager.dispatchOptionsItemSelected(item);
     }
 
     @NonNull
@@ -769,15 +572,5 @@ public class Fragment implements LifecycleOwner {
             sb.append(mTag);
         }
         return sb.toString();
-    }
-
-    final class ViewLifecycleOwner implements LifecycleOwner {
-        final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-        @NonNull
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
     }
 }

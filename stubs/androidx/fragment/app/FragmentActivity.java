@@ -2,7 +2,6 @@
 package androidx.fragment.app;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.SparseArray;
 import android.view.Menu;
@@ -22,7 +21,6 @@ public class FragmentActivity extends ComponentActivity {
     private final SparseArray<Fragment> resultRequests = new SparseArray<>();
     private final SparseArray<Fragment> permissionRequests = new SparseArray<>();
     private boolean created;
-    private boolean stopped = true;
 
     public FragmentActivity() {
         mFragments.attachHost(this);
@@ -54,13 +52,12 @@ public class FragmentActivity extends ComponentActivity {
     @CallSuper
     @Override
     protected void onStart() {
-        stopped = false;
+        super.onStart();
         if (!created) {
             created = true;
             mFragments.dispatchActivityCreated();
         }
         mFragments.execPendingActions();
-        super.onStart();
         mFragments.dispatchStart();
     }
 
@@ -89,7 +86,6 @@ public class FragmentActivity extends ComponentActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        stopped = true;
         mFragments.dispatchStop();
     }
 
@@ -102,16 +98,9 @@ public class FragmentActivity extends ComponentActivity {
 
     @CallSuper
     @Override
-    protected void onSaveInstanceState(@NonNull Bundle outState) {
+    protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         mFragments.dispatchSaveInstanceState(outState);
-    }
-
-    @CallSuper
-    @Override
-    public void onConfigurationChanged(@NonNull Configuration newConfig) {
-        super.onConfigurationChanged(newConfig);
-        mFragments.dispatchConfigurationChanged(newConfig);
     }
 
     @CallSuper
@@ -147,7 +136,7 @@ public class FragmentActivity extends ComponentActivity {
      * Starts the activity for a fragment; the result goes back to that fragment's
      * onActivityResult as well as to this activity.
      */
-    public void startActivityFromFragment(@NonNull Fragment fragment, Intent intent, int requestCode, @Nullable Bundle options) {
+    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode, @Nullable Bundle options) {
         if (requestCode == -1) {
             startActivity(intent, options);
             return;
@@ -156,7 +145,7 @@ public class FragmentActivity extends ComponentActivity {
         startActivityForResult(intent, requestCode, options);
     }
 
-    void requestPermissionsFromFragment(@NonNull Fragment fragment, String[] permissions, int requestCode) {
+    void requestPermissionsFromFragment(Fragment fragment, String[] permissions, int requestCode) {
         permissionRequests.put(requestCode, fragment);
         requestPermissions(permissions, requestCode);
     }
@@ -174,23 +163,12 @@ public class FragmentActivity extends ComponentActivity {
 
     @CallSuper
     @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         Fragment fragment = permissionRequests.get(requestCode);
         if (fragment != null) {
             permissionRequests.remove(requestCode);
             fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-    }
-
-    public void supportInvalidateOptionsMenu() {
-        invalidateOptionsMenu();
-    }
-
-    public void onAttachFragment(@NonNull Fragment fragment) {
-    }
-
-    boolean isStoppedForFragments() {
-        return stopped;
     }
 }

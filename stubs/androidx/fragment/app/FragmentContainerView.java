@@ -5,20 +5,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public final class FragmentContainerView extends FrameLayout {
 
-    public FragmentContainerView(@NonNull Context context) {
+    public FragmentContainerView(Context context) {
         super(context);
     }
 
-    public FragmentContainerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public FragmentContainerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public FragmentContainerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public FragmentContainerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment's FragmentManager (not on Maven Central): runs transactions, puts fragment views into their containers by id, keeps the back stack and moves fragments through their lifecycle with the host.
 package androidx.fragment.app;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,18 +24,6 @@ public class FragmentManager {
 
     public static final int POP_BACK_STACK_INCLUSIVE = 1;
 
-    public interface BackStackEntry {
-        int getId();
-
-        @Nullable
-        String getName();
-    }
-
-    public interface OnBackStackChangedListener {
-        @MainThread
-        void onBackStackChanged();
-    }
-
     private interface OpGenerator {
         void run();
     }
@@ -48,7 +35,6 @@ public class FragmentManager {
     private final ArrayList<Fragment> mActive = new ArrayList<>();
     private final ArrayList<BackStackRecord> mBackStack = new ArrayList<>();
     private final ArrayList<OpGenerator> mPendingActions = new ArrayList<>();
-    private final ArrayList<OnBackStackChangedListener> mBackStackChangeListeners = new ArrayList<>();
 
     int mCurState = Fragment.INITIALIZING;
     private boolean mDestroyed;
@@ -134,26 +120,6 @@ public class FragmentManager {
         return popBackStackImmediate(name, -1, flags);
     }
 
-    public void popBackStack(final int id, final int flags) {
-        if (id < 0) {
-            throw new IllegalArgumentException("Bad id: " + id);
-        }
-        enqueue(new OpGenerator() {
-            @Override
-            public void run() {
-                popBackStackState(null, id, flags);
-            }
-        }, false);
-    }
-
-    @MainThread
-    public boolean popBackStackImmediate(int id, int flags) {
-        if (id < 0) {
-            throw new IllegalArgumentException("Bad id: " + id);
-        }
-        return popBackStackImmediate(null, id, flags);
-    }
-
     private boolean popBackStackImmediate(String name, int id, int flags) {
         execPendingActions();
         boolean popped = popBackStackState(name, id, flags);
@@ -163,19 +129,6 @@ public class FragmentManager {
 
     public int getBackStackEntryCount() {
         return mBackStack.size();
-    }
-
-    @NonNull
-    public BackStackEntry getBackStackEntryAt(int index) {
-        return mBackStack.get(index);
-    }
-
-    public void addOnBackStackChangedListener(@NonNull OnBackStackChangedListener listener) {
-        mBackStackChangeListeners.add(listener);
-    }
-
-    public void removeOnBackStackChangedListener(@NonNull OnBackStackChangedListener listener) {
-        mBackStackChangeListeners.remove(listener);
     }
 
     @Nullable
@@ -218,10 +171,6 @@ public class FragmentManager {
     @NonNull
     public List<Fragment> getFragments() {
         return Collections.unmodifiableList(new ArrayList<>(mAdded));
-    }
-
-    public boolean isStateSaved() {
-        return mStateSaved;
     }
 
     public boolean isDestroyed() {
@@ -311,7 +260,6 @@ public class FragmentManager {
             mBackStack.add(record);
         }
         moveToExpectedStates();
-        record.runCommitRunnables();
         if (record.mAddToBackStack) {
             reportBackStackChanged();
         }
@@ -364,9 +312,6 @@ public class FragmentManager {
 
     private void reportBackStackChanged() {
         mOnBackPressedCallback.setEnabled(mParent == null && !mBackStack.isEmpty());
-        for (OnBackStackChangedListener listener : new ArrayList<>(mBackStackChangeListeners)) {
-            listener.onBackStackChanged();
-        }
     }
 
     ArrayList<Fragment> addedSnapshot() {
@@ -387,7 +332,6 @@ public class FragmentManager {
             mAdded.add(f);
             f.mAdded = true;
         }
-        f.mRemoving = false;
         if (f.mHasMenu && f.mMenuVisible && mHost != null) {
             mHost.invalidateOptionsMenu();
         }
@@ -396,29 +340,8 @@ public class FragmentManager {
     void removeFragment(Fragment f) {
         mAdded.remove(f);
         f.mAdded = false;
-        f.mRemoving = true;
         if (f.mHasMenu && f.mMenuVisible && mHost != null) {
             mHost.invalidateOptionsMenu();
-        }
-    }
-
-    void hideFragment(Fragment f) {
-        if (!f.mHidden) {
-            f.mHidden = true;
-            if (f.mView != null) {
-                f.mView.setVisibility(View.GONE);
-            }
-            f.onHiddenChanged(true);
-        }
-    }
-
-    void showFragment(Fragment f) {
-        if (f.mHidden) {
-            f.mHidden = false;
-            if (f.mView != null) {
-                f.mView.setVisibility(View.VISIBLE);
-            }
-            f.onHiddenChanged(false);
         }
     }
 
@@ -502,9 +425,6 @@ public class FragmentManager {
             if (f.mState < Fragment.ATTACHED && newState >= Fragment.ATTACHED) {
                 f.performAttach(mHost, this, mParent);
                 f.mState = Fragment.ATTACHED;
-                if (mParent == null) {
-                    mHost.onAttachFragment(f);
-                }
             }
             if (f.mState < Fragment.CREATED && newState >= Fragment.CREATED) {
                 f.performCreate(null);
@@ -612,13 +532,6 @@ public class FragmentManager {
             f.mChildFragmentManager.dispatchSaveInstanceState(outState);
         }
         mStateSaved = true;
-    }
-
-    void dispatchConfigurationChanged(Configuration newConfig) {
-        for (Fragment f : new ArrayList<>(mAdded)) {
-            f.onConfigurationChanged(newConfig);
-            f.mChildFragmentManager.dispatchConfigurationChanged(newConfig);
-        }
     }
 
     void dispatchLowMemory() {

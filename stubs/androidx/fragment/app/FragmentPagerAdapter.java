@@ -10,66 +10,47 @@ import androidx.viewpager.widget.PagerAdapter;
 @Deprecated
 public abstract class FragmentPagerAdapter extends PagerAdapter {
 
-    @Deprecated
-    public static final int BEHAVIOR_SET_USER_VISIBLE_HINT = 0;
-    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
-
     private final FragmentManager mFragmentManager;
-    private final int mBehavior;
     private FragmentTransaction mCurTransaction = null;
     private Fragment mCurrentPrimaryItem = null;
 
     @Deprecated
-    public FragmentPagerAdapter(@NonNull FragmentManager fm) {
-        this(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
-    }
-
-    public FragmentPagerAdapter(@NonNull FragmentManager fm, int behavior) {
+    public FragmentPagerAdapter(FragmentManager fm) {
         mFragmentManager = fm;
-        mBehavior = behavior;
     }
 
     @NonNull
     public abstract Fragment getItem(int position);
 
-    public long getItemId(int position) {
-        return position;
-    }
-
     @Override
-    public void startUpdate(@NonNull ViewGroup container) {
+    public void startUpdate(ViewGroup container) {
         if (container.getId() == View.NO_ID) {
             throw new IllegalStateException("ViewPager with adapter " + this + " requires a view id");
         }
     }
 
-    @SuppressWarnings("deprecation")
     @NonNull
     @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         if (mCurTransaction == null) {
             mCurTransaction = mFragmentManager.beginTransaction();
         }
-        final long itemId = getItemId(position);
-        String name = makeFragmentName(container.getId(), itemId);
+        String name = fragmentName(container.getId(), position);
         Fragment fragment = mFragmentManager.findFragmentByTag(name);
         if (fragment != null) {
             mCurTransaction.attach(fragment);
         } else {
             fragment = getItem(position);
-            mCurTransaction.add(container.getId(), fragment, makeFragmentName(container.getId(), itemId));
+            mCurTransaction.add(container.getId(), fragment, name);
         }
         if (fragment != mCurrentPrimaryItem) {
             fragment.setMenuVisibility(false);
-            if (mBehavior == BEHAVIOR_SET_USER_VISIBLE_HINT) {
-                fragment.setUserVisibleHint(false);
-            }
         }
         return fragment;
     }
 
     @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         if (mCurTransaction == null) {
             mCurTransaction = mFragmentManager.beginTransaction();
@@ -80,27 +61,20 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
         }
     }
 
-    @SuppressWarnings("deprecation")
     @Override
-    public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         if (fragment != mCurrentPrimaryItem) {
             if (mCurrentPrimaryItem != null) {
                 mCurrentPrimaryItem.setMenuVisibility(false);
-                if (mBehavior == BEHAVIOR_SET_USER_VISIBLE_HINT) {
-                    mCurrentPrimaryItem.setUserVisibleHint(false);
-                }
             }
             fragment.setMenuVisibility(true);
-            if (mBehavior == BEHAVIOR_SET_USER_VISIBLE_HINT) {
-                fragment.setUserVisibleHint(true);
-            }
             mCurrentPrimaryItem = fragment;
         }
     }
 
     @Override
-    public void finishUpdate(@NonNull ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
         if (mCurTransaction != null) {
             mCurTransaction.commitNowAllowingStateLoss();
             mCurTransaction = null;
@@ -108,11 +82,12 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         return ((Fragment) object).getView() == view;
     }
 
-    private static String makeFragmentName(int viewId, long id) {
-        return "android:switcher:" + viewId + ":" + id;
+    /** The tag under which the page's fragment is found again when the page comes back. */
+    private static String fragmentName(int viewId, int position) {
+        return "android:switcher:" + viewId + ":" + position;
     }
 }

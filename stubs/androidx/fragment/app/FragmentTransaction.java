@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentTransaction (not on Maven Central): records add/replace/remove/hide/show/detach/attach operations that the FragmentManager stand-in runs.
+// Stand-in for androidx.fragment's FragmentTransaction (not on Maven Central): records add/replace/remove/detach/attach operations that the FragmentManager stand-in runs.
 package androidx.fragment.app;
 
 import androidx.annotation.AnimRes;
@@ -14,16 +14,8 @@ public abstract class FragmentTransaction {
     static final int OP_ADD = 1;
     static final int OP_REPLACE = 2;
     static final int OP_REMOVE = 3;
-    static final int OP_HIDE = 4;
-    static final int OP_SHOW = 5;
     static final int OP_DETACH = 6;
     static final int OP_ATTACH = 7;
-
-    public static final int TRANSIT_NONE = 0;
-    public static final int TRANSIT_UNSET = -1;
-    public static final int TRANSIT_FRAGMENT_OPEN = 1 | 0x1000;
-    public static final int TRANSIT_FRAGMENT_CLOSE = 2 | 0x2000;
-    public static final int TRANSIT_FRAGMENT_FADE = 3 | 0x1000;
 
     static final class Op {
         final int cmd;
@@ -47,37 +39,35 @@ public abstract class FragmentTransaction {
     int mExitAnim;
     int mPopEnterAnim;
     int mPopExitAnim;
-    int mTransition;
-    final ArrayList<Runnable> mCommitRunnables = new ArrayList<>();
 
     public FragmentTransaction() {
     }
 
     @NonNull
-    public FragmentTransaction add(@NonNull Fragment fragment, @Nullable String tag) {
+    public FragmentTransaction add(Fragment fragment, @Nullable String tag) {
         doAddOp(0, fragment, tag, OP_ADD);
         return this;
     }
 
     @NonNull
-    public FragmentTransaction add(@IdRes int containerViewId, @NonNull Fragment fragment) {
+    public FragmentTransaction add(@IdRes int containerViewId, Fragment fragment) {
         doAddOp(containerViewId, fragment, null, OP_ADD);
         return this;
     }
 
     @NonNull
-    public FragmentTransaction add(@IdRes int containerViewId, @NonNull Fragment fragment, @Nullable String tag) {
+    public FragmentTransaction add(@IdRes int containerViewId, Fragment fragment, @Nullable String tag) {
         doAddOp(containerViewId, fragment, tag, OP_ADD);
         return this;
     }
 
     @NonNull
-    public FragmentTransaction replace(@IdRes int containerViewId, @NonNull Fragment fragment) {
+    public FragmentTransaction replace(@IdRes int containerViewId, Fragment fragment) {
         return replace(containerViewId, fragment, null);
     }
 
     @NonNull
-    public FragmentTransaction replace(@IdRes int containerViewId, @NonNull Fragment fragment, @Nullable String tag) {
+    public FragmentTransaction replace(@IdRes int containerViewId, Fragment fragment, @Nullable String tag) {
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
@@ -113,42 +103,21 @@ public abstract class FragmentTransaction {
     private static final int View_NO_ID = -1;
 
     @NonNull
-    public FragmentTransaction remove(@NonNull Fragment fragment) {
+    public FragmentTransaction remove(Fragment fragment) {
         mOps.add(new Op(OP_REMOVE, fragment));
         return this;
     }
 
     @NonNull
-    public FragmentTransaction hide(@NonNull Fragment fragment) {
-        mOps.add(new Op(OP_HIDE, fragment));
-        return this;
-    }
-
-    @NonNull
-    public FragmentTransaction show(@NonNull Fragment fragment) {
-        mOps.add(new Op(OP_SHOW, fragment));
-        return this;
-    }
-
-    @NonNull
-    public FragmentTransaction detach(@NonNull Fragment fragment) {
+    public FragmentTransaction detach(Fragment fragment) {
         mOps.add(new Op(OP_DETACH, fragment));
         return this;
     }
 
     @NonNull
-    public FragmentTransaction attach(@NonNull Fragment fragment) {
+    public FragmentTransaction attach(Fragment fragment) {
         mOps.add(new Op(OP_ATTACH, fragment));
         return this;
-    }
-
-    public boolean isEmpty() {
-        return mOps.isEmpty();
-    }
-
-    @NonNull
-    public FragmentTransaction setCustomAnimations(@AnimatorRes @AnimRes int enter, @AnimatorRes @AnimRes int exit) {
-        return setCustomAnimations(enter, exit, 0, 0);
     }
 
     @NonNull
@@ -162,24 +131,13 @@ public abstract class FragmentTransaction {
     }
 
     @NonNull
-    public FragmentTransaction setTransition(int transit) {
-        mTransition = transit;
-        return this;
-    }
-
-    @NonNull
     public FragmentTransaction addToBackStack(@Nullable String name) {
         mAddToBackStack = true;
         mName = name;
         return this;
     }
 
-    public boolean isAddToBackStackAllowed() {
-        return true;
-    }
-
-    @NonNull
-    public FragmentTransaction disallowAddToBackStack() {
+    FragmentTransaction disallowAddToBackStack() {
         if (mAddToBackStack) {
             throw new IllegalStateException("This transaction is already being added to the back stack");
         }
@@ -192,17 +150,9 @@ public abstract class FragmentTransaction {
         return this;
     }
 
-    @NonNull
-    public FragmentTransaction runOnCommit(@NonNull Runnable runnable) {
-        mCommitRunnables.add(runnable);
-        return this;
-    }
-
     public abstract int commit();
 
     public abstract int commitAllowingStateLoss();
-
-    public abstract void commitNow();
 
     public abstract void commitNowAllowingStateLoss();
 }

@@ -6,24 +6,23 @@ import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 @Deprecated
 public class Space extends View {
 
-    public Space(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
+    public Space(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if (getVisibility() == VISIBLE) {
             setVisibility(INVISIBLE);
         }
     }
 
-    public Space(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public Space(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public Space(@NonNull Context context) {
+    public Space(Context context) {
         this(context, null);
     }
 

@@ -34,7 +34,7 @@ public final class LocalBroadcastManager {
     }
 
     @NonNull
-    public static LocalBroadcastManager getInstance(@NonNull Context context) {
+    public static LocalBroadcastManager getInstance(Context context) {
         synchronized (sLock) {
             if (sInstance == null) {
                 sInstance = new LocalBroadcastManager(context.getApplicationContext());
@@ -48,13 +48,13 @@ public final class LocalBroadcastManager {
         mHandler = new Handler(Looper.getMainLooper());
     }
 
-    public void registerReceiver(@NonNull BroadcastReceiver receiver, @NonNull IntentFilter filter) {
+    public void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         synchronized (mRegistrations) {
             mRegistrations.add(new Registration(filter, receiver));
         }
     }
 
-    public void unregisterReceiver(@NonNull BroadcastReceiver receiver) {
+    public void unregisterReceiver(BroadcastReceiver receiver) {
         synchronized (mRegistrations) {
             for (int i = mRegistrations.size() - 1; i >= 0; i--) {
                 if (mRegistrations.get(i).receiver == receiver) {
@@ -82,7 +82,7 @@ public final class LocalBroadcastManager {
     }
 
     /** Queues delivery on the main thread; returns whether any receiver matched. */
-    public boolean sendBroadcast(@NonNull final Intent intent) {
+    public boolean sendBroadcast(final Intent intent) {
         final ArrayList<BroadcastReceiver> receivers = matching(intent);
         if (receivers.isEmpty()) {
             return false;
@@ -97,7 +97,7 @@ public final class LocalBroadcastManager {
     }
 
     /** Delivers to the matching receivers before returning. */
-    public void sendBroadcastSync(@NonNull Intent intent) {
+    public void sendBroadcastSync(Intent intent) {
         deliver(matching(intent), intent);
     }
 

@@ -7,17 +7,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ViewPager extends ViewGroup {
-
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
-    public static final int SCROLL_STATE_SETTLING = 2;
 
     private static final int DEFAULT_OFFSCREEN_PAGES = 1;
 
@@ -27,24 +22,6 @@ public class ViewPager extends ViewGroup {
         void onPageSelected(int position);
 
         void onPageScrollStateChanged(int state);
-    }
-
-    public static class SimpleOnPageChangeListener implements OnPageChangeListener {
-        @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
-        public void onPageSelected(int position) {
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-        }
-    }
-
-    public interface OnAdapterChangeListener {
-        void onAdapterChanged(@NonNull ViewPager viewPager, @Nullable PagerAdapter oldAdapter, @Nullable PagerAdapter newAdapter);
     }
 
     private static final class ItemInfo {
@@ -57,16 +34,14 @@ public class ViewPager extends ViewGroup {
     private int mOffscreenPageLimit = DEFAULT_OFFSCREEN_PAGES;
     private final ArrayList<ItemInfo> mItems = new ArrayList<>();
     private List<OnPageChangeListener> mOnPageChangeListeners;
-    private OnPageChangeListener mOnPageChangeListener;
-    private List<OnAdapterChangeListener> mAdapterChangeListeners;
     private DataSetObserver mObserver;
     private boolean mPopulating;
 
-    public ViewPager(@NonNull Context context) {
+    public ViewPager(Context context) {
         super(context);
     }
 
-    public ViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
+    public ViewPager(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -83,7 +58,6 @@ public class ViewPager extends ViewGroup {
             mCurItem = 0;
             scrollTo(0, 0);
         }
-        PagerAdapter oldAdapter = mAdapter;
         mAdapter = adapter;
         if (mAdapter != null) {
             if (mObserver == null) {
@@ -92,39 +66,16 @@ public class ViewPager extends ViewGroup {
                     public void onChanged() {
                         dataSetChanged();
                     }
-
-                    @Override
-                    public void onInvalidated() {
-                        dataSetChanged();
-                    }
                 };
             }
             mAdapter.setViewPagerObserver(mObserver);
             populate();
-        }
-        if (mAdapterChangeListeners != null) {
-            for (OnAdapterChangeListener listener : new ArrayList<>(mAdapterChangeListeners)) {
-                listener.onAdapterChanged(this, oldAdapter, adapter);
-            }
         }
     }
 
     @Nullable
     public PagerAdapter getAdapter() {
         return mAdapter;
-    }
-
-    public void addOnAdapterChangeListener(@NonNull OnAdapterChangeListener listener) {
-        if (mAdapterChangeListeners == null) {
-            mAdapterChangeListeners = new ArrayList<>();
-        }
-        mAdapterChangeListeners.add(listener);
-    }
-
-    public void removeOnAdapterChangeListener(@NonNull OnAdapterChangeListener listener) {
-        if (mAdapterChangeListeners != null) {
-            mAdapterChangeListeners.remove(listener);
-        }
     }
 
     public void setCurrentItem(int item) {
@@ -168,22 +119,11 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    @Deprecated
-    public void setOnPageChangeListener(OnPageChangeListener listener) {
-        mOnPageChangeListener = listener;
-    }
-
-    public void addOnPageChangeListener(@NonNull OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         if (mOnPageChangeListeners == null) {
             mOnPageChangeListeners = new ArrayList<>();
         }
         mOnPageChangeListeners.add(listener);
-    }
-
-    public void removeOnPageChangeListener(@NonNull OnPageChangeListener listener) {
-        if (mOnPageChangeListeners != null) {
-            mOnPageChangeListeners.remove(listener);
-        }
     }
 
     public void clearOnPageChangeListeners() {
@@ -193,9 +133,6 @@ public class ViewPager extends ViewGroup {
     }
 
     private void dispatchOnPageSelected(int position) {
-        if (mOnPageChangeListener != null) {
-            mOnPageChangeListener.onPageSelected(position);
-        }
         if (mOnPageChangeListeners != null) {
             for (OnPageChangeListener listener : new ArrayList<>(mOnPageChangeListeners)) {
                 listener.onPageSelected(position);
@@ -204,9 +141,6 @@ public class ViewPager extends ViewGroup {
     }
 
     private void dispatchOnPageScrolled(int position, float offset, int offsetPixels) {
-        if (mOnPageChangeListener != null) {
-            mOnPageChangeListener.onPageScrolled(position, offset, offsetPixels);
-        }
         if (mOnPageChangeListeners != null) {
             for (OnPageChangeListener listener : new ArrayList<>(mOnPageChangeListeners)) {
                 listener.onPageScrolled(position, offset, offsetPixels);
@@ -382,9 +316,6 @@ public class ViewPager extends ViewGroup {
     }
 
     public static class LayoutParams extends ViewGroup.LayoutParams {
-        public boolean isDecor;
-        public int gravity;
-
         public LayoutParams() {
             super(MATCH_PARENT, MATCH_PARENT);
         }

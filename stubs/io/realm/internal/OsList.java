@@ -52,4 +52,50 @@ public class OsList {
     public void addDate(Date value) {
         throw Table.noNativeCore("OsList.addDate");
     }
+
+    // The generated proxies of this tree call these members under the names below as well.
+
+    public long f() {
+        return size();
+    }
+
+    public void b(long targetRowIndex) {
+        addRow(targetRowIndex);
+    }
+
+    public void d(long pos, long targetRowIndex) {
+        setRow(pos, targetRowIndex);
+    }
+
+    public void e() {
+        removeAll();
+    }
+
+    public void a() {
+        addNull();
+    }
+
+    public void a(String value) {
+        addString(value);
+    }
+
+    public void a(long value) {
+        addLong(value);
+    }
+
+    public void a(boolean value) {
+        addBoolean(value);
+    }
+
+    public void a(double value) {
+        addDouble(value);
+    }
+
+    public void a(float value) {
+        addFloat(value);
+    }
+
+    public void a(Date value) {
+        addDate(value);
+    }
 }

@@ -44,6 +44,15 @@ public class OsObjectSchemaInfo {
         return properties.size() - 1;
     }
 
+    /** getMaxColumnIndex under the names that the generated proxies of this tree call it by. */
+    public long a() {
+        return getMaxColumnIndex();
+    }
+
+    public long getNativePtr() {
+        return getMaxColumnIndex();
+    }
+
     public static class Builder {
         private final String className;
         private final List<Property> properties;
@@ -70,6 +79,31 @@ public class OsObjectSchemaInfo {
 
         public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
+        }
+
+        // The generated proxies of this tree call these members under the names below as well.
+
+        public Builder a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
+            return addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
+        }
+
+        public Builder a(String name, RealmFieldType type, boolean isRequired) {
+            return addPersistedValueListProperty(name, type, isRequired);
+        }
+
+        public Builder a(String name, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(name, type, linkedClassName);
+        }
+
+        public OsObjectSchemaInfo a() {
+            return build();
+        }
+    }
+
+    /** The Builder under the name that the generated proxies of this tree call it by. */
+    public static class b extends Builder {
+        public b(String className, int persistedPropertyCapacity, int computedPropertyCapacity) {
+            super(className, persistedPropertyCapacity, computedPropertyCapacity);
         }
     }
 }

@@ -22,4 +22,8 @@ public class OsSchemaInfo {
         }
         return info;
     }
+
+    public OsObjectSchemaInfo a(String className) {
+        return getObjectSchemaInfo(className);
+    }
 }

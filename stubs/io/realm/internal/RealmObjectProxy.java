@@ -14,10 +14,19 @@ public interface RealmObjectProxy extends RealmModel {
     class CacheData<E extends RealmModel> {
         public int minDepth;
         public final E object;
+        /**
+         * minDepth and object under the names that some generated proxies of this tree use. The
+         * entry of an object is only read and written by the proxy of its own class, which uses
+         * one pair of names throughout.
+         */
+        public int a;
+        public final E b;
 
         public CacheData(int minDepth, E object) {
             this.minDepth = minDepth;
             this.object = object;
+            this.a = minDepth;
+            this.b = object;
         }
     }
 }

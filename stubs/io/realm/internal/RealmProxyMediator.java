@@ -53,13 +53,18 @@ public abstract class RealmProxyMediator {
     public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth,
                                                                 Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
 
+    /** Generated mediators answer true: the model classes went through Realm's bytecode transformer. */
+    public boolean transformerApplied() {
+        return false;
+    }
+
     protected static void checkClass(Class<? extends RealmModel> clazz) {
         if (clazz == null) {
             throw new NullPointerException("A class extending RealmObject must be provided");
         }
     }
 
-    protected static RealmException getMissingProxyClassException(Class<? extends RealmModel> clazz) {
+    protected static RealmException getMissingProxyClassException(Class<?> clazz) {
         return new RealmException(clazz + " is not part of the schema for this Realm.");
     }
 }

@@ -121,4 +121,58 @@ public class Table {
     public static long nativeFindFirstNull(long nativeTablePtr, long columnIndex) {
         throw noNativeCore("Table.nativeFindFirstNull");
     }
+
+    // The generated proxies of this tree call these members under the names below as well.
+
+    public UncheckedRow f(long index) {
+        return getUncheckedRow(index);
+    }
+
+    public long a(long columnIndex) {
+        return findFirstNull(columnIndex);
+    }
+
+    public long a(long columnIndex, long value) {
+        return findFirstLong(columnIndex, value);
+    }
+
+    public long a(long columnIndex, String value) {
+        return findFirstString(columnIndex, value);
+    }
+
+    public void b(long columnIndex, long rowIndex, long value, boolean isDefault) {
+        setLong(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
+        setBoolean(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, float value, boolean isDefault) {
+        setFloat(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, double value, boolean isDefault) {
+        setDouble(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, Date date, boolean isDefault) {
+        setDate(columnIndex, rowIndex, date, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, String value, boolean isDefault) {
+        setString(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, long value, boolean isDefault) {
+        setLink(columnIndex, rowIndex, value, isDefault);
+    }
+
+    public void a(long columnIndex, long rowIndex, boolean isDefault) {
+        setNull(columnIndex, rowIndex, isDefault);
+    }
+
+    public static void a(Object value) {
+        throwDuplicatePrimaryKeyException(value);
+    }
 }

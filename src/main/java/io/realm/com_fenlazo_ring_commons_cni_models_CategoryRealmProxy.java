@@ -1336,15 +1336,15 @@ public class com_fenlazo_ring_commons_cni_models_CategoryRealmProxy extends Cate
      * instance is refilled and its stored depth drops to 1. Seen again at depth 2, it is returned
      * as is, without copying.
      */
-    public static Category createDetachedCopy(Category realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Category createDetachedCopy(Category realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Category unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Category();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The entry's a is the depth it was filled at. If a is no deeper than now, b is
             // already complete and returned unchanged.

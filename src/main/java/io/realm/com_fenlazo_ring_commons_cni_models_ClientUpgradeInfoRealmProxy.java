@@ -343,15 +343,15 @@ public class com_fenlazo_ring_commons_cni_models_ClientUpgradeInfoRealmProxy ext
      * currentDepth 3 yields null. The cache maps each managed source to the unmanaged copy and the
      * depth it was first filled at.
      */
-    public static ClientUpgradeInfo createDetachedCopy(ClientUpgradeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ClientUpgradeInfo createDetachedCopy(ClientUpgradeInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ClientUpgradeInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ClientUpgradeInfo();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -44,7 +44,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
      * Column keys for the Contact table, looked up by name in the schema. The count passed to
      * super must equal the number of addColumnDetails calls, which is 11.
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
 
         public long idColKey;
         public long nameColKey;
@@ -81,7 +81,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
          * Every key must be copied; any key left out here keeps dst's previous value.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copyColumnInfoFrom(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -816,7 +816,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
             if (cachetrustState != null) {
                 realmObjectCopy.realmSet$trustState(cachetrustState);
             } else {
-                realmObjectCopy.realmSet$trustState(com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ContactTrustState.class), trustStateObj, update, cache, flags));
+                realmObjectCopy.realmSet$trustState(com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.ContactTrustStateColumnInfo) realm.getSchema().getColumnInfo(ContactTrustState.class), trustStateObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1171,17 +1171,17 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
      * yields null. For example, with maxDepth 0 the contact's own fields are copied, but
      * trustState is reached at depth 1 and comes back null.
      */
-    public static Contact createDetachedCopy(Contact realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Contact createDetachedCopy(Contact realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Contact standaloneObject;
 
         if (cachedObject == null) {
             standaloneObject = new Contact();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // If this object was already copied at this depth or a shallower one, that copy is
             // returned as it is. If it is now reached at a shallower depth, the same instance is
@@ -1245,7 +1245,7 @@ public class com_fenlazo_ring_commons_cni_models_ContactRealmProxy extends com.f
             if (cachetrustState != null) {
                 builder.a(columnInfo.trustStateColKey, cachetrustState);
             } else {
-                builder.a(columnInfo.trustStateColKey, com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(ContactTrustState.class), trustStateObj, true, cache, flags));
+                builder.a(columnInfo.trustStateColKey, com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxy.ContactTrustStateColumnInfo) realm.getSchema().getColumnInfo(ContactTrustState.class), trustStateObj, true, cache, flags));
             }
         }
         builder.c(columnInfo.phoneNumbersColKey, ((ContactRealmInterface) newObject).realmGet$phoneNumbers());

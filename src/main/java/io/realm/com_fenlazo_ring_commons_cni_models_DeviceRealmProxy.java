@@ -1349,19 +1349,19 @@ public class com_fenlazo_ring_commons_cni_models_DeviceRealmProxy extends Device
      * Device is copied at depth 0 and its deviceState and featureActivationFlags at depth 1. Any
      * links those two hold would be asked for at depth 2 and come back null.
      */
-    public static Device createDetachedCopy(Device realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Device createDetachedCopy(Device realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null link, the result is null, so the copy's link field
         // ends up null rather than half filled.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Device unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Device();
             // The entry is stored before any field is copied, so a cycle that leads back here
             // during the nested copies finds it instead of recursing.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or a shallower one is returned as is. If it
             // is reached again nearer the root, its fields are copied again and the smaller depth

@@ -1109,17 +1109,17 @@ public class com_fenlazo_ring_commons_cni_models_ProfileRealmProxy extends Profi
      * gets its scalars and both lists, and the list items are copied with currentDepth 1. Returns
      * null for a null object, or when currentDepth is past maxDepth.
      */
-    public static Profile createDetachedCopy(Profile realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Profile createDetachedCopy(Profile realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Profile unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Profile();
             // Cached before the fields are filled, so a cycle back to this object returns the same
             // instance.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -652,7 +652,7 @@ public class com_fenlazo_ring_commons_cni_models_RestrictionModelRealmProxy exte
                 if (cachedblockAttributesRepresentation != null){
                     blockAttributesRepresentationManagedList.add(cachedblockAttributesRepresentation);
                 } else {
-                    blockAttributesRepresentationManagedList.add(com_fenlazo_ring_commons_cni_models_BlockAttributeRealmProxy.copyOrUpdate(realm, (io.realm.BlockAttributeColumnInfo) realm.n().a(BlockAttribute.class), blockAttributesRepresentationItem, update, cache, flags));
+                    blockAttributesRepresentationManagedList.add(com_fenlazo_ring_commons_cni_models_BlockAttributeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_BlockAttributeRealmProxy.BlockAttributeColumnInfo) realm.n().a(BlockAttribute.class), blockAttributesRepresentationItem, update, cache, flags));
                 }
             }
         }

@@ -764,7 +764,7 @@ public class com_fenlazo_ring_commons_entities_ActivationInfoRealmProxy extends 
             if (cacheapplicationInfo != null) {
                 ((com_fenlazo_ring_commons_entities_ActivationInfoRealmProxyInterface) realmObjectCopy).realmSet$applicationInfo(cacheapplicationInfo);
             } else {
-                ((com_fenlazo_ring_commons_entities_ActivationInfoRealmProxyInterface) realmObjectCopy).realmSet$applicationInfo(com_fenlazo_ring_commons_entities_AppInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AppInfoRealmProxy.AppInfoColumnInfo) realm.n().a(AppInfo.class), applicationInfoObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_ActivationInfoRealmProxyInterface) realmObjectCopy).realmSet$applicationInfo(com_fenlazo_ring_commons_entities_AppInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AppInfoRealmProxy.ColumnInfo2) realm.n().a(AppInfo.class), applicationInfoObj, update, cache, flags));
             }
         }
 
@@ -795,7 +795,7 @@ public class com_fenlazo_ring_commons_entities_ActivationInfoRealmProxy extends 
                 if (cacheusers != null) {
                     usersRealmList.add(cacheusers);
                 } else {
-                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (io.realm.UserColumnInfo) realm.n().a(User.class), usersItem, update, cache, flags));
+                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserRealmProxy.a) realm.n().a(User.class), usersItem, update, cache, flags));
                 }
             }
         }
@@ -1291,7 +1291,7 @@ public class com_fenlazo_ring_commons_entities_ActivationInfoRealmProxy extends 
             if (cacheapplicationInfo != null) {
                 builder.a(columnInfo.applicationInfoIndex, cacheapplicationInfo);
             } else {
-                builder.a(columnInfo.applicationInfoIndex, com_fenlazo_ring_commons_entities_AppInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AppInfoRealmProxy.AppInfoColumnInfo) realm.n().a(AppInfo.class), applicationInfoObj, true, cache, flags));
+                builder.a(columnInfo.applicationInfoIndex, com_fenlazo_ring_commons_entities_AppInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AppInfoRealmProxy.ColumnInfo2) realm.n().a(AppInfo.class), applicationInfoObj, true, cache, flags));
             }
         }
 
@@ -1321,7 +1321,7 @@ public class com_fenlazo_ring_commons_entities_ActivationInfoRealmProxy extends 
                 if (cacheusers != null) {
                     usersRealmList.add(cacheusers);
                 } else {
-                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (io.realm.UserColumnInfo) realm.n().a(User.class), usersItem, true, cache, flags));
+                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserRealmProxy.a) realm.n().a(User.class), usersItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.usersIndex, usersRealmList);

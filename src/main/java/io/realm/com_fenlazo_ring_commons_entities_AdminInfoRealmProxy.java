@@ -582,7 +582,7 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
                 if (cacheitem != null) {
                     networkLocatableUserIdsRealmList.add(cacheitem);
                 } else {
-                    networkLocatableUserIdsRealmList.add(com_fenlazo_ring_commons_entities_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.n().a(RealmString.class), item, update, cache, flags));
+                    networkLocatableUserIdsRealmList.add(com_fenlazo_ring_commons_entities_RealmStringRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_RealmStringRealmProxy.RealmStringColumnInfo) realm.n().a(RealmString.class), item, update, cache, flags));
                 }
             }
         }
@@ -597,7 +597,7 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
                 if (cacheitem != null) {
                     scheduleChecksRealmList.add(cacheitem);
                 } else {
-                    scheduleChecksRealmList.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckColumnInfo) realm.n().a(ScheduleCheck.class), item, update, cache, flags));
+                    scheduleChecksRealmList.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.ScheduleCheckColumnInfo) realm.n().a(ScheduleCheck.class), item, update, cache, flags));
                 }
             }
         }
@@ -930,16 +930,16 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
         }
     }
 
-    public static AdminInfo createDetachedCopy(AdminInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static AdminInfo createDetachedCopy(AdminInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null source and for any depth past maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AdminInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AdminInfo();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -1009,7 +1009,7 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
                 } else {
                     // Linked items go through copyOrUpdate with update set to true. A child whose
                     // key already exists is updated rather than duplicated.
-                    networkLocatableUserIdsManagedCopy.add(com_fenlazo_ring_commons_entities_RealmStringRealmProxy.copyOrUpdate(realm, (io.realm.RealmStringColumnInfo) realm.n().a(RealmString.class), item, true, cache, flags));
+                    networkLocatableUserIdsManagedCopy.add(com_fenlazo_ring_commons_entities_RealmStringRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_RealmStringRealmProxy.RealmStringColumnInfo) realm.n().a(RealmString.class), item, true, cache, flags));
                 }
             }
             // The list is always written. A null source list becomes an empty list, so update
@@ -1028,7 +1028,7 @@ public class com_fenlazo_ring_commons_entities_AdminInfoRealmProxy extends Admin
                 if (cacheitem != null) {
                     scheduleChecksManagedCopy.add(cacheitem);
                 } else {
-                    scheduleChecksManagedCopy.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckColumnInfo) realm.n().a(ScheduleCheck.class), item, true, cache, flags));
+                    scheduleChecksManagedCopy.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.ScheduleCheckColumnInfo) realm.n().a(ScheduleCheck.class), item, true, cache, flags));
                 }
             }
             builder.b(columnInfo.scheduleChecksIndex, scheduleChecksManagedCopy);

@@ -532,15 +532,15 @@ public class com_fenlazo_ring_commons_entities_ApptentiveTokenRealmProxy extends
      * maxDepth. For example, with maxDepth 0 a call at depth 0 copies and a call at depth 1
      * returns null. This type has no links, so the depth only limits the first call.
      */
-    public static ApptentiveToken createDetachedCopy(ApptentiveToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ApptentiveToken createDetachedCopy(ApptentiveToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ApptentiveToken unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ApptentiveToken();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

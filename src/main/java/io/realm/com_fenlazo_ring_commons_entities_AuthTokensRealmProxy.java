@@ -586,15 +586,15 @@ public class com_fenlazo_ring_commons_entities_AuthTokensRealmProxy
      * Returns null past the depth limit: with maxDepth 0, a call at currentDepth 0 copies and a
      * call at currentDepth 1 returns null. A null source also returns null.
      */
-    public static AuthTokens createDetachedCopy(AuthTokens realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static AuthTokens createDetachedCopy(AuthTokens realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AuthTokens unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AuthTokens();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -672,20 +672,20 @@ public class com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy exten
         }
     }
 
-    public static CarrierDeviceInfo createDetachedCopy(CarrierDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static CarrierDeviceInfo createDetachedCopy(CarrierDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Objects deeper than maxDepth come back as null, so a detached graph is cut off at that
         // depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CarrierDeviceInfo unmanagedObject;
         if (cachedObject == null) {
             // If the cache does not contain the entry, create a new unmanaged object. If the cache DOES contain the entry, reuse it.
             unmanagedObject = new CarrierDeviceInfo();
             // A new unmanaged object is cached before its fields are filled, keyed by the managed
             // source object.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object, refilling it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {

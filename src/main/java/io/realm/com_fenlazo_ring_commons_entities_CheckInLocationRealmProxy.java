@@ -735,7 +735,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             if (cachelocation != null) {
                 ((CheckInLocationRealmInterface) realmObject).realmSet$location(cachelocation);
             } else {
-                ((CheckInLocationRealmInterface) realmObject).realmSet$location(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, update, cache, flags));
+                ((CheckInLocationRealmInterface) realmObject).realmSet$location(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, update, cache, flags));
             }
         }
 
@@ -1058,18 +1058,18 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
      * maps each managed object to its copy and the depth it was copied at, so shared and cyclic
      * references map to one copy.
      */
-    public static CheckInLocation createDetachedCopy(CheckInLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static CheckInLocation createDetachedCopy(CheckInLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts at currentDepth and location is copied at currentDepth + 1. With maxDepth 0
         // the result keeps its fields but location becomes null, since 1 is greater than 0.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache entry pairs the depth at creation with the unmanaged copy.
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CheckInLocation unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CheckInLocation();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or a shallower one is reused as is, because
             // it went at least as deep.
@@ -1122,7 +1122,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
             } else {
                 // Nested Locations are always copied with update set to true, whatever the caller
                 // asked for.
-                builder.a(columnInfo.locationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, true, cache, flags));
+                builder.a(columnInfo.locationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, true, cache, flags));
             }
         }
 

@@ -1088,15 +1088,15 @@ public class com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy extend
      * keeps each copy with the depth it was made at, so shared and cyclic links give one copy per
      * object.
      */
-    public static ControlsSettings createDetachedCopy(ControlsSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ControlsSettings createDetachedCopy(ControlsSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ControlsSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ControlsSettings();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // a copy made at the same or a shallower depth can be reused as is
             if (currentDepth >= cachedObject.a) {

@@ -648,15 +648,15 @@ public class com_fenlazo_ring_commons_entities_DrivingMessageSeverityRealmProxy 
      * Builds an unmanaged copy. It returns null for a null input or when currentDepth exceeds
      * maxDepth. For example, with maxDepth 1 a call at depth 2 yields null.
      */
-    public static DrivingMessageSeverity createDetachedCopy(DrivingMessageSeverity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DrivingMessageSeverity createDetachedCopy(DrivingMessageSeverity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DrivingMessageSeverity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DrivingMessageSeverity();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a greater depth
             if (currentDepth >= cachedObject.a) {

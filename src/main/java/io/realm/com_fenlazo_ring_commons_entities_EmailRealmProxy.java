@@ -405,16 +405,16 @@ public class com_fenlazo_ring_commons_entities_EmailRealmProxy extends Email
         }
     }
 
-    public static Email createDetachedCopy(Email realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Email createDetachedCopy(Email realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or with no source, the result is null rather than an empty Email.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Email unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Email();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The cache keeps the shallowest depth at which each source was copied. If an object
             // is reached again at the same or a deeper level, the earlier copy is returned. If it

@@ -782,7 +782,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
             if (cachecontrolsProfile != null) {
                 realmObjectCopy.realmSet$controlsProfile(cachecontrolsProfile);
             } else {
-                realmObjectCopy.realmSet$controlsProfile(com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.copyOrUpdate(realm, (io.realm.ControlsProfileColumnInfo) realm.n().a(ControlsProfile.class), controlsProfileObj, update, cache, flags));
+                realmObjectCopy.realmSet$controlsProfile(com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.ControlsProfileColumnInfo) realm.n().a(ControlsProfile.class), controlsProfileObj, update, cache, flags));
             }
         }
 
@@ -798,7 +798,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
                 if (cachedifodevices != null) {
                     devicesRealmList.add(cachedifodevices);
                 } else {
-                    devicesRealmList.add(com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.copyOrUpdate(realm, (io.realm.LogicalDeviceColumnInfo) realm.n().a(LogicalDevice.class), devicesItem, update, cache, flags));
+                    devicesRealmList.add(com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.LogicalDeviceColumnInfo) realm.n().a(LogicalDevice.class), devicesItem, update, cache, flags));
                 }
             }
         }
@@ -1229,7 +1229,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
             if (cachecontrolsProfile != null) {
                 builder.a(columnInfo.controlsProfileIndex, cachecontrolsProfile);
             } else {
-                builder.a(columnInfo.controlsProfileIndex, com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.copyOrUpdate(realm, (io.realm.ControlsProfileColumnInfo) realm.n().a(ControlsProfile.class), controlsProfileObj, true, cache, flags));
+                builder.a(columnInfo.controlsProfileIndex, com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ControlsProfileRealmProxy.ControlsProfileColumnInfo) realm.n().a(ControlsProfile.class), controlsProfileObj, true, cache, flags));
             }
         }
 
@@ -1242,7 +1242,7 @@ public class com_fenlazo_ring_commons_entities_FolderRealmProxy extends Folder i
                 if (cachedifodevices != null) {
                     devicesManagedCopy.add(cachedifodevices);
                 } else {
-                    devicesManagedCopy.add(com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.copyOrUpdate(realm, (io.realm.LogicalDeviceColumnInfo) realm.n().a(LogicalDevice.class), devicesItem, true, cache, flags));
+                    devicesManagedCopy.add(com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy.LogicalDeviceColumnInfo) realm.n().a(LogicalDevice.class), devicesItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.devicesIndex, devicesManagedCopy);

@@ -408,7 +408,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmPr
             if (cachecarrierDeviceInfo != null) {
                 realmObjectCopy.realmSet$carrierDeviceInfo(cachecarrierDeviceInfo);
             } else {
-                realmObjectCopy.realmSet$carrierDeviceInfo(com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.CarrierDeviceInfoColumnInfo) realm.n().a(CarrierDeviceInfo.class), carrierDeviceInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$carrierDeviceInfo(com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.ColumnInfo2) realm.n().a(CarrierDeviceInfo.class), carrierDeviceInfoObj, update, cache, flags));
             }
         }
 
@@ -625,7 +625,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmPr
             } else {
                 // Nested objects are always upserted here, since this path only runs when updating
                 // an existing row.
-                builder.a(columnInfo.carrierDeviceInfoColumnIndex, com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.CarrierDeviceInfoColumnInfo) realm.n().a(CarrierDeviceInfo.class), carrierDeviceInfoObj, true, cache, flags));
+                builder.a(columnInfo.carrierDeviceInfoColumnIndex, com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.ColumnInfo2) realm.n().a(CarrierDeviceInfo.class), carrierDeviceInfoObj, true, cache, flags));
             }
         }
 

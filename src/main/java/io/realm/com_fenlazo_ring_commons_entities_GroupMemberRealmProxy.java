@@ -620,7 +620,7 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
             if (cachecarrierFeatures != null) {
                 realmObjectCopy.realmSet$carrierFeatures(cachecarrierFeatures);
             } else {
-                com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmProxy.ColumnInfo2 groupMemberCarrierFeaturesColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmProxy.ColumnInfo2) realm.n().a(GroupMemberCarrierFeatures.class);
+                com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmProxy.GroupMemberCarrierFeaturesColumnInfo groupMemberCarrierFeaturesColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmProxy.GroupMemberCarrierFeaturesColumnInfo) realm.n().a(GroupMemberCarrierFeatures.class);
                 realmObjectCopy.realmSet$carrierFeatures(com_fenlazo_ring_commons_entities_GroupMemberCarrierFeaturesRealmProxy.copyOrUpdate(realm, groupMemberCarrierFeaturesColumnInfo, carrierFeaturesObj, update, cache, flags));
             }
         }
@@ -922,17 +922,17 @@ public class com_fenlazo_ring_commons_entities_GroupMemberRealmProxy extends Gro
         }
     }
 
-    public static GroupMember createDetachedCopy(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static GroupMember createDetachedCopy(GroupMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null. A link at the limit therefore
         // comes back null on the detached copy, not as an empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         GroupMember unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GroupMember();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Depth rule: a cached copy made at the same or a shallower depth is reused as is. A
             // copy first reached deeper is refilled from here with the smaller depth, so its links

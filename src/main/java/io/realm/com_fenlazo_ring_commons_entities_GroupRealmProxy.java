@@ -766,7 +766,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
             if (cachelinfoChannelInfo != null) {
                 ((com_fenlazo_ring_commons_entities_GroupRealmProxyInterface) realmObjectCopy).realmSet$channelInfo(cachelinfoChannelInfo);
             } else {
-                com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ChannelInfoColumnInfo channelInfoColumnInfo = (com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.n().a(ChannelInfo.class);
+                com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ColumnInfo2 channelInfoColumnInfo = (com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ColumnInfo2) realm.n().a(ChannelInfo.class);
                 ((com_fenlazo_ring_commons_entities_GroupRealmProxyInterface) realmObjectCopy).realmSet$channelInfo(com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.copyOrUpdate(realm, channelInfoColumnInfo, channelInfoObj, update, cache, flags));
             }
         }
@@ -783,7 +783,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
                 if (cachemembers != null) {
                     membersRealmList.add(cachemembers);
                 } else {
-                    com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.GroupMemberColumnInfo membersColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.GroupMemberColumnInfo) realm.n().a(GroupMember.class);
+                    com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 membersColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) realm.n().a(GroupMember.class);
                     membersRealmList.add(com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.copyOrUpdate(realm, membersColumnInfo, membersItem, update, cache, flags));
                 }
             }
@@ -797,7 +797,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
             if (cachecarrierFeatures != null) {
                 ((com_fenlazo_ring_commons_entities_GroupRealmProxyInterface) realmObjectCopy).realmSet$carrierFeatures(cachecarrierFeatures);
             } else {
-                io.realm.GroupCarrierFeaturesColumnInfo carrierFeaturesColumnInfo = (io.realm.GroupCarrierFeaturesColumnInfo) realm.n().a(GroupCarrierFeatures.class);
+                com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.GroupCarrierFeaturesColumnInfo carrierFeaturesColumnInfo = (com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.GroupCarrierFeaturesColumnInfo) realm.n().a(GroupCarrierFeatures.class);
                 ((com_fenlazo_ring_commons_entities_GroupRealmProxyInterface) realmObjectCopy).realmSet$carrierFeatures(com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.copyOrUpdate(realm, carrierFeaturesColumnInfo, carrierFeaturesObj, update, cache, flags));
             }
         }
@@ -1196,7 +1196,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
             if (cachelinfoChannelInfo != null) {
                 builder.a(columnInfo.h, cachelinfoChannelInfo);
             } else {
-                com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ChannelInfoColumnInfo channelInfoColumnInfo = (com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ChannelInfoColumnInfo) realm.n().a(ChannelInfo.class);
+                com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ColumnInfo2 channelInfoColumnInfo = (com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.ColumnInfo2) realm.n().a(ChannelInfo.class);
                 builder.a(columnInfo.h, com_fenlazo_ring_commons_entities_ChannelInfoRealmProxy.copyOrUpdate(realm, channelInfoColumnInfo, channelInfoObj, true, cache, flags));
             }
         }
@@ -1210,7 +1210,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
                 if (cachemembers != null) {
                     membersRealmList.add(cachemembers);
                 } else {
-                    com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.GroupMemberColumnInfo membersColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.GroupMemberColumnInfo) realm.n().a(GroupMember.class);
+                    com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2 membersColumnInfo = (com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.ColumnInfo2) realm.n().a(GroupMember.class);
                     membersRealmList.add(com_fenlazo_ring_commons_entities_GroupMemberRealmProxy.copyOrUpdate(realm, membersColumnInfo, membersItem, true, cache, flags));
                 }
             }
@@ -1232,7 +1232,7 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
             if (cachecarrierFeatures != null) {
                 builder.a(columnInfo.l, cachecarrierFeatures);
             } else {
-                io.realm.GroupCarrierFeaturesColumnInfo carrierFeaturesColumnInfo = (io.realm.GroupCarrierFeaturesColumnInfo) realm.n().a(GroupCarrierFeatures.class);
+                com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.GroupCarrierFeaturesColumnInfo carrierFeaturesColumnInfo = (com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.GroupCarrierFeaturesColumnInfo) realm.n().a(GroupCarrierFeatures.class);
                 builder.a(columnInfo.l, com_fenlazo_ring_commons_entities_GroupCarrierFeaturesRealmProxy.copyOrUpdate(realm, carrierFeaturesColumnInfo, carrierFeaturesObj, true, cache, flags));
             }
         }
@@ -1249,18 +1249,18 @@ public class com_fenlazo_ring_commons_entities_GroupRealmProxy extends Group
      * depth-1 objects link to comes back null because depth 2 exceeds 1. A null realmObject or a
      * depth past maxDepth returns null.
      */
-    public static Group createDetachedCopy(Group realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Group createDetachedCopy(Group realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Group unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Group();
             // The cache maps each source object to the depth its copy was made at and to the copy
             // itself, so an object reached twice, or through a cycle, yields one shared unmanaged
             // instance.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth can be reused
             if (currentDepth >= cachedObject.a) {

@@ -838,7 +838,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (cachelastKnownDeviceLocation != null) {
                 realmObjectCopy.realmSet$lastKnownDeviceLocation(cachelastKnownDeviceLocation);
             } else {
-                realmObjectCopy.realmSet$lastKnownDeviceLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), lastKnownDeviceLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$lastKnownDeviceLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), lastKnownDeviceLocationObj, update, cache, flags));
             }
         }
 
@@ -1258,17 +1258,17 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
      * copy. The cache maps each managed object to its copy, so an object reached through several
      * paths or through a cycle yields one shared copy.
      */
-    public static LastKnownDeviceInfo createDetachedCopy(LastKnownDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static LastKnownDeviceInfo createDetachedCopy(LastKnownDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LastKnownDeviceInfo unmanagedObject;
         // On the first visit the empty copy is cached before any field is filled, so a cycle
         // leading back to this object returns this copy instead of recursing without end.
         if (cachedObject == null) {
             unmanagedObject = new LastKnownDeviceInfo();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or a shallower one is reused as it is.
             // Reaching it again at a shallower depth refills the same copy and records the new
@@ -1350,7 +1350,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownDeviceInfoRealmProxy ext
             if (cachelastKnownDeviceLocation != null) {
                 builder.a(columnInfo.lastKnownDeviceLocationIndex, cachelastKnownDeviceLocation);
             } else {
-                builder.a(columnInfo.lastKnownDeviceLocationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), lastKnownDeviceLocationObj, true, cache, flags));
+                builder.a(columnInfo.lastKnownDeviceLocationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), lastKnownDeviceLocationObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.lastKnownEventTimestampIndex, newObject.realmGet$lastKnownEventTimestamp());

@@ -1179,7 +1179,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             if (cachelastKnownDeviceLocation != null) {
                 realmObjectCopy.realmSet$lastKnownDeviceLocation(cachelastKnownDeviceLocation);
             } else {
-                realmObjectCopy.realmSet$lastKnownDeviceLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), lastKnownDeviceLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$lastKnownDeviceLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), lastKnownDeviceLocationObj, update, cache, flags));
             }
         }
         Location lastKnownNetworkLocationObj = ((LastKnownInfoAccessor) newObject).realmGet$lastKnownNetworkLocation();
@@ -1190,7 +1190,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             if (cachelastKnownNetworkLocation != null) {
                 realmObjectCopy.realmSet$lastKnownNetworkLocation(cachelastKnownNetworkLocation);
             } else {
-                realmObjectCopy.realmSet$lastKnownNetworkLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), lastKnownNetworkLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$lastKnownNetworkLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), lastKnownNetworkLocationObj, update, cache, flags));
             }
         }
         LocationSettings lastKnownLocationSettingsObj = ((LastKnownInfoAccessor) newObject).realmGet$lastKnownLocationSettings();
@@ -1912,7 +1912,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             if (cachelastKnownDeviceLocation != null) {
                 builder.a(columnInfo.lastKnownDeviceLocationColumn, cachelastKnownDeviceLocation);
             } else {
-                builder.a(columnInfo.lastKnownDeviceLocationColumn, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), lastKnownDeviceLocationObj, true, cache, flags));
+                builder.a(columnInfo.lastKnownDeviceLocationColumn, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), lastKnownDeviceLocationObj, true, cache, flags));
             }
         }
 
@@ -1924,7 +1924,7 @@ public class com_fenlazo_ring_commons_entities_LastKnownInfoRealmProxy extends L
             if (cachelastKnownNetworkLocation != null) {
                 builder.a(columnInfo.lastKnownNetworkLocationColumn, cachelastKnownNetworkLocation);
             } else {
-                builder.a(columnInfo.lastKnownNetworkLocationColumn, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), lastKnownNetworkLocationObj, true, cache, flags));
+                builder.a(columnInfo.lastKnownNetworkLocationColumn, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), lastKnownNetworkLocationObj, true, cache, flags));
             }
         }
 

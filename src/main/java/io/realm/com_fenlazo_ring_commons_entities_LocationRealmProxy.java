@@ -91,7 +91,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
      * instance.
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    public io.realm.LocationColumnInfo columnInfo;
+    public LocationColumnInfo columnInfo;
     public ProxyState<Location> proxyState;
 
     /**
@@ -416,7 +416,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         return "Location";
     }
 
-    public static Location copyOrUpdate(Realm realm, io.realm.LocationColumnInfo columnInfo, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Location copyOrUpdate(Realm realm, LocationColumnInfo columnInfo, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm() != null) {
@@ -443,7 +443,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static Location copy(Realm realm, io.realm.LocationColumnInfo columnInfo, Location newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Location copy(Realm realm, LocationColumnInfo columnInfo, Location newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Looked up again because copy may also be called directly, without going through
         // copyOrUpdate.
         RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
@@ -487,7 +487,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
         // Column indices are taken from this Realm's own schema, not passed in by the caller.
-        io.realm.LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
+        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is written before the fields, so the source maps to its row index even
         // while the columns are still being filled.
@@ -542,7 +542,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         }
         Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
+        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$id = object.realmGet$id();
@@ -610,7 +610,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
+        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
         // Declared as LocationRealmInterface, so the cache puts below go through a raw Map; the
         // key type RealmModel would not accept this variable.
         LocationRealmInterface object = null;
@@ -673,7 +673,7 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Location.class);
         long tableNativePtr = table.getNativePtr();
-        io.realm.LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
+        LocationColumnInfo columnInfo = (LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class);
         LocationRealmInterface object = null;
         while (objects.hasNext()) {
             object = (Location) objects.next();
@@ -745,8 +745,8 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         }
     }
 
-    public static io.realm.LocationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.LocationColumnInfo(schemaInfo);
+    public static LocationColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new LocationColumnInfo(schemaInfo);
     }
 
     public static Location createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
@@ -929,20 +929,20 @@ public class com_fenlazo_ring_commons_entities_LocationRealmProxy extends Locati
         return realm.copyToRealm(obj);
     }
 
-    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Location createDetachedCopy(Location realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than an object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache is keyed by the managed object, so an object reached along several paths gives
         // one unmanaged instance.
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Location unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Location();
             // The entry is cached before the fields are filled, so a cycle back to this object
             // during filling finds it.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the current depth is not below the depth recorded for the cached entry, the
             // earlier copy is returned as is. A shallower visit instead refills the same instance

@@ -896,18 +896,18 @@ public class com_fenlazo_ring_commons_entities_LocationSettingsRealmProxy extend
      * Builds an unmanaged snapshot of a managed object. The cache maps each source object to its
      * copy and the depth at which that copy was made.
      */
-    public static LocationSettings createDetachedCopy(LocationSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static LocationSettings createDetachedCopy(LocationSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than an empty copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LocationSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LocationSettings();
             // The copy is cached before its fields are filled, so a cycle reaching this object
             // again returns the same instance.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cache entry pairs the depth at which an object was first detached with its
             // unmanaged copy. A copy made at the same or a shallower depth is reused as is, so

@@ -414,7 +414,7 @@ public class com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy ex
                 if (cachedmanagedDevices != null) {
                     managedDevicesRealmList.add(cachedmanagedDevices);
                 } else {
-                    managedDevicesRealmList.add(com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.a) realm.n().a(Device.class), managedDevicesItem, update, cache, flags));
+                    managedDevicesRealmList.add(com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.DeviceColumnInfo) realm.n().a(Device.class), managedDevicesItem, update, cache, flags));
                 }
             }
         }
@@ -695,7 +695,7 @@ public class com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy ex
                 if (cachedmanagedDevices != null) {
                     managedDevicesRealmList.add(cachedmanagedDevices);
                 } else {
-                    managedDevicesRealmList.add(com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.a) realm.n().a(Device.class), managedDevicesItem, true, cache, flags));
+                    managedDevicesRealmList.add(com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_cni_models_DeviceRealmProxy.DeviceColumnInfo) realm.n().a(Device.class), managedDevicesItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.g, managedDevicesRealmList);

@@ -1022,7 +1022,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (cachemeBehaviorFlags != null) {
                 realmObjectCopy.realmSet$meBehaviorFlags(cachemeBehaviorFlags);
             } else {
-                realmObjectCopy.realmSet$meBehaviorFlags(com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.MeBehaviorFlagsColumnInfo2) realm.n().a(MeBehaviorFlags.class), meBehaviorFlagsObj, update, cache, flags));
+                realmObjectCopy.realmSet$meBehaviorFlags(com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.MeBehaviorFlagsColumnInfo) realm.n().a(MeBehaviorFlags.class), meBehaviorFlagsObj, update, cache, flags));
             }
         }
         TosStatus tosStatusObj = object.realmGet$tosStatus();
@@ -1033,7 +1033,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (cachetosStatus != null) {
                 realmObjectCopy.realmSet$tosStatus(cachetosStatus);
             } else {
-                realmObjectCopy.realmSet$tosStatus(com_fenlazo_ring_commons_entities_TosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_TosStatusRealmProxy.TosStatusColumnInfo2) realm.n().a(TosStatus.class), tosStatusObj, update, cache, flags));
+                realmObjectCopy.realmSet$tosStatus(com_fenlazo_ring_commons_entities_TosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_TosStatusRealmProxy.ColumnInfo) realm.n().a(TosStatus.class), tosStatusObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1125,7 +1125,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (cachemeBehaviorFlags != null) {
                 builder.a(columnInfo.meBehaviorFlagsIndex, cachemeBehaviorFlags);
             } else {
-                builder.a(columnInfo.meBehaviorFlagsIndex, com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.MeBehaviorFlagsColumnInfo2) realm.n().a(MeBehaviorFlags.class), meBehaviorFlagsObj, true, cache, flags));
+                builder.a(columnInfo.meBehaviorFlagsIndex, com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeBehaviorFlagsRealmProxy.MeBehaviorFlagsColumnInfo) realm.n().a(MeBehaviorFlags.class), meBehaviorFlagsObj, true, cache, flags));
             }
         }
 
@@ -1137,7 +1137,7 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
             if (cachetosStatus != null) {
                 builder.a(columnInfo.tosStatusIndex, cachetosStatus);
             } else {
-                builder.a(columnInfo.tosStatusIndex, com_fenlazo_ring_commons_entities_TosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_TosStatusRealmProxy.TosStatusColumnInfo2) realm.n().a(TosStatus.class), tosStatusObj, true, cache, flags));
+                builder.a(columnInfo.tosStatusIndex, com_fenlazo_ring_commons_entities_TosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_TosStatusRealmProxy.ColumnInfo) realm.n().a(TosStatus.class), tosStatusObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.featureRepresentationsIndex, newObject.realmGet$featureRepresentations());
@@ -2210,18 +2210,18 @@ public class com_fenlazo_ring_commons_entities_MeRealmProxy extends Me
      * source object to its copy and the depth it was copied at, and the same map is passed to the
      * child types' copies, so an object reached twice yields one copy.
      */
-    public static Me createDetachedCopy(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Me createDetachedCopy(Me realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         final Me unmanagedObject;
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             // Not seen yet: create a copy and add it to the cache.
             unmanagedObject = new Me();
             // The copy is cached before any field is filled, so a link cycle that leads back to
             // this object gets this same instance instead of recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at the same or a lower depth: reuse the cached copy.
             if (currentDepth >= cachedObject.a) {

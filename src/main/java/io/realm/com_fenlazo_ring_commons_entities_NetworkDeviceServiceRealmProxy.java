@@ -666,16 +666,16 @@ public class com_fenlazo_ring_commons_entities_NetworkDeviceServiceRealmProxy ex
      * Returns null past maxDepth or for a null input. With maxDepth 2, a call at currentDepth 3
      * returns null. This class has no link fields, so depth only decides the cutoff and reuse.
      */
-    public static NetworkDeviceService createDetachedCopy(NetworkDeviceService realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static NetworkDeviceService createDetachedCopy(NetworkDeviceService realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NetworkDeviceService unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NetworkDeviceService();
             // Cached before the fields are filled, with the depth at which it was reached.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, (NetworkDeviceService)unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (NetworkDeviceService)unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -732,7 +732,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
                 if (cacheemergency != null) {
                     ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$emergency(cacheemergency);
                 } else {
-                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$emergency(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), emergencyObj, update, cache, flags));
+                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$emergency(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), emergencyObj, update, cache, flags));
                 }
             }
 
@@ -744,7 +744,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
                 if (cachenightActivity != null) {
                     ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$nightActivity(cachenightActivity);
                 } else {
-                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$nightActivity(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), nightActivityObj, update, cache, flags));
+                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$nightActivity(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), nightActivityObj, update, cache, flags));
                 }
             }
 
@@ -756,7 +756,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
                 if (cacheschoolActivity != null) {
                     ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$schoolActivity(cacheschoolActivity);
                 } else {
-                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$schoolActivity(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), schoolActivityObj, update, cache, flags));
+                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$schoolActivity(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), schoolActivityObj, update, cache, flags));
                 }
             }
 
@@ -768,7 +768,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
                 if (cacheunknownContact != null) {
                     ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$unknownContact(cacheunknownContact);
                 } else {
-                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$unknownContact(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), unknownContactObj, update, cache, flags));
+                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$unknownContact(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), unknownContactObj, update, cache, flags));
                 }
             }
 
@@ -780,7 +780,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
                 if (cachewatchlistContact != null) {
                     ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$watchlistContact(cachewatchlistContact);
                 } else {
-                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$watchlistContact(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), watchlistContactObj, update, cache, flags));
+                    ((NotificationSettingsEntityRealmProxyInterface) realmObjectCopy).realmSet$watchlistContact(com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), watchlistContactObj, update, cache, flags));
                 }
             }
 
@@ -1173,7 +1173,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
             } else {
                 // Nested targets always go through copyOrUpdate with update true here, whatever
                 // flag the original caller passed.
-                builder.addObject(columnInfo.emergencyIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), emergencyObj, true, cache, flags));
+                builder.addObject(columnInfo.emergencyIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), emergencyObj, true, cache, flags));
             }
         }
         BaseNotificationSetting nightActivityObj = ((NotificationSettingsEntityRealmProxyInterface) newObject).realmGet$nightActivity();
@@ -1184,7 +1184,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
             if (cachenightActivity != null) {
                 builder.addObject(columnInfo.nightActivityIndex, cachenightActivity);
             } else {
-                builder.addObject(columnInfo.nightActivityIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), nightActivityObj, true, cache, flags));
+                builder.addObject(columnInfo.nightActivityIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), nightActivityObj, true, cache, flags));
             }
         }
         BaseNotificationSetting schoolActivityObj = ((NotificationSettingsEntityRealmProxyInterface) newObject).realmGet$schoolActivity();
@@ -1195,7 +1195,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
             if (cacheschoolActivity != null) {
                 builder.addObject(columnInfo.schoolActivityIndex, cacheschoolActivity);
             } else {
-                builder.addObject(columnInfo.schoolActivityIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), schoolActivityObj, true, cache, flags));
+                builder.addObject(columnInfo.schoolActivityIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), schoolActivityObj, true, cache, flags));
             }
         }
         BaseNotificationSetting unknownContactObj = ((NotificationSettingsEntityRealmProxyInterface) newObject).realmGet$unknownContact();
@@ -1206,7 +1206,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
             if (cacheunknownContact != null) {
                 builder.addObject(columnInfo.unknownContactIndex, cacheunknownContact);
             } else {
-                builder.addObject(columnInfo.unknownContactIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), unknownContactObj, true, cache, flags));
+                builder.addObject(columnInfo.unknownContactIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), unknownContactObj, true, cache, flags));
             }
         }
         BaseNotificationSetting watchlistContactObj = ((NotificationSettingsEntityRealmProxyInterface) newObject).realmGet$watchlistContact();
@@ -1217,7 +1217,7 @@ public class com_fenlazo_ring_commons_entities_NotificationSettingsEntityRealmPr
             if (cachewatchlistContact != null) {
                 builder.addObject(columnInfo.watchlistContactIndex, cachewatchlistContact);
             } else {
-                builder.addObject(columnInfo.watchlistContactIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), watchlistContactObj, true, cache, flags));
+                builder.addObject(columnInfo.watchlistContactIndex, com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_BaseNotificationSettingRealmProxy.BaseNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(BaseNotificationSetting.class), watchlistContactObj, true, cache, flags));
             }
         }
         builder.addBoolean(columnInfo.isWeeklyReportEnabledIndex, ((NotificationSettingsEntityRealmProxyInterface) newObject).realmGet$isWeeklyReportEnabled());

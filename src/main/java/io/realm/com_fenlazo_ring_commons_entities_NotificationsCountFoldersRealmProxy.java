@@ -105,7 +105,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
             if (cachesevertiyObj != null) {
                 realmObjectCopy.realmSet$severityCount(cachesevertiyObj);
             } else {
-                realmObjectCopy.realmSet$severityCount(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, update, imports, flags));
+                realmObjectCopy.realmSet$severityCount(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, update, imports, flags));
             }
         }
         return realmObjectCopy;
@@ -431,7 +431,7 @@ public class com_fenlazo_ring_commons_entities_NotificationsCountFoldersRealmPro
                 builder.a(columnInfo.severityCountIndex, cachesevertiyObj);
             } else {
                 // Nested objects always update, whatever flag the outer call had.
-                builder.a(columnInfo.severityCountIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, true, cache, flags));
+                builder.a(columnInfo.severityCountIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, true, cache, flags));
             }
         }
         builder.b();

@@ -1062,17 +1062,17 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
      * reached twice, or through a cycle, yields one copy. Returns null for a null source or when
      * currentDepth is past maxDepth.
      */
-    public static com.fenlazo.ring.commons.entities.Overview createDetachedCopy(com.fenlazo.ring.commons.entities.Overview realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static com.fenlazo.ring.commons.entities.Overview createDetachedCopy(com.fenlazo.ring.commons.entities.Overview realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.fenlazo.ring.commons.entities.Overview unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.fenlazo.ring.commons.entities.Overview();
             // The entry is stored before any link is followed, so a cycle back to this object
             // finds the copy instead of recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // reuse a copy made at the same or a shallower depth
             if (currentDepth >= cachedObject.a) {
@@ -1755,7 +1755,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
             if (cachemeObj != null) {
                 realmObjectCopy.realmSet$me(cachemeObj);
             } else {
-                realmObjectCopy.realmSet$me(com_fenlazo_ring_commons_entities_MeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeRealmProxy.MeColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Me.class), meObj, update, cache, flags));
+                realmObjectCopy.realmSet$me(com_fenlazo_ring_commons_entities_MeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeRealmProxy.MeColumnInfo2) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Me.class), meObj, update, cache, flags));
             }
         }
 
@@ -1785,7 +1785,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cacheusersItem != null) {
                     usersRealmList.add(cacheusersItem);
                 } else {
-                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (io.realm.UserColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.User.class), usersItem, update, cache, flags));
+                    usersRealmList.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserRealmProxy.a) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.User.class), usersItem, update, cache, flags));
                 }
             }
         }
@@ -1828,7 +1828,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
             if (cachesystemInfoObj != null) {
                 realmObjectCopy.realmSet$systemInfo(cachesystemInfoObj);
             } else {
-                realmObjectCopy.realmSet$systemInfo(com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.SystemInfoColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.SystemInfo.class), systemInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$systemInfo(com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.SystemInfo.class), systemInfoObj, update, cache, flags));
             }
         }
 
@@ -1842,7 +1842,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachecontrolsSettingsListItem != null) {
                     controlsSettingsListRealmList.add(cachecontrolsSettingsListItem);
                 } else {
-                    controlsSettingsListRealmList.add(com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.copyOrUpdate(realm, (io.realm.ControlsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ControlsSettings.class), controlsSettingsListItem, update, cache, flags));
+                    controlsSettingsListRealmList.add(com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.ControlsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ControlsSettings.class), controlsSettingsListItem, update, cache, flags));
                 }
             }
         }
@@ -1857,7 +1857,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachemanagedDevicesByUserListItem != null) {
                     managedDevicesByUserListRealmList.add(cachemanagedDevicesByUserListItem);
                 } else {
-                    managedDevicesByUserListRealmList.add(com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.ManagedDevicesByUserColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ManagedDevicesByUser.class), managedDevicesByUserListItem, update, cache, flags));
+                    managedDevicesByUserListRealmList.add(com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.a) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ManagedDevicesByUser.class), managedDevicesByUserListItem, update, cache, flags));
                 }
             }
         }
@@ -1872,7 +1872,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachefoldersItem != null) {
                     foldersRealmList.add(cachefoldersItem);
                 } else {
-                    foldersRealmList.add(com_fenlazo_ring_commons_entities_FolderRealmProxy.copyOrUpdate(realm, (io.realm.FolderColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Folder.class), foldersItem, update, cache, flags));
+                    foldersRealmList.add(com_fenlazo_ring_commons_entities_FolderRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_FolderRealmProxy.FolderColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Folder.class), foldersItem, update, cache, flags));
                 }
             }
         }
@@ -1899,7 +1899,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachenotificationsSettingsItem != null) {
                     notificationsSettingsRealmList.add(cachenotificationsSettingsItem);
                 } else {
-                    notificationsSettingsRealmList.add(com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.UserNotificationsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserNotificationsSettings.class), notificationsSettingsItem, update, cache, flags));
+                    notificationsSettingsRealmList.add(com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.SettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserNotificationsSettings.class), notificationsSettingsItem, update, cache, flags));
                 }
             }
         }
@@ -1914,7 +1914,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachescheduleChecksItem != null) {
                     scheduleChecksRealmList.add(cachescheduleChecksItem);
                 } else {
-                    scheduleChecksRealmList.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ScheduleCheck.class), scheduleChecksItem, update, cache, flags));
+                    scheduleChecksRealmList.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ScheduleCheck.class), scheduleChecksItem, update, cache, flags));
                 }
             }
         }
@@ -1929,7 +1929,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cacheuserTosStatusesItem != null) {
                     userTosStatusesRealmList.add(cacheuserTosStatusesItem);
                 } else {
-                    userTosStatusesRealmList.add(com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.copyOrUpdate(realm, (io.realm.UserTosStatusColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserTosStatus.class), userTosStatusesItem, update, cache, flags));
+                    userTosStatusesRealmList.add(com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.UserTosStatusColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserTosStatus.class), userTosStatusesItem, update, cache, flags));
                 }
             }
         }
@@ -2964,7 +2964,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
             } else {
                 // Linked objects are always updated here (true), whereas copy passes the caller's
                 // flag on.
-                builder.a(columnInfo.meIndex, com_fenlazo_ring_commons_entities_MeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeRealmProxy.MeColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Me.class), meObj, true, cache, flags));
+                builder.a(columnInfo.meIndex, com_fenlazo_ring_commons_entities_MeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_MeRealmProxy.MeColumnInfo2) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Me.class), meObj, true, cache, flags));
             }
         }
 
@@ -2991,7 +2991,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cacheusersItem != null) {
                     usersManagedCopy.add(cacheusersItem);
                 } else {
-                    usersManagedCopy.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (io.realm.UserColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.User.class), usersItem, true, cache, flags));
+                    usersManagedCopy.add(com_fenlazo_ring_commons_entities_UserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserRealmProxy.a) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.User.class), usersItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.usersIndex, usersManagedCopy);
@@ -3043,7 +3043,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
             if (cachesystemInfoObj != null) {
                 builder.a(columnInfo.systemInfoIndex, cachesystemInfoObj);
             } else {
-                builder.a(columnInfo.systemInfoIndex, com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.SystemInfoColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.SystemInfo.class), systemInfoObj, true, cache, flags));
+                builder.a(columnInfo.systemInfoIndex, com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SystemInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.SystemInfo.class), systemInfoObj, true, cache, flags));
             }
         }
 
@@ -3056,7 +3056,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachecontrolsSettingsListItem != null) {
                     controlsSettingsListManagedCopy.add(cachecontrolsSettingsListItem);
                 } else {
-                    controlsSettingsListManagedCopy.add(com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.copyOrUpdate(realm, (io.realm.ControlsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ControlsSettings.class), controlsSettingsListItem, true, cache, flags));
+                    controlsSettingsListManagedCopy.add(com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ControlsSettingsRealmProxy.ControlsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ControlsSettings.class), controlsSettingsListItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.controlsSettingsListIndex, controlsSettingsListManagedCopy);
@@ -3073,7 +3073,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachemanagedDevicesByUserListItem != null) {
                     managedDevicesByUserListManagedCopy.add(cachemanagedDevicesByUserListItem);
                 } else {
-                    managedDevicesByUserListManagedCopy.add(com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.ManagedDevicesByUserColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ManagedDevicesByUser.class), managedDevicesByUserListItem, true, cache, flags));
+                    managedDevicesByUserListManagedCopy.add(com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ManagedDevicesByUserRealmProxy.a) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ManagedDevicesByUser.class), managedDevicesByUserListItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.managedDevicesByUserListIndex, managedDevicesByUserListManagedCopy);
@@ -3090,7 +3090,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachefoldersItem != null) {
                     foldersManagedCopy.add(cachefoldersItem);
                 } else {
-                    foldersManagedCopy.add(com_fenlazo_ring_commons_entities_FolderRealmProxy.copyOrUpdate(realm, (io.realm.FolderColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Folder.class), foldersItem, true, cache, flags));
+                    foldersManagedCopy.add(com_fenlazo_ring_commons_entities_FolderRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_FolderRealmProxy.FolderColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.Folder.class), foldersItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.foldersIndex, foldersManagedCopy);
@@ -3119,7 +3119,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachenotificationsSettingsItem != null) {
                     notificationsSettingsManagedCopy.add(cachenotificationsSettingsItem);
                 } else {
-                    notificationsSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.UserNotificationsSettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserNotificationsSettings.class), notificationsSettingsItem, true, cache, flags));
+                    notificationsSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmProxy.SettingsColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserNotificationsSettings.class), notificationsSettingsItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.notificationsSettingsIndex, notificationsSettingsManagedCopy);
@@ -3136,7 +3136,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cachescheduleChecksItem != null) {
                     scheduleChecksManagedCopy.add(cachescheduleChecksItem);
                 } else {
-                    scheduleChecksManagedCopy.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ScheduleCheck.class), scheduleChecksItem, true, cache, flags));
+                    scheduleChecksManagedCopy.add(com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_ScheduleCheckRealmProxy.ScheduleCheckColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.ScheduleCheck.class), scheduleChecksItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.scheduleChecksIndex, scheduleChecksManagedCopy);
@@ -3153,7 +3153,7 @@ public class com_fenlazo_ring_commons_entities_OverviewRealmProxy extends com.fe
                 if (cacheuserTosStatusesItem != null) {
                     userTosStatusesManagedCopy.add(cacheuserTosStatusesItem);
                 } else {
-                    userTosStatusesManagedCopy.add(com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.copyOrUpdate(realm, (io.realm.UserTosStatusColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserTosStatus.class), userTosStatusesItem, true, cache, flags));
+                    userTosStatusesManagedCopy.add(com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_UserTosStatusRealmProxy.UserTosStatusColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.UserTosStatus.class), userTosStatusesItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.userTosStatusesIndex, userTosStatusesManagedCopy);

@@ -442,7 +442,7 @@ public class com_fenlazo_ring_commons_entities_PendingEmailInfoRealmProxy extend
             if (cacheemail != null) {
                 realmObjectCopy.realmSet$email(cacheemail);
             } else {
-                realmObjectCopy.realmSet$email(com_fenlazo_ring_commons_entities_EmailRealmProxy.copyOrUpdate(realm, (io.realm.EmailColumnInfo) realm.getSchema().getColumnInfo(Email.class), emailObj, update, cache, flags));
+                realmObjectCopy.realmSet$email(com_fenlazo_ring_commons_entities_EmailRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_EmailRealmProxy.EmailColumnInfo) realm.getSchema().getColumnInfo(Email.class), emailObj, update, cache, flags));
             }
         }
 
@@ -711,7 +711,7 @@ public class com_fenlazo_ring_commons_entities_PendingEmailInfoRealmProxy extend
             } else {
                 // Nested objects are matched by key with update forced on, whatever flag the outer
                 // call started with.
-                builder.addObject(columnInfo.emailIndex, com_fenlazo_ring_commons_entities_EmailRealmProxy.copyOrUpdate(realm, (io.realm.EmailColumnInfo) realm.getSchema().getColumnInfo(Email.class), emailObj, true, cache, flags));
+                builder.addObject(columnInfo.emailIndex, com_fenlazo_ring_commons_entities_EmailRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_EmailRealmProxy.EmailColumnInfo) realm.getSchema().getColumnInfo(Email.class), emailObj, true, cache, flags));
             }
         }
 

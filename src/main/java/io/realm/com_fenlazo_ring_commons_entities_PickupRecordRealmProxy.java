@@ -807,7 +807,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (cachestatus != null) {
                 realmObjectCopy.realmSet$status(cachestatus);
             } else {
-                realmObjectCopy.realmSet$status(com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.PickupRecordStatusColumnInfo) realm.getSchema().getColumnInfo(PickupRecordStatus.class), statusObj, update, cache, flags));
+                realmObjectCopy.realmSet$status(com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PickupRecordStatus.class), statusObj, update, cache, flags));
             }
         }
 
@@ -1144,15 +1144,15 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
      * maxDepth 0 only this record is filled, and status and location come back null because depth
      * 1 exceeds 0. A null source also yields null.
      */
-    public static PickupRecord createDetachedCopy(PickupRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PickupRecord createDetachedCopy(PickupRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PickupRecord unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PickupRecord();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. One made
             // deeper is refilled here with its recorded depth lowered, so its links get the larger
@@ -1206,7 +1206,7 @@ public class com_fenlazo_ring_commons_entities_PickupRecordRealmProxy extends Pi
             if (cachestatus != null) {
                 builder.a(columnInfo.statusIndex, cachestatus);
             } else {
-                builder.a(columnInfo.statusIndex, com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.PickupRecordStatusColumnInfo) realm.getSchema().getColumnInfo(PickupRecordStatus.class), statusObj, true, cache, flags));
+                builder.a(columnInfo.statusIndex, com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickupRecordStatusRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PickupRecordStatus.class), statusObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.updatedIndex, realmObjectSource.realmGet$updated());

@@ -222,7 +222,7 @@ public class com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProx
      * Copies a managed object into a plain PlaceNotificationSetting. Returns null when realmObject
      * is null or currentDepth exceeds maxDepth; with maxDepth 2, a call at depth 3 yields null.
      */
-    public static PlaceNotificationSetting createDetachedCopy(PlaceNotificationSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PlaceNotificationSetting createDetachedCopy(PlaceNotificationSetting realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         PlaceNotificationSetting unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -231,10 +231,10 @@ public class com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProx
             // recorded at the same or a shallower depth it is returned as is. If this visit is
             // shallower, for example depth 1 after an earlier depth 3, the recorded depth drops to
             // 1 and the fields are written again.
-            RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             if (cachedObject == null) {
                 unmanagedObject = new PlaceNotificationSetting();
-                cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse cached object or recreate it because it was encountered at a lower depth.
                 if (currentDepth >= cachedObject.a) {

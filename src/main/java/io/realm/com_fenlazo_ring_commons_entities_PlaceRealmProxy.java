@@ -767,7 +767,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
                 } else {
                     // Nested items pass on this call's update flag, so update mode also updates
                     // settings that already exist.
-                    notificationSettingsManagedList.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(PlaceNotificationSetting.class), notificationSettingsItem, update, cache, flags));
+                    notificationSettingsManagedList.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(PlaceNotificationSetting.class), notificationSettingsItem, update, cache, flags));
                 }
             }
         }
@@ -1218,7 +1218,7 @@ public class com_fenlazo_ring_commons_entities_PlaceRealmProxy extends Place
                 } else {
                     // Nested settings are always copied with update set to true here, so existing
                     // ones are refreshed whatever the caller passed in.
-                    notificationSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(PlaceNotificationSetting.class), notificationSettingsItem, true, cache, flags));
+                    notificationSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(PlaceNotificationSetting.class), notificationSettingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.notificationSettingsIndex, notificationSettingsManagedCopy);

@@ -555,16 +555,16 @@ public class com_fenlazo_ring_commons_entities_PlaceSuggestionStatusRealmProxy e
         }
     }
 
-    public static PlaceSuggestionStatus createDetachedCopy(PlaceSuggestionStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PlaceSuggestionStatus createDetachedCopy(PlaceSuggestionStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PlaceSuggestionStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PlaceSuggestionStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

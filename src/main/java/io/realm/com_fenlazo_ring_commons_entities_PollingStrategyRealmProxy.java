@@ -206,7 +206,7 @@ public class com_fenlazo_ring_commons_entities_PollingStrategyRealmProxy extends
         return "PollingStrategy";
     }
 
-    public static PollingStrategy createDetachedCopy(PollingStrategy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PollingStrategy createDetachedCopy(PollingStrategy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth is counted from 0. With maxDepth 0, the call at depth 0 copies and any call at
         // depth 1 returns null. Null input also gives null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -214,10 +214,10 @@ public class com_fenlazo_ring_commons_entities_PollingStrategyRealmProxy extends
         }
 
         final PollingStrategy unmanagedObject;
-        final RealmObjectProxy.a<RealmModel> cachedValue = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedValue = cache.get(realmObject);
         if (cachedValue == null) {
             unmanagedObject = new PollingStrategy();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth already holds at least as much,
             // so it is reused. A copy made deeper is refilled and its recorded depth lowered to

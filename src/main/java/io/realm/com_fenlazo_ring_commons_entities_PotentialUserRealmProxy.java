@@ -207,13 +207,13 @@ public class com_fenlazo_ring_commons_entities_PotentialUserRealmProxy extends P
      * then at depth 1 is refilled and recorded at 1, while a later visit at depth 4 returns the
      * cached copy unchanged.
      */
-    public static PotentialUser createDetachedCopy(PotentialUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PotentialUser createDetachedCopy(PotentialUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) { return null; }
-        final RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final PotentialUser standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new PotentialUser();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A visit no shallower than the recorded one adds nothing, so the copy is reused as
             // is.

@@ -462,15 +462,15 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * call at depth 0 copies, while a nested call at depth 1 would get null. An object already
      * copied at the same or a shallower depth is reused unchanged.
      */
-    public static ScanResultStale createDetachedCopy(ScanResultStale realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ScanResultStale createDetachedCopy(ScanResultStale realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ScanResultStale unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ScanResultStale();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reached earlier at a deeper depth (say 3) and now at a shallower one (say 1): the
             // same instance is refilled and its depth lowered to 1, so a later visit at 2 reuses
@@ -514,7 +514,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
      * Column indexes are resolved by field name from the live schema, not fixed numbers. Every
      * field added here must also be copied in a(src, dst).
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idIndex;
         public long hasFailedIndex;
         public long maxColumnIndex;
@@ -527,7 +527,7 @@ public class com_fenlazo_ring_commons_entities_ScanResultStaleRealmProxy extends
         }
 
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             ColumnInfo srcInfo = (ColumnInfo) src;
             ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;

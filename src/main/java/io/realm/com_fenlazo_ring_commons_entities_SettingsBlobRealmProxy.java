@@ -342,7 +342,7 @@ public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends co
                     placeNotificationSettingsRealmList.add(cachePlaceNotificationSetting);
                 } else {
                     // The caller's update flag is passed down unchanged to the nested copy.
-                    placeNotificationSettingsRealmList.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.PlaceNotificationSetting.class), placeNotificationSettingsItem, update, cache, flags));
+                    placeNotificationSettingsRealmList.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.PlaceNotificationSetting.class), placeNotificationSettingsItem, update, cache, flags));
                 }
             }
         }
@@ -373,7 +373,7 @@ public class com_fenlazo_ring_commons_entities_SettingsBlobRealmProxy extends co
                 } else {
                     // Nested items are always copied with update set to true, whatever flag the
                     // outer call received.
-                    placeNotificationSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (io.realm.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.PlaceNotificationSetting.class), placeNotificationSettingsItem, true, cache, flags));
+                    placeNotificationSettingsManagedCopy.add(com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlaceNotificationSettingRealmProxy.PlaceNotificationSettingColumnInfo) realm.getSchema().getColumnInfo(com.fenlazo.ring.commons.entities.PlaceNotificationSetting.class), placeNotificationSettingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.placeNotificationSettingsIndex, placeNotificationSettingsManagedCopy);

@@ -655,15 +655,15 @@ public class com_fenlazo_ring_commons_entities_ShippingAddressRealmProxy extends
      * Returns null once currentDepth passes maxDepth. For example, with maxDepth 1 a call at depth
      * 2 returns null.
      */
-    public static ShippingAddress createDetachedCopy(ShippingAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ShippingAddress createDetachedCopy(ShippingAddress realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ShippingAddress unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ShippingAddress();
-            cache.put(realmObject, new RealmObjectProxy.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // When the cached copy was made at the same or a shallower depth, it is returned
             // unchanged. If it was cached at depth 3 and is now reached at depth 1, the same

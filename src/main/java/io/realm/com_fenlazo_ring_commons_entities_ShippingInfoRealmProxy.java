@@ -895,19 +895,19 @@ public class com_fenlazo_ring_commons_entities_ShippingInfoRealmProxy extends Sh
         }
     }
 
-    public static ShippingInfo createDetachedCopy(ShippingInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ShippingInfo createDetachedCopy(ShippingInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input returns null. With maxDepth 1, this object at depth 0 and its links at
         // depth 1 are copied, but their own links at depth 2 come back null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ShippingInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ShippingInfo();
             // Cached before the links are followed, so a cycle back to this object returns the
             // same copy.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

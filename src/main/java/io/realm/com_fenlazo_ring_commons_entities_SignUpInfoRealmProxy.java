@@ -658,7 +658,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     if (cachePotentialGoogleSubscriptionTypes != null) {
                         potentialGoogleSubscriptionTypesRealmList.add(cachePotentialGoogleSubscriptionTypes);
                     } else {
-                        potentialGoogleSubscriptionTypesRealmList.add(com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.copyOrUpdate(realm, (io.realm.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(SubscriptionType.class), potentialGoogleSubscriptionTypesItem, update, cache, flags));
+                        potentialGoogleSubscriptionTypesRealmList.add(com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(SubscriptionType.class), potentialGoogleSubscriptionTypesItem, update, cache, flags));
                     }
                 }
             }
@@ -674,7 +674,7 @@ public class com_fenlazo_ring_commons_entities_SignUpInfoRealmProxy extends Sign
                     if (cachePotentialCarrierSubscriptionTypes != null) {
                         potentialCarrierSubscriptionTypesRealmList.add(cachePotentialCarrierSubscriptionTypes);
                     } else {
-                        potentialCarrierSubscriptionTypesRealmList.add(com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.copyOrUpdate(realm, (io.realm.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(SubscriptionType.class), potentialCarrierSubscriptionTypesItem, update, cache, flags));
+                        potentialCarrierSubscriptionTypesRealmList.add(com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(SubscriptionType.class), potentialCarrierSubscriptionTypesItem, update, cache, flags));
                     }
                 }
             }

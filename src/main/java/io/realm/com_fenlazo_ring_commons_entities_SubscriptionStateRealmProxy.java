@@ -862,15 +862,15 @@ public class com_fenlazo_ring_commons_entities_SubscriptionStateRealmProxy exten
      * currentDepth exceeds maxDepth; for example, depth 3 with maxDepth 2 gives null. The cache
      * keeps one copy per source object together with the depth it was made at.
      */
-    public static SubscriptionState createDetachedCopy(SubscriptionState realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static SubscriptionState createDetachedCopy(SubscriptionState realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SubscriptionState unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SubscriptionState();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

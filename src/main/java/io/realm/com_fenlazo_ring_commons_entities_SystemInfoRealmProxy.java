@@ -1295,7 +1295,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             if (cachepubnubAdminApnsConfig != null) {
                 ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(cachepubnubAdminApnsConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (io.realm.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubAdminApnsConfigObj, update, cache, flags));
+                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubAdminApnsConfigObj, update, cache, flags));
             }
         }
 
@@ -1307,7 +1307,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             if (cachepubnubManagedApnsConfig != null) {
                 ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(cachepubnubManagedApnsConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (io.realm.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubManagedApnsConfigObj, update, cache, flags));
+                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubManagedApnsConfigObj, update, cache, flags));
             }
         }
 
@@ -1319,7 +1319,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             if (cachelocationConfig != null) {
                 ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(cachelocationConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.copyOrUpdate(realm, (io.realm.LocationConfigColumnInfo) realm.getSchema().getColumnInfo(LocationConfig.class), locationConfigObj, update, cache, flags));
+                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.LocationConfigColumnInfo) realm.getSchema().getColumnInfo(LocationConfig.class), locationConfigObj, update, cache, flags));
             }
         }
 
@@ -1956,7 +1956,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
      * object sits at currentDepth and its links at currentDepth + 1. With maxDepth 0, all nine
      * links come back null, since each child call gets depth 1, which is past 0.
      */
-    public static SystemInfo createDetachedCopy(SystemInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static SystemInfo createDetachedCopy(SystemInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input or a depth past maxDepth yields null, which the caller stores as an empty
         // link.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -1964,13 +1964,13 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         }
         // The cache spans the whole detach operation, so a SystemInfo reached along several paths
         // becomes one unmanaged object.
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SystemInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SystemInfo();
             // The depth at which this copy is made is stored with it, for the comparison when the
             // object is met again.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

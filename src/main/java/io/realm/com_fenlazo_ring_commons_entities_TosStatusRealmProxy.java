@@ -48,7 +48,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
      * Column indexes for the TosStatus table, looked up by property name from the schema. The
      * names here must match those in createExpectedObjectSchemaInfo.
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long mandatoryAgreementsIndex;
         public long optionalAgreementsIndex;
         public long acceptedAgreementsIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
         }
 
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.mandatoryAgreementsIndex = src.mandatoryAgreementsIndex;
@@ -616,7 +616,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     if (cacheagreement != null) {
                         meowrealm$mandatoryAgreementsList.add(cacheagreement);
                     } else {
-                        meowrealm$mandatoryAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), mandatoryAgreementsItem, update, cache, flags));
+                        meowrealm$mandatoryAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), mandatoryAgreementsItem, update, cache, flags));
                     }
                 }
             }
@@ -632,7 +632,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     if (cacheagreement != null) {
                         meowrealm$optionalAgreementsList.add(cacheagreement);
                     } else {
-                        meowrealm$optionalAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), optionalAgreementsItem, update, cache, flags));
+                        meowrealm$optionalAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), optionalAgreementsItem, update, cache, flags));
                     }
                 }
             }
@@ -648,7 +648,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     if (cacheagreement != null) {
                         meowrealm$acceptedAgreementsList.add(cacheagreement);
                     } else {
-                        meowrealm$acceptedAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), acceptedAgreementsItem, update, cache, flags));
+                        meowrealm$acceptedAgreementsList.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), acceptedAgreementsItem, update, cache, flags));
                     }
                 }
             }
@@ -1110,7 +1110,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     } else {
                         // Agreements are always copied with update true here, so an Agreement
                         // whose key already exists updates that row.
-                        mandatoryAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), mandatoryAgreementsItem, true, cache, flags));
+                        mandatoryAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), mandatoryAgreementsItem, true, cache, flags));
                     }
                 }
                 builder.b(columnInfo.mandatoryAgreementsIndex, mandatoryAgreementsManagedCopy);
@@ -1129,7 +1129,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     if (cacheagreement != null) {
                         optionalAgreementsManagedCopy.add(cacheagreement);
                     } else {
-                        optionalAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), optionalAgreementsItem, true, cache, flags));
+                        optionalAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), optionalAgreementsItem, true, cache, flags));
                     }
                 }
                 builder.b(columnInfo.optionalAgreementsIndex, optionalAgreementsManagedCopy);
@@ -1148,7 +1148,7 @@ public class com_fenlazo_ring_commons_entities_TosStatusRealmProxy extends TosSt
                     if (cacheagreement != null) {
                         acceptedAgreementsManagedCopy.add(cacheagreement);
                     } else {
-                        acceptedAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (io.realm.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), acceptedAgreementsItem, true, cache, flags));
+                        acceptedAgreementsManagedCopy.add(com_fenlazo_ring_commons_entities_AgreementRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_AgreementRealmProxy.AgreementColumnInfo) realm.getSchema().getColumnInfo(Agreement.class), acceptedAgreementsItem, true, cache, flags));
                     }
                 }
                 builder.b(columnInfo.acceptedAgreementsIndex, acceptedAgreementsManagedCopy);

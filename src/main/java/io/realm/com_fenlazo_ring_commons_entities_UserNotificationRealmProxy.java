@@ -1917,7 +1917,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cacheobj != null) {
                 realmObjectCopy.realmSet$objectionableContent(cacheobj);
             } else {
-                realmObjectCopy.realmSet$objectionableContent(io.realm.com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.copyOrUpdate(realm, (io.realm.ObjectionableActivityEventColumnInfo) realm.getSchema().getColumnInfo(ObjectionableActivityEvent.class), objectionableContentObj, update, cache, flags));
+                realmObjectCopy.realmSet$objectionableContent(io.realm.com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.ObjectionableActivityEventColumnInfo) realm.getSchema().getColumnInfo(ObjectionableActivityEvent.class), objectionableContentObj, update, cache, flags));
             }
         }
 
@@ -1941,7 +1941,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cacheobj != null) {
                 realmObjectCopy.realmSet$activityDuringSchoolHoursContent(cacheobj);
             } else {
-                realmObjectCopy.realmSet$activityDuringSchoolHoursContent(io.realm.com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.copyOrUpdate(realm, (io.realm.ActivityDuringSchoolEventColumnInfo) realm.getSchema().getColumnInfo(ActivityDuringSchoolEvent.class), activityDuringSchoolHoursContentObj, update, cache, flags));
+                realmObjectCopy.realmSet$activityDuringSchoolHoursContent(io.realm.com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.ActivityDuringSchoolEventColumnInfo) realm.getSchema().getColumnInfo(ActivityDuringSchoolEvent.class), activityDuringSchoolHoursContentObj, update, cache, flags));
             }
         }
 
@@ -1953,7 +1953,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cachemsge != null) {
                 realmObjectCopy.realmSet$drivingCollisionsAlertEvent(cachemsge);
             } else {
-                realmObjectCopy.realmSet$drivingCollisionsAlertEvent(io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.copyOrUpdate(realm, (io.realm.DrivingCollisionsAlertEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsAlertEvent.class), drivingCollisionsAlertEventObj, update, cache, flags));
+                realmObjectCopy.realmSet$drivingCollisionsAlertEvent(io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.DrivingCollisionsAlertEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsAlertEvent.class), drivingCollisionsAlertEventObj, update, cache, flags));
             }
         }
 
@@ -1965,7 +1965,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cachemsgefb != null) {
                 realmObjectCopy.realmSet$drivingCollisionsUserFeedbackEvent(cachemsgefb);
             } else {
-                realmObjectCopy.realmSet$drivingCollisionsUserFeedbackEvent(io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.copyOrUpdate(realm, (io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.DrivingCollisionsUserFeedbackEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsUserFeedbackEvent.class), drivingCollisionsUserFeedbackEventObj, update, cache, flags));
+                realmObjectCopy.realmSet$drivingCollisionsUserFeedbackEvent(io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.copyOrUpdate(realm, (io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(DrivingCollisionsUserFeedbackEvent.class), drivingCollisionsUserFeedbackEventObj, update, cache, flags));
             }
         }
         // The returned proxy is the new managed row, not newObject.
@@ -2966,7 +2966,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cacheobj != null) {
                 builder.addObject(columnInfo.objectionableContentIndex, cacheobj);
             } else {
-                builder.addObject(columnInfo.objectionableContentIndex, io.realm.com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.copyOrUpdate(realm, (io.realm.ObjectionableActivityEventColumnInfo) realm.getSchema().getColumnInfo(ObjectionableActivityEvent.class), objectionableContentObj, true, cache, flags));
+                builder.addObject(columnInfo.objectionableContentIndex, io.realm.com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ObjectionableActivityEventRealmProxy.ObjectionableActivityEventColumnInfo) realm.getSchema().getColumnInfo(ObjectionableActivityEvent.class), objectionableContentObj, true, cache, flags));
             }
         }
 
@@ -2990,7 +2990,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cacheobj != null) {
                 builder.addObject(columnInfo.activityDuringSchoolHoursContentIndex, cacheobj);
             } else {
-                builder.addObject(columnInfo.activityDuringSchoolHoursContentIndex, io.realm.com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.copyOrUpdate(realm, (io.realm.ActivityDuringSchoolEventColumnInfo) realm.getSchema().getColumnInfo(ActivityDuringSchoolEvent.class), activityDuringSchoolHoursContentObj, true, cache, flags));
+                builder.addObject(columnInfo.activityDuringSchoolHoursContentIndex, io.realm.com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRealmProxy.ActivityDuringSchoolEventColumnInfo) realm.getSchema().getColumnInfo(ActivityDuringSchoolEvent.class), activityDuringSchoolHoursContentObj, true, cache, flags));
             }
         }
 
@@ -3002,7 +3002,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cachemsge != null) {
                 builder.addObject(columnInfo.drivingCollisionsAlertEventIndex, cachemsge);
             } else {
-                builder.addObject(columnInfo.drivingCollisionsAlertEventIndex, io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.copyOrUpdate(realm, (io.realm.DrivingCollisionsAlertEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsAlertEvent.class), drivingCollisionsAlertEventObj, true, cache, flags));
+                builder.addObject(columnInfo.drivingCollisionsAlertEventIndex, io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingCollisionsAlertEventRealmProxy.DrivingCollisionsAlertEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsAlertEvent.class), drivingCollisionsAlertEventObj, true, cache, flags));
             }
         }
 
@@ -3014,7 +3014,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationRealmProxy extend
             if (cachemsgefb != null) {
                 builder.addObject(columnInfo.drivingCollisionsUserFeedbackEventIndex, cachemsgefb);
             } else {
-                builder.addObject(columnInfo.drivingCollisionsUserFeedbackEventIndex, io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.copyOrUpdate(realm, (io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.DrivingCollisionsUserFeedbackEventColumnInfo) realm.getSchema().getColumnInfo(DrivingCollisionsUserFeedbackEvent.class), drivingCollisionsUserFeedbackEventObj, true, cache, flags));
+                builder.addObject(columnInfo.drivingCollisionsUserFeedbackEventIndex, io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.copyOrUpdate(realm, (io.realm.com_fenlazo_ring_commons_entities_driving_DrivingCollisionsUserFeedbackEventRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(DrivingCollisionsUserFeedbackEvent.class), drivingCollisionsUserFeedbackEventObj, true, cache, flags));
             }
         }
 

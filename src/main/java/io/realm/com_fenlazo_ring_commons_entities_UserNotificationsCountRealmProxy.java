@@ -695,7 +695,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
                 if (cacheseverityCount != null) {
                     realmObjectCopy.realmSet$severityCount(cacheseverityCount);
                 } else {
-                    realmObjectCopy.realmSet$severityCount(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, update, cache, flags));
+                    realmObjectCopy.realmSet$severityCount(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, update, cache, flags));
                 }
             }
 
@@ -707,22 +707,22 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
                 if (cacheseverityCountScout != null) {
                     realmObjectCopy.realmSet$severityCountScout(cacheseverityCountScout);
                 } else {
-                    realmObjectCopy.realmSet$severityCountScout(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountScoutObj, update, cache, flags));
+                    realmObjectCopy.realmSet$severityCountScout(com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountScoutObj, update, cache, flags));
                 }
             }
             return realmObjectCopy;
         }
     }
 
-    public static UserNotificationsCount createDetachedCopy(UserNotificationsCount realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static UserNotificationsCount createDetachedCopy(UserNotificationsCount realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null for a null object or once currentDepth exceeds maxDepth. With maxDepth 0,
         // only id, count and scoutNotifications carry data.
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             UserNotificationsCount unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new UserNotificationsCount();
-                cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // already detached at this depth or shallower
                 if (currentDepth >= cachedObject.a) {
@@ -1111,7 +1111,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
             if (cacheseverityCount != null) {
                 builder.a(columnInfo.severityCountIndex, cacheseverityCount);
             } else {
-                builder.a(columnInfo.severityCountIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, true, cache, flags));
+                builder.a(columnInfo.severityCountIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountObj, true, cache, flags));
             }
         }
 
@@ -1123,7 +1123,7 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsCountRealmProxy 
             if (cacheseverityCountScout != null) {
                 builder.a(columnInfo.severityCountScoutIndex, cacheseverityCountScout);
             } else {
-                builder.a(columnInfo.severityCountScoutIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (io.realm.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountScoutObj, true, cache, flags));
+                builder.a(columnInfo.severityCountScoutIndex, com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_SeverityCountRealmProxy.SeverityCountColumnInfo) realm.getSchema().getColumnInfo(SeverityCount.class), severityCountScoutObj, true, cache, flags));
             }
         }
 

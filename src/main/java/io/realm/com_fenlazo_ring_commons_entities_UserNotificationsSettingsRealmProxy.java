@@ -867,16 +867,16 @@ public class com_fenlazo_ring_commons_entities_UserNotificationsSettingsRealmPro
      * Returns null for a null input or past maxDepth. With maxDepth 2, a call at currentDepth 3
      * returns null at once.
      */
-    public static UserNotificationsSettings createDetachedCopy(UserNotificationsSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static UserNotificationsSettings createDetachedCopy(UserNotificationsSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserNotificationsSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserNotificationsSettings();
             // Cached together with its depth so a later visit can compare depths.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -1616,15 +1616,15 @@ public class com_fenlazo_ring_commons_entities_UserRealmProxy extends User
      * objects are copied and their own links come back null. Returns null for a null object or
      * when i exceeds i2.
      */
-    public static User createDetachedCopy(User realmObject, int i, int i2, Map<RealmModel, RealmObjectProxy.a<RealmModel>> map) {
+    public static User createDetachedCopy(User realmObject, int i, int i2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         User unmanagedObject;
         if (i > i2 || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cacheData = map.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(realmObject);
         if (cacheData == null) {
             unmanagedObject = new User();
-            map.put(realmObject, new RealmObjectProxy.a<RealmModel>(i, unmanagedObject));
+            map.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(i, unmanagedObject));
         } else {
             // The cached copy was made at depth cacheData.a. Met again at the same or a greater
             // depth, it is reused as is. Met at a shallower depth, its depth is lowered and its

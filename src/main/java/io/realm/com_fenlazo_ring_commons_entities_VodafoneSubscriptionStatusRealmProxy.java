@@ -572,17 +572,17 @@ public class com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmPr
         }
     }
 
-    public static VodafoneSubscriptionStatus createDetachedCopy(VodafoneSubscriptionStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static VodafoneSubscriptionStatus createDetachedCopy(VodafoneSubscriptionStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source, or a depth beyond maxDepth, yields null. Deeper links therefore end as
         // null in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         VodafoneSubscriptionStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new VodafoneSubscriptionStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

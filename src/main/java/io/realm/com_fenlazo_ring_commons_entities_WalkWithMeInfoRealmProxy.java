@@ -753,17 +753,17 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
     }
 
     public static WalkWithMeInfo createDetachedCopy(WalkWithMeInfo realmObject, int currentDepth, int maxDepth,
-                                                    Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+                                                    Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for a null source. This type has no object links, so depth
         // only governs reuse from the cache.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         WalkWithMeInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new WalkWithMeInfo();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. When the object
             // is now reached at a shallower depth, the same unmanaged instance is refilled and its

@@ -568,18 +568,18 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         return realmObject;
     }
 
-    public static DeviceScanStatus createDetachedCopy(DeviceScanStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DeviceScanStatus createDetachedCopy(DeviceScanStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth starts at currentDepth and stops past maxDepth. With maxDepth 0, the top object is
         // copied and anything reached at depth 1 comes back as null. A null source always gives
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DeviceScanStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DeviceScanStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless this one is reached at a shallower depth
             if (currentDepth >= cachedObject.a) {

@@ -1217,18 +1217,18 @@ public class com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy
      * With maxDepth 1, clientUpgrade is copied at depth 1 and anything it links to, at depth 2, is
      * cut off.
      */
-    public static com.fenlazo.ring.commons.entities.device.DeviceStateFlags createDetachedCopy(com.fenlazo.ring.commons.entities.device.DeviceStateFlags realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static com.fenlazo.ring.commons.entities.device.DeviceStateFlags createDetachedCopy(com.fenlazo.ring.commons.entities.device.DeviceStateFlags realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null link, nothing is copied and the caller stores null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.fenlazo.ring.commons.entities.device.DeviceStateFlags unmanagedObject;
         // The cache is shared with the nested copies, so one managed object maps to one unmanaged
         // copy even when it is reached along several paths.
         if (cachedObject == null) {
             unmanagedObject = new com.fenlazo.ring.commons.entities.device.DeviceStateFlags();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

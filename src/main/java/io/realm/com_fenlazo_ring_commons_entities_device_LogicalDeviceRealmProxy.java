@@ -1062,7 +1062,7 @@ public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy ex
             } else {
                 // The linked object is passed to copyOrUpdate with the same update flag and cache
                 // as this call.
-                realmObjectCopy.realmSet$networkInfo(com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.NetworkDeviceInfoColumnInfo) realm.n().a(NetworkDeviceInfo.class), networkInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$networkInfo(com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.ColumnInfo2) realm.n().a(NetworkDeviceInfo.class), networkInfoObj, update, cache, flags));
             }
         }
         PairedDeviceInfo pairedInfoObj = ((LogicalDeviceRealmInterface) newObject).realmGet$pairedInfo();
@@ -1084,7 +1084,7 @@ public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy ex
             if (cachedisplayDeviceInfo != null) {
                 realmObjectCopy.realmSet$displayDeviceInfo(cachedisplayDeviceInfo);
             } else {
-                realmObjectCopy.realmSet$displayDeviceInfo(com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (io.realm.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$displayDeviceInfo(com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1622,7 +1622,7 @@ public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy ex
             if (cachenetworkInfo != null) {
                 builder.a(columnInfo.networkInfoIndex, cachenetworkInfo);
             } else {
-                builder.a(columnInfo.networkInfoIndex, com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.NetworkDeviceInfoColumnInfo) realm.n().a(NetworkDeviceInfo.class), networkInfoObj, true, cache, flags));
+                builder.a(columnInfo.networkInfoIndex, com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProxy.ColumnInfo2) realm.n().a(NetworkDeviceInfo.class), networkInfoObj, true, cache, flags));
             }
         }
         PairedDeviceInfo pairedInfoObj = ((LogicalDeviceRealmInterface) newObject).realmGet$pairedInfo();
@@ -1644,7 +1644,7 @@ public class com_fenlazo_ring_commons_entities_device_LogicalDeviceRealmProxy ex
             if (cachedisplayDeviceInfo != null) {
                 builder.a(columnInfo.displayDeviceInfoIndex, cachedisplayDeviceInfo);
             } else {
-                builder.a(columnInfo.displayDeviceInfoIndex, com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (io.realm.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, true, cache, flags));
+                builder.a(columnInfo.displayDeviceInfoIndex, com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.isAdaptivePairingEnabledIndex, ((LogicalDeviceRealmInterface) newObject).realmGet$isAdaptivePairingEnabled());

@@ -646,7 +646,7 @@ public class com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProx
             if (cachescanStatus != null) {
                 realmObjectCopy.realmSet$scanStatus(cachescanStatus);
             } else {
-                realmObjectCopy.realmSet$scanStatus(com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(DeviceScanStatus.class), scanStatusObj, update, cache, flags));
+                realmObjectCopy.realmSet$scanStatus(com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.a) realm.getSchema().getColumnInfo(DeviceScanStatus.class), scanStatusObj, update, cache, flags));
             }
         }
 
@@ -722,7 +722,7 @@ public class com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProx
             if (cachescanStatus != null) {
                 builder.a(columnInfo.scanStatusIndex, cachescanStatus);
             } else {
-                builder.a(columnInfo.scanStatusIndex, com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(DeviceScanStatus.class), scanStatusObj, true, cache, flags));
+                builder.a(columnInfo.scanStatusIndex, com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy.a) realm.getSchema().getColumnInfo(DeviceScanStatus.class), scanStatusObj, true, cache, flags));
             }
         }
 
@@ -1078,18 +1078,18 @@ public class com_fenlazo_ring_commons_entities_device_NetworkDeviceInfoRealmProx
      * 1. The scanStatus copy is always requested at currentDepth + 1, so at maxDepth the cut for
      * it is left to DeviceScanStatus' own copy.
      */
-    public static NetworkDeviceInfo createDetachedCopy(NetworkDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static NetworkDeviceInfo createDetachedCopy(NetworkDeviceInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, nothing is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NetworkDeviceInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NetworkDeviceInfo();
             // Cached before any field is filled, so a cycle back to this object returns this same
             // copy.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {

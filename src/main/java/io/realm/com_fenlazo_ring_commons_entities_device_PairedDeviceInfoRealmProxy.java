@@ -714,7 +714,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
             } else {
                 // Nested objects go through copyOrUpdate with the caller's update flag, so they
                 // may reuse existing rows even while this row is new.
-                realmObjectCopy.realmSet$devicePlatform(com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.copyOrUpdate(realm, (io.realm.DevicePlatformColumnInfo) realm.n().a(DevicePlatform.class), devicePlatformObj, update, cache, flags));
+                realmObjectCopy.realmSet$devicePlatform(com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.DevicePlatformColumnInfo) realm.n().a(DevicePlatform.class), devicePlatformObj, update, cache, flags));
             }
         }
 
@@ -726,7 +726,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
             if (cacheddeviceState != null) {
                 realmObjectCopy.realmSet$deviceState(cacheddeviceState);
             } else {
-                realmObjectCopy.realmSet$deviceState(com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.copyOrUpdate(realm, (io.realm.DeviceStateFlagsColumnInfo) realm.n().a(DeviceStateFlags.class), deviceStateObj, update, cache, flags));
+                realmObjectCopy.realmSet$deviceState(com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.DeviceStateFlagsColumnInfo) realm.n().a(DeviceStateFlags.class), deviceStateObj, update, cache, flags));
             }
         }
 
@@ -1144,7 +1144,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
             } else {
                 // Nested objects here are always copied with update true, whatever flag the outer
                 // call started with.
-                builder.a(columnInfo.devicePlatformIndex, com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.copyOrUpdate(realm, (io.realm.DevicePlatformColumnInfo) realm.n().a(DevicePlatform.class), devicePlatformObj, true, cache, flags));
+                builder.a(columnInfo.devicePlatformIndex, com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DevicePlatformRealmProxy.DevicePlatformColumnInfo) realm.n().a(DevicePlatform.class), devicePlatformObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.statusIndex, realmObjectSource.realmGet$status());
@@ -1158,7 +1158,7 @@ public class com_fenlazo_ring_commons_entities_device_PairedDeviceInfoRealmProxy
             if (cacheddeviceState != null) {
                 builder.a(columnInfo.deviceStateIndex, cacheddeviceState);
             } else {
-                builder.a(columnInfo.deviceStateIndex, com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.copyOrUpdate(realm, (io.realm.DeviceStateFlagsColumnInfo) realm.n().a(DeviceStateFlags.class), deviceStateObj, true, cache, flags));
+                builder.a(columnInfo.deviceStateIndex, com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceStateFlagsRealmProxy.DeviceStateFlagsColumnInfo) realm.n().a(DeviceStateFlags.class), deviceStateObj, true, cache, flags));
             }
         }
         FeatureActivationFlags featuresObj = realmObjectSource.realmGet$features();

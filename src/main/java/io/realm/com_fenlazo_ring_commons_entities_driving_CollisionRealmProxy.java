@@ -37,7 +37,7 @@ import org.json.JSONObject;
 public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy extends Collision
     implements RealmObjectProxy, com_fenlazo_ring_commons_entities_driving_CollisionRealmProxyInterface {
 
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idColumn;
         public long latColumn;
         public long lonColumn;
@@ -60,7 +60,7 @@ public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy exten
         }
 
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copyColumnInfoFrom(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -560,17 +560,17 @@ public class com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy exten
         }
     }
 
-    public static Collision createDetachedCopy(Collision realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static Collision createDetachedCopy(Collision realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, gives null. Example: with maxDepth 0 the top
         // object at depth 0 is copied, and a call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Collision unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Collision();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy remembers the depth it was made at. A visit at the same or a greater
             // depth returns it unchanged. A shallower visit refills its fields and lowers the

@@ -654,17 +654,17 @@ public class com_fenlazo_ring_commons_entities_driving_DriverSettingsRealmProxy 
     }
 
     public static DriverSettings createDetachedCopy(DriverSettings realmObject, int currentDepth, int maxDepth,
-        Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth the copy is cut off and null is returned; a null source also yields
         // null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DriverSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DriverSettings();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused. Example: cached at depth 2
             // and met again at depth 3, it is returned as is; met at depth 1, its depth is set to

@@ -1795,15 +1795,15 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingCollisionRealmProx
      * Returns null for a null input or once currentDepth exceeds maxDepth. The cache holds, per
      * managed object, the unmanaged copy and the depth at which it was last filled.
      */
-    public static com.fenlazo.ring.commons.entities.driving.DrivingCollision createDetachedCopy(com.fenlazo.ring.commons.entities.driving.DrivingCollision realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static com.fenlazo.ring.commons.entities.driving.DrivingCollision createDetachedCopy(com.fenlazo.ring.commons.entities.driving.DrivingCollision realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         com.fenlazo.ring.commons.entities.driving.DrivingCollision unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.fenlazo.ring.commons.entities.driving.DrivingCollision();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or shallower is returned as is. Otherwise the same copy is
             // refilled and its depth lowered. Example: first copied at depth 3, met again at depth

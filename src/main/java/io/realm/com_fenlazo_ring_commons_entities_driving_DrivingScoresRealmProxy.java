@@ -411,7 +411,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy e
             if (cache_starRatings != null) {
                 ((DrivingScoresRealmProxyInterface) realmObjectCopy).realmSet$_starRatings(cache_starRatings);
             } else {
-                com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy.StarRatingsColumnInfo _starRatingsColumnInfo = (com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy.StarRatingsColumnInfo) realm.getSchema()
+                com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy.DrivingStarRatingsColumnInfo _starRatingsColumnInfo = (com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy.DrivingStarRatingsColumnInfo) realm.getSchema()
                         .getColumnInfo(DrivingStarRatings.class);
                 ((DrivingScoresRealmProxyInterface) realmObjectCopy)
                         .realmSet$_starRatings(com_fenlazo_ring_commons_entities_driving_DrivingStarRatingsRealmProxy.copyOrUpdate(realm, _starRatingsColumnInfo, _starRatingsObj, update, cache, flags));

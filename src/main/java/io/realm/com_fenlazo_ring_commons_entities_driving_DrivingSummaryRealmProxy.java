@@ -958,16 +958,16 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingSummaryRealmProxy 
      * depth 1, the same copy is refilled and depth 1 is recorded. If it is met at depth 3, the
      * earlier copy is returned untouched.
      */
-    public static DrivingSummary createDetachedCopy(DrivingSummary realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DrivingSummary createDetachedCopy(DrivingSummary realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 0, only the top object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         DrivingSummary unmanagedObject;
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new DrivingSummary();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A visit at the same or a greater depth reuses the earlier copy as it is.
             if (currentDepth >= cachedObject.a) {

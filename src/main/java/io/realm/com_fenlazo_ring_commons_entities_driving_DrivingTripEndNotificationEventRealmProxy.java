@@ -527,7 +527,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripEndNotificatio
             } else {
                 // DrivingTripInfo gets its own column info from realm.n(), along with the same
                 // update flag, cache and flags.
-                realmObjectCopy.realmSet$info(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), infoObj, update, cache, flags));
+                realmObjectCopy.realmSet$info(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), infoObj, update, cache, flags));
             }
         }
 

@@ -802,7 +802,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_info != null) {
                     ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_info(cache_info);
                 } else {
-                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_info(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripInfoColumnInfo) realm.getSchema().getColumnInfo(DrivingTripInfo.class), _info, update, cache, flags));
+                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_info(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.DrivingTripInfoColumnInfo) realm.getSchema().getColumnInfo(DrivingTripInfo.class), _info, update, cache, flags));
                 }
             }
         }
@@ -817,7 +817,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_scores != null) {
                     ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_scores(cache_scores);
                 } else {
-                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_scores(com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.copyOrUpdate(realm, (io.realm.DrivingScoresColumnInfo) realm.getSchema().getColumnInfo(DrivingScores.class), _scores, update, cache, flags));
+                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$_scores(com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.DrivingScoresColumnInfo) realm.getSchema().getColumnInfo(DrivingScores.class), _scores, update, cache, flags));
                 }
             }
         }
@@ -852,7 +852,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                     if (cacheitem != null) {
                         eventsRealmList.add(cacheitem);
                     } else {
-                        eventsRealmList.add(com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.copyOrUpdate(realm, (io.realm.DrivingEventColumnInfo) realm.getSchema().getColumnInfo(DrivingEvent.class), _item, update, cache, flags));
+                        eventsRealmList.add(com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.DrivingEventColumnInfo) realm.getSchema().getColumnInfo(DrivingEvent.class), _item, update, cache, flags));
                     }
                 }
             }
@@ -867,7 +867,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_collision != null) {
                     ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$collision(cache_collision);
                 } else {
-                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$collision(com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.CollisionColumnInfo) realm.getSchema().getColumnInfo(Collision.class), _collision, update, cache, flags));
+                    ((DrivingTripRealmProxyInterface) realmObjectCopy).realmSet$collision(com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Collision.class), _collision, update, cache, flags));
                 }
             }
         }
@@ -1431,7 +1431,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_info != null) {
                     builder.addObject(columnInfo.infoIndex, cache_info);
                 } else {
-                    builder.addObject(columnInfo.infoIndex, com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripInfoColumnInfo) realm.getSchema().getColumnInfo(DrivingTripInfo.class), _info, true, cache, flags));
+                    builder.addObject(columnInfo.infoIndex, com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.DrivingTripInfoColumnInfo) realm.getSchema().getColumnInfo(DrivingTripInfo.class), _info, true, cache, flags));
                 }
             }
         }
@@ -1445,7 +1445,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_scores != null) {
                     builder.addObject(columnInfo.scoresIndex, cache_scores);
                 } else {
-                    builder.addObject(columnInfo.scoresIndex, com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.copyOrUpdate(realm, (io.realm.DrivingScoresColumnInfo) realm.getSchema().getColumnInfo(DrivingScores.class), _scores, true, cache, flags));
+                    builder.addObject(columnInfo.scoresIndex, com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingScoresRealmProxy.DrivingScoresColumnInfo) realm.getSchema().getColumnInfo(DrivingScores.class), _scores, true, cache, flags));
                 }
             }
         }
@@ -1484,7 +1484,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                     if (cacheitem != null) {
                         eventsRealmList.add(cacheitem);
                     } else {
-                        eventsRealmList.add(com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.copyOrUpdate(realm, (io.realm.DrivingEventColumnInfo) realm.getSchema().getColumnInfo(DrivingEvent.class), _item, true, cache, flags));
+                        eventsRealmList.add(com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingEventRealmProxy.DrivingEventColumnInfo) realm.getSchema().getColumnInfo(DrivingEvent.class), _item, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.eventsIndex, eventsRealmList);
@@ -1502,7 +1502,7 @@ public class com_fenlazo_ring_commons_entities_driving_DrivingTripRealmProxy ext
                 if (cache_collision != null) {
                     builder.addObject(columnInfo.collisionIndex, cache_collision);
                 } else {
-                    builder.addObject(columnInfo.collisionIndex, com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.CollisionColumnInfo) realm.getSchema().getColumnInfo(Collision.class), _collision, true, cache, flags));
+                    builder.addObject(columnInfo.collisionIndex, com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_CollisionRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(Collision.class), _collision, true, cache, flags));
                 }
             }
         }

@@ -237,15 +237,15 @@ public class com_fenlazo_ring_commons_entities_event_PickupMeUpStatusRealmProxy 
     }
 
 
-    public static PickupMeUpStatus createDetachedCopy(PickupMeUpStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static PickupMeUpStatus createDetachedCopy(PickupMeUpStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final PickupMeUpStatus unmanagedCopy;
         if (cachedObject == null) {
             unmanagedCopy = new PickupMeUpStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedCopy));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -803,17 +803,17 @@ public class com_fenlazo_ring_commons_entities_highlights_BlockedAccessRealmProx
         }
     }
 
-    public static BlockedAccess createDetachedCopy(BlockedAccess realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static BlockedAccess createDetachedCopy(BlockedAccess realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, the result is null. With maxDepth 0 the root is
         // copied, but its accessDetails is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BlockedAccess unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BlockedAccess();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same depth or shallower already has at least as much of the
             // graph, so it is returned as is. One made deeper is refilled at the shallower depth.

@@ -372,7 +372,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
                 } else {
                     // Details reached during an update are always copied with update true,
                     // whatever the caller passed.
-                    categorySectionUsageDetailsManagedCopy.add(com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, (io.realm.CategorySectionUsageDetailColumnInfo) realm.getSchema().getColumnInfo(CategorySectionUsageDetail.class), categorySectionUsageDetailsItem, true, cache, flags));
+                    categorySectionUsageDetailsManagedCopy.add(com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.getSchema().getColumnInfo(CategorySectionUsageDetail.class), categorySectionUsageDetailsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.categorySectionUsageDetailsIndex, categorySectionUsageDetailsManagedCopy);
@@ -608,7 +608,7 @@ public class com_fenlazo_ring_commons_entities_highlights_RecentUsageHistogramRe
                     if (cachecategorySectionUsageDetails != null) {
                         categorySectionUsageDetailsRealmList.add(cachecategorySectionUsageDetails);
                     } else {
-                        categorySectionUsageDetailsRealmList.add(com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, (io.realm.CategorySectionUsageDetailColumnInfo) realm.getSchema().getColumnInfo(CategorySectionUsageDetail.class), categorySectionUsageDetailsItem, update, cache, flags));
+                        categorySectionUsageDetailsRealmList.add(com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_highlights_CategorySectionUsageDetailRealmProxy.CategorySectionUsageDetailColumnInfo) realm.getSchema().getColumnInfo(CategorySectionUsageDetail.class), categorySectionUsageDetailsItem, update, cache, flags));
                     }
                 }
             }

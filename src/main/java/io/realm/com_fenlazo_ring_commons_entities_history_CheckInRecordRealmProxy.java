@@ -856,7 +856,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
             if (cachelocation != null) {
                 realmObjectCopy.realmSet$location(cachelocation);
             } else {
-                io.realm.LocationColumnInfo columnInfoLocation = (io.realm.LocationColumnInfo) realm.n().a(Location.class);
+                com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo columnInfoLocation = (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class);
                 Location locationRealmObj = com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, columnInfoLocation, locationObj, update, cache, flags);
                 realmObjectCopy.realmSet$location(locationRealmObj);
             }
@@ -1246,7 +1246,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
      * limit come back as null. Example: with maxDepth 0 the copy holds id, groupId, timestamp,
      * userId, ackTime, ackUserId and eventId, while historicalNearestPlace and location are null.
      */
-    public static CheckInRecord createDetachedCopy(CheckInRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static CheckInRecord createDetachedCopy(CheckInRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -1256,11 +1256,11 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
         // the extra depth. Example: with maxDepth 2, a record first reached at depth 2 is copied
         // with null links; reached again at depth 0, it is refilled and its links are copied at
         // depth 1.
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CheckInRecord unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CheckInRecord();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -1331,7 +1331,7 @@ public class com_fenlazo_ring_commons_entities_history_CheckInRecordRealmProxy e
             if (cachelocation != null) {
                 builder.a(columnInfo.locationIndex, cachelocation);
             } else {
-                io.realm.LocationColumnInfo columnInfoLocation = (io.realm.LocationColumnInfo) realm.n().a(Location.class);
+                com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo columnInfoLocation = (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class);
                 // Location is handled the same way: cached copies are reused, and anything else is
                 // copied or updated with update forced to true.
                 Location locationRealmObj = com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, columnInfoLocation, locationObj, true, cache, flags);

@@ -770,7 +770,7 @@ public class com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmPro
             } else {
                 // A link that is not cached yet is copied or updated with the same update flag
                 // this call received.
-                realmObjectCopy.realmSet$tripInfo(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), tripInfoObj, update, cache, flags));
+                realmObjectCopy.realmSet$tripInfo(com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), tripInfoObj, update, cache, flags));
             }
         }
 
@@ -782,7 +782,7 @@ public class com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmPro
             if (cachetripStartLocation != null) {
                 realmObjectCopy.realmSet$tripStartLocation(cachetripStartLocation);
             } else {
-                realmObjectCopy.realmSet$tripStartLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), tripStartLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$tripStartLocation(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), tripStartLocationObj, update, cache, flags));
             }
         }
 
@@ -826,7 +826,7 @@ public class com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmPro
             } else {
                 // The update path always passes true here, whatever flag the caller gave
                 // copyOrUpdate.
-                builder.a(columnInfo.tripInfoIndex, com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), tripInfoObj, true, cache, flags));
+                builder.a(columnInfo.tripInfoIndex, com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_driving_DrivingTripInfoRealmProxy.DrivingTripInfoColumnInfo) realm.n().a(DrivingTripInfo.class), tripInfoObj, true, cache, flags));
             }
         }
 
@@ -838,7 +838,7 @@ public class com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmPro
             if (cachetripStartLocation != null) {
                 builder.a(columnInfo.tripStartLocationIndex, cachetripStartLocation);
             } else {
-                builder.a(columnInfo.tripStartLocationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.n().a(Location.class), tripStartLocationObj, true, cache, flags));
+                builder.a(columnInfo.tripStartLocationIndex, com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.n().a(Location.class), tripStartLocationObj, true, cache, flags));
             }
         }
 
@@ -1204,19 +1204,19 @@ public class com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmPro
      * Makes an unmanaged copy of a stored record, following links no deeper than maxDepth. Results
      * are cached per source object.
      */
-    public static DrivingTripRecord createDetachedCopy(DrivingTripRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DrivingTripRecord createDetachedCopy(DrivingTripRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth a link comes back null in the detached copy, and a null source gives null
         // at any depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DrivingTripRecord unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DrivingTripRecord();
             // The cache entry is made before the links are followed, so a link chain that leads
             // back to this record returns this same instance rather than recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A record already copied at this depth or shallower is reused as is. One reached now
             // at a shallower depth is filled again on the same instance with the lower depth

@@ -870,7 +870,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachedeviceLocateRecord != null) {
                 realmObjectCopy.realmSet$deviceLocateRecord(cachedeviceLocateRecord);
             } else {
-                realmObjectCopy.realmSet$deviceLocateRecord(com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (io.realm.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), deviceLocateRecordObj, update, cache, flags));
+                realmObjectCopy.realmSet$deviceLocateRecord(com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), deviceLocateRecordObj, update, cache, flags));
             }
         }
 
@@ -882,7 +882,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachenetworkLocateRecord != null) {
                 realmObjectCopy.realmSet$networkLocateRecord(cachenetworkLocateRecord);
             } else {
-                realmObjectCopy.realmSet$networkLocateRecord(com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (io.realm.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), networkLocateRecordObj, update, cache, flags));
+                realmObjectCopy.realmSet$networkLocateRecord(com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), networkLocateRecordObj, update, cache, flags));
             }
         }
 
@@ -894,7 +894,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachescheduleCheckResultRecord != null) {
                 realmObjectCopy.realmSet$scheduleCheckResultRecord(cachescheduleCheckResultRecord);
             } else {
-                realmObjectCopy.realmSet$scheduleCheckResultRecord(com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckResultRecordColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheckResultRecord.class), scheduleCheckResultRecordObj, update, cache, flags));
+                realmObjectCopy.realmSet$scheduleCheckResultRecord(com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.ScheduleCheckResultRecordColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheckResultRecord.class), scheduleCheckResultRecordObj, update, cache, flags));
             }
         }
 
@@ -930,7 +930,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachedrivingTripRecord != null) {
                 realmObjectCopy.realmSet$drivingTripRecord(cachedrivingTripRecord);
             } else {
-                realmObjectCopy.realmSet$drivingTripRecord(com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripRecordColumnInfo) realm.getSchema().getColumnInfo(DrivingTripRecord.class), drivingTripRecordObj, update, cache, flags));
+                realmObjectCopy.realmSet$drivingTripRecord(com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.DrivingTripRecordColumnInfo) realm.getSchema().getColumnInfo(DrivingTripRecord.class), drivingTripRecordObj, update, cache, flags));
             }
         }
 
@@ -1495,7 +1495,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachedeviceLocateRecord != null) {
                 builder.addObject(columnInfo.deviceLocateRecordIndex, cachedeviceLocateRecord);
             } else {
-                builder.addObject(columnInfo.deviceLocateRecordIndex, com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (io.realm.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), deviceLocateRecordObj, true, cache, flags));
+                builder.addObject(columnInfo.deviceLocateRecordIndex, com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), deviceLocateRecordObj, true, cache, flags));
             }
         }
 
@@ -1507,7 +1507,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachenetworkLocateRecord != null) {
                 builder.addObject(columnInfo.networkLocateRecordIndex, cachenetworkLocateRecord);
             } else {
-                builder.addObject(columnInfo.networkLocateRecordIndex, com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (io.realm.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), networkLocateRecordObj, true, cache, flags));
+                builder.addObject(columnInfo.networkLocateRecordIndex, com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_LocateRecordRealmProxy.LocateRecordColumnInfo) realm.getSchema().getColumnInfo(LocateRecord.class), networkLocateRecordObj, true, cache, flags));
             }
         }
 
@@ -1519,7 +1519,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachescheduleCheckResultRecord != null) {
                 builder.addObject(columnInfo.scheduleCheckResultRecordIndex, cachescheduleCheckResultRecord);
             } else {
-                builder.addObject(columnInfo.scheduleCheckResultRecordIndex, com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.copyOrUpdate(realm, (io.realm.ScheduleCheckResultRecordColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheckResultRecord.class), scheduleCheckResultRecordObj, true, cache, flags));
+                builder.addObject(columnInfo.scheduleCheckResultRecordIndex, com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecordRealmProxy.ScheduleCheckResultRecordColumnInfo) realm.getSchema().getColumnInfo(ScheduleCheckResultRecord.class), scheduleCheckResultRecordObj, true, cache, flags));
             }
         }
 
@@ -1555,7 +1555,7 @@ public class com_fenlazo_ring_commons_entities_history_HistoryItemRealmProxy
             if (cachedrivingTripRecord != null) {
                 builder.addObject(columnInfo.drivingTripRecordIndex, cachedrivingTripRecord);
             } else {
-                builder.addObject(columnInfo.drivingTripRecordIndex, com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.copyOrUpdate(realm, (io.realm.DrivingTripRecordColumnInfo) realm.getSchema().getColumnInfo(DrivingTripRecord.class), drivingTripRecordObj, true, cache, flags));
+                builder.addObject(columnInfo.drivingTripRecordIndex, com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_DrivingTripRecordRealmProxy.DrivingTripRecordColumnInfo) realm.getSchema().getColumnInfo(DrivingTripRecord.class), drivingTripRecordObj, true, cache, flags));
             }
         }
 

@@ -117,7 +117,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
      */
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    public io.realm.ScheduleCheckResultRecordColumnInfo columnInfo;
+    public ScheduleCheckResultRecordColumnInfo columnInfo;
 
     public ProxyState<ScheduleCheckResultRecord> proxyState;
 
@@ -133,7 +133,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
         }
         // The context was filled by newProxyInstance just before this object was constructed.
         final BaseRealm.ObjectContext context = BaseRealm.localObjectContext.get();
-        this.columnInfo = (io.realm.ScheduleCheckResultRecordColumnInfo) context.getColumnInfo();
+        this.columnInfo = (ScheduleCheckResultRecordColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         proxyState.setRealm(context.getRealm());
         proxyState.setRow(context.getRow());
@@ -649,7 +649,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
             if (cachedhistoricalPlace != null) {
                 realmObjectCopy.realmSet$historicalPlace(cachedhistoricalPlace);
             } else {
-                realmObjectCopy.realmSet$historicalPlace(com_fenlazo_ring_commons_entities_history_HistoricalPlaceRealmProxy.copyOrUpdate(realm, (io.realm.HistoricalPlaceColumnInfo) realm.getSchema().getColumnInfo(HistoricalPlace.class), historicalPlaceObj, update, cache, flags));
+                realmObjectCopy.realmSet$historicalPlace(com_fenlazo_ring_commons_entities_history_HistoricalPlaceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_history_HistoricalPlaceRealmProxy.HistoricalPlaceColumnInfo) realm.getSchema().getColumnInfo(HistoricalPlace.class), historicalPlaceObj, update, cache, flags));
             }
         }
 
@@ -661,7 +661,7 @@ public class com_fenlazo_ring_commons_entities_history_ScheduleCheckResultRecord
             if (cachedlocation != null) {
                 realmObjectCopy.realmSet$location(cachedlocation);
             } else {
-                realmObjectCopy.realmSet$location(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, update, cache, flags));
+                realmObjectCopy.realmSet$location(com_fenlazo_ring_commons_entities_LocationRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), locationObj, update, cache, flags));
             }
         }
 

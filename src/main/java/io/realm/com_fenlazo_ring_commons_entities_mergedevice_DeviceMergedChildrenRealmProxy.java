@@ -867,7 +867,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
             if (cachedDisplayDeviceInfo != null) {
                 ((com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenRealmProxyInterface) realmObjectCopy).realmSet$displayDeviceInfo(cachedDisplayDeviceInfo);
             } else {
-                ((com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenRealmProxyInterface) realmObjectCopy).realmSet$displayDeviceInfo(com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (io.realm.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenRealmProxyInterface) realmObjectCopy).realmSet$displayDeviceInfo(com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, update, cache, flags));
             }
         }
 
@@ -883,7 +883,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
                 if (cachedinterfaces != null) {
                     interfacesRealmList.add(cachedinterfaces);
                 } else {
-                    interfacesRealmList.add(com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.NetworkDeviceInterfaceColumnInfo) realm.n().a(NetworkDeviceInterface.class), interfacesItem, update, cache, flags));
+                    interfacesRealmList.add(com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2) realm.n().a(NetworkDeviceInterface.class), interfacesItem, update, cache, flags));
                 }
             }
         }
@@ -1316,7 +1316,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
             if (cachecacheDisplayDeviceInfo != null) {
                 builder.a(columnInfo.displayDeviceInfoIndex, cachecacheDisplayDeviceInfo);
             } else {
-                builder.a(columnInfo.displayDeviceInfoIndex, com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (io.realm.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, true, cache, flags));
+                builder.a(columnInfo.displayDeviceInfoIndex, com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.n().a(DeviceInfo.class), displayDeviceInfoObj, true, cache, flags));
             }
         }
 
@@ -1333,7 +1333,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedChildrenR
                 if (cacheinterfaces != null) {
                     interfacesManagedCopy.add(cacheinterfaces);
                 } else {
-                    interfacesManagedCopy.add(com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.NetworkDeviceInterfaceColumnInfo) realm.n().a(NetworkDeviceInterface.class), interfacesItem, true, cache, flags));
+                    interfacesManagedCopy.add(com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_NetworkDeviceInterfaceRealmProxy.ColumnInfo2) realm.n().a(NetworkDeviceInterface.class), interfacesItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.interfacesIndex, interfacesManagedCopy);

@@ -611,17 +611,17 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DeviceMergedStatusRea
         }
     }
 
-    public static DeviceMergedStatus createDetachedCopy(DeviceMergedStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DeviceMergedStatus createDetachedCopy(DeviceMergedStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for null input. For example, with maxDepth 0 the object at
         // depth 0 is copied and anything at depth 1 becomes null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DeviceMergedStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DeviceMergedStatus();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -648,15 +648,15 @@ public class com_fenlazo_ring_commons_entities_mergedevice_DevicesUnmergedRespon
      * and a null result. With maxDepth 1 the result items are copied at depth 1 by the
      * DeviceUnmergedStatus proxy.
      */
-    public static DevicesUnmergedResponse createDetachedCopy(DevicesUnmergedResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static DevicesUnmergedResponse createDetachedCopy(DevicesUnmergedResponse realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DevicesUnmergedResponse unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DevicesUnmergedResponse();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object reached again at the same or a deeper level returns the copy already made.
             // One reached at a shallower level reuses that copy, stores the new depth in

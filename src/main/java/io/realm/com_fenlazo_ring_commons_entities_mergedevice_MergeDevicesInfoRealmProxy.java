@@ -450,7 +450,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergeDevicesInfoRealm
             if (cachenotMergedDevices != null) {
                 realmObjectCopy.realmSet$notMergedDevices(cachenotMergedDevices);
             } else {
-                realmObjectCopy.realmSet$notMergedDevices(com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.copyOrUpdate(realm, (io.realm.MergeProposalsColumnInfo) realm.n().a(MergeProposals.class), notMergedDevicesObj, update, cache, flags));
+                realmObjectCopy.realmSet$notMergedDevices(com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.MergeProposalsColumnInfo) realm.n().a(MergeProposals.class), notMergedDevicesObj, update, cache, flags));
             }
         }
 
@@ -739,7 +739,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergeDevicesInfoRealm
             if (cachenotMergedDevices != null) {
                 builder.addObject(columnInfo.notMergedDevicesIndex, cachenotMergedDevices);
             } else {
-                builder.addObject(columnInfo.notMergedDevicesIndex, com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.copyOrUpdate(realm, (io.realm.MergeProposalsColumnInfo) realm.n().a(MergeProposals.class), notMergedDevicesObj, true, cache, flags));
+                builder.addObject(columnInfo.notMergedDevicesIndex, com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_mergedevice_MergeProposalsRealmProxy.MergeProposalsColumnInfo) realm.n().a(MergeProposals.class), notMergedDevicesObj, true, cache, flags));
             }
         }
 

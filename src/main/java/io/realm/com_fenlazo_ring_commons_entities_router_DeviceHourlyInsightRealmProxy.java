@@ -521,7 +521,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
                 if (cachehourlyInsight != null) {
                     insightRealmList.add(cachehourlyInsight);
                 } else {
-                    insightRealmList.add(com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.copyOrUpdate(realm, (io.realm.HourlyInsightColumnInfo) realm.getSchema().getColumnInfo(HourlyInsight.class), _insightItem, update, cache, flags));
+                    insightRealmList.add(com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.HourlyInsightColumnInfo) realm.getSchema().getColumnInfo(HourlyInsight.class), _insightItem, update, cache, flags));
                 }
             }
         }
@@ -843,7 +843,7 @@ public class com_fenlazo_ring_commons_entities_router_DeviceHourlyInsightRealmPr
                 if (cachehourlyInsight != null) {
                     insightRealmList.add(cachehourlyInsight);
                 } else {
-                    insightRealmList.add(com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.copyOrUpdate(realm, (io.realm.HourlyInsightColumnInfo) realm.getSchema().getColumnInfo(HourlyInsight.class), _insightItem, true, cache, flags));
+                    insightRealmList.add(com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy.HourlyInsightColumnInfo) realm.getSchema().getColumnInfo(HourlyInsight.class), _insightItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.insightIndex, insightRealmList);

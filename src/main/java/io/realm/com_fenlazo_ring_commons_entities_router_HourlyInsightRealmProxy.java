@@ -616,15 +616,15 @@ public class com_fenlazo_ring_commons_entities_router_HourlyInsightRealmProxy ex
      * 2 and met again at depth 1 is refilled and its recorded depth drops to 1, so the shallower
      * path wins.
      */
-    public static HourlyInsight createDetachedCopy(HourlyInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static HourlyInsight createDetachedCopy(HourlyInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         HourlyInsight unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new HourlyInsight();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -330,20 +330,20 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
             RequestedRouterConfigFieldsV3 realmObject,
             int currentDepth,
             int maxDepth,
-            Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth grows by one per link followed from the root. Past maxDepth, and for a null link,
         // the copy is null. With maxDepth 0 the root copy carries only id, because its links are
         // asked for at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RequestedRouterConfigFieldsV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RequestedRouterConfigFieldsV3();
             // The entry is stored before the links are followed. A link chain that leads back to
             // this object then reaches the cached copy instead of recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // The cache keeps the shallowest depth this object was copied at. Met again at the
             // same or a deeper level, the earlier copy is returned as is. Met at a shallower
@@ -400,7 +400,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 builder.a(
                         columnInfo.webAdminIndex,
                         com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRealmProxy.copyOrUpdate(realm,
-                                (io.realm.RequestedWebAdminConfigColumnInfo)
+                                (com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRealmProxy.RequestedWebAdminConfigColumnInfo)
                                         realm.n().a(RequestedWebAdminConfig.class),
                                 webAdminObject,
                                 true,
@@ -421,7 +421,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 builder.a(
                         columnInfo.hostWifiIndex,
                         com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.copyOrUpdate(realm,
-                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.RequestedWifiConfigV3ColumnInfo) realm.n().a(RequestedWifiConfigV3.class),
+                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RequestedWifiConfigV3.class),
                                 hostWifiObject,
                                 true,
                                 cache,
@@ -441,7 +441,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
                 builder.a(
                         columnInfo.guestWifiIndex,
                         com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.copyOrUpdate(realm,
-                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.RequestedWifiConfigV3ColumnInfo) realm.n().a(RequestedWifiConfigV3.class),
+                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RequestedWifiConfigV3.class),
                                 guestWifiObject,
                                 true,
                                 cache,
@@ -498,7 +498,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
             } else {
                 realmObject.realmSet$webAdmin(
                         com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRealmProxy.copyOrUpdate(realm,
-                                (io.realm.RequestedWebAdminConfigColumnInfo) realm.n().a(RequestedWebAdminConfig.class),
+                                (com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRealmProxy.RequestedWebAdminConfigColumnInfo) realm.n().a(RequestedWebAdminConfig.class),
                                 webAdminObject,
                                 subObjectCache,
                                 cache,
@@ -517,7 +517,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
             } else {
                 realmObject.realmSet$hostWifi(
                         com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.copyOrUpdate(realm,
-                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.RequestedWifiConfigV3ColumnInfo) realm.n().a(RequestedWifiConfigV3.class),
+                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RequestedWifiConfigV3.class),
                                 hostWifiObject,
                                 subObjectCache,
                                 cache,
@@ -536,7 +536,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigField
             } else {
                 realmObject.realmSet$guestWifi(
                         com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.copyOrUpdate(realm,
-                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.RequestedWifiConfigV3ColumnInfo) realm.n().a(RequestedWifiConfigV3.class),
+                                (com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RequestedWifiConfigV3.class),
                                 guestWifiObject,
                                 subObjectCache,
                                 cache,

@@ -841,15 +841,15 @@ public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurati
      */
     public static RequestedRouterConfigurationV3 createDetachedCopy(
             RequestedRouterConfigurationV3 realmObject, int currentDepth, int maxDepth,
-            Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RequestedRouterConfigurationV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RequestedRouterConfigurationV3();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or a shallower one already holds as many levels as this
             // visit could add, so it is reused as it is. A copy made deeper is refilled, and its

@@ -722,7 +722,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRea
             if (cachesettings != null) {
                 realmObjectCopy.realmSet$settings(cachesettings);
             } else {
-                io.realm.RouterWebAdminConfigColumnInfo columnInfocolumn = (io.realm.RouterWebAdminConfigColumnInfo) realm.n().a(RouterWebAdminConfig.class);
+                com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.RouterWebAdminConfigColumnInfo columnInfocolumn = (com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.RouterWebAdminConfigColumnInfo) realm.n().a(RouterWebAdminConfig.class);
                 realmObjectCopy.realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.copyOrUpdate(realm, columnInfocolumn, settingsObj, update, cache, flags));
             }
         }
@@ -747,7 +747,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWebAdminConfigRea
             if (cachesettings != null) {
                 builder.a(columnInfo.settingsIndex, cachesettings);
             } else {
-                io.realm.RouterWebAdminConfigColumnInfo columnInfocolumn = (io.realm.RouterWebAdminConfigColumnInfo) realm.n().a(RouterWebAdminConfig.class);
+                com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.RouterWebAdminConfigColumnInfo columnInfocolumn = (com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.RouterWebAdminConfigColumnInfo) realm.n().a(RouterWebAdminConfig.class);
                 // A nested settings object is always copied with update true here, whatever flag
                 // the caller started with.
                 RouterWebAdminConfig cachesettings2 = com_fenlazo_ring_commons_entities_router_RouterWebAdminConfigRealmProxy.copyOrUpdate(realm, columnInfocolumn, settingsObj, true, cache, flags);

@@ -486,7 +486,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
             if (cachesettings != null) {
                 ((RequestedWifiConfigRealmInterface) realmObjectCopy).realmSet$settings(cachesettings);
             } else {
-                ((RequestedWifiConfigRealmInterface) realmObjectCopy).realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.RouterWifiConfigColumnInfo) realm.n().a(RouterWifiConfig.class), settingsObj, update, cache, flags));
+                ((RequestedWifiConfigRealmInterface) realmObjectCopy).realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfig.class), settingsObj, update, cache, flags));
             }
         }
 
@@ -741,15 +741,15 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
      * settings at depth 1, and anything settings links to would be asked for at depth 2 and come
      * back null. A null source also yields null.
      */
-    public static RequestedWifiConfig createDetachedCopy(RequestedWifiConfig realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RequestedWifiConfig createDetachedCopy(RequestedWifiConfig realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = (RealmObjectProxy.a) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData) cache.get(realmObject);
         RequestedWifiConfig unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RequestedWifiConfig();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is reused as is. One first
             // met deeper is refilled below at the smaller depth, so more of its links get copied,
@@ -788,7 +788,7 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigRealmPr
             } else {
                 // Nested settings are always copied with update set to true, whatever the caller's
                 // flag was.
-                builder.a(columnInfo.settingsIndex, com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.RouterWifiConfigColumnInfo) realm.n().a(RouterWifiConfig.class), settingsObj, true, cache, flags));
+                builder.a(columnInfo.settingsIndex, com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigRealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfig.class), settingsObj, true, cache, flags));
             }
         }
 

@@ -826,18 +826,18 @@ public class com_fenlazo_ring_commons_entities_router_RequestedWifiConfigV3Realm
         }
     }
 
-    public static RequestedWifiConfigV3 createDetachedCopy(RequestedWifiConfigV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RequestedWifiConfigV3 createDetachedCopy(RequestedWifiConfigV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, and for null, the result is null. settings is copied at currentDepth +
         // 1, so it becomes null once that exceeds maxDepth. For example, with maxDepth 0 the copy
         // gets id and status, a null errors list and a null settings.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RequestedWifiConfigV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new com.fenlazo.ring.commons.entities.router.RequestedWifiConfigV3();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

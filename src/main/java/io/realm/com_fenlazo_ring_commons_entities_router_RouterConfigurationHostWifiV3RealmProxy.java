@@ -47,7 +47,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
      * Column indices looked up by field name in the runtime schema. A new field needs a matching
      * index, addColumnDetails call and copy line.
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idIndex;
         public long settingsIndex;
         public long configurableIndex;
@@ -67,7 +67,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
          * Every index field has to be copied here; one left out keeps dst's earlier value.
          */
         @Override
-        public final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        public final void copyColumnInfoFrom(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -429,7 +429,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
                 realmObjectCopy.realmSet$settings(cachesettings);
             }
             else {
-                realmObjectCopy.realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.ColumnInfo) realm.n().a(RouterWifiConfigV3.class), settingsObj, update, cache, flags));
+                realmObjectCopy.realmSet$settings(com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfigV3.class), settingsObj, update, cache, flags));
             }
         }
 
@@ -612,15 +612,15 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
      * Makes an unmanaged copy down to maxDepth. Anything deeper becomes null, so with maxDepth 0
      * the copy's settings is always null (depth 1 > 0).
      */
-    public static RouterConfigurationHostWifiV3 createDetachedCopy(RouterConfigurationHostWifiV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RouterConfigurationHostWifiV3 createDetachedCopy(RouterConfigurationHostWifiV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RouterConfigurationHostWifiV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RouterConfigurationHostWifiV3();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The cache keeps the shallowest depth at which each object was reached. If it is
             // reached again at a smaller depth, the same copy is refilled so its links go deeper.
@@ -657,7 +657,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWif
             if (cachesettings != null) {
                 builder.a(columnInfo.settingsIndex, cachesettings);
             } else {
-                builder.a(columnInfo.settingsIndex, com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.ColumnInfo) realm.n().a(RouterWifiConfigV3.class), settingsObj, true, cache, flags));
+                builder.a(columnInfo.settingsIndex, com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfigV3.class), settingsObj, true, cache, flags));
             }
         }
 

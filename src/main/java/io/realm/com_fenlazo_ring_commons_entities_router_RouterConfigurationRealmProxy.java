@@ -548,7 +548,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             if (cachewebAdmin != null) {
                 realmObjectCopy.realmSet$webAdmin(cachewebAdmin);
             } else {
-                realmObjectCopy.realmSet$webAdmin(com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationWebAdminColumnInfo) realm.n().a(RouterConfigurationWebAdmin.class), webAdminObj, update, cache, flags));
+                realmObjectCopy.realmSet$webAdmin(com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.RouterConfigurationWebAdminColumnInfo) realm.n().a(RouterConfigurationWebAdmin.class), webAdminObj, update, cache, flags));
             }
         }
 
@@ -560,7 +560,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             if (cachehostWifi != null) {
                 realmObjectCopy.realmSet$hostWifi(cachehostWifi);
             } else {
-                realmObjectCopy.realmSet$hostWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), hostWifiObj, update, cache, flags));
+                realmObjectCopy.realmSet$hostWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), hostWifiObj, update, cache, flags));
             }
         }
 
@@ -572,7 +572,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             if (cacheguestWifi != null) {
                 realmObjectCopy.realmSet$guestWifi(cacheguestWifi);
             } else {
-                realmObjectCopy.realmSet$guestWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), guestWifiObj, update, cache, flags));
+                realmObjectCopy.realmSet$guestWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), guestWifiObj, update, cache, flags));
             }
         }
 
@@ -833,18 +833,18 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
      * result carries only id and all three links are null, because each child is requested at
      * depth 1.
      */
-    public static RouterConfiguration createDetachedCopy(RouterConfiguration realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RouterConfiguration createDetachedCopy(RouterConfiguration realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RouterConfiguration unmanagedObject;
         // The cache entry records the depth it was built at. Example with maxDepth 2: reached
         // first at depth 2, its links are cut off at depth 3; reached again at depth 1, the same
         // instance is refilled and its links at depth 2 are kept.
         if (cachedObject == null) {
             unmanagedObject = new RouterConfiguration();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -890,7 +890,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             } else {
                 // Nested objects are always copied with update true, whatever flag the caller of
                 // copyOrUpdate passed.
-                builder.a(columnInfo.webAdminIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationWebAdminColumnInfo) realm.n().a(RouterConfigurationWebAdmin.class), webAdminObj, true, cache, flags));
+                builder.a(columnInfo.webAdminIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.RouterConfigurationWebAdminColumnInfo) realm.n().a(RouterConfigurationWebAdmin.class), webAdminObj, true, cache, flags));
             }
         }
 
@@ -902,7 +902,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             if (cachehostWifi != null) {
                 builder.a(columnInfo.hostWifiIndex, cachehostWifi);
             } else {
-                builder.a(columnInfo.hostWifiIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), hostWifiObj, true, cache, flags));
+                builder.a(columnInfo.hostWifiIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), hostWifiObj, true, cache, flags));
             }
         }
 
@@ -914,7 +914,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationRealmPr
             if (cacheguestWifi != null) {
                 builder.a(columnInfo.guestWifiIndex, cacheguestWifi);
             } else {
-                builder.a(columnInfo.guestWifiIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), guestWifiObj, true, cache, flags));
+                builder.a(columnInfo.guestWifiIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiRealmProxy.RouterConfigurationHostWifiColumnInfo) realm.n().a(RouterConfigurationHostWifi.class), guestWifiObj, true, cache, flags));
             }
         }
 

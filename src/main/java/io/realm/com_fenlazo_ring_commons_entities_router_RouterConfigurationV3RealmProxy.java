@@ -475,7 +475,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
                 realmObjectCopy.realmSet$webAdmin(cachewebAdmin);
             } else {
                 // Nested objects follow the caller's update flag.
-                realmObjectCopy.realmSet$webAdmin(com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationWebAdminColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationWebAdmin.class), webAdminObj, update, cache, flags));
+                realmObjectCopy.realmSet$webAdmin(com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.RouterConfigurationWebAdminColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationWebAdmin.class), webAdminObj, update, cache, flags));
             }
         }
 
@@ -487,7 +487,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
             if (cachehostWifi != null) {
                 realmObjectCopy.realmSet$hostWifi(cachehostWifi);
             } else {
-                realmObjectCopy.realmSet$hostWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.RouterConfigurationHostWifiV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), hostWifiObj, update, cache, flags));
+                realmObjectCopy.realmSet$hostWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), hostWifiObj, update, cache, flags));
             }
         }
 
@@ -499,7 +499,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
             if (cacheguestWifi != null) {
                 realmObjectCopy.realmSet$guestWifi(cacheguestWifi);
             } else {
-                realmObjectCopy.realmSet$guestWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.RouterConfigurationHostWifiV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), guestWifiObj, update, cache, flags));
+                realmObjectCopy.realmSet$guestWifi(com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), guestWifiObj, update, cache, flags));
             }
         }
 
@@ -816,7 +816,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
             if (cacheWebAdmin != null) {
                 builder.addObject(columnInfo.webAdminColumnIndex, cacheWebAdmin);
             } else {
-                builder.addObject(columnInfo.webAdminColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationWebAdminColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationWebAdmin.class), webAdminObj, true, cache, flags));
+                builder.addObject(columnInfo.webAdminColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationWebAdminRealmProxy.RouterConfigurationWebAdminColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationWebAdmin.class), webAdminObj, true, cache, flags));
             }
         }
 
@@ -828,7 +828,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
             if (cacheHostWifi != null) {
                 builder.addObject(columnInfo.hostWifiColumnIndex, cacheHostWifi);
             } else {
-                builder.addObject(columnInfo.hostWifiColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.RouterConfigurationHostWifiV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), hostWifiObj, true, cache, flags));
+                builder.addObject(columnInfo.hostWifiColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), hostWifiObj, true, cache, flags));
             }
         }
 
@@ -840,7 +840,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterConfigurationV3Realm
             if (cacheGuestWifi != null) {
                 builder.addObject(columnInfo.guestWifiColumnIndex, cacheGuestWifi);
             } else {
-                builder.addObject(columnInfo.guestWifiColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.RouterConfigurationHostWifiV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), guestWifiObj, true, cache, flags));
+                builder.addObject(columnInfo.guestWifiColumnIndex, com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationHostWifiV3RealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationHostWifiV3.class), guestWifiObj, true, cache, flags));
             }
         }
 

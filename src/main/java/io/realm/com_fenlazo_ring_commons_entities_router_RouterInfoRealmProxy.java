@@ -742,7 +742,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
                 realmObjectCopy.realmSet$connectedDevices(cachelinkedRouterInfoBaseConnectedDevices);
             } else {
                 // The nested object is copied with its own column info, not this class's.
-                com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.RouterInfoBaseConnectedDevicesColumnInfo colInfo = (com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.RouterInfoBaseConnectedDevicesColumnInfo) realm.getSchema().getColumnInfo(RouterInfoBaseConnectedDevices.class);
+                com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.ColumnInfo2 colInfo = (com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(RouterInfoBaseConnectedDevices.class);
                 realmObjectCopy.realmSet$connectedDevices(com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.copyOrUpdate(realm, colInfo, connectedDevicesObj, update, cache, flags));
             }
         }
@@ -1042,15 +1042,15 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
      * Returns null past maxDepth or for a null object. For example, with maxDepth 1 a call at
      * currentDepth 2 yields null. The linked object is copied at currentDepth + 1.
      */
-    public static RouterInfo createDetachedCopy(RouterInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RouterInfo createDetachedCopy(RouterInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RouterInfo unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RouterInfo();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An earlier copy made at the same or a shallower depth is returned as it is. One
             // first made deeper is refilled from this shallower depth, so links cut off before can
@@ -1090,7 +1090,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterInfoRealmProxy
             if (cachelinkedRouterInfoBaseConnectedDevices != null) {
                 builder.a(columnInfo.connectedDevicesColumnIndex, cachelinkedRouterInfoBaseConnectedDevices);
             } else {
-                com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.RouterInfoBaseConnectedDevicesColumnInfo colInfo = (com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.RouterInfoBaseConnectedDevicesColumnInfo) realm.getSchema().getColumnInfo(RouterInfoBaseConnectedDevices.class);
+                com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.ColumnInfo2 colInfo = (com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(RouterInfoBaseConnectedDevices.class);
                 // The nested copy is always asked to update, however this method was reached.
                 builder.a(columnInfo.connectedDevicesColumnIndex, com_fenlazo_ring_commons_entities_router_RouterInfoBaseConnectedDevicesRealmProxy.copyOrUpdate(realm, colInfo, connectedDevicesObj, true, cache, flags));
             }

@@ -452,7 +452,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
             if (cacherouterConfiguration != null) {
                 realmObjectCopy.realmSet$routerConfiguration(cacherouterConfiguration);
             } else {
-                realmObjectCopy.realmSet$routerConfiguration(com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationV3.class), routerConfigurationObj, update, cache, flags));
+                realmObjectCopy.realmSet$routerConfiguration(com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.RouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationV3.class), routerConfigurationObj, update, cache, flags));
             }
         }
 
@@ -464,7 +464,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
             if (cacherequestedConfiguration != null) {
                 realmObjectCopy.realmSet$requestedConfiguration(cacherequestedConfiguration);
             } else {
-                realmObjectCopy.realmSet$requestedConfiguration(com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.copyOrUpdate(realm, (io.realm.RequestedRouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RequestedRouterConfigurationV3.class), requestedConfigurationObj, update, cache, flags));
+                realmObjectCopy.realmSet$requestedConfiguration(com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.RequestedRouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RequestedRouterConfigurationV3.class), requestedConfigurationObj, update, cache, flags));
             }
         }
 
@@ -680,20 +680,20 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
         }
     }
 
-    public static RouterSettings createDetachedCopy(RouterSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RouterSettings createDetachedCopy(RouterSettings realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth a link comes back null. For example, with maxDepth 0 the copy keeps
         // groupId, but both configurations are null, because the children are requested at depth
         // 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         RouterSettings unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RouterSettings();
             // The cache entry is stored before the children are copied, so a cycle that leads back
             // here returns this same unmanaged instance.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is reached at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -734,7 +734,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
             if (cacherouterConfiguration != null) {
                 builder.a(columnInfo.routerConfigurationColumn, cacherouterConfiguration);
             } else {
-                builder.a(columnInfo.routerConfigurationColumn, com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.copyOrUpdate(realm, (io.realm.RouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationV3.class), routerConfigurationObj, true, cache, flags));
+                builder.a(columnInfo.routerConfigurationColumn, com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterConfigurationV3RealmProxy.RouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RouterConfigurationV3.class), routerConfigurationObj, true, cache, flags));
             }
         }
 
@@ -746,7 +746,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterSettingsRealmProxy e
             if (cacherequestedConfiguration != null) {
                 builder.a(columnInfo.requestedConfigurationColumn, cacherequestedConfiguration);
             } else {
-                builder.a(columnInfo.requestedConfigurationColumn, com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.copyOrUpdate(realm, (io.realm.RequestedRouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RequestedRouterConfigurationV3.class), requestedConfigurationObj, true, cache, flags));
+                builder.a(columnInfo.requestedConfigurationColumn, com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy.RequestedRouterConfigurationV3ColumnInfo) realm.getSchema().getColumnInfo(RequestedRouterConfigurationV3.class), requestedConfigurationObj, true, cache, flags));
             }
         }
 

@@ -414,7 +414,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
                 if (cachebands != null) {
                     bandsManagedCopy.add((RouterWifiConfigBands) cachebands);
                 } else {
-                    bandsManagedCopy.add(com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfigBands.class), bandsItem, update, cache, flags));
+                    bandsManagedCopy.add(com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.RouterWifiConfigBandsColumnInfo) realm.n().a(RouterWifiConfigBands.class), bandsItem, update, cache, flags));
                 }
             }
         }
@@ -610,16 +610,16 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
         }
     }
 
-    public static RouterWifiConfigV3 createDetachedCopy(RouterWifiConfigV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static RouterWifiConfigV3 createDetachedCopy(RouterWifiConfigV3 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source or a depth past maxDepth yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = (RealmObjectProxy.a<RealmModel>) cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData<RealmModel>) cache.get(realmObject);
         RouterWifiConfigV3 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new RouterWifiConfigV3();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A source already copied at this depth or a shallower one is returned as is. One
             // first reached deeper is refilled at the current, shallower depth so its bands reach
@@ -667,7 +667,7 @@ public class com_fenlazo_ring_commons_entities_router_RouterWifiConfigV3RealmPro
                 } else {
                     // Nested bands are always copied with update true, whatever flag the outer
                     // call had.
-                    bandsManagedCopy.add(com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.ColumnInfo2) realm.n().a(RouterWifiConfigBands.class), bandsItem, true, cache, flags));
+                    bandsManagedCopy.add(com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_router_RouterWifiConfigBandsRealmProxy.RouterWifiConfigBandsColumnInfo) realm.n().a(RouterWifiConfigBands.class), bandsItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.bandsIndex, bandsManagedCopy);

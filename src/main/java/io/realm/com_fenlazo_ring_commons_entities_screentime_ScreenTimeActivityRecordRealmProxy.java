@@ -387,7 +387,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
             } else {
                 // The linked activity is copied with the same update flag as this record, so
                 // update also applies to the nested object.
-                realmObjectCopy.realmSet$activity(com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenTimeActivityColumnInfo) realm.n().a(ScreenTimeActivity.class), activityObj, update, cache, flags));
+                realmObjectCopy.realmSet$activity(com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.ScreenTimeActivityColumnInfo) realm.n().a(ScreenTimeActivity.class), activityObj, update, cache, flags));
             }
         }
 
@@ -649,7 +649,7 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityReco
             if (cacheactivity != null) {
                 builder.a(columnInfo.activityIndex, cacheactivity);
             } else {
-                builder.a(columnInfo.activityIndex, com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenTimeActivityColumnInfo) realm.n().a(ScreenTimeActivity.class), activityObj, true, cache, flags));
+                builder.a(columnInfo.activityIndex, com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivityRealmProxy.ScreenTimeActivityColumnInfo) realm.n().a(ScreenTimeActivity.class), activityObj, true, cache, flags));
             }
         }
         builder.a(columnInfo.startTimeIndex, newObject.realmGet$startTime());

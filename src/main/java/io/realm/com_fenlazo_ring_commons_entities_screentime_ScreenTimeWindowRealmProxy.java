@@ -329,17 +329,17 @@ public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeWindowRealmP
         return "ScreenTimeWindow";
     }
 
-    public static ScreenTimeWindow createDetachedCopy(ScreenTimeWindow realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static ScreenTimeWindow createDetachedCopy(ScreenTimeWindow realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth cutoff: past maxDepth, or for a null source, the caller gets null instead of a
         // copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ScreenTimeWindow unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ScreenTimeWindow();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

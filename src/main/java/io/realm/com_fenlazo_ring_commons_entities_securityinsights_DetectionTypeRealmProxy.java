@@ -664,18 +664,18 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DetectionTypeRea
   }
 
   public static DetectionType createDetachedCopy(DetectionType realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A null input, or any depth past maxDepth, gives null. For example, currentDepth 0 with
     // maxDepth -1 returns null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     DetectionType unmanagedObject;
     // Each cache entry holds the depth it was recorded at (a) and the copy itself (b).
     if (cachedObject == null) {
       unmanagedObject = new DetectionType();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
         // Reuse cached object or refill it because it was encountered at a lower depth.
         if (currentDepth >= cachedObject.a) {

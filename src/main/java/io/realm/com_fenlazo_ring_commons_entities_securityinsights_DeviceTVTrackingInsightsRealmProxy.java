@@ -50,7 +50,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
      * "DeviceTVTrackingInsights" schema. The 3 passed to super matches the three addColumnDetails
      * calls, so adding a field means changing both.
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long deviceIdIndex;
         public long totalIndex;
         public long dailyDetailsIndex;
@@ -70,7 +70,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
          * with maxColumnIndex, so a stale value would size it for the wrong schema.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.deviceIdIndex = src.deviceIdIndex;
@@ -453,7 +453,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
                 } else {
                     // Children get the same update flag and cache, so shared items are copied or
                     // updated only once.
-                    dailyDetailsRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.ColumnInfo) realm.n().a(DailyInsightDetails.class), dailyDetailsItem, update, cache, flags));
+                    dailyDetailsRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.DailyInsightDetailsColumnInfo) realm.n().a(DailyInsightDetails.class), dailyDetailsItem, update, cache, flags));
                 }
             }
         }
@@ -738,7 +738,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTracking
                 } else {
                     // Children are always written in update mode, whatever the caller used for the
                     // parent.
-                    dailyDetailsRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.ColumnInfo) realm.n().a(DailyInsightDetails.class), dailyDetailsItem, true, cache, flags));
+                    dailyDetailsRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DailyInsightDetailsRealmProxy.DailyInsightDetailsColumnInfo) realm.n().a(DailyInsightDetails.class), dailyDetailsItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.dailyDetailsIndex, dailyDetailsRealmList);

@@ -56,7 +56,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisti
      * Column indexes for the three InsightsStatistics fields, looked up by name in the schema for
      * "InsightsStatistics". That name must match getSimpleClassName and the schema builder.
      */
-    public static final class ColumnInfo extends ColumnInfo {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         public long idColumnIndex;
         public long totalChecksColumnIndex;
         public long devicesCheckedColumnIndex;
@@ -74,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisti
         }
 
         @Override
-        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;

@@ -935,7 +935,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
                 if (cachemalware != null) {
                     malwareRealmList.add(cachemalware);
                 } else {
-                    malwareRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.copyOrUpdate(realm, (io.realm.DeviceMalwareInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceMalwareInsights.class), malwareItem, update, cache, flags));
+                    malwareRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.DeviceMalwareInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceMalwareInsights.class), malwareItem, update, cache, flags));
                 }
             }
         }
@@ -965,7 +965,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
                 if (cachetvTracking != null) {
                     tvTrackingRealmList.add(cachetvTracking);
                 } else {
-                    tvTrackingRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.DeviceTVTrackingInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceTVTrackingInsights.class), tvTrackingItem, update, cache, flags));
+                    tvTrackingRealmList.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(DeviceTVTrackingInsights.class), tvTrackingItem, update, cache, flags));
                 }
             }
         }
@@ -978,7 +978,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
             if (cachestatistics != null) {
                 ((SecurityInsightsRealmInterface) realmObjectCopy).realmSet$statistics(cachestatistics);
             } else {
-                ((SecurityInsightsRealmInterface) realmObjectCopy).realmSet$statistics(com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.InsightsStatisticsColumnInfo) realm.getSchema().getColumnInfo(InsightsStatistics.class), statisticsObj, update, cache, flags));
+                ((SecurityInsightsRealmInterface) realmObjectCopy).realmSet$statistics(com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(InsightsStatistics.class), statisticsObj, update, cache, flags));
             }
         }
 
@@ -1505,7 +1505,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
                 if (cachemalware != null) {
                     malwareManagedCopy.add(cachemalware);
                 } else {
-                    malwareManagedCopy.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.copyOrUpdate(realm, (io.realm.DeviceMalwareInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceMalwareInsights.class), malwareItem, true, cache, flags));
+                    malwareManagedCopy.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceMalwareInsightsRealmProxy.DeviceMalwareInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceMalwareInsights.class), malwareItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.malwareIndex, malwareManagedCopy);
@@ -1541,7 +1541,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
                 if (cachetvTracking != null) {
                     tvTrackingManagedCopy.add(cachetvTracking);
                 } else {
-                    tvTrackingManagedCopy.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.DeviceTVTrackingInsightsColumnInfo) realm.getSchema().getColumnInfo(DeviceTVTrackingInsights.class), tvTrackingItem, true, cache, flags));
+                    tvTrackingManagedCopy.add(com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_DeviceTVTrackingInsightsRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(DeviceTVTrackingInsights.class), tvTrackingItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.tvTrackingIndex, tvTrackingManagedCopy);
@@ -1560,7 +1560,7 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
             if (cachestatistics != null) {
                 builder.addObject(columnInfo.statisticsIndex, cachestatistics);
             } else {
-                builder.addObject(columnInfo.statisticsIndex, com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.InsightsStatisticsColumnInfo) realm.getSchema().getColumnInfo(InsightsStatistics.class), statisticsObj, true, cache, flags));
+                builder.addObject(columnInfo.statisticsIndex, com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_securityinsights_InsightsStatisticsRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(InsightsStatistics.class), statisticsObj, true, cache, flags));
             }
         }
 

@@ -528,18 +528,18 @@ public class com_fenlazo_ring_commons_entities_securityinsights_SecurityInsights
         }
     }
 
-    public static SecurityInsightsWorldwide createDetachedCopy(SecurityInsightsWorldwide realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static SecurityInsightsWorldwide createDetachedCopy(SecurityInsightsWorldwide realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null input yields null. With maxDepth 0, only the top object is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SecurityInsightsWorldwide unmanagedObject;
         if (cachedObject == null) {
             // A plain instance, not a proxy, so the id setter below does not hit the proxy's
             // primary-key check.
             unmanagedObject = new SecurityInsightsWorldwide();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -815,7 +815,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
                 if (cacheactivities != null) {
                     activitiesRealmList.add(cacheactivities);
                 } else {
-                    activitiesRealmList.add(com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.copyOrUpdate(realm, (io.realm.EntryColumnInfo) realm.n().a(ActivityEntry.class), activitiesItem, update, cache, flags));
+                    activitiesRealmList.add(com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.ColumnInfo) realm.n().a(ActivityEntry.class), activitiesItem, update, cache, flags));
                 }
             }
         }
@@ -1249,7 +1249,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityDuringSchoolEventRe
                 if (cacheactivities != null) {
                     managedactivitiesList.add(cacheactivities);
                 } else {
-                    managedactivitiesList.add(com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.copyOrUpdate(realm, (io.realm.EntryColumnInfo) realm.n().a(ActivityEntry.class), activitiesItem, true, cache, flags));
+                    managedactivitiesList.add(com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy.ColumnInfo) realm.n().a(ActivityEntry.class), activitiesItem, true, cache, flags));
                 }
             }
             builder.b(columnInfo.activitiesColumn, managedactivitiesList);

@@ -824,18 +824,18 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmPr
     }
   }
 
-  public static ActivityRecordEntity createDetachedCopy(ActivityRecordEntity realmObject, int currentDepth, int maxDepth, java.util.Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache)
+  public static ActivityRecordEntity createDetachedCopy(ActivityRecordEntity realmObject, int currentDepth, int maxDepth, java.util.Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache)
   {
     // Beyond maxDepth, or for null input, the result is null rather than a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    final RealmObjectProxy.a<RealmModel> cacheData = cache.get(realmObject);
+    final RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(realmObject);
     final ActivityRecordEntity unmanagedObject;
     if (cacheData == null)
     {
       unmanagedObject = new ActivityRecordEntity();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
     else
     {

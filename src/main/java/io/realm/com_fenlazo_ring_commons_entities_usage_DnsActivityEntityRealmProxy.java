@@ -675,7 +675,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                 if (cacheactivityRecords != null) {
                     activityRecordsRealmList.add(cacheactivityRecords);
                 } else {
-                    activityRecordsRealmList.add(com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.ActivityRecordEntityColumnInfo) realm.getSchema().getColumnInfo(ActivityRecordEntity.class), activityRecordsItem, update, cache, flags));
+                    activityRecordsRealmList.add(com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(ActivityRecordEntity.class), activityRecordsItem, update, cache, flags));
                 }
             }
         }
@@ -1130,7 +1130,7 @@ public class com_fenlazo_ring_commons_entities_usage_DnsActivityEntityRealmProxy
                 if(cacheactivityRecords != null) {
                     activityRecordsManagedCopy.add(cacheactivityRecords);
                 } else {
-                    activityRecordsManagedCopy.add(com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.ActivityRecordEntityColumnInfo) realm.getSchema().getColumnInfo(ActivityRecordEntity.class), activityRecordsItem, true, cache, flags));
+                    activityRecordsManagedCopy.add(com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_usage_ActivityRecordEntityRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(ActivityRecordEntity.class), activityRecordsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.activityRecordsIndex, activityRecordsManagedCopy);

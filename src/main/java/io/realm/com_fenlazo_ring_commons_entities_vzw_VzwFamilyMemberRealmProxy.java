@@ -533,7 +533,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
             } else {
                 // The nested copy inherits this call's update flag and shares the same cache.
                 realmObjectCopy.realmSet$carrierDeviceInfo(com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm,
-                        (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.CarrierDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(CarrierDeviceInfo.class),
+                        (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(CarrierDeviceInfo.class),
                         carrierDeviceInfoObj, update, cache, flags));
             }
         }
@@ -795,15 +795,15 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
      * Returns null once currentDepth exceeds maxDepth or when there is no object. With maxDepth 0
      * this member's own fields are copied but carrierDeviceInfo, reached at depth 1, becomes null.
      */
-    public static VzwFamilyMember createDetachedCopy(VzwFamilyMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static VzwFamilyMember createDetachedCopy(VzwFamilyMember realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         VzwFamilyMember unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new VzwFamilyMember();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is returned as is. One
             // first reached at depth 2 and now reached at depth 1 is filled again and recorded at
@@ -848,7 +848,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwFamilyMemberRealmProxy ext
                 builder.a(columnInfo.carrierDeviceInfoColKey, cachecarrierDeviceInfo);
             } else {
                 CarrierDeviceInfo carrierDeviceInfo = com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.copyOrUpdate(realm,
-                            (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.CarrierDeviceInfoColumnInfo) realm.getSchema().getColumnInfo(CarrierDeviceInfo.class),
+                            (com_fenlazo_ring_commons_entities_CarrierDeviceInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(CarrierDeviceInfo.class),
                             carrierDeviceInfoObj, true, cache, flags);
                 builder.a(columnInfo.carrierDeviceInfoColKey, carrierDeviceInfo);
             }

@@ -633,12 +633,12 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
      * at depth 2 gets a null list. If it is reached again at depth 1, the same copy is refilled
      * with its members at depth 2.
      */
-    public static VzwSubscription createDetachedCopy(VzwSubscription realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static VzwSubscription createDetachedCopy(VzwSubscription realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         VzwSubscription standaloneObject;
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject != null) {
             // Reuse the cached object, or refill it when it is now met at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -649,7 +649,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
         } else {
             // Deep copy of all unmanaged fields
             standaloneObject = new VzwSubscription();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         }
 
         // At the depth limit the list is null rather than empty, so "not copied" stays distinct

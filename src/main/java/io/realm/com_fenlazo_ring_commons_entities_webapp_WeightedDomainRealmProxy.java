@@ -1146,15 +1146,15 @@ public class com_fenlazo_ring_commons_entities_webapp_WeightedDomainRealmProxy e
    * exceeds maxDepth. The cache maps each source to its copy and the depth it was made at, so one
    * source always yields one copy object.
    */
-  public static WeightedDomain createDetachedCopy(WeightedDomain realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+  public static WeightedDomain createDetachedCopy(WeightedDomain realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     WeightedDomain unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new WeightedDomain();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse a copy already made at the same or a shallower depth
       if (currentDepth >= cachedObject.a) {

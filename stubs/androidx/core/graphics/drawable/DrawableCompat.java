@@ -12,11 +12,11 @@ public final class DrawableCompat {
     }
 
     @NonNull
-    public static Drawable wrap(@NonNull Drawable drawable) {
+    public static Drawable wrap(Drawable drawable) {
         return drawable;
     }
 
-    public static void setTint(@NonNull Drawable drawable, @ColorInt int tint) {
+    public static void setTint(Drawable drawable, @ColorInt int tint) {
         drawable.setTint(tint);
     }
 }

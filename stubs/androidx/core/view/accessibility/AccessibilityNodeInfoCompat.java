@@ -15,7 +15,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     @NonNull
-    public static AccessibilityNodeInfoCompat wrap(@NonNull AccessibilityNodeInfo info) {
+    public static AccessibilityNodeInfoCompat wrap(AccessibilityNodeInfo info) {
         return new AccessibilityNodeInfoCompat(info);
     }
 

@@ -66,6 +66,19 @@ public class AlfsLogger {
         log(Log.ERROR, throwable, message, args);
     }
 
+    public void e(String message, Object... args) {
+        error(message, args);
+    }
+
+    public void log(String message, Object... args) {
+        debug(message, args);
+    }
+
+    /** The finest level; android.util.Log has none below VERBOSE. */
+    public void trace(String message, Object... args) {
+        verbose(message, args);
+    }
+
     private void log(int priority, Throwable throwable, String message, Object... args) {
         if (priority < logLevel && !LogConfig.isDebug()) {
             return;

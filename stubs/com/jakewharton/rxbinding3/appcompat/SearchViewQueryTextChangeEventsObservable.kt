@@ -38,7 +38,7 @@ private class SearchViewQueryTextChangeEventsObservable(private val view: Search
             }
 
             override fun onDispose() {
-                view.setOnQueryTextListener(null)
+                view.setOnQueryTextListener(null as SearchView.OnQueryTextListener?)
             }
         }
         observer.onSubscribe(listener)

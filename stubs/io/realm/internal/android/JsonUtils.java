@@ -52,4 +52,18 @@ public class JsonUtils {
             throw new RealmException(e.getMessage(), e);
         }
     }
+
+    // stringToDate under the names that the generated proxies of this tree call it by.
+
+    public static Date b(String date) {
+        return stringToDate(date);
+    }
+
+    public static Date parse(String date) {
+        return stringToDate(date);
+    }
+
+    public static Date parseDate(String date) {
+        return stringToDate(date);
+    }
 }

@@ -75,4 +75,66 @@ public class OsObjectBuilder {
     public void updateExistingObject() {
         throw noNativeCore("OsObjectBuilder.updateExistingObject");
     }
+
+    // The generated proxies of this tree call these members under the names below as well.
+
+    public void a(long columnIndex, Long val) {
+        addInteger(columnIndex, val);
+    }
+
+    public void a(long columnIndex, Integer val) {
+        addInteger(columnIndex, val);
+    }
+
+    public void a(long columnIndex, String val) {
+        addString(columnIndex, val);
+    }
+
+    public void a(long columnIndex, Float val) {
+        addFloat(columnIndex, val);
+    }
+
+    public void a(long columnIndex, Double val) {
+        addDouble(columnIndex, val);
+    }
+
+    public void a(long columnIndex, Boolean val) {
+        addBoolean(columnIndex, val);
+    }
+
+    public void a(long columnIndex, Date val) {
+        addDate(columnIndex, val);
+    }
+
+    public void k(long columnIndex) {
+        addNull(columnIndex);
+    }
+
+    public void a(long columnIndex, RealmModel val) {
+        addObject(columnIndex, val);
+    }
+
+    public <T extends RealmModel> void b(long columnIndex, RealmList<T> list) {
+        addObjectList(columnIndex, list);
+    }
+
+    public void c(long columnIndex, RealmList<String> list) {
+        addStringList(columnIndex, list);
+    }
+
+    public void a(long columnIndex, RealmList<Integer> list) {
+        addIntegerList(columnIndex, list);
+    }
+
+    public UncheckedRow a() {
+        return createNewObject();
+    }
+
+    public void b() {
+        updateExistingObject();
+    }
+
+    public void updateExistingTopLevelObject() {
+        updateExistingObject();
+    }
 }

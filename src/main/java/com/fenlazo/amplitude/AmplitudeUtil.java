@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.AnalyticsClient;
-import com.fenlazo.familyshield.wind.realm.AnalyticsEvent;
-import com.fenlazo.familyshield.wind.realm.AnalyticsProvider;
+import com.amplitude.api.AmplitudeClient;
+import com.amplitude.api.Identify;
+import com.amplitude.api.Amplitude;
 import com.fenlazo.ring.common.enums.AppType;
 import com.fenlazo.ring.common.logging.Log;
 
@@ -75,12 +75,12 @@ public class AmplitudeUtil {
                 Log.verbose("Not initializing Amplitude because AMPLITUDE_API_KEY key has not been set", new Object[0]);
                 return;
             }
-            AnalyticsClient client = AnalyticsProvider.getInstance();
+            AmplitudeClient client = Amplitude.getInstance();
             client.initialize(application.getApplicationContext(), str);
-            client.attachApplication(application);
-            client.configure();
+            client.enableForegroundTracking(application);
+            client.disableLocationListening();
             if (AppType.isChild()) {
-                client.configureForChild();
+                client.enableCoppaControl();
             }
             initialized = true;
         } else {
@@ -88,9 +88,9 @@ public class AmplitudeUtil {
         }
     }
 
-    public static void trackEvent(AnalyticsEvent event) throws NotInitializedException {
+    public static void trackEvent(Identify event) throws NotInitializedException {
         requireInitialized();
-        AnalyticsProvider.getInstance().trackEvent(event);
+        Amplitude.getInstance().identify(event);
     }
 
     /**
@@ -103,18 +103,18 @@ public class AmplitudeUtil {
 
     public static void setOptOut(boolean z) throws NotInitializedException {
         requireInitialized();
-        AnalyticsProvider.getInstance().setOptOut(z);
+        Amplitude.getInstance().setOptOut(z);
     }
 
     public static void setUserId(String str) throws NotInitializedException {
         requireInitialized();
         Log.warn("AMPLITUDE HAS NEW USER ID: " + str, new Object[0]);
-        AnalyticsProvider.getInstance().setUserId(str);
+        Amplitude.getInstance().setUserId(str);
     }
 
     public static void setUserProperties(JSONObject jSONObject) throws NotInitializedException {
         requireInitialized();
-        AnalyticsProvider.getInstance().setUserProperties(jSONObject);
+        Amplitude.getInstance().setUserProperties(jSONObject);
     }
 
     public static void requireInitialized() throws NotInitializedException {
@@ -128,27 +128,27 @@ public class AmplitudeUtil {
      */
     @Nullable
     public static String getDeviceId() {
-        return AnalyticsProvider.getInstance().getDeviceId();
+        return Amplitude.getInstance().getDeviceId();
     }
 
     @Nullable
     public static String getUserId() {
-        return AnalyticsProvider.getInstance().getUserId();
+        return Amplitude.getInstance().getUserId();
     }
 
     public static void setTrackingEnabled(boolean z) throws NotInitializedException {
         requireInitialized();
-        AnalyticsProvider.getInstance().setTrackingEnabled(z);
+        Amplitude.getInstance().trackSessionEvents(z);
     }
 
     public static void setUserProperty(String str, String str2) throws NotInitializedException {
         requireInitialized();
-        AnalyticsProvider.getInstance().setUserProperty(str, str2);
+        Amplitude.getInstance().setGroup(str, str2);
     }
 
     public static void logEvent(String str, @Nullable JSONObject jSONObject) throws NotInitializedException {
         requireInitialized();
         Log.info("Tracking %s", str);
-        AnalyticsProvider.getInstance().logEvent(str, jSONObject);
+        Amplitude.getInstance().logEvent(str, jSONObject);
     }
 }

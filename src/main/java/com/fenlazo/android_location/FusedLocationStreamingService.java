@@ -157,7 +157,7 @@ public abstract class FusedLocationStreamingService extends GoogleClientService 
      */
     public void handleIntent(@Nullable Intent intent, @Nullable LocationModeChangedReceiver locationModeChangedReceiver) {
         if (locationModeChangedReceiver != null) {
-            locationModeChangedReceiver.checkLocationStateForChanges2(this);
+            locationModeChangedReceiver.checkLocationStateForChanges(this);
         }
         if (intent != null) {
             String action = intent.getAction();

@@ -23,17 +23,17 @@ class LocationHistoryInitializer(val context: Context): RingSdkFeature {
         LocationHistoryActionHandler().verifyActions(api.navigator)
         // Each call builds a new component from the api passed in and this context; every
         // dependency comes from that api except the context.
-        LocationHistoryComponent.register(
+        LocationHistoryComponent.init(
             DaggerLocationHistoryComponent.builder()
-                .navigator(api.navigator)
-                .accessTokenValidator(api.accessTokenValidator)
-                .history(api.history)
-                .geocodeUtil(api.geocodeUtil)
-                .geospatialMeasurer(api.geospatialMeasurer)
-                .currentGroupAndUser(api.currentGroupAndUser)
-                .converterFactory(api.converterFactory)
-                .user(api.user)
-                .context(context)
+                .setNavigator(api.navigator)
+                .setAccessTokenValidator(api.accessTokenValidator)
+                .setHistoryApi(api.history)
+                .setGeocodeUtil(api.geocodeUtil)
+                .setGeospatialMeasurer(api.geospatialMeasurer)
+                .setCurrentGroupAndUserService(api.currentGroupAndUser)
+                .setConverterFactory(api.converterFactory)
+                .setUserService(api.user)
+                .setContext(context)
                 .build()
         )
     }

@@ -47,6 +47,12 @@ object HomeNetworkFeature {
     lateinit var component: HomeNetworkComponent
 
     /**
+     * The same component, for callers that use the getter form.
+     */
+    @JvmName("requireComponent")
+    fun getComponent(): HomeNetworkComponent = component
+
+    /**
      * Locks on this object, so concurrent callers run one at a time and every caller after the
      * first stops at the guard below.
      */
@@ -89,7 +95,7 @@ object HomeNetworkFeature {
 
         // Built first because the notification, worker and Dagger components below all take this
         // component or its members.
-        val homeNetworkServiceComponent = HomeNetworkServiceComponent.create(context, currentGroupAndUserService,
+        val homeNetworkServiceComponent = HomeNetworkServiceComponent.getOrCreateInstance(context, currentGroupAndUserService,
                 accessTokenValidator,
                 converterFactory,
                 dataStore,
@@ -101,11 +107,11 @@ object HomeNetworkFeature {
                 feedbackService,
                 meService)
 
-        HomeNetworkNotificationComponent.register(homeNetworkServiceComponent)
-        HomeNetworkWorkerComponent.register(adminService, multiDeviceService, folderService,
-                meService, homeNetworkServiceComponent.routerPairingService,
-                homeNetworkServiceComponent.scoutLocalService, currentGroupAndUserService, featuresService,
-                homeNetworkServiceComponent.homeNetworkPrefs)
+        HomeNetworkNotificationComponent.init(homeNetworkServiceComponent)
+        HomeNetworkWorkerComponent.init(adminService, multiDeviceService, folderService,
+                meService, homeNetworkServiceComponent.getRouterPairingService(),
+                homeNetworkServiceComponent.getScoutLocalService(), currentGroupAndUserService, featuresService,
+                homeNetworkServiceComponent.getHomeNetworkPrefs())
 
         // After this assignment, later calls return at the guard, so steps below it are not
         // retried if one of them throws. If a step above throws, component stays unset and the
@@ -118,8 +124,8 @@ object HomeNetworkFeature {
 
         // Reads handlers from HomeNetworkNotificationComponent.instance, so this line has to stay
         // after the register call above.
-        RingSdkCore.addHomeNetworkHandlers(HomeNetworkNotificationComponent.instance.homeNetworkDataChangeHandler,
-                HomeNetworkNotificationComponent.instance.homeNetworkScoutConnectionStatusHandler)
+        RingSdkCore.addPushNotificationHandlers(HomeNetworkNotificationComponent.instance.getHomeNetworkDataChangeHandler(),
+                HomeNetworkNotificationComponent.instance.getHomeNetworkScoutConnectionStatusHandler())
 
         // One instance receives the sign-in, logout and dashboard-shown callbacks. The guard keeps
         // it from being created or added more than once.

@@ -31,6 +31,12 @@ object MultiDeviceFeature {
     lateinit var component: MultiDeviceComponent
 
     /**
+     * The same component, for callers that use the getter form.
+     */
+    @JvmName("requireComponent")
+    fun getComponent(): MultiDeviceComponent = component
+
+    /**
      * The lock makes the isInitialized check and the assignment one step. Concurrent callers
      * therefore build the component only once.
      */

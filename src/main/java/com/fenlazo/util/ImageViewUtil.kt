@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.widget.ImageView
 import androidx.annotation.AttrRes
 import androidx.core.widget.ImageViewCompat
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 
 /**
  * Set image tint color from custom attr.

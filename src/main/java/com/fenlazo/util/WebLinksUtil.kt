@@ -6,7 +6,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags
 object WebLinksUtil {
 
     fun buildWebPageUrl(webPageId: String): String {
-        val language = LanguageUtils.instance.language
+        val language = LanguageUtils.language
         val pro = ClientFlags.Companion.get().productId
 
         // A null product id is sent as p_pro=0; webPageId becomes the p_scr value.

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ObjectWrapper (not on Maven Central): wraps and unwraps an object.
+// Stand-in for Play services' ObjectWrapper (not on Maven Central): wraps an object handed to the service.
 package com.google.android.gms.dynamic;
 
 public final class ObjectWrapper<T> implements IObjectWrapper {
@@ -11,10 +11,5 @@ public final class ObjectWrapper<T> implements IObjectWrapper {
 
     public static <T> IObjectWrapper wrap(T object) {
         return new ObjectWrapper<>(object);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T unwrap(IObjectWrapper wrapper) {
-        return wrapper instanceof ObjectWrapper ? ((ObjectWrapper<T>) wrapper).wrapped : null;
     }
 }

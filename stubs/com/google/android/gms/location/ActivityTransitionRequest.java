@@ -16,7 +16,4 @@ public class ActivityTransitionRequest {
         this.transitions = Collections.unmodifiableList(new ArrayList<>(transitions));
     }
 
-    public List<ActivityTransition> getTransitions() {
-        return transitions;
-    }
 }

@@ -13,10 +13,6 @@ public final class LocationSettingsRequest {
         this.requests = Collections.unmodifiableList(new ArrayList<>(requests));
     }
 
-    public List<LocationRequest> getLocationRequests() {
-        return requests;
-    }
-
     public static final class Builder {
         private final List<LocationRequest> requests = new ArrayList<>();
 

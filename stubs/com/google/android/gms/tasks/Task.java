@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class Task<TResult> {
@@ -75,6 +76,19 @@ public class Task<TResult> {
         return this;
     }
 
+    /** As above, but the listener runs on the executor instead of the main looper. */
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        Runnable dispatch = () -> executor.execute(() -> listener.onComplete(this));
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(dispatch);
+                return this;
+            }
+        }
+        dispatch.run();
+        return this;
+    }
+
     boolean trySet(TResult value, Exception failure) {
         List<Runnable> toRun;
         synchronized (lock) {
@@ -88,8 +102,8 @@ public class Task<TResult> {
             pending.clear();
         }
         done.countDown();
-        for (Runnable r : toRun) {
-            postToMain(r);
+        for (Runnable dispatch : toRun) {
+            dispatch.run();
         }
         return true;
     }
@@ -103,13 +117,14 @@ public class Task<TResult> {
     }
 
     private void whenDone(Runnable listenerCall) {
+        Runnable dispatch = () -> postToMain(listenerCall);
         synchronized (lock) {
             if (!complete) {
-                pending.add(listenerCall);
+                pending.add(dispatch);
                 return;
             }
         }
-        postToMain(listenerCall);
+        dispatch.run();
     }
 
     private static void postToMain(Runnable r) {

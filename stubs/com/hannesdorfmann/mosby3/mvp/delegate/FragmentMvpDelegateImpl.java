@@ -17,7 +17,6 @@ public class FragmentMvpDelegateImpl<V extends MvpView, P extends MvpPresenter<V
     protected final MvpDelegateCallback<V, P> delegateCallback;
     protected final boolean keepPresenterDuringScreenOrientationChange;
     protected final boolean keepPresenterOnBackstack;
-    private boolean onViewCreatedCalled;
     private String mosbyViewId;
 
     public FragmentMvpDelegateImpl(Fragment fragment, MvpDelegateCallback<V, P> delegateCallback,
@@ -30,9 +29,7 @@ public class FragmentMvpDelegateImpl<V extends MvpView, P extends MvpPresenter<V
             throw new NullPointerException("Fragment is null!");
         }
         if (!keepPresenterDuringScreenOrientationChange && keepPresenterOnBackstack) {
-            throw new IllegalArgumentException("It is not possible to keep the presenter on backstack, "
-                    + "but NOT keep presenter through screen orientation changes. Keep presenter on backstack also "
-                    + "requires keep presenter through screen orientation changes to be enabled.");
+            throw new IllegalArgumentException("Keeping the presenter on the back stack needs it kept across configuration changes too");
         }
         this.fragment = fragment;
         this.delegateCallback = delegateCallback;
@@ -83,19 +80,17 @@ public class FragmentMvpDelegateImpl<V extends MvpView, P extends MvpPresenter<V
 
     public void onViewCreated(View view, Bundle bundle) {
         getPresenter().attachView(getMvpView());
-        onViewCreatedCalled = true;
     }
 
     public void onDestroyView() {
-        onViewCreatedCalled = false;
         getPresenter().detachView();
     }
 
     public void onDestroy() {
         FragmentActivity activity = fragment.getActivity();
+        // Kept only while the activity is recreated for a configuration change.
         boolean retain = activity != null && keepPresenterDuringScreenOrientationChange
-                && (activity.isChangingConfigurations()
-                || (keepPresenterOnBackstack && !activity.isFinishing() && !fragment.isRemoving()));
+                && activity.isChangingConfigurations();
         if (!retain) {
             getPresenter().destroy();
             PresenterStore.remove(mosbyViewId);
@@ -109,11 +104,6 @@ public class FragmentMvpDelegateImpl<V extends MvpView, P extends MvpPresenter<V
     }
 
     public void onStart() {
-        if (!onViewCreatedCalled) {
-            throw new IllegalStateException("It seems that you are using " + delegateCallback.getClass().getCanonicalName()
-                    + " as headless (UI less) fragment (because onViewCreated() has not been called or maybe delegation "
-                    + "misses that part). Having a Presenter without a View (UI) doesn't make sense.");
-        }
     }
 
     public void onAttach(Activity activity) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.fenlazo.familyshield.wind.realm.Log2;
+import com.avast.android.burger.util.BurgerLog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public abstract class ABNTest implements Parcelable {
             }
         } catch (Exception e) {
             // Any failure ends the loop, and the elements converted so far are still returned.
-            Log2.logger.error(e, "Unable to create list from parcelable");
+            BurgerLog.logger.error(e, "Unable to create list from parcelable");
         }
         return abnTestsList;
     }

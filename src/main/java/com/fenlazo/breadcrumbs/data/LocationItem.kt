@@ -21,7 +21,7 @@ import com.fenlazo.ring.commons.entities.history.HistoryItem
 import com.fenlazo.ring.commons.entities.history.LocateRecord
 import com.fenlazo.ring.commons.entities.history.ScheduleCheckResultRecord
 import com.fenlazo.ring.commons.entities.history.ScheduleCheckResultRecord.ScheduleCheckResult
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 import org.joda.time.format.DateTimeFormat
 import java.util.Date
 import kotlin.math.min
@@ -75,7 +75,7 @@ class LocationItem(val recordId: String,
         when (historyType) {
             HistoryType.Geofence, HistoryType.Location -> {
                 if (place != null) {
-                    PlaceTypes.resolvePlaceType(place, context).getSelectedIcon()
+                    place.resolvePlaceType(context).getSelectedIcon()
                 } else {
                     if (hasLocation()) {
                         R.drawable.ic_location_map_selected
@@ -98,7 +98,7 @@ class LocationItem(val recordId: String,
         when (historyType) {
             HistoryType.Geofence, HistoryType.Location -> {
                 if (place != null) {
-                    PlaceTypes.resolvePlaceType(place, context).getMapIcon()
+                    place.resolvePlaceType(context).getMapIcon()
                 } else {
                     if (hasLocation()) {
                         R.drawable.ic_location_map

@@ -3,7 +3,7 @@ package com.fenlazo.breadcrumbs.services
 import android.content.Context
 import com.fenlazo.breadcrumbs.data.LocationItem
 import com.fenlazo.locator.presentation.history.HistoryType
-import com.fenlazo.ring.common.extensions.mapNotNullObservable
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.geo.GeocodeAddress
 import com.fenlazo.ring.common.geo.GeocodeUtil
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
@@ -41,7 +41,7 @@ class BreadcrumbsServiceImpl @Inject constructor(
 	private fun parseIntoLocationItems(historyItems: List<HistoryItem>): Single<List<LocationItem>> {
 		return Observable.fromIterable(historyItems)
 				.flatMapSingle { pairWithAddress(it) }
-				.mapNotNullObservable {
+				.mapNotNull {
                     toLocationItem(
                         it
                     )

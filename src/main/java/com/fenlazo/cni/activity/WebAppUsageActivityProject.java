@@ -61,7 +61,7 @@ public class WebAppUsageActivityProject {
         this.initialized = true;
         // Only the user finder and feedback services go into the component. The DNS service and
         // enrollment manager stay on the project and are reached through its getters.
-        DaggerMainComponent.Builder builder = DaggerMainComponent.newBuilder();
+        DaggerMainComponent.Builder builder = DaggerMainComponent.builder();
         builder.setServicesModule(new ServicesModule(userFinderService2));
         builder.setFeedbackServiceModule(new ServicesModule.FeedbackServiceModule(feedbackService));
         this.mainComponent = builder.build();

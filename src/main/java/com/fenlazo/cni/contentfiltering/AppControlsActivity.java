@@ -18,8 +18,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.fenlazo.cni.contentfiltering.screens.navigation.AppControlsDashBoardAction;
 import com.fenlazo.cni.mvp.BaseControlsActivity;
-import com.fenlazo.familyshield.wind.realm.DialogBuilder;
-import com.fenlazo.familyshield.wind.realm.ErrorResult;
+import com.avast.android.dialogs.core.DialogBuilderBase;
+import com.fenlazo.familyshield.wind.realm.RequestResult;
 import com.fenlazo.familyshield.wind.realm.JsonResultHandler;
 import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.fenlazo.locator.R;
@@ -259,7 +259,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     }
 
     @Override
-    public void handleResult(ErrorResult errorResult) {
+    public void handleResult(RequestResult errorResult) {
         runOnUiThread(() -> {
             Log.e(errorResult, "error fetching respondent");
             onBackPressed();
@@ -440,7 +440,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     }
 
     @CheckResult
-    public DialogBuilder dialogBuilder() {
+    public DialogBuilderBase dialogBuilder() {
         return DefaultDialogBuilder.instance.createDialog(this, getDialogSupportFragmentManager())
                 .setTag("SimpleCustomDialog");
     }

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.contentfiltering;
 
 import com.fenlazo.cni.dependencyinjection.ActivityScope;
-import com.fenlazo.familyshield.wind.realm.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 @ActivityScope
 public interface AppControlsInjector extends AndroidInjector<AppControlsActivity> {

@@ -260,7 +260,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
         Log.info("Routing to state %s", flowState);
         switch (flowState) {
             case EMPTY:
-                addDisposable(this.pairingActionResolver.getPairingAction(ownerId, userId, deviceId).subscribe((action, e) -> {
+                addDisposable(this.pairingActionResolver.createPairingAction(ownerId, userId, deviceId).subscribe((action, e) -> {
                     getView().navigateToAction(action);
                     getView().setLoading(false);
                     // Marked after navigation, so later INVITED lookups receive true.
@@ -270,7 +270,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
             // ALERT and ENROLLED share the same destination logic.
             case ALERT:
             case ENROLLED:
-                addDisposable(userFinderService.getUser(userId)
+                addDisposable(userFinderService.findCurrentGroupUserById(userId).toSingle()
                         .observeOn(Rx2Schedulers.mainThread())
                         .subscribe(user -> {
                             // Onboarding takes priority: with the flag on and onboarding
@@ -288,12 +288,12 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
             case ADAPTIVE_PAIRING_COMPLETE:
                 // Always opens the dashboard, ignoring the onboarding flag and any customization
                 // id.
-                addDisposable(userFinderService.getUser(userId)
+                addDisposable(userFinderService.findCurrentGroupUserById(userId).toSingle()
                         .observeOn(Rx2Schedulers.mainThread())
                         .subscribe(user -> getView().openDashboard(ownerId, userId, deviceId)));
                 break;
             case INVITED:
-                addDisposable(pairingActionResolver.getInvitedAction(ownerId, userId, deviceId, actionShown)
+                addDisposable(pairingActionResolver.createPairInvitedAction(ownerId, userId, deviceId, actionShown)
                         .subscribe((action, e) -> {
                             getView().navigateToAction(action);
                             actionShown = true;
@@ -301,7 +301,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
                 );
                 break;
             case PAIRING_INCOMPLETE:
-                addDisposable(pairingActionResolver.getPairingIncompleteAction(ownerId, userId, deviceId)
+                addDisposable(pairingActionResolver.createEntryAction(ownerId, userId, deviceId)
                         .subscribe((action, e) -> {
                             getView().navigateToAction(action);
                             actionShown = true;

@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering;
 
 import android.os.Looper;
 
-import com.fenlazo.familyshield.wind.realm.RoutableView;
+import com.hannesdorfmann.mosby3.mvp.MvpView;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.fragment.FragmentContainer;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
@@ -17,14 +17,14 @@ public abstract class FragmentRouter {
         this.container = container;
     }
 
-    public void push(RoutableView fragment, FragmentContainer.ChangeHandlers handlers) {
+    public void push(MvpView fragment, FragmentContainer.ChangeHandlers handlers) {
         navigate(fragment, handlers, false, true);
     }
 
-    public void replace(RoutableView fragment, FragmentContainer.ChangeHandlers changeHandlers) {
+    public void replace(MvpView fragment, FragmentContainer.ChangeHandlers changeHandlers) {
         navigate(fragment, changeHandlers, false, false);
     }
-    public void setRoot(RoutableView replacementFragment, FragmentContainer.ChangeHandlers changeHandlers) {
+    public void setRoot(MvpView replacementFragment, FragmentContainer.ChangeHandlers changeHandlers) {
         navigate(replacementFragment, changeHandlers, true, false);
     }
     public FragmentContainer getRouter() {
@@ -36,7 +36,7 @@ public abstract class FragmentRouter {
      * pops the top before adding and false only adds. Note that push passes replace=true and
      * replace passes false.
      */
-    public final void navigate(RoutableView replacementFragment,
+    public final void navigate(MvpView replacementFragment,
                                FragmentContainer.ChangeHandlers handlers,
                                boolean setRoot,
                                boolean replace) {
@@ -53,12 +53,12 @@ public abstract class FragmentRouter {
         // ClassCastException after the log line.
         FragmentNavigatorView view = (FragmentNavigatorView) replacementFragment;
         if (setRoot) {
-            container.replace(view, null, handlers);
+            container.setRootView(view, null, handlers);
         } else {
             if (replace) {
-                container.popAndAdd2(view, null, handlers);
+                container.replaceTopView(view, null, handlers);
             } else {
-                container.add2(view, null, handlers);
+                container.pushView(view, null, handlers);
             }
         }
     }

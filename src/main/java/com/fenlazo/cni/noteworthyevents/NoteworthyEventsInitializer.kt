@@ -82,8 +82,8 @@ class NoteworthyEventsInitializer @Inject constructor(
         // This is logged only on the enabled path, so its absence in logs means the flag was off.
         Log.info("Initializing noteworthy events submodule")
         // Each dependency is only resolved when the submodule first uses it.
-        NoteworthyEventsComponent.setInstance(DaggerNoteworthyEventsComponent.builder()
-                .servicesModule(ServicesModule(
+        NoteworthyEventsComponent.init(DaggerNoteworthyEventsComponent.builder()
+                .setServicesModule(ServicesModule(
                         lazy { activationFlagsService.get() },
                         lazy { dataStore.get() },
                         lazy { accessTokenValidator.get() },

@@ -11,7 +11,7 @@ import com.fenlazo.ring.sdk.features.RingSdkFeature
 
 class WebappInitializer constructor(val context: Context) : RingSdkFeature {
 
-    override fun init(api: NewSdkApi) {
+    override fun initialize(api: NewSdkApi) {
         // WebAppComponent.init runs only when the web app flag is on; otherwise the feature sets
         // nothing up.
         if (ClientFlags.current.get().webApp.enabled) {

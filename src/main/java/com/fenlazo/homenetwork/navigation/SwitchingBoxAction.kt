@@ -6,7 +6,7 @@ import com.fenlazo.ring.navigator.Action
  * Switching screen Action
  */
 class SwitchingBoxAction(args: Args) : Action<SwitchingBoxAction.Args>(args) {
-    constructor(isBoxOn: Boolean) : this(Args(isBoxOn))
+    constructor(isAfterBox: Boolean) : this(Args(isAfterBox))
 
     /**
      * A plain class, so two Args with equal isBoxOn are not equal.

@@ -10,7 +10,11 @@ import com.fenlazo.ring.gateway.model.ConnectionStatus
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+
+// Time unit of the delay between router info polls and between retries of a failed poll
+private val HTTP_RETRY_POLICY = TimeUnit.SECONDS
 
 class RouterInfoServiceImpl() : RouterInfoService {
 
@@ -62,6 +66,16 @@ class RouterInfoServiceImpl() : RouterInfoService {
     override fun getRouterInfo(groupId: String?): Single<RouterInfo> {
         return getGroupMaybe(groupId)
                 .flatMapSingle { g -> dataManager.getRouterInfo(g) }
+    }
+
+    override fun getRouterInfoList(groupId: String?): Single<List<RouterInfo>> {
+        return getGroupMaybe(groupId)
+                .flatMapSingle(RouterInfoListMapper(this))
+    }
+
+    override fun getRouterInfoListStream(groupId: String?): Flowable<List<RouterInfo>> {
+        return getGroupMaybe(groupId)
+                .flatMapPublisher(RouterInfoListStreamMapper(this))
     }
 
     /**

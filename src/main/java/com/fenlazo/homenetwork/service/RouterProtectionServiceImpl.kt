@@ -38,6 +38,11 @@ class RouterProtectionServiceImpl @Inject constructor(routerDataManager: RouterD
             .flatMapSingle(dataManager::getRouterProtection)
     }
 
+    override fun refreshRouterProtection(groupId: String?): Single<RouterProtection> {
+        return getGroupMaybe(groupId)
+            .flatMapSingle(dataManager::refreshRouterProtection)
+    }
+
     /**
      * A failed update skips the refresh. A failed refresh is only logged, so the result reflects
      * the update alone. The group is resolved again for the refresh.

@@ -27,18 +27,18 @@ data class SpeedTestResult(
     /**
      * Integer division by 1000 drops the remainder, so a download of 95400 gives 95.
      */
-    fun getConvertedDownload(): Int {
+    val convertedDownload: Int get() {
         return this.download / 1000
     }
 
     /**
      * Same truncation as download, so an upload below 1000 gives 0.
      */
-    fun getConvertedUpload(): Int {
+    val convertedUpload: Int get() {
         return this.upload / 1000
     }
 
-    fun getConvertedUnits(): String {
+    val convertedUnits: String get() {
         // TODO: Normally, unit value can be other than Mbps.  If so, add code to convert it to Mbps first,
         // and return that.
         return "Mbps"

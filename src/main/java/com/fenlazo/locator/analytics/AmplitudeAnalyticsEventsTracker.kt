@@ -3,7 +3,7 @@ package com.fenlazo.locator.analytics
 import android.app.Application
 import com.amplitude.api.Identify
 import com.fenlazo.amplitude.AmplitudeUtil
-import com.fenlazo.familyshield.wind.realm.w2
+import com.amplitude.api.Amplitude
 import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker
 import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.common.logging.Log
@@ -17,7 +17,7 @@ open class AmplitudeAnalyticsEventsTracker @Inject constructor(private val app: 
                                                           private val externalAnalyticsService: ExternalAnalyticsService): AnalyticsEventsTracker {
 
     override fun initialize() {
-        AmplitudeUtil.initialize(app, Environments.sharedInstance().amplitudeApiKey)
+        AmplitudeUtil.initialize(app, Environments.getCurrentVariables().AMPLITUDE_API_KEY)
     }
 
     /**
@@ -27,13 +27,13 @@ open class AmplitudeAnalyticsEventsTracker @Inject constructor(private val app: 
         set(deviceId) {
             // no-op
         }
-        get() = AmplitudeUtil.getDeviceId()
+        get() = AmplitudeUtil.getDeviceId().orEmpty()
 
     override fun trackEvent(eventName: String, eventProperties: Map<String, Any>) {
 
         // recordEvent already forwards the event to both Amplitude and the external service.
         this.recordEvent(eventName, eventProperties)
-        w2.a().l()
+        Amplitude.getInstance().uploadEvents()
 
     }
 
@@ -64,13 +64,13 @@ open class AmplitudeAnalyticsEventsTracker @Inject constructor(private val app: 
                 AmplitudeUtil.setUserId(userId)
                 // This runs only if Amplitude accepted the ID, so before initialization neither
                 // side receives the user ID.
-                externalAnalyticsService.userId = userId
+                externalAnalyticsService.setUserId(userId)
             } catch (exception: AmplitudeUtil.NotInitializedException) {
                 Log.verbose("Can't set userId, Amplitude not yet initialized")
             }
         }
         get() {
-            return AmplitudeUtil.getUserId()
+            return AmplitudeUtil.getUserId().orEmpty()
         }
 
     /**

@@ -9,7 +9,7 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.cni.models.Device
 import com.fenlazo.ring.commons.entities.LastKnownInfo
 import com.fenlazo.ring.commons.entities.UserRole
-import com.fenlazo.ring.commons.entities.util.GroupUtil
+import com.fenlazo.ring.commons.entities.util.getUserRole
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
@@ -30,14 +30,14 @@ class AnalyticsPropertiesServiceImpl @Inject constructor(
         val currentGroupAndUserSingle = currentGroupAndUserService.currentGroupAndUser.toSingle()
         // Only the first emitted device is used. When none is emitted, an empty Device() is used
         // so the zip still completes.
-        val singleDevice = singleDeviceService.getDevice(userId, true).firstElement().defaultIfEmpty(Device()).toSingle()
+        val singleDevice = singleDeviceService.getDevice(userId, true).defaultIfEmpty(Device()).toSingle()
         val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId)
         val locatableObservable = currentGroupAndUserService.isSharingLocationWith(userId).toSingle()
         // Missing last-known info becomes an empty LastKnownInfo so the zip still completes.
         val lastLatLongSingle = overviewService.getLastKnownInfo(userId).toSingle(LastKnownInfo())
         return Singles.zip(currentGroupAndUserSingle, singleDevice, enrollmentStates, locatableObservable, lastLatLongSingle) { groupAndUser, device, enrollmentStates, isLocatable, lastKnownInfo ->
-            val role: UserRole = GroupUtil.getUserRole(groupAndUser.group, userId)
-            AnalyticsServiceProperties(groupAndUser, device, enrollmentStates, isLocatable, role, lastKnownInfo.lastActivationMobileClientOs, lastKnownInfo.lastKnownBatteryState)
+            val role: UserRole = groupAndUser.group.getUserRole(userId)
+            AnalyticsServiceProperties(groupAndUser, device, enrollmentStates, isLocatable, role, lastKnownInfo.getLastActivationMobileClientOs(), lastKnownInfo.lastKnownBatteryState)
         }
     }
 

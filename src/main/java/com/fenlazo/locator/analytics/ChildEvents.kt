@@ -5,7 +5,7 @@ import com.fenlazo.ring.common.analytics.BaseAnalytics
 
 import javax.inject.Inject
 
-internal class ChildEvents @Inject constructor() : BaseAnalytics() {
+class ChildEvents @Inject constructor() : BaseAnalytics() {
     fun viewLocateDashboard(
         viewModel: FamilyMemberViewModel,
         properties: AnalyticsServiceProperties
@@ -13,10 +13,10 @@ internal class ChildEvents @Inject constructor() : BaseAnalytics() {
         // The later maps overwrite the earlier ones on duplicate keys. buildLocationDetails is
         // merged last, so any key it shares, including "locateId", replaces the earlier value. The
         // map returned by buildDashboardProperties must be mutable.
-        val eventProperties = LocationAnalytics.buildDashboardProperties(viewModel, properties).also {
-            it.putAll(LocationAnalytics.buildDashboardDetails(viewModel))
+        val eventProperties = LocationAnalytics.buildMemberRequestProperties(viewModel, properties).also {
+            it.putAll(LocationAnalytics.buildFirstTimeDisplayed(viewModel))
             it["locateId"] = viewModel.locationRequestId
-            it.putAll(LocationAnalytics.buildLocationDetails(viewModel))
+            it.putAll(LocationAnalytics.buildMemberLocationProperties(viewModel))
         }
 
         trackEvent("childDashboard_locateView", eventProperties)
@@ -58,7 +58,7 @@ internal class ChildEvents @Inject constructor() : BaseAnalytics() {
     )
 
     fun refreshLocate(userId: String, groupId: String, properties: AnalyticsServiceProperties, isManual: Boolean, locationRequestId: String) =
-        with (LocationAnalytics.buildRequestProperties(userId, groupId, properties)) {
+        with (LocationAnalytics.buildTargetProperties(userId, groupId, properties)) {
             put("ignored", isManual)
             put("locateId", locationRequestId)
             trackEvent("childMap_locateRefresh", this)

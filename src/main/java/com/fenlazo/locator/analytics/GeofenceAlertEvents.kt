@@ -8,7 +8,7 @@ import com.fenlazo.ring.commons.entities.PlaceNotificationSetting
 import com.fenlazo.ring.commons.entities.UserRole
 import com.fenlazo.ring.commons.entities.event.GeofenceEvent
 import com.fenlazo.ring.commons.ui.PlaceType
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 import com.fenlazo.ring.gateway.model.DeviceStatus
 import com.fenlazo.ring.gateway.model.PotentialGeofenceDirection
 import com.fenlazo.util.android.ContextHolder
@@ -138,13 +138,13 @@ class GeofenceAlertEvents @Inject constructor() : BaseAnalytics() {
         // setting.
         val placeSetting = place.getPlaceSettingsForUser(userId)
         // The resolved type is converted to its string form before it is stored.
-        properties["placeType"] = PlaceTypes.resolvePlaceType(place, ContextHolder.getAppContext()).toString()
+        properties["placeType"] = place.resolvePlaceType(ContextHolder.getAppContext()).toString()
         // Booleans are sent as "on"/"off" rather than true/false.
         properties["depart"] = if (placeSetting.isNotifyOnExit) "on" else "off"
         properties["arrive"] = if (placeSetting.isNotifyOnEnter) "on" else "off"
         properties["success"] = true
         properties["radiusMeters"] = place.radiusMeters
-        properties[PLACE_ID] = place.id
+        properties[PLACE_ID] = place.getId()
         properties["source"] = source
         trackEvent("place_edit", properties)
     }
@@ -154,7 +154,7 @@ class GeofenceAlertEvents @Inject constructor() : BaseAnalytics() {
      */
     fun trackPlaceCreate(place: Place, type: String, setting: PlaceNotificationSetting) {
         val properties = HashMap<String, Any>()
-        properties["placeType"] = PlaceTypes.resolvePlaceType(place, ContextHolder.getAppContext())
+        properties["placeType"] = place.resolvePlaceType(ContextHolder.getAppContext())
         properties["depart"] = if (setting.isNotifyOnExit) "on" else "off"
         properties["arrive"] = if (setting.isNotifyOnEnter) "on" else "off"
         properties["success"] = true

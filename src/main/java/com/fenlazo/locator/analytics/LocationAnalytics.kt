@@ -7,7 +7,7 @@ import com.fenlazo.android_location.util.android.time.AppTime
 import com.fenlazo.locator.bizlogic.location.LocationRequestService
 import com.fenlazo.locator.data.stores.LocationStore
 import com.fenlazo.locator.presentation.viewmodels.FamilyMemberViewModel
-import com.fenlazo.locator.util.BatteryUtil
+import com.fenlazo.locator.util.getBatteryPercentage
 import com.fenlazo.locator.util.UsageStats
 import com.fenlazo.ring.common.analytics.BaseAnalytics
 import com.fenlazo.ring.common.locator.util.PermissionUtil
@@ -139,7 +139,7 @@ class LocationAnalytics @Inject constructor(
             val properties = HashMap<String, Any?>()
             val context = ContextHolder.getAppContext()
             properties["locationPermission"] = PermissionUtil.isLocationServiceEnabledCompat(context)
-            properties["batteryLevel"] = BatteryUtil.getBatteryPercentage(context)
+            properties["batteryLevel"] = context.getBatteryPercentage()
             // Null when the system service is not a PowerManager.
             properties["batterySavingMode"] = (context.getSystemService(Context.POWER_SERVICE) as? PowerManager)?.isPowerSaveMode
             properties["platform"] = "android"
@@ -160,14 +160,14 @@ class LocationAnalytics @Inject constructor(
             (userId)?.let {
                 props["target_userId"] = it
             }
-            props["target_platform"] = properties.devicePlatformName
-            properties.deviceState?.let {
+            props["target_platform"] = properties.devicePlatformName()
+            properties.deviceState()?.let {
                 // Paired only when provisioning is complete and the location is both seen and
                 // fresh.
-                props["target_isPaired"] = !it.isProvisioningIncomplete && !it.isLocationNotSeen && !it.isLocationStaleOrUnavailable
-                props["target_isPairingIncomplete"] = it.isProvisioningIncomplete
-                props["target_isLocationNotSeen"] = it.isLocationNotSeen
-                props["target_isLocationStaleOrUnavailable"] = it.isLocationStaleOrUnavailable
+                props["target_isPaired"] = !it.isProvisioningIncomplete() && !it.isLocationNotSeen() && !it.isLocationStaleOrUnavailable()
+                props["target_isPairingIncomplete"] = it.isProvisioningIncomplete()
+                props["target_isLocationNotSeen"] = it.isLocationNotSeen()
+                props["target_isLocationStaleOrUnavailable"] = it.isLocationStaleOrUnavailable()
             }
             props["target_isLocatable"] = properties.isLocatable
             props["target_role"] = properties.role.analyticsName
@@ -231,7 +231,7 @@ class LocationAnalytics @Inject constructor(
         }
         // An empty string stands in when the battery level is unknown, so the key is always
         // present.
-        locateProperties["batteryLevel"] = properties.batteryLevelPct ?: ""
+        locateProperties["batteryLevel"] = properties.batteryLevelPct() ?: ""
         trackEventNow("location_response", locateProperties)
     }
 
@@ -269,7 +269,7 @@ class LocationAnalytics @Inject constructor(
         val props = buildDeviceProperties()
         props["locateId"] = requestId ?: ""
         // The requester comes from the store, not from the event.
-        props["requester_userId"] = locationStore.getLastLocationRequestUserId()
+        props["requester_userId"] = locationStore.lastLocationRequestUserId
         props["resolution"] = resolution.asString
         props["locationResultId"] = locationEvent.id ?: ""
         props["locationResultTimestamp"] = locationEvent.locationObservedTime.time / 1000
@@ -278,10 +278,10 @@ class LocationAnalytics @Inject constructor(
             props["precision"] = it.toInt()
         }
         props["isCachedLocation"] = isRestUiLocate
-        if (requestId.isNullOrBlank() && !locationStore.isResolvingGeofences()) {
+        if (requestId.isNullOrBlank() && !locationStore.isResolvingGeofences) {
             Log.e("we're generating a location response with no matching request?!")
         }
-        locationStore.clearLastLocationRequestId(requestId ?: "")
+        locationStore.resolveLastRequest(requestId ?: "")
         trackEventNow("location_requestResolve", props)
     }
 
@@ -337,7 +337,7 @@ class LocationAnalytics @Inject constructor(
             }
             // a duplicate keeps the last location request id and reports it
             Resolution.IGNORED_DUPLICATE -> {
-                props["duplicatedLocationRequestId"] = locationStore.getLastLocationRequestId()
+                props["duplicatedLocationRequestId"] = locationStore.lastLocationRequestId
             }
             else -> {
                 // Only the ignored, dropped and could-not-locate outcomes may pass through here;
@@ -382,7 +382,7 @@ class LocationAnalytics @Inject constructor(
      * When the settings states cannot be fetched, the map is left unchanged.
      */
     suspend fun addLocationSettingStates(target: MutableMap<String, Any?>) {
-        PermissionUtil.fetchLocationSettingsStates(ContextHolder.getAppContext())?.let {
+        PermissionUtil.getLocationSettingsStates(ContextHolder.getAppContext())?.let {
             putPairs(target,
                 "isGpsUsable" to it.isGpsUsable,
                 "isGpsPresent" to it.isGpsPresent,

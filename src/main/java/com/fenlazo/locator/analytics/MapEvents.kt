@@ -38,7 +38,7 @@ class MapEvents @Inject constructor(): BaseAnalytics() {
                 "source" to source.value)
 
         if (place != null) {
-            trackMap["placeId"] = place.id
+            trackMap["placeId"] = place.getId()
         }
 
         trackEvent("parentMap_breadcrumbSelect",
@@ -106,10 +106,10 @@ class MapEvents @Inject constructor(): BaseAnalytics() {
      * location_method are written last, so they win over any same-named key from those maps.
      */
     fun trackLocateView(viewModel: FamilyMemberViewModel, properties: AnalyticsServiceProperties) {
-        val trackMap = LocationAnalytics.serviceProperties(viewModel, properties)
-        trackMap += LocationAnalytics.targetProperties(viewModel)
-        trackMap += LocationAnalytics.locationProperties(viewModel)
-        trackMap += LocationAnalytics.deviceProperties(viewModel)
+        val trackMap = LocationAnalytics.buildMemberRequestProperties(viewModel, properties)
+        trackMap += LocationAnalytics.buildFirstTimeDisplayed(viewModel)
+        trackMap += LocationAnalytics.buildMemberLocationProperties(viewModel)
+        trackMap += LocationAnalytics.buildLocateDisplayed(viewModel)
 
         val (key, value) = "locateId" to viewModel.locationRequestId
         trackMap[key] = value
@@ -123,7 +123,7 @@ class MapEvents @Inject constructor(): BaseAnalytics() {
      * "cell".
      */
     fun trackLocateRefresh(userId: String, groupId: String, properties: AnalyticsServiceProperties, ignored: Boolean, locationRequestId: String, locationFromDevice: Boolean?) {
-        val trackMap = LocationAnalytics.serviceProperties(userId, groupId, properties)
+        val trackMap = LocationAnalytics.buildTargetProperties(userId, groupId, properties)
 
         val (ignoredKey, ignoredValue) = "ignored" to ignored
         trackMap[ignoredKey] = ignoredValue

@@ -8,25 +8,25 @@ import javax.inject.Inject
  * id getters return an empty string, and is3rdPartyAnalytics reports false.
  */
 class NoOpAnalyticsEventTracker @Inject constructor() : AnalyticsEventsTracker {
-    override fun getDeviceId() = ""
+    override var deviceId: String
+        get() = ""
+        set(_) {}
 
-    override fun getUserId() = ""
+    override var userId: String
+        get() = ""
+        set(_) {}
+
+    override fun initialize() {
+        //NoOp
+    }
 
     override fun is3rdPartyAnalytics() = false
 
-    override fun flush() {
+    fun flush() {
         //NoOp
     }
 
-    override fun logEvent(eventName: String, eventProperty: Map<String, Any>) {
-        //NoOp
-    }
-
-    override fun setDeviceId(deviceId: String) {
-        //NoOp
-    }
-
-    override fun setUserId(userId: String) {
+    override fun recordEvent(eventName: String, eventProperty: Map<String, Any>) {
         //NoOp
     }
 
@@ -38,7 +38,7 @@ class NoOpAnalyticsEventTracker @Inject constructor() : AnalyticsEventsTracker {
         //NoOp
     }
 
-    override fun setEnabled(enabled: Boolean) {
+    override fun setTrackingEnabled(enabled: Boolean) {
         //NoOp
     }
 
@@ -46,11 +46,11 @@ class NoOpAnalyticsEventTracker @Inject constructor() : AnalyticsEventsTracker {
         //NoOp
     }
 
-    override fun trackUserProperty(propertyName: String, value: Boolean) {
+    override fun setUserProperty(propertyName: String, value: Boolean) {
         //NoOp
     }
 
-    override fun trackUserProperty(propertyName: String, value: String) {
+    override fun setUserProperty(propertyName: String, value: String) {
         //NoOp
     }
 
@@ -62,7 +62,7 @@ class NoOpAnalyticsEventTracker @Inject constructor() : AnalyticsEventsTracker {
         //NoOp
     }
 
-    override fun trackExperiment(experimentKey: String, experimentString: String) {
+    override fun setExperimentProperty(experimentKey: String, experimentString: String) {
         //NoOp
     }
 }

@@ -5,22 +5,22 @@ import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 import javax.inject.Inject
 
 /**
- * Every lifecycle call and trackCategories does nothing, so categories and shortUrl are ignored.
+ * Every lifecycle call and trackBurgerEvent does nothing, so events and eventName are ignored.
  */
 class NoOpBurgerSpecificAnalytics @Inject constructor(): BurgerSpecificAnalytics {
     override fun initialize(application: Application) {
         // NoOp
     }
 
-    override fun start() {
+    override fun startTracking() {
         // NoOp
     }
 
-    override fun trackCategories(categories: MutableList<String>, shortUrl: String?) {
+    override fun trackBurgerEvent(events: List<String>, eventName: String) {
         // NoOp
     }
 
-    override fun stop() {
+    override fun stopTracking() {
         // NoOp
     }
 }

@@ -4,10 +4,10 @@ import com.fenlazo.locator.bizlogic.analytics.ProvisioningEventService
 import javax.inject.Inject
 
 /**
- * sendProvisioningEvent does nothing, so no provisioning event is sent.
+ * trackProvisioningEvent does nothing, so no provisioning event is sent.
  */
 class NoOpProvisioningEventService @Inject constructor() : ProvisioningEventService {
-    override fun sendProvisioningEvent() {
+    override fun trackProvisioningEvent() {
         // NoOp
     }
 }

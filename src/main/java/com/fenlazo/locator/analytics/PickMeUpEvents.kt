@@ -32,7 +32,7 @@ class PickMeUpEvents @Inject constructor() : BaseAnalytics() {
     fun trackChildNotification(pmuId: String, status: PickupStatus?) {
         trackEvent("childNotification_pickMeUp",
                 mapOf("pmu_id" to pmuId,
-                        "type" to toAnalyticsName(status)))
+                        "type" to status.toAnalyticsName()))
     }
 
     /**

@@ -101,13 +101,13 @@ class ScheduleAlertsEvents @Inject constructor(): BaseAnalytics() {
      */
     private fun trackScheduleEvent(event: String, scheduleCheck: ScheduleCheck) {
         trackEvent(event, hashMapOf(
-                FILTER_SUNDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.SUNDAY),
-                FILTER_MONDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.MONDAY),
-                FILTER_TUESDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.TUESDAY),
-                FILTER_WEDNESDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.WEDNESDAY),
-                FILTER_THURSDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.THURSDAY),
-                FILTER_FRIDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.FRIDAY),
-                FILTER_SATURDAY to scheduleCheck.daysOfWeek.contains(DayOfWeekEnum.SATURDAY),
+                FILTER_SUNDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.SUNDAY),
+                FILTER_MONDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.MONDAY),
+                FILTER_TUESDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.TUESDAY),
+                FILTER_WEDNESDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.WEDNESDAY),
+                FILTER_THURSDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.THURSDAY),
+                FILTER_FRIDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.FRIDAY),
+                FILTER_SATURDAY to scheduleCheck.getDaysOfWeek().contains(DayOfWeekEnum.SATURDAY),
                 FILTER_HOUR to getHourOfDay(scheduleCheck),
                 FILTER_MINUTE to getMinuteOfHour(scheduleCheck)
         ))
@@ -116,7 +116,7 @@ class ScheduleAlertsEvents @Inject constructor(): BaseAnalytics() {
     /**
      * Truncates toward zero, so a secondInDay of 30600 gives hour 8.
      */
-    private fun getHourOfDay(scheduleCheck: ScheduleCheck) = TimeUnit.SECONDS.toHours(scheduleCheck.secondInDay)
+    private fun getHourOfDay(scheduleCheck: ScheduleCheck) = TimeUnit.SECONDS.toHours(scheduleCheck.secondInDay.toLong())
 
     /**
      * Whole hours are subtracted first so only the remainder counts: 30600 - 28800 = 1800 seconds,

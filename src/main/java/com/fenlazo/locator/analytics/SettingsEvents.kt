@@ -182,6 +182,7 @@ class SettingsEvents @Inject constructor(): BaseAnalytics() {
             EMERGENCY_NUMBER -> {
                 trackEmergencyNotification(settings, userId)
             }
+            else -> {}
         }
     }
 
@@ -308,7 +309,7 @@ class SettingsEvents @Inject constructor(): BaseAnalytics() {
      */
     private fun getUserRoleByValue(value: String?): UserRole? {
         return VzwFamilyMemberRole.getByValue(value)?.let {
-            UserItemViewModel.fromVzwRole(it)
+            UserItemViewModel.toUserRole(it)
         }
     }
 

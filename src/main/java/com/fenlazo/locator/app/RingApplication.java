@@ -12,7 +12,7 @@ import androidx.multidex.MultiDex;
 import com.avast.android.logging.DefaultLogWriter;
 import com.avast.android.logging.LogConfig;
 import com.avast.android.logging.LogWriter;
-import com.fenlazo.familyshield.wind.realm.LeakAnalyzer;
+import com.squareup.leakcanary.LeakCanary;
 import com.fenlazo.locator.crash.CrashlyticsInitializer;
 import com.fenlazo.locator.data.stores.NoMainThreadWriteSharedPreferences;
 import com.fenlazo.locator.rx2.GlobalRxErrorHandler;
@@ -67,10 +67,10 @@ public abstract class RingApplication extends Application {
     public final void initLeakCanary() {
         if (ClientFlags.get().enableLeakCanary) {
             // The LeakCanary analysis process only logs here and does not install the analyzer.
-            if (LeakAnalyzer.isAnalyzerProcess((Context) this)) {
+            if (LeakCanary.isInAnalyzerProcess((Context) this)) {
                 Log.verbose("This process is dedicated to LeakCanary for heap analysis. %s", "You should not init your app in this process.");
             } else {
-                LeakAnalyzer.install(this);
+                LeakCanary.install(this);
             }
         }
     }

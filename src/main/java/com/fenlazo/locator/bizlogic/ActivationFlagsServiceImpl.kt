@@ -11,7 +11,7 @@ import com.fenlazo.locator.data.manager.ActivationFlagsDataManager
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.extensions.toSingle
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptionalSingle
 import com.fenlazo.ring.common.locator.rx2.tupleZipWith
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.common.locator.util.Permissions
@@ -68,7 +68,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
                if (adaptivePairingEnabled) {
                    // Enrollment state and requested features are fetched only when adaptive
                    // pairing is on; otherwise the flags are built from the defaults.
-                   enrollmentStateManager.getMyEnrollmentState(enabled).zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures)).map {
+                   enrollmentStateManager.getMyEnrollmentState(enabled).zipWith(activationFlagsDataManager.getRequestedFeatures().toOptionalSingle()).map {
                        createActivationFlags(adaptivePairingEnabled, it.first, it.second.orElse(null))
                    }
                } else Single.just(createActivationFlags(false, null, null))
@@ -79,7 +79,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
             folderService.getFolderByUserId(userId).flatMap {
                 // A folder with no devices or no primary device falls back to a NewOrReset state.
                 val state = it.devices?.find { it.isPrimary }?.enrollmentState ?: EnrollmentState.NewOrReset()
-                val a1 = state.toSingle().zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures))
+                val a1 = state.toSingle().zipWith(activationFlagsDataManager.getRequestedFeatures().toOptionalSingle())
                 val a2 = meService.isAdaptivePairingEnabled
                 a1.tupleZipWith(a2).map {
                     // Tuple order is enrollment state, optional requested features, then the
@@ -92,7 +92,7 @@ class ActivationFlagsServiceImpl @Inject constructor(
             // cached list is empty.
             meService.isAdaptivePairingEnabled.flatMap { adaptivePairingEnabled ->
                 enrollmentStateManager.getCachedEnrollmentStates(userId).flattenAsObservable { it }.lastOrError()
-                    .zipWith(Optionals.toSingleOrEmpty(activationFlagsDataManager.requestedFeatures)).map {
+                    .zipWith(activationFlagsDataManager.getRequestedFeatures().toOptionalSingle()).map {
                         createActivationFlags(adaptivePairingEnabled, it.first, it.second.orElse(null))
                     }
             }
@@ -103,14 +103,14 @@ class ActivationFlagsServiceImpl @Inject constructor(
         // Only the last enrollment state counts, and an empty list fails with an error. Child apps
         // skip sign-in and report null for isEnabled.
         return getEnrollmentStates2(userId, useCache).lastOrError().flatMap { enrollmentState ->
-            (if (AppType.current.isChild()) Single.just(false) else authenticationService.signIn(userId, enrollmentState.deviceId, useCache)).map { Pair(it, enrollmentState) }
+            (if (AppType.isChild()) Single.just(false) else authenticationService.signIn(userId, enrollmentState.deviceId, useCache)).map { Pair(it, enrollmentState) }
         }. flatMap {
             val isEnabled = it.first
             val enrollmentState = it.second
-            getActivationFlags(userId).zipWith(unifiedDeviceService.isControlsComplete(userId, useCache)).map {
+            getActivationFlags(userId).zipWith(unifiedDeviceService.isControlsProvisioningComplete(userId, !useCache)).map {
                 ActivationStatus(
                     it.first,
-                    if (AppType.current.isChild()) null else isEnabled,
+                    if (AppType.isChild()) null else isEnabled,
                     enrollmentState.useAdaptivePairingSetupChecklist(),
                     it.second,
                     permissionStateProvider.arePermissionsGranted(Permissions.BACKGROUND_LOCATION)

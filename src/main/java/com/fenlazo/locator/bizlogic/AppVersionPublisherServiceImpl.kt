@@ -7,7 +7,7 @@ import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.network.pubsub.EventPublisher
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptionalSingle
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.common.util.Tuples
 import com.fenlazo.ring.commons.entities.Group
@@ -38,7 +38,7 @@ class AppVersionPublisherServiceImpl @Inject constructor(
      * Publishes the AppVersionEvent for the current group and user unless the
      * last known info already holds the current app version.
      */
-    override fun publishAppVersion(): Single<Boolean> {
+    override fun isUpdateRequired(): Single<Boolean> {
         val group = currentGroupAndUserService.getCurrentGroup()
         val me = meDataManager.me.toMaybe()
 
@@ -52,7 +52,7 @@ class AppVersionPublisherServiceImpl @Inject constructor(
                     val (group, event) = it
                     // Missing last known info becomes null, so needsToBePublished must accept
                     // null.
-                    Optionals.toOptionalSingle(dataManager.getLastKnownInfo(event.userId)).map {
+                    dataManager.getLastKnownInfo(event.userId).toOptionalSingle().map {
                         Tuples.of(group, event, it.orElse(null))
                     }
                 }
@@ -89,9 +89,9 @@ class AppVersionPublisherServiceImpl @Inject constructor(
                 userId = me.userId ?: "",
                 groupId = id,
                 appVersion = appVersion,
-                packageName = context.packageName,
-                platform = DevicePlatformV1.ANDROID,
-                osVersion = Build.VERSION.RELEASE,
+                appIdentifier = context.packageName,
+                clientOs = DevicePlatformV1.ANDROID,
+                clientOsVersion = Build.VERSION.RELEASE,
                 deviceId = me.deviceId)
         }
     }

@@ -29,7 +29,7 @@ abstract class AppVersionPublisherWorker(
         try {
             // Blocks the worker thread until the Single finishes, and any error it raises is
             // rethrown as an exception.
-            val success = appVersionPublisherService.publishAppVersion().blockingGet()
+            val success = appVersionPublisherService.isUpdateRequired().blockingGet()
             if (success) {
                 Log.info("published appVersion successfully from worker")
                 return Result.success()

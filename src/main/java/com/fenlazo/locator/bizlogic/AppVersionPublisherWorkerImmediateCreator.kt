@@ -15,7 +15,7 @@ import javax.inject.Inject
 class AppVersionPublisherWorkerImmediateCreator @Inject constructor(
     private val appVersionPublisherService: Lazy<AppVersionPublisherService>) : WorkerCreator {
 
-    override val workerClassName: String = AppVersionPublisherWorker.Immediate::class.java.name
+    override fun getWorkerClassName(): String = AppVersionPublisherWorker.Immediate::class.java.name
 
     override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker {
         // The service is taken from the provider when each worker is created, not at injection

@@ -73,8 +73,8 @@ class BootWorker constructor(private val context: Context,
         // A null or empty token skips all three push registrations but not the steps after them.
         if (!TextUtils.isEmpty(token)) {
             GatewayPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
-            PubNubPushTokenRegisterWorker.enqueueRegistration(context)
-            LocalyticsPushTokenRegisterWorker.enqueueRegistration(context, token)
+            PubNubPushTokenRegisterWorker.enqueueImmediateWork(context)
+            LocalyticsPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
         }
 
         Log.info("onBootReceived, resetting geofences")
@@ -84,15 +84,15 @@ class BootWorker constructor(private val context: Context,
 
         Log.info("onBootReceived, starting passive location service")
         // Streaming starts only when this yields true.
-        if (locationStreamController.onUserLoggedInSingle().blockingGetIgnoreErrors(false)) {
+        if (locationStreamController.locationSharingState.blockingGetIgnoreErrors(false)) {
             PassiveLocationService.startStreaming(context)
         }
 
         Log.info("onBootReceived, checking for ongoing pickmeups")
-        pickMeUpLocationPublisherService.cancelPickMeUp()
+        pickMeUpLocationPublisherService.checkForOngoingPickMeUps()
 
         Log.info("onBootReceived, checking for current walk with me")
-        walkWithMeLocationPublisherService.checkCurrentWalk()
+        walkWithMeLocationPublisherService.resyncWalkWithMe()
 
         return Result.success()
     }
@@ -144,6 +144,20 @@ class BootWorker constructor(private val context: Context,
             return true
         }
 
+        /**
+         * Undoes scheduleBootAlarm and drops any pending boot work; called on logout.
+         */
+        @Synchronized
+        fun stop(context: Context) {
+            val intent = buildInstallTrackingIntent(context)
+            PendingIntent.getBroadcast(context, 0, intent,
+                    PendingIntentUtil.getImmutableFlagsWith(PendingIntent.FLAG_NO_CREATE))?.let { pendingIntent ->
+                (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(pendingIntent)
+                pendingIntent.cancel()
+            }
+            WorkManager.getInstance(context).cancelUniqueWork("BootWorker")
+        }
+
         @Suppress("DEPRECATION")
         private fun buildInstallTrackingIntent(context: Context): Intent {
             // Stays 0 if the own package cannot be found, so the action still builds with ".T0".
@@ -162,7 +176,7 @@ class BootWorker constructor(private val context: Context,
             // becomes "1.2..3.", giving "1.2..3..T" plus the timestamp. A different version or APK
             // time yields a different action, so a PendingIntent from another build does not
             // match.
-            val bNumber = VersionProvider.getVersionString(context, true).replace("[^A-Z0-9a-z.]".toRegex(), ".") + ".T" + buildTimeStamp
+            val bNumber = VersionProvider.getVersionName(context, true).replace("[^A-Z0-9a-z.]".toRegex(), ".") + ".T" + buildTimeStamp
             val actionString = "com.fenlazo.action.STARTUP_DONE." + bNumber
             val intent = Intent(context, BootReceiver::class.java)
             intent.action = actionString

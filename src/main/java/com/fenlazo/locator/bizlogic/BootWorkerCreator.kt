@@ -29,7 +29,7 @@ class BootWorkerCreator @Inject constructor(private val locationStreamController
     /**
      * Must equal BootWorker's class name, or this creator is never matched to the work.
      */
-    override val workerClassName: String = BootWorker::class.java.name
+    override fun getWorkerClassName(): String = BootWorker::class.java.name
 
     override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker {
         // Argument order follows BootWorker's constructor, not this one: loginStateService comes

@@ -60,7 +60,7 @@ class CheckInAcknowledgeSendWorker constructor(context: Context,
             }
             // Both an error and a false status retry, unlike the fetch step above.
             try {
-                val publishStatus = checkinAcknowledgeService.acknowledgeCheckIn(
+                val publishStatus = checkinAcknowledgeService.sendCheckInAcknowledgement(
                         currentUser.user.id,
                         userId,
                         eventId,

@@ -23,7 +23,7 @@ class CheckInAcknowledgeWorkerCreator @Inject constructor(private val checkInRec
      * Must equal CheckInAcknowledgeSendWorker's class name, or this creator is never matched to
      * the work.
      */
-    override val workerClassName: String = CheckInAcknowledgeSendWorker::class.java.name
+    override fun getWorkerClassName(): String = CheckInAcknowledgeSendWorker::class.java.name
 
     /**
      * Argument order must match CheckInAcknowledgeSendWorker's constructor.

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.locator.bizlogic.FeaturesService.Feature
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.ring.commons.clientflags.ClientFlags

@@ -9,6 +9,6 @@ fun List<FeaturesService.Feature>.isHomeNetworkEnabled(): Boolean {
     return contains(FeaturesService.Feature.HOME_NETWORK)
 }
 
-fun List<FeaturesService.Feature>.onTheGoProtectionEnabled(): Boolean {
+fun List<FeaturesService.Feature>.isOnTheGoProtectionEnabled(): Boolean {
     return contains(FeaturesService.Feature.ON_THE_GO_PROTECTION)
 }

@@ -51,7 +51,7 @@ class GatewayPushTokenRegisterWorker(context: Context, workerParameters: WorkerP
             // must be fetched before registering.
             if (pushToken.isNullOrEmpty() || pushToken == RETRY_STRING) {
                 Log.verbose("we have no token, request it")
-                tokenToRegister = GcmTokenUtil.fcmToken.blockingGet()
+                tokenToRegister = GcmTokenUtil.getFcmToken().blockingGet()
             }
 
             // A null fetched token is sent as an empty string.

@@ -17,7 +17,7 @@ class GatewayPushTokenRegisterWorkerCreator @Inject constructor(private val logi
     /**
      * Names the worker class that this creator builds.
      */
-    override val workerClassName: String = GatewayPushTokenRegisterWorker::class.java.name
+    override fun getWorkerClassName(): String = GatewayPushTokenRegisterWorker::class.java.name
 
     /**
      * Both services are taken from their ja2 holders on each call, when a worker is created, not

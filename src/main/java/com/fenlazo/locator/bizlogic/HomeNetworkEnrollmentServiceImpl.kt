@@ -36,7 +36,7 @@ internal class HomeNetworkEnrollmentServiceImpl @Inject constructor(
                     // once.
                     folderService.getFolderStreamByUserId(userId)
                             .map { folder ->
-                                folder.devices?.any { device -> device.isPrimary && device.enrollmentState.isPairedAndWorkingOrTampered } ?: false
+                                folder.devices?.any { device -> device.isPrimary && device.enrollmentState.isPairedAndWorkingOrTampered() } ?: false
                             }
                             .flatMapSingle { homeNetEnrolled -> adminService.isMemberManaged(userId).map { isUserManaged -> if (isUserManaged) homeNetEnrolled else true } }
                 } else {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
  *  Context holds client data related to image storage.
  */
 @Suppress("DEPRECATION")
-internal enum class ImageStorageContext(
+enum class ImageStorageContext(
 
         val path: String,
         val imageFormat: String,

@@ -83,7 +83,7 @@ class LocalyticsPushTokenRegisterWorker(context: Context,
                 Log.verbose("we have no token, request it")
                 token = GcmTokenUtil.getFcmToken().blockingGet()
             }
-            localyticsService.registerPushToken(token!!)
+            localyticsService.setPushToken(token!!)
             Result.success()
         } catch (exception: Exception) {
             Log.verbose(exception, "Exception while running Localytics push token update job")

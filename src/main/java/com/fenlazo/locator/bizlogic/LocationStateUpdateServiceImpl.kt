@@ -16,7 +16,7 @@ class LocationStateUpdateServiceImpl @Inject constructor(
      */
     override fun updateState(): Completable =
         Completable.fromAction {
-            locationStateChangedReceiver.ring(context)
-            locationStateChangedReceiver.registerForChanges(context)
+            locationStateChangedReceiver.checkLocationStateForChanges(context)
+            locationStateChangedReceiver.register(context)
         }
 }

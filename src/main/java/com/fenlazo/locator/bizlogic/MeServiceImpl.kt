@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.locator.data.stores.AdaptivePairingDatastore
-import com.fenlazo.ring.common.extensions.mapNotNullMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStatePreferences
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.common.logging.Log
@@ -48,8 +48,8 @@ class MeServiceImpl @Inject constructor(
     }
 
     override fun deletePushToken(): Completable =
-        dataManager.deletePushToken(LoginStatePreferences.instance.pushToken.apply {
-            LoginStatePreferences.instance.pushToken = ""
+        dataManager.deletePushToken(LoginStatePreferences.pushToken.apply {
+            LoginStatePreferences.pushToken = ""
         })
 
     override fun isPickMeUpEnabled(): Single<Boolean> =
@@ -79,7 +79,7 @@ class MeServiceImpl @Inject constructor(
 
     override fun getDeviceId(): Single<Optional<String>> =
             getMe()
-                .map { Optional.ofNullable(it.deviceId) }.toSingle(Optional.empty())
+                .map { Optional.ofNullable<String>(it.deviceId) }.toSingle(Optional.empty())
 
     override fun getEncryptionKey(): Single<Pair<String, String>> =
         getMe()
@@ -95,7 +95,7 @@ class MeServiceImpl @Inject constructor(
         dataManager
             .me
             .map { mergeWithLocalFlags(it) }
-            .firstElement()
+            .toMaybe()
             .onErrorComplete()
 
     override fun getMeBehaviorFlags(): Maybe<MeBehaviorFlags> {
@@ -104,7 +104,7 @@ class MeServiceImpl @Inject constructor(
 
     override fun getMeUserId(): Maybe<String> {
         return getMe()
-            .mapNotNullMaybe { me -> me.userId }
+            .mapNotNull { me -> me.userId }
             .doOnSuccess { Log.debug("me.userId is $it") }
             .doOnComplete { Log.info("me.userId is null") }
     }
@@ -138,7 +138,7 @@ class MeServiceImpl @Inject constructor(
 
     override fun registerPushToken(pushToken: String): Completable {
         // Stored before registering, so the token stays saved even if registration fails.
-        LoginStatePreferences.instance.pushToken = pushToken
+        LoginStatePreferences.pushToken = pushToken
         return dataManager.registerToken(pushToken)
     }
 

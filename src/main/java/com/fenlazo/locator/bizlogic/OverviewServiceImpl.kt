@@ -5,7 +5,7 @@ import com.fenlazo.locator.bizlogic.location.impl.HeartbeatLossDialogFirstAppear
 import com.fenlazo.locator.bizlogic.role.SyncRoleDataService
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker
-import com.fenlazo.ring.common.extensions.mapNotNullSingleToMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.extensions.unsaved
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.common.logging.Log
@@ -41,7 +41,7 @@ internal class OverviewServiceImpl @Inject constructor(
             Single.just(listOf())
         } else {
             currentGroupAndUserService.getCurrentGroup()
-                .flatMap { group ->
+                .flatMapSingle { group ->
                     dataManager.observeLastKnownInfosCached(group.id)
                 }.onErrorReturnItem(listOf())
         }
@@ -55,8 +55,8 @@ internal class OverviewServiceImpl @Inject constructor(
     override fun syncAllData(): Completable {
         return dataManager.getOverviewDataSynced()
             .doOnSuccess(::resetHeartbeat)
-            .flatMapCompletable { syncRoleDataService.syncRoleConfig() }
-            .doOnComplete { walkWithMeLocationPublisherService.start() }
+            .flatMapCompletable { syncRoleDataService.sync() }
+            .doOnComplete { walkWithMeLocationPublisherService.resyncWalkWithMe() }
     }
 
     /**
@@ -89,15 +89,15 @@ internal class OverviewServiceImpl @Inject constructor(
 
         // Uses the plain user id, not the analytics id used for tracking.
         HeartbeatLossDialogFirstAppearancePreference.clearFirstAppearance(
-            userId =
+            
             overview.me.userId ?: ""
         )
         Log.info("Setting Analytics userId $userId groupId $groupId")
         analyticsEventsTracker.apply {
-            setUserId(userId)
+            this.userId = userId
             setGroupId(groupId)
             Log.info("Setting Analytics deviceId $deviceId folderId $folderId")
-            setDeviceId(deviceId)
+            this.deviceId = deviceId
             setFolderId(folderId)
         }
     }
@@ -106,7 +106,7 @@ internal class OverviewServiceImpl @Inject constructor(
      * Empty when there is no device list at all or none for this user.
      */
     override fun getDevices(userId: String): Maybe<List<Device>> =
-        dataManager.allData.mapNotNullSingleToMaybe { overview ->
+        dataManager.allData.mapNotNull { overview ->
             overview.managedDevicesByUserList?.firstOrNull { deviceList ->
                 deviceList.userId == userId
             }?.managedDevices

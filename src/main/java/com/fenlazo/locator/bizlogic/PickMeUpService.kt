@@ -13,30 +13,39 @@ interface PickMeUpService {
      */
     fun getUserPickups(forceReload: Boolean = false): Single<List<PickupRecord>>
 
-    fun requestPickup(userId: String, pickMeUp: Boolean): Single<PickupRecord>
+    /**
+     * Accepts the pickup; isLocationSharing tells whether my location is shared during it.
+     */
+    fun acceptPickup(pickupId: String, isLocationSharing: Boolean): Single<PickupRecord>
 
     fun refreshPickups(): Completable
 
     fun requestPickupForUser(user: User, pickMeUp: Boolean): Single<Boolean>
 
     fun reportLocation(
-        deviceId: String,
+        pickupId: String,
         latitude: Double,
         longitude: Double,
         accuracy: Float,
-        utcOffsetMillis: DateTime
+        observedTimestamp: DateTime
     ): Completable
 
     /**
      * Returns a plain Boolean, not a stream, so callers get the answer right away.
      */
-    fun isPickupActive(userId: String): Boolean
+    fun isPickupActive(userId: String?): Boolean
 
-    fun cancelPickup(userId: String)
+    /**
+     * Records the temporary location-sharing consent for the id.
+     */
+    fun cancelPickup(userId: String?)
 
-    fun getLatestPickup(userId: String): Single<PickupRecord>
+    fun declinePickup(pickupId: String): Single<PickupRecord>
 
-    fun getPickupHistory(userId: String): Single<PickupRecord>
+    /**
+     * Ends the pickup.
+     */
+    fun getPickupHistory(pickupId: String): Single<PickupRecord>
 
     fun getParentList(): Single<List<User>>
 }

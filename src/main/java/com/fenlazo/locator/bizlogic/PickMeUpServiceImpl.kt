@@ -36,7 +36,7 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
      * @param pickupId The pickupId of the pickup to decline.
      * @return Single of the pickup record.
      */
-    override fun getLatestPickup(pickupId: String): Single<PickupRecord> {
+    override fun declinePickup(pickupId: String): Single<PickupRecord> {
         // Goes through updatePickup, so when pick me up is disabled the Single fails with an
         // IllegalStateException instead of emitting a record.
         return updatePickup(pickupId, PickupStatus.DECLINED)
@@ -58,7 +58,7 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
     override fun getParentList(): Single<List<User>> {
         // asReversed gives a reversed view of the filtered and sorted list, so callers see the
         // opposite of the order filterAndSort produces.
-        return currentGroupAndUserService.currentGroup.flatMap { group ->
+        return currentGroupAndUserService.currentGroup.flatMapSingle { group ->
             userFinderService.findParentsInGroup(group).compose(
                     filterSortUserService.filterAndSort(group)).
                     map { list -> list.asReversed() }
@@ -102,7 +102,7 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
      * @param isLocationSharing the preference of whether the location should be shared
      * @return Single of the pickup record
      */
-    override fun requestPickup(pickupId: String, isLocationSharing: Boolean): Single<PickupRecord> {
+    override fun acceptPickup(pickupId: String, isLocationSharing: Boolean): Single<PickupRecord> {
         return updatePickup(pickupId, PickupStatus.ACCEPTED, isLocationSharing)
     }
 
@@ -115,7 +115,7 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
         return meService
                 .isPickMeUpEnabled()
                 .doOnSuccess(UpdatePickupCheck)
-                .flatMapSingle( { pmuEnabled -> pickMeUpDataManager.updatePickupStatus(pickupId, status, isLocationSharing) } )
+                .flatMap( { pmuEnabled -> pickMeUpDataManager.updatePickupStatus(pickupId, status, isLocationSharing) } )
     }
 
     override fun requestPickupForUser(user: User, isLocationSharing: Boolean): Single<Boolean> {
@@ -123,7 +123,7 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
         // answer from the data manager.
         return meService
                 .isPickMeUpEnabled()
-                .flatMapSingle<Boolean> {
+                .flatMap<Boolean> {
                     if (it) {
                         pickMeUpDataManager.isUserPickingMeUp(user, isLocationSharing)
                     } else {

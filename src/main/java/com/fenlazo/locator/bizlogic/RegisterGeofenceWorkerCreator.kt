@@ -18,7 +18,7 @@ class RegisterGeofenceWorkerCreator @Inject constructor(
     /**
      * Holds RegisterGeofenceWorker's fully qualified class name.
      */
-    override val workerClassName: String = RegisterGeofenceWorker::class.java.name
+    override fun getWorkerClassName(): String = RegisterGeofenceWorker::class.java.name
     /**
      * Both services are fetched through get() each time a worker is built, not when the creator is
      * constructed.

@@ -63,9 +63,9 @@ class ReportDeviceParametersWorker(
             val model = DeviceUtil.getModel()
             val deviceClass =
                 if (DisplayUtil.isTablet(context)) ClientDeviceClass.TABLET else ClientDeviceClass.MOBILE_PHONE
-            multiDeviceService.updateDeviceParameters(
-                deviceUuid = deviceUuid,
-                model = model,
+            multiDeviceService.registerDeviceModel(
+                deviceId = deviceUuid,
+                modelName = model,
                 vendor = vendor,
                 deviceClass = deviceClass,
             )

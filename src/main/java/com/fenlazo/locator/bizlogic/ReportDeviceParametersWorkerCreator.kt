@@ -20,7 +20,7 @@ class ReportDeviceParametersWorkerCreator @Inject constructor(
     /**
      * Holds ReportDeviceParametersWorker's fully qualified class name.
      */
-    override val workerClassName: String = ReportDeviceParametersWorker::class.java.name
+    override fun getWorkerClassName(): String = ReportDeviceParametersWorker::class.java.name
 
     /**
      * The services are fetched through get() on every call, so each worker receives whatever the

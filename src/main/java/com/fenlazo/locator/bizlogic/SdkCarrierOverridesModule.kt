@@ -99,7 +99,7 @@ public class SdkCarrierOverridesModule {
   public fun getExternalAnalyticsService(default: Lazy<NoOpExternalAnalyticsService>):
       ExternalAnalyticsService = overrides.getExternalAnalyticsService() ?: default.get()
 
-  public fun getHomeNetworkDebugService(default: Lazy<NoOpHomeNetworkDebugService>):
+  public fun getHomeNetworkDebugService(default: Lazy<out HomeNetworkDebugService>):
       HomeNetworkDebugService = overrides.resolveHomeNetworkDebugService() ?: default.get()
 
   /**

@@ -12,7 +12,7 @@ import com.fenlazo.cni.contentfiltering.OnboardingHelper
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager
 import dagger.Lazy
-import com.fenlazo.familyshield.wind.realm.ka2
+import dagger.android.AndroidInjector
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService
@@ -131,9 +131,9 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
      */
     fun getNavigatorProvider(): Lazy<Navigator<FragmentNavigatorView>>
     /**
-     * Returns a ka2.b typed to AppControlsActivity, not an activity instance.
+     * Returns an AndroidInjector.Factory typed to AppControlsActivity, not an activity instance.
      */
-    fun getAppControlsActivityProvider(): ka2.b<AppControlsActivity>
+    fun getAppControlsActivityProvider(): AndroidInjector.Factory<AppControlsActivity>
     fun getEventPublisher(): EventPublisher
     fun getLocalDeviceLocationStateService(): LocalDeviceLocationStateService
     fun getExportDeletePersonalDataService(): ExportDeletePersonalDataService
@@ -181,5 +181,11 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
      * The companion extends ComponentInitializer<SdkProvisions>, so its members are reached
      * through SdkProvisions itself with no separate holder object.
      */
-    companion object : ComponentInitializer<SdkProvisions>()
+    companion object : ComponentInitializer<SdkProvisions>() {
+        /**
+         * The companion itself, for callers that write SdkProvisions.instance.get().
+         */
+        @JvmField
+        val instance: ComponentInitializer<SdkProvisions> = this
+    }
 }

@@ -22,7 +22,7 @@ class SystemInfoServiceImpl @Inject constructor(
      * The timeout is read from the overview's SystemInfo and then its carrierConfig, which may be
      * null.
      */
-    override fun loginTimeoutMinutes(): Single<Int> =
+    override fun getSystemApiLevel(): Single<Int> =
             overviewDataManager.getAllData()
                     .map(ToSystemInfo)
                     .map { it.carrierConfig?.loginTimeoutMinutes }

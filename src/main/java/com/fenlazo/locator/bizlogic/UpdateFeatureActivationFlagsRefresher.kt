@@ -9,6 +9,6 @@ import io.reactivex.functions.Function
  */
 class UpdateFeatureActivationFlagsRefresher (private val service: ActivationFlagsServiceImpl) : Function<User, Completable> {
     override fun apply(it: User): Completable {
-        return service.unifiedDeviceService.refreshDevice(it.id)
+        return service.unifiedDeviceService.refreshDevices(it.id)
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting
 import com.avast.android.logging.AlfLoggerRegistry
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.fenlazo.locator.bizlogic.version.VersionProvider
-import com.fenlazo.ring.common.extensions.ContextExt
+import com.fenlazo.ring.common.extensions.currentProcessName
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.util.android.DeviceUtils
@@ -99,12 +99,12 @@ object CrashlyticsInitializer : CrashReportingVariablesCallback {
     private fun setBuildInfo(context: Context) {
         setCustomString("build_type", "release")
         setCustomString("build_variant", "")
-        setCustomString("build_version", VersionProvider.getVersionString(context, true))
+        setCustomString("build_version", VersionProvider.getVersionName(context, true))
     }
 
     private fun setDeviceInfo(context: Context) {
-        setCustomString("device_id", DeviceUtils.getDeviceId4(context))
-        setCustomString("operator", DeviceUtils.getNetworkOperatorName2(context))
+        setCustomString("device_id", DeviceUtils.getDeviceId(context))
+        setCustomString("operator", DeviceUtils.getNetworkOperatorName(context))
         // Written on the computation scheduler, so this key may land after initialize returns.
         Rx2Schedulers.computation().scheduleDirect {
             setCustomString("time_zone", DeviceUtils.getTimeZone())
@@ -115,6 +115,6 @@ object CrashlyticsInitializer : CrashReportingVariablesCallback {
     private fun setProcessInfo(context: Context) {
 
         setCustomInt("PID", myPid())
-        setCustomString("PROCESS", ContextExt.getCurrentProcessName(context))
+        setCustomString("PROCESS", context.currentProcessName)
     }
 }

@@ -23,7 +23,7 @@ open class RingFragmentNavigatorActivity : FragmentActivity(), NavigatorActivity
         @JvmStatic
         fun launchWithView(context: Context,
                 controller: FragmentNavigatorView) {
-            NavigatorActivity.launchWithView(context, RingFragmentNavigatorActivity::class.java, controller)
+            NavigatorActivity.start(context, RingFragmentNavigatorActivity::class.java, controller)
         }
     }
 
@@ -34,7 +34,7 @@ open class RingFragmentNavigatorActivity : FragmentActivity(), NavigatorActivity
             super<NavigatorActivity>.getScreensFromIntent(intent)
 
     override fun clearStack() {
-        router.clearStack()
+        router!!.clearStack()
     }
 
     override fun createContentFragment(): BaseViewFragment<*, *>? {
@@ -58,7 +58,7 @@ open class RingFragmentNavigatorActivity : FragmentActivity(), NavigatorActivity
         val screens = getScreensFromIntent(intent)
         // An intent that has no screens finishes the activity instead of showing an empty stack.
         if (screens != null) {
-            router.setBackstack(screens)
+            router!!.setBackstack(screens)
         } else {
             Log.verbose("No Controller to display!")
             finish()
@@ -66,25 +66,25 @@ open class RingFragmentNavigatorActivity : FragmentActivity(), NavigatorActivity
     }
 
     override fun setBackstack(backstack: List<FragmentNavigatorView>) {
-        router.setBackstack(backstack)
+        router!!.setBackstack(backstack)
     }
 
     override fun replaceTopView(view: FragmentNavigatorView,
             tag: String?, data: Container.CustomData?) {
-        router.replaceTopView(view, tag, data)
+        router!!.replaceTopView(view, tag, data)
     }
 
     override fun setRootView(view: FragmentNavigatorView,
             tag: String?, data: Container.CustomData?) {
-        router.setRootView(view, tag, data)
+        router!!.setRootView(view, tag, data)
     }
 
     override fun pushView(view: FragmentNavigatorView,
             tag: String?, data: Container.CustomData?) {
-        router.pushView(view, tag, data)
+        router!!.pushView(view, tag, data)
     }
 
     override fun popToTag(tag: String, bundle: Bundle?): Boolean =
-            router.popToTag(tag, bundle)
+            router!!.popToTag(tag, bundle)
 
 }

@@ -55,23 +55,23 @@ class WindHomeNetworkActionHandler @Inject constructor(private val homeNetworkAc
         // Mapped actions are forwarded with the original actionClass.
         when (action) {
 
-            is HomeNetworkDashboardAction -> navigator.navigateWith(context,  DashboardAction(), actionClass)
+            is HomeNetworkDashboardAction -> navigator.navigate(context,  DashboardAction(), actionClass)
             is HomeNetworkPopToDashboardAction -> goToDashboard(navigator, context)
             is HomeNetworkSettingsWebViewAction -> {
                 // The two branches look the same but are kept apart because each is smart-cast to
                 // its own argument type. Any other argument type throws IllegalAccessException.
                 when (val arguments = action.args) {
                     is HomeNetworkSettingsWebViewAction.StringArgs ->
-                        navigator.navigateWith(context, SettingsWebViewAction(arguments.url, arguments.title), actionClass)
+                        navigator.navigate(context, SettingsWebViewAction(arguments.url, arguments.title), actionClass)
                     is HomeNetworkSettingsWebViewAction.ResArgs ->
-                        navigator.navigateWith(context, SettingsWebViewAction(arguments.url, arguments.title), actionClass)
+                        navigator.navigate(context, SettingsWebViewAction(arguments.url, arguments.title), actionClass)
                     else -> throw IllegalAccessException("Invalid HomeNetworkSettingsWebViewAction arguments!")
                 }
             }
-            is HomeNetworkSettingsManageFamilyAddMemberActionFromRouterPair -> navigator.navigateWith(context, SettingsManageFamilyAddMemberAction(SettingsManageFamilyAddMemberAction.ScreenSource.ROUTER_PAIR), actionClass)
-            is HomeNetworkDashboardAlertsAction -> navigator.navigateWith(context, DashboardAlertsAction(), actionClass)
-            is HomeNetworkDashboardPeopleAction -> navigator.navigateWith(context, DashboardPeopleAction(), actionClass)
-            is HomeNetworkWebPageAction -> navigator.navigateWith(context, WebPageAction(action.args.url), actionClass)
+            is HomeNetworkSettingsManageFamilyAddMemberActionFromRouterPair -> navigator.navigate(context, SettingsManageFamilyAddMemberAction(SettingsManageFamilyAddMemberAction.ScreenSource.ROUTER_PAIR), actionClass)
+            is HomeNetworkDashboardAlertsAction -> navigator.navigate(context, DashboardAlertsAction(), actionClass)
+            is HomeNetworkDashboardPeopleAction -> navigator.navigate(context, DashboardPeopleAction(), actionClass)
+            is HomeNetworkWebPageAction -> navigator.navigate(context, WebPageAction(action.args.url), actionClass)
             else -> homeNetworkActionHandler.handleAction(navigator, context, action, actionClass)
         }
     }
@@ -86,14 +86,14 @@ class WindHomeNetworkActionHandler @Inject constructor(private val homeNetworkAc
     }
 
     override fun handleNestedAction(navigator: Navigator<FragmentNavigatorView>,
-                                    currentHolder: Container<in FragmentNavigatorView>, nestedAction: NestedAction<*>, nestedActionClass: Class<out NestedAction<*>>?) {
+                                    currentHolder: Container<in FragmentNavigatorView>, nestedAction: NestedAction<*>, nestedActionClass: Class<out NestedAction<*>>) {
 
         // Only the migration banner is handled here, pushed into the current container. A null
         // nestedActionClass gives the banner an empty name. All other nested actions go to the
         // wrapped handler.
         when (nestedAction) {
 
-            is HomeNetworkMigrationBannerAction -> this.pushViewIn(currentHolder, MigrationBannerView(false, nestedActionClass?.name ?: ""))
+            is HomeNetworkMigrationBannerAction -> this.pushViewIn(currentHolder, MigrationBannerView(false, nestedActionClass?.name ?: ""), null)
             else -> homeNetworkActionHandler.handleNestedAction(navigator, currentHolder, nestedAction, nestedActionClass)
         }
     }

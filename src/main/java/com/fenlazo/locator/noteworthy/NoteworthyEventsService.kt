@@ -133,7 +133,7 @@ interface NoteworthyEventsService {
      * @param wizard the wizard contains data which needs to be saved
      * @return {@code Completable}
      */
-    fun saveActivitiesWizard(wizard: NoteworthyActivitiesWizard): Completable
+    fun submitWizard(wizard: NoteworthyActivitiesWizard): Completable
 
     /**
      * Provides the last notification timestamp

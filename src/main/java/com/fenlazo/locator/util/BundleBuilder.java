@@ -54,8 +54,34 @@ public class BundleBuilder {
         return this;
     }
 
+    public BundleBuilder putLong(String key, long value) {
+        bundle.putLong(key, value);
+        return this;
+    }
+
+    public BundleBuilder putCharSequence(String key, CharSequence value) {
+        bundle.putCharSequence(key, value);
+        return this;
+    }
+
+    public BundleBuilder a(String key, String value) {
+        return putString(key, value);
+    }
+
+    public BundleBuilder a(String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
+    public BundleBuilder a(String key, int value) {
+        return putInt(key, value);
+    }
+
     public Bundle build() {
         return bundle;
+    }
+
+    public Bundle a() {
+        return build();
     }
 
 }

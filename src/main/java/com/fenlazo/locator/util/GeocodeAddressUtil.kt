@@ -24,7 +24,7 @@ class GeocodeAddressUtil @Inject constructor(context: Context, private val geoco
     }
 
     fun getAddressForCoordinate(coordinate : Coordinate?) : Maybe<AddressLines> {
-        return getAddressForDoubles(coordinate?.lat, coordinate?.lon)
+        return getAddressForFloats(coordinate?.lat, coordinate?.lon)
     }
 
     fun getAddressForFloats(lat : Float?, lon : Float?) : Maybe<AddressLines> {
@@ -47,7 +47,7 @@ class GeocodeAddressUtil @Inject constructor(context: Context, private val geoco
      */
     fun fetchAddress(lon: LatLon): Maybe<AddressLines> {
         return geocodeUtil
-                .getAddress(lon)
+                .reverseGeocode(lon)
                 .map { address ->
                     if (address.cityAndState.isEmpty()) {
                         unknownAddress

@@ -22,7 +22,7 @@ var testWithOldOnes = 0
  */
 fun LocationEvent.isInFutureBy(minutes: Int): Boolean? {
     if (locationObservedTime != null) {
-        val twentyMinsFromNow = DateUtil.getJodaCurrent().plusMinutes(minutes)
+        val twentyMinsFromNow = DateUtil.jodaCurrent.plusMinutes(minutes)
 
         val locationTime = DateTime(locationObservedTime.time)
         return locationTime.isAfter(twentyMinsFromNow)

@@ -101,16 +101,16 @@ object LogglyHandler : LogTarget {
      */
     fun configure(context: Context, metadata: Map<String, String> = getMetadata()) {
         Log.debug("Configure Loggly, ENABLE_LOGGLY=%s", ClientFlags.get().enableLoggly)
-        val builder = Loggly.a(context, Environments.sharedInstance().logglyToken)
-        builder.a(ClientFlags.get().logglyAppendDefaultInfo)
-        builder.b(ClientFlags.get().logglyUploadIntervalLogCount)
-        builder.c(ClientFlags.get().logglyUploadIntervalSecs)
-        builder.a(ClientFlags.get().logglyMaxSizeOnDisk)
-        builder.a("environment", Environments.sharedInstance().logglyTag)
+        val builder = Loggly.with(context, Environments.getCurrentVariables().LOGGLY_TOKEN)
+        builder.appendDefaultInfo(ClientFlags.get().logglyAppendDefaultInfo)
+        builder.uploadIntervalLogCount(ClientFlags.get().logglyUploadIntervalLogCount)
+        builder.uploadIntervalSecs(ClientFlags.get().logglyUploadIntervalSecs)
+        builder.maxSizeOnDisk(ClientFlags.get().logglyMaxSizeOnDisk)
+        builder.appendStickyInfo("environment", Environments.getCurrentVariables().LOGGLY_TAG)
         // Pipe characters are stripped from the prefix; a null prefix stays null.
-        builder.a("log-prefix", LoggerHub.instance.getLogPrefix()?.replace("|", ""))
+        builder.appendStickyInfo("log-prefix", LoggerHub.instance.getLogPrefix()?.replace("|", ""))
         for ((key, value) in metadata) {
-            builder.a(key, value)
+            builder.appendStickyInfo(key, value)
         }
 
         Log.info("Configured Loggly with:")
@@ -118,8 +118,8 @@ object LogglyHandler : LogTarget {
         Log.info("LOGGLY_TOKEN: <redacted>")
         Log.info("LOGGLY_UPLOAD_INTERVAL_LOG_COUNT: " + ClientFlags.get().logglyUploadIntervalLogCount)
         Log.info("LOGGLY_UPLOAD_INTERVAL_SECS: " + ClientFlags.get().logglyUploadIntervalSecs)
-        Log.info("LOGGLY_TAG: " + Environments.sharedInstance().logglyTag)
-        builder.a()
+        Log.info("LOGGLY_TAG: " + Environments.getCurrentVariables().LOGGLY_TAG)
+        builder.init()
     }
 
     override fun info(tag: String, s: String?) {
@@ -166,7 +166,7 @@ object LogglyHandler : LogTarget {
         // Entries logged before both flags are set are discarded, not queued.
         if (enabled && configured) {
             try {
-                Loggly.a("log-tag", tag)
+                Loggly.i("log-tag", tag)
                 logger.invoke("log-message", message, e)
             } catch (t: Throwable) {
                 // Only the first failure is reported; later failures are swallowed without a

@@ -36,6 +36,27 @@ class VersionUtil {
         }
 
         /**
+         * Whether the app version is at least [minVersion], comparing the dot-separated parts as
+         * numbers, e.g. "5.10" is at least "5.9"; a missing part counts as 0. An empty minimum or a
+         * part that is not a number gives false.
+         */
+        fun isCurrentVersionAtLeast(minVersion: String): Boolean {
+            val current = versionProvider.getAppVersionName(appContext).split(".").map { it.toIntOrNull() }
+            val minimum = minVersion.split(".").map { it.toIntOrNull() }
+            if (minVersion.isEmpty() || current.contains(null) || minimum.contains(null)) {
+                return false
+            }
+            for (i in 0 until maxOf(current.size, minimum.size)) {
+                val c = current.getOrNull(i) ?: 0
+                val m = minimum.getOrNull(i) ?: 0
+                if (c != m) {
+                    return c > m
+                }
+            }
+            return true
+        }
+
+        /**
          * Compares the dot-separated parts of both versions.
          */
         fun compareVersions(currentVersion: String, supportedVersion: String): Boolean {

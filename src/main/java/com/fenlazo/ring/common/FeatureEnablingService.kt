@@ -20,7 +20,7 @@ abstract class FeatureEnablingService(private val featureDebugStore: SharedPrefe
      * Reached from isEnabledLocally when the flag is on but the user setting is off, so such
      * subclasses must override it; this default throws at call time, not as a Single error.
      */
-    open fun isEnabledByApi(): Single<Boolean> = throw NotImplementedError("not implemented")
+    open fun isEnabledByApiFlag(): Single<Boolean> = throw NotImplementedError("not implemented")
 
     abstract fun isEnabledByFlag(): Boolean
 
@@ -53,7 +53,7 @@ abstract class FeatureEnablingService(private val featureDebugStore: SharedPrefe
                 (Single.just(false))
             isEnabledByUser() ->
                 (Single.just(true))
-            else -> isEnabledByApi()
+            else -> isEnabledByApiFlag()
         }
     }
 

@@ -24,7 +24,7 @@ interface ActionHandler<V : NavigatorView> {
      * @param action the action to be executed
      * @param actionClass the class information of the action to be executed
      */
-    fun handleAction(navigator: Navigator<V>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>)
+    fun handleAction(navigator: Navigator<V>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?)
 
     /**
      * Gets the nested actions that are handled by this class. By default there are none.

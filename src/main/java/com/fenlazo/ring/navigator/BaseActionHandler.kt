@@ -101,7 +101,7 @@ abstract class BaseActionHandler<V : NavigatorView>: ActionHandler<V> {
      * @param tag the optional tag
      *
      */
-    fun replaceTopViewIn(container: Container<in V>, view: V, tag: String?) {
+    fun replaceTopViewIn(container: Container<in V>, view: V, tag: String? = null) {
         container.replaceTopView(view, tag)
     }
 
@@ -125,7 +125,7 @@ abstract class BaseActionHandler<V : NavigatorView>: ActionHandler<V> {
      * @param tag the optional tag
      *
      */
-    fun pushViewIn(container: Container<in V>, view: V, tag: String?) {
+    fun pushViewIn(container: Container<in V>, view: V, tag: String? = null) {
         container.pushView(view, tag)
     }
 
@@ -201,4 +201,25 @@ abstract class BaseActionHandler<V : NavigatorView>: ActionHandler<V> {
         is Activity -> finish()
         else -> Unit
     }
+
+    /**
+     * The same navigation helpers for handlers that pass the context as the first argument
+     * (JVM names differ from the Context extensions above, which compile to the same signatures).
+     */
+    @JvmName("startNavigatorActivityFrom")
+    fun startNavigatorActivity(context: Context, navigator: Navigator<V>, view: V, tag: String? = null, flags: Int = 0,
+                               activity: Class<out NavigatorActivity<V>> = navigator.defaultActivityClass) =
+        context.startNavigatorActivity(navigator, view, tag, flags, activity)
+
+    @JvmName("startNavigatorActivityFrom")
+    fun startNavigatorActivity(context: Context, navigator: Navigator<V>, view: Class<out V>, bundle: Bundle? = null,
+                               tag: String? = null, flags: Int = 0,
+                               activity: Class<out NavigatorActivity<V>> = navigator.defaultActivityClass) =
+        context.startNavigatorActivity(navigator, view, bundle, tag, flags, activity)
+
+    @JvmName("startActivitySafeFrom")
+    fun startActivitySafe(context: Context, intent: Intent) = context.startActivitySafe(intent)
+
+    @JvmName("finishIfActivityFrom")
+    fun finishIfActivity(context: Context) = context.finishIfActivity()
 }

@@ -145,7 +145,7 @@ object NavigatorIntentHelper {
     }
 
     @JvmStatic
-    fun createPendingIntent(context: Context,action: ParcelableAction<*>,flags: Int): PendingIntent {
-        return RingPendingActionActivity.createPendingIntent(context,action,flags);
+    fun createPendingIntent(context: Context,action: ParcelableAction<*>,requestCode: Int): PendingIntent {
+        return RingPendingActionActivity.createPendingIntent(context,action,requestCode);
     }
 }

@@ -20,9 +20,16 @@ abstract class ParcelableAction<Arguments : ParcelableAction.Args>(args: Argumen
          * The cast is unchecked, so a wrong Arguments type fails at the caller.
          */
         @Suppress("UNCHECKED_CAST")
-        fun <Arguments : Args> read(parcel: Parcel) = requireParcelable(
-                parcel = parcel,
+        fun <Arguments : Args> read(parcel: Parcel) = parcel.requireParcelable<Args>(
                 classLoader = ParcelableAction::class.java.classLoader
         ) as Arguments
+
+        fun <Arguments : Args> readArgs(parcel: Parcel): Arguments = read(parcel)
+
+        fun <Arguments : Args> fromParcel(parcel: Parcel): Arguments = read(parcel)
+
+        fun <Arguments : Args> fromParcelable(parcel: Parcel): Arguments = read(parcel)
+
+        fun <Arguments : Args> readAction(parcel: Parcel): Arguments = read(parcel)
     }
 }

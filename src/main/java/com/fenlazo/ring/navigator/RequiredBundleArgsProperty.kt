@@ -7,7 +7,7 @@ class RequiredBundleArgsProperty<T>(private val key: String) : ReadOnlyProperty<
 
     @Suppress("UNCHECKED_CAST")
     override operator fun getValue(thisRef: ParcelableAction<BundleArgs>, property: KProperty<*>): T {
-        val value = thisRef.args.bundle[key]
+        val value = thisRef.args.getBundle()[key]
         // An absent key and a stored null both throw IllegalArgumentException.
         require(value != null) { "Value for key [$key] wasn't found." }
         return value as T

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.fenlazo.cni.util.DecodeUtil
-import com.fenlazo.familyshield.wind.realm.BranchInstance
+import io.branch.referral.Branch
 import com.fenlazo.familyshield.wind.realm.ContextInitializer
 import com.fenlazo.locator.android.receivers.BatteryLevelReceiver
 import com.fenlazo.locator.android.receivers.BootReceiver
@@ -112,7 +112,7 @@ abstract class RingSdkCore {
         // SdkProvisions.get(), and initEnvironment uses component.context to load properties.
         SdkProvisions.set(sdkProvisions)
         initEnvironment(environmentConfig, clientFlags)
-        LanguageUtils.setAvailableLanguages(availableLanguages.toTypedArray())
+        LanguageUtils.availableLanguages = availableLanguages.toTypedArray()
         // Required before initialize(), since initGeoProvider reads this lateinit property and
         // would throw UninitializedPropertyAccessException if start had not run.
         RingSdkCore.geoProvider = geoProvider
@@ -223,8 +223,8 @@ abstract class RingSdkCore {
                 Log.error("set BranchInstance to debug (io.branch.sdk.TestMode=true)")
                 // Test mode and debug logging are set before BranchInstance.initialize below, so
                 // they are in place when initialization runs.
-                BranchInstance.enableTestMode()
-                BranchInstance.enableDebugLogging()
+                Branch.enableTestMode()
+                Branch.enableLogging()
             } else {
                 Log.error("BranchInstance defaults to live (io.branch.sdk.TestMode=false)")
             }
@@ -236,7 +236,7 @@ abstract class RingSdkCore {
                 Log.warn("Branch IO Key not found. Please specify in app properties.")
             } else {
                 Log.info("BranchKey configured")
-                BranchInstance.initialize(component.context, branchKey)
+                Branch.getAutoInstance(component.context, branchKey)
             }
         }
     }

@@ -3,9 +3,9 @@ package com.fenlazo.ring.sdk
 import android.app.Application
 import android.content.Context
 import com.fenlazo.cni.activity.WebAppUsageActivityProject
-import com.fenlazo.familyshield.wind.realm.LogLevel
-import com.fenlazo.familyshield.wind.realm.nestedActionClass
-import com.fenlazo.familyshield.wind.realm.screenTimeHolder
+import com.adjust.sdk.LogLevel
+import com.adjust.sdk.AdjustConfig
+import com.adjust.sdk.Adjust
 import com.fenlazo.locator.app.di.ParentAppComponent
 import com.fenlazo.locator.app.di.ParentSdkApi
 import com.fenlazo.locator.app.di.ParentSdkCarrierSpecifics
@@ -126,16 +126,16 @@ object RingSdkParent : RingSdkCore() {
             return
         }
 
-        val config = nestedActionClass(context, adjustToken, "production")
+        val config = AdjustConfig(context, adjustToken, "production")
         config.setLogLevel(LogLevel.SUPRESS)
 
-        with (screenTimeHolder) {
-            start(config)
+        with (Adjust.getDefaultInstance()) {
+            onCreate(config)
             // Registering on the Application covers every activity, whatever Context was passed
             // in.
             val application = context.applicationContext as Application
             application.registerActivityLifecycleCallbacks(SimpleLifecycleListener().apply {
-                // Each activity resume and pause is forwarded to screenTimeHolder.
+                // Each activity resume and pause is forwarded to the Adjust instance.
                 onActivityResumed = { this@with.onResume() }
                 onActivityPaused = { this@with.onPause() }
             })

@@ -78,7 +78,7 @@ class ScreenTimeInitializer @Inject constructor(
 
 
         // Initialize dagger module
-        ScreenTimeComponent.initializer.initialize(DaggerScreenTimeComponent.builder()
+        ScreenTimeComponent.initializer.init(DaggerScreenTimeComponent.builder()
                 .servicesModule(ServicesModule(
                         lazy{ meService.get()},
                         lazy{ context.get()},

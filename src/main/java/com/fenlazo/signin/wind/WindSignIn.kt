@@ -37,6 +37,12 @@ object WindSignIn {
         get() = windSignInComponent
                 ?: throw IllegalStateException("Acme Sign-in was not initialized!")
 
+    /**
+     * The same component, for callers that use the getter form.
+     */
+    @JvmName("requireComponent")
+    fun getComponent(): WindSignInComponent = component
+
     fun initialize(app: Application,
                    tokenStore: TokensStore,
                    retrofit: Retrofit,

@@ -7,6 +7,7 @@ import com.fenlazo.ring.commons.monolith.R;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.TimeZone;
 
 import org.joda.time.Period;
@@ -120,5 +121,28 @@ public class FormatUtil {
         // (int) d drops the fraction before converting, so 2.9 gives "2m". With z false, 0.5 gives
         // "0m".
         return periodFormatter.print(new Period((int) d * 60000L));
+    }
+
+    /**
+     * Date and time of an epoch-millis timestamp in the user's formats; a null time zone means the
+     * device's.
+     */
+    public static String formatDate(Context context, long timestamp, TimeZone timeZone) {
+        java.text.DateFormat date = android.text.format.DateFormat.getMediumDateFormat(context);
+        java.text.DateFormat time = android.text.format.DateFormat.getTimeFormat(context);
+        if (timeZone != null) {
+            date.setTimeZone(timeZone);
+            time.setTimeZone(timeZone);
+        }
+        return date.format(new Date(timestamp)) + " " + time.format(new Date(timestamp));
+    }
+
+    /**
+     * Time of day of a moment in the user's time format, in the given time zone.
+     */
+    public static String formatTimestamp(Context context, Date date, TimeZone timeZone) {
+        java.text.DateFormat time = android.text.format.DateFormat.getTimeFormat(context);
+        time.setTimeZone(timeZone);
+        return time.format(date);
     }
 }

@@ -37,7 +37,7 @@ class RingUncaughtExceptionHandler : Thread.UncaughtExceptionHandler {
             Log.warn(ex2, "Exception caught while handling uncaught exception")
         } finally {
             // Schedule the VM kill after 200 ms
-            Rx2Schedulers.computation().schedule({
+            Rx2Schedulers.computation().scheduleDirect({
                 Log.debug("Call System.exit()")
                 System.exit(-1)
             }, 200, TimeUnit.MILLISECONDS)

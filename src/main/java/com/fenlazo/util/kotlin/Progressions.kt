@@ -1,6 +1,5 @@
 package com.fenlazo.util.kotlin
 
-import com.fenlazo.familyshield.wind.realm.vp2
 import org.joda.time.LocalDate
 
 /**
@@ -14,4 +13,6 @@ internal fun lastElement(first: LocalDate, end: LocalDate): LocalDate = computeL
  * @param rangeStart first element of the range.
  * @param rangeEnd bound of the range.
  */
-internal fun computeLastElement(rangeStart: LocalDate, rangeEnd: LocalDate): LocalDate = vp2.b(rangeStart, rangeEnd)
+// With a step of one day every date up to the bound is an element, so the bound is the last one
+// (as kotlin's getProgressionLastElement gives for step 1).
+internal fun computeLastElement(rangeStart: LocalDate, rangeEnd: LocalDate): LocalDate = rangeEnd

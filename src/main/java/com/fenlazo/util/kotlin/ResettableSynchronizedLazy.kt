@@ -40,3 +40,8 @@ internal class ResettableSynchronizedLazy<T>(private val initializer: () -> T, l
             if (isInitialized()) value.toString() else "Lazy value not initialized yet."
 
 }
+
+/**
+ * Marks a [ResettableSynchronizedLazy] whose value is not computed yet.
+ */
+internal object UNINITIALIZED

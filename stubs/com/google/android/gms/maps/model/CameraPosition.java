@@ -18,10 +18,6 @@ public final class CameraPosition {
         this.bearing = ((bearing % 360f) + 360f) % 360f;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public static Builder builder(CameraPosition camera) {
         return new Builder(camera);
     }
@@ -31,9 +27,6 @@ public final class CameraPosition {
         private float zoom;
         private float tilt;
         private float bearing;
-
-        public Builder() {
-        }
 
         public Builder(CameraPosition previous) {
             target = previous.target;
@@ -49,11 +42,6 @@ public final class CameraPosition {
 
         public Builder zoom(float zoom) {
             this.zoom = zoom;
-            return this;
-        }
-
-        public Builder tilt(float tilt) {
-            this.tilt = tilt;
             return this;
         }
 

@@ -11,27 +11,12 @@ public final class LatLngBounds {
         this.northeast = northeast;
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public LatLng getCenter() {
         double lat = (southwest.latitude + northeast.latitude) / 2.0;
         double west = southwest.longitude;
         double east = northeast.longitude;
         double lng = west <= east ? (west + east) / 2.0 : (west + 360.0 + east) / 2.0;
         return new LatLng(lat, lng);
-    }
-
-    public boolean contains(LatLng point) {
-        double lat = point.latitude;
-        if (lat < southwest.latitude || lat > northeast.latitude) {
-            return false;
-        }
-        double lng = point.longitude;
-        return southwest.longitude <= northeast.longitude
-                ? southwest.longitude <= lng && lng <= northeast.longitude
-                : southwest.longitude <= lng || lng <= northeast.longitude;
     }
 
     @Override

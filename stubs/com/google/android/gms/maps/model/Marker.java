@@ -77,10 +77,6 @@ public final class Marker {
         infoWindowShown = !removed;
     }
 
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
-    }
-
     public void remove() {
         removed = true;
         infoWindowShown = false;

@@ -22,10 +22,6 @@ public final class Polyline {
         return id;
     }
 
-    public List<LatLng> getPoints() {
-        return new ArrayList<>(points);
-    }
-
     public int getColor() {
         return color;
     }

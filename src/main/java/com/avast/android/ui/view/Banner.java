@@ -248,11 +248,6 @@ public class Banner extends LinearLayout {
         }
     }
 
-    @Nullable
-    public Drawable getIconDrawable() {
-        return iconView.getVisibility() == VISIBLE ? iconView.getDrawable() : null;
-    }
-
     public void setIconResource(@DrawableRes int resId) {
         Drawable drawable = AppCompatResources.getDrawable(getContext(), resId);
         setIconDrawable(drawable);

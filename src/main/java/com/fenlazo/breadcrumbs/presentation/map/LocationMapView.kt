@@ -26,7 +26,7 @@ import com.fenlazo.ring.common.geo.map.PathOptions
 import com.fenlazo.ring.commons.entities.Location
 import com.fenlazo.ring.commons.entities.Place
 import com.fenlazo.ring.commons.ui.PlaceType
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 
 class LocationMapView(
         data: Bundle? = null) : BaseMapViewController<LocationMapContract.View, LocationMapContract.Presenter>(data), LocationMapContract.View {
@@ -170,7 +170,7 @@ class LocationMapView(
     override fun createPlaceMarker(place: Place): MapItem? {
         place.location?.run {
             // Falls back to the custom place type when the view has no context.
-            val placeType = context?.let { PlaceTypes.resolvePlaceType(place, it) } ?: PlaceType.CUSTOM
+            val placeType = context?.let { place.resolvePlaceType(it) } ?: PlaceType.CUSTOM
             return mapOptionsFactory.createMarker(
                     this.toLatLon(), placeType.unvisitedIcon, place.name,
                     placeType.selectedIcon)?.let { mapProvider.addItem(it, null) }
@@ -302,8 +302,8 @@ class LocationMapView(
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View = inflater.inflate(R.layout.view_map, container, false)
 
     override fun createPresenter(): LocationMapContract.Presenter = DaggerLocationMapView_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
-            .userIdModule(UserIdModule(viewArguments.getString(BUNDLE_USER_ID)))
+            .setSdkProvisions(SdkProvisions.instance.get())
+            .setUserIdModule(UserIdModule(viewArguments.getString(BUNDLE_USER_ID)))
             .build().buildPresenter()
 
     @ActivityScope

@@ -63,7 +63,7 @@ class LocationMemberView : BaseViewFragment<LocationMemberContract.View, Locatio
 
     override fun createPresenter(): LocationMemberContract.Presenter {
         return DaggerLocationMemberView_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build() // Create
             .providePresenter() // Provide Presenter
     }

@@ -12,7 +12,7 @@ import com.fenlazo.cni.activity.presentation.base.BaseWebAppActivityParentView;
 import com.fenlazo.cni.activity.presentation.viewholder.WebAppUsagePageView;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.fragment.BaseFragmentPagerAdapter;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * Parent screen that pages through seven web app usage pages, each a separate child fragment.

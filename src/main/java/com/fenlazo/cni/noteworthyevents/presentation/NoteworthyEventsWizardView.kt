@@ -21,7 +21,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.UserSettings
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 class NoteworthyEventsWizardView(
         bundle: Bundle? = null)
@@ -45,8 +45,8 @@ class NoteworthyEventsWizardView(
         navigateTo(NoteworthyEventsWeeklyViewAction(group, user, true))
     }
 
-    override val title: String
-        get() = getString(R.string.noteworthy_events_wizard_screen_title)
+    override fun getTitle(): String
+        = getString(R.string.noteworthy_events_wizard_screen_title)
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_wizard, container, false)

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.fenlazo.cni.webapp_activity_platform.R
-import com.fenlazo.ring.common.extensions.inflate3
+import com.fenlazo.ring.common.extensions.inflate
 
 /**
  * Backs the legend list. Each row shows a name and a color indicator.
@@ -28,7 +28,7 @@ class ActivityLegendAdapter : RecyclerView.Adapter<ActivityLegendViewHolder>() {
      * Every row uses the same layout, so viewType is ignored.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActivityLegendViewHolder
-            = ActivityLegendViewHolder(parent.inflate3(R.layout.activity_legend_model))
+            = ActivityLegendViewHolder(parent.inflate(R.layout.activity_legend_model))
 
     override fun onBindViewHolder(holder: ActivityLegendViewHolder, position: Int) {
         holder.bindViewModel(items[position])

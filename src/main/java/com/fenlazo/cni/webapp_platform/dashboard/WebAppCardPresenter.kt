@@ -70,7 +70,7 @@ class WebAppCardPresenter @Inject constructor(
 
     private fun trackActivityWebAppView(viewState: ViewState) {
         singleDeviceService
-                .getLocateDevice(viewState.userId)
+                .getDevice(viewState.userId)
                 .subscribeBy { device -> if (widgetVisible) {
                     analytics.trackDashboardView(device.status, viewState.viewModels.totalWeight())
                }

@@ -17,8 +17,8 @@ import com.google.android.material.color.MaterialColors
 import com.fenlazo.cni.webapp_activity_platform.R
 import com.fenlazo.cni.webapp_platform.di.WebAppComponent
 import com.fenlazo.cni.webapp_platform.navigation.WebAppMoreInfoAction
-import com.fenlazo.familyshield.wind.realm.PieData
-import com.fenlazo.familyshield.wind.realm.PieDataSet
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.logging.Log
@@ -128,10 +128,10 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
 
     fun List<PieEntry>.buildPieData(colors: List<Int>): PieData {
         val set = PieDataSet(this, "")
-        set.e(Color.parseColor("#00000000"))
-        set.a(colors)
+        set.setValueTextColor(Color.parseColor("#00000000"))
+        set.setColors(colors)
 
-        set.c(0f)
+        set.setSliceSpace(0f)
         return PieData(set)
     }
 
@@ -295,13 +295,13 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
             // background color.
             setHoleRadius(85f)
             setHoleColor(MaterialColors.getColor(this, R.attr.uiCardBackgroundColor))
-            description.a(false)
+            description.setEnabled(false)
             setTransparentCircleRadius(0f)
 
             setRotationEnabled(false)
 
             with(legend) {
-                a(false)
+                setEnabled(false)
 
             }
 

@@ -24,7 +24,7 @@ public final class AddGeofencesCall extends LocationApiCall {
     }
 
     @Override
-    public final void execute(Api.AnyClient client) throws RemoteException {
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
         ((zzaz) client).zzv(request, pendingIntent, this);
     }
 }

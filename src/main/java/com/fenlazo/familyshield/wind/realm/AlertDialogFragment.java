@@ -12,6 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
+import com.avast.android.dialogs.core.BaseDialogFragment;
+import com.avast.android.dialogs.core.DialogBuilderBase;
+import com.avast.android.dialogs.interfaces.NegativeButtonDialogListener;
+import com.avast.android.dialogs.interfaces.NeutralButtonDialogListener;
+import com.avast.android.dialogs.interfaces.PositiveButtonDialogListener;
+import com.avast.android.ui.R;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.util.List;
@@ -116,7 +122,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         // A style of 0 is replaced by the theme's uiInAppDialogStyle. If that attribute is unset
         // too, UI_Theme_Dialog is used.
         if (style == 0) {
-            style = resolveThemeResource(getContext(), getTheme(), AttrResources.uiInAppDialogStyle);
+            style = resolveThemeResource(getContext(), getTheme(), R.attr.uiInAppDialogStyle);
         }
 
         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(getContext(), style);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.avast.analytics.sender.proto.SkyringIdentity;
 import com.avast.android.burger.ABNTest;
+import com.avast.android.burger.ContextInfoConfig;
 import com.google.auto.value.AutoValue;
 import okhttp3.OkHttpClient;
 
@@ -37,7 +38,7 @@ public abstract class AnalyticsConfig {
      * hours, retention is 8 hours, and at most 5 events go per upload.
      */
     public static Builder defaultBuilder() {
-        return new AutoValue_AnalyticsConfig.Builder()
+        return new BurgerConfig.BurgerConfigBuilder()
                 .setSessionTimeoutMillis(ONE_HOUR_IN_MILLIS)
                 .setRetryLimit(500)
                 .setSchemaVersion(500)
@@ -151,9 +152,9 @@ public abstract class AnalyticsConfig {
         public abstract Builder setShortUuid(@Nullable String shortUuid);
         public abstract Builder setProfileId(@NonNull String profileId);
         public abstract Builder setProductVersion(@NonNull String productVersion);
-        public abstract Builder setProductCode(int productCode);
+        public abstract Builder setGuid(int productCode);
         public abstract Builder setLocale(@Nullable String locale);
-        public abstract Builder setBrand(@Nullable String brand);
+        public abstract Builder setAccountId(@Nullable String brand);
 
         public abstract Builder setSessionTimeoutMillis(long sessionTimeout);
         public abstract Builder setFlushIntervalMillis(long flushInterval);

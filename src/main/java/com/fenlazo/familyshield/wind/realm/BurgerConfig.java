@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import com.avast.analytics.sender.proto.SkyringIdentity;
 import com.avast.android.burger.ABNTest;
+import com.avast.android.burger.ContextInfoConfig;
 
 import java.util.List;
 import okhttp3.OkHttpClient;

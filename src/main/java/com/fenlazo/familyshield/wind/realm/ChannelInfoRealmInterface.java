@@ -6,11 +6,11 @@ package com.fenlazo.familyshield.wind.realm;
  */
 public interface ChannelInfoRealmInterface {
 
-    String realmGet$adminChannelId();
+    public String realmGet$adminChannelId();
 
-    void realmSet$adminChannelId(String value);
+    public void realmSet$adminChannelId(String value);
 
-    String realmGet$managedChannelId();
+    public String realmGet$managedChannelId();
 
-    void realmSet$managedChannelId(String value);
+    public void realmSet$managedChannelId(String value);
 }

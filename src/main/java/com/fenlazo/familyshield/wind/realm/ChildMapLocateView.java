@@ -78,7 +78,7 @@ public final class ChildMapLocateView extends Message<ChildMapLocateView, ChildM
             // This must add up exactly what encode writes: one term per non-null field plus the
             // raw unknown bytes. A field added to encode but not here gives a wrong length prefix
             // whenever this message is nested.
-            return (value.eventName != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.eventName) : 0) + (value.userProperties != null ? UserProperties.ADAPTER.encodedSizeWithTag(2, value.userProperties) : 0) + (value.deviceParams != null ? DeviceParams.ADAPTER.encodedSizeWithTag(3, value.deviceParams) : 0) + (value.locationParams != null ? LocationParams.ADAPTER.encodedSizeWithTag(4, value.locationParams) : 0) + (value.locateDisplayed != null ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.locateDisplayed) : 0) + (value.firstTimeDisplayed != null ? ProtoAdapter.BOOL.encodedSizeWithTag(6, value.firstTimeDisplayed) : 0) + (value.source != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.source) : 0) + value.unknownFields().size();
+            return (value.eventName != null ? ProtoAdapter.STRING.encodedSizeWithTag(1, value.eventName) : 0) + (value.userProperties != null ? UserProperties.ADAPTER.encodedSizeWithTag(2, value.userProperties) : 0) + (value.deviceParams != null ? DeviceParams.adapter.encodedSizeWithTag(3, value.deviceParams) : 0) + (value.locationParams != null ? LocationParams.ADAPTER.encodedSizeWithTag(4, value.locationParams) : 0) + (value.locateDisplayed != null ? ProtoAdapter.BOOL.encodedSizeWithTag(5, value.locateDisplayed) : 0) + (value.firstTimeDisplayed != null ? ProtoAdapter.BOOL.encodedSizeWithTag(6, value.firstTimeDisplayed) : 0) + (value.source != null ? ProtoAdapter.STRING.encodedSizeWithTag(7, value.source) : 0) + value.unknownFields().size();
         }
 
         @Override // com.squareup.wire.ProtoAdapter
@@ -91,7 +91,7 @@ public final class ChildMapLocateView extends Message<ChildMapLocateView, ChildM
                 UserProperties.ADAPTER.encodeWithTag(writer, 2, value.userProperties);
             }
             if (value.deviceParams != null) {
-                DeviceParams.ADAPTER.encodeWithTag(writer, 3, value.deviceParams);
+                DeviceParams.adapter.encodeWithTag(writer, 3, value.deviceParams);
             }
             if (value.locationParams != null) {
                 LocationParams.ADAPTER.encodeWithTag(writer, 4, value.locationParams);
@@ -127,7 +127,7 @@ public final class ChildMapLocateView extends Message<ChildMapLocateView, ChildM
                             builder.setUserProperties(UserProperties.ADAPTER.decode(reader));
                             break;
                         case 3:
-                            builder.setDeviceParams(DeviceParams.ADAPTER.decode(reader));
+                            builder.setDeviceParams(DeviceParams.adapter.decode(reader));
                             break;
                         case 4:
                             builder.setLocationParams(LocationParams.ADAPTER.decode(reader));
@@ -161,7 +161,7 @@ public final class ChildMapLocateView extends Message<ChildMapLocateView, ChildM
                 builder.userProperties = UserProperties.ADAPTER.redact(builder.userProperties);
             }
             if (builder.deviceParams != null) {
-                builder.deviceParams = DeviceParams.ADAPTER.redact(builder.deviceParams);
+                builder.deviceParams = DeviceParams.adapter.redact(builder.deviceParams);
             }
             if (builder.locationParams != null) {
                 builder.locationParams = LocationParams.ADAPTER.redact(builder.locationParams);

@@ -18,9 +18,9 @@ public interface DeviceMergedChildrenRealmInterface {
 
     void realmSet$id(String value);
 
-    io.realm.RealmList<> realmGet$interfaces();
+    io.realm.RealmList<?> realmGet$interfaces();
 
-    void realmSet$interfaces(io.realm.RealmList<> value);
+    void realmSet$interfaces(io.realm.RealmList<?> value);
 
     long realmGet$lastActivityTimestamp();
 

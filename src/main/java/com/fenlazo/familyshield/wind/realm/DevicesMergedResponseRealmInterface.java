@@ -10,7 +10,7 @@ public interface DevicesMergedResponseRealmInterface {
 
     void realmSet$id(String value);
 
-    io.realm.RealmList<> realmGet$result();
+    io.realm.RealmList<?> realmGet$result();
 
-    void realmSet$result(io.realm.RealmList<> value);
+    void realmSet$result(io.realm.RealmList<?> value);
 }

@@ -14,11 +14,11 @@ public interface GroupInfoRealmInterface {
 
     void realmSet$group(com.fenlazo.ring.commons.entities.Group value);
 
-    io.realm.RealmList realmGet$lastKnownInfoList();
+    io.realm.RealmList<com.fenlazo.ring.commons.entities.LastKnownInfo> realmGet$lastKnownInfoList();
 
-    void realmSet$lastKnownInfoList(io.realm.RealmList value);
+    void realmSet$lastKnownInfoList(io.realm.RealmList<com.fenlazo.ring.commons.entities.LastKnownInfo> value);
 
-    io.realm.RealmList realmGet$places();
+    io.realm.RealmList<com.fenlazo.ring.commons.entities.Place> realmGet$places();
 
-    void realmSet$places(io.realm.RealmList value);
+    void realmSet$places(io.realm.RealmList<com.fenlazo.ring.commons.entities.Place> value);
 }

@@ -6,17 +6,17 @@ package com.fenlazo.familyshield.wind.realm;
  */
 public interface HistoryItemRealmAccessor {
 
-    CheckInRecord realmGet$checkInRecord();
+    com.fenlazo.ring.commons.entities.history.CheckInRecord realmGet$checkInRecord();
 
-    void realmSet$checkInRecord(CheckInRecord value);
+    void realmSet$checkInRecord(com.fenlazo.ring.commons.entities.history.CheckInRecord value);
 
     com.fenlazo.ring.commons.entities.history.LocateRecord realmGet$deviceLocateRecord();
 
     void realmSet$deviceLocateRecord(com.fenlazo.ring.commons.entities.history.LocateRecord value);
 
-    DrivingTripRecord realmGet$drivingTripRecord();
+    com.fenlazo.ring.commons.entities.history.DrivingTripRecord realmGet$drivingTripRecord();
 
-    void realmSet$drivingTripRecord(DrivingTripRecord value);
+    void realmSet$drivingTripRecord(com.fenlazo.ring.commons.entities.history.DrivingTripRecord value);
 
     int realmGet$dummyHash();
 

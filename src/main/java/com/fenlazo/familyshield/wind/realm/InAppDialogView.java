@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
+import com.avast.android.ui.R;
+
 /**
  * Content view of the in-app dialog: title, message, custom content and up to three buttons.
  */
@@ -174,7 +176,7 @@ public class InAppDialogView extends FrameLayout {
         // otherwise.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) scrollContainer.getLayoutParams();
         layoutParams.topMargin = getResources().getDimensionPixelSize(hasTitle ?
-                DimenIds.ui_dialog_space_between_title_and_content : DimenIds.ui_dialog_content_text_without_title_margin_top);
+                R.dimen.ui_dialog_space_between_title_and_content : R.dimen.ui_dialog_content_text_without_title_margin_top);
     }
 
     /**

@@ -6,55 +6,55 @@ package com.fenlazo.familyshield.wind.realm;
  */
 public interface LastKnownInfoAccessor {
 
-    String realmGet$lastActivationMobileClientOs();
+    public String realmGet$lastActivationMobileClientOs();
 
     void realmSet$lastActivationMobileClientOs(String value);
 
-    java.util.Date realmGet$lastActivationTimestamp();
+    public java.util.Date realmGet$lastActivationTimestamp();
 
     void realmSet$lastActivationTimestamp(java.util.Date value);
 
-    String realmGet$lastClientOsVersion();
+    public String realmGet$lastClientOsVersion();
 
     void realmSet$lastClientOsVersion(String value);
 
-    java.util.Date realmGet$lastInviteTimestamp();
+    public java.util.Date realmGet$lastInviteTimestamp();
 
     void realmSet$lastInviteTimestamp(java.util.Date value);
 
-    String realmGet$lastKnownAppVersion();
+    public String realmGet$lastKnownAppVersion();
 
     void realmSet$lastKnownAppVersion(String value);
 
-    BatteryState realmGet$lastKnownBatteryState();
+    public com.fenlazo.ring.commons.entities.BatteryState realmGet$lastKnownBatteryState();
 
-    void realmSet$lastKnownBatteryState(BatteryState value);
+    void realmSet$lastKnownBatteryState(com.fenlazo.ring.commons.entities.BatteryState value);
 
-    CheckIn realmGet$lastKnownCheckIn();
+    public com.fenlazo.ring.commons.entities.CheckIn realmGet$lastKnownCheckIn();
 
-    void realmSet$lastKnownCheckIn(CheckIn value);
+    void realmSet$lastKnownCheckIn(com.fenlazo.ring.commons.entities.CheckIn value);
 
-    com.fenlazo.ring.commons.entities.Location realmGet$lastKnownDeviceLocation();
+    public com.fenlazo.ring.commons.entities.Location realmGet$lastKnownDeviceLocation();
 
     void realmSet$lastKnownDeviceLocation(com.fenlazo.ring.commons.entities.Location value);
 
-    java.util.Date realmGet$lastKnownEventTimestamp();
+    public java.util.Date realmGet$lastKnownEventTimestamp();
 
     void realmSet$lastKnownEventTimestamp(java.util.Date value);
 
-    com.fenlazo.ring.commons.entities.LocationSettings realmGet$lastKnownLocationSettings();
+    public com.fenlazo.ring.commons.entities.LocationSettings realmGet$lastKnownLocationSettings();
 
     void realmSet$lastKnownLocationSettings(com.fenlazo.ring.commons.entities.LocationSettings value);
 
-    com.fenlazo.ring.commons.entities.Location realmGet$lastKnownNetworkLocation();
+    public com.fenlazo.ring.commons.entities.Location realmGet$lastKnownNetworkLocation();
 
     void realmSet$lastKnownNetworkLocation(com.fenlazo.ring.commons.entities.Location value);
 
-    io.realm.RealmList realmGet$lastKnownsByDevice();
+    io.realm.RealmList<com.fenlazo.ring.commons.entities.LastKnownDeviceInfo> realmGet$lastKnownsByDevice();
 
-    void realmSet$lastKnownsByDevice(io.realm.RealmList value);
+    void realmSet$lastKnownsByDevice(io.realm.RealmList<com.fenlazo.ring.commons.entities.LastKnownDeviceInfo> value);
 
-    String realmGet$userId();
+    public String realmGet$userId();
 
     void realmSet$userId(String value);
 }

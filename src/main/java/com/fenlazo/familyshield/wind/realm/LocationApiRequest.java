@@ -18,7 +18,7 @@ public final class LocationApiRequest extends ApiCall {
      * so it can deliver the result.
      */
     @Override
-    public final void execute(Api.AnyClient anyclient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyclient) throws RemoteException {
         ((zzaz) anyclient).zzK(new LocationStatusCallback(this));
     }
 

@@ -6,39 +6,39 @@ package com.fenlazo.familyshield.wind.realm;
  */
 public interface LocationRealmInterface {
 
-    Float realmGet$accuracyMeters();
+    public Float realmGet$accuracyMeters();
 
     void realmSet$accuracyMeters(Float value);
 
-    Double realmGet$altitudeMeters();
+    public Double realmGet$altitudeMeters();
 
     void realmSet$altitudeMeters(Double value);
 
-    String realmGet$id();
+    public String realmGet$id();
 
     void realmSet$id(String value);
 
-    Float realmGet$lat();
+    public Float realmGet$lat();
 
     void realmSet$lat(Float value);
 
-    String realmGet$locationResultId();
+    public String realmGet$locationResultId();
 
     void realmSet$locationResultId(String value);
 
-    Float realmGet$lon();
+    public Float realmGet$lon();
 
     void realmSet$lon(Float value);
 
-    String realmGet$mobileClientOs();
+    public String realmGet$mobileClientOs();
 
     void realmSet$mobileClientOs(String value);
 
-    java.util.Date realmGet$observedTimestamp();
+    public java.util.Date realmGet$observedTimestamp();
 
     void realmSet$observedTimestamp(java.util.Date value);
 
-    Double realmGet$speedMetersPerSec();
+    public Double realmGet$speedMetersPerSec();
 
     void realmSet$speedMetersPerSec(Double value);
 }

@@ -29,7 +29,7 @@ public final class LocationRequestCall extends ApiCall {
      * is reported through a LocationStatusCallback bound to this call.
      */
     @Override
-    public final void execute(Api.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         ((zzaz) anyClient).zzE(this.locationRequest, this.pendingIntent, new LocationStatusCallback(this));
     }
 }

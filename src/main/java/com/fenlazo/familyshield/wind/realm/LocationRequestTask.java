@@ -20,7 +20,7 @@ public final class LocationRequestTask extends ApiCall {
     }
 
     @Override
-    public final void execute(Api.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         // Assumes the connected client is the location service; any other client type throws
         // ClassCastException.
         com.google.android.gms.internal.location.zzaz service = (com.google.android.gms.internal.location.zzaz)anyClient;

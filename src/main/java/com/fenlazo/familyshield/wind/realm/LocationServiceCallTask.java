@@ -25,7 +25,7 @@ public final class LocationServiceCallTask extends TaskApiCall {
     }
 
     @Override
-    public final void a(Api.AnyClient anyclientl, TaskCompletionSource taskcompletionsource)
+    public final void doExecute(Api.AnyClient anyclientl, TaskCompletionSource taskcompletionsource)
             throws RemoteException {
         anyclientl = (GoogleClientImpl)anyclientl;
         // listener may be null. It is wrapped together with the completion source.

@@ -24,7 +24,7 @@ public final class LocationSettingsCall extends zzbi {
     }
 
     @Override
-    public final void a(Api.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         ((zzaz) anyClient).zzL(this.request, this, null);
     }
 

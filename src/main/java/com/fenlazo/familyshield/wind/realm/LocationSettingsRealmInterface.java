@@ -6,35 +6,35 @@ package com.fenlazo.familyshield.wind.realm;
  */
 public interface LocationSettingsRealmInterface {
 
-    String realmGet$appAuthorizationLevel();
+    public String realmGet$appAuthorizationLevel();
 
-    void realmSet$appAuthorizationLevel(String value);
+    public void realmSet$appAuthorizationLevel(String value);
 
-    Boolean realmGet$isAppAuthorized();
+    public Boolean realmGet$isAppAuthorized();
 
-    void realmSet$isAppAuthorized(Boolean value);
+    public void realmSet$isAppAuthorized(Boolean value);
 
-    Boolean realmGet$isBackgroundRefreshEnabled();
+    public Boolean realmGet$isBackgroundRefreshEnabled();
 
-    void realmSet$isBackgroundRefreshEnabled(Boolean value);
+    public void realmSet$isBackgroundRefreshEnabled(Boolean value);
 
-    Boolean realmGet$isLocationServiceEnabled();
+    public Boolean realmGet$isLocationServiceEnabled();
 
-    void realmSet$isLocationServiceEnabled(Boolean value);
+    public void realmSet$isLocationServiceEnabled(Boolean value);
 
-    Boolean realmGet$isMotionDataEnabled();
+    public Boolean realmGet$isMotionDataEnabled();
 
-    void realmSet$isMotionDataEnabled(Boolean value);
+    public void realmSet$isMotionDataEnabled(Boolean value);
 
-    Boolean realmGet$isPhysicalActivityEnabled();
+    public Boolean realmGet$isPhysicalActivityEnabled();
 
-    void realmSet$isPhysicalActivityEnabled(Boolean value);
+    public void realmSet$isPhysicalActivityEnabled(Boolean value);
 
-    Boolean realmGet$isPreciseLocationEnabled();
+    public Boolean realmGet$isPreciseLocationEnabled();
 
-    void realmSet$isPreciseLocationEnabled(Boolean value);
+    public void realmSet$isPreciseLocationEnabled(Boolean value);
 
-    java.util.Date realmGet$lastChangedTimestamp();
+    public java.util.Date realmGet$lastChangedTimestamp();
 
-    void realmSet$lastChangedTimestamp(java.util.Date value);
+    public void realmSet$lastChangedTimestamp(java.util.Date value);
 }

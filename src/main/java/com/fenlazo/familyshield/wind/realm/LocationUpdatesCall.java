@@ -34,7 +34,7 @@ public final class LocationUpdatesCall extends ApiCall {
      * name. LocationStatusCallback receives this call so the outcome is reported back to it.
      */
     @Override
-    public final void execute(Api.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         ((zzaz) anyClient).zzB(zzba.zza((String) null, this.locationRequest), ListenerHolders.createListenerHolder(this.callback, zzbj.zza(this.looper), LocationCallback.class.getSimpleName()), new LocationStatusCallback(this));
     }
 }

@@ -7,6 +7,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
+import com.avast.analytics.proto.blob.notification.CampaignType;
+import com.avast.analytics.proto.blob.notification.NotificationSource;
+import com.avast.analytics.proto.blob.notification.Priority;
 
 import java.io.IOException;
 import okio.ByteString;

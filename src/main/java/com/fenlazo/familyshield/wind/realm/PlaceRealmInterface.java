@@ -30,9 +30,9 @@ public interface PlaceRealmInterface {
 
     void realmSet$name(String value);
 
-    io.realm.RealmList realmGet$notificationSettings();
+    io.realm.RealmList<com.fenlazo.ring.commons.entities.PlaceNotificationSetting> realmGet$notificationSettings();
 
-    void realmSet$notificationSettings(io.realm.RealmList value);
+    void realmSet$notificationSettings(io.realm.RealmList<com.fenlazo.ring.commons.entities.PlaceNotificationSetting> value);
 
     Double realmGet$radiusMeters();
 

@@ -22,7 +22,7 @@ public final class RequestLocationUpdatesCall extends ApiCall {
     }
 
     @Override
-    public final void execute(Api.AnyClient client) throws RemoteException {
+    public final void doExecute(Api.AnyClient client) throws RemoteException {
         zzaz locationClient = (zzaz) client;
         LocationStatusCallback callback = new LocationStatusCallback(this);
         // The listener is wrapped in a ListenerHolder tagged with the LocationListener class name.

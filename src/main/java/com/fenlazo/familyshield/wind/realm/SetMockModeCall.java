@@ -19,7 +19,7 @@ public final class SetMockModeCall extends ApiCall {
     }
 
     @Override
-    public final void a(Api.AnyClient anyclientl) throws RemoteException {
+    public final void doExecute(Api.AnyClient anyclientl) throws RemoteException {
         ((zzaz)anyclientl).zzI(mockMode);
         // Success is set only after zzI returns. A RemoteException from zzI propagates instead.
         setResult(Status.RESULT_SUCCESS);

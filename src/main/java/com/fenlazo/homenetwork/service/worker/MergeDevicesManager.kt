@@ -70,7 +70,7 @@ class MergeDevicesManager @Inject constructor(private val context: Context) :
             // never equal, so the worker is scheduled.
             if (wifiId != savedWifiId) {
                 Log.info("MergeDevices - Scheduling job $wifiId == $savedWifiId")
-                MergeDevicesWorker.scheduleJob(context)
+                MergeDevicesWorker.enqueue(context)
             } else {
                 Log.info("MergeDevices - Same wifi $wifiId == $savedWifiId")
                 // Clearing the saved id means the next sign-in or dashboard check schedules the
@@ -92,10 +92,10 @@ class MergeDevicesManager @Inject constructor(private val context: Context) :
         /**
          * Lazy, so first access needs HomeNetworkWorkerComponent.instance to be initialized.
          */
-        val sharedPreferences: SharedPreferences by lazy { HomeNetworkWorkerComponent.instance.getHomeNetworkPrefs() }
+        val sharedPreferences: SharedPreferences by lazy { HomeNetworkWorkerComponent.instance.homeNetworkPrefs }
     }
 
     private var wifiId: String = ""
 
-    private val sharedPreferences: SharedPreferences by lazy { HomeNetworkWorkerComponent.instance.getHomeNetworkPrefs() }
+    private val sharedPreferences: SharedPreferences by lazy { HomeNetworkWorkerComponent.instance.homeNetworkPrefs }
 }

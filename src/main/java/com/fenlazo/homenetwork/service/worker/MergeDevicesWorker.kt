@@ -101,7 +101,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
             } else {
                 Log.info("Devices merged.")
                 // Runs only after every step succeeded.
-                MergeDevicesManager.onSignedIn()
+                MergeDevicesManager.saveCurrentSsid()
                 Result.success()
             }
         }
@@ -109,7 +109,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
 
     init {
         DaggerMergeDevicesWorker_Injector.builder()
-                .homeNetworkWorkerComponent(HomeNetworkWorkerComponent.getInstance())
+                .setComponent(HomeNetworkWorkerComponent.instance)
                 .build()
                 .inject(this)
     }
@@ -212,7 +212,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
                         Completable.complete()
                     } else {
                         Log.info("Reporting device `$deviceId` with MAC: `$macAddress`")
-                        multiDevicesService.reportDevice(deviceId, macAddress)
+                        multiDevicesService.setMacAddress(deviceId, macAddress)
                                 .doOnError {
                                     Log.verbose(it, "Error reporting device `$deviceId` with MAC: `$macAddress`")
                                 }

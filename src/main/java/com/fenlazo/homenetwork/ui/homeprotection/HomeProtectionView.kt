@@ -61,7 +61,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
         // Shields are nested at creation because they need no presenter data, unlike
         // notifications, which wait for scoutId.
         val securityShieldsActionGroup = SecurityShieldsAction(SecurityShieldsUtil.homeProtectionShields.toList())
-        navigateNestedIn(
+        navigateNested(
             navigationAction = securityShieldsActionGroup,
             targetViewGroup = getContainerFor(view.findViewById<FragmentContainerView>(R.id.home_security_shields_holder))
         )
@@ -84,7 +84,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
         // first state update rather than in onViewCreated.
         if (!notificationsBound) {
             val notificationActionGroup = ScoutUserNotificationAction(scoutId)
-            navigateNestedIn(
+            navigateNested(
                 navigationAction = notificationActionGroup,
                 targetViewGroup = getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.home_protection_notifications))
             )
@@ -171,7 +171,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
      * scanned picks the ok icon, otherwise the attention icon; the title stays the same.
      */
     override fun setVulnerabilityScanProtected(scanned: Boolean) {
-        viewOrThrow.findViewById<ActionRow>(R.id.vulnerability_scan_category).a(
+        viewOrThrow.findViewById<ActionRow>(R.id.vulnerability_scan_category).setSecondaryAction(
             AppCompatResources.getDrawable(viewOrThrow.context, if (scanned) R.drawable.ui_ic_status_ok_filled else R.drawable.ic_status_attention_filled),
             getString(R.string.home_protection_vulnerability_scan_category_title),
             null

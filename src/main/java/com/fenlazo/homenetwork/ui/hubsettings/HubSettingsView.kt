@@ -26,27 +26,27 @@ class HubSettingsView : BaseToolbarViewFragment<HubSettingsContract.View, HubSet
     // Each row method sets all five rows, so switching between states leaves no stale rows
     // visible.
     override fun showHubSettingsRowsForNoRouter() {
-        getViewOrThrow().screen_hub_settings_manual_setup.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_repair_box.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_box_factory_reset.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_router.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_pair_box.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_manual_setup.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_repair_box.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_box_factory_reset.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_router.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_pair_box.setVisibleOrGone(false)
     }
 
     override fun showPairBoxOnly() {
-        getViewOrThrow().screen_hub_settings_pair_box.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_manual_setup.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_repair_box.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_router.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_box_factory_reset.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_pair_box.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_manual_setup.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_repair_box.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_router.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_box_factory_reset.setVisibleOrGone(false)
     }
 
     override fun showRouterAndRepairRows() {
-        getViewOrThrow().screen_hub_settings_router.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_repair_box.setVisibleOrGone(true)
-        getViewOrThrow().screen_hub_settings_manual_setup.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_pair_box.setVisibleOrGone(false)
-        getViewOrThrow().screen_hub_settings_box_factory_reset.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_router.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_repair_box.setVisibleOrGone(true)
+        viewOrThrow.screen_hub_settings_manual_setup.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_pair_box.setVisibleOrGone(false)
+        viewOrThrow.screen_hub_settings_box_factory_reset.setVisibleOrGone(false)
     }
 
     override fun createPresenter(): HubSettingsContract.Presenter = injector.getPresenter()
@@ -65,11 +65,11 @@ class HubSettingsView : BaseToolbarViewFragment<HubSettingsContract.View, HubSet
 
     override fun setPassiveModeChecked(checked: Boolean) {
         // Inverted because the switch is on while passive mode is off.
-        getViewOrThrow().hub_settings_disable_switch.setCheckedWithoutListener(!checked)
+        viewOrThrow.hub_settings_disable_switch.setCheckedWithoutListener(!checked)
     }
 
     override fun hideDisableSwitch() {
-        getViewOrThrow().hub_settings_disable_switch.run {
+        viewOrThrow.hub_settings_disable_switch.run {
             setVisibleOrGone(false)
             // Removing the listener keeps a hidden switch from sending mode changes.
             setOnCheckedChangeListener(null)
@@ -77,7 +77,7 @@ class HubSettingsView : BaseToolbarViewFragment<HubSettingsContract.View, HubSet
     }
 
     override fun showDisableSwitch() {
-        getViewOrThrow().hub_settings_disable_switch.run {
+        viewOrThrow.hub_settings_disable_switch.run {
             setVisibleOrGone(true)
             // The switch being on means passive mode is off, so the value is inverted before it
             // reaches the presenter.
@@ -107,7 +107,7 @@ class HubSettingsView : BaseToolbarViewFragment<HubSettingsContract.View, HubSet
 
     override fun showLoadError() {
         // Uses the request code so the screen is left after a load failure.
-        showToastRes(R.string.generic_exception, TOAST_PAIR_CONFIRM)
+        showMessage(R.string.generic_exception, TOAST_PAIR_CONFIRM)
     }
 
     override fun showGenericError() {

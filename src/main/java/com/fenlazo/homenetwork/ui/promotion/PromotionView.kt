@@ -59,7 +59,7 @@ class PromotionView : BaseViewFragment<PromotionContract.View, PromotionContract
     }
 
     override fun showBottomSheet() {
-        sheet = makeBottomSheet().setDialogId(dialogId).show()
+        sheet = createBottomSheetDialog().setDialogId(dialogId).show()
     }
 
     override fun onDialogCreateCustomView(id: Int): View? {

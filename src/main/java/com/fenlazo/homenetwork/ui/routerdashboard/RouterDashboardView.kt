@@ -59,7 +59,7 @@ class RouterDashboardView : BaseViewFragment<RouterDashboardContract.View, Route
         val action = HomeNetworkMigrationBannerAction()
         // Unlike the other screens, the banner is pushed through navigation into the same nested
         // container instead of being attached directly.
-        navigateNestedIn(action, getContainerFor(viewOrThrow.home_network_nested_controller))
+        navigateNested(action, getContainerFor(viewOrThrow.home_network_nested_controller))
     }
 
     override fun showPromotionView() {

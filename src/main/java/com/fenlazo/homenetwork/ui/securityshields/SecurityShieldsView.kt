@@ -60,11 +60,11 @@ class SecurityShieldsView : BaseViewFragment<SecurityShieldsContract.View, Secur
     }
 
     override fun showRetryableError() {
-        showToastRes(R.string.generic_exception, 2)
+        showMessage(R.string.generic_exception, 2)
     }
 
     override fun showNoNetworkError() {
-        showDialogResWithTitle(R.string.no_network_title, R.string.no_network_message, 3)
+        showMessageWithTitle(R.string.no_network_title, R.string.no_network_message, 3)
     }
 
     override fun showError() {

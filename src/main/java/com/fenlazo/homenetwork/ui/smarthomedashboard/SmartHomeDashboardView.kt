@@ -31,7 +31,7 @@ class SmartHomeDashboardView : BaseToolbarViewFragment<SmartHomeDashboardContrac
         // Offline and post-scout screens are nested in dashboard_nested_controller. viewOrThrow
         // requires the view to exist.
         val container = getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.dashboard_nested_controller))
-        navigateNestedIn(action, container)
+        navigateNested(action, container)
     }
 
     override fun navigateToShippingDetails() {
@@ -78,7 +78,7 @@ class SmartHomeDashboardView : BaseToolbarViewFragment<SmartHomeDashboardContrac
     override fun navigatePostScout() {
         val action = PostScoutNestedAction()
         val container = getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.dashboard_nested_controller))
-        navigateNestedIn(action, container)
+        navigateNested(action, container)
     }
 
     override fun createPresenter(): SmartHomeDashboardContract.Presenter = injector.getPresenter()

@@ -20,7 +20,7 @@ class LanguageChangedReceiver : BroadcastReceiver() {
     lateinit var languageService: LanguageService
 
      fun inject() {
-        DaggerLanguageChangedReceiver_Injector.builder()
+        DaggerLanguageChangedReceiver_Injector.newBuilder()
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
                 .inject(this)

@@ -44,7 +44,7 @@ class LocationStateChangedReceiver @Inject constructor() : LocationModeChangedRe
     fun onAppStart() {
         // Injection must come first because the inherited check is given the injected context.
         inject()
-        checkLocationStateForChanges2(context)
+        checkLocationStateForChanges(context)
     }
 
 
@@ -83,11 +83,11 @@ class LocationStateChangedReceiver @Inject constructor() : LocationModeChangedRe
         ))
 
         // Stores the new state first, then posts only the first state the stream emits after that.
-        unsaved(localDeviceLocationStateService.updateLocationState(appFg = appFg,
-                appBg = appBg,
-                actRec = actRec,
-                gpsEnabled = global,
-                isLocationPreciseStatus = preciseLocation)
+        unsaved(localDeviceLocationStateService.updateLocationState(appFg,
+                appBg,
+                actRec,
+                global,
+                preciseLocation)
                 .andThen(localDeviceLocationStateService
                         .currentLocationStateStream)
                 .firstElement()
@@ -104,7 +104,7 @@ class LocationStateChangedReceiver @Inject constructor() : LocationModeChangedRe
         // granted, and again each time the controller emits true.
         if (appFg && appBg) {
 
-            unsaved(locationStreamController.locationStream()
+            unsaved(locationStreamController.locationSharingState
                     .filter { active -> active }
                     .subscribe { _ ->
                         Log.info( "onLocationStateChanged, starting passive location service")
@@ -130,7 +130,7 @@ class LocationStateChangedReceiver @Inject constructor() : LocationModeChangedRe
      fun inject() {
         if (::context.isInitialized)
             return
-        DaggerLocationStateChangedReceiver_Injector.builder()
+        DaggerLocationStateChangedReceiver_Injector.newBuilder()
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
                 .inject(this)

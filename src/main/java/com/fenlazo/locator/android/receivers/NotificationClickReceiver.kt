@@ -21,7 +21,7 @@ class NotificationClickReceiver : BroadcastReceiver() {
     lateinit var pushAnalytics: PushAnalytics
 
     fun inject() {
-        DaggerNotificationClickReceiver_Injector.builder()
+        DaggerNotificationClickReceiver_Injector.newBuilder()
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
                 .inject(this)

@@ -27,7 +27,7 @@ class ScreenStateReceiver {
      * can fire.
      */
     init {
-        injector = DaggerScreenStateReceiver_Injector.builder()
+        injector = DaggerScreenStateReceiver_Injector.newBuilder()
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
         injector.inject(this)

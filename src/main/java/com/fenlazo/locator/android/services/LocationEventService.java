@@ -80,7 +80,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
 
             // If neither of these is published we continue on to the location publisher service
             long startAt = AppTime.currentTimeMillis();
-            PublishResult publishResult = locationPublisherService.publish(location, batteryCharging, networkConnected)
+            PublishResult publishResult = locationPublisherService.publishMyLocation(location, batteryCharging, networkConnected)
                     .blockingFirst(PublishResult.failed);
             // Times only the general publish call. For example, a start of 1000 ms and an end of
             // 1250 ms logs 250 ms.
@@ -101,7 +101,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
     }
 
     public final PublishResult publishPickMeUp(Location location) {
-        PublishResult publishResult = pickMeUpLocationPublisherService.publish(location).blockingGet();
+        PublishResult publishResult = pickMeUpLocationPublisherService.publishPickMeUpLocation(location).blockingGet();
 
         // SERVICE_INACTIVE is not logged here, while walk-with-me results are logged whatever
         // their code.

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleObserver;
 import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter;
 import com.fenlazo.cni.contentfiltering.AppControlsActivity;
 import dagger.Lazy;
-import com.fenlazo.familyshield.wind.realm.ka2;
+import dagger.android.AndroidInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
@@ -514,7 +514,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
      * between callers.
      */
     @Override
-    public ka2.b<AppControlsActivity> getAppControlsActivityProvider() {
+    public AndroidInjector.Factory<AppControlsActivity> getAppControlsActivityProvider() {
         return new AppControlsInjectorBuilder();
     }
 

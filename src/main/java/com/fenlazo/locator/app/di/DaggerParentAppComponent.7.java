@@ -10,9 +10,9 @@ import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.NoteworthyEventsInitializer;
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.wind.realm.WindDependency;
+import okhttp3.OkHttpClient;
 import dagger.internal.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.FamilyShieldHelper;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver_Factory;
@@ -280,7 +280,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
 
   public Provider<PlacesDataManager> placesDataManager;
 
-  public Provider<WindDependency> dependencyProvider;
+  public Provider<OkHttpClient> dependencyProvider;
 
   public Provider<UserFinderService> userFinderService;
 
@@ -302,7 +302,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
 
   public Provider<GeofenceApi> geofenceApi;
 
-  public Provider<FamilyShieldHelper> familyShieldHelperProvider;
+  public Provider<Retrofit> familyShieldHelperProvider;
 
   public Provider<BitmapInMemoryStore> bitmapInMemoryStore;
 
@@ -426,9 +426,8 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
   }
 
   @Override
-  public FamilyShieldHelper getSignalProvider() {
-    // Returns the FamilyShieldHelper binding even though the accessor is named getSignalProvider.
-    return familyShieldHelperProvider.get();
+  public OkHttpClient getSignalProvider() {
+    return dependencyProvider.get();
   }
 
   @Override

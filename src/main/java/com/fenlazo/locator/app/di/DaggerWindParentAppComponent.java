@@ -10,7 +10,7 @@ import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
-import com.fenlazo.familyshield.wind.realm.SignalProvider;
+import okhttp3.OkHttpClient;
 import com.fenlazo.familyshield.wind.realm.WindConfig;
 import com.fenlazo.homenetwork.HomeNetworkInitializer;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
@@ -458,7 +458,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
     }
 
     @Override
-    public SignalProvider getSignalProvider() {
+    public OkHttpClient getSignalProvider() {
         return Preconditions.checkNotNull(parentSdkApi.getSignalProvider());
     }
 
@@ -872,7 +872,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
     }
 
     /**
-     * A new instance per call. It pairs the ContextModule context with the SDK's SignalProvider.
+     * A new instance per call. It pairs the ContextModule context with the SDK's OkHttpClient.
      */
     public final ScoutLocalRouterInitializer createScoutLocalRouterInitializer() {
         return new ScoutLocalRouterInitializer(

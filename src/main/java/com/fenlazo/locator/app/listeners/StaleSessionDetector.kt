@@ -27,7 +27,7 @@ object StaleSessionDetector {
                     return
                 }
                 // A stale session was detected while in background, so the app is restarted.
-                if (LoginStatePreferences.instance.expiredSession) {
+                if (LoginStatePreferences.expiredSession) {
                     Log.error("Logging user out due to session expired in background")
                     activity.restartApp()
                 }

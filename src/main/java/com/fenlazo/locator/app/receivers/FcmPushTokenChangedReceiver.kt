@@ -29,12 +29,12 @@ class FcmPushTokenChangedReceiver : BroadcastReceiver() {
             // register only when a non-empty token arrives
             if (token != null && token.isNotEmpty()) {
                 Log.info("Push token has been refreshed.")
-                GatewayPushTokenRegisterWorker.registerPushToken(context, token)
+                GatewayPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
                 // PubNub registration is given only the context, while the other three
                 // registrations also receive the token.
-                PubNubPushTokenRegisterWorker.registerPushToken(context)
+                PubNubPushTokenRegisterWorker.enqueueImmediateWork(context)
                 ApptentivePushTokenRegisterWorker.registerPushToken(context, token)
-                LocalyticsPushTokenRegisterWorker.registerPushToken(context, token)
+                LocalyticsPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.app.receivers
 
 import android.content.Context
 import android.content.Intent
-import com.fenlazo.familyshield.wind.realm.AdjustInstallReferrerReceiver
-import com.fenlazo.familyshield.wind.realm.DefaultReferrerReceiver
+import com.adjust.sdk.AdjustReferrerReceiver
+import io.branch.referral.InstallListener
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 
@@ -13,12 +13,12 @@ class InstallReferrerReceiver : com.fenlazo.util.tracking.InstallReferrerReceive
 
         // The default receiver always gets the referrer intent. Adjust also gets it, but only when
         // ADJUST_TOKEN is neither null nor empty.
-        DefaultReferrerReceiver().onReceive(context, intent)
+        InstallListener().onReceive(context, intent)
 
         val adjustToken = ClientFlags.instance.get().ADJUST_TOKEN
         if (!adjustToken.isNullOrEmpty()) {
             Log.debug("Referring to adjust")
-            AdjustInstallReferrerReceiver().onReceive(context, intent)
+            AdjustReferrerReceiver().onReceive(context, intent)
         }
     }
 }

@@ -11,7 +11,7 @@ interface ApptentiveService {
      * observe if user is logged in.
      * @return [a0] item.
      */
-    fun isLoggedIn2(): Single<Boolean>
+    fun isLoggedIn(): Single<Boolean>
 
     /**
      * Login to apptentive.
@@ -28,7 +28,7 @@ interface ApptentiveService {
     /**
      * Return apptentive token.
      */
-    fun getApptentiveToken(): Single<String>
+    val apptentiveToken: Single<String>
 
     /**
      * Set apptentive messaging enabled / disabled.
@@ -36,9 +36,9 @@ interface ApptentiveService {
     fun setEnabled(enabled: Boolean): Completable
 
     /**
-     * Check if apptentive messaging is enabled / disabled.
+     * Check if the apptentive session is valid: logged in with an unexpired token.
      */
-    fun isEnabled(): Single<Boolean>
+    fun isSessionValid(): Single<Boolean>
 
     /**
      * Show apptentive messaging center.

@@ -24,7 +24,7 @@ class BatteryStateModel(val userId: String, val timestamp: Date, val batteryPerc
     constructor(userId: String, batteryLevel: Int) : this(userId, DateTime.now().toDate(), batteryLevel)
 
     // Readings older than two hours are reported as unknown
-    fun getBatteryLevelStatus(): BatteryLevelStatus =
+    val batteryLevelStatus: BatteryLevelStatus get() =
             when {
                 batteryPercentage == null -> BatteryLevelStatus.NOT_SET
                 // The null check comes first, so a stale reading with no percentage reports

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.burger
 
 import android.app.Application
-import com.fenlazo.familyshield.wind.realm.DeviceInfoEvent
+import com.avast.android.burger.event.BaseBurgerEvent
 import com.fenlazo.familyshield.wind.realm.DeviceParams
 import com.fenlazo.familyshield.wind.realm.LocationParams
 import com.avast.analytics.proto.blob.skyring.TargetPlatform
@@ -192,8 +192,8 @@ class BurgerAnalyticsEventsTracker @Inject constructor(private val app: Applicat
                 = BurgerEvent(burgerBuilder(eventType, properties))
 
         fun burgerBuilder(eventType: IntArray, properties: Map<String, Any?>,
-                          block: DeviceInfoEvent.RequestConfigBuilder.() -> Unit = {})
-                : DeviceInfoEvent.RequestConfigBuilder {
+                          block: BaseBurgerEvent.RequestConfigBuilder.() -> Unit = {})
+                : BaseBurgerEvent.RequestConfigBuilder {
 
             // block runs after type, version and blob are set, so it can add fields on top of them
             // and can also overwrite them.
@@ -206,15 +206,15 @@ class BurgerAnalyticsEventsTracker @Inject constructor(private val app: Applicat
 
 
         /**
-         * BuilderBypass is a DeviceInfoEvent built once from a template carrying bypassEventType.
+         * BuilderBypass is a BaseBurgerEvent built once from a template carrying bypassEventType.
          * buildEvent does not read that template's fields; every event starts from
-         * DeviceInfoEvent.newBuilder() with its own type and blob.
+         * BaseBurgerEvent.newBuilder() with its own type and blob.
          */
-        object BuilderBypass : DeviceInfoEvent(DeviceInfoEvent.newBuilder().apply {
+        object BuilderBypass : BaseBurgerEvent(BaseBurgerEvent.newBuilder().apply {
             setEventType(bypassEventType)
         }) {
 
-            fun buildEvent(eventType: IntArray, blob: ByteArray): DeviceInfoEvent.RequestConfigBuilder {
+            fun buildEvent(eventType: IntArray, blob: ByteArray): BaseBurgerEvent.RequestConfigBuilder {
                 return newBuilder2().apply {
                     setEventType(eventType)
                     // Every event produced through buildEvent carries version 1, whatever its
@@ -224,8 +224,8 @@ class BurgerAnalyticsEventsTracker @Inject constructor(private val app: Applicat
                 }
             }
 
-            fun newBuilder2(): DeviceInfoEvent.RequestConfigBuilder {
-                return DeviceInfoEvent.newBuilder()
+            fun newBuilder2(): BaseBurgerEvent.RequestConfigBuilder {
+                return BaseBurgerEvent.newBuilder()
             }
         }
 

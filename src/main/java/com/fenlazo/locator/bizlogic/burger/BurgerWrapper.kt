@@ -5,12 +5,12 @@ import android.content.Context
 import android.os.Bundle
 import com.avast.analytics.sender.proto.SkyringIdentity
 import com.fenlazo.familyshield.wind.realm.AnalyticsConfig
-import com.fenlazo.familyshield.wind.realm.ClockProvider
-import com.fenlazo.familyshield.wind.realm.CollectorTarget
+import com.avast.android.burger.ConfigProvider
+import com.avast.android.burger.Burger
 import okhttp3.OkHttpClient
-import com.fenlazo.familyshield.wind.realm.ReferrerDetail
-import com.fenlazo.familyshield.wind.realm.ReferrerListener
-import com.fenlazo.familyshield.wind.realm.ReferrerProcessor
+import com.avast.android.burger.referrer.ReferrerDetail
+import com.avast.android.burger.referrer.ReferrerListener
+import com.avast.android.burger.referrer.ReferrerProcessor
 import com.fenlazo.locator.bizlogic.burger.event.BurgerEvent
 import com.fenlazo.locator.bizlogic.burger.event.mode.AnonymousBurgerMode
 import com.fenlazo.locator.bizlogic.burger.event.mode.BurgerMode
@@ -31,7 +31,7 @@ class BurgerWrapper @Inject constructor(
     private lateinit var configProvider: BurgerConfigProvider
     private var initialized = false
     private var currentMode: BurgerMode = anonymousMode //anonymous tracking until identification mode is used
-    private var burgerClient: CollectorTarget? = null
+    private var burgerClient: Burger? = null
 
     /**
      * Throws BurgerConfigValuesNotFoundException when the product code or the event type prefix of
@@ -72,14 +72,14 @@ class BurgerWrapper @Inject constructor(
         synchronized(this) { if (initialized) return else initialized = true } //initialize only once
         Log.info("Initializing Burger.")
         validateConfig()
-        // dynamicConfig and configProvider must both exist before CollectorTarget.create, which
+        // dynamicConfig and configProvider must both exist before Burger.create, which
         // receives them.
         dynamicConfig = buildDynamicConfig()
         configProvider = BurgerConfigProvider()
         configProvider.updateConfig(dynamicConfig)
         // Once burgerClient is non-null, applyDynamicConfig starts pushing updates. Earlier setter
         // calls only change identificationMode.
-        burgerClient = CollectorTarget.create(app, dynamicConfig, configProvider)
+        burgerClient = Burger.create(app, dynamicConfig, configProvider)
 
         processReferrer(app)
     }
@@ -162,7 +162,7 @@ class BurgerWrapper @Inject constructor(
         burgerClient?.send(event)
     }
 
-    inner class BurgerConfigProvider : ClockProvider<AnalyticsConfig>() {
+    inner class BurgerConfigProvider : ConfigProvider<AnalyticsConfig>() {
 
         /**
          * Each config field goes under the key beside it, e.g. retryLimit as

@@ -20,12 +20,14 @@ interface ConsentsService {
 
     fun reloadChildConsents(): Completable
 
-    fun isConsentGiven(): Single<Boolean>
+    fun shouldShowConsentScreenSafely(): Single<Boolean>
 
     /**
-     * Checks the consent with the given id, whereas isConsentGiven takes no id.
+     * Checks the consent of the member with the given id.
      */
-    fun isConsentGiven2(consentId: String): Single<Boolean>
+    fun isConsentGiven(consentId: String): Single<Boolean>
+
+    fun uploadConsentIfNeeded(): Single<Boolean>
 
     fun ensureConsentGiven(consentId: String): Completable
 }

@@ -36,7 +36,7 @@ class ContactSyncStatusServiceImpl @Inject constructor(
     fun getChildSyncStatus(targetUserId: String): Single<ChildSyncResult> {
         // The group id comes from the current group, not a parameter. If getCurrentGroup errors,
         // the fetch is never made.
-        return currentGroupAndUserService.getCurrentGroup().flatMap { group ->
+        return currentGroupAndUserService.getCurrentGroup().flatMapSingle { group ->
             dataManager.fetchChildSyncResult(group.id, targetUserId)
         }
     }
@@ -45,7 +45,7 @@ class ContactSyncStatusServiceImpl @Inject constructor(
      * dataManager takes the dialog before the child id, the reverse of this method's parameter
      * order.
      */
-    override fun updateDialogSeenFlag(selectedChildId: String, dismissableDialog: DismissableDialog, hasSeen: Boolean): Completable {
+    override fun showDialog(selectedChildId: String, dismissableDialog: DismissableDialog, hasSeen: Boolean): Completable {
         return dataManager.setDismissableDialogFlag(dismissableDialog, selectedChildId, hasSeen)
                 .doOnComplete { Log.info("Updated $dismissableDialog for $selectedChildId as $hasSeen") }
     }
@@ -53,7 +53,7 @@ class ContactSyncStatusServiceImpl @Inject constructor(
     /**
      * Takes no user or child id, so the flag is not keyed by target.
      */
-    override fun updateChildHasSeenTamperFixDialogFlag(hasSeen: Boolean): Completable {
+    override fun setSyncEnabled(hasSeen: Boolean): Completable {
         return dataManager.setChildSeenTamperFixDialog(hasSeen)
                 .doOnComplete { Log.info("Updated child has seen tamper fix dialog: $hasSeen") }
     }

@@ -103,4 +103,11 @@ interface ControlsService {
      * @return completable that completes when profile is persisted.
      */
     fun resetFolderContentFiltersProfile(folderId: String, userId: String): Completable
+
+    /**
+     * The profile to fall back on when the user's profile cannot be read: nothing blocked.
+     *
+     * @param userId user identifier
+     */
+    fun getDefaultControlsProfile(userId: String): Single<ControlsProfile>
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.deeplink
 
 import android.app.Activity
 import android.net.Uri
-import com.fenlazo.familyshield.wind.realm.DeepLinkError
-import com.fenlazo.familyshield.wind.realm.DeepLinkSdk
+import io.branch.referral.BranchError
+import io.branch.referral.Branch
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.common.logging.Log
@@ -41,8 +41,8 @@ class BranchService @Inject constructor() {
             emitter.onSuccess(cachedParams)
             return@create
         }
-        val callback = object : DeepLinkSdk.InitListener {
-            override fun onInitFinished(referringParams: JSONObject?, error: DeepLinkError?) {
+        val callback = object : Branch.BranchReferralInitListener {
+            override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
                 when {
                     error != null -> emitter.onError(BranchInitException(error.toString()))
                     referringParams == null -> emitter.onError(BranchInitException("No referring params attached to the link."))
@@ -54,9 +54,9 @@ class BranchService @Inject constructor() {
             }
         }
         // A missing branchKey throws inside create, and Single.create delivers that as onError.
-        val sdk = DeepLinkSdk.getInstance(activity.applicationContext, Environments.Companion.getCurrent().branchKey!!)
+        val sdk = Branch.getInstance(activity.applicationContext, Environments.Companion.getCurrent().branchKey!!)
         if (uri != null) {
-            sdk?.initSessionWithUri(callback, uri, activity)
+            sdk?.initSession(callback, uri, activity)
         } else {
             sdk.initSession(callback, activity)
         }

@@ -69,7 +69,7 @@ object DeepLinkActionCreator {
                 CallActivityAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    groupTimezone = it.group.timezone
+                    timezone = it.group.timezone
                 )
             }
             DeepLinkDefinition.TEXT_ACTIVITY -> actionData.groupAndUser?.let {
@@ -83,7 +83,7 @@ object DeepLinkActionCreator {
                 WebAppActivityAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    groupTimezone = it.group.timezone
+                    timezone = it.group.timezone
                 )
             }
             // categoryId is forwarded from the deep link data unchanged alongside the group and
@@ -92,14 +92,14 @@ object DeepLinkActionCreator {
                 ContentFiltersDashboardAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    userName = it.user.displayName,
+                    displayName = it.user.displayName,
                     categoryId = actionData.categoryId
                 )
             }
             DeepLinkDefinition.LOCATION_HISTORY -> actionData.groupAndUser?.let {
                 LocationHistoryAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             // Needs no user or group, so this branch never yields null and never falls back.
@@ -110,31 +110,31 @@ object DeepLinkActionCreator {
             DeepLinkDefinition.UPGRADE -> actionData.groupAndUser?.let {
                 UpgradeAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.LOCATION_ALERTS -> actionData.groupAndUser?.let {
                 LocationAlertsAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.EDIT_GEOFENCE -> actionData.groupAndUser?.let {
                 EditGeofenceAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.SCHEDULE_CHECK -> actionData.groupAndUser?.let {
                 ScheduleCheckAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.BLOCKED_TRUSTED_WEBSITES -> actionData.groupAndUser?.let {
                 BlockedTrustedWebsitesAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             // isKidsSubscription is true only for KIDS. PREMIUM counts as false here, unlike
@@ -143,8 +143,8 @@ object DeepLinkActionCreator {
                 CarrierLimitsAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    userName = it.user.displayName,
-                    isKidsSubscription = actionData.subscriptionPlan == DeepLinkSubscriptionPlan.KIDS,
+                    displayName = it.user.displayName,
+                    kidsPlan = actionData.subscriptionPlan == DeepLinkSubscriptionPlan.KIDS,
                     isTablet = GroupUtil.isUserDeviceTablet(it.group, it.user.id)
                 )
             }
@@ -154,8 +154,8 @@ object DeepLinkActionCreator {
                 TimeLimitsAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    userName = it.user.displayName,
-                    isKidsSubscription = actionData.subscriptionPlan == DeepLinkSubscriptionPlan.KIDS,
+                    displayName = it.user.displayName,
+                    kidsPlan = actionData.subscriptionPlan == DeepLinkSubscriptionPlan.KIDS,
                     isTablet = GroupUtil.isUserDeviceTablet(it.group, it.user.id)
                 )
             }
@@ -163,7 +163,7 @@ object DeepLinkActionCreator {
                 TrustedContactsAction(
                     groupId = it.group.id,
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             // These actions carry no user data, so they are built even when groupAndUser is null.
@@ -176,20 +176,20 @@ object DeepLinkActionCreator {
                 actionData.folder?.let { folder ->
                     DashboardPairDeviceAction(
                         folderId = folder.folderId,
-                        childId = it.user.id
+                        userId = it.user.id
                     )
                 }
             }
             DeepLinkDefinition.LOCATION_TAMPER_REPAIR -> actionData.groupAndUser?.let {
                 LocationTamperRepairAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.CONTENT_FILTERS_TAMPER_REPAIR -> actionData.groupAndUser?.let {
                 ContentFiltersTamperRepairAction(
                     userId = it.user.id,
-                    userName = it.user.displayName
+                    displayName = it.user.displayName
                 )
             }
             DeepLinkDefinition.MANAGE_IN_APP_NOTIFICATIONS -> ManageInAppNotificationsAction()

@@ -13,5 +13,5 @@ interface DeepLinkHandler {
      * Settable action kept apart from what handle emits; null when none is set.
      */
     var followingAction: Action<*>?
-    fun handle(uri: Uri, openedActivity: Activity): Single<Optional<Action<*>>>
+    fun handle(uri: Uri?, openedActivity: Activity?): Single<Optional<Action<*>>>
 }

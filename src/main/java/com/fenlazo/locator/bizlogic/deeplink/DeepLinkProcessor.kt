@@ -13,7 +13,7 @@ import com.fenlazo.locator.bizlogic.pairing.ParentPairingActionResolver
 import com.fenlazo.locator.bizlogic.premium.PremiumService
 import com.fenlazo.locator.bizlogic.user.FilterSortUserService
 import com.fenlazo.locator.bizlogic.user.UserFinderService
-import com.fenlazo.ring.common.extensions.firstMatching
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.common.logging.Log
@@ -33,7 +33,7 @@ import javax.inject.Inject
 /**
  * Resolves deep link parameters to the [Action] that should be performed.
  */
-class DeepLinkProcessor @Inject constructor(private val userFinderService: UserFinderService,
+class DeepLinkProcessor @Inject internal constructor(private val userFinderService: UserFinderService,
                                             private val enrollmentStateManager: EnrollmentStateManager,
                                             private val premiumService: PremiumService,
                                             private val folderService: FolderService,
@@ -249,7 +249,7 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
         // This prefers the first user already in the required state, in sort order. For example,
         // with [A NOT_PAIRED, B PAIRED_WORKING] and PAIRED_WORKING required, B is chosen. If none
         // match, the first sorted user is used.
-        return kProgressMulti.firstMatching { items -> items.firstOrNull { it.second == requiredEnrollmentState } ?: items.firstOrNull() }
+        return kProgressMulti.mapNotNull { items -> items.firstOrNull { it.second == requiredEnrollmentState } ?: items.firstOrNull() }
     }
 
     /**
@@ -342,7 +342,7 @@ class DeepLinkProcessor @Inject constructor(private val userFinderService: UserF
             // wait for the save or fail because of it.
             parentPairingActionResolver.resolve(pairingParams)
                     .doOnSuccess { action ->
-                        deepLinkParamsService.savePairingParams(pairingParams)
+                        deepLinkParamsService.saveParams(pairingParams)
                                 .doOnComplete { Log.info("Saved pairing deep link params: " + pairingParams.toString()) }
                                 .subscribe()
                     }

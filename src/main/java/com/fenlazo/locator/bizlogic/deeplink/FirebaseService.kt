@@ -13,17 +13,17 @@ interface FirebaseService {
     /**
      * Resolves the given link to its dynamic link object.
      *
-     * @param uri the link to resolve
+     * @param data the link to resolve
      */
-    fun resolveLink(uri: Uri): Maybe<PendingDynamicLink>
+    fun getFirebaseDeeplink(data: Uri?): Maybe<PendingDynamicLink>
 
     /**
-     * Takes a link as emitted by resolveLink and converts it to pairing parameters.
+     * Takes a link as emitted by getFirebaseDeeplink and converts it to pairing parameters.
      */
-    fun toPairingParams(link: PendingDynamicLink): Maybe<PairingDeepLinkParams>
+    fun retrievePairingDeepLinkData(pendingDynamicLinkData: PendingDynamicLink): Maybe<PairingDeepLinkParams>
 
     /**
-     * Same input as toPairingParams, converted to general deep link parameters instead.
+     * Same input as retrievePairingDeepLinkData, converted to general deep link parameters instead.
      */
-    fun toDeepLinkParams(link: PendingDynamicLink): Maybe<DeepLinkParams>
+    fun retrieveDeepLinkData(pendingDynamicLinkData: PendingDynamicLink): Maybe<DeepLinkParams>
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptional
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.DeepLinkParams
@@ -30,8 +30,8 @@ open class ParentDeepLinkHandler @Inject internal constructor(private val branch
     private fun getBranchPairingAction(data: Uri, activity: Activity): Maybe<Optional<Action<*>>> {
         // With DISABLE_BRANCH set, both Branch steps are empty and only Firebase is consulted.
         var pairing = if (ClientFlags.get().DISABLE_BRANCH) Maybe.empty() else branchService.readPairingSpecificDeepLink(data, activity)
-        val pairingParams = pairing.flatMap { deepLinkProcessor.processParentPairingDeepLink(it) }
-        return Optionals.wrap(pairingParams)
+        val pairingParams = pairing.flatMap { deepLinkProcessor.processPairingDeepLink(it) }
+        return pairingParams.toOptional()
     }
 
     fun getBranchDeepLinkAction(data: Uri?, activity: Activity?): Single<Optional<Action<*>>>? {
@@ -82,7 +82,7 @@ open class ParentDeepLinkHandler @Inject internal constructor(private val branch
                         // which routes it to the general deep link path.
                         if (link?.getQueryParameter("linkType").equals("AdminPairingLink")) {
                             firebaseService.retrievePairingDeepLinkData(pendingLinkData)
-                                    .flatMap { deepLinkProcessor.processParentPairingDeepLink(it) }
+                                    .flatMap { deepLinkProcessor.processPairingDeepLink(it) }
                                     .map { action -> Optional.of(action) }
                         } else {
                             firebaseService.retrieveDeepLinkData(pendingLinkData)

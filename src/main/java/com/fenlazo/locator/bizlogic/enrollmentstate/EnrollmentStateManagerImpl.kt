@@ -125,8 +125,8 @@ class EnrollmentStateManagerImpl @Inject constructor(
             .map { (newStates, cachedDevices) ->
                 val cachedStates = cachedDevices.filter { enrollmentStateStore.readState(userId, it.deviceId) != null }.map { it.deviceId }
                 val cachedDeactivated = cachedDevices.filter { it.isDeactivated }.map { it.deviceId }
-                val newDeactivated = newStates.filter { it.isTampered }.mapNotNull { it.deviceId }
-                val freshDeactivated = newStates.filter { it.isDeactivated }.mapNotNull { it.deviceId }
+                val newDeactivated = newStates.filter { it.isTampered() }.mapNotNull { it.deviceId }
+                val freshDeactivated = newStates.filter { it.isDeactivated() }.mapNotNull { it.deviceId }
                 val freshCleared = (freshDeactivated - cachedDeactivated)
                 val tampersToClear = (newDeactivated - cachedStates) - freshCleared
                 freshCleared to tampersToClear
@@ -179,7 +179,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
     private fun getSingleDeviceStream(userId: String, isAdaptivePairingEnabled: Boolean): Flowable<List<EnrolledDevice>> {
         // Both an error and no cached device become an empty list, so the stream starts with []
         // instead of failing.
-        val deviceCache = singleDeviceService.getDevices(userId, true)
+        val deviceCache = singleDeviceService.getDevice(userId, true)
             .onErrorResumeNext { _: Throwable -> Maybe.empty() }
             .map { listOf(it) }
             .defaultIfEmpty(emptyList())
@@ -193,7 +193,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
 
         // The cached device list is emitted before any latest-device update.
         return Flowables.combineLatest(
-            singleDeviceService.getLatestDevice(userId)
+            singleDeviceService.observeDevice(userId)
                 .map { listOf(it) }
                 .startWith(deviceCache),
             isSmsRestricted
@@ -325,7 +325,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
                 val showTamper = if (ClientFlags.get().ENABLE_UNTAMPER_WHEN_RESOLVED) {
                     // With ENABLE_UNTAMPER_WHEN_RESOLVED, the value follows isDeactivated;
                     // otherwise it is always true.
-                    !state.isDeactivated
+                    !state.isDeactivated()
                 } else {
                     true
                 }
@@ -379,7 +379,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
             // Emits only if all three sources emit. Any empty source yields an empty list, and
             // there is at most one device.
             Maybes.zip(
-                singleDeviceService.getDevices(userId, useCache),
+                singleDeviceService.getDevice(userId, useCache),
                 isSmsRestricted,
                 meService.isAdaptivePairingEnabled.toMaybe()
             )
@@ -438,36 +438,36 @@ class EnrollmentStateManagerImpl @Inject constructor(
 
                 val isDeviceStateIsLocationStaleOrUnavailable =
                     if (adaptivePairingTurnedOnForTheDevice) { // When Adaptive Pairing is ON, we check AP Location State
-                        device.deviceState?.adaptivePairingLocationStaleOrUnavailable == true
+                        device.deviceState?.getAdaptivePairingLocationStaleOrUnavailable() == true
                     } else {
-                        device.deviceState?.isLocationStaleOrUnavailable == true
+                        device.deviceState?.isLocationStaleOrUnavailable() == true
                     }
 
                 val isDeviceStateIsLocationNotSeen =
                     if (adaptivePairingTurnedOnForTheDevice) { // When Adaptive Pairing is ON, we check AP Location State
-                        device.deviceState?.adaptivePairingLocationNotSeen == true
+                        device.deviceState?.getAdaptivePairingLocationNotSeen() == true
                     } else {
-                        device.deviceState?.isLocationNotSeen == true
+                        device.deviceState?.isLocationNotSeen() == true
                     }
 
                 return EnrolledDevice(
                     deviceId = device.id,
                     assetId = device.assetId,
-                    isProvisioningIncomplete = device.deviceState?.isProvisioningIncomplete == true,
-                    isContentFilteringStaleOrUnavailable = device.deviceState?.isContentFilteringStaleOrUnavailable == true,
+                    isProvisioningIncomplete = device.deviceState?.isProvisioningIncomplete() == true,
+                    isContentFilteringStaleOrUnavailable = device.deviceState?.isContentFilteringStaleOrUnavailable() == true,
                     isLocationStaleOrUnavailable = isDeviceStateIsLocationStaleOrUnavailable,
                     isLocationNotSeen = isDeviceStateIsLocationNotSeen,
                     isAvProtectionDisabled = device.deviceState?.let {
-                        !it.isProtectionEnabled && isProtectionEnabledCheckSlackOn } == true,
-                    needsUpgrade = device.deviceState?.clientUpgradeInfo != null,
+                        !it.isProtectionEnabled() && isProtectionEnabledCheckSlackOn } == true,
+                    needsUpgrade = device.deviceState?.getClientUpgradeInfo() != null,
                     isNew = device.status == DeviceStatus.NEW,
                     isDeactivated = device.status == DeviceStatus.PROFILE_REMOVED,
-                    isPushAuthorized = device.deviceState?.isPushAuthorized == true,
+                    isPushAuthorized = device.deviceState?.isPushAuthorized() == true,
                     features = device.featureActivationFlags,
                     isAdaptivePairingEnabled = isAdaptivePairingEnabled,
                     isIosDevice = device.platform == Platform.IOS,
                     isSmsRestricted = isSmsRestricted,
-                    isAppRemoved = device.deviceState?.isAppRemoved == true
+                    isAppRemoved = device.deviceState?.isAppRemoved() == true
                 )
             }
 

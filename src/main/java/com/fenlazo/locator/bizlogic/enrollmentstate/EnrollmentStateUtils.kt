@@ -1,92 +1,108 @@
-@file:JvmName("EnrollmentStateUtils")
-
 package com.fenlazo.locator.bizlogic.enrollmentstate
 
 import com.fenlazo.ring.commons.entities.EnrollmentState
-import com.fenlazo.ring.commons.entities.EnrollmentState.Invited
-import com.fenlazo.ring.commons.entities.EnrollmentState.NewOrReset
-import com.fenlazo.ring.commons.entities.EnrollmentState.RemindMe
-import com.fenlazo.ring.commons.entities.device.isEverythingDecided
-
-// Functions for sorting, filtering, or classifying lists of enrollment states
-
-fun List<EnrollmentState>.containsOnlyTypes(vararg types: Class<*>) = all { it::class.java in types }
 
 /**
- * Both type checks compare exact runtime classes, so a subclass of a listed type does not match.
+ * Questions about the enrollment states of all the devices of a member.
  */
-fun List<EnrollmentState>.containsSomeTypes(vararg types: Class<*>) = any { it::class.java in types }
+object EnrollmentStateUtils {
 
-/**
- * Listed classes sort by argument position; unlisted ones get priorities.size and go last. Ties
- * keep input order. E.g. priorities (Invited, RemindMe) on [RemindMe, X, Invited] gives [Invited,
- * RemindMe, X].
- */
-fun List<EnrollmentState>.sortByPriority(vararg priorities: Class<*>) : List<EnrollmentState> {
-    // Lists of zero or one items are returned as they are, not copied.
-    return if (size > 1) {
-        val priorityByClass = mutableMapOf<Class<*>, Int>()
-        // Places the highest priority classes first
-        priorities.forEachIndexed { index, c ->
-            priorityByClass.put(c, index)
-        }
+    /**
+     * Whether any state is of one of the given types.
+     */
+    @JvmStatic
+    fun containsSomeTypes(states: List<EnrollmentState>, vararg types: Class<out EnrollmentState>): Boolean =
+            states.any { state -> types.any { it.isInstance(state) } }
 
-        sortedBy {
-            priorityByClass.get(it::class.java) ?: priorities.size
-        }
-    } else {
-        // It is already in the same order since there's only one
-        this
-    }
-}
+    /**
+     * Whether there are states and each of them is of one of the given types.
+     */
+    @JvmStatic
+    fun containsOnlyTypes(states: List<EnrollmentState>, vararg types: Class<out EnrollmentState>): Boolean =
+            states.isNotEmpty() && states.all { state -> types.any { it.isInstance(state) } }
 
-/**
- * Exact negation of isControlsOptedIn, so an empty list counts as not opted in.
- */
-fun List<EnrollmentState>.isNotControlsOptedIn() = none {
-    it.isAdaptivePairingEnabled && it.isResolvedControlsOptedIn
-}
+    /**
+     * Whether any state is of one of the given types.
+     */
+    @JvmStatic
+    fun includes(states: List<EnrollmentState>, vararg types: Class<out EnrollmentState>): Boolean =
+            containsSomeTypes(states, *types)
 
-/**
- * Not invited if every state is new/reset or set to remind the user again.
- */
-fun List<EnrollmentState>.isNotInvited() = containsOnlyTypes(NewOrReset::class.java, RemindMe::class.java)
-fun List<EnrollmentState>.isNotPaired(): Boolean {
-    // An empty list passes this check and, lacking any adaptive-pairing state, is reported as not
-    // paired.
-    if(!containsOnlyTypes(NewOrReset::class.java, Invited::class.java, RemindMe::class.java)) {
-        // Any other state type does not count as unpaired
-        return false
-    }
+    @JvmStatic
+    fun hasState(states: List<EnrollmentState>, type: Class<out EnrollmentState>): Boolean =
+            containsSomeTypes(states, type)
 
-    // Not paired unless adaptive pairing is enabled and every device has been resolved
-    return !(isAdaptivePairingEnabled() && all {
-        // A state whose features are null counts as undecided, which keeps the list unpaired.
-        it.features?.isEverythingDecided(it.isAdaptivePairingEnabled) ?: false
-    })
-}
-/**
- * True only when the list is both unpaired and not controls opted in.
- */
-fun List<EnrollmentState>.isNotPairedOrNotControlsOptedIn() = isNotPaired() && isNotControlsOptedIn()
+    @JvmStatic
+    fun hasStateMatching(states: List<EnrollmentState>, predicate: (EnrollmentState) -> Boolean): Boolean =
+            states.any(predicate)
 
-/**
- * Every state must be Invited and at least one fully decided with adaptive pairing; an empty list
- * fails the any.
- */
-fun List<EnrollmentState>.isPairedWithLocationOnly() = containsOnlyTypes(Invited::class.java) &&
-        any {
-            it.isAdaptivePairingEnabled && it.features?.isEverythingDecided(it.isAdaptivePairingEnabled) == true
-        }
+    /**
+     * Whether there are states and each of them matches.
+     */
+    @JvmStatic
+    fun containsOnly(states: List<EnrollmentState>, predicate: (EnrollmentState) -> Boolean): Boolean =
+            states.isNotEmpty() && states.all(predicate)
 
-//===============================================
-// Basic tests of the enrollments
-//===============================================
-fun List<EnrollmentState>.containsOnly(predicate: (EnrollmentState) -> Boolean) = all { predicate(it) }
-fun List<EnrollmentState>.isControlsOptedIn() = any {
-    it.isAdaptivePairingEnabled && it.isResolvedControlsOptedIn
-}
-fun List<EnrollmentState>.isLocationOptedIn() = any { it.isAdaptivePairingEnabled && it.isResolvedLocationOptedIn }
-fun List<EnrollmentState>.isAdaptivePairingEnabled() = any {
-    it.isAdaptivePairingEnabled
+    /**
+     * The states of the given types, ordered as the types are given; states of other types are
+     * left out.
+     */
+    @JvmStatic
+    fun sortByPriority(states: List<EnrollmentState>, vararg types: Class<out EnrollmentState>): List<EnrollmentState> =
+            states.filter { state -> types.any { it.isInstance(state) } }
+                    .sortedBy { state -> types.indexOfFirst { it.isInstance(state) } }
+
+    /**
+     * Whether the member's devices pair adaptively (location and controls opted in one by one).
+     */
+    @JvmStatic
+    fun isAdaptivePairing(states: List<EnrollmentState>): Boolean = states.any { it.isAdaptivePairingEnabled }
+
+    @JvmStatic
+    fun isAdaptivePairingEnabled(states: List<EnrollmentState>): Boolean = isAdaptivePairing(states)
+
+    @JvmStatic
+    fun isAdaptivePairingEnabled2(states: List<EnrollmentState>): Boolean = isAdaptivePairing(states)
+
+    @JvmStatic
+    fun isLocationOptedIn(states: List<EnrollmentState>): Boolean = states.any { it.isResolvedLocationOptedIn() }
+
+    @JvmStatic
+    fun isControlsOptedIn(states: List<EnrollmentState>): Boolean = states.any { it.isResolvedControlsOptedIn() }
+
+    @JvmStatic
+    fun isNotControlsOptedIn(states: List<EnrollmentState>): Boolean = !isControlsOptedIn(states)
+
+    /**
+     * Whether no device of the member was invited or paired yet.
+     */
+    @JvmStatic
+    fun isNotInvited(states: List<EnrollmentState>): Boolean =
+            states.all { it.isNewOrReset() || it.isRemindMe() }
+
+    @JvmStatic
+    fun isNotPaired(states: List<EnrollmentState>): Boolean = states.none { it.isPairedAndWorkingOrTampered() }
+
+    @JvmStatic
+    fun isPairedOrTampered(states: List<EnrollmentState>): Boolean = states.any { it.isPairedAndWorkingOrTampered() }
+
+    /**
+     * Paired or tampered by the type of the state alone, as before adaptive pairing.
+     */
+    @JvmStatic
+    fun isLegacyPairedOrTampered(states: List<EnrollmentState>): Boolean =
+            containsSomeTypes(states, EnrollmentState.PairedAndWorking::class.java, EnrollmentState.Tampered::class.java)
+
+    /**
+     * Whether a device is paired with location but opted out of controls.
+     */
+    @JvmStatic
+    fun isPairedWithLocationOnly(states: List<EnrollmentState>): Boolean = states.any { it.isPairedAndWorkingWithoutControls() }
+
+    /**
+     * Whether the member still has to pair a device, or, pairing adaptively, to opt in to controls.
+     */
+    @JvmStatic
+    fun isNotPairedOrNotControlsOptedIn(states: List<EnrollmentState>): Boolean =
+            isNotPaired(states) || (isAdaptivePairing(states) && !isControlsOptedIn(states))
 }

@@ -13,9 +13,9 @@ class SetNeedsTamperFixedDialogAction(private val list: List<EnrollmentState>,
                                       private val userId: String): Action{
     override fun run() {
         // These explicit comparisons should lazy and stop at first non null value
-        val state  = if(list.any {it.isTamperedLocationOffVpnOn}) {
+        val state  = if(list.any {it.isTamperedLocationOffVpnOn()}) {
             TamperDialogState.LOCATION_TAMPER
-        } else if (list.any {it.isTamperedVpnOff}) {
+        } else if (list.any {it.isTamperedVpnOff()}) {
             TamperDialogState.CF_TAMPER
         } else ContentFilteringStore.getInstance().getTamperDialogState(userId).let {
             // If the existing needsTamperFixedDialog state is location or cf

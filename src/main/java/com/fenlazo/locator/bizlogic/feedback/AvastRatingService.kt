@@ -22,7 +22,7 @@ class AvastRatingService @Inject constructor(private val navigator: Navigator<*>
      */
     var returnedFromOtherScreen = false
 
-    override fun onAbleToDisplayFeedback(activity: Activity, displayType: FeedbackDisplay) {
+    override fun showFeedback(activity: Activity, displayType: FeedbackDisplay) {
 
         // This throws before any flag is checked, so a non-AppCompatActivity fails even when
         // feedback is disabled.

@@ -27,22 +27,22 @@ open class DefaultFeedbackService
 @Inject constructor() : FeedbackService {
 
     // The context is unused. The flag goes into the conditions persisted through FeedbackPrefUtil.
-    override fun onPlaceAlertSet(context: Context) {
+    override fun onFeedbackReset(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { feedbackConditions ->
             feedbackConditions.setPlaceAlertOn()
         }
     }
 
-    override fun onFeedbackReset(context: Context) {
+    override fun onRestart(context: Context) {
     }
 
-    override fun onWebActivityShown(context: Context) {
+    override fun showDialog(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { feedbackConditions ->
             feedbackConditions.setWebActivityShown()
         }
     }
 
-    override fun onPlaceCreated(context: Context) {
+    override fun refresh(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { feedbackConditions ->
             feedbackConditions.setPlaceCreated()
         }
@@ -54,13 +54,13 @@ open class DefaultFeedbackService
     override fun onFeedbackCompleted(context: Context) {
     }
 
-    override fun onMapGeofenceShown(context: Context) {
+    override fun reset(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { feedbackConditions ->
             feedbackConditions.setMapGeofenceEventShown()
         }
     }
 
-    // Always reports not eligible, whatever conditions have been recorded. onAbleToDisplayFeedback
+    // Always reports not eligible, whatever conditions have been recorded. showFeedback
     // does not consult this.
     override fun isEligible(context: Context): Single<Boolean> {
         return Single.just(false)
@@ -83,7 +83,7 @@ open class DefaultFeedbackService
 
     // Builds a new list on each call: nine checkbox questions, then "other" as the single
     // free-text entry.
-    override fun getFeedbackQuestions(): List<FeedbackQuestion> {
+    override val feedbackQuestions: List<FeedbackQuestion> get() {
         return listOf(FeedbackQuestion("app_crashing", R.string.rating_feedback_question_app_crashing, QuestionType.CHECKBOX),
                 FeedbackQuestion("notifications", R.string.rating_feedback_question_many_notifications, QuestionType.CHECKBOX),
                 FeedbackQuestion("location_tracking", R.string.rating_feedback_question_location_tracking_issue, QuestionType.CHECKBOX),
@@ -99,7 +99,7 @@ open class DefaultFeedbackService
     override fun onFeedbackVisibilityChanged(context: Context, showing: Boolean) {
     }
 
-    override fun onAbleToDisplayFeedback(activity: Activity, displayType: FeedbackDisplay) {
+    override fun showFeedback(activity: Activity, displayType: FeedbackDisplay) {
         // The dialog needs supportFragmentManager, so any other Activity is rejected with
         // IllegalArgumentException instead of being ignored.
         if (activity !is AppCompatActivity) {
@@ -118,7 +118,7 @@ open class DefaultFeedbackService
                 val fragmentManager = activity.supportFragmentManager
                 FeedbackDialog.create(activity, fragmentManager).run {
                     // displayType is not consulted, so the gauge dialog is always used.
-                    dialogType(FeedbackDialog.DialogType.FEEDBACK_GAUGE)
+                    setDialogType(FeedbackDialog.DialogType.FEEDBACK_GAUGE)
                     show()
                 }
             }

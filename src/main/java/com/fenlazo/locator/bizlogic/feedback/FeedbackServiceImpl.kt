@@ -21,7 +21,7 @@ import com.fenlazo.locator.util.GcmTokenUtil
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.events.UserSessionDidLoginEvent
 import com.fenlazo.ring.common.events.UserSessionDidLogoutEvent
-import com.fenlazo.ring.common.extensions.mapNotNullSingleToMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.extensions.unsaved
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
@@ -119,7 +119,7 @@ class FeedbackServiceImpl @Inject constructor(
     override fun onFeedbackReset(context: Context) =
             onFeedbackEvent(context, FeedbackEvent.PLACE_ALERT_SET)
 
-    override fun onSecurityThreatBlocked(context: Context) =
+    override fun onFeedbackCompleted(context: Context) =
             onFeedbackEvent(context, FeedbackEvent.SECURITY_THREAT_BLOCKED)
 
     override fun onUserSuccessfullyPairedDevice(context: Context) =
@@ -178,7 +178,7 @@ class FeedbackServiceImpl @Inject constructor(
      * Checks that the Message Center can be shown and then shows it.
      * @param context The activity context that the dialog/messagecenter will be displayed within
      */
-    override fun consumeFeedbackRequest(context: Context): Single<Boolean> {
+    override fun isEligible(context: Context): Single<Boolean> {
         return canShowMessageCenter()
                 .flatMap { getMessageCenterObservable(context) }
                 .subscribeOn(Rx2Schedulers.io())
@@ -195,7 +195,7 @@ class FeedbackServiceImpl @Inject constructor(
                 .doOnError { Log.verbose(it, "Failed to send feedback request") }
     }
 
-    override fun canShowMessageCenter(): Single<Boolean> {
+    fun canShowMessageCenter(): Single<Boolean> {
         // Adapts the SDK callback to a Single. It is zipped with the session check, and both must
         // succeed.
         val singleCanShowMessageCentre = Single.create<Boolean> { emitter -> Apptentive.canShowMessageCenter { emitter.onSuccess(it) } }
@@ -262,7 +262,7 @@ class FeedbackServiceImpl @Inject constructor(
             }
             else -> {
                 currentGroupAndUser.currentGroupAndUser
-                    .mapNotNullSingleToMaybe { it }
+                    .mapNotNull { it }
                     .doOnSuccess { userGroup ->
                         Apptentive.addCustomPersonData("user_id", userGroup.user.id)
                         Apptentive.addCustomPersonData("group_id", userGroup.group.id)

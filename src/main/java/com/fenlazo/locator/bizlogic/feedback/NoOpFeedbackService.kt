@@ -20,17 +20,17 @@ class NoOpFeedbackService
  */
 @Inject constructor() : FeedbackService {
 
-    // Reports eligible, the opposite of DefaultFeedbackService. Since onAbleToDisplayFeedback does
+    // Reports eligible, the opposite of DefaultFeedbackService. Since showFeedback does
     // nothing, a true result never leads to a prompt from this class.
     override fun isEligible(context: Context): Single<Boolean> {
         return true.toSingle()
     }
 
-    override fun onAbleToDisplayFeedback(activity: Activity, displayType: FeedbackDisplay) {
+    override fun showFeedback(activity: Activity, displayType: FeedbackDisplay) {
         // NO-OP
     }
 
-    override fun onPlaceAlertSet(context: Context) {
+    override fun onFeedbackReset(context: Context) {
     }
 
     override fun onFeedbackEvent(context: Context, event: FeedbackEvent) {
@@ -43,16 +43,16 @@ class NoOpFeedbackService
     override fun onFeedbackFlagChanged(context: Context, isFeedbackGiven: Boolean) {
     }
 
-    override fun onFeedbackReset(context: Context) {
+    override fun onRestart(context: Context) {
     }
 
     override fun onFeedbackVisibilityChanged(context: Context, showing: Boolean) {
     }
 
-    override fun onWebActivityShown(context: Context) {
+    override fun showDialog(context: Context) {
     }
 
-    override fun onPlaceCreated(context: Context) {
+    override fun refresh(context: Context) {
     }
 
     override fun onFeedbackCancelled(context: Context) {
@@ -61,7 +61,7 @@ class NoOpFeedbackService
     override fun onFeedbackCompleted(context: Context) {
     }
 
-    override fun onMapGeofenceShown(context: Context) {
+    override fun reset(context: Context) {
     }
 
     override fun onTimeLimitAdded(context: Context) {

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class OmniRatingService @Inject constructor(val navigator: Navigator<*>) : DefaultFeedbackService() {
 
-    override fun onAbleToDisplayFeedback(activity: Activity, displayType: FeedbackDisplay) {
+    override fun showFeedback(activity: Activity, displayType: FeedbackDisplay) {
         // This check runs before the flag checks, so a non-AppCompatActivity throws even when the
         // feature is switched off.
         if (activity !is AppCompatActivity)
@@ -71,11 +71,11 @@ class OmniRatingService @Inject constructor(val navigator: Navigator<*>) : Defau
      */
     override fun onFeedbackReset(context: Context) { }
 
-    override fun onSecurityInsightsViewed(context: Context) {
+    override fun onFeedbackCancelled(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { it.setSecurityInsightsViewed() }
     }
 
-    override fun onSecurityThreatBlocked(context: Context) {
+    override fun onFeedbackCompleted(context: Context) {
         FeedbackPrefUtil.updateFeedbackConditions { it.setSecurityThreatBlocked() }
     }
 
@@ -91,7 +91,7 @@ class OmniRatingService @Inject constructor(val navigator: Navigator<*>) : Defau
      * A new list is built on every call, so callers may change it freely. Only "other" takes free
      * text; the rest are checkboxes.
      */
-    override fun getFeedbackQuestions(): MutableList<FeedbackQuestion> {
+    override val feedbackQuestions: MutableList<FeedbackQuestion> get() {
         return mutableListOf(
                 FeedbackQuestion("app_crashing", R.string.rating_feedback_question_app_crashing, QuestionType.CHECKBOX),
                 FeedbackQuestion("battery_life", R.string.rating_feedback_question_battery_draining, QuestionType.CHECKBOX),
@@ -128,10 +128,10 @@ class OmniRatingService @Inject constructor(val navigator: Navigator<*>) : Defau
 
     override fun onFeedbackEvent(context: Context, event: FeedbackEvent) { }
 
-    override fun onBoxStatusChecked(context: Context, isInForeground: Boolean) {
+    override fun onFeedbackVisibilityChanged(context: Context, isInForeground: Boolean) {
         FeedbackPrefUtil.updateFeedbackConditions { it.setBoxPairedAndOnline(isInForeground) }
     }
-    override fun onUserLoggedIn(context: Context, applicable: Boolean) {
+    override fun onFeedbackFlagChanged(context: Context, applicable: Boolean) {
         // firstInstallTime is in milliseconds since the epoch and stays the same across app
         // updates.
         val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)

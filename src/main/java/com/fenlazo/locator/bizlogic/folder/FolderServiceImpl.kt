@@ -28,10 +28,10 @@ class FolderServiceImpl @Inject constructor(
     override fun getAllFoldersPausedState(): Flowable<Boolean> =
         getFoldersStream()
             .map { folders ->
-                val defaultFolders = folders.filter { it.isManagedUser || it.isDefault }
+                val defaultFolders = folders.filter { it.isManagedUser() || it.isDefault }
                 // An empty selection counts as all paused, so a group with no managed-user or
                 // default folders reports true.
-                defaultFolders.isEmpty() || defaultFolders.all { it.isPaused }
+                defaultFolders.isEmpty() || defaultFolders.all { it.isPaused() }
             }
             .onErrorReturn { false }
 
@@ -44,8 +44,8 @@ class FolderServiceImpl @Inject constructor(
             .map { folders ->
                 folders.sumBy { folder ->
                     folder.devices
-                            ?.filter { it.isActive }
-                            ?.filter { it.blockAll || folder.isPaused }
+                            ?.filter { it.isActive() }
+                            ?.filter { it.blockAll || folder.isPaused() }
                             ?.size ?: 0
                 }
             }
@@ -72,13 +72,13 @@ class FolderServiceImpl @Inject constructor(
     }
 
     override fun getCurrentUserFolder(loadIcon: Boolean): Single<Folder> {
-        return currentGroupAndUserService.getCurrentUser().flatMap {
+        return currentGroupAndUserService.getCurrentUser().flatMapSingle {
             getFolderByUserId(it.id, loadIcon)
         }
     }
 
     override fun getFolders(includeIcon: Boolean): Single<List<Folder>> {
-        return currentGroupAndUserService.getCurrentGroup().flatMap {
+        return currentGroupAndUserService.getCurrentGroup().flatMapSingle {
             dataManager.getFolders(it.id)
         }.withIconsSingle(includeIcon)
     }
@@ -112,7 +112,7 @@ class FolderServiceImpl @Inject constructor(
 
 
     override fun refreshFolders(withIcon: Boolean, cachedData: Boolean) : Single<List<Folder>> {
-        val refreshFolder = currentGroupAndUserService.getCurrentGroup().flatMap {
+        val refreshFolder = currentGroupAndUserService.getCurrentGroup().flatMapSingle {
                         // Cached data skips the network refresh but still goes through the same
                         // retry and icon loading.
                         if (!cachedData) {

@@ -34,7 +34,7 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
         // zip emits once, after all three Singles succeed; an error from any of them fails the
         // whole result.
         return Singles.zip(
-            pauseInternetService.getInternetPausedState(userId),
+            pauseInternetService.isInternetEnabledForUser(userId).map { !it },
             enrollmentStateManager.getEnrollmentStates(userId),
             isHomeNetworkEnabledForUser(userId)) { paused, enrollmentStates, homeNetworkEnabled ->
             evaluateInternetState(paused, homeNetworkEnabled, enrollmentStates)
@@ -49,7 +49,7 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
         // enrollment change. Home network status is read once here, so later flag or folder
         // changes are not seen.
         return Flowables.combineLatest(
-            pauseInternetService.isInternetPaused(userId).toFlowable(BackpressureStrategy.LATEST),
+            pauseInternetService.isInternetEnabledStreamForUser(userId).map { !it }.toFlowable(BackpressureStrategy.LATEST),
             enrollmentStateManager.getEnrollmentStatesStream(userId),
             isHomeNetworkEnabledForUser(userId).toFlowable()) { paused, enrollmentStates, homeNetworkEnabled ->
             evaluateInternetState(paused, homeNetworkEnabled, enrollmentStates)

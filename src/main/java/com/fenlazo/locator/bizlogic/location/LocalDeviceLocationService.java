@@ -20,7 +20,7 @@ public interface LocalDeviceLocationService {
      * @param location being published
      * @return completes after the publish is completed.
      */
-    Completable publishMyLocationLocally2(Location location);
+    Completable saveLocation(Location location);
 
     /**
      * Publishes the last location.

@@ -7,7 +7,15 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 
 interface LocationCheckInService {
-    fun getCheckIn(checkInId: String): Maybe<CheckIn>
+    /**
+     * The last-known check-in of the user, with matchesLastSeenId set; empty when there is none.
+     */
+    fun getCheckIn(userId: String): Maybe<CheckIn>
+
+    /**
+     * Stamps the ack time on the last-known check-in that has this event id.
+     */
+    fun acknowledgeCheckIn(eventId: String): Completable
     /**
      * Most recent failed check-in; clearFailedCheckIn removes it for a given user.
      */

@@ -48,9 +48,9 @@ interface LocationPublisherUtil {
         }
     }
 
-    fun buildPublishEvent(location: Location, curGroup: Group, curUser: User, deviceId: String, inBackground: Boolean, historyDisabledOnGroup: Boolean, pushToken: String): LocationEvent
+    fun buildPublishEvent(location: Location, curGroup: Group, curUser: User, deviceId: String?, inBackground: Boolean, historyDisabledOnGroup: Boolean, pushToken: String?): LocationEvent
 
     fun shouldPublish(location: Location): Boolean
 
-    fun isSignificantChange(currentLocation: Location): Boolean
+    fun isSignificantChange(currentLocation: Location?): Boolean
 }

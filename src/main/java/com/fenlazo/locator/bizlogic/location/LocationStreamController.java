@@ -18,19 +18,19 @@ public interface LocationStreamController {
     void stop();
 
     /**
-     * Pause the streaming of location events.
+     * Stop all streaming (passive included) because the user logged out.
      */
-    void pause();
+    void onUserLoggedOut();
 
     /**
-     * Resume the streaming of location events.
+     * Start the active stream without checking the sharing state.
      */
-    void resume();
+    void forceStart();
 
     /**
-     * Observe whether stream is running or has been paused.
+     * Whether location should be streamed for the current user (false on error).
      */
-    Single<Boolean> observeRunning();
+    Single<Boolean> getLocationSharingState();
 
     /**
      * The time spent for publishing in between location updates.

@@ -6,15 +6,18 @@ import io.reactivex.Single
 
 interface PickMeUpLocationPublisherService {
 
-    fun requestPickMeUp(groupId: String, deviceId: String)
+    /** Start sharing my location with the rider of an accepted pickup. */
+    fun requestPickMeUp(targetUserId: String, pickMeUpId: String)
 
-    fun cancelPickMeUp()
+    /** Re-read the server's accepted pickups I drive, and share for each that shares location. */
+    fun checkForOngoingPickMeUps()
 
     /**
      * A PUBLISHED result always includes the sent LocationEvent, as PublishResult enforces.
      */
     fun publishPickMeUpLocation(pickMeUpLocation: Location): Single<PublishResult>
 
-    fun acknowledgePickMeUp(parentId: String, eventId: String)
+    /** Stop sharing my location for a pickup that has ended. */
+    fun acknowledgePickMeUp(targetUserId: String, pickMeUpId: String)
 
 }

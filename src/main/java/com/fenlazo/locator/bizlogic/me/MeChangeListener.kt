@@ -6,5 +6,5 @@ interface MeChangeListener {
     /**
      * Receives the previous and the current Me together, so a listener can compare them.
      */
-    fun onMeChanged(oldMe: Me, newMe: Me)
+    fun onMeChanged(oldMe: Me?, newMe: Me)
 }

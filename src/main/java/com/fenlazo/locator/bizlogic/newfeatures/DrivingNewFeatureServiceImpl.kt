@@ -14,15 +14,15 @@ import com.fenlazo.locator.events.RequestDrivingIntroLinkEvent
 import com.fenlazo.locator.presentation.dashboard.NewFeatureModel
 import com.fenlazo.locator.util.VersionUtil
 import com.fenlazo.ring.common.EventBus
-import com.fenlazo.ring.common.extensions.andFlag
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
+import com.fenlazo.ring.common.extensions.not
 import com.fenlazo.ring.common.extensions.maybeOf
 import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.ring.commons.ui.SpannableUtils
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.ring.commons.ui.applyClickableSpan
+import com.fenlazo.util.ui.getColorResFromAttr
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -30,7 +30,7 @@ import javax.inject.Inject
 /**
  * Implementation of the new feature service for Driving.
  */
-class DrivingNewFeatureServiceImpl @Inject constructor(private val context: Context,
+class DrivingNewFeatureServiceImpl @Inject internal constructor(private val context: Context,
                                                        private val sessionService: SessionService,
                                                        private val drivingEvents: DrivingEvents) : DrivingNewFeatureService() {
 
@@ -51,13 +51,13 @@ class DrivingNewFeatureServiceImpl @Inject constructor(private val context: Cont
         // supplied.
         return maybeOf(NewFeatureModel(
                 tag = "tag_feature_dialog",
-                imageRes = R.drawable.img_driving,
-                backgroundRes = ThemeUtils.getColorResFromAttr(context, R.attr.colorSurface),
-                titleText = context.getString(R.string.new_feature_driving_dialog_title),
-                messageText = context.getString(R.string.new_feature_driving_dialog_message),
+                image = R.drawable.img_driving,
+                backgroundColor = context.getColorResFromAttr(R.attr.colorSurface),
+                title = context.getString(R.string.new_feature_driving_dialog_title),
+                message = context.getString(R.string.new_feature_driving_dialog_message),
                 positiveText = context.getString(R.string.new_feature_driving_positive),
                 negativeText = null,
-                buttonLayout = NewFeatureModel.ButtonOrientation.HORIZONTAL))
+                buttonOrientation = NewFeatureModel.ButtonOrientation.HORIZONTAL))
     }
 
     override fun onPositiveClick() {
@@ -72,7 +72,7 @@ class DrivingNewFeatureServiceImpl @Inject constructor(private val context: Cont
      * - The driving feature of the session's user equals true.
      * - Does the user have a pending feature banner (via getHasPendingDashboardFeatureDialog).
      * - Is Version OK (via VersionUtil::isVersionAllowed).
-     * - The result of hasSeenFeature.
+     * - The dialog has not been shown before (hasSeenFeature is false).
      *
      * @return Whether the dialog should be shown, false on error
      */
@@ -82,16 +82,15 @@ class DrivingNewFeatureServiceImpl @Inject constructor(private val context: Cont
         // the caller failing.
         return sessionService.getSessionOrError()
                 .map { session -> session.me.features.driving == true }
-                .andFlag(getHasPendingDashboardFeatureDialog())
-                .andFlag(VersionUtil.isVersionAllowed(versionFlags) )
-                .andSingle(hasSeenFeature(context))
+                .and(hasPendingDashboardFeatureDialog)
+                .and(VersionUtil.isVersionSupported(versionFlags) )
+                .and(hasSeenFeature(context).not())
                 .doOnSuccess({ Log.info("ShouldShowDashboardFeatureDialog - $it") })
                 .onErrorReturnLogged("ShouldShowDashboardFeatureDialog", { false })
     }
 
-    override fun getCustomView(): Int? {
-        return R.layout.dialog_introducing_driving
-    }
+    override val customView: Int?
+        get() = R.layout.dialog_introducing_driving
 
     override fun onShown() {
         drivingEvents.viewOnboarding(OnboardingType.INTRODUCING_INSIGHTS)
@@ -100,20 +99,20 @@ class DrivingNewFeatureServiceImpl @Inject constructor(private val context: Cont
     /**
      * Turns the FAQ and how-to phrases in the layout text into clickable spans.
      */
-    override fun customViewCreated(view: View) {
+    override fun onBindView(view: View) {
         val bottomLinks = view.findViewById<TextView>(R.id.driving_intro_bottom_links)
         var spannable = SpannableString(bottomLinks.text)
         view.let { v ->
             val faqText = v.context.getString(R.string.new_feature_driving_dialog_link_FAQ)
             // A tap does not open the page here. The URL and the tapped label are posted on the
             // EventBus for a subscriber to handle.
-            SpannableUtils.applyClickableSpan(spannable, v.context, faqText, false) {
+            spannable.applyClickableSpan(v.context, faqText, false) {
                 val url = v.context.getString(R.string.driving_faq_url)
                 EventBus.getDefault().post(RequestDrivingIntroLinkEvent(url, faqText))
             }
 
             val howToText = v.context.getString(R.string.new_feature_driving_dialog_link_how_to)
-            SpannableUtils.applyClickableSpan(spannable, v.context, howToText, false) {
+            spannable.applyClickableSpan(v.context, howToText, false) {
                 val url = v.context.getString(R.string.driving_how_to_url)
                 EventBus.getDefault().post(RequestDrivingIntroLinkEvent(url, howToText))
             }

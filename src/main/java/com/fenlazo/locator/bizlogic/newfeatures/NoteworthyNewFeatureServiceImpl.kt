@@ -7,15 +7,14 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService
 import com.fenlazo.locator.presentation.dashboard.NewFeatureModel
 import com.fenlazo.locator.util.VersionUtil
-import com.fenlazo.ring.common.extensions.andConstant
-import com.fenlazo.ring.common.extensions.andFlag
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
+import com.fenlazo.ring.common.extensions.not
 import com.fenlazo.ring.common.extensions.maybeOf
 import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorResFromAttr
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -44,13 +43,13 @@ class NoteworthyNewFeatureServiceImpl @Inject constructor(
             NewFeatureModel(
                 tag = "tag_feature_dialog",
                 //need an inner image for display inside the dialog
-                imageRes = R.drawable.new_feature_noteworthy_image_inner,
-                backgroundRes = ThemeUtils.getColorResFromAttr(context, R.attr.colorSurface),
-                titleText = context.getString(R.string.new_feature_noteworthy_dialog_title),
-                messageText = context.getString(R.string.new_feature_noteworthy_dialog_message),
+                image = R.drawable.new_feature_noteworthy_image_inner,
+                backgroundColor = context.getColorResFromAttr(R.attr.colorSurface),
+                title = context.getString(R.string.new_feature_noteworthy_dialog_title),
+                message = context.getString(R.string.new_feature_noteworthy_dialog_message),
                 positiveText = context.getString(R.string.new_feature_noteworthy_positive),
                 negativeText = context.getString(R.string.new_feature_noteworthy_negative),
-                buttonLayout = NewFeatureModel.ButtonOrientation.HORIZONTAL
+                buttonOrientation = NewFeatureModel.ButtonOrientation.HORIZONTAL
             )
         )
 
@@ -76,20 +75,19 @@ class NoteworthyNewFeatureServiceImpl @Inject constructor(
 
     override fun shouldShowDashboardFeatureDialog(): Single<Boolean> {
         // The feature flag, the presence of any noteworthy events, a pending dashboard dialog, an
-        // allowed version and hasSeenFeature all feed one Boolean. Any error along the chain is
+        // allowed version and a not-yet-seen dialog all feed one Boolean. Any error along the chain is
         // logged and yields false, hiding the dialog.
         return noteworthyEventsEnablingService.isEnabledByFlag()
-            .andConstant(noteworthyEventsService.hasAnyEvents())
-            .andFlag(getHasPendingDashboardFeatureDialog())
-            .andFlag(VersionUtil.isVersionAllowed(versionFlags))
-            .andSingle(hasSeenFeature(context))
+            .and(noteworthyEventsService.hasAnyEvents())
+            .and(hasPendingDashboardFeatureDialog)
+            .and(VersionUtil.isVersionSupported(versionFlags))
+            .and(hasSeenFeature(context).not())
             .doOnSuccess { Log.info("ShouldShowDashboardFeatureDialog - $it") }
             .onErrorReturnLogged("ShouldShowDashboardFeatureDialog") { false }
     }
 
-    override fun getCustomView(): Int? {
-        return R.layout.dialog_noteworthy_events
-    }
+    override val customView: Int?
+        get() = R.layout.dialog_noteworthy_events
 
     override fun onShown() {
         noteworthyEventsAnalytics.trackIntroView()

@@ -6,15 +6,14 @@ import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeEnablingService
 import com.fenlazo.locator.presentation.dashboard.NewFeatureModel
 import com.fenlazo.locator.util.VersionUtil
-import com.fenlazo.ring.common.extensions.andConstant
-import com.fenlazo.ring.common.extensions.andFlag
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
+import com.fenlazo.ring.common.extensions.not
 import com.fenlazo.ring.common.extensions.maybeOf
 import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorResFromAttr
 import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
@@ -33,13 +32,13 @@ class WalkWithMeNewFeatureServiceImpl @Inject constructor(private val context: C
 
     override fun shouldShowDashboardFeatureDialog(): Single<Boolean> {
         // Needs the flag, the per-user enablement, a pending dashboard dialog and an allowed
-        // version, combined with hasSeenFeature. Errors, including ones from the me lookup, are
+        // version, and a dialog not shown before. Errors, including ones from the me lookup, are
         // logged and become false.
         return walkWithMeEnablingService.isEnabledByFlag()
-                .andConstant(this.isWalkWithMeEnabledForMe())
-                .andFlag(getHasPendingDashboardFeatureDialog())
-                .andFlag(VersionUtil.isVersionAllowed(versionFlags))
-                .andSingle(hasSeenFeature(context))
+                .and(this.isWalkWithMeEnabledForMe())
+                .and(hasPendingDashboardFeatureDialog)
+                .and(VersionUtil.isVersionSupported(versionFlags))
+                .and(hasSeenFeature(context).not())
                 .doOnSuccess { Log.info("ShouldShowDashboardFeatureDialog - $it") }
                 .onErrorReturnLogged("ShouldShowDashboardFeatureDialog") { false }
     }
@@ -56,20 +55,19 @@ class WalkWithMeNewFeatureServiceImpl @Inject constructor(private val context: C
                 .toSingle(false) // handles Maybe.empty()
     }
 
-    override fun getCustomView(): Int? {
-        return R.layout.dialog_walk_with_me
-    }
+    override val customView: Int?
+        get() = R.layout.dialog_walk_with_me
 
     override fun getNewFeatureModel(user: User): Maybe<NewFeatureModel> {
         return maybeOf(NewFeatureModel(
                 tag = "tag_feature_dialog",
-                imageRes = R.drawable.img_illustration_walk_with_me,
-                backgroundRes = ThemeUtils.getColorResFromAttr(context, R.attr.colorSurface),
-                titleText = context.getString(R.string.new_feature_walk_with_me_dialog_title),
-                messageText = context.getString(R.string.new_feature_walk_with_me_dialog_description),
+                image = R.drawable.img_illustration_walk_with_me,
+                backgroundColor = context.getColorResFromAttr(R.attr.colorSurface),
+                title = context.getString(R.string.new_feature_walk_with_me_dialog_title),
+                message = context.getString(R.string.new_feature_walk_with_me_dialog_description),
                 positiveText = context.getString(R.string.new_feature_walk_with_me_dialog_button),
                 negativeText = null,
-                buttonLayout = NewFeatureModel.ButtonOrientation.HORIZONTAL))
+                buttonOrientation = NewFeatureModel.ButtonOrientation.HORIZONTAL))
     }
 
 }

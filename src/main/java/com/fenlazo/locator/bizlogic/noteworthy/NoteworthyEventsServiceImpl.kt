@@ -128,7 +128,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         })
     }
 
-    override fun onNoteworthyActivitiesEvent(event: NoteworthyActivitiesEvent) {
+    override fun recordActivityEvent(event: NoteworthyActivitiesEvent) {
         val userId = event.userId ?: return
         // An event without activity types could produce no title, so it is dropped before any
         // lookup.
@@ -138,7 +138,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         }
         // Both the enabled flag and the wizard check must succeed. An error in either is only
         // logged, and nothing is posted.
-        unsaved(Singles.zip(hasAnyEvents(), shouldShowWizard(userId)).subscribeBy({
+        unsaved(Singles.zip(hasAnyEvents(), hasUnreadEvents(userId)).subscribeBy({
             Log.info("Can't retrieve whether active", it)
         }, { (enabled, shouldShowWizard) ->
             if (enabled) {
@@ -150,8 +150,8 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         }))
     }
 
-    override fun onNoteworthyActivitiesNotificationClicked(userId: String, groupId: String, displayName: String, timestamp: Date) {
-        unsaved(Singles.zip(hasAnyEvents(), shouldShowWizard(userId)).subscribeBy({
+    override fun reportEvent(userId: String, groupId: String, displayName: String, timestamp: Date) {
+        unsaved(Singles.zip(hasAnyEvents(), hasUnreadEvents(userId)).subscribeBy({
             Log.info("Error while analyzing where to navigate from noteworthy notification", it)
         }, { (enabled, showWizard) ->
             if (enabled) {
@@ -170,7 +170,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
     /**
      * Checks whether the wizard should be shown, i.e. the current user or the child has not seen it yet.
      */
-    override fun shouldShowWizard(userId: String): Single<Boolean> {
+    override fun hasUnreadEvents(userId: String): Single<Boolean> {
         // Either Maybe being empty, for example a child not in the current group, makes the zip
         // empty, which toSingle turns into false.
         return userFinderService.findGroupAndUserInCurrentGroupById(userId)
@@ -236,7 +236,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
     override fun getNotificationsSince(childUserId: String,
                                        startOfLastDismissedDateMills: Long): Single<List<UserNotification>> {
         // toSingle fails the result if no user has this ID.
-        return getDayIntervalOf(startOfLastDismissedDateMills).zipWith(userFinderService.findUserById(childUserId)
+        return getDayIntervalOf(startOfLastDismissedDateMills).zipWith(userFinderService.findCurrentGroupUserById(childUserId)
                 .toSingle())
                 .flatMap { (dayInterval, childUser) ->
                     getEventsFor(childUser, dayInterval.first,
@@ -379,7 +379,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
     }
 
     override fun submitWizardForUser(userId: String, userSettings: UserSettings, wizard: NoteworthyActivitiesWizard): Completable {
-        return userFinderService.findUserById(userId)
+        return userFinderService.findCurrentGroupUserById(userId)
                 .flatMapCompletable {
                     editUserService.updateNoteworthyWizard(it, userSettings, wizard)
                 }
@@ -391,8 +391,8 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
                     // Each flag is true if any enrollment state reports it. An empty list gives
                     // false for both.
                     NoteworthyEventsTamperState(
-                            it.any { it.isTamperedVpnOff },
-                            it.any { it.isTabletPushTamper }
+                            it.any { it.isTamperedVpnOff() },
+                            it.any { it.isTabletPushTamper() }
                     )
                 }
     }

@@ -26,7 +26,7 @@ class NotificationPermissionStateWorkerCreator
     ): WorkerCreator {
 
     // Fully qualified name, the same form WorkManager records for the worker class.
-    override val workerClassName: String = NotificationPermissionStateWorker::class.java.name
+    override fun getWorkerClassName(): String = NotificationPermissionStateWorker::class.java.name
 
     // get() is called for each dependency every time a worker is created.
     override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =

@@ -23,7 +23,7 @@ internal class PairAllChildrenEnrollmentMapper(private val pairAllService: PairA
                         // Already invited children reuse their link instead of getting a second
                         // device.
                         enrollmentState.isInvited ->
-                            pairAllService.singleDeviceService.getInviteLink(groupAndChild.user.id, false)
+                            pairAllService.singleDeviceService.getSmsInviteTextForUser(groupAndChild.user.id, false)
                                     .doOnSuccess { Log.info("got inviteLink %s", it)}
                                     .ignoreElement()
                         else ->

@@ -40,7 +40,7 @@ class PairAllServiceImpl @Inject constructor(internal val singleDeviceService: S
      *
      * @return the device creation process
      */
-    override fun pairAllChildren() : Completable =
+    fun pairAllChildren() : Completable =
             currentGroupAndUserService.currentGroup
                     .flatMapObservable(PairAllChildrenGroupMapper(this))
                     .doOnNext { Log.info("User with ID: %s is a child", it.user.id) }

@@ -23,7 +23,7 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
 
     override fun createEntryAction(source: String, userId: String, displayName: String): Single<Action<*>> {
         // The callbacks are read when the Single is subscribed, not when this method is called.
-        return Single.fromCallable {
+        return Single.fromCallable<Action<*>> {
             RingSdkCore.appInstanceCallbacks?.let {
                 if (it.shouldStartPairingFromEntryPoint(source)) {
                     AppControlsDirectPairAction(source, userId, displayName)
@@ -36,9 +36,9 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
     }
 
     override fun createInviteActionForTwoStepOnly(source: String, userId: String, displayName: String): Single<Optional<Action<*>>> {
-        return requireMeBehaviorFlags().map {
+        return requireMeBehaviorFlags().map<Optional<Action<*>>> {
             // Two-step off yields an empty Optional, because a Single cannot emit null.
-            Optional(if(it.useTwoStepPairingFlow){
+            Optional.ofNullable(if(it.useTwoStepPairingFlow){
                 TwoStepPairingIntroAction(source, userId, displayName)
             }else{
                 null
@@ -50,11 +50,11 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
         // With pair-via-link on, behavior flags are never read; both ids must be present or the
         // Single fails with NullPointerException.
         if(ClientFlags.get().pairViaLinkEnabled){
-            return if(deviceId!= null && folderId!= null) Single.just(ActionRequiredAction(source, displayName, deviceId, folderId))
+            return if(deviceId!= null && folderId!= null) Single.just<Action<*>>(ActionRequiredAction(source, displayName, deviceId, folderId))
             else Single.error(NullPointerException("bot deviceId and folderId can't be null when pairing via link"))
         }
 
-        return requireMeBehaviorFlags().map {
+        return requireMeBehaviorFlags().map<Action<*>> {
             if(it.useTwoStepPairingFlow){
                 TwoStepPairingIntroAction(source, userId, displayName)
             } else {
@@ -64,7 +64,7 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
     }
 
     override fun createPairingAction(source: String, userId: String, displayName: String): Single<Action<*>>  {
-        return requireMeBehaviorFlags().flatMap {
+        return requireMeBehaviorFlags().flatMap<Action<*>> {
             // Branch order sets priority: adaptive pairing beats two-step, which beats the invite
             // client flag; otherwise pairing is incomplete.
             when {
@@ -79,7 +79,7 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
     }
 
     override fun createPairInvitedAction(source: String, userId: String, displayName: String, skipIntro: Boolean): Single<Action<*>> {
-        return requireMeBehaviorFlags().flatMap {
+        return requireMeBehaviorFlags().flatMap<Action<*>> {
             if(it.useTwoStepPairingFlow) {
                 // The intro shows only when neither the caller nor the client flag skips it; only
                 // this path passes true.
@@ -97,7 +97,7 @@ class PairingActionResolverImpl @Inject constructor(private val meService: MeSer
     private fun requireMeBehaviorFlags(): Single<MeBehaviorFlags>  {
         // Uses only the first emitted flags; if the stream completes without emitting, the Single
         // fails.
-        return meService.getMeBehaviorFlags().firstOrError()
+        return meService.getMeBehaviorFlags().toSingle()
     }
 
 }

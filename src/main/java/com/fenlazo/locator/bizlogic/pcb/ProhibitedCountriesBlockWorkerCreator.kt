@@ -12,7 +12,7 @@ import javax.inject.Inject
  */
 class ProhibitedCountriesBlockWorkerCreator @Inject constructor() : WorkerCreator {
 
-    override val workerClassName: String = ProhibitedCountriesBlockWorker::class.java.name
+    override fun getWorkerClassName(): String = ProhibitedCountriesBlockWorker::class.java.name
 
     override fun createWorker(appContext: Context, workerParameters: WorkerParameters): ListenableWorker =
         ProhibitedCountriesBlockWorker(appContext, workerParameters)

@@ -43,13 +43,13 @@ class SyncParentDataServiceImpl @Inject constructor(
             .doOnError { error ->
                 Log.info("Error Caching Subscription - ${error.message}")
             }
-            .ignoreElement()
+            .hide()
             .andThen(Completable.never())
     }
 
     private fun setNeedsPairingDialogs(): Completable =
         currentGroupAndUserService.currentGroup
-            .flatMap { group -> userFinderService.findChildrenInGroup(group) }
+            .flatMapSingle { group -> userFinderService.findChildrenInGroup(group) }
             .flattenAsObservable { it }
             .flatMapCompletable { user -> setNeedsPairingDialog(user) }
 

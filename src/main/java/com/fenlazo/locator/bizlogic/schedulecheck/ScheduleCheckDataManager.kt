@@ -13,8 +13,8 @@ import io.reactivex.Single
 interface ScheduleCheckDataManager {
     fun getScheduleCheckNotificationSettings(groupId: String, userId: String): Single<ScheduleCheckNotificationSettings>
     fun fetchNotificationSettingsUnsupported(groupId: String, userId: String): Single<ScheduleCheckNotificationSettings>
-    fun getAllScheduleChecks2(groupId: String):  Single<List<ScheduleCheck>>
+    fun getAllScheduleChecks(groupId: String):  Single<List<ScheduleCheck>>
     fun createScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable
-    fun deleteScheduleCheck2(groupId: String, scheduleCheckId: String): Completable
-    fun updateScheduleCheck2(groupId: String, scheduleCheck: ScheduleCheck): Completable
+    fun deleteScheduleCheck(groupId: String, scheduleCheckId: String): Completable
+    fun updateScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable
 }

@@ -30,23 +30,23 @@ class ScheduleCheckDataManagerImpl @Inject constructor(private val scheduleCheck
     /**
      * The remaining operations pass their arguments unchanged to the networking layer.
      */
-    override fun getAllScheduleChecks2(groupId: String): Single<List<ScheduleCheck>> {
-        return scheduleCheckNetworking.getAllScheduleChecks2(groupId)
+    override fun getAllScheduleChecks(groupId: String): Single<List<ScheduleCheck>> {
+        return scheduleCheckNetworking.getAllScheduleChecks(groupId)
     }
     override fun getScheduleCheckNotificationSettings(groupId: String, userId: String): Single<ScheduleCheckNotificationSettings> {
         return scheduleCheckNetworking.getScheduleCheckNotificationSettings(groupId, userId)
     }
 
-    override fun updateScheduleCheck2(groupId: String, scheduleCheck: ScheduleCheck): Completable {
-        return scheduleCheckNetworking.updateScheduleCheck2(groupId, scheduleCheck)
+    override fun updateScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable {
+        return scheduleCheckNetworking.updateScheduleCheck(groupId, scheduleCheck)
     }
 
     override fun createScheduleCheck(groupId: String, scheduleCheck: ScheduleCheck): Completable {
         return scheduleCheckNetworking.createScheduleCheck(groupId, scheduleCheck)
     }
 
-    override fun deleteScheduleCheck2(groupId: String, scheduleCheckId: String): Completable {
-        return scheduleCheckNetworking.deleteScheduleCheck2(groupId, scheduleCheckId)
+    override fun deleteScheduleCheck(groupId: String, scheduleCheckId: String): Completable {
+        return scheduleCheckNetworking.deleteScheduleCheck(groupId, scheduleCheckId)
     }
 
 }

@@ -37,8 +37,8 @@ class ScheduleCheckEventSubscriberServiceImpl @Inject constructor(private val sc
 
     fun enableShowingPushNotification(event: ScheduleCheckResultEvent): Single<Boolean> {
         // falls back to the fetched settings and shows the push when the settings cannot be read
-        return scheduleCheckService.getNotificationSettings(event.groupId, event.userId)
-                .onErrorResumeNext(scheduleCheckService.fetchNotificationSettings(event.groupId, event.userId))
+        return scheduleCheckService.getGroupNotificationSettings(event.groupId, event.userId)
+                .onErrorResumeNext(scheduleCheckService.getUserNotificationSettings(event.groupId, event.userId))
                 .map { it.push }
                 .onErrorReturnItem(true)
     }

@@ -20,7 +20,7 @@ internal class ScheduleCheckServiceImpl @Inject constructor(
      */
     override fun getAllScheduleChecksForUser(userId: String): Single<List<ScheduleCheck>> {
         return currentGroupAndUserService.getCurrentGroup()
-            .flatMap { group -> scheduleCheckDataManager.getAllScheduleChecks(group.id) }
+            .flatMapSingle { group -> scheduleCheckDataManager.getAllScheduleChecks(group.id) }
             .flattenAsObservable { list -> list }
             .filter { it -> it.userId == userId }
             .toList()
@@ -32,13 +32,13 @@ internal class ScheduleCheckServiceImpl @Inject constructor(
      */
     override fun getScheduleCheck(scheduleCheckId: String): Maybe<ScheduleCheck> {
         return currentGroupAndUserService.getCurrentGroup()
-            .flatMap { group -> scheduleCheckDataManager.getAllScheduleChecks(group.id) }
+            .flatMapSingle { group -> scheduleCheckDataManager.getAllScheduleChecks(group.id) }
             .flattenAsObservable { list -> list }
             .filter { scheduleCheck -> scheduleCheck.id == scheduleCheckId }
             .firstElement()
     }
 
-    override fun updateScheduleCheck(scheduleCheck: ScheduleCheck): Completable {
+    override fun createScheduleCheck(scheduleCheck: ScheduleCheck): Completable {
         return currentGroupAndUserService.getCurrentGroup()
             .flatMapCompletable { group -> scheduleCheckDataManager.createScheduleCheck(group.id, scheduleCheck) }
     }

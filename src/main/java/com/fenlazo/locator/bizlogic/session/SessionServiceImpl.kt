@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.session
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.data.stores.ReactiveStore
-import com.fenlazo.ring.common.extensions.mapNotNullFlowable
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
@@ -143,7 +143,7 @@ class SessionServiceImpl @Inject constructor(private val reactiveStore: Reactive
  * Maps each emitted list to its first element
  */
 private fun <T : Any> Flowable<List<T>>.mapToFirstElement(): Flowable<T> {
-    return this.mapNotNullFlowable {
+    return this.mapNotNull {
         it.firstOrNull()
     }
 }

@@ -32,7 +32,7 @@ class UsageAccessServiceImpl @Inject constructor(private val context: Context,
         return Observable.combineLatest(installationRequired, sessionObservable,
                 BiFunction<Boolean, Session, Boolean> { installationRequired2, session ->
                     installationRequired2 && session.currentUser.enrollmentStates
-                        .any { enrollmentState -> enrollmentState.isControlsIntendedToBeAvailable }
+                        .any { enrollmentState -> enrollmentState.isControlsIntendedToBeAvailable() }
                 })
     }
 

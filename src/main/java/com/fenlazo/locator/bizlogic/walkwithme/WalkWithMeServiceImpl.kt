@@ -58,6 +58,8 @@ class WalkWithMeServiceImpl @Inject constructor(
 
     override fun clearWalkWithMeData(): Completable = walkWithMeDataManager.clearWalkWithMeData()
 
+    override fun resync(): Completable = walkWithMeDataManager.resyncWalkWithMe()
+
     /**
      * In RxJava 2, when a filter drops the value, the following flatMapSingle fails with
      * NoSuchElementException. onErrorReturnItem turns that into false. So a disabled feature, the

@@ -31,7 +31,7 @@ public class GcmMessageConverter {
         }
         // Decryption gets the raw mediatype, still carrying "+crypt", not the stripped form kept
         // in mediaType.
-        decryptedJson = pubNubCryptoService.decrypt2(data.get("keyId"), data.get("event"), data.get("mediatype")).blockingGet();
+        decryptedJson = pubNubCryptoService.decrypt(data.get("keyId"), data.get("event"), data.get("mediatype")).blockingGet();
     }
 
     /**

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
 /**
- * Supplies the Gson built by GsonModule.gson(), and each get() asks the module again.
+ * Supplies the Gson built by GsonModule.provideGson(), and each get() asks the module again.
  */
 public final class GsonModule_ProvidesGsonFactory implements Factory<Gson> {
   public final GsonModule module;
@@ -24,7 +24,7 @@ public final class GsonModule_ProvidesGsonFactory implements Factory<Gson> {
   }
 
   public static Gson providesGson(GsonModule module) {
-    Gson gson = module.gson();
+    Gson gson = module.provideGson();
     // Stops here when the module yields null instead of handing null on to dependents.
     Preconditions.checkNotNull(gson);
     return gson;

@@ -20,5 +20,5 @@ interface EventsDataManager {
                   isPremium: Boolean,
                   isFirstView: Boolean,
                   pageName: String,
-                  eventParams: String?): Completable
+                  eventParams: String): Completable
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 /**
  * Results are read through getExportStatusUpdates, not through the returned Completables, which
- * carry no data. After refreshExportStatus3 completes, the stream is up to date even if the
+ * carry no data. After refreshExportStatus completes, the stream is up to date even if the
  * network call failed, so completion alone does not show that anything changed. Every method is
  * marked CheckResult, so lint flags a call whose returned stream is ignored instead of subscribed
  * or kept.
@@ -25,7 +25,7 @@ interface ExportDeletePersonalDataDataManager {
      * through the data manager layer.
      */
     @CheckResult
-    fun refreshExportStatus3(): Completable
+    fun refreshExportStatus(): Completable
 
     /**
      * Requests a new export of the user's personal data.
@@ -34,7 +34,7 @@ interface ExportDeletePersonalDataDataManager {
      *
      * Note: this will trigger user's data (export-status) observers for the updated state.
      * If there is an existing export request active for the user, this call will fail with
-     * an error prior to the network operation. Please use [refreshExportStatus3]
+     * an error prior to the network operation. Please use [refreshExportStatus]
      * to force update the cached data if wary about update subscription timing.
      */
     @CheckResult

@@ -71,7 +71,7 @@ interface PoliciesDataManager {
      * @return Single returning a list of filtered restrictions. If the policies could not be loaded, then no values
      * are returned.
      */
-    fun getRestrictionsForCategories(categoryNames: List<String>): Single<List<Restriction>>
+    fun getRestrictionsForCategories(categoryNames: List<String>?): Single<List<Restriction>>
 
     /**
      * Called to reset the cached restriction values.

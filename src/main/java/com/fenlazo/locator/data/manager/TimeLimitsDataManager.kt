@@ -83,7 +83,7 @@ interface TimeLimitsDataManager {
      * the comparison.
      */
     fun hasDuplicateRestriction(childAccountId: String,
-                                restriction: TimeRestrictionEntity?): Boolean
+                                restriction: TimeRestrictionEntity): Boolean
 
     /**
      * Determines synchronously if the provided time limit restriction has a
@@ -94,8 +94,8 @@ interface TimeLimitsDataManager {
      * @param [restrictionName] Name of the time limit to check for duplication.
      */
     fun hasDuplicateName(childAccountId: String,
-                         restriction: TimeRestrictionEntity?,
-                         restrictionName: String?): Boolean
+                         restriction: TimeRestrictionEntity,
+                         restrictionName: String): Boolean
 
     /**
      * Retrieves restriction info for a given restriction id.

@@ -55,7 +55,7 @@ interface UserDataManager {
      * @return Completable that emits error if there was an error performing the operation.
      */
     @CheckResult
-    fun updateSettings(user: User, userSettings: UserSettings): Completable
+    fun updateSettings(user: User, userSettings: UserSettings?): Completable
 
     /**
      * DEVICE CALL
@@ -65,25 +65,25 @@ interface UserDataManager {
      * @return Completable that emits error if there was an error performing the operation.
      */
     @CheckResult
-    fun updateSettingsWithWizard(user: User, userSettings: UserSettings, wizard: NoteworthyActivitiesWizard?): Completable
+    fun updateSettingsWithWizard(user: User, userSettings: UserSettings?, wizard: NoteworthyActivitiesWizard): Completable
 
     /**
      * Makes a network request to store a modified name for the user in the persistence layer.
      */
     @CheckResult
-    fun updateUserName(user: User, newName: String?): Completable
+    fun updateUserName(user: User, newName: String): Completable
 
     /**
      * Makes a network request to store a modified name and phone number for the user in the persistence layer.
      */
     @CheckResult
-    fun updateUserNameAndMdn(user: User, newName: String?, newMdn: String?): Completable
+    fun updateUserNameAndMdn(user: User, newName: String, newMdn: String): Completable
 
     /**
      * Makes a network request to store a modified phone number for the user in the persistence layer.
      */
     @CheckResult
-    fun updateUserPhoneNumber(user: User, newPhoneNumber: String?): Completable
+    fun updateUserPhoneNumber(user: User, newPhoneNumber: String): Completable
 
     /**
      * Updates the image of the user.

@@ -25,9 +25,9 @@ interface UserNotificationsDataManager {
      */
     fun getUserNotifications(userId: String,
                              accountId: String,
-                             fromDate: String,
-                             toDate: String,
-                             category: String,
+                             fromDate: String?,
+                             toDate: String?,
+                             category: String?,
                              unreadOnly: Boolean): Single<List<UserNotification>>
 
     /**

@@ -118,4 +118,45 @@ public interface IDataStore {
      * @return t<List<P>> - list of entities which match
      */
     <P extends Entity> Observable<List<P>> getEntityList(Class<P> clazz, final QueryCondition... condition);
+
+    /**
+     * Short forms of the calls above, as the data managers use them.
+     */
+    @SuppressWarnings("unchecked")
+    default <P extends Entity> Observable<Boolean> save(final P... entity) {
+        return saveEntities(entity);
+    }
+
+    @SuppressWarnings("unchecked")
+    default <P extends Entity> Completable saveAll(final P... entity) {
+        return saveEntities(entity).ignoreElements();
+    }
+
+    default <P extends Entity> Observable<P> find(final Class<P> clazz) {
+        return getFirstEntity(clazz);
+    }
+
+    default <P extends Entity> Observable<P> find(final Class<P> clazz, final String key, final String... values) {
+        return getEntityByKeys(clazz, key, values);
+    }
+
+    default <P extends Entity> Observable<P> find(final Class<P> clazz, final QueryCondition... conditions) {
+        return getEntityMatching(clazz, conditions);
+    }
+
+    default <P extends Entity> Observable<List<P>> findAll(final Class<P> clazz) {
+        return getEntityList(clazz);
+    }
+
+    default <P extends Entity> Observable<Boolean> deleteAll(final Class<P> clazz) {
+        return deleteAllEntities(clazz);
+    }
+
+    default <P extends Entity> Observable<Boolean> saveSingleton(final P entity) {
+        return containsEntity(entity);
+    }
+
+    default <P extends Entity> Observable<P> getSingleton(final Class<P> clazz) {
+        return getFirstEntity(clazz);
+    }
 }

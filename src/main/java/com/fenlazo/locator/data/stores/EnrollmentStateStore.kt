@@ -3,14 +3,14 @@ package com.fenlazo.locator.data.stores
 import com.fenlazo.ring.commons.entities.EnrollmentState
 
 /**
- * All state is keyed by folder id, and states pass in as plain strings rather than EnrollmentState
- * values.
+ * The last tamper state seen for each device, kept per folder (group) and per user.
  */
 interface EnrollmentStateStore {
-    fun setFolderState(folderId: String, state: String)
-    fun removeFolderState(folderId: String, state: String)
-    fun getTamperedState(folderId: String, state: String): EnrollmentState.Tampered
-    fun getFolderTampered(folderId: String, state: String): EnrollmentState.Tampered
-    fun setFolderTampered(folderId: String, tampered: EnrollmentState.Tampered)
-    fun setTampered(folderId: String, tampered: EnrollmentState.Tampered)
+    fun getTampered(folderId: String, deviceId: String): EnrollmentState.Tampered?
+    fun readState(userId: String, deviceId: String): EnrollmentState.Tampered?
+    fun setCurrentTamperInGroup(folderId: String, state: EnrollmentState.Tampered)
+    fun setCurrentTamperInDevice(userId: String, state: EnrollmentState.Tampered)
+    fun setCurrentEnrollmentStateInGroup(folderId: String, deviceId: String)
+    fun setCurrentEnrollmentStateInDevice(userId: String, deviceId: String)
+    fun setNeedsFixedDialog(userId: String, deviceId: String)
 }

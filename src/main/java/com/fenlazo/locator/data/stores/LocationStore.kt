@@ -11,43 +11,43 @@ interface LocationStore {
 
     var isResolvingGeofences: Boolean
 
-    var failureResolution: LocationAnalytics.Resolution
+    var failureResolution: LocationAnalytics.Resolution?
 
     fun setLastStreamStart(start: Long)
 
     fun storeLocation(event: LocationEvent): Boolean
 
     /**
-     * The element type is nullable, so subscribers must handle null events.
+     * Emits the best known location of the user each time it changes.
      */
-    fun observeLocation(folderId: String): Observable<LocationEvent?>
+    fun observeBestLocation(userId: String): Observable<LocationEvent>
 
-    fun hasLastLocation(): Boolean
+    fun hasUnresolvedRequest(): Boolean
 
     var lastLocationAge: Long
 
-    fun isOlderThan(age: Long): Boolean
+    fun isStreamStartStale(ms: Long): Boolean
 
     /**
-     * May return null, so callers must handle a folder with no location.
+     * May return null, so callers must handle a user with no location.
      */
-    fun getLocation(folderId: String): LocationEvent?
+    fun getBestLocation(userId: String): LocationEvent?
 
-    fun reset()
+    fun onDozeWake()
 
     fun setLastLocationRequest(deviceId: String, identity: String)
 
-    fun clearLocations()
+    fun clearLastLocationRequest()
 
     /**
-     * Removes a single folder's location, while clearLocations takes no folder id.
+     * Marks the request with this id as resolved, while clearLastLocationRequest forgets the request.
      */
-    fun removeLocation(folderId: String)
+    fun resolveLastRequest(requestId: String)
 
-    fun getLastLocationRequestId(): String?
+    val lastLocationRequestId: String?
 
-    fun getLastLocationRequestUserId(): String?
+    val lastLocationRequestUserId: String?
 
-    fun containsLocateId(id: String): Boolean
+    fun isRequestPending(eventId: String): Boolean
 
 }

@@ -45,7 +45,7 @@ class LocationStoreImpl @Inject constructor(
     private val isLastRequestResolved: Boolean
         get() = prefs.requireString("IS_LAST_REQUEST_RESOLVED", "") == "true"
 
-    override fun updateBestLocation(locationEvent: LocationEvent): Boolean {
+    override fun storeLocation(locationEvent: LocationEvent): Boolean {
         val userId = locationEvent.userId
         var lastLive = getBestLocation(userId)
         // A stored best location dated in the future is treated as absent, so it cannot keep
@@ -215,7 +215,7 @@ class LocationStoreImpl @Inject constructor(
         val lastStreamStart = lastStreamStart
         val timeSinceLastStreamStart = ms - lastStreamStart
         if (lastStreamStart > 0) {
-            Log.info("${timeSinceLastStreamStart.formatDuration()} since last streamStart")
+            Log.info("${formatDuration(timeSinceLastStreamStart)} since last streamStart")
         } else {
             Log.info("never submitted a streamStart")
         }

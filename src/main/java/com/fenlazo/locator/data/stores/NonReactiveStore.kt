@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.stores
 
 import com.fenlazo.locator.data.store.IDataStore
-import com.fenlazo.ring.common.extensions.mapNotNullMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.query.Query
 import com.fenlazo.ring.commons.entities.query.QueryCondition
@@ -28,7 +28,7 @@ class NonReactiveStore @Inject constructor(private val reactiveStore: ReactiveSt
     @Suppress("UNCHECKED_CAST")
     override fun <P : Entity> getEntityMatching(klass: Class<P>, vararg conditions: QueryCondition): Observable<P> {
         // Takes the first entity of the first emitted list.
-        return reactiveStore.observe(klass, *conditions).firstElement().mapNotNullMaybe {it.firstOrNull() as P}.toObservable()
+        return reactiveStore.observe(klass, *conditions).firstElement().mapNotNull {it.firstOrNull() as P}.toObservable()
     }
 
     override fun <P : Entity>  deleteAllEntities(klass: Class<P>): Observable<Boolean> {

@@ -16,7 +16,7 @@ class PairingExperimentStoreImpl @Inject constructor(
      * Defaults to false when never set. apply() updates memory at once and writes to disk in the
      * background.
      */
-    override var shouldTrackPairAllFlowEvent: Boolean
-        get() = prefs.getBoolean(TRACK_PAIR_ALL_FLOW, false)
-        set(value) = prefs.edit().putBoolean(TRACK_PAIR_ALL_FLOW, value).apply()
+    override fun getShouldTrackPairAllFlowEvent(): Boolean = prefs.getBoolean(TRACK_PAIR_ALL_FLOW, false)
+
+    override fun setShouldTrackPairAllFlowEvent(shouldTrack: Boolean) = prefs.edit().putBoolean(TRACK_PAIR_ALL_FLOW, shouldTrack).apply()
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.data.stores
 
 import android.content.SharedPreferences
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.formatDuration
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory.PreferenceFile
 import com.fenlazo.ring.common.logging.Log
@@ -34,7 +34,7 @@ class PlaceSuggestionStore @Inject constructor() {
 
         // Zero means no sync has ever been recorded.
         if (lastSyncTime > 0) {
-            Log.info("${CoreExtensions.formatDuration(diffInMillis)} since last sync  place suggestion")
+            Log.info("${formatDuration(diffInMillis)} since last sync  place suggestion")
         } else {
             Log.info("never sync place suggestion")
         }

@@ -13,7 +13,7 @@ import com.fenlazo.ring.common.locator.rx2.applyTimeout
 import com.fenlazo.ring.common.locator.rx2.refCount2
 import com.fenlazo.ring.common.locator.rx2.timer
 import com.fenlazo.ring.common.locator.rx2.toNonOptionalFromSingle
-import com.fenlazo.ring.common.locator.rx2.toNonOptionalMaybe
+import com.fenlazo.ring.common.locator.rx2.toNonOptional
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.Entity
 import com.fenlazo.ring.commons.entities.query.Query
@@ -146,7 +146,7 @@ class ReactiveRealmStore @Inject constructor() : ReactiveStore {
                 Log.info("Deleting realm db")
             }
             .firstElement()
-            .toNonOptionalMaybe()
+            .toNonOptional()
             .doOnSuccess { realmSubject.onNext(Optional.empty()) }
             .closeWhenUnreferenced()
             .map { realm ->

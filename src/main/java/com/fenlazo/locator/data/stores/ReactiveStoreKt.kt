@@ -37,3 +37,10 @@ fun <E: Entity> ReactiveStore.saveSingleton(entity: E): Completable {
     val query = Query(entity.javaClass)
     return applyEntityUpdates(listOf(query), listOf(entity))
 }
+
+/**
+ * Observes the entities of [klass] whose field [field] equals one of [values].
+ */
+fun <E: Entity> ReactiveStore.observeWhereIn(klass: Class<E>, field: String, vararg values: String): Flowable<List<E>> {
+    return observe(klass, field, *values)
+}

@@ -15,7 +15,7 @@ import io.reactivex.Maybe
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 
-class ActionRequiredPresenter @Inject constructor(
+class ActionRequiredPresenter @Inject internal constructor(
         private val actionRequired: String,
         private val currentGroupAndUserService: CurrentGroupAndUserService,
         private val localDeviceLocationStateService: LocalDeviceLocationStateService,
@@ -30,7 +30,7 @@ class ActionRequiredPresenter @Inject constructor(
      * Every handler below waits on this user id. The follow-up view call runs only when an id is
      * emitted, so if no id arrives nothing is shown.
      */
-    val userIdMaybe: Maybe<String> = currentGroupAndUserService.currentUser.map { it.id }.toMaybe()
+    val userIdMaybe: Maybe<String> = currentGroupAndUserService.currentUser.map { it.id }
 
     fun openAppPermissionSettings() {
         userIdMaybe
@@ -80,17 +80,18 @@ class ActionRequiredPresenter @Inject constructor(
                 ActionRequiredContent.DRIVING_PHYSICAL_ACTIVITY_PERMISSION -> {
                     // The primer view is reported for every app type, but the tamper view is
                     // reported only for child apps.
-                    drivingEvents.viewMotionActivityPrimer(background = false)
+                    drivingEvents.viewMotionActivityPrimer(osPermissionShown = false)
                     if (AppType.isChild()) {
                         childEvents.viewTamperPhysicalActivity(userId)
                     }
                 }
+                ActionRequiredContent.PRECISE_LOCATION -> {}
             }
         }.addTo(disposables)
     }
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // tracking
         trackActionRequiredContent()

@@ -57,11 +57,11 @@ open class ActionRequiredView(args: Bundle? = null) :
 
     override fun showDrivingPermissionPrompt() {
         newDialogBuilder()
-                .d(getString(R.string.child_physical_activity_permissions_confirm_dialog_body))
-                .a(true)
-                .c(R.string.ok)
-                .d(INFO_START_CHILD_PHYSICAL_PERMISSION_DIALOG)
-                .d()
+                .setTitle(getString(R.string.child_physical_activity_permissions_confirm_dialog_body))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(INFO_START_CHILD_PHYSICAL_PERMISSION_DIALOG)
+                .show()
     }
 
     override fun showAppPermissionSettings() {
@@ -73,11 +73,11 @@ open class ActionRequiredView(args: Bundle? = null) :
 
     override fun showLocationSettingsDialog() {
         newDialogBuilder()
-            .d(getString(R.string.child_location_confirm_dialog_body))
-            .a(true)
-            .c(R.string.ok)
-            .d(INFO_START_CHILD_LOCATION_DIALOG)
-            .d()
+            .setTitle(getString(R.string.child_location_confirm_dialog_body))
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(INFO_START_CHILD_LOCATION_DIALOG)
+            .show()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -106,7 +106,7 @@ open class ActionRequiredView(args: Bundle? = null) :
         // attached.
         bodies.map { HtmlCompat.fromHtml(it) }.map { text ->
             val row = NumberedRow(view.context)
-            row.text = text
+            row.setText(text)
             numberedRowsLayout?.addView(row)
         }
     }

@@ -15,12 +15,13 @@ import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.EnrollmentState
 import com.fenlazo.ring.commons.entities.Place
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Maybes
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.isAdmin
+import com.fenlazo.ring.commons.entities.util.isUserDeviceTablet
 
 /**
  * Backs the alert landing screen. It shows place and schedule-check counts and routes each alert
@@ -58,7 +59,7 @@ class AlertLandingPresenter @Inject constructor(
         Singles.zip(
                 placeNotifCount,
                 scheduleCheckCount)
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribe { (placeNotifCount, scheduleCounts) ->
                     view.updateCounts(placeNotifCount, scheduleCounts)
                 }.addTo(disposables)
@@ -67,7 +68,7 @@ class AlertLandingPresenter @Inject constructor(
     override fun onLocationAlertsSelected() {
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribe {
                     // Admins always get places, whatever their enrollment.
                     if (it.isAdmin) {
@@ -86,7 +87,7 @@ class AlertLandingPresenter @Inject constructor(
     override fun onScheduleCheckSelected() {
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribe {
                     // Branches are checked in order and the first match wins.
                     when {
@@ -129,7 +130,7 @@ class AlertLandingPresenter @Inject constructor(
                 }
 
     private val scheduleCheckCount : Single<Int>
-        get() = scheduleCheckService.getScheduleChecks(userId)
+        get() = scheduleCheckService.getAllScheduleChecksForUser(userId)
                 .map { it.size }
 
     fun observeUserState(): Single<UserState> {
@@ -143,7 +144,7 @@ class AlertLandingPresenter @Inject constructor(
                 .map { (group, user, states) ->
                     states.let {
                         UserState(
-                                GroupUtil.isAdmin(group, userId),
+                                group.isAdmin(userId),
                                 EnrollmentStateUtils.containsOnlyTypes(states, EnrollmentState.PairedAndWorking::class.java),
                                 if (EnrollmentStateUtils.isAdaptivePairingEnabled(it)) {
                                     !EnrollmentStateUtils.isLocationOptedIn(it)
@@ -157,7 +158,7 @@ class AlertLandingPresenter @Inject constructor(
                                 },
                                 EnrollmentStateUtils.isAdaptivePairingEnabled(it),
                                 user.isCarrierAgnostic,
-                                GroupUtil.isUserDeviceTablet(group, userId)
+                                group.isUserDeviceTablet(userId)
                                 )
                     }
                 }

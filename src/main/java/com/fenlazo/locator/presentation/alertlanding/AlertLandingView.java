@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.avast.android.ui.view.list.ActionRow;
 import com.fenlazo.cni.contentfiltering.AppControlsActivity;
-import com.fenlazo.familyshield.wind.realm.LabelStatus;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
@@ -22,7 +22,7 @@ import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.ScheduleChecksListAction;
 import com.fenlazo.locator.presentation.map.banner.LocationBannerView;
 import com.fenlazo.ring.common.analytics.BaseAnalytics;
-import com.fenlazo.ring.common.locator.util.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
@@ -67,7 +67,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
 
     @Override
     public void showScheduleChecks() {
-        runOnActivity((Activity activity) -> navigateTo(new ScheduleChecksListAction(userId, userName)));
+        withActivity((Activity activity) -> navigateTo(new ScheduleChecksListAction(userId, userName)));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
                 null, null, null, source));
         // The hosting activity closes after app controls start only when this client flag is set.
         if (ClientFlags.get().finishAfterAppControls) {
-            runOnActivity(Activity::finish);
+            withActivity(Activity::finish);
         }
     }
 
@@ -184,7 +184,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
     public void showAdaptivePairingStatus(Source source) {
         navigateTo(new AdaptivePairingChildStatusAction(userId, userName, source));
         // Unlike app controls, adaptive pairing always closes the hosting activity.
-        runOnActivity(Activity::finish);
+        withActivity(Activity::finish);
     }
 
     @Override

@@ -95,11 +95,11 @@ class DashboardAnalytics @Inject constructor() : BaseAnalytics() {
         val params = LocationAnalytics.viewProperties(viewModel, properties).apply {
             putAll(LocationAnalytics.locationStatusProperties(viewModel))
             putAll(LocationAnalytics.userProperties(viewModel))
-            putAll(LocationAnalytics.deviceProperties(viewModel))
+            putAll(LocationAnalytics.buildLocateDisplayed(viewModel))
             put("locateId", viewModel.locationRequestId)
             // location_method is left out entirely when there is no location, rather than reported
             // as "cell".
-            if (viewModel.hasLocation()) {
+            if (viewModel.hasAnyLocationEvent()) {
                 put("location_method", if (viewModel.isLocationFromDevice) "gps" else "cell")
             }
         }

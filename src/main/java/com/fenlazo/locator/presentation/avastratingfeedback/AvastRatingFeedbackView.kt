@@ -16,7 +16,7 @@ import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.common.locator.presentation.util.addAfterTextChangedListener
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.entities.feedback.FeedbackQuestion
-import com.fenlazo.ring.commons.ui.SpannableUtils
+import com.fenlazo.ring.commons.ui.applyClickableSpan
 import com.fenlazo.util.android.KeyboardUtil
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.screen_avast_rating_feedback.view.*
@@ -54,11 +54,10 @@ class AvastRatingFeedbackView :
         // setup privacy note
         val spannablePrivacyNote = SpannableString(view.rating_feedback_privacy_note.text)
         activity?.let {
-            SpannableUtils.applyClickableSpan(
-                inputString = spannablePrivacyNote,
+            spannablePrivacyNote.applyClickableSpan(
                 context = it,
-                underlinedText = it.getString(R.string.rating_feedback_privacy_note_underlined_link),
-                bold = false,
+                target = it.getString(R.string.rating_feedback_privacy_note_underlined_link),
+                underLine = false,
                 listener = { openPrivacyPolicy() }
             )
         }
@@ -103,7 +102,7 @@ class AvastRatingFeedbackView :
     }
 
     override fun showError() {
-        showStringMessage(R.string.generic_exception)
+        showMessage(R.string.generic_exception)
     }
 
     override fun setSendEnabled(enabled: Boolean) {

@@ -10,7 +10,7 @@ import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService;
 
 /**
- * Holds only SdkProvisions. Every createPresenter() call fetches the services again and returns a
+ * Holds only SdkProvisions. Every presenter() call fetches the services again and returns a
  * new ConsentsPresenter.
  */
 public final class DaggerConsentsContract_Injector implements ConsentsContract.Injector {
@@ -25,7 +25,7 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
   }
 
   @Override
-  public ConsentsPresenter createPresenter() {
+  public ConsentsPresenter presenter() {
     // The six services are fetched and null-checked one at a time. A null stops the method before
     // any later service is fetched and before the presenter exists.
     CurrentGroupAndUserService currentGroupAndUserService = provisions.currentGroupAndUserService();
@@ -44,7 +44,7 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
   }
 
   @Override
-  public void bindView(ConsentsView consentsView) {
+  public void inject(ConsentsView consentsView) {
   }
 
   public static final class Builder {
@@ -62,7 +62,7 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
 
     public ConsentsContract.Injector build() {
       // build() refuses to create the injector until provisions has been set, because every
-      // createPresenter() call reads from it.
+      // presenter() call reads from it.
       Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerConsentsContract_Injector(provisions);
     }

@@ -77,8 +77,8 @@ import com.fenlazo.ring.common.analytics.PermissionType
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.events.CFStateChangedEvent
 import com.fenlazo.ring.common.extensions.and
-import com.fenlazo.ring.common.extensions.fireAndForget
-import com.fenlazo.ring.common.extensions.logErrorAndReturn
+import com.fenlazo.ring.common.extensions.unsaved
+import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.extensions.not
 import com.fenlazo.ring.common.extensions.or
@@ -266,8 +266,8 @@ class DashboardPresenter @Inject constructor(
         Observable.timer(1500, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.ui())
                 .subscribe {
                     if (isViewShowing) {
-                        view.withActivity { activity: Activity ->
-                            feedbackService.showFeedbackIfNeeded(activity, FeedbackDisplay.DASHBOARD)
+                        view.runOnActivity { activity: Activity ->
+                            feedbackService.showFeedback(activity, FeedbackDisplay.DASHBOARD)
                         }
                     }
                 }.addTo(disposables)
@@ -388,7 +388,7 @@ class DashboardPresenter @Inject constructor(
     @UiThread
     fun goToFeedbackSurvey() {
         val surveyParams = SurveyMonkeyUtil.buildSurveyParams(
-                VersionProvider.getVersionName(includeBuildNumber = true))
+                VersionProvider.getVersionName(withBuildId = true))
 
         val baseUrl = Environments.getCurrent().surveyUrl
 
@@ -540,7 +540,7 @@ class DashboardPresenter @Inject constructor(
     private fun getAdminEnrollment(userId: String): Single<DashboardEnrollment> {
         return currentGroupAndUserService.getCurrentGroup()
                 .flatMap {
-                    groupService.getGroupMember(it.id, userId)
+                    groupService.getMember(it.id, userId)
                 }
                 .toSingle()
                 .let { Optionals.toOptional(it) { member -> member.isPaired } }
@@ -561,8 +561,8 @@ class DashboardPresenter @Inject constructor(
         return enrollmentStateManager.getEnrollmentStatesStream(userId)
                 .doOnNext { Log.d("enrollment states for userId=$userId: $it") }
                 .map<DashboardEnrollment> { states ->
-                    val isPaired = states.any { it.isPairedAndWorkingOrTampered }
-                    val isInvited = states.any { it.isInvited }
+                    val isPaired = states.any { it.isPairedAndWorkingOrTampered() }
+                    val isInvited = states.any { it.isInvited() }
                     DashboardEnrollment.ChildEnrollment(isPaired = isPaired, isInvited = isInvited)
                 }
     }
@@ -590,7 +590,7 @@ class DashboardPresenter @Inject constructor(
                     if (isViewShowing) {
                         view.showNewFeatureDialog(it)
                         newFeatureService.markDashboardFeatureShown()
-                        newFeatureService.setHasPendingDashboardFeatureDialog(false)
+                        newFeatureService.hasPendingDashboardFeatureDialog = false
                     }
                 })
                 .addTo(disposables)
@@ -623,7 +623,7 @@ class DashboardPresenter @Inject constructor(
         val isPairedOrTamperedSingle = sessionService.getSession()
                 .map { it.findUser(event.user.id).enrollmentStates }
                 .flattenAsObservable { it }
-                .any { it.isPairedAndWorkingOrTampered }
+                .any { it.isPairedAndWorkingOrTampered() }
                 .onErrorReturnItem(false)
         val isLocationOptedInSingle = sessionService.getSession().map { isLocationOptedIn(event.user.id, it) }
         isPairedOrTamperedSingle.zipWith(isLocationOptedInSingle)
@@ -801,7 +801,7 @@ class DashboardPresenter @Inject constructor(
                 .also {
                     it.bindToPresenter()
                             .subscribe { goToFeedbackSurvey() }
-                            .fireAndForget()
+                            .unsaved()
                 }
     }
 
@@ -847,7 +847,7 @@ class DashboardPresenter @Inject constructor(
         Log.i("got PickMeUpChangeEvent $event")
         // A refresh happens at most once, and only when the changed record's rider is the user
         // shown.
-        pickMeUpService.getUserPickupRecords(false)
+        pickMeUpService.getUserPickups(false)
                 .flattenAsObservable { it }
                 .filter { it.id == event.pickupRecordId }
                 .filter { it.riderUserId == currentViewModel?.user?.id }
@@ -916,7 +916,7 @@ class DashboardPresenter @Inject constructor(
                                 goToLimits()
                             }
                         }
-                        .fireAndForget()
+                        .unsaved()
             }
 
         } else {
@@ -937,9 +937,9 @@ class DashboardPresenter @Inject constructor(
                     val session = it.first
                     val isAdaptivePairingEnabled = it.second
                     session.findUser(viewModel.user.id).enrollmentStates.run {
-                        val isPaired = any { it.isPairedAndWorking }
+                        val isPaired = any { it.isPairedAndWorking() }
                         if (isPaired) { // pair complete and active
-                            if (pairingExperimentStore.shouldTrackPairAllFlowEvent()) {
+                            if (pairingExperimentStore.getShouldTrackPairAllFlowEvent()) {
                                 trackPairAllFlowEvent()
                             }
 
@@ -1012,7 +1012,7 @@ class DashboardPresenter @Inject constructor(
 
     private fun updateViewForRole(viewModel: UserItemViewModel) {
         // Admins get the child-specific cards hidden. Everyone else gets the admin cards hidden.
-        if (viewModel.userRole.isAdmin) {
+        if (viewModel.userRole.isAdmin()) {
             hideViewIfIsAdmin()
         } else {
             hideViewIfIsNotAdmin()
@@ -1046,12 +1046,12 @@ class DashboardPresenter @Inject constructor(
                 .concatWith(loadedSingle.toFlowable())
                 .observeOn(Rx2Schedulers.ui())
                 .doOnNext {
-                    dashboardAnalytics.trackCardStates(it, view.upsellTitle)
+                    dashboardAnalytics.trackPremiumUpsellView(it, view.upsellTitle)
                 }
                 .subscribeBy(onError = {
                     Log.e("updateCardsVisibility failed: $it")
                 }, onNext = {
-                    view.updateCards(it)
+                    view.updateCardVisibility(it)
                 })
         // Added to both containers: disposables ends it with the presenter, and cardsDisposables
         // lets loadDashboard cancel it when the user is reloaded.
@@ -1133,7 +1133,7 @@ class DashboardPresenter @Inject constructor(
         return (session.subscriptionState.currentTier.isPremium() and showForUserSingle and
                 shouldShowMapForAdaptivePairing(userId, session))
                 .doOnSuccess { Log.d("shouldShowLocation - $it") }
-                .logErrorAndReturn("dashboard.shouldShowLocationWidget") { false }
+                .onErrorReturnLogged("dashboard.shouldShowLocationWidget") { false }
     }
 
     // Opted-in users always get the map. Otherwise the map is shown only when the last known
@@ -1146,7 +1146,7 @@ class DashboardPresenter @Inject constructor(
             lastKnownLocationService.getLastKnownInfo(userId)
                     .map { it.isValid() }
                     .toSingle(true)
-                    .logErrorAndReturn("dashboard.shouldShowMapForAdaptivePairing") { true }
+                    .onErrorReturnLogged("dashboard.shouldShowMapForAdaptivePairing") { true }
 
         }
     }
@@ -1155,7 +1155,7 @@ class DashboardPresenter @Inject constructor(
     // this user as rider. An empty list or an error gives false.
     private fun shouldShowPickMeUpCard(userId: String, session: Session): Single<Boolean> {
         return Single.just(session).filter { it.me.features.pickMeUp == true }
-                .flatMapSingleElement { pickMeUpService.getUserPickupRecords() }
+                .flatMapSingleElement { pickMeUpService.getUserPickups() }
                 .filter { it.isNotEmpty() }
                 .flattenAsObservable { it }
                 .filter { it.riderUserId == userId }
@@ -1192,7 +1192,7 @@ class DashboardPresenter @Inject constructor(
         val adaptivePairingEnabled = meService.isAdaptivePairingEnabled
         val invitedOnly = EnrollmentStateUtils.isControlsOptedIn(session.findUser(userId).enrollmentStates)
         val invitedOrInviteForAdaptivePairing = !ClientFlags.get().IGNORE_INVITED_FOR_DATA_USAGE &&
-                session.findUser(userId).enrollmentStates.any { it.isInvited }
+                session.findUser(userId).enrollmentStates.any { it.isInvited() }
         return (!adaptivePairingEnabled or invitedOnly) or invitedOrInviteForAdaptivePairing
     }
 
@@ -1200,7 +1200,7 @@ class DashboardPresenter @Inject constructor(
         val isFreemium = !session.subscriptionState.currentTier.isPremium()
         val wasDismissed = userInteractionPersistenceService.didUserDismissUpsellCard()
         return upsellPremiumCardVisibility(isFreemium, wasDismissed)
-                .logErrorAndReturn("dashboard.ShouldShowUpSellPremiumCard") { false }
+                .onErrorReturnLogged("dashboard.ShouldShowUpSellPremiumCard") { false }
     }
 
     private fun upsellPremiumCardVisibility(isFreemium: Boolean, wasDismissed: Single<Boolean>): Single<Boolean> {
@@ -1241,7 +1241,7 @@ class DashboardPresenter @Inject constructor(
     // With adaptive pairing, any non-admin sees the card regardless of pairing or the card flag.
     // Without it, the flag must be on and the user must be paired or tampered.
     private fun shouldShowCallTextActivityCard(viewModel: UserItemViewModel, session: Session): Single<Boolean> {
-        val isAdmin = viewModel.userRole.isAdmin
+        val isAdmin = viewModel.userRole.isAdmin()
         return meService.isAdaptivePairingEnabled
                 .flatMap { isAPEnabled ->
                     if (isAPEnabled) {
@@ -1249,7 +1249,7 @@ class DashboardPresenter @Inject constructor(
                     } else {
                         Log.i("non-adaptive pairing case")
                         if(isCallTextActivityCardEnabled() && !isAdmin) {
-                            session.findUser(viewModel.user.id).enrollmentStates.any { it.isPairedAndWorkingOrTampered }.toSingle()
+                            session.findUser(viewModel.user.id).enrollmentStates.any { it.isPairedAndWorkingOrTampered() }.toSingle()
                         } else {
                             Single.just(false)
                         }
@@ -1263,7 +1263,7 @@ class DashboardPresenter @Inject constructor(
         val userId = viewModel.user.id
         val isPairedOrTampered = isPairedOrTampered(session, userId)
         val isPremium = session.subscriptionState.currentTier.isPremium()
-        val isAdmin = viewModel.userRole.isAdmin
+        val isAdmin = viewModel.userRole.isAdmin()
         val hasCompletedControls = userInteractionPersistenceService.didUserDismissContentFilteringSetupCard(userId)
         val hasSeenSignupModal = userInteractionPersistenceService.didUserDismissUpsellCard()
         val h1FeatureGFFSingle = featuresService.isMultiDeviceFeatureEnabled()
@@ -1306,14 +1306,14 @@ class DashboardPresenter @Inject constructor(
 
         }.subscribeOn(Rx2Schedulers.computation())
                 .doOnSuccess { Log.d("shouldShowContentFilteringSetupCard - $it") }
-                .logErrorAndReturn("shouldShowContentFilteringSetupCard") { false }
+                .onErrorReturnLogged("shouldShowContentFilteringSetupCard") { false }
     }
 
     // The card needs a premium tier, CHECK_IN_CARD_ENABLED and an unacknowledged last check-in.
     // Any error, including no check-in to read, gives false.
     private fun shouldShowLastCheckinCard(viewModel: UserItemViewModel, session: Session): Single<Boolean> {
         val userId = viewModel.user.id
-        val lastCheckInNotSeen = locationCheckInService.getLastCheckIn(userId)
+        val lastCheckInNotSeen = locationCheckInService.getCheckIn(userId)
                 .toSingle()
                 .map { !it.isCheckInEventAcknowledged() }
         val isPremium = session.subscriptionState.currentTier.isPremium()
@@ -1328,7 +1328,7 @@ class DashboardPresenter @Inject constructor(
     private fun shouldShowSmartAlerts(viewModel: UserItemViewModel, session: Session): Single<Boolean> {
         val userId = viewModel.user.id
         val isAdminSingle = currentGroupAndUserService.getUser(userId)
-                .map { it.isAdmin || viewModel.userRole.isAdmin }
+                .map { it.isAdmin || viewModel.userRole.isAdmin() }
         return Singles.zip(areThereSuggestedPlaces(), isAdminSingle) { areThereSuggestedPlaces, isAdmin ->
             areThereSuggestedPlaces && !isAdmin && session.currentUser.id != viewModel.user.id
         }
@@ -1339,7 +1339,7 @@ class DashboardPresenter @Inject constructor(
                                 context.resources.getString(R.string.suggested_place_alert))
                     }
                 }
-                .logErrorAndReturn("dashboard.ShouldShowSmartAlerts") { false }
+                .onErrorReturnLogged("dashboard.ShouldShowSmartAlerts") { false }
     }
 
     private fun areThereSuggestedPlaces(): Single<Boolean> {
@@ -1347,7 +1347,7 @@ class DashboardPresenter @Inject constructor(
         return currentGroupAndUserService.getCurrentGroup()
                 .flatMapSingle(suggestedPlaceService::getSuggestedPlaces)
                 .map { it.isNotEmpty() }
-                .logErrorAndReturn("dashboard.areThereSuggestedPlaces") { false }
+                .onErrorReturnLogged("dashboard.areThereSuggestedPlaces") { false }
 
     }
 
@@ -1358,12 +1358,12 @@ class DashboardPresenter @Inject constructor(
                 .map { it.features?.screenTimeIos == true }
                 .toSingle(false)
         return (iosOnlyEnabled and screenTimeForIosSingle) and
-                unifiedDeviceService.isIosOnly(viewModel.user.id)
+                unifiedDeviceService.hasOnlyIosDevices(viewModel.user.id)
     }
 
     // Managed users get a live enrollment stream. Others get a single admin-enrollment value.
     private fun getDashboardEnrollment(viewModel: UserItemViewModel): Flowable<DashboardEnrollment> {
-        val isManaged = viewModel.userRole.isManaged
+        val isManaged = viewModel.userRole.isManaged()
         val userId = viewModel.user.id
         return if (isManaged) {
             getManagedUserEnrollment(userId)
@@ -1374,14 +1374,14 @@ class DashboardPresenter @Inject constructor(
 
     private fun shouldShowActivityInsightsHeader(viewModel: UserItemViewModel): Single<Boolean> {
 
-        val isAdmin = viewModel.userRole.isAdmin
+        val isAdmin = viewModel.userRole.isAdmin()
         // Shown only for non-admins in the parent app when an activity feature is on.
         val insight = isActivityInsightsHeaderShown() && !isAdmin && AppType.isParent()
         return Single.just(insight)
     }
 
     private fun shouldShowExtraContentCard(viewModel: UserItemViewModel): Single<Boolean> {
-        return (!viewModel.userRole.isAdmin).toSingle()
+        return (!viewModel.userRole.isAdmin()).toSingle()
                 .doOnSuccess { Log.d("shouldShowExtraContentCard - $it") }
     }
 
@@ -1410,7 +1410,7 @@ class DashboardPresenter @Inject constructor(
 
         return Singles.zip(sessionUserSingle, isAdaptivePairingEnabledSingle)
                 .flatMap { (user, isAdaptivePairingEnabled) ->
-                    val isPairedOrTampered = user.enrollmentStates.any { it.isPairedAndWorkingOrTampered }
+                    val isPairedOrTampered = user.enrollmentStates.any { it.isPairedAndWorkingOrTampered() }
                     val isControlsOptedIn = EnrollmentStateUtils.isControlsOptedIn(user.enrollmentStates)
                     val isFeatureEnabled = isWebAppPlatformEnabled() || isScreenTimeEnabled()
                     val shouldShow = isAdaptivePairingEnabled && isFeatureEnabled &&
@@ -1440,8 +1440,8 @@ class DashboardPresenter @Inject constructor(
 
     private fun shouldShowTamperBanner(viewModel: UserItemViewModel): Single<Boolean> {
 
-        val notAdmin = (!viewModel.userRole.isAdmin).toSingle()
-        return notAdmin.logErrorAndReturn("dashboard.shouldShowTamperBanner") { false }
+        val notAdmin = (!viewModel.userRole.isAdmin()).toSingle()
+        return notAdmin.onErrorReturnLogged("dashboard.shouldShowTamperBanner") { false }
     }
 
     private fun shouldShowWebAppCard(viewModel: UserItemViewModel): Single<Boolean> {
@@ -1450,12 +1450,12 @@ class DashboardPresenter @Inject constructor(
 
         // Hidden for admins, for iOS-only devices with iOS screen time, and whenever the online
         // monitoring widget is shown.
-        return ((isWebAppPlatformEnabled() && !viewModel.userRole.isAdmin) and !iosOnlySingle) and
+        return ((isWebAppPlatformEnabled() && !viewModel.userRole.isAdmin()) and !iosOnlySingle) and
                 !onlineMonitoringSingle
     }
 
     private fun shouldShowWebAppV1Card(viewModel: UserItemViewModel): Single<Boolean> {
-        return Single.just(isWebAppV1CardEnabled() && !viewModel.userRole.isAdmin)
+        return Single.just(isWebAppV1CardEnabled() && !viewModel.userRole.isAdmin())
     }
 
     // Shown when driving is on and the page is either a CHILD or the signed-in user.
@@ -1472,7 +1472,7 @@ class DashboardPresenter @Inject constructor(
     }
 
     private fun showPairDialogIfNeeded(viewModel: UserItemViewModel) {
-        val isManaged = viewModel.userRole.isManaged
+        val isManaged = viewModel.userRole.isManaged()
         // Needs the flag, the pending pref and a managed user. The pref is cleared after showing
         // so the dialog appears once.
         if (ClientFlags.get().SHOW_PAIR_DIALOG_AFTER_FIRST_SIGN_IN && SignedUpPrefUtil.shouldShowPairDialog() && isManaged) {

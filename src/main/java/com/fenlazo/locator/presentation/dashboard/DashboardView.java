@@ -923,7 +923,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         disposeWithLifecycle(fragmentSubject
                 .observeOn(Rx2Schedulers.mainThread())
                 .throttleFirst(800, TimeUnit.MILLISECONDS)
-                .subscribe(baseViewFragment -> postToActivity(activity ->
+                .subscribe(baseViewFragment -> withActivity(activity ->
                         RingFragmentNavigatorActivity.launch(activity, baseViewFragment))));
     }
 

@@ -8,5 +8,5 @@ object EnrollmentPairedOrTamperedFilter : Predicate<EnrollmentState> {
      * Keeps an enrollment that is paired and working or one that is tampered. Either condition is
      * enough.
      */
-    override fun test(it: EnrollmentState) = it.isPairedAndWorking || it.isTampered
+    override fun test(it: EnrollmentState) = it.isPairedAndWorking() || it.isTampered()
 }

@@ -9,5 +9,5 @@ object FolderDeviceFlagsMapper : Function<Folder, Pair<Boolean, Boolean>> {
      * admin flag.
      */
     override fun apply(folder: Folder) =
-            Pair(folder.devices.isNullOrEmpty() || folder.devices?.size == 1, folder.isAdmin)
+            Pair(folder.devices.isNullOrEmpty() || folder.devices?.size == 1, folder.isAdmin())
 }

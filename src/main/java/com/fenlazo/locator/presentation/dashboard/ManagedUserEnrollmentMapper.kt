@@ -14,7 +14,7 @@ object ManagedUserEnrollmentMapper : Function<List<EnrollmentState>, DashboardPr
             // When the flag is set, deactivated devices count as new or reset
             if (ClientFlags.current.get().treatDeactivatedAsNewOrReset) {
                 it.map {
-                    if (it.isDeactivated) {
+                    if (it.isDeactivated()) {
                         // Keeps the device id so the replaced state still belongs to the same
                         // device.
                         EnrollmentState.NewOrReset(it.deviceId)

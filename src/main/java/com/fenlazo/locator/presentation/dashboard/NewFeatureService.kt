@@ -12,14 +12,53 @@ import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesF
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.User
 
-import io.reactivex.Observable
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 abstract class NewFeatureService {
 
-    abstract fun canShow(): Single<Boolean>
+    open fun canShow(): Single<Boolean> = Single.just(false)
 
-    abstract fun buildFeatureModel(user: User): Observable<NewFeatureModel>
+    open fun buildFeatureModel(user: User?): Maybe<NewFeatureModel> = Maybe.empty()
+
+    /**
+     * Whether the dashboard should offer this feature's dialog now; by default [canShow].
+     */
+    open fun shouldShowDashboardFeatureDialog(): Single<Boolean> = canShow()
+
+    /**
+     * The dialog model for the user; by default [buildFeatureModel].
+     */
+    open fun getNewFeatureModel(user: User): Maybe<NewFeatureModel> = buildFeatureModel(user)
+
+    fun getDashboardFeatureModel(user: User): Maybe<NewFeatureModel> = getNewFeatureModel(user)
+
+    /**
+     * Remembers that this feature's dialog was shown (see [hasSeenFeature]), then runs [onShown].
+     */
+    fun markDashboardFeatureShown() {
+        SharedPreferencesFactory.getInstance()
+                .getPreferences(SharedPreferencesFactory.PreferenceFile.NewFeatureDialogStore).edit {
+                    putBoolean(seenFeatureKey, true)
+                }
+        onShown()
+    }
+
+    /**
+     * True once [markDashboardFeatureShown] has run for this feature (one flag per service class).
+     */
+    fun hasSeenFeature(context: Context): Single<Boolean> = Single.fromCallable {
+        SharedPreferencesFactory.getInstance()
+                .getPreferences(SharedPreferencesFactory.PreferenceFile.NewFeatureDialogStore)
+                .getBoolean(seenFeatureKey, false)
+    }
+
+    private val seenFeatureKey: String
+        get() = KEY_FEATURE_SEEN_PREFIX + javaClass.name
+
+    fun trackClicked() = onPositiveClick()
+
+    fun trackDismissed() = onDismissed()
 
     open fun onShown() { }
 
@@ -34,9 +73,21 @@ abstract class NewFeatureService {
     open val customView: Int?
         get() = null
 
+    fun bindCustomView(view: View) = onBindView(view)
+
     open fun onBindView(view: View) { }
 
     open fun getFallbackLayout(): Int? = null
+
+    /**
+     * The dashboard view that holds this feature, if any.
+     */
+    open fun getContainerId(): Int? = null
+
+    /**
+     * Where a click on the dialog leads: the feature's dashboard container, if any.
+     */
+    open fun getDestination(): Int? = getContainerId()
 
     fun isAppUpdated(context: Context): Single<Boolean> {
         // A never-updated install has equal first-install and last-update times, so this yields
@@ -68,5 +119,7 @@ abstract class NewFeatureService {
     companion object {
         @VisibleForTesting
         const val KEY_FEATURE_DIALOG = "key_feature_dialog"
+
+        private const val KEY_FEATURE_SEEN_PREFIX = "key_feature_seen_"
     }
 }

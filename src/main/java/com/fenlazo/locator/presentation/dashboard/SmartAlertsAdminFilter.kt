@@ -8,6 +8,6 @@ class SmartAlertsAdminFilter(private val model: UserItemViewModel) : Function<Bo
 
     override fun apply(t: Boolean): Boolean {
         // True only for admins, and only when the incoming flag is false.
-        return !t && model.userRole.isAdmin
+        return !t && model.userRole.isAdmin()
     }
 }

@@ -16,7 +16,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
         /**
          * A non-Activity context has no task to join, so NEW_TASK is required there.
          */
-        private fun createIntent(context: Context): Intent {
+        fun createIntent(context: Context): Intent {
             return Intent(context, DashboardNavigationActivity::class.java).apply {
                 if (context !is Activity) {
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -43,6 +43,20 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
             context.startActivity(createNewTaskIntent(context))
         }
 
+        /**
+         * The dashboard is started in a fresh task, so it is created again and reloads its data.
+         */
+        fun startWithRefresh(context: Context) {
+            context.startActivity(createNewTaskIntent(context))
+        }
+
+        /**
+         * The dashboard that sits below the walk with me map, so Back from the map returns to it.
+         */
+        fun createIntentForWalkWithMe(context: Context): Intent {
+            return createIntent(context)
+        }
+
     }
 
     override fun finish() {
@@ -53,7 +67,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
     }
 
     override fun clearStack() {
-        router.clearStack()
+        router!!.clearStack()
     }
 
     override fun createContentFragment() = DashboardNavigationView()
@@ -66,7 +80,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         setIntent(intent)
-        router.clearStack()
+        router!!.clearStack()
 
         val campaignValue = intent?.getStringExtra("MESSAGE_CAMPAIGN_KEY")
 
@@ -82,7 +96,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
     }
 
     override fun setBackstack(backstack: List<FragmentNavigatorView>) {
-        router.setBackstack(backstack)
+        router!!.setBackstack(backstack)
     }
 
     override fun pushView(
@@ -90,7 +104,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
         transitionId: String?,
         customData: Container.CustomData?
     ) {
-        router.pushView(view, transitionId, customData)
+        router!!.pushView(view, transitionId, customData)
     }
 
     override fun replaceTopView(
@@ -98,7 +112,7 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
         transitionId: String?,
         customData: Container.CustomData?
     ) {
-        router.replaceTopView(view, transitionId, customData)
+        router!!.replaceTopView(view, transitionId, customData)
     }
 
     override fun setRootView(
@@ -106,10 +120,10 @@ class DashboardNavigationActivity : FragmentActivity(), NavigatorActivity<Fragme
         transitionId: String?,
         customData: Container.CustomData?
     ) {
-        router.setRootView(view, transitionId, customData)
+        router!!.setRootView(view, transitionId, customData)
     }
 
     override fun popToTag(tag: String, result: Bundle?): Boolean {
-        return router.popToTag(tag, result)
+        return router!!.popToTag(tag, result)
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboardnavigation
 
-import com.fenlazo.locator.presentation.dashboard.actionbar.OnUserClickedListener
+import com.fenlazo.locator.presentation.viewmodels.OnUserClickedListener
 import com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel
 import com.fenlazo.ring.commons.base.ConductorContract
 import com.fenlazo.ring.commons.entities.User

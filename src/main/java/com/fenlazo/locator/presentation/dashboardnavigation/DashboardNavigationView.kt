@@ -88,7 +88,7 @@ class DashboardNavigationView :
             navigate(
                 SettingsManageFamilyAddMemberAction(
                     SettingsManageFamilyAddMemberAction.ScreenSource.DASHBOARD,
-                    userModelToEdit = user
+                    user = user
                 )
             )
         }
@@ -106,13 +106,13 @@ class DashboardNavigationView :
         super.handleViewArguments(args)
         // Must run before createPresenter reads injector.presenter, or the lateinit field throws.
         injector = DaggerDashboardNavigationInjector.builder()
-            .sdkProvisions(SdkProvisions.get())
+            .setSdkProvisions(SdkProvisions.get())
             .build()
         injector.inject(this)
     }
 
     override fun createPresenter(): DashboardNavigationPresenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -67,7 +67,7 @@ class EditScheduleCheckPresenter @Inject constructor(
      */
     private fun updateSchedule(scheduleChanged: Boolean): Single<Boolean> =
             if (scheduleChanged) {
-                scheduleCheckService.updateScheduleCheck(scheduleCheckId,
+                scheduleCheckService.updateScheduleCheckSchedule(scheduleCheckId,
                         currentScheduleCheck.daysOfWeek,
                         currentScheduleCheck.secondInDay)
                         .doOnComplete {
@@ -84,14 +84,14 @@ class EditScheduleCheckPresenter @Inject constructor(
     /**
      * True when none of the user's stored schedule checks has the same times as the current one.
      */
-    private fun canSaveCurrentSchedule(): Single<Boolean> = scheduleCheckService.getScheduleChecks(currentUserId)
+    private fun canSaveCurrentSchedule(): Single<Boolean> = scheduleCheckService.getAllScheduleChecksForUser(currentUserId)
                 .map { scheduledChecks ->
                     scheduledChecks.none { it.isDuplicateScheduleCheckTimes(currentScheduleCheck) }
                 }
 
     private fun loadScheduleCheck() {
         // Replaces the default schedule with the stored one before showing it.
-        bindWithProgressSingle(scheduleCheckService.getScheduleCheck(scheduleCheckId))
+        scheduleCheckService.getScheduleCheck(scheduleCheckId).bindWithProgress()
                 .subscribe { schedule ->
                     currentScheduleCheck = schedule
                     view.showScheduleCheck(schedule, isNewSchedule = false)
@@ -128,9 +128,9 @@ class EditScheduleCheckPresenter @Inject constructor(
     override fun saveNewSchedule() {
         // A duplicate gives false and the save-failure view. Errors show an offline message when
         // no network is available.
-        bindWithProgressSingle(canSaveCurrentSchedule().flatMap { canSaveSchedule ->
+        (canSaveCurrentSchedule().flatMap { canSaveSchedule ->
             createSchedule(canSaveSchedule)
-        }).subscribeBy(
+        }).bindWithProgress().subscribeBy(
                 onError = {
                     if (ConnectivityHelper.isNetworkAvailable(getContext())) {
                         view.showError(it)
@@ -145,9 +145,9 @@ class EditScheduleCheckPresenter @Inject constructor(
     }
 
     override fun saveEditedSchedule() {
-        bindWithProgressSingle(canSaveCurrentSchedule().flatMap { canSaveSchedule ->
+        (canSaveCurrentSchedule().flatMap { canSaveSchedule ->
             updateSchedule(canSaveSchedule)
-        }).subscribe {
+        }).bindWithProgress().subscribe {
             finishOrShowError(it)
         }.addTo(disposables)
     }

@@ -9,11 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.avast.android.ui.view.AnchoredButton
-import com.fenlazo.familyshield.wind.realm.ia2
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.ScheduleCheckIdModule
-import com.fenlazo.ring.common.extensions.ContextExt
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum
 import com.fenlazo.ring.commons.cni.util.RestrictionUtil
@@ -21,6 +20,7 @@ import com.fenlazo.ring.commons.entities.ScheduleCheck
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
 import com.fenlazo.ring.commons.ui.cni.WeekSelectorWidget
 import java.util.concurrent.TimeUnit
+import com.fenlazo.ring.common.extensions.getNotificationSettingsIntent
 
 class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<EditScheduleCheckContract.View, EditScheduleCheckContract.Presenter>(bundle),
         EditScheduleCheckContract.View,
@@ -45,18 +45,18 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         private const val DIALOG_NOTIFICATIONS = 2
     }
 
-    override val subTitle: String
-        get() = ""
+    override fun getSubTitle(): String
+        = ""
 
     override fun getActionBarUpIcon(): Int {
         return R.drawable.ic_close
     }
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String
+        = ""
 
-    override val isHomeAsUpEnabled: Boolean
-        get() = true
+    override fun isHomeAsUpEnabled(): Boolean
+        = true
 
     override fun finish() {
         activity?.finish()
@@ -73,12 +73,12 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         newDialogBuilder()
                 .setTitle(getString(R.string.error_duplicate_alert_title))
                 .setMessage(getString(R.string.error_duplicate_alert_subtitle))
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .show()
     }
 
     override fun showError(e: Throwable) {
-        showStringMessage(R.string.generic_exception)
+        showMessage(R.string.generic_exception)
     }
 
     override fun updateSaveButtonStatus(enabled: Boolean) {
@@ -98,8 +98,8 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
     override fun showDeleteSuccess() {
         newDialogBuilder()
                 .setMessage(R.string.schedule_delete_title)
-                .setPositiveButton(R.string.literal_remove)
-                .setNegativeButton(R.string.cancel)
+                .setPositiveButtonText(R.string.literal_remove)
+                .setNegativeButtonText(R.string.cancel)
                 .setRequestCode(DIALOG_DELETE_FAMILY_MEMBER)
                 .show()
     }
@@ -121,8 +121,8 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         newDialogBuilder()
                 .setTitle(R.string.turn_on_notifications_title)
                 .setMessage(R.string.turn_on_notifications_message)
-                .setPositiveButton(R.string.settings_notif_permissions_dialog_btn_positive)
-                .setNegativeButton(R.string.settings_notif_permissions_dialog_btn_negative)
+                .setPositiveButtonText(R.string.settings_notif_permissions_dialog_btn_positive)
+                .setNegativeButtonText(R.string.settings_notif_permissions_dialog_btn_negative)
                 .setRequestCode(DIALOG_NOTIFICATIONS)
                 .show()
     }
@@ -136,7 +136,7 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         } else if (requestCode == DIALOG_NOTIFICATIONS) {
             // Without an activity there are no settings to open, but the screen still closes.
             activity?.let {
-                startActivity(ContextExt.getNotificationSettingsIntent(it))
+                startActivity(getNotificationSettingsIntent(it))
             }
             finish()
         }
@@ -152,8 +152,8 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
     override fun createPresenter(): EditScheduleCheckContract.Presenter {
         // scheduleId and userId are null here unless handleViewArguments has already run.
         return DaggerEditScheduleCheckContract_Injector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
-                .scheduleCheckIdModule(ScheduleCheckIdModule(scheduleId, userId))
+                .setSdkProvisions(SdkProvisions.instance.get())
+                .setScheduleCheckIdModule(ScheduleCheckIdModule(scheduleId, userId))
                 .build()
                 .presenter()
     }
@@ -238,17 +238,17 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         val displayHour = hour ?: hourFromPresenter
         val displayMinute = minute ?: minuteFromPresenter
 
-        val timePickerDialog = ia2.a(ia2.j { view, hourOfDay, minute, second ->
+        val timePickerDialog = TimePickerDialog.newInstance(TimePickerDialog.OnTimeSetListener { view, hourOfDay, minute, second ->
             setTime(hourOfDay, minute)
         }, displayHour, displayMinute, use24HourMode)
 
-        timePickerDialog.a(1, 15)
-        timePickerDialog.e(getThemeAccentColor())
-        timePickerDialog.g(R.string.literal_ok)
+        timePickerDialog.setTimeInterval(1, 15)
+        timePickerDialog.setAccentColor(getThemeAccentColor())
+        timePickerDialog.setOkText(R.string.literal_ok)
 
         // This listener also passes the chosen time to the presenter. The one passed when building
         // the dialog only updates the label.
-        timePickerDialog.a(ia2.j { view, hourOfDay, minute, second ->
+        timePickerDialog.setOnTimeSetListener(TimePickerDialog.OnTimeSetListener { view, hourOfDay, minute, second ->
             setTime(hourOfDay, minute)
             presenter.setTimeOfDay(hourOfDay, minute)
         });

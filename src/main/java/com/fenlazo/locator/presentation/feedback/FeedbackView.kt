@@ -70,8 +70,8 @@ class FeedbackView(bundle: Bundle? = null) : BaseToolbarViewFragment<FeedbackCon
         // createPresenter reads the lateinit injector and throws if this has not run first. A
         // missing key reads as false, which leaves tracking off.
         injector = DaggerFeedbackInjector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
-                .module(FeedbackInjector.Module(track))
+                .setSdkProvisions(SdkProvisions.instance.get())
+                .setModule(FeedbackInjector.Module(track))
                 .build()
     }
 

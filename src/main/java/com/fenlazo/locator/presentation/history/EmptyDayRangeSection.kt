@@ -17,11 +17,11 @@ class EmptyDayRangeSection constructor(
      * The end date fills the first slot of the range title and the start date the second,
      * following formatDateRange.
      */
-    override fun bindHeader(holder: RecyclerView.ViewHolder) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
         bindHeaderTitle(holder, HistoryDateFormatter.formatDateRange(startTime, endTime, holder.itemView.context))
     }
 
-    override fun bindContent(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders of any other type are left unbound instead of failing the cast.
         val actionRowViewHolder = holder as? EmptyDayActionRowItemViewHolder ?: return
 

@@ -2,24 +2,24 @@ package com.fenlazo.locator.presentation.history
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlazo.familyshield.wind.realm.SimpleSection
+import io.github.luizgrp.sectionedrecyclerviewadapter.StatelessSection
 import com.fenlazo.locator.R
 import com.fenlazo.util.android.ContextHolder
 
 /**
  * Header plus one content row telling that the user has no history for this day.
  */
-open class EmptyDaySection constructor(val time: Long, var userName: String) : SimpleSection(R.layout.list_header_history, R.layout.no_history) {
+open class EmptyDaySection constructor(val time: Long, var userName: String) : StatelessSection(R.layout.list_header_history, R.layout.no_history) {
 
-    override fun bindHeader(holder: RecyclerView.ViewHolder) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
         bindHeaderTitle(holder, HistoryDateFormatter.formatDayLabel(time, holder.itemView.context))
     }
 
-    override fun createHeaderHolder(view: View): RecyclerView.ViewHolder {
+    override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         return createViewHolder(view)
     }
 
-    override fun createContentHolder(view: View): EmptyDayActionRowItemViewHolder {
+    override fun getItemViewHolder(view: View): EmptyDayActionRowItemViewHolder {
         return EmptyDayActionRowItemViewHolder(view)
     }
 
@@ -28,7 +28,7 @@ open class EmptyDaySection constructor(val time: Long, var userName: String) : S
      */
     override fun getContentItemsTotal() = 1
 
-    override fun bindContent(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders of any other type are skipped silently.
         val actionRowViewHolder = holder as? EmptyDayActionRowItemViewHolder ?: return
 

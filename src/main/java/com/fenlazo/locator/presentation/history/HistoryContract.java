@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.history;
 
-import com.fenlazo.familyshield.wind.realm.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
 import com.fenlazo.ring.commons.base.ConductorContract;
 
 import java.util.Date;

@@ -6,8 +6,6 @@ import androidx.annotation.DrawableRes
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.place.HistoricalPlaceMatcher
 import com.fenlazo.locator.presentation.util.LengthUnitsHelper
-import com.fenlazo.locator.util.CheckInUtil
-import com.fenlazo.locator.util.LocationEntityUtil
 import com.fenlazo.ring.common.geo.GeocodeAddress
 import com.fenlazo.ring.common.geo.streetAddressOrUnknown
 import com.fenlazo.ring.common.logging.Log
@@ -21,11 +19,12 @@ import com.fenlazo.ring.commons.entities.history.HistoricalPlace
 import com.fenlazo.ring.commons.entities.history.HistoryItem
 import com.fenlazo.ring.commons.entities.history.LocateRecord
 import com.fenlazo.ring.commons.entities.history.ScheduleCheckResultRecord
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolveHistoricalPlaceType
 import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
 import org.joda.time.format.DateTimeFormat
+import com.fenlazo.locator.util.isCheckInEventNotSeenAndNew
 
 data class HistoryEventViewModel(
     val isChild: Boolean,
@@ -96,7 +95,7 @@ data class HistoryEventViewModel(
             } else {
                 context.getString(R.string.error_locate_record)
             }
-            val location = LocationEntityUtil.toAndroidLocation(checkinlocation)
+            val location = android.location.Location(checkinlocation)
             // A check-in built here is always marked new (true).
             val historyType = HistoryType.CheckIn(true, eventId)
             return HistoryEventViewModel(child,
@@ -208,7 +207,7 @@ data class HistoryEventViewModel(
             val timeOfDay = formatTime(context, observedTime)
 
             var icon =
-                PlaceTypes.resolveHistoricalPlaceType(historicalPlace, context).icon
+                historicalPlace.resolveHistoricalPlaceType(context).icon
             val accuracyString =
                 if (geofence.location?.accuracyMeters != null) LengthUnitsHelper.formatAccuracy(
                     geofence.location.accuracyMeters!!.toInt(),
@@ -228,7 +227,7 @@ data class HistoryEventViewModel(
                 observedTime,
                 accuracyString,
                 location,
-                HistoryType.Geofence.instance,
+                HistoryType.Geofence,
                 displayDrivingHeaders,
                 place
             )
@@ -281,7 +280,7 @@ data class HistoryEventViewModel(
             }
 
             val historyType = HistoryType.CheckIn(
-                CheckInUtil.isCheckInEventNotSeenAndNew(checkIn),
+                checkIn.isCheckInEventNotSeenAndNew(),
                 checkIn.eventId.orEmpty()
             )
             return HistoryEventViewModel(child, unpaired,
@@ -308,7 +307,7 @@ data class HistoryEventViewModel(
             val address = args.first
             val context = args.second
             val displayDrivingHeaders = args.third
-            var title: String?
+            var title: String
             var subtitle: String? = null
             var icon = R.drawable.ic_history_no_place
             // Same rule as for check-ins: location observation time first, then the record
@@ -322,7 +321,7 @@ data class HistoryEventViewModel(
             if (HistoricalPlaceMatcher.isWithinPlace(locate)) {
                 val nearestPlace: HistoricalNearestPlace = locate.historicalNearestPlace
                 val place: HistoricalPlace = nearestPlace.historicalPlace
-                icon = PlaceTypes.resolveHistoricalPlaceType(place, context).icon
+                icon = place.resolveHistoricalPlaceType(context).icon
                 title = context.getString(R.string.history_network_locate_at, place.name)
                 subtitle = address?.cityAndState
             } else if (locate.location == null) {
@@ -343,7 +342,7 @@ data class HistoryEventViewModel(
             } else {
                 null
             }
-            return HistoryEventViewModel(child, unpaired, locate.id, title, subtitle, timeOfDay, icon, observedTime, accuracyString, location, HistoryType.Location.instance, displayDrivingHeaders, place)
+            return HistoryEventViewModel(child, unpaired, locate.id, title, subtitle, timeOfDay, icon, observedTime, accuracyString, location, HistoryType.Location, displayDrivingHeaders, place)
         }
 
         private fun describeTrip(
@@ -416,7 +415,7 @@ data class HistoryEventViewModel(
             val address = args.first
             val context = args.second
             val displayDrivingHeaders = args.third
-            var title: String?
+            var title: String
             var subtitle: String?
             val observedTime = check.timestamp
             val timeOfDay = formatTime(context, observedTime)
@@ -471,7 +470,7 @@ data class HistoryEventViewModel(
                 observedTime,
                 accuracyString,
                     location,
-                    HistoryType.ScheduleCheck.instance,
+                    HistoryType.ScheduleCheck,
                     displayDrivingHeaders,
                     place
             )

@@ -13,12 +13,12 @@ class HistoryListItem @JvmOverloads constructor(
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0)
     : ActionRow(context, attrs, defStyleAttr) {
-    // Hides the l container without giving up its space
-    override fun a(checked: Boolean) {
-        // When l is null nothing happens, and e() is not called either.
-        if (l != null) {
-            l.visibility = if (checked) View.VISIBLE else View.INVISIBLE
-            e()
+    // Hides the end (caret) container without giving up its space
+    override fun setCaretVisible(checked: Boolean) {
+        // When endContainerView is null nothing happens, and updateEndMarginSpace() is not called either.
+        if (endContainerView != null) {
+            endContainerView.visibility = if (checked) View.VISIBLE else View.INVISIBLE
+            updateEndMarginSpace()
         }
     }
 }

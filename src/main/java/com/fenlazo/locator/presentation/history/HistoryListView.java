@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenlazo.familyshield.wind.realm.Section;
-import com.fenlazo.familyshield.wind.realm.SectionAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule;
 import com.fenlazo.locator.bizlogic.deeplink.navigation.DeepLinkActions;
@@ -33,7 +33,7 @@ import javax.annotation.Nonnull;
  * page requests until the first result arrives.
  */
 public class HistoryListView extends BaseViewFragment<HistoryContract.View, HistoryContract.Presenter> implements HistoryContract.View {
-    public SectionAdapter adapter;
+    public SectionedRecyclerViewAdapter adapter;
     public String userId;
     public String userName;
     public UserIdModule userIdModule;
@@ -147,7 +147,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @Override // com.fenlazo.locator.presentation.history.HistoryContract.View
     public void showEmptyHistory() {
         this.loading = false;
-        this.adapter.clear();
+        this.adapter.removeAllSections();
         // A single empty-day section stamped with the current time keeps the list from being
         // blank.
         this.adapter.addSection(new EmptyDaySection(new Date().getTime(), this.userName));
@@ -160,7 +160,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     public void showSections(List<Section> list) {
         Log.info("show %d sections", Integer.valueOf(list.size()));
         this.loading = false;
-        this.adapter.clear();
+        this.adapter.removeAllSections();
         for (Section section : list) {
             // Empty-day sections get this view's user name before they are added.
             if (section instanceof EmptyDaySection) {
@@ -176,7 +176,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @Override
     public void showErrorTitled(@Nonnull @NonNull String str, String str2) {
         Log.info("showProgress id=%s", str);
-        SectionAdapter sectionAdapter = this.adapter;
+        SectionedRecyclerViewAdapter sectionAdapter = this.adapter;
         // This can run before onViewCreated or after onDestroyView. Returning early avoids
         // touching a missing adapter or list.
         if (sectionAdapter == null || this.recyclerView == null) {
@@ -184,8 +184,8 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
         }
         // The fixed key lets repeated calls target the same section. Only the last position is
         // redrawn: with 12 items, position 11.
-        sectionAdapter.setSection("LOADING_SECTION", this.loadingSection);
-        SectionAdapter sectionAdapter2 = this.adapter;
+        sectionAdapter.addSection("LOADING_SECTION", this.loadingSection);
+        SectionedRecyclerViewAdapter sectionAdapter2 = this.adapter;
         sectionAdapter2.notifyItemRangeChanged(sectionAdapter2.getItemCount() - 1, 1);
     }
 
@@ -213,7 +213,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        SectionAdapter sectionAdapter = new SectionAdapter();
+        SectionedRecyclerViewAdapter sectionAdapter = new SectionedRecyclerViewAdapter();
         this.adapter = sectionAdapter;
         // recyclerView is assigned in createView, which must run before this.
         this.recyclerView.setAdapter(sectionAdapter);

@@ -1,6 +1,7 @@
 package com.fenlazo.locator.presentation.history
 
-import com.fenlazo.familyshield.wind.lib.SectionItem
+import com.fenlazo.locator.presentation.history.singlerecord.isUnpaired
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section as SectionItem
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.admin.AdminService
 import com.fenlazo.locator.bizlogic.history.HistoryService
@@ -21,7 +22,6 @@ import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.UserRole
 import com.fenlazo.ring.commons.entities.history.CheckInHistoryItem
 import com.fenlazo.ring.commons.entities.history.HistoryItem
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import com.fenlazo.ring.commons.ui.feedback.FeedbackEvent
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import io.reactivex.Completable
@@ -35,6 +35,8 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Date
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.getUserRole
+import com.fenlazo.ring.commons.entities.util.isAdmin
 
 class HistoryPresenter @Inject constructor(
         private val userId: String,
@@ -51,7 +53,7 @@ class HistoryPresenter @Inject constructor(
      * Check-in items are requested only in the child app; elsewhere null is passed.
      */
     private val checkInHistoryItems: List<CheckInHistoryItem>? =
-            if (AppType.isChild()) listOf(CheckInHistoryItem.INSTANCE) else null
+            if (AppType.isChild()) listOf(CheckInHistoryItem) else null
 
     /**
      * Cached so the lookup runs once and is shared by every item's zip.
@@ -86,7 +88,7 @@ class HistoryPresenter @Inject constructor(
                 .flatMapPublisher { group ->
                     observeSections(group)
                 }
-                .bindWithProgressFlowable()
+                .bindWithProgress()
                 .doOnError { Log.e("error $it") }
                 .subscribe { sections ->
                     if (sections.isEmpty()) {
@@ -107,7 +109,7 @@ class HistoryPresenter @Inject constructor(
                 .subscribeOn(Rx2Schedulers.io())
                 .andThen(requestHistoryItems(group))
                 .andThen(fetchUserName())
-                .andThen(historyService.getHistory(group.id, userId, checkInHistoryItems))
+                .andThen(historyService.observeHistory(group.id, userId, checkInHistoryItems))
                 .flatMap { applyChildLimit(it) }
                 .flatMap { keepNonDrivingRecords(it) }
                 .flatMapSingle { parseIntoHistorySections(it) }
@@ -131,7 +133,7 @@ class HistoryPresenter @Inject constructor(
                 .map<List<HistoryItem>> { groupAndUser ->
                     val group = groupAndUser.group
 
-                    if (GroupUtil.getUserRole(group, groupAndUser.user.id) == UserRole.CHILD) {
+                    if (group.getUserRole(groupAndUser.user.id) == UserRole.CHILD) {
                         // Lowering the count to 1 limits the filled days to two and turns off
                         // empty-day merging. It runs before parseIntoHistorySections on every
                         // emission.
@@ -150,7 +152,7 @@ class HistoryPresenter @Inject constructor(
             records: List<HistoryItem>): Flowable<List<HistoryItem>> {
         return currentGroupAndUserService.currentGroupAndUser
                 .map { groupAndUser ->
-                    if (GroupUtil.isAdmin(groupAndUser.group, userId) &&
+                    if (groupAndUser.group.isAdmin(userId) &&
                             groupAndUser.user.id != userId) {
                         records.filter { historyItem -> null == historyItem.drivingTripRecord }
                     } else {
@@ -160,8 +162,8 @@ class HistoryPresenter @Inject constructor(
     }
 
     private fun requestHistoryItems(group: Group): Completable {
-        return historyService.getHistory(group.id,
-                userId, DateUtil.getJodaCurrent(), checkInHistoryItems)
+        return historyService.fetchHistoryUpTo(group.id,
+                userId, DateUtil.jodaCurrent, checkInHistoryItems)
                 .doOnSubscribe {
                     Log.info("requesting history items")
                     // Reset on every fresh request, so loadMore pages back from the newest load
@@ -212,7 +214,7 @@ class HistoryPresenter @Inject constructor(
 
         Log.info("%s records, oldest %s", historyItems.size, oldestItemTime)
 
-        val today = DateUtil.getJodaCurrent()
+        val today = DateUtil.jodaCurrent
 
         val toList: Single<List<HistorySection>> = Observable.fromIterable(historyItems)
                 .flatMap({ record -> toWrapModel(record).toObservable() }, false, 3)
@@ -251,9 +253,9 @@ class HistoryPresenter @Inject constructor(
             historyItem.latLng
         }
 
-        val unpaired = enrollmentStates.map { states -> states.isUnpaired }
+        val unpaired = enrollmentStates.isUnpaired()
         // An empty geocode result becomes a blank GeocodeAddress, so the item is still shown.
-        val location2 = geocodeUtil.getAddress(location).toSingle(GeocodeAddress())
+        val location2 = geocodeUtil.reverseGeocode(location).toSingle(GeocodeAddress())
 
         return Single.zip(
                 isUserManaged,
@@ -280,11 +282,11 @@ class HistoryPresenter @Inject constructor(
     private fun fillEmptyDays(sections: List<HistorySection>, daysAgo: Int): List<SectionItem> {
         val result = ArrayList<SectionItem>()
 
-        val today = DateUtil.getJodaCurrent()
+        val today = DateUtil.jodaCurrent
 
         //  The history service may return 0 records for a day that should be included
         //  In these cases, insert a dummy record with 0 items
-        val daysInRange = (0..daysAgo).map { DateUtil.getJodaCurrent().minusDays(it) }
+        val daysInRange = (0..daysAgo).map { DateUtil.jodaCurrent.minusDays(it) }
                 .map { startOfDayMillis(it.millis, today) }
                 .map { EmptyDaySection(it, userDisplayName) }
 
@@ -351,7 +353,7 @@ class HistoryPresenter @Inject constructor(
         return now.withMillis(millis).withTimeAtStartOfDay().millis
     }
 
-    override fun onItemClick(record: HistoryEventViewModel) {
+    override fun onRowClick(record: HistoryEventViewModel) {
         if (record.historyType is HistoryType.Driving) {
             view.navigateToTripDetail((record.historyType as HistoryType.Driving).tripId)
         } else {
@@ -363,7 +365,7 @@ class HistoryPresenter @Inject constructor(
         feedbackService.onFeedbackEvent(context, FeedbackEvent.MAP_BACK)
     }
 
-    override fun onCollisionClick(record: HistoryEventViewModel) {
+    override fun onCrashClick(record: HistoryEventViewModel) {
         view.showCrashReport(record.drivingCollisionId)
     }
 

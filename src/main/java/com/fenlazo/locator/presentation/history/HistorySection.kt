@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.history
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlazo.familyshield.wind.realm.ListSection
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import com.fenlazo.locator.R
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.util.android.ContextHolder
@@ -14,7 +14,7 @@ open class HistorySection constructor(
     val time: Long,
     val items: List<HistoryEventViewModel>,
     private val clickListener: HistoryClickListener
-) : ListSection(R.layout.list_header_history, R.layout.list_item_history, R.layout.view_history_progress, R.layout.list_item_history),
+) : Section(R.layout.list_header_history, R.layout.list_item_history, R.layout.view_history_progress, R.layout.list_item_history),
     Comparable<HistorySection> {
 
     /**
@@ -30,19 +30,19 @@ open class HistorySection constructor(
         }
     }
 
-    override fun bindHeader(holder: RecyclerView.ViewHolder) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
         bindHeaderTitle(holder, HistoryDateFormatter.formatDayLabel(time, holder.itemView.context))
     }
 
-    override fun createHeaderHolder(view: View): RecyclerView.ViewHolder {
+    override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         return createViewHolder(view)
     }
 
-    override fun createContentHolder(view: View): ItemActionRowViewHolder {
+    override fun getItemViewHolder(view: View): ItemActionRowViewHolder {
         return ItemActionRowViewHolder(view, clickListener)
     }
 
-    override fun createProgressHolder(view: View): LoadingViewHolder {
+    override fun getLoadingViewHolder(view: View): LoadingViewHolder {
         return LoadingViewHolder(view)
     }
 
@@ -53,13 +53,13 @@ open class HistorySection constructor(
         return items.size
     }
 
-    override fun bindProgress(holder: RecyclerView.ViewHolder) {
+    override fun onBindLoadingViewHolder(holder: RecyclerView.ViewHolder) {
         val loadingViewHolder = holder as? LoadingViewHolder ?: return
 
         loadingViewHolder.progress.setVisible(true)
     }
 
-    override fun bindContent(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val eventViewModel = items[position]
         val viewHolder = holder as? ItemActionRowViewHolder ?: return
         // Holders are recycled, so the click handlers read this model to act on the row currently
@@ -74,7 +74,7 @@ open class HistorySection constructor(
         actionRow.setSeparatorVisible(false)
         // The indicator and clickability both follow hasLocation, so a row without a location
         // shows no indicator and ignores taps.
-        actionRow.a(eventViewModel.hasLocation())
+        actionRow.setCaretVisible(eventViewModel.hasLocation())
         actionRow.isClickable = eventViewModel.hasLocation()
     }
 

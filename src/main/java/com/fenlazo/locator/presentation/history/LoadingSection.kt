@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.history
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlazo.familyshield.wind.realm.ListSection
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 
 /**
  * Section of History used to show indefinite progress (like spinner)
@@ -22,10 +22,10 @@ internal class LoadingSection
 
     init {
         // Starts in LOADING, with no items and time 0.
-        state = ListSection.State.LOADING
+        state = Section.State.LOADING
     }
 
-    override fun bindHeader(holder: RecyclerView.ViewHolder) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as? HeaderRowViewHolder ?: return
 
         // The title is blanked because time 0 would otherwise label the header with the epoch

@@ -11,7 +11,7 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
-import com.fenlazo.ring.commons.ui.SpannableUtils
+import com.fenlazo.ring.commons.ui.applyClickableSpan
 import com.fenlazo.ring.navigator.actions.ProductsPolicyAction
 import kotlinx.android.synthetic.main.view_location_permission_primer.*
 
@@ -52,7 +52,7 @@ class LocationPermissionPrimerView(args: Bundle = bundleOf()) :
             // The span goes on this link text within the footer, and a tap opens the products
             // policy screen.
             val findString = getString(R.string.products_policy_link_text)
-            SpannableUtils.applyClickableSpan(spannableString, viewContext, findString, underline = false, onClick = {
+            spannableString.applyClickableSpan(viewContext, findString, underLine = false, listener = {
                 navigateTo(ProductsPolicyAction())
             })
         }

@@ -18,7 +18,7 @@ abstract class DefaultMapZoomResolverService {
         val outValue = TypedValue()
         // resolveRefs is true, so a reference is followed to its final value, which must be a
         // float for outValue.float.
-        context.resources.getValue(mapMode.getDefaultResourceKey(), outValue, true)
+        context.resources.getValue(mapMode.defaultResourceKey, outValue, true)
         return outValue.float
     }
 }

@@ -15,7 +15,7 @@ import com.fenlazo.ring.common.geo.map.CircleOptions
 import com.fenlazo.ring.common.geo.map.MarkerOptions
 import com.fenlazo.ring.commons.entities.Place
 import com.fenlazo.ring.commons.ui.BitmapCanvas
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 import com.fenlazo.ring.commons.ui.map.MapBorderDecorator
 
 /**
@@ -33,7 +33,7 @@ class MapOptionsFactory(
      * @return marker options
      */
     fun createPlaceMarker(place: Place) : MarkerOptions {
-        val placeType = PlaceTypes.resolvePlaceType(place, context)
+        val placeType = place.resolvePlaceType(context)
         val icon = placeType.mapIcon
         val sizePx = context.resources.getDimensionPixelSize(R.dimen.map_place_content_size)
 
@@ -66,7 +66,7 @@ class MapOptionsFactory(
             withMarkerType(MarkerOptions.MarkerType.User)
             withPosition(userViewModel.latLon)
             // User marker drawn on top of place markers
-            withZIndex(100)
+            withZIndex(100f)
             withIcon(userViewModel.iconBitmap)
             // The anchor comes from integer resources as percentages of the icon, converted to
             // 0..1.
@@ -124,7 +124,7 @@ class MapOptionsFactory(
             withMarkerType(MarkerOptions.MarkerType.Place)
             withPosition(position)
             // Place markers sit at z-index 0, below user markers at 100.
-            withZIndex( 0)
+            withZIndex( 0f)
             withIcon(icon)
             withSelectedIcon(selectedIcon)
             withTitle(title)
@@ -159,7 +159,7 @@ class MapOptionsFactory(
             null
         } else {
             val color = ContextCompat.getColor(context, userViewModel.sampleFillColor)
-            createHalo(color, userViewModel.latLon, userViewModel.uncertainty)
+            createHalo(color, userViewModel.latLon, userViewModel.uncertainty.toDouble())
         }
     }
 

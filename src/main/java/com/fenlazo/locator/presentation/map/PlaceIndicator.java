@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
-import com.fenlazo.familyshield.wind.realm.ColorResolver;
+import com.avast.android.ui.utils.ColorResolver;
 import com.fenlazo.locator.R;
 import com.fenlazo.ring.common.geo.LatLon;
 import com.fenlazo.ring.common.geo.map.CameraController;

@@ -26,7 +26,7 @@ class MDMInstallationPresenter @Inject constructor(private val userId: String,
 
         // Only a drop in the count of devices to migrate, after the first list arrives, opens the
         // app list. Any error sends the view back instead.
-        mdmService.getDevicesFor(userId)
+        mdmService.getDevicesForMigrationStream(userId)
                 // a list passes only when the number of devices to migrate drops
                 .distinctUntilChanged { previous: List<MDMSupportedDevice>, current: List<MDMSupportedDevice> ->
                     val previousNumberOfDevices = previous.countDevicesToMigrate()

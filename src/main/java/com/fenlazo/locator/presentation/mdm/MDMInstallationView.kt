@@ -40,8 +40,8 @@ internal class MDMInstallationView(args: Bundle? = null) :
         navigateNested()
     }
 
-    override val title: String
-        get() = getString(R.string.mdm_installation_title)
+    override fun getTitle(): String
+        = getString(R.string.mdm_installation_title)
 
     override fun createPresenter(): MDMInstallationContract.Presenter = injector.providePresenter()
 

@@ -38,8 +38,8 @@ internal class MDMIntroductionView(args: Bundle? = null) :
         navigateTo(MDMInstallationAction(childUserId, displayName))
     }
 
-    override val title: String
-        get() = getString(R.string.mdm_intro_title, displayName)
+    override fun getTitle(): String
+        = getString(R.string.mdm_intro_title, displayName)
 
     /**
      * Each call records a back event in analytics, while the base result is returned unchanged. So

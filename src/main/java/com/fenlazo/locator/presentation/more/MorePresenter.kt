@@ -100,6 +100,6 @@ class MorePresenter @Inject constructor(
      */
     private fun fetchProfileImage(user: User) =
             profileImageGetter.getRequestBuilder(user)
-                    .size(res.getDimenAsPixel(R.dimen.screen_more_avatar_size))
+                    .setSize(res.getDimenAsPixel(R.dimen.screen_more_avatar_size))
                     .profileImage
 }

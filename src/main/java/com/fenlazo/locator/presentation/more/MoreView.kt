@@ -24,7 +24,7 @@ class MoreView : BaseViewFragment<MoreContract.View, MoreContract.Presenter>(), 
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
         injector = DaggerMoreInjector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
+                .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
                 .apply { inject(this@MoreView) }
     }
@@ -87,13 +87,13 @@ class MoreView : BaseViewFragment<MoreContract.View, MoreContract.Presenter>(), 
         // The lambda runs when the URL cannot be opened, showing an error instead of failing
         // silently.
         IntentUtils.openUrl(this, getString(R.string.more_screen_more_by_carrier_url)) {
-            showStringMessage(R.string.more_screen_error_unable_launch_external_url)
+            showMessage(R.string.more_screen_error_unable_launch_external_url)
         }
     }
 
     override fun navigateToRating() {
         IntentUtils.openUrl(this, "market://details?id=${requireContext().packageName}") {
-            showStringMessage(R.string.more_screen_error_unable_launch_external_url)
+            showMessage(R.string.more_screen_error_unable_launch_external_url)
         }
     }
 

@@ -33,11 +33,10 @@ class MyAccountPresenter @Inject constructor(
      * whatever it showed before.
      */
     fun loadUserData() {
-        bindWithProgressSingle(
-                currentGroupAndUserService.getCurrentUser()
+        (currentGroupAndUserService.getCurrentUser()
                         .observeOn(Rx2Schedulers.mainThread())
                         .subscribeOn(Rx2Schedulers.computation())
-                        .flatMap { folderService.getFolderByUserId(it.id, true) })
+                        .flatMapSingle { folderService.getFolderByUserId(it.id, true) }).bindWithProgress()
                 .subscribeBy(
                         onError = { Log.e(it, "Error loading data about user.") },
                         onSuccess = { view.showUser(it) }
@@ -64,7 +63,7 @@ class MyAccountPresenter @Inject constructor(
      * and sees a generic error.
      */
     override fun onLogOutConfirmed() {
-        bindWithProgressCompletable(logoutHandler.logout())
+        logoutHandler.logout().bindWithProgress()
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Encountered error during logout")

@@ -37,7 +37,7 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
         injector = DaggerMyAccountInjector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
+                .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
     }
 
@@ -62,7 +62,7 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
     }
 
     override fun showUser(folder: Folder) {
-        getViewOrThrow()
+        viewOrThrow
         screen_my_account_user_row.setIconDrawable(folder.icon)
         screen_my_account_user_row.title = folder.displayName
         // The subtitle becomes null when the folder has no user.
@@ -70,22 +70,22 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
     }
 
     override fun showGenericError() {
-        showStringMessage(R.string.generic_exception_message)
+        showMessage(R.string.generic_exception_message)
     }
 
-    // The dialog is tagged with LOG_OUT_CONFIRMATION_DIALOG. onViewInfoAction matches the same
+    // The dialog is tagged with LOG_OUT_CONFIRMATION_DIALOG. showInfoRes matches the same
     // code to confirm logout.
     override fun showLogoutConfirmation() {
         newDialogBuilder()
-                .c(R.string.settings_logout)
-                .b(R.string.cancel)
-                .a(R.string.logout_confirmation_dialog_message)
-                .d(LOG_OUT_CONFIRMATION_DIALOG)
-                .d()
+                .setPositiveButtonText(R.string.settings_logout)
+                .setNegativeButtonText(R.string.cancel)
+                .setMessage(R.string.logout_confirmation_dialog_message)
+                .setRequestCode(LOG_OUT_CONFIRMATION_DIALOG)
+                .show()
     }
 
-    override fun onViewInfoAction(requestCode: Int) {
-        super.onViewInfoAction(requestCode)
+    override fun showInfoRes(requestCode: Int) {
+        super.showInfoRes(requestCode)
         // After base handling, any request code other than the logout dialog's is ignored.
         when (requestCode) {
             LOG_OUT_CONFIRMATION_DIALOG -> presenter.onLogOutConfirmed()

@@ -36,10 +36,10 @@ abstract class DeviceInfoPopupNotification(context: Context,
     @SuppressLint("CheckResult")
     fun showUserDeviceNotification(userId: String, deviceId: String) {
         Log.info("should show ${javaClass.canonicalName} for child with userId $userId")
-        val userFlowable = userFinderService.findUserSingle(userId)
+        val userFlowable = userFinderService.findCurrentGroupUserById(userId)
         // The pair is emitted only when both the user and the device lookups yield a value. If
         // either is missing, no notification is shown.
-        val deviceNameFlowable = deviceService.findDevice(userId, deviceId).toMaybe()
+        val deviceNameFlowable = deviceService.getDeviceName(userId, deviceId).toMaybe()
         // Results are handled on the main thread before the notification is built and posted.
         userFlowable.zipWith(deviceNameFlowable).observeOn(Rx2Schedulers.mainThread())
                 .subscribe { pair ->

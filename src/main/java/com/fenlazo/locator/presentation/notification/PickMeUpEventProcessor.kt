@@ -68,7 +68,7 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
                             val (user, addressLines) = it
                             // The request is tracked through the parent analytics call with the
                             // fixed type "request", matching the analyticsType passed below.
-                            pickMeUpEvents.trackParentPickMeUp(event.pickMeUpId, "request")
+                            pickMeUpEvents.trackParentNotification(event.pickMeUpId, "request")
                             showNotification(
                                     pickMeUpId = event.pickMeUpId,
                                     userId = user.id,
@@ -216,9 +216,9 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
      */
     private fun trackPickupStatus(pickMeUpId: String, pickupStatus: PickupStatus?) {
         if (AppType.isChild()) {
-            pickMeUpEvents.trackChildPickMeUp(pickMeUpId, pickupStatus)
+            pickMeUpEvents.trackChildNotification(pickMeUpId, pickupStatus)
         } else {
-            pickMeUpEvents.trackParentPickMeUp(pickMeUpId, pickupStatus.toAnalyticsName())
+            pickMeUpEvents.trackParentNotification(pickMeUpId, pickupStatus.toAnalyticsName())
         }
     }
 

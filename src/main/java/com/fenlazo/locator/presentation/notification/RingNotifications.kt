@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 
 import com.fenlazo.locator.R
 import com.fenlazo.ring.common.logging.Log
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getNotificationColor
 
 object RingNotifications {
     @JvmStatic
@@ -25,5 +25,5 @@ object RingNotifications {
     fun createBaseBuilder(context: Context, channelId: String) =
         NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_notification)
-            .setColor(ContextCompat.getColor(context, ThemeUtils.getNotificationColor(context)))
+            .setColor(ContextCompat.getColor(context, context.getNotificationColor()))
 }

@@ -13,7 +13,7 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.locator.presentation.notification.navigation.actions.ScheduleCheckNotificationAction
 import com.fenlazo.locator.presentation.util.LengthUnitsHelper
-import com.fenlazo.ring.common.cni.util.FormatUtil
+import com.fenlazo.util.android.FormatUtil
 import com.fenlazo.ring.common.extensions.unsaved
 import com.fenlazo.ring.common.geo.GeocodeAddress
 import com.fenlazo.ring.common.geo.GeocodeUtil
@@ -158,7 +158,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
      * Empty when either the group or the user within that group is not found.
      */
     private fun findUser(groupId: String, userId: String): Maybe<User> {
-        return groupService.findGroupById(groupId)
+        return groupService.getGroup(groupId)
                 .flatMap { group: Group -> userFinderService.findUserInGroupById(group, userId)
                 }
     }

@@ -11,7 +11,7 @@ import com.fenlazo.ring.commons.entities.event.UpgradeToSafePathEvent
 import java.util.Date
 import javax.inject.Inject
 
-internal class UpgradeToSafePathNotification @Inject constructor(
+class UpgradeToSafePathNotification @Inject constructor(
         context: Context,
         notificationManager: NotificationManager,
         private val resourceProvider: ResourceProvider,

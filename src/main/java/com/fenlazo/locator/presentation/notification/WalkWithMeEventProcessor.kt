@@ -63,10 +63,10 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
                 if (me.userId == event.streamerUserId) {
                     // This runs when the session emits, before the stop call's completable is
                     // subscribed.
-                    walkWithMeLocationPublisherService.stop()
-                    walkWithMeService.stopWalkWithMe(me.userId, event.walkWithMeId)
+                    walkWithMeLocationPublisherService.stopPublishing()
+                    walkWithMeService.cancelWalkWithMe(event.walkWithMeId, me.userId)
                 } else {
-                    walkWithMeService.leaveWalkWithMe(event.walkWithMeId)
+                    walkWithMeService.cancelWalkWithMe(event.walkWithMeId, event.streamerUserId)
                 }
             }
             .subscribeBy(
@@ -83,7 +83,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
     fun onWalkWithMeRequestedEvent(event: WalkWithMeRequestEvent) {
         // The walk is saved before the session is checked, so it is stored even when the request
         // is addressed to another user.
-        walkWithMeService.saveWalkWithMe(event.walkWithMeId, event.streamerUserId, event.expirationTime)
+        walkWithMeService.scheduleWalkWithMe(event.walkWithMeId, event.streamerUserId, event.expirationTime)
             .andThen(sessionService.getSessionOrError())
             .filter { session -> session.getCurrentUser().id == event.userId }
             .map { session -> session.findUser(event.streamerUserId) }
@@ -92,7 +92,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
                     Log.e(it, "Could not fetch walkWithMe Info")
                 },
                 onSuccess = { user ->
-                    if (appBackgroundDetector.isInBackground) {
+                    if (appBackgroundDetector.isInBackground()) {
                         walkWithMeEvents.trackRequestNotificationShown()
                         val message = getFormattedString(R.string.notification_wwm_request_message, user.displayName)
                         showWalkWithMeNotification(user, event.walkWithMeId, message)

@@ -12,6 +12,6 @@ enum class PhotoOptions(@StringRes val stringRes: Int) {
      * up on every call, through the app context.
      */
     override fun toString(): String {
-        return ContextHolder.appContext.getString(stringRes)
+        return ContextHolder.getAppContext().getString(stringRes)
     }
 }

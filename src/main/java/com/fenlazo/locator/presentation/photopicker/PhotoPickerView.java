@@ -20,7 +20,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 
-import com.fenlazo.familyshield.wind.realm.CropRequest;
+import com.yalantis.ucrop.UCrop;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.FamilyMembersUpdatedEvent;
@@ -109,8 +109,8 @@ public class PhotoPickerView extends BaseViewFragment<PhotoPickerContract.View, 
     }
 
     @Override
-    public void onDialogClosed(int dialogId) {
-        super.onDialogClosed(dialogId);
+    public void showInfoRes(int dialogId) {
+        super.showInfoRes(dialogId);
         // Closing the pick error dialog closes the picker.
         if (dialogId == PICK_ERROR_DIALOG_ID) {
             popBackStackImmediate();
@@ -193,12 +193,12 @@ public class PhotoPickerView extends BaseViewFragment<PhotoPickerContract.View, 
     @Override
     public void showPickError() {
         newDialogBuilder()
-                .e(R.string.profile_photo_pick_error_title)
-                .a(R.string.profile_photo_pick_error_message)
-                .c(R.string.ok)
-                .d(PICK_ERROR_DIALOG_ID)
-                .b(true)
-                .e();
+                .setTitle(R.string.profile_photo_pick_error_title)
+                .setMessage(R.string.profile_photo_pick_error_message)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(PICK_ERROR_DIALOG_ID)
+                .setCancelable(true)
+                .show();
     }
 
     @Override
@@ -206,14 +206,14 @@ public class PhotoPickerView extends BaseViewFragment<PhotoPickerContract.View, 
         String mimeType = getMimeType(sourceUri);
         // A null type is cropped anyway rather than rejected.
         if (SUPPORTED_MIME_TYPES.contains(mimeType) || mimeType == null) {
-            CropRequest cropIntent = CropRequest.of(sourceUri, destUri);
-            cropIntent.applyOptions();
+            UCrop cropIntent = UCrop.of(sourceUri, destUri);
+            cropIntent.useSourceImageAspectRatio();
             startActivityForResult(cropIntent.getIntent(getActivity()), RequestCodes.CROP_PHOTO);
         } else {
             newDialogBuilder()
-                    .a(R.string.pick_photo_unsupported)
-                    .c(R.string.ok)
-                    .e();
+                    .setMessage(R.string.pick_photo_unsupported)
+                    .setPositiveButtonText(R.string.ok)
+                    .show();
             // Closes the picker without a photo.
             notifyListener(null);
         }

@@ -40,7 +40,7 @@ class AvastRatingView : BaseToolbarViewFragment<AvastRatingContract.View, AvastR
         view.findViewById<AppCompatImageButton>(R.id.closeButton).onClick { presenter.onCloseClicked() }
     }
 
-    override fun onCreateView21(inflater: LayoutInflater, container: ViewGroup?): View = inflater.inflate(R.layout.screen_feedback_rate_us, container, false)
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View = inflater.inflate(R.layout.screen_feedback_rate_us, container, false)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -70,7 +70,7 @@ class AvastRatingView : BaseToolbarViewFragment<AvastRatingContract.View, AvastR
                 ContextCompat.startActivity(it, Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.google_play_store_url_id) + appPackageName)), null);
             }
             // Removes this screen once the store has been opened, whichever URI was used.
-            popBackStackImmediate2()
+            popViewImmediate()
         }
     }
 

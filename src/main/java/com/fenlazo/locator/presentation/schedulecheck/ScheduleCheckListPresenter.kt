@@ -6,9 +6,9 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckService
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.ScheduleCheck
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.isUserDeviceTablet
 
 class ScheduleCheckListPresenter @Inject constructor(
         private val userId: String,
@@ -32,14 +32,14 @@ class ScheduleCheckListPresenter @Inject constructor(
         // Only group emissions where this user's device is a tablet get through. Each matching
         // emission calls showTamperBanner again.
         currentGroupAndUserService.currentGroup
-                .filter { GroupUtil.isUserDeviceTablet(it, userId) }
+                .filter { it.isUserDeviceTablet(userId) }
                 .subscribe { view.showTamperBanner() }.addTo(disposables)
     }
 
     private fun showData() {
         // The count is tracked before the map step, so analytics receives the size of the
         // service's list on every emission.
-        scheduleCheckService.getAllScheduleChecks(userId)
+        scheduleCheckService.getAllScheduleChecksForUser(userId)
                 .compose(viewTransformer<List<ScheduleCheck>>())
                 .doOnNext { scheduleAlertsEvents.trackScheduledAlertsView(it.size) }
                 .map { alerts -> alerts.sorted() }

@@ -17,7 +17,7 @@ import com.fenlazo.locator.presentation.schedulecheck.viewholder.ScheduledCheckH
 import com.fenlazo.locator.presentation.schedulecheck.viewholder.ScheduledCheckViewHolder
 import com.fenlazo.ring.common.analytics.BaseAnalytics
 import com.fenlazo.ring.common.extensions.requireString
-import com.fenlazo.ring.common.locator.util.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
@@ -142,6 +142,6 @@ class ScheduleCheckListView(bundle: Bundle? = null) :
 
     override fun showMoreInfo() {
         // Shows the scheduled-alerts info page personalised with displayName.
-        navigateTo(MoreInfoView(MoreInfoContent.SCHEDULED_ALERTS, displayName))
+        pushController(MoreInfoView(MoreInfoContent.SCHEDULED_ALERTS, displayName))
     }
 }

@@ -51,7 +51,7 @@ class DefaultSettingsItem @JvmOverloads constructor(@StringRes override val titl
          */
         val DEACTIVATE_TITLED = DefaultSettingsItem(action = SettingsChildDeactivateAction(),
                         iconRes = R.drawable.ic_critical,
-                        title = DeviceUtil.getFormattedDeviceLabel(ContextHolder.appContext, R.string.settings_deactivate))
+                        title = DeviceUtil.getFormattedDeviceLabel(ContextHolder.getAppContext(), R.string.settings_deactivate))
         /**
          * With only titleRes set, this item equals any other DefaultSettingsItem built from the
          * same string with all other arguments left at their defaults.
@@ -88,7 +88,7 @@ class DefaultSettingsItem @JvmOverloads constructor(@StringRes override val titl
     override fun toString(): String {
         // An explicit title takes precedence. Otherwise titleRes is looked up in the app context
         // on every call.
-        return title ?: ContextHolder.appContext.getString(titleRes)
+        return title ?: ContextHolder.getAppContext().getString(titleRes)
     }
 
     /**

@@ -20,7 +20,7 @@ data class FeedbackJsonData(
          */
         fun create(userId: String): FeedbackJsonData {
             return FeedbackJsonData(
-                    appVersion = VersionProvider.getVersionString(includeRevision = true),
+                    appVersion = VersionProvider.getVersionName(withBuildId = true),
                     systemVersion = Build.VERSION.RELEASE + " " + Build.VERSION.SDK_INT,
                     model = Build.MANUFACTURER + " " + Build.MODEL,
                     userId = userId,

@@ -32,7 +32,7 @@ interface SettingsContract {
      */
     interface Presenter : ConductorContract.Presenter<View>, SettingsItemListener {
 
-        fun onStart()
+        fun onLogOutConfirmed()
         fun onRefresh()
     }
 

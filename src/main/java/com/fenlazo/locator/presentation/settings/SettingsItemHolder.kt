@@ -39,7 +39,7 @@ class SettingsItemHolder(val view: ActionRow,
                 actionRow.context.getString(R.string.content_desc_text_button, title)
         actionRow.title = title
         actionRow.subtitle = item.subtitle
-        actionRow.a(item.showRightCaret)
+        actionRow.setCaretVisible(item.showRightCaret)
 
         val iconRes = item.iconRes
         // Clearing the icon in the else branch also removes any icon left over from an earlier
@@ -52,7 +52,7 @@ class SettingsItemHolder(val view: ActionRow,
 
         val badgeRes = item.badgeRes
         if (badgeRes != null) {
-            actionRow.a(actionRow.context.getDrawable(badgeRes), null, null)
+            actionRow.setSecondaryAction(actionRow.context.getDrawable(badgeRes), null, null)
             actionRow.isSecondaryActionVisible = true
         } else {
             // Hidden explicitly for the same reason, so a badge from a previous item does not stay

@@ -35,8 +35,8 @@ class SettingsPresenter @Inject constructor(
      * If the parent app needs credentials again, logout starts first; loading the settings items
      * below still begins on the same showing.
      */
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
         view.setNavigateBackOnProgressCancel(true)
         if (AppType.isParent() && UiTimeoutLocker.isPromptForCredentialsNeeded()) {
             // user is asked to enter credentials when in parent flavor after SettingsPresenter
@@ -45,8 +45,8 @@ class SettingsPresenter @Inject constructor(
         }
         // A failure closes the screen. On success, the settings view is tracked once for each
         // showing.
-        settingsItemsProvider.getSettingsItems()
-                .bindWithProgressSingle()
+        settingsItemsProvider.settingsItems
+                .bindWithProgress()
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Failed to check if user is admin.")
@@ -71,9 +71,9 @@ class SettingsPresenter @Inject constructor(
         logoutHandler.logout()
                 .doOnComplete {
                     Log.info("logOut Completed")
-                    settingsEvents.trackLoggingOut()
+                    settingsEvents.trackLogOut()
                 }
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Encountered error during logout")
@@ -93,14 +93,14 @@ class SettingsPresenter @Inject constructor(
         // An item's own action takes precedence. Only items without an action reach the when
         // branch.
         settingsItem.action?.let {
-            view.navigateTo(it)
+            view.navigateTo3(it)
         } ?: when (settingsItem) {
             DefaultSettingsItem.FEEDBACK -> sendFeedback()
-            DefaultSettingsItem.EXIT_SETTINGS -> logOut()
+            DefaultSettingsItem.LOGOUT -> logOut()
             else -> Unit
         }
         // Unpair tracking runs whether or not the click navigated anywhere.
-        if (settingsItem == DefaultSettingsItem.REMOVE_CHILD || settingsItem == DefaultSettingsItem.REMOVE_PARENT) {
+        if (settingsItem == DefaultSettingsItem.DEACTIVATE || settingsItem == DefaultSettingsItem.DEACTIVATE_TITLED) {
             settingsEvents.trackUnpair()
         }
     }

@@ -14,7 +14,7 @@ import com.fenlazo.locator.presentation.settings.di.SettingsInjector
 import com.fenlazo.locator.presentation.settings.navigation.SettingsAction
 import com.fenlazo.locator.presentation.settings.navigation.SettingsAvastFeedbackAction
 import com.fenlazo.locator.presentation.splash.SplashLauncher
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.bundleOf
 import com.fenlazo.ring.common.extensions.unsaved
 import com.fenlazo.ring.common.locator.util.EmailUtil
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
@@ -41,9 +41,14 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
     private var loggingOut: Boolean = false
 
     /**
+     * Set by the first isBackBlocked call; from then on each back press reports SETTINGS_BACK.
+     */
+    private var isActive: Boolean = false
+
+    /**
      * Packs both options into the argument bundle read in onStart and isHomeAsUpEnabled.
      */
-    constructor(navigateToFeedback: Boolean = false, showBackButton: Boolean = true) : this(CoreExtensions.buildBundle {
+    constructor(navigateToFeedback: Boolean = false, showBackButton: Boolean = true) : this(bundleOf {
         putBoolean(NAVIGATE_TO_FEEDBACK, navigateToFeedback)
         putBoolean(SHOW_BACK_BUTTON, showBackButton)
     })
@@ -54,7 +59,7 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
         private const val SHOW_BACK_BUTTON = "SHOW_BACK_BUTTON"
     }
 
-    override fun onViewCreated(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         val view = inflater.inflate(R.layout.recycler_view_with_toolbar, container, false)
         recyclerView = view.findViewById(R.id.recycler_view)
         return view
@@ -85,7 +90,7 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
 
     override fun showMessage(userId: String) {
         // If permission is denied, the email is still built, just without the file attachment.
-        requestPermissions2(23, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        requestPermissions(23, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe { permissions ->
                     activity?.let {
                         val isFileAttachmentEnabled = permissions.isGranted(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -105,15 +110,15 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
     }
 
     override fun finish() {
-        navigateBack()
+        onPairingComplete()
     }
 
     override fun handleViewArguments(arguments: Bundle) {
         super.handleViewArguments(arguments)
-        injector = DaggerSettingsInjector.builder().sdkProvisions(SdkProvisions.instance.get()).build()
+        injector = DaggerSettingsInjector.newBuilder().setSdkProvisions(SdkProvisions.instance.get()).build()
     }
 
-    override fun navigateTo(action: Action<*>) {
+    override fun navigateTo3(action: Action<*>) {
         navigateToClearing(action, SettingsAction::class.java)
     }
 
@@ -142,7 +147,7 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
     }
 
     override fun showLoading() {
-        navigate(SettingsAvastFeedbackAction())
+        navigateTo(SettingsAvastFeedbackAction())
     }
 
     override fun hideLoading() {

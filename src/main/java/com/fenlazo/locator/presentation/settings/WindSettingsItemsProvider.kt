@@ -15,40 +15,40 @@ class WindSettingsItemsProvider @Inject constructor() : SettingsItemsProviderCal
      */
     override fun getSettingsItemsUnauthenticated(): Single<List<SettingsItem>> {
         return Single.just(listOf(DefaultSettingsItem.ABOUT,
-                DefaultSettingsItem.PRIVACY))
+                DefaultSettingsItem.PERSONAL_PRIVACY))
     }
 
-    override fun getAuthenticatedSettingsItems(isUserAdmin: Boolean): Single<List<SettingsItem>> {
+    override fun getSettingsItemsChild(isUserAdmin: Boolean): Single<List<SettingsItem>> {
         val settingsItems = mutableListOf<SettingsItem>().apply {
             add(DefaultSettingsItem.ABOUT)
-            add(DefaultSettingsItem.PRIVACY)
-            // REMOVE_CHILD appears only with the hasUnpair flag. Clicking it tracks an unpair
+            add(DefaultSettingsItem.PERSONAL_PRIVACY)
+            // DEACTIVATE appears only with the hasUnpair flag. Clicking it tracks an unpair
             // event.
             if (ClientFlags.CROSS_PLATFORM.get().hasUnpair) {
-                add(DefaultSettingsItem.REMOVE_CHILD)
+                add(DefaultSettingsItem.DEACTIVATE)
             }
         }
         return Single.just(settingsItems)
     }
 
-    override fun getSettingsItems(isUserAdmin: Boolean): Single<List<SettingsItem>> {
-        // List order is display order. FAMILY appears only for admins, between ADD_POLICY and
-        // ABOUT, and EXIT_SETTINGS stays last.
+    override fun getSettingsItemsAdmin(isUserAdmin: Boolean): Single<List<SettingsItem>> {
+        // List order is display order. ROUTER appears only with the home network, between
+        // MANAGE_FAMILY and ABOUT, and LOGOUT stays last.
         val settingsItems = mutableListOf<SettingsItem>().apply {
-            add(DefaultSettingsItem.ACCOUNT_SETTINGS)
-            add(DefaultSettingsItem.ADD_POLICY)
+            add(DefaultSettingsItem.ACCOUNT)
+            add(DefaultSettingsItem.MANAGE_FAMILY)
 
             if (isUserAdmin) {
-                add(DefaultSettingsItem.FAMILY)
+                add(DefaultSettingsItem.ROUTER)
             }
 
-            // FEEDBACK and EXIT_SETTINGS are handled by the presenter when they have no action.
+            // FEEDBACK and LOGOUT are handled by the presenter when they have no action.
             addAll(listOf(
                     DefaultSettingsItem.ABOUT,
                     DefaultSettingsItem.FEEDBACK,
                     WindSettingsItem.WIND_FAQ,
-                    DefaultSettingsItem.PRIVACY,
-                    DefaultSettingsItem.EXIT_SETTINGS
+                    DefaultSettingsItem.PERSONAL_PRIVACY,
+                    DefaultSettingsItem.LOGOUT
             ))
         }
         return Single.just(settingsItems)

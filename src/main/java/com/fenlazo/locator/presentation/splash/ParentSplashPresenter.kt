@@ -216,7 +216,7 @@ class ParentSplashPresenter @Inject constructor(
         return adminService.isCurrentUserAdmin
                 .flatMap { isAdmin ->
                     if (isAdmin){
-                        firstTermsService.hasAcceptedTerms()
+                        firstTermsService.isTermsRequired()
                     }else{
                         // A non-admin account is fatal here, and the error reaches the subscriber
                         // in proceedToNextScreen.

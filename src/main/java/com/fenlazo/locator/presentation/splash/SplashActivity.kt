@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.splash
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.fenlazo.familyshield.wind.realm.BranchConstants
+import io.branch.referral.Defines
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.ring.common.UnlockableActivity
 import com.fenlazo.ring.common.logging.Log
@@ -24,12 +24,12 @@ class SplashActivity : FragmentActivity(), UnlockableActivity {
         // Every finish of this activity uses a fade instead of the default exit animation.
         overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
     }
-    override fun createContentFragment(): BaseViewFragment<*, *> = ParentSplashView(skipSplash= skipSplash, launchUri = launchUri)
+    override fun createContentFragment(): BaseViewFragment<*, *> = ParentSplashView(skipTimeout = skipSplash, deepLinkData = launchUri)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         skipSplash = intent.getBooleanExtra(SplashLauncher.EXTRA_SKIP_SPLASH, false)
         // Makes Branch treat this launch intent as a new session.
-        intent.putExtra(BranchConstants.ForceNewBranchSession.key(), true)
+        intent.putExtra(Defines.IntentKeys.ForceNewBranchSession.key, true)
         launchUri = intent.data
         // The fields are filled before super.onCreate, so they are ready if the base class creates
         // the content fragment there.

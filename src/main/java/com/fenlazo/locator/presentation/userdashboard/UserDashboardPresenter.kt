@@ -165,7 +165,7 @@ class UserDashboardPresenter @Inject constructor(
         // fires.
         Observable.timer(1500, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.ui()).subscribe {
             if (isViewShowing) {
-                view.withActivity {
+                view.runOnActivity {
                     feedbackService.showFeedback(it, FeedbackDisplay.USER_DASHBOARD)
                 }
             }
@@ -220,7 +220,7 @@ class UserDashboardPresenter @Inject constructor(
             .map {
                 it.run {
                     // A missing role counts as non-admin.
-                    val isAdmin = userRole?.isAdmin ?: false
+                    val isAdmin = userRole?.isAdmin() ?: false
                     when {
                         // When router pairing is needed, network devices, adding a device and
                         // network status are all forced off. hasDevices still counts only for
@@ -308,7 +308,7 @@ class UserDashboardPresenter @Inject constructor(
         when {
             userRole == null -> false
             currentRole == userRole -> false
-            currentRole == UserRole.PRIMARY_PARENT || userRole.isManaged -> true
+            currentRole == UserRole.PRIMARY_PARENT || userRole.isManaged() -> true
             else -> false
         }
 
@@ -414,7 +414,7 @@ class UserDashboardPresenter @Inject constructor(
                 preScout = isRouterPairingNeeded,
                 displayName = folder.displayName,
                 hasLeastOneDeviceFinishPairing = folder.devices?.any { device ->
-                    device.enrollmentState.isPairedAndWorkingOrTampered
+                    device.enrollmentState.isPairedAndWorkingOrTampered()
                 } ?: false
             )
         }.flatMap {
@@ -431,7 +431,7 @@ class UserDashboardPresenter @Inject constructor(
 
 
     private fun hasLocationAlertsSetFlowable(userId: String) =
-        scheduleCheckService.getScheduleChecks(userId).map { scheduleCheckList ->
+        scheduleCheckService.getAllScheduleChecksForUser(userId).map { scheduleCheckList ->
             scheduleCheckList.any()
         }.onErrorReturnItem(true)
             .toFlowable()

@@ -92,7 +92,7 @@ class UserDashboardView(args: Bundle? = null)
 
     override fun createPresenter(): UserDashboardContract.Presenter = injector.providePresenter()
 
-    override fun withActivity(consumer: Consumer<Activity>) {
+    override fun runOnActivity(consumer: Consumer<Activity>) {
         consumer.accept(activity)
     }
 
@@ -109,7 +109,7 @@ class UserDashboardView(args: Bundle? = null)
                 .build()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.screen_user_dashboard, container, false)
 
     override fun showUserInfo(userInfo: DashboardUserInfo) {
@@ -373,12 +373,12 @@ class UserDashboardView(args: Bundle? = null)
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        navigateNestedIn(NetworkInsightsWidgetFolderAction(folderId), getContainerFor(view.findViewById<FragmentContainerView>(
+        navigateNested(NetworkInsightsWidgetFolderAction(folderId), getContainerFor(view.findViewById<FragmentContainerView>(
                 R.id.user_dash_network_insights)))
-        navigateNestedIn(DeviceListAction(
+        navigateNested(DeviceListAction(
                 folderId = folderId),
                 getContainerFor(view.findViewById<FragmentContainerView>(R.id.user_dash_device_list_holder)))
-        navigateNestedIn(UserNotificationFolderAction(folderId), getContainerFor(view.findViewById<FragmentContainerView>(
+        navigateNested(UserNotificationFolderAction(folderId), getContainerFor(view.findViewById<FragmentContainerView>(
                 R.id.user_dash_user_notifications)))
     }
 }

@@ -1,7 +1,10 @@
 package com.fenlazo.locator.presentation.viewmodels;
 
+import com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel;
+
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * Receives the member tapped in the dashboard action bar.
  */
 public interface OnUserClickedListener {
+    void onUserClicked(UserItemViewModel item);
 }

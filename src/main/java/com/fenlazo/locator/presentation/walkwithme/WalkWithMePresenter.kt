@@ -68,7 +68,7 @@ class WalkWithMePresenter @Inject constructor(sessionService: SessionService,
                 }
         // Both sources must succeed. If either fails, nothing is shown and a single error is
         // reported.
-        bindWithProgressSingle(Singles.zip(userSource, getDurations()))
+        (Singles.zip(userSource, getDurations())).bindWithProgress()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = {
@@ -110,10 +110,10 @@ class WalkWithMePresenter @Inject constructor(sessionService: SessionService,
                 .flatMap { walkWithMe ->
                     currentUser
                             .flatMapCompletable { u ->
-                                walkWithMeService.startSession(
-                                        id = walkWithMe.walkWithMeId,
-                                        requestingUserId = u.id,
-                                        expirationTime = walkWithMe.expirationTime)
+                                walkWithMeService.scheduleWalkWithMe(
+                                        walkWithMeId = walkWithMe.walkWithMeId,
+                                        streamerId = u.id,
+                                        date = walkWithMe.expirationTime)
                             }
                             .onErrorComplete()
                             .andThen(Single.just(walkWithMe))
@@ -123,7 +123,7 @@ class WalkWithMePresenter @Inject constructor(sessionService: SessionService,
                     walkWithMeLocationPublisherService.startPublishing(it.walkWithMeId)
                 }
 
-        bindWithProgressSingle(walkWithMeStarted)
+        walkWithMeStarted.bindWithProgress()
                 .subscribeBy(
                         onError = {
                             Log.warn(it, "Problem with starting walk with me session.")

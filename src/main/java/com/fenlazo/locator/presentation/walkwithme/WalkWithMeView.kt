@@ -57,7 +57,7 @@ class WalkWithMeView : BaseToolbarViewFragment<WalkWithMeContract.View, WalkWith
     }
 
     override fun showError() {
-        showToastRes(R.string.generic_exception, errorRequestCode)
+        showMessage(R.string.generic_exception, errorRequestCode)
     }
 
     override fun onReceiverClicked(position: Int) {
@@ -129,7 +129,7 @@ class WalkWithMeView : BaseToolbarViewFragment<WalkWithMeContract.View, WalkWith
 
     override fun createPresenter(): WalkWithMeContract.Presenter {
         return DaggerWalkWithMeView_Injector.builder()
-                .sdkProvisions(SdkProvisions.get())
+                .setProvisions(SdkProvisions.get())
                 .build()
                 .presenter
     }

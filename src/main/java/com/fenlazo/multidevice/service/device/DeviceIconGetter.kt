@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.LruCache
 import androidx.annotation.AttrRes
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.bizlogic.dagger.AppThemeContext
 import com.fenlazo.multidevice.service.R
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers

@@ -35,7 +35,7 @@ class MultiDeviceUnifiedDeviceService @Inject constructor(private val multiDevic
      */
     override fun hasOnlyIosDevices(userId: String): Single<Boolean> {
         return folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .map { folder ->
                     folder.devices ?: emptyList()
                 }
@@ -52,7 +52,7 @@ class MultiDeviceUnifiedDeviceService @Inject constructor(private val multiDevic
      * count, and any error yields false.
      */
     override fun isControlsProvisioningComplete(userId: String, executeScheduledJobs: Boolean): Single<Boolean> = folderService
-            .getFolderForUser(userId)
+            .getFolderByUserId(userId)
             .map { folder ->
                 folder.devices?.any { it.pairedInfo?.deviceState?.isProvisioningIncomplete == false } ?: false
         }.onErrorReturnItem(false)
@@ -61,7 +61,7 @@ class MultiDeviceUnifiedDeviceService @Inject constructor(private val multiDevic
      * @return a mapping of device platforms to the number of devices for a user.
      */
     override fun getNumberOfDevicesPerPlatform(userId: String): Single<Map<DevicePlatform, Int>> = folderService
-            .getFolderForUser(userId)
+            .getFolderByUserId(userId)
             .map { folder ->
                 folder.devices ?: emptyList()
             }

@@ -59,7 +59,7 @@ class CreateDevicePresenter @Inject constructor(private val folderId: String,
         // that only the name changes.
         if (deviceId != null) {
             selectedDevice?.let { device ->
-                multiDeviceService.updateLogicalDevice(deviceId, device.blockAll, device.isPrimary, deviceName)
+                multiDeviceService.updateDeviceFilter(deviceId, device.blockAll, device.isPrimary, deviceName)
                         .bindWithProgress()
                         .subscribeBy(onError = { error ->
                             Log.info(error, "failed to update device name")
@@ -72,7 +72,7 @@ class CreateDevicePresenter @Inject constructor(private val folderId: String,
         } else {
             // Create path. The result always goes on to an outcome: an error dialog, the
             // action-required screen, or finish.
-            multiDeviceService.createLogicalDevice(folderId, deviceName)
+            multiDeviceService.createDevice(folderId, deviceName)
                     .bindWithProgress()
                     .subscribeBy(onError = { error ->
                         Log.info(error, "failed to init new device")

@@ -21,7 +21,7 @@ import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
-import com.fenlazo.ring.commons.ui.util.EditTextUtil
+import com.fenlazo.ring.commons.ui.util.validateLengthRangeWithDefaultMessage
 import com.fenlazo.util.android.KeyboardUtil
 
 import io.reactivex.disposables.Disposable
@@ -113,7 +113,7 @@ class CreateDeviceView(args: Bundle? = null) : BaseToolbarViewFragment<CreateDev
         // The name length is checked against DEVICE_NAME_MIN_LENGTH to DEVICE_NAME_MAX_LENGTH,
         // with the submit button passed in. This subscribes on every onStart and is disposed
         // through the lifecycle.
-        val disposable: Disposable = EditTextUtil.validateLengthRangeWithDefaultMessage(deviceName,
+        val disposable: Disposable = deviceName.validateLengthRangeWithDefaultMessage(
                 DEVICE_NAME_MIN_LENGTH, DEVICE_NAME_MAX_LENGTH, false, viewOrThrow.findViewById<MaterialButton>(R.id.create_device_submit_button))
                 .subscribe()
         disposeWithLifecycle(disposable)

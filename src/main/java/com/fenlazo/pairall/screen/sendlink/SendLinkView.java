@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.avast.android.ui.view.AnchoredButton;
-import com.fenlazo.locator.bizlogic.onboardingwizard.InviteDevicesStartAction;
+import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingInviteDevicesStartAction;
 import com.fenlazo.pairall.PairAllProject;
 import com.fenlazo.pairall.PairAllSource;
 import com.fenlazo.pairall.R;
@@ -17,7 +17,7 @@ import com.fenlazo.pairall.dagger.DashboardAction;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.navigator.Action;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -142,8 +142,8 @@ public class SendLinkView extends BaseToolbarViewFragment<SendLinkContract.View,
     @Override
     public void showInviteDevices() {
         // Finishes the hosting activity before it navigates to the invite-devices flow.
-        runOnActivity(Activity::finish);
-        navigateTo(new InviteDevicesStartAction());
+        withActivity(Activity::finish);
+        navigateTo(new OnboardingInviteDevicesStartAction());
     }
 
     private static Bundle createArguments(PairAllSource pairAllSource) {

@@ -143,3 +143,11 @@ val Activity.notificationSettingsIntent: Intent
             }
         }
     }
+
+/**
+ * Opens the system screen of this app's notification settings.
+ */
+fun getNotificationSettingsIntent(context: Context): Intent =
+        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

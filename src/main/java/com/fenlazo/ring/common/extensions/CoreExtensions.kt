@@ -111,3 +111,9 @@ fun <T: Any> Collection<T>.deepEqualTo(another: Collection<T>): Boolean {
     }
     return true
 }
+
+/**
+ * Makes a `when` used as a statement exhaustive: `when (x) { ... }.exhaustive`.
+ */
+val <T> T.exhaustive: T
+    get() = this

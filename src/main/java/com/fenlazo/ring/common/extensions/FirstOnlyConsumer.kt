@@ -3,7 +3,7 @@ package com.fenlazo.ring.common.extensions
 import io.reactivex.functions.Consumer
 import java.util.concurrent.atomic.AtomicBoolean
 
-class FirstOnlyConsumer<in T>(private val action: (T) -> Unit) : Consumer<T> {
+class FirstOnlyConsumer<T>(private val action: (T) -> Unit) : Consumer<T> {
     private val firstPending = AtomicBoolean(true)
 
     override fun accept(it: T) {

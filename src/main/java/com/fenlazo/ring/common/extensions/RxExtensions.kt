@@ -17,6 +17,10 @@ fun <T> Observable<T>.firstElement(predicate: (T) -> Boolean): Maybe<T> {
  */
 fun Disposable.unsaved(): Disposable = this
 
+// Call form used as unsaved(x); the JVM name keeps it apart from the extension above.
+@JvmName("unsavedDisposable")
+fun unsaved(disposable: Disposable): Disposable = disposable
+
 fun Single<Boolean>.and(that: Boolean): Single<Boolean> {
     return andConstant(that, this)
 }
@@ -166,3 +170,8 @@ fun <K: Any, V> Observable<Pair<K, V>>.collectToMap(): Single<Map<K, V>> {
             })
             .map { it.toMap() }
 }
+
+/**
+ * A Flowable of this value, or an empty one for null.
+ */
+fun <T : Any> T?.toFlowableOrEmpty(): Flowable<T> = if (this == null) Flowable.empty() else Flowable.just(this)

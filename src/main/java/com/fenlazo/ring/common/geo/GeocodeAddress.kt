@@ -28,7 +28,7 @@ class GeocodeAddress() : Parcelable {
          * Only streetAddress is set; the other strings stay empty and both coordinates stay 0.0.
          */
         @JvmStatic
-        fun createUnknownAddress(context: Context): GeocodeAddress {
+        fun getUnknownAddress(context: Context): GeocodeAddress {
             val geocodeAddress = GeocodeAddress()
             geocodeAddress.streetAddress = context.getString(R.string.unknown_address)
             return geocodeAddress

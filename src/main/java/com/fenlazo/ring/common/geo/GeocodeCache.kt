@@ -4,7 +4,7 @@ import android.util.LruCache
 import androidx.annotation.Keep
 import androidx.room.Room
 import com.fenlazo.ring.common.analytics.GeocodeAnalytics
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.formatRatio
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.util.android.ContextHolder
@@ -66,7 +66,7 @@ object GeocodeCache {
         memCache.put(position, address)
     }
 
-    private fun capacity(): String = CoreExtensions.formatRatio(rowCount, maxCacheSize)
+    private fun capacity(): String = formatRatio(rowCount, maxCacheSize)
     private fun checkCapacity() {
         if (rowCount < 1) {
             rowCount = db.getRowCount()
@@ -228,6 +228,6 @@ object GeocodeCache {
     }
 
     private fun hitRate(): String {
-        return CoreExtensions.formatRatio(hits, requests)
+        return formatRatio(hits, requests)
     }
 }

@@ -4,21 +4,21 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import androidx.annotation.CallSuper
 import androidx.appcompat.app.AppCompatActivity
-import com.fenlazo.familyshield.wind.realm.ActivityDialogFragment
-import com.fenlazo.familyshield.wind.realm.DialogNegativeListener
-import com.fenlazo.familyshield.wind.realm.DialogPositiveListener
+import com.avast.android.dialogs.core.BaseDialogFragment
+import com.avast.android.dialogs.interfaces.NegativeButtonDialogListener
+import com.avast.android.dialogs.interfaces.PositiveButtonDialogListener
 import com.fenlazo.familyshield.wind.realm.PositionListener
 
 /**
  * Activity that aides with displaying dialogs. It finishes itself on any of the dialog callbacks.
  */
-abstract class BaseDialogActivity : AppCompatActivity(), DialogNegativeListener, DialogPositiveListener, PositionListener {
+abstract class BaseDialogActivity : AppCompatActivity(), NegativeButtonDialogListener, PositiveButtonDialogListener, PositionListener {
 
     /**
      * Every dialog callback finishes this activity, so overrides must call super.
      */
     @CallSuper
-    override fun onDialogNegative(which: Int) {
+    override fun onNegativeButtonClicked(which: Int) {
         finish()
     }
 
@@ -28,7 +28,7 @@ abstract class BaseDialogActivity : AppCompatActivity(), DialogNegativeListener,
     }
 
     @CallSuper
-    override fun onDialogPositive(which: Int) {
+    override fun onPositiveButtonClicked(which: Int) {
         finish()
     }
 
@@ -45,13 +45,13 @@ abstract class BaseDialogActivity : AppCompatActivity(), DialogNegativeListener,
         val dialog = supportFragmentManager.findFragmentByTag(getDialogTag())
         // A fragment under the tag that is not an ActivityDialogFragment counts the same as no
         // fragment, and a new dialog is shown.
-        val isDialog = dialog is ActivityDialogFragment
+        val isDialog = dialog is BaseDialogFragment
         // On a later onStart an existing dialog is kept, unless isDismissOnStart returns true,
         // which replaces it with a fresh one.
         if (!isDialog) {
             showDialog()
         } else if (isDismissOnStart()) {
-            (dialog as ActivityDialogFragment).dismiss()
+            (dialog as BaseDialogFragment).dismiss()
             showDialog()
         }
 

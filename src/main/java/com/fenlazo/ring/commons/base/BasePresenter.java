@@ -154,7 +154,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         // isUsingEvents must give the same answer here and in onBackground, so that registering
         // with the event bus and unregistering stay paired.
         if (isUsingEvents()) {
-            EventBus.getDefault().b(this);
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         viewShowing = false;
         disposables.dispose();
         if (isUsingEvents()) {
-            EventBus.getDefault().c(this);
+            EventBus.getDefault().unregister(this);
         }
     }
 

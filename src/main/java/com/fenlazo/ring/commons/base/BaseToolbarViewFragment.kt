@@ -25,8 +25,8 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
 
     protected var isAccessibilityTitleSet: Boolean = false
 
-    protected open val subTitle: String?
-        get() = null
+    protected open fun getSubTitle(): String?
+        = null
 
     /**
      * Returns whether or not the current `View` has no header. Default is `false`.
@@ -34,14 +34,14 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
     protected open val isToolbarDisabled: Boolean
         get() = false
 
-    protected open val title: String?
-        get() = null
+    protected open fun getTitle(): String?
+        = null
 
     /**
      * Passing 0 to setHomeAsUpIndicator keeps the theme's default up indicator.
      */
-    protected open val actionBarUpIcon: Int
-        get() = 0
+    protected open fun getActionBarUpIcon(): Int
+        = 0
 
     /**
      * Custom title view that shows the title instead of the action bar.
@@ -78,7 +78,7 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
 
         // Announces the title on start, unless a subclass has already set an accessibility title.
         if (!isAccessibilityTitleSet) {
-            toolbar?.announceForAccessibility(title)
+            toolbar?.announceForAccessibility(getTitle())
         }
 
         setupActionBar()
@@ -131,7 +131,7 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
         val views = ArrayList<View>()
         // FIND_VIEWS_WITH_TEXT matches views whose text contains the title. Only the first match
         // is changed, and only if its text equals the toolbar title.
-        toolbar?.findViewsWithText(views, title, View.FIND_VIEWS_WITH_TEXT)
+        toolbar?.findViewsWithText(views, getTitle(), View.FIND_VIEWS_WITH_TEXT)
 
         val titleTextView = views.getOrNull(0) as? TextView
 
@@ -165,14 +165,14 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
         }
 
         getActionBar()?.let {
-            it.setHomeAsUpIndicator(actionBarUpIcon)
+            it.setHomeAsUpIndicator(getActionBarUpIcon())
             // One flag drives both the up arrow and the home button.
             this.isHomeAsUpEnabled().apply {
                 it.setDisplayHomeAsUpEnabled(this)
                 it.setHomeButtonEnabled(this)
             }
 
-            showSourceText(this.title, this.subTitle)
+            showSourceText(getTitle(), getSubTitle())
             updateOptionsMenu()
         }
     }

@@ -38,6 +38,7 @@ import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NavigatorActivity
 import com.fenlazo.ring.navigator.NestedAction
 import com.fenlazo.util.ui.ThemeUtils
+import com.google.android.material.snackbar.Snackbar
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
@@ -97,8 +98,8 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     val applicationContext: Context?
         get() = activity?.applicationContext
 
-    val resourcesOrThrow: Resources
-        get() = resources ?: throw IllegalStateException("Resources are null in $this")
+    fun requireResources(): Resources
+        = resources ?: throw IllegalStateException("Resources are null in $this")
 
     private var isActive = true
 
@@ -138,13 +139,13 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     /**
      * Clears the progress state, then cancels through the presenter. It optionally leaves the
-     * screen via restartApp.
+     * screen via onPairingComplete.
      */
     open fun onProgressCancelled(dialogInterface: DialogInterface) {
         showProgressMessage(null)
         presenter.onViewHidden()
         if (navigateBackOnProgressCancel) {
-            restartApp()
+            onPairingComplete()
         }
     }
 
@@ -173,7 +174,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     }
 
     @UiThread
-    override fun showErrorMessage(errorMessageTitle: String?, errorMessage: String?) {
+    override fun showErrorTitled(errorMessageTitle: String?, errorMessage: String?) {
         statefulAdapter.showErrorTitled(errorMessageTitle, errorMessage)
     }
 
@@ -186,12 +187,16 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     }
 
     override fun getCurrentState(): Stateful.State {
-        return statefulAdapter.currentState
+        return statefulAdapter.getCurrentState()
     }
 
     override val rootView: View
         get() = activity?.findViewById<View>(android.R.id.content)
             ?: throw IllegalStateException("The Controller's root view is null.")
+
+    override fun showSnackBarOn(onView: View, text: CharSequence, duration: Int): Snackbar {
+        return Snackbar.make(onView, text, duration)
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -439,29 +444,29 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     fun getChildContainer(@IdRes container: Int) =
             (activity as AppCompatActivity).let { FragmentContainer(it, childFragmentManager, container, true) }
 
-    fun getChildContainerFor(container: ViewGroup): FragmentContainer {
+    fun getContainerFor(container: ViewGroup): FragmentContainer {
         return getChildContainer(container.id)
     }
 
     fun getChildRouter(container: ViewGroup): FragmentContainer {
-        return getChildContainerFor(container)
+        return getContainerFor(container)
     }
 
-    fun setChildRootIfEmpty(container: ViewGroup, controller: FragmentNavigatorView) {
-        val childContainer = getChildContainerFor(container)
+    fun attachController(container: ViewGroup, controller: FragmentNavigatorView) {
+        val childContainer = getContainerFor(container)
         // An existing child root is left in place, so calling this again when the view is
         // recreated does not stack a second root.
-        if (!childContainer.hasRoot()) {
-            childContainer.setRoot(controller, "ROOT_CHILD_CONTROLLER_TAG", FragmentContainer.ChangeHandlers(0, 0, 0, 0))
+        if (!childContainer.hasFragment()) {
+            childContainer.setRootView(controller, "ROOT_CHILD_CONTROLLER_TAG", FragmentContainer.ChangeHandlers(0, 0, 0, 0))
         }
     }
 
-    fun setChildRoot(container: ViewGroup, controller: FragmentNavigatorView) {
-        // Behaves exactly like setChildRootIfEmpty, so an existing root is kept.
-        setChildRootIfEmpty(container, controller)
+    fun attachRootController(container: ViewGroup, controller: FragmentNavigatorView) {
+        // Behaves exactly like attachController, so an existing root is kept.
+        attachController(container, controller)
     }
 
-    fun canBeReachedFromTopLevel() =
+    fun canGoBack() =
             ((activity?.isTaskRoot == false) || parentFragmentManager.backStackEntryCount > 0)
 
     fun popViewInternal() {
@@ -491,7 +496,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         return overlayLayout?.findViewWithTag<ShadowProxyView>(id)
     }
 
-    fun addShadowProxyForView(view: View?) {
+    fun addShadowProxy(view: View?) {
         // Does nothing when there is no coordinator wrapper, for example when shouldWrapInLayout
         // returns false.
         if (view != null) {
@@ -538,12 +543,12 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     /**
      * A no-op before the view has a parent. It is removed in onDestroyView.
      */
-    fun registerObserver() {
+    fun registerLayoutListener() {
         observedView?.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
     }
 
     @UiThread
-    override fun restartApp() {
+    override fun onPairingComplete() {
         isActive = false
         // Posted, so the back press runs after the current call returns. requireActivity throws if
         // the fragment has been detached by then.

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.wind.realm.BottomSheetDialog
-import com.fenlazo.familyshield.wind.realm.DialogBuilderBase
+import com.avast.android.dialogs.core.DialogBuilderBase
+import com.avast.android.dialogs.fragment.BottomSheetDialog
 import com.fenlazo.ring.common.locator.rx2.IConnectivityErrorHandler
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogBuilder
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogFragment
@@ -21,7 +21,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
      * Creates the default dialog builder and registers this as the activity's current dialog listener.
      * The activity has to implement [DialogListener.DelegateActivity].
      */
-    fun createDefaultDialog(): DialogBuilderBase<*> {
+    fun newDialogBuilder(): DialogBuilderBase<*> {
         val activity = getActivity()
         // A null activity also fails this check, so every dialog helper throws when there is no
         // activity.
@@ -67,13 +67,13 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     /**
      * Anchored to rootView for the long duration; no dialog listener is registered.
      */
-    override fun showNoNetworkSnackbar() {
+    override fun dismissProgress() {
         Snackbar.make(rootView, R.string.no_network_message, Snackbar.LENGTH_LONG).show()
     }
 
-    override fun showNoNetworkDialog() {
+    override fun hideProgress() {
         // Its request code makes a positive or cancel result call onPairingComplete.
-        createDefaultDialog()
+        newDialogBuilder()
             .setTitle(R.string.no_network_title)
             .setMessage(R.string.no_network_message)
             .setCancelable(true)
@@ -83,7 +83,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     }
 
     fun showMessage(@StringRes messageRes: Int) {
-        // Without an activity the text falls back to an empty string, but createDefaultDialog then
+        // Without an activity the text falls back to an empty string, but newDialogBuilder then
         // throws anyway.
         showMessage(getActivity()?.resources?.getString(messageRes) ?: "")
     }
@@ -99,7 +99,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     }
 
     fun showMessage(message: CharSequence) {
-        createDefaultDialog()
+        newDialogBuilder()
             .setMessage(message)
             .setCancelable(true)
             .setPositiveButtonText(R.string.ok)
@@ -107,7 +107,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     }
 
     fun showMessageWithTitle(title: CharSequence, message: CharSequence) {
-        createDefaultDialog()
+        newDialogBuilder()
             .setMessage(message)
             .setTitle(title)
             .setCancelable(true)
@@ -116,7 +116,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     }
 
     fun showMessageWithTitle(@StringRes titleRes: Int, @StringRes messageRes: Int, requestCode: Int) {
-        createDefaultDialog()
+        newDialogBuilder()
             .setTitle(titleRes)
             .setMessage(messageRes)
             .setCancelable(true)
@@ -126,7 +126,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
     }
 
     fun showMessage(message: CharSequence, requestCode: Int) {
-        createDefaultDialog()
+        newDialogBuilder()
             .setMessage(message)
             .setCancelable(true)
             .setPositiveButtonText(R.string.ok)

@@ -49,7 +49,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
         if (!hasFragment) {
             val contentFragment: BaseViewFragment<*, *>? = createContentFragment()
             if (contentFragment != null) {
-                container.replace(contentFragment, null as String?, FragmentContainer.noAnimationChangeHandler)
+                container.setRootView(contentFragment, null as String?, FragmentContainer.noAnimationChangeHandler)
             }
         }
     }
@@ -58,7 +58,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
      * Mapping: action goes to showWarningRes, cancel to showMessageRes, negative to showErrorRes,
      * positive to showInfoRes.
      */
-    override fun onDialogAction(which: Int) {
+    override fun onNeutralButtonClicked(which: Int) {
         val dialogListener = currentDialogListener
         if (dialogListener != null) {
             dialogListener.showWarningRes(which)
@@ -66,7 +66,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
         }
     }
 
-    override fun onDialogCancel(which: Int) {
+    override fun onPositionChanged(which: Int) {
         val dialogListener = currentDialogListener
         if (dialogListener != null) {
             dialogListener.showMessageRes(which)
@@ -74,7 +74,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
         }
     }
 
-    override fun onDialogNegative(which: Int) {
+    override fun onNegativeButtonClicked(which: Int) {
         val dialogListener = currentDialogListener
         if (dialogListener != null) {
             dialogListener.showErrorRes(which)
@@ -82,7 +82,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
         }
     }
 
-    override fun onDialogPositive(which: Int) {
+    override fun onPositiveButtonClicked(which: Int) {
         val dialogListener = currentDialogListener
         if (dialogListener != null) {
             dialogListener.showInfoRes(which)

@@ -26,7 +26,7 @@ abstract class KotlinSuperPresenter<V : ConductorContract.View> : MvpNullObjectB
     private val progressIndicator: IProgressIndicator = object : IProgressIndicator {
         override fun showProgressMessage(message: String?) = getView().showProgressMessage(message)
 
-        override fun showErrorTitled(title: String, message: String) = getView().showErrorTitled(title, message)
+        override fun showErrorTitled(title: String?, message: String?) = getView().showErrorTitled(title, message)
     }
     //endregion
 
@@ -35,26 +35,26 @@ abstract class KotlinSuperPresenter<V : ConductorContract.View> : MvpNullObjectB
         // The scheduler transformer is composed first, so the progress transformer wraps the
         // already scheduled stream. Every variant below keeps this order.
         return MaybeTransformer { upstream ->
-            upstream.compose(Rx2Schedulers.mainThread()).compose(Rx2Functions.maybeProgress(progressIndicator, message))
+            upstream.observeOn(Rx2Schedulers.mainThread()).compose(Rx2Functions.showMaybeProgress(progressIndicator, message))
         }
     }
 
     fun <T> bindUiWithProgressFlowable(message: String?): FlowableTransformer<T, T> {
         return FlowableTransformer { upstream ->
-            upstream.compose(Rx2Schedulers.mainThread()).compose(Rx2Functions.flowableProgress(progressIndicator, message))
+            upstream.observeOn(Rx2Schedulers.mainThread()).compose(Rx2Functions.showFlowableProgress(progressIndicator, message))
         }
     }
 
     @JvmOverloads
     fun <T> bindUiWithProgressObservable(message: String? = null): ObservableTransformer<T, T> {
         return ObservableTransformer { upstream ->
-            upstream.compose(Rx2Schedulers.mainThread()).compose(Rx2Functions.observableProgress(progressIndicator, message))
+            upstream.observeOn(Rx2Schedulers.mainThread()).compose(Rx2Functions.showObservableProgress(progressIndicator, message))
         }
     }
 
     fun <T> bindUiWithProgressSingle(message: String? = null): SingleTransformer<T, T> {
         return SingleTransformer { upstream ->
-            upstream.compose(Rx2Schedulers.mainThread()).compose(Rx2Functions.singleProgress(progressIndicator, message))
+            upstream.observeOn(Rx2Schedulers.mainThread()).compose(Rx2Functions.showSingleProgress(progressIndicator, message))
         }
     }
 
@@ -67,8 +67,8 @@ abstract class KotlinSuperPresenter<V : ConductorContract.View> : MvpNullObjectB
                                       isUser: Boolean = false
     ): CompletableTransformer {
         return CompletableTransformer { upstream ->  
-            upstream.compose(Rx2Schedulers.mainThread()).compose(
-                    Rx2Functions.completableProgress(progressIndicator, message, isUser))
+            upstream.observeOn(Rx2Schedulers.mainThread()).compose(
+                    Rx2Functions.showCompletableProgress(progressIndicator, message, isUser))
         }
     }
     //endregion

@@ -40,4 +40,4 @@ interface PermissionsRequestor {
  * String overload.
  */
 fun PermissionsRequestor.requestPermissions(requestCode: Int, vararg permissions:Permissions): Maybe<PermissionsRequestor.PermissionResults> =
-    requestPermissions(requestCode, *permissions.map(Permissions::getAndroidPermission).toTypedArray())
+    requestPermissions(requestCode, *permissions.map(Permissions::androidPermission).toTypedArray())

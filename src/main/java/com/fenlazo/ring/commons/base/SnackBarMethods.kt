@@ -13,7 +13,7 @@ interface SnackBarMethods : ActivityProvider {
     /**
      * Show a text snackbar for [duration], located on the view returned by [ActivityProvider.getRootView]
      */
-    fun showSnackBarText(text: CharSequence, duration: Int): Snackbar {
+    fun showSnackBar(text: CharSequence, duration: Int): Snackbar {
         return showSnackBarOn(onView = rootView, text = text, duration = duration)
     }
 
@@ -21,7 +21,7 @@ interface SnackBarMethods : ActivityProvider {
      * Show a text snackbar with the text pulled from [textResId]
      * for [duration], located on the view returned by [ActivityProvider.getRootView]
      */
-    fun showSnackBarResource(@StringRes textResId: Int, duration: Int): Snackbar {
+    fun showSnackBarRes(@StringRes textResId: Int, duration: Int): Snackbar {
         // rootView is read once, so the same view supplies both the resources and the host.
         val rootView = rootView
         return showSnackBarOn(onView = rootView,

@@ -15,7 +15,7 @@ import java.util.UUID
  * Progress shows in a StatefulLayout when attached with a parent; with no parent, layout stays
  * null and a fullscreen progress dialog tracked by tokens is used.
  */
-internal class StatefulAdapter : Stateful {
+class StatefulAdapter : Stateful {
 
     private var attachedView: View? = null
 
@@ -49,7 +49,7 @@ internal class StatefulAdapter : Stateful {
      */
     override fun getCurrentState(): Stateful.State {
         return when {
-            (layout != null) -> (layout as StatefulLayout).currentState ?: Stateful.State.CONTENT
+            (layout != null) -> (layout as StatefulLayout).getCurrentState() ?: Stateful.State.CONTENT
             else -> Stateful.State.CONTENT
         }
     }
@@ -76,7 +76,7 @@ internal class StatefulAdapter : Stateful {
     }
 
     fun showError(errorMessageText: String) {
-        layout?.showError(errorMessageText)
+        layout?.showSuccess(errorMessageText)
     }
 
     @SuppressLint("InflateParams")

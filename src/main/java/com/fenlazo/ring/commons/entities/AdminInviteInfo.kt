@@ -74,11 +74,10 @@ open class AdminInviteInfo : Entity, AdminInviteInfoRealmInterface {
     /**
      * An unknown stored value reads as pending, but statusValue itself is left unchanged.
      */
-    val status: InviteStatus
+    var status: InviteStatus
         get() = InviteStatus.getByValue(statusValue) ?: InviteStatus.INVITE_STATUS_PENDING
-
-    fun setStatus(status: InviteStatus) {
-        statusValue = status.value
-    }
+        set(status) {
+            statusValue = status.value
+        }
 
 }

@@ -5,7 +5,7 @@ import kotlin.math.sign
 /**
  * Returns -1, 0 or 1. The shorter version is padded with "0" parts, so "1.2" equals "1.2.0".
  */
-fun String.compareVersion(version: String): Int {
+infix fun String.compareVersion(version: String): Int {
     val thisSplitted = this.split('.').toMutableList()
     val thatSplitted = version.split('.').toMutableList()
     while (thisSplitted.size != thatSplitted.size) {

@@ -12,10 +12,10 @@ import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.data.BarEntry
-import com.fenlazo.familyshield.wind.realm.ba
-import com.fenlazo.familyshield.wind.realm.uo
-import com.fenlazo.familyshield.wind.realm.wo
-import com.fenlazo.familyshield.wind.realm.xo
+import com.avast.android.ui.utils.ColorResolver
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.fenlazo.ring.common.cni.util.LayoutUtil
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.ui.cni.widget.UsageViewModelBase
@@ -74,44 +74,44 @@ open class CompoundGraphView @JvmOverloads constructor(context: Context, attrs: 
         progress = findViewById(R.id.graph_progress)
         infoIcon = findViewById(R.id.info_icon)
 
-        barGraph.axisRight.a(false)
+        barGraph.axisRight.setEnabled(false)
         barGraph.setDrawGridBackground(false)
-        barGraph.description.a(false)
-        barGraph.legend.a(false)
+        barGraph.description.setEnabled(false)
+        barGraph.legend.setEnabled(false)
         barGraph.setExtraBottomOffset(10f)
         barGraph.setNoDataText(null)
 
-        barGraph.a(ANIMATION_MS_DURATION)
+        barGraph.animateY(ANIMATION_MS_DURATION)
 
         barGraph.xAxis.run {
-            c(true)
-            d(false)
-            a(uo.a.BOTTOM)
-            a(12f)
-            d(9)
-            b(false)
-            e(true)
-            c(24f)
+            setDrawAxisLine(true)
+            setDrawGridLines(false)
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setTextSize(12f)
+            setLabelCount(9)
+            setGranularityEnabled(false)
+            setDrawLabels(true)
+            setAxisMaximum(24f)
             val am = resources.getString(R.string.compound_graph_view_am_text)
             val pm = resources.getString(R.string.compound_graph_view_pm_text)
-            a(TimeAxisValueFormatter(am, pm))
+            setValueFormatter(TimeAxisValueFormatter(am, pm))
         }
 
         val radius = LayoutUtil.pxFromDp(context, 0f)
         barGraph.renderer = BarChartRoundedRenderer(radius, barGraph, barGraph.animator, barGraph.viewPortHandler)
 
-        barGraph.axisLeft.a(true)
+        barGraph.axisLeft.setEnabled(true)
 
         barGraph.xAxis.run {
-            d(-0.9f)
-            b(8f)
+            setAxisMinimum(-0.9f)
+            setYOffset(8f)
         }
 
         barGraph.axisLeft.run {
-            d(true)
-            c(false)
-            e(false)
-            a(4, true)
+            setDrawGridLines(true)
+            setDrawAxisLine(false)
+            setDrawLabels(false)
+            setLabelCount(4, true)
         }
 
         // The listener is read at click time, so it can be assigned after construction.
@@ -141,17 +141,17 @@ open class CompoundGraphView @JvmOverloads constructor(context: Context, attrs: 
             GraphType.TEXTS -> {
                 xDataArray = data.textingUsageData.byHour
                 aggAllNumber = data.textingUsageData.total
-                color = ba.a(context, R.attr.textActivityGraphColor)
+                color = ColorResolver.resolveColor(context, R.attr.textActivityGraphColor)
                 showContent()
             }
             GraphType.CALLS -> {
                 xDataArray = data.callsUsageData.byHour
                 aggAllNumber = data.callsUsageData.total
-                color = ba.a(context, R.attr.colorStatusOk)
+                color = ColorResolver.resolveColor(context, R.attr.colorStatusOk)
                 showContent()
             }
             GraphType.LOADING -> {
-                color = ba.a(context, R.attr.colorOnBackgroundLight)
+                color = ColorResolver.resolveColor(context, R.attr.colorOnBackgroundLight)
                 aggAllNumber = -1L
                 // Twenty-four zero bars keep the hourly x axis in place while the data loads.
                 xDataArray = LongArray(NUM_HOURS_DAY)
@@ -189,20 +189,20 @@ open class CompoundGraphView @JvmOverloads constructor(context: Context, attrs: 
     open fun showLoading() {
         progress?.setVisibility(View.VISIBLE)
 
-        val c = ba.a(barGraph.context, R.attr.colorOnBackgroundLight)
-        barGraph.xAxis.c(c)
-        barGraph.xAxis.a(c)
+        val c = ColorResolver.resolveColor(barGraph.context, R.attr.colorOnBackgroundLight)
+        barGraph.xAxis.setGridColor(c)
+        barGraph.xAxis.setTextColor(c)
     }
 
     open fun showContent() {
         progress?.setVisibility(View.GONE)
 
-        val c = ba.a(barGraph.context, R.attr.colorOnBackgroundLight)
-        barGraph.xAxis.c(c)
-        barGraph.axisLeft.c(c)
-        barGraph.axisRight.c(c)
-        barGraph.xAxis.a(ContextCompat.getColor(barGraph.context, R.color.ui_text_secondary_2019))
-        barGraph.xAxis.a(LayoutUtil.fontFamily2019(barGraph.context, barGraph.resources.getDimension(R.dimen.ui_text_size_caption_2019)))
+        val c = ColorResolver.resolveColor(barGraph.context, R.attr.colorOnBackgroundLight)
+        barGraph.xAxis.setGridColor(c)
+        barGraph.axisLeft.setGridColor(c)
+        barGraph.axisRight.setGridColor(c)
+        barGraph.xAxis.setTextColor(ContextCompat.getColor(barGraph.context, R.color.ui_text_secondary_2019))
+        barGraph.xAxis.setTypeface(LayoutUtil.fontFamily2019(barGraph.context, barGraph.resources.getDimension(R.dimen.ui_text_size_caption_2019)))
     }
 
     /** Binds the usage data and shows the given graph type. */
@@ -228,15 +228,15 @@ open class CompoundGraphView @JvmOverloads constructor(context: Context, attrs: 
             }
         }
 
-        xo(list, null).run {
-            b(false)
-            a(intArrayOf(color))
+        BarDataSet(list, null).run {
+            setDrawValues(false)
+            setColors(*intArrayOf(color))
 
-            val data = wo(this)
-            data.a(0.5f)
+            val data = BarData(this)
+            data.setBarWidth(0.5f)
 
             barGraph.run {
-                c()
+                clear()
                 setData(data)
                 setTouchEnabled(false)
             }
@@ -248,11 +248,11 @@ open class CompoundGraphView @JvmOverloads constructor(context: Context, attrs: 
             if (info != null && !info.isBlank()) {
                 max = 1
             }
-            d(0f)
-            c(max.toFloat())
+            setAxisMinimum(0f)
+            setAxisMaximum(max.toFloat())
         }
-        barGraph.viewPortHandler.w().run {
-            barGraph.a(0f, 1f, 0f, this)
+        barGraph.viewPortHandler.offsetBottom().run {
+            barGraph.setViewPortOffsets(0f, 1f, 0f, this)
         }
 
         infoTextView?.setVisibility(if (info.isNullOrBlank()) View.GONE else View.VISIBLE)

@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.fragment.app.FragmentManager;
 
-import com.fenlazo.familyshield.wind.realm.DialogActionListener;
-import com.fenlazo.familyshield.wind.realm.DialogEventListener;
-import com.fenlazo.familyshield.wind.realm.DialogResultListener;
-import com.fenlazo.familyshield.wind.realm.DialogStateListener;
+import com.avast.android.dialogs.interfaces.CustomViewDialogListener;
+import com.avast.android.dialogs.interfaces.NegativeButtonDialogListener;
+import com.avast.android.dialogs.interfaces.NeutralButtonDialogListener;
+import com.avast.android.dialogs.interfaces.PositiveButtonDialogListener;
 import com.fenlazo.familyshield.wind.realm.PositionListener;
 
 /**
@@ -74,6 +74,6 @@ public interface DialogListener {
      * All supported Dialog Listeners for convenience
      */
     interface InternalDialogListeners
-            extends DialogResultListener, DialogActionListener, DialogEventListener, DialogStateListener, PositionListener {
+            extends PositiveButtonDialogListener, NeutralButtonDialogListener, NegativeButtonDialogListener, CustomViewDialogListener, PositionListener {
     }
 }

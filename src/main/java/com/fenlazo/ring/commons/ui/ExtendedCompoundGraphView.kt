@@ -23,7 +23,7 @@ open class ExtendedCompoundGraphView @JvmOverloads constructor(
     private val aggSchoolText: TextView
     private val aggNightText: TextView
 
-    override fun getLayoutRes(): Int = R.layout.view_extended_compound_graph
+    override val layoutRes: Int get() = R.layout.view_extended_compound_graph
 
     init {
         infoLayout = findViewById(R.id.info_layout)

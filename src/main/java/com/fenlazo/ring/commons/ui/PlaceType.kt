@@ -31,7 +31,7 @@ enum class PlaceType(@DrawableRes val icon: Int,
             selectedIcon = R.drawable.ic_place_school_selected),
 
     /**
-     * Fallback for names that match no keyword list in getPlaceType.
+     * Fallback for names that match no keyword list in resolvePlaceType.
      */
     CUSTOM(icon = R.drawable.ic_place_custom,
             mapIcon = R.drawable.ic_place_custom_map,

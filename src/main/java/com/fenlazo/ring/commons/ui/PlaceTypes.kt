@@ -11,7 +11,7 @@ import java.util.Locale
 /**
  * Checks run in order, so a name matching both home and work keywords is HOME.
  */
-fun Place.getPlaceType(context: Context): PlaceType {
+fun Place.resolvePlaceType(context: Context): PlaceType {
     return when {
         matchesKeyword(name, R.array.place_type_home_keywords, context) -> PlaceType.HOME
         matchesKeyword(name, R.array.place_type_work_keywords, context) -> PlaceType.WORK
@@ -20,7 +20,7 @@ fun Place.getPlaceType(context: Context): PlaceType {
     }
 }
 
-fun HistoricalPlace.getPlaceType(context: Context): HistoricalPlaceType {
+fun HistoricalPlace.resolveHistoricalPlaceType(context: Context): HistoricalPlaceType {
     return when {
         matchesKeyword(name, R.array.place_type_home_keywords, context) -> HistoricalPlaceType.HOME
         matchesKeyword(name, R.array.place_type_work_keywords, context) -> HistoricalPlaceType.WORK

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
-import com.fenlazo.familyshield.wind.realm.ba
+import com.avast.android.ui.utils.ColorResolver
 
 /**
  * Applies [span] to the first occurrence of [target], if there is one.
@@ -33,7 +33,7 @@ fun createHighlightedTextWithAttr(context: Context,
                                   @StringRes highlightedTextStringResId: Int,
                                   @AttrRes colorAttr: Int): Spannable {
     return createHighlightedText(context, templateResId, highlightedTextStringResId,
-            ba.a(context, colorAttr))
+            ColorResolver.resolveColor(context, colorAttr))
 }
 
 /**

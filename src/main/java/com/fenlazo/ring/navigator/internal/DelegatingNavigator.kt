@@ -15,7 +15,7 @@ import com.fenlazo.ring.navigator.NestedAction
  * Routes each action to the handler registered for its exact class. A custom handler wins over a
  * default handler for the same class.
  */
-internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHandler<V>>,
+internal class DelegatingNavigator<V : NavigatorView>(handlers: Set<ActionHandler<V>>,
                                                           customHandlers: Set<ActionHandler<V>>,
                                                           override val defaultActivityClass: Class<out NavigatorActivity<V>>) : Navigator<V> {
 
@@ -35,7 +35,7 @@ internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHa
         customNestedActionHandlers = buildNestedActionHandlerMap(customHandlers)
     }
 
-    override fun navigateWith(context: Context, action: Action<*>, c: Class<out Action<*>>?) {
+    override fun navigate(context: Context, action: Action<*>, c: Class<out Action<*>>?) {
         Log.info("Navigating action: ${action.javaClass}")
 
         // A handler registered for a superclass does not match here. Without a handler the action
@@ -45,21 +45,21 @@ internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHa
         if (handler != null) {
 
             // The listener is told only when a handler exists, just before the handler runs.
-            Beagle.instance.actionListener?.onAction(action)
+            Beagle.actionListener?.onAction(action)
             handler.handleAction(this, context, action, c)
         } else {
             Log.verbose("No ActionsHandler for action: ${action.javaClass}")
         }
     }
 
-    override fun navigateNested(container: Container<V>, nestedAction: NestedAction<*>, c: Class<out NestedAction<*>>?) {
+    override fun navigateNested(container: Container<in V>, nestedAction: NestedAction<*>, c: Class<out NestedAction<*>>) {
         Log.info("Navigating nestedAction: ${nestedAction.javaClass}")
 
         val handler = customNestedActionHandlers[nestedAction.javaClass] ?:
                 nestedActionHandlers[nestedAction.javaClass]
         if (handler != null) {
 
-            Beagle.instance.actionListener?.onNestedAction(nestedAction)
+            Beagle.actionListener?.onNestedAction(nestedAction)
             handler.handleNestedAction(this, container, nestedAction, c)
         } else {
             Log.verbose("No ActionsHandler for nestedAction: ${nestedAction.javaClass}")
@@ -76,7 +76,7 @@ internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHa
         return if (unhandledActions.isEmpty()) {
             Navigator.VerificationResult.success()
         } else {
-            Navigator.VerificationResult.unhandled(unhandledActions)
+            Navigator.VerificationResult.failure(unhandledActions)
         }
     }
 
@@ -84,7 +84,7 @@ internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHa
         // Example: handler A claims {X, Y} and B claims {Y}, giving X->[A] and Y->[A, B].
         // checkConflicts throws on Y, so single() always sees exactly one handler.
         return handlers
-                .flatMap { it.actions.map { action -> action to it } }
+                .flatMap { it.getActions().map { action -> action to it } }
                 .groupBy({ it.first }, { it.second })
                 .apply { checkConflicts(this) }
                 .mapValues { (_, v) -> v.single() }
@@ -92,7 +92,7 @@ internal class DelegatingNavigator<out V : NavigatorView>(handlers: Set<ActionHa
 
     private fun buildNestedActionHandlerMap(handlers: Set<ActionHandler<V>>): Map<Class<out NestedAction<*>>, ActionHandler<V>> {
         return handlers
-                .flatMap { it.nestedActions.map { action -> action to it } }
+                .flatMap { it.getNestedActions().map { action -> action to it } }
                 .groupBy({ it.first }, { it.second })
                 .apply { checkConflicts(this) }
                 .mapValues { (_, h) -> h.single() }

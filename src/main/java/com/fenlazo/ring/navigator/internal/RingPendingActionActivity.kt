@@ -20,7 +20,7 @@ internal class RingPendingActionActivity : Activity() {
         // The cast is to a non-null type, so a missing extra, or one that is not a
         // ParcelableAction, throws here.
         val action = intent.getParcelableExtra<Parcelable>("action") as ParcelableAction<*>
-        Beagle.instance.pendingActionReceivedListener.onPendingAction(action)
+        Beagle.pendingActionReceivedListener.onPendingActionReceived(action)
         // It finishes at once after handing the action on.
         finish()
     }

@@ -5,7 +5,6 @@ import com.fenlazo.ActivationFlagsService
 import com.fenlazo.cni.activitywindows.ActivityWindowsService
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService
-import com.fenlazo.familyshield.wind.realm.SignalProvider
 import com.fenlazo.familyshield.wind.realm.WindConfig
 import com.fenlazo.locator.bizlogic.BannerService
 import com.fenlazo.locator.bizlogic.ConnectivityService
@@ -71,6 +70,7 @@ import com.fenlazo.ring.gateway.api.HistoryApi
 import com.fenlazo.ring.limits.LimitsService
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.pairall.PairAllService
+import okhttp3.OkHttpClient
 
 /* ktlint-disable ordering */
 interface NewSdkApi {
@@ -120,7 +120,7 @@ interface NewSdkApi {
 
     fun getActivationFlags(): ActivationFlagsService
 
-    fun getSignalProvider(): SignalProvider
+    fun getSignalProvider(): OkHttpClient
 
     fun getConverterFactory(): ConverterFactory
 

@@ -37,7 +37,7 @@ class AppListEnablingService @Inject constructor(
         return if (ClientFlags.get().features.isApplistUnifiedEnabled) {
             // All four sources must produce a value. Maybes.zip completes empty if any of them is
             // empty, and an error from any source ends in false.
-            Maybes.zip(unifiedDeviceService.getDeviceCountsByPlatform(userId).toMaybe(),
+            Maybes.zip(unifiedDeviceService.getNumberOfDevicesPerPlatform(userId).toMaybe(),
                     meService.me,
                     meService.isMDMEnabled.toMaybe(),
                     meService.isMDMMigrationEnabled.toMaybe()) { deviceCounts, me, isMdmEnabled, isMdmMigrationEnabled ->

@@ -3,7 +3,7 @@ package com.fenlazo.screentime.common.bizlogic
 import android.content.Context
 import android.content.SharedPreferences
 import com.jakewharton.processphoenix.ProcessPhoenix
-import com.fenlazo.familyshield.wind.util.LazyInstance
+import dagger.Lazy as LazyInstance
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService

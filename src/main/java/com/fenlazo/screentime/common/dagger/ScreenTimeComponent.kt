@@ -35,7 +35,9 @@ interface ScreenTimeComponent {
         fun build(): ScreenTimeComponent
     }
 
-    companion object : ComponentInitializer<ScreenTimeComponent>()
+    companion object : ComponentInitializer<ScreenTimeComponent>() {
+        val initializer: ComponentInitializer<ScreenTimeComponent> = this
+    }
 
     /**
      * Each property reads its service from this component's graph rather than constructing a new

@@ -31,8 +31,8 @@ class ScoutLocalServiceImpl() : ScoutLocalService {
      */
     override fun pairScoutLocallyV1(routerPairingToken: String): Completable =
             dataManager.pairScoutLocally(routerPairingToken)
-                    .c { Log.d("Pair: result success") }
-                    .a { Log.e(it, "Pair: result error") }
+                    .doOnComplete { Log.d("Pair: result success") }
+                    .doOnError { Log.e(it, "Pair: result error") }
 
     override fun unpairScoutLocally() = dataManager.unpairScoutLocally()
 

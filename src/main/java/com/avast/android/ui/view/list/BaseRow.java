@@ -278,6 +278,11 @@ public abstract class BaseRow extends FrameLayout {
         setIconDrawable(bitmap != null ? new BitmapDrawable(getResources(), bitmap) : null);
     }
 
+    @Nullable
+    public ImageView getIconImageView() {
+        return iconView;
+    }
+
     public boolean isIconVisible() {
         return iconView != null && iconView.getVisibility() == VISIBLE;
     }
@@ -315,6 +320,16 @@ public abstract class BaseRow extends FrameLayout {
             statusIconView.setImageDrawable(drawable);
             statusIconView.setVisibility(drawable != null ? VISIBLE : GONE);
         }
+    }
+
+    /**
+     * Shows or hides the caret at the end of the row that marks it as leading somewhere.
+     */
+    public void setCaretVisible(boolean visible) {
+        if (endContainerView != null) {
+            endContainerView.setVisibility(visible ? VISIBLE : GONE);
+        }
+        updateEndMarginSpace();
     }
 
     public boolean isSecondaryActionVisible() {

@@ -134,7 +134,7 @@ public abstract class BaseWebAppActivityParentView<V extends BaseWebAppActivityP
 
         // An info code of 1 also pops this screen, after the base handling has run.
         if (info == 1) {
-            popBackStackImmediate2();
+            popViewImmediate();
         }
     }
 

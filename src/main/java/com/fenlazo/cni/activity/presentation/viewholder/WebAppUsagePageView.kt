@@ -19,7 +19,7 @@ import com.fenlazo.cni.activity.presentation.viewholder.adapter.WebAppUsagePageL
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BaseViewFragment
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.util.ui.ViewUtils
 
 /**

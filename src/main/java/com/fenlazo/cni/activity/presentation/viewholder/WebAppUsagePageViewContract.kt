@@ -5,6 +5,7 @@ import com.fenlazo.cni.activity.dagger.ScreenScope
 import com.fenlazo.cni.activity.presentation.viewholder.adapter.WebAppUsageActivityModel
 import com.fenlazo.ring.common.dagger.Primitive
 import com.fenlazo.ring.commons.base.ConductorContract
+import com.fenlazo.cni.activity.dagger.MainComponent
 
 /**
  * Structure  of a Conductor that wrapping around a Contract.
@@ -86,7 +87,7 @@ class WebAppUsagePageViewContract {
      * ScreenScope bindings live as long as one instance of this component.
      */
     @ScreenScope
-    @dagger.Component(dependencies = [ResourceComponent::class], modules = [NavigationBackModule::class, WebAppUsageActivityViewModule::class])
+    @dagger.Component(dependencies = [MainComponent::class], modules = [Module::class])
     interface Component {
         /**
          * Exposed Dagger providers that the [Presenter] requires off the [Component].

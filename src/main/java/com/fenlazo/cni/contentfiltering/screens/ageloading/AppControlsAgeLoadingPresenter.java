@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
-import com.fenlazo.familyshield.wind.realm.ImageUrl;
+import com.bumptech.glide.load.Key;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService;
 import com.fenlazo.locator.bizlogic.controls.OnboardingService;
@@ -190,8 +190,8 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
         int maxWidth = context.getResources().getDimensionPixelSize(R.dimen.block_image_size);
         int maxHeight = maxWidth;
         String theme = ThemeUtils.resolveAttrToString(context, R.attr.iconTheme);
-        ImageUrl lambdaUrl = GlideUrlLoader.createAwsLambdaUrl(iconUrl, GlideRequestOptionsUtil.getTransformation(), theme);
-        ImageUrl glideUrl = lambdaUrl;
+        Key lambdaUrl = GlideUrlLoader.createAwsLambdaUrl(iconUrl, GlideRequestOptionsUtil.getTransformation(), theme);
+        Key glideUrl = lambdaUrl;
         return Completable.fromFuture(GlideApp.with(context).asBitmap().load(glideUrl)
                 .apply(GlideRequestOptionsUtil.getRequestOptionsWithPlaceholder()).submit(maxWidth, maxHeight));
     }

@@ -19,7 +19,7 @@ import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BaseViewFragment;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * View linking Controller to Presenter

@@ -236,7 +236,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
      * order.
      */
     private Single<List<Category>> getCurrentAndNextCategories() {
-        return onboardingService.getCategories(userId)
+        return onboardingService.fetchCategories(userId)
                 .flattenAsObservable(categories -> categories) // emit the categories one by one
                 .skipWhile(category -> !categoryId.equals(category.getId())) // skip categories until the current one
                 .take(2L) // keep only current and next categories

@@ -20,7 +20,7 @@ import com.fenlazo.cni.dependencyinjection.CategoryIdModule;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.cni.glide.GlideApp;
@@ -29,7 +29,7 @@ import com.fenlazo.ring.common.dagger.ActivityScope;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.cni.glide.GlideUrlLoader;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.ui.ThemeUtils;
 
 /**
@@ -62,7 +62,7 @@ public class AppControlsBlockView extends BaseToolbarViewFragment<AppControlsBlo
      */
     public Handler handler = new Handler();
     public Runnable dismissRunnable;
-    public final PlaceholderRequestOptions placeholderOptions =
+    public final RequestOptions placeholderOptions =
             GlideRequestOptionsUtil.getRequestOptionsWithPlaceholder();
     public final Transformation transformation =
             GlideRequestOptionsUtil.getTransformation();
@@ -104,12 +104,12 @@ public class AppControlsBlockView extends BaseToolbarViewFragment<AppControlsBlo
         categoryId = args.getString("CATEGORY_ID");
         // Each argument is bound into the component, so the presenter receives the same values as
         // its constructor strings.
-        injector = DaggerAppControlsBlockView_Injector.builder()
-                .sdkProvisions(SdkProvisions.Companion.get())
-                .sourceModule(new SourceModule(source))
-                .userIdModule(new UserIdModule(userId))
-                .displayNameModule(new DisplayNameModule(displayName))
-                .categoryIdModule(new CategoryIdModule(categoryId))
+        injector = DaggerAppControlsBlockView_Injector.newBuilder()
+                .setSdkProvisions(SdkProvisions.Companion.get())
+                .setSourceModule(new SourceModule(source))
+                .setUserIdModule(new UserIdModule(userId))
+                .setDisplayNameModule(new DisplayNameModule(displayName))
+                .setCategoryIdModule(new CategoryIdModule(categoryId))
                 .build();
         injector.inject(this);
     }
@@ -291,7 +291,7 @@ public class AppControlsBlockView extends BaseToolbarViewFragment<AppControlsBlo
 
     @Override
     public void announceFiltersSet() {
-        showErrorMessage3(getString(R.string.cf_filters_set_dialog_header));
+        showErrorMessage(getString(R.string.cf_filters_set_dialog_header));
         getViewOrThrow().announceForAccessibility(getString(R.string.cf_filters_set_dialog_header));
         dismissRunnable = this::onDialogTimeout;
         // Opens the dashboard after 1500 ms, that is 1.5 s, unless onStop removes the callback

@@ -37,7 +37,7 @@ import com.fenlazo.ring.common.dagger.ActivityScope;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.cni.models.CategoryRestrictions;
 import com.fenlazo.ring.commons.cni.models.Restriction;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.ui.ViewUtils;
 
 import java.util.ArrayList;

@@ -2,8 +2,8 @@ package com.fenlazo.cni.contentfiltering.screens.customize;
 
 import android.app.Activity;
 
-import com.fenlazo.familyshield.wind.realm.q92;
-import com.fenlazo.familyshield.wind.realm.v92;
+import com.surveymonkey.surveymonkeyandroidsdk.SurveyMonkey;
+import com.surveymonkey.surveymonkeyandroidsdk.utils.SMNetworkUtils;
 import com.surveymonkey.surveymonkeyandroidsdk.SMFeedbackActivity;
 
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * activity, surveyName, surveyParams and requestCode must be set before either launch method is
  * called.
  */
-public class SurveyMonkeyAppControlsWrapper extends q92 {
+public class SurveyMonkeyAppControlsWrapper extends SurveyMonkey {
     public Activity activity;
     public String surveyName;
     public JSONObject surveyParams;
@@ -25,7 +25,7 @@ public class SurveyMonkeyAppControlsWrapper extends q92 {
     }
 
     public final void launchSurveyWithHtml(String html) {
-        SMFeedbackActivity.a(activity, requestCode,
-                             v92.a(surveyName, surveyParams), html);
+        SMFeedbackActivity.startSMFeedbackActivityForResult(activity, requestCode,
+                             SMNetworkUtils.buildURL(surveyName, surveyParams), html);
     }
 }

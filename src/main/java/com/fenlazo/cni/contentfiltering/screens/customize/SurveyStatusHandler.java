@@ -1,11 +1,11 @@
 package com.fenlazo.cni.contentfiltering.screens.customize;
 
-import com.fenlazo.familyshield.wind.realm.t92;
+import com.surveymonkey.surveymonkeyandroidsdk.utils.SMSurveyStatusTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SurveyStatusHandler extends t92 {
+public class SurveyStatusHandler extends SMSurveyStatusTask {
 
     public final SurveyMonkeyAppControlsWrapper wrapper;
 

@@ -26,7 +26,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.util.ContentFilterUtils;
 import kotlin.Pair;
-import com.fenlazo.familyshield.wind.realm.y9;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.Source;
@@ -38,7 +38,7 @@ import com.fenlazo.ring.commons.cni.glide.GlideUrlLoader;
 import com.fenlazo.ring.commons.cni.models.DashboardCategoryInfo;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.navigator.actions.RequestAppListAction;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import java.util.Iterator;
 
@@ -164,7 +164,7 @@ public class AppControlsDashboardView
         emptyTileView.setTitle(categoryTitle);
         emptyTileView.setSubtitle((String) blockedInfo.getSecond());
         // The flag is unboxed, so a null value here throws NullPointerException.
-        emptyTileView.setSubtitleStatus(((Boolean) blockedInfo.getFirst()).booleanValue() ? y9.CRITICAL : y9.NORMAL);
+        emptyTileView.setSubtitleStatus(((Boolean) blockedInfo.getFirst()).booleanValue() ? LabelStatus.CRITICAL : LabelStatus.NORMAL);
         TileExtensionKt.loadCategoryTitleImage(emptyTileView.getIconImageView(), categoryDefaultIcon);
         return emptyTileView;
     }

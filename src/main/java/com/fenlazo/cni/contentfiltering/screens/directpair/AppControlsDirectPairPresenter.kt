@@ -53,7 +53,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
     var timeoutDisposable : Disposable? = null
 
     private fun getType() : String {
-        return resourceProvider.getString(SourceUtil.getTitle(source))
+        return resourceProvider.getString(SourceUtil.getToolbarTitle(source))
     }
 
     override fun onConfirm() {
@@ -176,7 +176,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
                     // The two-step flow needs both the client flag and the user's behavior flag.
                     // Otherwise the pairing dialog is shown.
                     if (ClientFlags.Companion.get().twoStepPairingEnabled && it.useTwoStepPairingFlow) {
-                        pairingActionResolver.createToPairOnBoard(source, userId, displayName)
+                        pairingActionResolver.createInviteAction(source, userId, displayName)
                                 .subscribe { action ->
                                     view.navigateToPairOnBoard(action)
                                 }
@@ -201,7 +201,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
     private fun sendPairLink(deviceExists : Boolean) {
 
         val sendPairLink : Single<Pair<String, String>> = if (deviceExists) {
-            singleDeviceService.sendLinkToDevice(userId, false)
+            singleDeviceService.getSmsInviteTextForUser(userId, false)
         } else {
             createDevice()
         }

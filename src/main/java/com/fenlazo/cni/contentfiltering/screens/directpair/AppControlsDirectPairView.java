@@ -29,7 +29,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.CustomProgressDialog;
 import com.fenlazo.ring.navigator.Action;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import javax.inject.Inject;
 
@@ -153,8 +153,8 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
     @Override
     public void setHeaderText(String name, String sourceName) {
         // Both header strings are format strings that take the name as their argument.
-        String title = String.format(getString(SourceUtil.getHeaderTitleRes(sourceName)), name);
-        String message = getString(SourceUtil.getHeaderSubtitleRes(sourceName));
+        String title = String.format(getString(SourceUtil.getDirectPairTitle(sourceName)), name);
+        String message = getString(SourceUtil.getSubtitle(sourceName));
         headerView.setTitle(title);
         headerView.setSubtitle(String.format(message, name));
     }
@@ -191,7 +191,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
         navigateTo(new OnboardPairInvitedAction(source, userId, displayName));
         if (ClientFlags.get().finishActivityAfterPairing) {
             // Close the hosting activity.
-            runOnActivity(Activity::finish);
+            withActivity(Activity::finish);
         }
     }
 
@@ -210,7 +210,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
     @Override
     @Nullable
     public String getTitle() {
-        return getString(SourceUtil.getTitleRes(source));
+        return getString(SourceUtil.getToolbarTitle(source));
     }
 
     @Override
@@ -266,7 +266,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
         // stays open; with a manage-family source, it finishes.
         if (ClientFlags.get().finishActivityAfterPairing && (!ClientFlags.get().finishOnlyFromManageFamily || Source.MANAGE_FAMILY.getSourceValue().equals(source))) {
             // Close the hosting activity.
-            runOnActivity(Activity::finish);
+            withActivity(Activity::finish);
         }
     }
 

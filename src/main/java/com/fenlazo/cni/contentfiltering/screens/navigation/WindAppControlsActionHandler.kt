@@ -36,7 +36,7 @@ open class WindAppControlsActionHandler  @Inject constructor() : FragmentActionH
             // The id is stored before startActivity so it is already set when the dashboard opens;
             // a missing assetId arrives as an empty string.
             SelectedMemberInMemoryStorage.setUserId(action.assetId)
-            context.startActivity(DashboardNavigationActivity.newIntent(context))
+            context.startActivity(DashboardNavigationActivity.createIntent(context))
         }
     }
 

@@ -73,7 +73,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
      * Used for onboarding events.
      */
     private val type: String
-        get() = resourceProvider.getString(SourceUtil.getTitle(source))
+        get() = resourceProvider.getString(SourceUtil.getToolbarTitle(source))
 
     /**
      * Also reached when the reminder is declined (onReminderChoice) and from DelayedRouteConsumer.
@@ -243,7 +243,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
     private fun sendPairLink(doesDeviceExist: Boolean) {
         // Both branches give a pair that is read the same way: first is the SMS text, second is
         // the recipient. With createDevice these are smsTxt and userMdn.
-        val sendPairLink = if (doesDeviceExist) singleDeviceService.getPairLink(userId, false) else createDevice()
+        val sendPairLink = if (doesDeviceExist) singleDeviceService.getSmsInviteTextForUser(userId, false) else createDevice()
         sendPairLink.observeOn(Rx2Schedulers.ui())
                 .compose(SingleTransformer<Pair<String, String>, Pair<String, String>> {
                     it.doOnError { view.dismissLoadingDialog() }.doOnSuccess { view.dismissLoadingDialog() }

@@ -3,7 +3,7 @@ package com.fenlazo.cni.contentfiltering.screens.pair;
 import android.os.Bundle;
 
 import com.fenlazo.locator.R;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * Pairing view.

@@ -28,11 +28,11 @@ interface AppControlsPairInvitedContract {
 
             fun setUserId(userId: String): Builder
 
-            fun setAssetId(assetId: String): Builder
+            fun setSource(source: String): Builder
 
-            fun setFlag(flag: Boolean): Builder
+            fun setTamperFix(flag: Boolean): Builder
 
-            fun setChildName2(name: String): Builder
+            fun setDisplayName(displayName: String): Builder
 
             fun build(): Injector
         }
@@ -44,13 +44,13 @@ interface AppControlsPairInvitedContract {
 
         fun setChildName(title: String)
 
-        fun hideProgress2()
+        fun showLoading()
 
         fun showProgress()
 
         fun showRetry()
 
-        fun showDetails( header: String, subheader: String, description: String)
+        fun showPairingDialog( header: String, subheader: String, description: String)
 
         fun showFooter()
 
@@ -64,13 +64,13 @@ interface AppControlsPairInvitedContract {
 
         fun showDialog()
 
-        fun showHeader(text: String)
+        fun showTitle(text: String)
 
-        fun showDescription(text: String)
+        fun showSubtitle(text: String)
 
         fun showContent()
 
-        fun hideRetry()
+        fun showTextSentMessage()
 
         fun finish()
 

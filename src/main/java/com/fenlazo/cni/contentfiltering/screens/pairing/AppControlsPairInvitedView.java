@@ -28,7 +28,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.ui.NumberedRow;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.CustomProgressDialog;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * Screen shown after a pairing invite. Dialog request codes 1, 2, 3 and 7 are shared between the
@@ -156,7 +156,7 @@ public class AppControlsPairInvitedView
     }
 
     @Override
-    public View inflateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return inflater
                 .inflate(R.layout.controller_cf_pair_phone, container, false);
     }
@@ -414,7 +414,7 @@ public class AppControlsPairInvitedView
     public void finish() {
         Log.info("Finishing activity");
         // Runs only if an activity is attached.
-        runOnActivity(Activity::finish);
+        withActivity(Activity::finish);
     }
 
     @Override

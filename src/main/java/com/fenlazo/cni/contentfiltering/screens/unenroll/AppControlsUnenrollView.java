@@ -17,7 +17,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
-import com.fenlazo.ring.common.locator.util.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView;
@@ -93,7 +93,7 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
     public void showProgressDialog() {
         // An indefinite snackbar stays up until dismissProgressDialog, so a reference to it is
         // kept.
-        progressDialog = createSnackbar(R.string.cf_unenroll_dialog_progress_title, Snackbar.LENGTH_INDEFINITE);
+        progressDialog = showSnackBarRes(R.string.cf_unenroll_dialog_progress_title, Snackbar.LENGTH_INDEFINITE);
         progressDialog.show();
     }
 
@@ -119,7 +119,7 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
 
     @Override
     public void showBanner(String userId) {
-        setChildView(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(userId));
+        attachController(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(userId));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
 
     @Override
     public void navigateToDashboard(String source, String userId, String displayName) {
-        navigateAndReplace(new AppControlsDashboardView(source, userId, displayName));
+        replaceWith(new AppControlsDashboardView(source, userId, displayName));
     }
 
     @Override
@@ -169,7 +169,7 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
     @Override
     public void showConfirmDialog() {
         // The short snackbar is not stored because nothing dismisses it early.
-        Snackbar confirmDialog = createSnackbar(R.string.cf_unenroll_confirm_dialog_title, Snackbar.LENGTH_SHORT);
+        Snackbar confirmDialog = showSnackBarRes(R.string.cf_unenroll_confirm_dialog_title, Snackbar.LENGTH_SHORT);
         confirmDialog.show();
     }
 

@@ -47,7 +47,7 @@ class PoliciesInteractor @Inject constructor(
                     .subscribeOn(Rx2Schedulers.io())
                     .cache()
 
-    fun getCategory(id: String): Single<Category> = policiesService.getCategory(id)
+    fun getCategory(id: String): Single<Category> = policiesService.getCategoryById(id)
 
     /**
      * Creates a [Single] that emits the user's [ControlsProfile] together with the current group id.
@@ -71,7 +71,7 @@ class PoliciesInteractor @Inject constructor(
             .map { it.profile.predefinedPolicyIds }
 
     fun getRestriction(id: String): Single<Restriction>
-            = policiesService.getRestriction(id)
+            = policiesService.getRestrictionById(id)
 
     /**
      * Matches categoryId against each restriction's displayCategories entries.
@@ -94,7 +94,7 @@ class PoliciesInteractor @Inject constructor(
                         })
 
         return restrictionsSingle
-                .zipWith(policiesService.getCategory(categoryId),
+                .zipWith(policiesService.getCategoryById(categoryId),
                         BiFunction{ restrictions, category ->
                             createCategoryRestrictions(category, restrictions)
                         })

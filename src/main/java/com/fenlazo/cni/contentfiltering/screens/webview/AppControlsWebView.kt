@@ -73,8 +73,8 @@ class AppControlsWebView(bundle: Bundle? = null) : BaseToolbarViewFragment<AppCo
         }
     }
 
-    override val actionBarUpIcon: Int
-        get() = R.drawable.ic_close
+    override fun getActionBarUpIcon(): Int
+        = R.drawable.ic_close
 
     override fun onViewCreated(view: View, savedViewState: Bundle?) {
         super.onViewCreated(view, savedViewState)

@@ -59,7 +59,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
     private val preferences = SharedPreferencesFactory.getInstance().get(SharedPreferencesFactory.PreferenceFile.TamperViewStore)
 
     private val smsInviteText: Single<Pair<String, String>>
-        get() = singleDeviceService.getSmsInviteText(userId, false)
+        get() = singleDeviceService.getSmsInviteTextForUser(userId, false)
 
     private val user: Maybe<User>
         get() {

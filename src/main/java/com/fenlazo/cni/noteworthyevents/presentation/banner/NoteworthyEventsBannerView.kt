@@ -11,7 +11,7 @@ import com.fenlazo.cni.noteworthyevents.R
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsActivityTamperAction
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsActivityTamperFolderAction
-import com.fenlazo.familyshield.wind.realm.BannerType
+import com.avast.android.ui.enums.BannerType
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
@@ -19,7 +19,7 @@ import com.fenlazo.ring.common.locator.util.SMSUtil
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.util.ui.ThemeUtils
 
 /**
@@ -70,12 +70,12 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
     @SuppressLint("StringFormatInvalid")
     override fun showTamperDialog(user: User) {
         // Setup the Banner text and click listeners
-        banner.text = getString(R.string.noteworthy_events_vpn_tamper_banner, user.displayName)
+        banner.setText(getString(R.string.noteworthy_events_vpn_tamper_banner, user.displayName))
         banner.bannerType = BannerType.URGENT
         // The text and button are still set when the flag is off, so turning the flag on later
         // needs no extra setup.
         banner.setVisibleOrGone(ClientFlags.get().SHOW_TAMPER_BANNER)
-        banner.b(getString(R.string.tamper_alert_fix_button)) {
+        banner.setSecondaryAction(getString(R.string.tamper_alert_fix_button)) {
             presenter.onBannerCtaClicked()
         }
     }
@@ -83,13 +83,13 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
     override fun showBanner(user: User, isNotificationBadgeEnabled: Boolean) {
         val message = getString(tamperBannerStringRes(isNotificationBadgeEnabled), user.displayName)
 
-        banner.text = message
+        banner.setText(message)
         banner.bannerType = BannerType.URGENT
         banner.setVisibleOrGone(ClientFlags.get().SHOW_TAMPER_BANNER)
 
         // Setup Banner button and click listener
 
-        banner.b(getString(R.string.tamper_alert_fix_button)) {
+        banner.setSecondaryAction(getString(R.string.tamper_alert_fix_button)) {
             presenter.onBannerCtaClicked()
         }
     }
@@ -163,8 +163,8 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
         // This must run before createPresenter. The injector is lateinit, so reading it earlier
         // throws.
         val builder = DaggerNoteworthyEventsBannerContract_Injector.builder()
-            .noteworthyEventsComponent(NoteworthyEventsComponent.get())
-            .module(NoteworthyEventsBannerContract.Module(userId, source))
+            .setComponent(NoteworthyEventsComponent.get())
+            .setModule(NoteworthyEventsBannerContract.Module(userId, source))
         injector = builder.build()
         injector.inject(this)
     }

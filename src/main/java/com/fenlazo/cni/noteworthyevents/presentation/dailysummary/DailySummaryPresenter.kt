@@ -6,10 +6,10 @@ import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.getSessionOrError
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService
-import com.fenlazo.locator.noteworthy.isActivityDuringNightMonitored
-import com.fenlazo.locator.noteworthy.isActivityDuringSchoolHoursMonitored
-import com.fenlazo.locator.noteworthy.isObjectionableContentMonitored
-import com.fenlazo.ring.common.extensions.firstMatching
+import com.fenlazo.locator.noteworthy.isActivityDuringNightHoursMonitoredForUser
+import com.fenlazo.locator.noteworthy.isActivityDuringSchoolHoursMonitoredForUser
+import com.fenlazo.locator.noteworthy.isObjectionableContentMonitoredForUser
+import com.fenlazo.ring.common.extensions.firstElement
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.ConnectivityHelper
 import com.fenlazo.ring.common.logging.Log
@@ -97,7 +97,7 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
     override fun onScreenShown() {
         analytics.trackDailyObjectionableContentFiltersCta()
 
-        view.showTitledMessage("Objectionable", noteworthyEventsService.objectionableContentCategoryId)
+        view.showTitledMessage("Objectionable", noteworthyEventsService.getObjectionableContentCategoryId())
     }
 
     /**
@@ -165,7 +165,7 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
                 .subscribeOn(Rx2Schedulers.io())
                 .subscribeBy(
                         onError = { Log.warn("Could not track page view")},
-                        onSuccess = { analytics.trackDailyView(it.isObjectionableContentMonitored(), it.isActivityDuringNightMonitored(), it.isActivityDuringSchoolHoursMonitored())}
+                        onSuccess = { analytics.trackDailyView(it.isObjectionableContentMonitoredForUser(), it.isActivityDuringNightHoursMonitoredForUser(), it.isActivityDuringSchoolHoursMonitoredForUser())}
                 ).addTo(disposables)
     }
 
@@ -187,7 +187,7 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
                             loadObjectionableDomainBlocks(it),
                             activityWindowsService.getActivityWindows(groupId, childUserId).firstOrError(),
                             limitsService.getRestrictions(groupId, childUserId),
-                            webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.objectionableContentCategoryId)
+                            webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.getObjectionableContentCategoryId())
                     ) { o1, o2, o3, o4, o5 -> Tuples.of(o1, o2, o3, o4, o5)
                     }
                 }.observeOn(Rx2Schedulers.ui())
@@ -258,7 +258,7 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
             // null rather than an empty string. With no category on the event, the objectionable
             // content category id is used.
             val blockRequests = domains.map { webAppBlockingService.getBlockingStatus(childUserId,
-                    appCategoryId ?: noteworthyEventsService.objectionableContentCategoryId,
+                    appCategoryId ?: noteworthyEventsService.getObjectionableContentCategoryId(),
                     it.cfPolicyId.takeIf { it.isNotEmpty() },
                     it.cfDomainName.takeIf { it.isNotEmpty() }) }
 
@@ -279,7 +279,7 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
             Singles.zip(
                     limitsService.getRestrictions(groupId, childUserId)
                             .flatMapObservable { Observable.fromIterable(it) }
-                            .firstMatching { it.tag == tag }
+                            .firstElement { it.tag == tag }
                             .toSingle(defaultRestriction),
                     sessionService.getSessionOrError().map { it.findUser(childUserId) })
                     .subscribeOn(Rx2Schedulers.io())

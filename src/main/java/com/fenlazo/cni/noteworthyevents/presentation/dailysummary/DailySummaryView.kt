@@ -16,7 +16,7 @@ import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEvents
 import com.fenlazo.locator.bizlogic.limits.TimeLimitsEditAction
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.common.extensions.requireString
-import com.fenlazo.ring.common.extensions.setShown
+import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity
@@ -26,7 +26,7 @@ import com.fenlazo.ring.commons.entities.UserNotification
 import com.fenlazo.ring.commons.entities.usage.ObjectionableContentDetails
 import com.fenlazo.ring.navigator.actions.ActivityWindowsViewAction
 import com.fenlazo.ring.navigator.actions.RequestContentFilterCategoryAction
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.util.ui.ViewUtils
 import kotlinx.android.synthetic.main.view_daily_summary.*
 import java.io.Serializable
@@ -118,14 +118,14 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
             .build().buildPresenter()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_daily_summary, container, false)
     }
 
     override fun onStart() {
         super.onStart()
         // Runs on every start, so the banner is added again each time the view starts.
-        addChildView(bannerContainer, NoteworthyEventsBannerView(userId, "daily"))
+        attachController(bannerContainer, NoteworthyEventsBannerView(userId, "daily"))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -175,7 +175,7 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
 
     private fun setHeaderTitle(visible: Boolean, title: String? = null) {
         screen_header.apply {
-            setShown(visible, View.GONE)
+            setVisible(visible, View.GONE)
             setTitle(title)
         }
     }
@@ -266,7 +266,7 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
     }
 
     private fun setFooterVisible(visible: Boolean) {
-        screen_footer.setShown(visible, View.GONE)
+        screen_footer.setVisible(visible, View.GONE)
     }
 
     override fun onBlockRestrictionClicked(restrictionType: RestrictionType) {

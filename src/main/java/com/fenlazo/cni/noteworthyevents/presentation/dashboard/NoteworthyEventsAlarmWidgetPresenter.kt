@@ -6,9 +6,9 @@ import com.fenlazo.locator.bizlogic.GroupAndUser
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.events.RequestNoteworthyEventsDailySummaryViewEvent
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService
-import com.fenlazo.locator.noteworthy.containsActivityDuringNightEvent
-import com.fenlazo.locator.noteworthy.containsActivityDuringSchoolEvent
-import com.fenlazo.locator.noteworthy.containsObjectionableActivityEvent
+import com.fenlazo.locator.noteworthy.containsActivityDuringNightHours
+import com.fenlazo.locator.noteworthy.containsActivityDuringSchoolHours
+import com.fenlazo.locator.noteworthy.containsObjectionableActivity
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.extensions.toSingle
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -133,9 +133,9 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
 
     private fun resolveTrigger(events: List<Entity>): NotificationTrigger? {
         return when {
-            events.containsObjectionableActivityEvent() -> NotificationTrigger.OBJECTIONABLE
-            events.containsActivityDuringNightEvent() -> NotificationTrigger.NIGHT_HOURS
-            events.containsActivityDuringSchoolEvent() -> NotificationTrigger.SCHOOL_HOURS
+            events.containsObjectionableActivity() -> NotificationTrigger.OBJECTIONABLE
+            events.containsActivityDuringNightHours() -> NotificationTrigger.NIGHT_HOURS
+            events.containsActivityDuringSchoolHours() -> NotificationTrigger.SCHOOL_HOURS
             else -> null
         }
     }

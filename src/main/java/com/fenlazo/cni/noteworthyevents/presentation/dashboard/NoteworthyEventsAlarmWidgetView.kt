@@ -8,9 +8,9 @@ import com.avast.android.ui.view.card.Card
 import com.fenlazo.cni.noteworthyevents.R
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction
-import com.fenlazo.locator.noteworthy.containsActivityDuringNightEvent
-import com.fenlazo.locator.noteworthy.containsActivityDuringSchoolEvent
-import com.fenlazo.locator.noteworthy.containsObjectionableActivityEvent
+import com.fenlazo.locator.noteworthy.containsActivityDuringNightHours
+import com.fenlazo.locator.noteworthy.containsActivityDuringSchoolHours
+import com.fenlazo.locator.noteworthy.containsObjectionableActivity
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.dashboard.SwappableUserId
@@ -49,9 +49,9 @@ class NoteworthyEventsAlarmWidgetView :
     override fun showEvents(events: List<Entity>, name: String) {
         // Title
         val title = when {
-            events.containsObjectionableActivityEvent() -> getString(R.string.noteworthy_events_alarm_widget_objectionable_title, name)
-            events.containsActivityDuringNightEvent() -> getString(R.string.noteworthy_events_alarm_widget_night_hour_title, name)
-            events.containsActivityDuringSchoolEvent() -> getString(R.string.noteworthy_events_alarm_widget_school_title, name)
+            events.containsObjectionableActivity() -> getString(R.string.noteworthy_events_alarm_widget_objectionable_title, name)
+            events.containsActivityDuringNightHours() -> getString(R.string.noteworthy_events_alarm_widget_night_hour_title, name)
+            events.containsActivityDuringSchoolHours() -> getString(R.string.noteworthy_events_alarm_widget_school_title, name)
             else -> throw IllegalStateException("Unsupported noteworthy event propagated to view")
         }
         // Subtitle

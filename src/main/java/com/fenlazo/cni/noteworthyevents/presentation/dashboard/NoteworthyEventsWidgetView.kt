@@ -101,7 +101,7 @@ class NoteworthyEventsWidgetView : BaseViewFragment<NoteworthyEventsWidgetContra
     // presenter.
     override fun createPresenter(): NoteworthyEventsWidgetContract.Presenter {
         return DaggerNoteworthyEventsWidgetContract_Injector.builder()
-            .noteworthyEventsComponent(NoteworthyEventsComponent.get())
+            .setComponent(NoteworthyEventsComponent.get())
             .build().createPresenter()
     }
 

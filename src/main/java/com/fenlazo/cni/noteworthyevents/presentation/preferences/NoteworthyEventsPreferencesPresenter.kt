@@ -65,7 +65,7 @@ class NoteworthyEventsPreferencesPresenter @Inject constructor(
                     Singles.zip(
                             activityWindowsService[userGroup.id, childUserId]
                                     .firstOrError(),
-                            webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.objectionableContentCategoryId))
+                            webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.getObjectionableContentCategoryId()))
                 }
                 .subscribeOn(Rx2Schedulers.io())
                 .bindWithProgressSingle()

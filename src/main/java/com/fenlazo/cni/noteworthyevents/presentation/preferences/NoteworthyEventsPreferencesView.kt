@@ -16,7 +16,7 @@ import com.fenlazo.ring.commons.cni.models.limits.RestrictionType
 import com.fenlazo.ring.commons.cni.util.RestrictionUtil
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.actions.ActivityWindowsViewAction
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import kotlinx.android.synthetic.main.controller_noteworthy_events_preferences.*
 
 class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
@@ -155,8 +155,8 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
         // before the presenter is requested, or the read throws
         // UninitializedPropertyAccessException.
         injector = DaggerNoteworthyEventsPreferencesContract_Injector.builder()
-                .component(NoteworthyEventsComponent.get())
-                .userIdModule(NoteworthyEventsPreferencesContract.UserIdModule(userId))
+                .setComponent(NoteworthyEventsComponent.get())
+                .setUserIdModule(NoteworthyEventsPreferencesContract.UserIdModule(userId))
                 .build()
     }
 

@@ -73,7 +73,7 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
     private fun loadState() {
         // The child is zipped with its groups so the settings check and the events arrive
         // together.
-        userFinderService.findUserById(childUserId).toSingle()
+        userFinderService.findCurrentGroupUserById(childUserId).toSingle()
                 .flatMap { child -> Singles.zip(Single.just(child), noteworthyEventsService.getNotificationGroups(child)) }
                 .subscribeOn(Rx2Schedulers.io())
                 .bindWithProgressSingle()
@@ -110,7 +110,7 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
     private fun setupNotificationObservable() {
         // Every emission reloads the whole state. An error ends the stream, so later notifications
         // no longer trigger reloads.
-        noteworthyEventsService.lastNotification
+        noteworthyEventsService.getLastNotification()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeOn(Rx2Schedulers.io())
                 .subscribeBy(

@@ -19,15 +19,15 @@ class WebAppActivityMoreInfoView : BaseToolbarViewFragment<WebAppActivityMoreInf
 
     private lateinit var injector: WebAppActivityMoreInfoContract.Injector
 
-    override val actionBarUpIcon: Int
-        get() = R.drawable.ic_close
+    override fun getActionBarUpIcon(): Int
+        = R.drawable.ic_close
 
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
         // The injector is kept because createPresenter reads it later. It is lateinit, so reading
         // it before this runs throws UninitializedPropertyAccessException.
         injector = DaggerWebAppActivityMoreInfoContract_Injector.builder()
-                .webAppComponent(WebAppComponent.get())
+                .setComponent(WebAppComponent.get())
                 .build()
         injector.inject(this)
     }

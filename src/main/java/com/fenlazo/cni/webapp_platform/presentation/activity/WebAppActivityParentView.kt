@@ -17,7 +17,7 @@ import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.fragment.BaseFragmentPagerAdapter
 import com.fenlazo.ring.commons.clientflags.ClientFlags
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 import java.util.Date
 
@@ -94,8 +94,8 @@ class WebAppActivityParentView(bundle: Bundle? = null) : BaseActivityParentView<
         // userId must already be read from the arguments here, because the module captures it when
         // the presenter is built.
         return DaggerWebAppActivityParentContract_Injector.builder()
-                .webAppComponent(WebAppComponent.get())
-                .module(WebAppActivityParentContract.Module(userId))
+                .setComponent(WebAppComponent.get())
+                .setModule(WebAppActivityParentContract.Module(userId))
                 .build()
                 .presenter()
     }

@@ -40,7 +40,7 @@ class NetworkInsightsDataManagerImpl @Inject constructor(private val networking:
      * failed store fails this Single.
      */
     fun fetchNetworkInsights(): Single<Insights> {
-        return networking.networkInsights
+        return networking.getNetworkInsights()
                 .flatMap(Function { insights ->
                     dataStore.applyEntityUpdates(
                             listOf(Query(HourlyInsight::class.java)),

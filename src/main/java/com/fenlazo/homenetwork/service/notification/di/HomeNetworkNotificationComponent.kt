@@ -31,7 +31,7 @@ interface HomeNetworkNotificationComponent {
          */
         fun init(services: HomeNetworkServiceComponent): HomeNetworkNotificationComponent = synchronized(this) {
             if (!::instance.isInitialized) {
-                instance = DaggerHomeNetworkNotificationComponent.factory().create(services)
+                instance = DaggerHomeNetworkNotificationComponent.builder().create(services)
             }
             return@synchronized instance
         }

@@ -48,7 +48,7 @@ class PostScoutHomeNetworkPresenter @Inject constructor(
         // router info and a paused count both arrive. A router info error completes that source
         // instead of failing the stream.
         Flowables.combineLatest(
-                routerInfoService.getRouterInfo()
+                routerInfoService.getRouterInfoStream()
                         .onErrorResumeNext(Flowable.empty()), // don't propogate errors when updating/appying
             folderService.getPausedDevicesCount()
         )
@@ -68,7 +68,7 @@ class PostScoutHomeNetworkPresenter @Inject constructor(
                 .addTo(disposables)
 
         // and subscribe to the refreshed updated status:
-        routerSettingsService.getRouterSettings()
+        routerSettingsService.getRouterSettingsStream()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onNext = {
                     updateBanner(it)

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView
 import androidx.core.widget.TextViewCompat
 import com.avast.android.ui.view.Banner
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.TextAppearanceResolver
+import com.avast.android.ui.enums.LabelStatus
+import com.avast.android.ui.utils.TextAppearanceResolver
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.ui.R
 import com.fenlazo.homenetwork.navigation.HomeNetworkPauseInternetAction
@@ -84,8 +84,8 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
         // Resets the shared banner from any earlier error or update state: the text is replaced,
         // the icon cleared and the warning style applied. The banner is shown only while paused.
         val banner: Banner = viewOrThrow.findViewById(R.id.home_network_banner)
-        banner.text = getString(R.string.home_network_internet_status)
-        banner.iconDrawable = null
+        banner.setText(getString(R.string.home_network_internet_status))
+        banner.setIconDrawable(null)
         BannerUtil.setWarningStatus(banner)
         setVisibleNotification(isPaused)
         // Only the nested pause-internet screen is updated. If no such child is attached, the safe
@@ -109,7 +109,7 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
         // Only CONNECTED gets the OK label style. Every other status uses NORMAL.
         TextViewCompat.setTextAppearance(
             viewOrThrow.findViewById(R.id.home_network_basic_info_status),
-            TextAppearanceResolver.resolvePairing(this.viewOrThrow.context, (if (connectionStatus == ConnectionStatus.CONNECTED) LabelStatus.OK else LabelStatus.NORMAL).value, 0)
+            TextAppearanceResolver.resolveStyleResource(this.viewOrThrow.context, (if (connectionStatus == ConnectionStatus.CONNECTED) LabelStatus.OK else LabelStatus.NORMAL).styleAttr, 0)
         )
         // When since is 0, the plain status text is shown. Otherwise both the status text and
         // since are formatted into the paused string, for example since 5 with the connected text.

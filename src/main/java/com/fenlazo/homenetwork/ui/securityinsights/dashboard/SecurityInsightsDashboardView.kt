@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView
 import com.avast.android.ui.view.TileView
 import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.HeaderRow
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.SecurityInsightsWidgetAction
 import com.fenlazo.homenetwork.service.util.SecurityInsightsPeriod
@@ -87,13 +87,13 @@ class SecurityInsightsDashboardView : BaseViewFragment<SecurityInsightsDashboard
         // Each holder hosts a nested widget. The card type value passed here decides which insight
         // the widget shows.
         viewOrThrow.findViewById<FragmentContainerView>(R.id.security_insights_household_malware_holder).also { fragmentContainerView ->
-            navigateNestedIn(SecurityInsightsWidgetAction(SecurityInsightsCardType.MALWARE.value), getContainerFor(fragmentContainerView))
+            navigateNested(SecurityInsightsWidgetAction(SecurityInsightsCardType.MALWARE.value), getContainerFor(fragmentContainerView))
         }
         viewOrThrow.findViewById<FragmentContainerView>(R.id.security_insights_household_intruders_holder).also { fragmentContainerView ->
-            navigateNestedIn(SecurityInsightsWidgetAction(SecurityInsightsCardType.INTRUDERS.value), getContainerFor(fragmentContainerView))
+            navigateNested(SecurityInsightsWidgetAction(SecurityInsightsCardType.INTRUDERS.value), getContainerFor(fragmentContainerView))
         }
         viewOrThrow.findViewById<FragmentContainerView>(R.id.security_insights_household_tv_tracking_holder).also { fragmentContainerView ->
-            navigateNestedIn(SecurityInsightsWidgetAction(SecurityInsightsCardType.TV_TRACKING.value), getContainerFor(fragmentContainerView))
+            navigateNested(SecurityInsightsWidgetAction(SecurityInsightsCardType.TV_TRACKING.value), getContainerFor(fragmentContainerView))
         }
         // Hides the worldwide section
         viewOrThrow.findViewById<LinearLayout>(R.id.security_insights_worldwide_section).setVisibleOrGone(false)
@@ -157,7 +157,7 @@ class SecurityInsightsDashboardView : BaseViewFragment<SecurityInsightsDashboard
         viewOrThrow.findViewById<ActionRow>(R.id.security_insights_worldwide_total).setTitle(title)
     }
 
-    override fun withActivity(consumer: Consumer<Activity>) {
+    override fun runOnActivity(consumer: Consumer<Activity>) {
         consumer.accept(this.activity)
     }
 

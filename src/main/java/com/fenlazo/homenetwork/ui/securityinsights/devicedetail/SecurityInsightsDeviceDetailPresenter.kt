@@ -39,7 +39,7 @@ class SecurityInsightsDeviceDetailPresenter @Inject constructor(@DeviceId privat
 
     private fun loadDevice() {
         // On error the title stays unset and the failure is only logged.
-        multiDeviceService.getDevice(deviceId)
+        multiDeviceService.getLogicalDevice(deviceId)
                 .bindWithProgress()
                 .subscribeBy(
                         onError = {

@@ -3,7 +3,7 @@ package com.fenlazo.homenetwork.ui.securityinsights.widget
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlazo.homenetwork.ui.R
-import com.fenlazo.ring.common.extensions.inflate3
+import com.fenlazo.ring.common.extensions.inflate
 
 class ActivityLegendAdapter : RecyclerView.Adapter<ActivityLegendViewHolder>() {
 
@@ -27,7 +27,7 @@ class ActivityLegendAdapter : RecyclerView.Adapter<ActivityLegendViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ActivityLegendViewHolder {
 
-        val view = parent.inflate3(R.layout.attack_legend_model)
+        val view = parent.inflate(R.layout.attack_legend_model)
         return ActivityLegendViewHolder(view)
     }
 }

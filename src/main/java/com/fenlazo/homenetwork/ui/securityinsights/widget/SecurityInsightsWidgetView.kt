@@ -19,8 +19,8 @@ import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieEntry
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.color.MaterialColors
-import com.fenlazo.familyshield.wind.realm.PieData
-import com.fenlazo.familyshield.wind.realm.PieDataSet
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.SecurityInsightsDetailAction
 import com.fenlazo.homenetwork.ui.R
@@ -53,10 +53,10 @@ class SecurityInsightsWidgetView(intent: Bundle? = null) :
                 // color so the centre blends into the card.
                 setHoleRadius(85f)
                 setHoleColor(MaterialColors.getColor(this, R.attr.uiCardBackgroundColor))
-                description.a(false)
+                description.setEnabled(false)
                 setTransparentCircleRadius(0f)
                 isRotationEnabled = false
-                legend.a(false)
+                legend.setEnabled(false)
             }
             view.findViewById<RecyclerView>(R.id.security_insights_widget_legend).apply {
                 // legendAdapter is lazy and created once, so re-attaching it on each start keeps
@@ -232,9 +232,9 @@ class SecurityInsightsWidgetView(intent: Bundle? = null) :
 
     fun buildPieData(entries: List<PieEntry>, colors: List<Int>): PieData {
         val dataSet = PieDataSet(entries, "")
-        dataSet.e(Color.parseColor("#00000000"))
-        dataSet.a(colors)
-        dataSet.c(0f)
+        dataSet.setValueTextColor(Color.parseColor("#00000000"))
+        dataSet.setColors(colors)
+        dataSet.setSliceSpace(0f)
         return PieData(dataSet)
     }
 

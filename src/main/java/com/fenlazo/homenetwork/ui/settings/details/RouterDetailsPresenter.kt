@@ -126,7 +126,7 @@ class RouterDetailsPresenter @Inject constructor(
         // Emissions pass only when hasSameStatus finds a change, so a new firmware version or
         // password alone does not redraw the view; each emission that passes redraws the view and
         // restarts polling.
-        Flowables.combineLatest(routerSettingsService.get(), routerInfoService.get())
+        Flowables.combineLatest(routerSettingsService.get(), routerInfoService.getRouterInfoStream())
         .distinctUntilChanged { previous, update ->
             hasSameStatus(previous.first, update.first)
         }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding3.view.focusChanges
-import com.fenlazo.familyshield.wind.realm.KeyboardUtils
+import com.fenlazo.util.android.KeyboardUtil
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.HomeNetworkSettingsWebViewAction
 import com.fenlazo.homenetwork.ui.R
@@ -20,7 +20,7 @@ import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
-import com.fenlazo.ring.commons.ui.util.EditTextUtil
+import com.fenlazo.ring.commons.ui.util.validateMaxLengthWithDefaultMessage
 import io.reactivex.rxkotlin.subscribeBy
 
 class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, RouterSettingsContract.Presenter>(), RouterSettingsContract.View {
@@ -55,7 +55,7 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
     override fun isBackBlocked(): Boolean {
         // The keyboard is hidden on every back attempt, even when the base class then blocks the
         // back.
-        KeyboardUtils.hide(activity)
+        KeyboardUtil.hideKeyboard(activity?.currentFocus)
         return super.isBackBlocked()
     }
 
@@ -66,7 +66,7 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
             val saveButton = findViewById<MaterialButton>(R.id.router_settings_save)
             // Caps the password at MAX_PASSWORD_LENGTH (64) characters, with the save button
             // passed to the same check; this runs on every start.
-            addDisposable(EditTextUtil.validateMaxLengthWithDefaultMessage(passwordEditText, MAX_PASSWORD_LENGTH, true, saveButton).subscribe())
+            addDisposable(passwordEditText.validateMaxLengthWithDefaultMessage(MAX_PASSWORD_LENGTH, true, saveButton).subscribe())
             // the password is shown in plain text only while the field has focus
             addDisposable(passwordEditText.focusChanges().subscribeBy(onNext = { hidden ->
                 if (hidden) {
@@ -78,7 +78,7 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
                     passwordEditText.inputType = InputType.TYPE_CLASS_TEXT
                     passwordEditText.setSelection(start, end)
                     // The keyboard is reopened for the field once its type has changed.
-                    KeyboardUtils.show(activity, passwordEditText)
+                    KeyboardUtil.showKeyboard(passwordEditText)
                 } else {
                     // The password variation only takes effect together with a class, so
                     // TYPE_CLASS_TEXT is combined in.

@@ -202,8 +202,8 @@ class WifiDetailsPresenter @Inject constructor(private val isHost: Boolean,
         clearDisposables()
 
         Flowables.combineLatest(
-                routerInfoService.getRouterInfo(),
-                routerSettingsService.getRouterSettings()
+                routerInfoService.getRouterInfoStream(),
+                routerSettingsService.getRouterSettingsStream()
                         .distinctUntilChanged { routerSettings1, routerSettings2 ->
                             routerSettings1.haveSameStatus(routerSettings2)
                         })

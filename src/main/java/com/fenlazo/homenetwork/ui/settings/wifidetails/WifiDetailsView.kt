@@ -24,8 +24,8 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
     private var guestWifi: Boolean = false
     private var pendingSaveEnabled: Boolean = false
     private lateinit var injector: WifiDetailsInjector
-    override val title: String
-        get() = getString(
+    override fun getTitle(): String
+        = getString(
             when (guestWifi) {
                 true -> R.string.wifi_guest_details_edit_title
                 else -> R.string.wifi_details_edit_title

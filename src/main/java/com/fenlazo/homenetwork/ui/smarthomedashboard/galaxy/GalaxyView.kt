@@ -19,7 +19,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.homenetwork.ui.GalaxyIconRenderer
 import com.fenlazo.homenetwork.ui.GalaxyIconRenderer.RenderingConfig
 import com.fenlazo.homenetwork.ui.R
@@ -292,7 +292,7 @@ class GalaxyView @JvmOverloads constructor(
 
     @ColorInt
     private fun Int.resolveColorAttr(): Int? {
-        return ColorResolver.resolveColorAttr(context, this)
+        return ColorResolver.resolveColor(context, this)
     }
 
     private fun animateAppear(view: View) {

@@ -101,7 +101,7 @@ class PostScoutHomePresenter @Inject constructor(
         Observable.timer(1500, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.ui()).subscribe {
                     if (isViewShowing) {
                         view.runOnActivity(io.reactivex.functions.Consumer {
-                            feedbackService.feedbackDialog(it, FeedbackDisplay.DASHBOARD)
+                            feedbackService.showFeedback(it, FeedbackDisplay.DASHBOARD)
                         })
                     }
                 }.addTo(disposables)

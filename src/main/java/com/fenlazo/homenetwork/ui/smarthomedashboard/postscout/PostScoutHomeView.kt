@@ -14,7 +14,7 @@ import com.fenlazo.homenetwork.ui.R
 import com.fenlazo.homenetwork.ui.smarthomedashboard.insights.protection.ProtectionInsightsView
 import com.fenlazo.homenetwork.ui.smarthomedashboard.networkmap.NetworkMapView
 import com.fenlazo.ring.commons.base.BaseViewFragment
-import com.fenlazo.ring.commons.ui.SpannableUtils
+import com.fenlazo.ring.commons.ui.createHighlightedTextWithAttr
 
 import io.reactivex.functions.Consumer
 
@@ -56,13 +56,13 @@ internal class PostScoutHomeView : BaseViewFragment<PostScoutHomeContract.View,
     override fun setProtectionState(isProtected: Boolean) {
         if (isProtected) {
             viewOrThrow.findViewById<TextView>(R.id.dashboard_status).text =
-                    SpannableUtils.createHighlightedTextWithAttr(viewOrThrow.context,
+                    createHighlightedTextWithAttr(viewOrThrow.context,
                             R.string.home_status,
                             R.string.home_status_safe,
                             R.attr.colorStatusOk)
         } else {
             viewOrThrow.findViewById<TextView>(R.id.dashboard_status).text =
-                    SpannableUtils.createHighlightedTextWithAttr(viewOrThrow.context,
+                    createHighlightedTextWithAttr(viewOrThrow.context,
                             R.string.home_status,
                             R.string.home_status_unsafe,
                             R.attr.colorStatusCritical)

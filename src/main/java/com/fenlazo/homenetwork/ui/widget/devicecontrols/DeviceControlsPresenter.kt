@@ -31,7 +31,7 @@ class DeviceControlsPresenter
 
     override fun unblockDevice() {
         // Only failures reach the view. A successful call has no handler here.
-        multiDeviceService.setDeviceBlocked(device, false).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockDevice(device, false).bindWithProgressSingle().subscribeBy(
                 onError = {
                     Log.e(it, "Error while unblocking device '$deviceId'.")
                     view.showUnblockFailed()
@@ -40,7 +40,7 @@ class DeviceControlsPresenter
     }
 
     override fun blockDevice() {
-        multiDeviceService.setDeviceBlocked(device, true).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockDevice(device, true).bindWithProgressSingle().subscribeBy(
                 onError = {
                     Log.e(it, "Error while blocking device '$deviceId'.")
                     view.showBlockFailed()
@@ -113,7 +113,7 @@ class DeviceControlsPresenter
     // Uses deviceId directly, so unlike block and unblock it does not need the device to be
     // loaded.
     fun applyPauseState(paused: Boolean) {
-        multiDeviceService.setDevicePaused(deviceId, paused).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockInternetAccess(deviceId, paused).bindWithProgressSingle().subscribeBy(
                 onError = {
                     Log.e(it, "Error set block `$paused` to device: `$deviceId`")
                     view.revertPausedStatus(paused)

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.CompoundRow
 import com.avast.android.ui.view.list.SwitchRow
-import com.fenlazo.familyshield.wind.ui.OnCheckedChangeListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.navigation.HomeNetworkMergeDeviceAction
 import com.fenlazo.homenetwork.ui.R
@@ -154,7 +154,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
 
         // Reattached only after the state is set, so only later user changes reach the presenter.
         viewOrThrow.findViewById<SwitchRow>(R.id.device_detail_pause)
-            .setOnCheckedChangeListener(object : OnCheckedChangeListener<CompoundRow> {
+            .setOnCheckedChangeListener(object : CheckedChangeListener<CompoundRow> {
                 override fun onCheckedChanged(compoundRow: CompoundRow, enabled: Boolean) {
                     presenter.onPauseToggled(enabled)
                 }
@@ -168,7 +168,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
             .setChecked(blockedChecked)
 
         viewOrThrow.findViewById<SwitchRow>(R.id.device_detail_block)
-            .setOnCheckedChangeListener(object : OnCheckedChangeListener<CompoundRow> {
+            .setOnCheckedChangeListener(object : CheckedChangeListener<CompoundRow> {
                 override fun onCheckedChanged(compoundRow: CompoundRow, enabled: Boolean) {
                     presenter.updatePausedStatus(enabled)
                 }

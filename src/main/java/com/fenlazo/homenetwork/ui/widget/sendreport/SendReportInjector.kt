@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.sendreport
 
-import com.fenlazo.homenetwork.HomeNetworkComponent
+import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.ring.common.dagger.ActivityScope
 import dagger.Component
 

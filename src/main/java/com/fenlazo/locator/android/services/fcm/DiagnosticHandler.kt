@@ -83,7 +83,7 @@ class DiagnosticHandler @Inject constructor(val geofencePublisherService: Geofen
          userId: ${LogglyHandler.userId}
       """.trimIndent().replace("\n",", ")
         currentGroupAndUserService.currentGroup
-                .flatMap { group ->
+                .flatMapObservable { group ->
                     eventPublisher.publish(group,
                             DiagnosticMessage().apply {
                                 // The request id goes into the response id so the sender can pair
@@ -120,7 +120,7 @@ class DiagnosticHandler @Inject constructor(val geofencePublisherService: Geofen
 
         // Publishes "pong" to the current group, echoing the request id and userId.
         currentGroupAndUserService.currentGroup
-            .flatMap { group ->
+            .flatMapObservable { group ->
                 eventPublisher.publish(
                     group,
                     DiagnosticMessage().apply {

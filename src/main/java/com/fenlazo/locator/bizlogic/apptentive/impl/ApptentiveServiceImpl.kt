@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Runs Apptentive.logout synchronously on whichever thread subscribes to logoutFromApptentive.
+ * Runs Apptentive.logout synchronously on whichever thread subscribes to logout.
  */
 private val logoutFromApptentiveAction: () -> Unit = {
     Log.verbose("Feedback manager -- logout Starting logout")
@@ -37,7 +37,7 @@ class ApptentiveServiceImpl @Inject constructor(
      * Fails with a TimeoutException if the logout action takes longer than three seconds. The
      * completion log runs only on success.
      */
-    override fun logoutFromApptentive(): Completable {
+    override fun logout(): Completable {
         return Completable
                 .fromAction(logoutFromApptentiveAction)
                 .timeout(3, TimeUnit.SECONDS)
@@ -62,9 +62,9 @@ class ApptentiveServiceImpl @Inject constructor(
         }
 
     override val apptentiveToken: Single<String>
-        get() = apptentiveDataManager.apptentiveToken
+        get() = apptentiveDataManager.getApptentiveToken()
 
-    override fun isLoggedIn(): Single<Boolean> = apptentiveDataManager.isLoggedIn
+    override fun isLoggedIn(): Single<Boolean> = apptentiveDataManager.isLoggedIn()
 
     override fun setEnabled(isEnabled: Boolean): Completable = apptentiveDataManager.setSessionLoginState(isEnabled)
 
@@ -73,7 +73,7 @@ class ApptentiveServiceImpl @Inject constructor(
      * message and request code. Success results are enriched with the current user and analytics
      * id before being emitted.
      */
-    override fun loginToApptentive(requestCode: LoginRequestCode): Single<LoginResult> {
+    override fun login(requestCode: LoginRequestCode): Single<LoginResult> {
         return apptentiveToken
                 .doOnSubscribe { Log.info("Starting Apptentive log in code $requestCode") }
                 .flatMap { token ->

@@ -40,7 +40,7 @@ open class DefaultLogoutHandler @Inject constructor(
         private val context: Context
 ) : LogoutHandler {
 
-    private val logoutCallbacks = RingSdkCore.getLogoutCallbacks()
+    private val logoutCallbacks = RingSdkCore.logoutCallbacks
 
     /**
      * Logs user out
@@ -53,17 +53,17 @@ open class DefaultLogoutHandler @Inject constructor(
                 .andThen(webAppUpdatedService.onWebAppUpdated())
                 .andThen(consentsService.resetConsentState())
                 .andThen(wipeUserData())
-                .andThen(Completable.merge(logoutCallbacks.map { it.onLoggedOut() }))
+                .andThen(Completable.merge(logoutCallbacks.map { it.onLogout() }))
                 .doOnComplete { Log.info("Finished logging user out.") }
     }
 
     private fun clearUserIdentifiers() {
         // Empty strings clear the analytics ids. If there is no crash-reporting callback, the
         // null-safe calls skip it.
-        analyticsEventTracker.setUserId("")
+        analyticsEventTracker.userId = ""
         analyticsEventTracker.setGroupId("")
-        RingSdkCore.getCrashReportingVariablesCallback()?.setUserId("")
-        RingSdkCore.getCrashReportingVariablesCallback()?.setLastGroupId("")
+        RingSdkCore.crashReportingVariablesCallback?.setUserId("")
+        RingSdkCore.crashReportingVariablesCallback?.setLastGroupId("")
     }
 
     private fun clearCaches() {
@@ -90,7 +90,7 @@ open class DefaultLogoutHandler @Inject constructor(
                         completableFromAction {clearCaches()},
                         completableFromAction {notificationManager.cancelAll()},
                         completableFromAction {ReminderNotificationScheduler.cancelAllReminders(context)},
-                        completableFromAction {locationStreamController.clear()},
+                        completableFromAction {locationStreamController.onUserLoggedOut()},
                         completableFromAction {BootWorker.stop(ContextHolder.getAppContext())}
                 )))
                 .doOnComplete {Log.info("Finished wiping user data.")}

@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.auth.SignInHandler
 import com.fenlazo.locator.bizlogic.notifications.NotificationPermissionStateWorker
-import com.fenlazo.locator.rx2.retryWithDelay
+import com.fenlazo.locator.rx2.retryWithDelayedAttempts
 import com.fenlazo.ring.LocationStateUpdateService
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
@@ -20,7 +20,7 @@ open class DefaultSignInHandler @Inject constructor(private val overviewService:
                                                private val appVersionPublisherService: AppVersionPublisherService,
                                                private val context: Context) : SignInHandler {
 
-    private val signInCallbacks = RingSdkCore.getSignInCallbacks()
+    private val signInCallbacks = RingSdkCore.signInCallbacks
 
     /**
      * Overrides must call super so that data sync and sign-in callbacks still run.
@@ -44,11 +44,11 @@ open class DefaultSignInHandler @Inject constructor(private val overviewService:
         // then drops the combined error, so sync problems never fail sign-in.
         return Completable.mergeArrayDelayError(
             overviewService.syncAllData()
-                .retryWithDelay(maxRetries = 3, delay = 2L)
+                .retryWithDelayedAttempts(maxRetries = 3, delay = 2L)
                 .andThen(setUserCrashlyticsData()),
             locationStateUpdateService.updateState(),
-            appVersionPublisherService.isUpdateRequired().ignoreElements())
-            .doOnSubscribe {NotificationPermissionStateWorker.enqueue(context)}
+            appVersionPublisherService.isUpdateRequired().ignoreElement())
+            .doOnSubscribe {NotificationPermissionStateWorker.scheduleNow(context)}
             .onErrorComplete();
     }
 
@@ -56,8 +56,8 @@ open class DefaultSignInHandler @Inject constructor(private val overviewService:
         // The value is mapped to Unit only to set the ids as a side effect. ignoreElement keeps
         // just completion or error.
         return currentGroupAndUserService.currentGroupAndUser.map {
-            RingSdkCore.getCrashReportingVariablesCallback()?.setUserId(it.getUser().getId())
-            RingSdkCore.getCrashReportingVariablesCallback()?.setLastGroupId(it.getGroup().getId())
+            RingSdkCore.crashReportingVariablesCallback?.setUserId(it.user.id)
+            RingSdkCore.crashReportingVariablesCallback?.setLastGroupId(it.group.id)
             Unit
         }.ignoreElement();
     }

@@ -176,7 +176,7 @@ public class BatteryServiceImpl implements BatteryService {
         // devices pass.
         if (ClientFlags.get().admin.enabled) {
             optionalDeviceId = this.adminService
-                    .hasFullPrivileges(userId) // does the parent have full privileges for this child?
+                    .isManagedAdmin(userId) // does the parent have full privileges for this child?
                     .flatMap(hasPrivilege -> {
                         // Limited privileges narrow events to the child's primary device id. An
                         // empty Optional anywhere in this chain means no device filter.

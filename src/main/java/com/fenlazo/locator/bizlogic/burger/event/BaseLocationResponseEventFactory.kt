@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.LocationResponseBlob
+import com.avast.analytics.proto.blob.skyring.LocationResponseBlob
 import com.fenlazo.locator.bizlogic.burger.BurgerAnalyticsEventsTracker
 
 /**

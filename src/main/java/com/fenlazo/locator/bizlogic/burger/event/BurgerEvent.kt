@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.DeviceInfoEvent
+import com.avast.android.burger.event.BaseBurgerEvent
 
 /* This class maps Event to Burger.
    Each subclass supplies its own eventType.
  */
-open class BurgerEvent constructor(builder: DeviceInfoEvent.RequestConfigBuilder) : DeviceInfoEvent(builder) {
+open class BurgerEvent constructor(builder: BaseBurgerEvent.RequestConfigBuilder) : BaseBurgerEvent(builder) {
 
     /**
      * For subclasses that need only an event type and no blob.

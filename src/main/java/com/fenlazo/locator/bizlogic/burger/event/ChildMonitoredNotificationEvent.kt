@@ -1,18 +1,18 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
 import com.fenlazo.familyshield.wind.realm.NotificationDetails
-import com.fenlazo.familyshield.wind.realm.NotificationSource
+import com.avast.analytics.proto.blob.notification.NotificationSource
 import com.fenlazo.familyshield.wind.realm.NotificationType2
-import com.fenlazo.familyshield.wind.realm.Priority
+import com.avast.analytics.proto.blob.notification.Priority
 
 abstract class ChildMonitoredNotificationEvent(eventType: IntArray) : BurgerEvent(newBuilder().apply {
-    schemaVersion = 1
+    setVersion(1)
     setEventType(eventType)
     /**
      * getBlob is in the companion object so it can run while the superclass argument is built,
      * before the instance exists.
      */
-    blob = getBlob()
+    setBlob(getBlob())
 }) {
 
     companion object {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.DeviceProvisionEvent
+import com.avast.analytics.proto.blob.skyring.DeviceProvisionEvent
 import com.fenlazo.locator.bizlogic.burger.BurgerAnalyticsEventsTracker
 
 abstract class DeviceProvisionEventFactory(

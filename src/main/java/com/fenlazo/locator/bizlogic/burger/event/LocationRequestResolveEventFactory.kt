@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.LocationRequestResolveEvent
+import com.avast.analytics.proto.blob.skyring.LocationRequestResolveEvent
 import com.fenlazo.locator.bizlogic.burger.BurgerAnalyticsEventsTracker
 import com.fenlazo.ring.common.logging.Log
 

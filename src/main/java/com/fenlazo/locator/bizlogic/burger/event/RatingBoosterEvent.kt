@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.CategoriesBlob
+import com.avast.analytics.proto.blob.skyring.CategoriesBlob
 
 class RatingBoosterEvent constructor(categories: List<String>, topCategory: String?) : BurgerEvent(newBuilder().apply {
     setEventType(EVENT_TYPE)

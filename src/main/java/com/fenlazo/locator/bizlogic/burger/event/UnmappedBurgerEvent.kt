@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.DeviceInfoEvent
-import com.fenlazo.familyshield.wind.realm.UnmappedEventBlob
+import com.avast.android.burger.event.BaseBurgerEvent
+import com.avast.analytics.proto.blob.skyring.UnmappedEventBlob
 import com.fenlazo.familyshield.wind.realm.UnmappedEventParam
 
 /**
- * Wraps an arbitrary event name and its string parameters in a DeviceInfoEvent with blob type 1,
+ * Wraps an arbitrary event name and its string parameters in a BaseBurgerEvent with blob type 1,
  * encoding the blob while the superclass builder is created.
  */
 class UnmappedBurgerEvent(
@@ -15,14 +15,14 @@ class UnmappedBurgerEvent(
     companion object {
         private val eventTypes = intArrayOf(80, 15, 0)
 
-        private fun newBuilder(): DeviceInfoEvent.RequestConfigBuilder {
-            return DeviceInfoEvent.newBuilder()
+        private fun newBuilder(): BaseBurgerEvent.RequestConfigBuilder {
+            return BaseBurgerEvent.newBuilder()
         }
 
         private fun createBuilder(
                 eventName: String,
                 unmappedEventParams: List<UnmappedEventParam>)
-                : DeviceInfoEvent.RequestConfigBuilder {
+                : BaseBurgerEvent.RequestConfigBuilder {
             return newBuilder()
                     .setEventType(eventTypes)
                     .setBlobType(1)

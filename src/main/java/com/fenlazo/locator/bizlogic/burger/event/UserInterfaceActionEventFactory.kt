@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event
 
-import com.fenlazo.familyshield.wind.realm.UserInterfaceActionEvent
+import com.avast.analytics.proto.blob.skyring.UserInterfaceActionEvent
 import com.fenlazo.locator.bizlogic.burger.BurgerAnalyticsEventsTracker
 import com.fenlazo.ring.common.logging.Log
 
@@ -33,7 +33,7 @@ abstract class UserInterfaceActionEventFactory(
                         Log.e("Value for key=type doesn't exist, or isn't of type ${String::class.java}, skipped")
                     }
                     if (eventProperties.get("source") is String) {
-                        it.type(eventProperties.get("source") as String)
+                        it.source(eventProperties.get("source") as String)
                     } else {
                         Log.e("Value for key=source doesn't exist, or isn't of type ${String::class.java}, skipped")
                     }

@@ -199,7 +199,7 @@ class ConsentsServiceImpl @Inject constructor(private val meDataManager: MeDataM
 
     fun uploadConsentsForCurrentUser(): Completable = overviewService.syncAllData()
             .andThen(currentGroupAndUserService.currentUser)
-            .flatMap { isConsentGiven(it.id) }
+            .flatMapSingle { isConsentGiven(it.id) }
             .ignoreElement()
 
     private fun needsConsentUpload(): Single<Boolean> =

@@ -49,8 +49,8 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
         }
     }
 
-    override fun getAvailableFolderControlProfileStream(folderId: String): Flowable<ControlsProfile?> {
-        return folderService.getFolderStreamById(folderId).map { it.controlsProfile }
+    override fun getAvailableFolderControlProfileStream(folderId: String): Flowable<ControlsProfile> {
+        return folderService.getFolderStreamById(folderId).map { it.controlsProfile!! }
     }
 
     override fun resetFolderContentFiltersProfile(groupId: String, userId: String): Completable {
@@ -58,7 +58,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
             // The server reset runs first and receives the old profile. Only after it completes is
             // the folder's cached profile replaced with an empty ControlsProfile.
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .flatMapCompletable { folder ->
                     controlsDataManager.resetFolderContentFilters(folder.folderId, userId, folder.controlsProfile)
                         .andThen(saveFolderControlsProfile(folder, ControlsProfile()))
@@ -71,7 +71,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun getAvailableControlProfile(groupId: String, userId: String): Single<ControlsProfile> {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .map{it.controlsProfile}
         }else {
             controlsDataManager.getAvailableControlsSettings(groupId, userId).map { settings -> settings.toControlsProfile() }
@@ -81,7 +81,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun getAvailableControlProfileStream(groupId: String, userId: String): Observable<ControlsProfile> {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUserStream(userId)
+                .getFolderStreamByUserId(userId)
                 .toObservable()
                 .filter { it.controlsProfile != null }
                 .map { it.controlsProfile }
@@ -95,7 +95,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun getControlOnboardingInfo(groupId: String, userId: String): Maybe<ControlsOnboardingInfo> {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .flatMapMaybe { folder -> controlsDataManager.getControlsOnboardingInfoForFolder(folder.id)}
         }else {
             controlsDataManager.getControlsOnboardingInfo(groupId, userId)
@@ -105,7 +105,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun resetFolderControlsProfile(groupId: String, userId: String): Completable {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .flatMapCompletable { folder->
                     controlsDataManager.resetFolderControls(folder.folderId, userId)
                         .andThen(saveFolderControlsProfile(folder, ControlsProfile()))
@@ -118,7 +118,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun getUserControlProfileFromCache(userId: String): Single<ControlsProfile> {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .map{it.controlsProfile}
         }else {
             controlsDataManager.getUserControlsSettings(userId).map { settings -> settings.toControlsProfile() }
@@ -128,7 +128,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
     override fun updateUserControlsProfile(groupId: String, userId: String, settings: ControlsProfile): Completable {
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
-                .getFolderForUser(userId)
+                .getFolderByUserId(userId)
                 .flatMapCompletable {folder ->
                     controlsDataManager.updateControlsProfile(folder.id, userId, settings).andThen(folderService.refreshFolders(cachedData = true).ignoreElement())
                 }
@@ -147,9 +147,9 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
                 .andThen(folderService.refreshFolders().ignoreElement())
     }
 
-    override fun getFolderControlProfileFromCache(folderId: String): Single<ControlsProfile?> {
+    override fun getFolderControlProfileFromCache(folderId: String): Single<ControlsProfile> {
         return folderService.getFolderById(folderId).map {
-            it.controlsProfile
+            it.controlsProfile!!
         }
     }
 
@@ -162,11 +162,14 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
      */
     fun saveFolderControlsProfile(folder: Folder, profile: ControlsProfile): Completable {
         // This changes the caller's Folder in place, before and regardless of whether
-        // updateFolders succeeds.
+        // saveFolders succeeds.
         folder.controlsProfile = profile
         return folderService
-                .updateFolders(folder)
+                .saveFolders(folder)
                 .doOnError { Log.e(it, "Error refreshing folders!") }
                 .onErrorComplete()
     }
+
+    override fun getDefaultControlsProfile(userId: String): Single<ControlsProfile> =
+            Single.fromCallable { ControlsProfile() }
 }

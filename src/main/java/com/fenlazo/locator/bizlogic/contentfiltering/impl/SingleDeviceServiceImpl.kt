@@ -60,7 +60,7 @@ class SingleDeviceServiceImpl @Inject constructor(
         // If the user is not in the current group, the Maybe is empty and flatMapSingle fails with
         // NoSuchElementException.
         return currentGroupAndUserService.currentGroup
-                .flatMapMaybe { group ->
+                .flatMap { group ->
                     userFinderService.findUserInGroupById(group, userId).map { group to it }
                 }
                 .flatMapSingle { (group, user) -> addDevice(group, user) }
@@ -74,7 +74,7 @@ class SingleDeviceServiceImpl @Inject constructor(
     private fun fetchManagedDevices(userId: String): Observable<List<Device>> {
         return currentGroupAndUserService
                 .currentGroupAndUser
-                .flatMap { (group, currentUser) ->
+                .flatMapObservable { (group, currentUser) ->
                     val groupMember = group.getGroupMember(userId)
 
                     // Branch order matters: non-members and unmanaged members get an empty list
@@ -133,7 +133,7 @@ class SingleDeviceServiceImpl @Inject constructor(
      * @param userId The user id.
      * @return A [Maybe] containing the devices.
      */
-    override fun getDeviceFromSource(userId: String, useCache: Boolean): Maybe<Device> {
+    override fun getDevice(userId: String, useCache: Boolean): Maybe<Device> {
         val fromCache = singleDeviceDataManager.getCachedDevice(userId)
         // Building this adds a managed-devices cache entry for the user even when the cache branch
         // is chosen.
@@ -191,7 +191,7 @@ class SingleDeviceServiceImpl @Inject constructor(
         val deviceState = device.deviceState
         // && binds tighter than ||, so forceDirectLink alone decides when true. Example: force
         // false, check true, directLink null gives false.
-        val useDirectLink = forceDirectLink || checkDirectLink && deviceState?.clientUpgradeInfo?.directLink == true
+        val useDirectLink = forceDirectLink || checkDirectLink && deviceState?.getClientUpgradeInfo()?.directLink == true
 
         return userFinderService.findCurrentGroupUserById(device.assetId)
                 .flatMapObservable { user -> singleDeviceDataManager.pairDevice(device.groupId, device.assetId, device.id, user.mdn, useDirectLink) }

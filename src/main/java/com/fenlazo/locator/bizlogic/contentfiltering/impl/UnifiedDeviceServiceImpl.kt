@@ -5,7 +5,7 @@ import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptionalSingle
 import com.fenlazo.ring.gateway.model.DevicePlatform
 import com.fenlazo.ring.gateway.model.Platform
 import io.reactivex.Completable
@@ -36,7 +36,7 @@ class UnifiedDeviceServiceImpl @Inject constructor(private val resourceProvider:
                 }
     }
 
-    override fun getDeviceCompletable(userId: String)
+    override fun refreshDevices(userId: String)
             : Completable = singleDeviceService.getDevice(userId).ignoreElement()
 
     /**
@@ -44,8 +44,8 @@ class UnifiedDeviceServiceImpl @Inject constructor(private val resourceProvider:
      * or any error gives false.
      */
     override fun isControlsProvisioningComplete(userId: String, refresh: Boolean): Single<Boolean> =
-            singleDeviceService.getDevice(userId, refresh)
-                    .map { deviceDto -> deviceDto.deviceState?.isProvisioningIncomplete == false }
+            singleDeviceService.getDevice(userId, !refresh)
+                    .map { deviceDto -> deviceDto.deviceState?.isProvisioningIncomplete() == false }
                     .defaultIfEmpty(false)
                     .onErrorReturnItem(false)
                     .toSingle()
@@ -59,8 +59,8 @@ class UnifiedDeviceServiceImpl @Inject constructor(private val resourceProvider:
 
     override fun getNumberOfDevicesPerPlatform(userId: String)
             : Single<Map<DevicePlatform, Int>> {
-        return Optionals.toOptionalSingleOrEmpty(singleDeviceService.getDevice(userId)
-                .map { it.platform })
+        return (singleDeviceService.getDevice(userId)
+                .map { it.platform }).toOptionalSingle()
                 .onErrorReturnItem(Optional.empty())
                 .map {
                     // The device lookup returns a single device, so at most one count is 1, and

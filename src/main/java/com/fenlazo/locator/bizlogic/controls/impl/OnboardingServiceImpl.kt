@@ -39,7 +39,7 @@ class OnboardingServiceImpl @Inject constructor(private val currentGroupDataMana
         recommendedPolicyIdsByUser.clear()
     }
 
-    override fun isRestrictionRecommendedForUser(userId: String, policyId: String): Single<Boolean> {
+    override fun checkCategoryAllowed(userId: String, policyId: String): Single<Boolean> {
         val recommendedPolicyIdsNetwork = currentGroupDataManager.getCurrentGroup()
                 .flatMap { controlsService.getControlOnboardingInfo(it.id, userId) }
                 .doOnSuccess { cacheOnboardingInfo(userId, it) }
@@ -58,7 +58,7 @@ class OnboardingServiceImpl @Inject constructor(private val currentGroupDataMana
         return getControlsOnboardingStepsToShow(userId).flatMap { toContentCategories((it)) }
     }
 
-    override fun getCategoryIdsToShow(userId: String): Single<List<String>> {
+    override fun fetchCategoryNames(userId: String): Single<List<String>> {
         return getControlsOnboardingStepsToShow(userId).map { list -> list.map { it.categoryId } }
     }
 

@@ -53,7 +53,7 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
         DeepLinkActions.FeedbackAction::class.java,
         DeepLinkActions.UserDashboardAction::class.java)
 
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
         when (action) {
             is DeepLinkActions.ParentDashboardAction -> {
                 // No member id is passed, so the stored selection is set to null.

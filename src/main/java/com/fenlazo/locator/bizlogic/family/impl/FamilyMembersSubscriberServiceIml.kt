@@ -30,13 +30,13 @@ class FamilyMembersSubscriberServiceIml @Inject constructor(private val logoutHa
         // Logout runs on the io scheduler, and completion is observed on ui because it launches
         // the splash and shows the popup. If logout fails, only the error is logged and neither is
         // shown.
-        logoutHandler.logOut()
+        logoutHandler.logout()
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = { e -> Log.e(e, "Failed to logout while processing member removed event") },
                         onComplete = {
-                            SplashLauncher.launch(ContextHolder.appContext, ClientFlags.get().SKIP_SPLASH)
+                            SplashLauncher.launch(ContextHolder.getAppContext(), ClientFlags.get().SKIP_SPLASH)
                             userRemovedPopupNotification(userId, userName)
                         })
     }

@@ -153,7 +153,7 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
         // direction, trigger id and place id.
         geofenceAlertEvents.trackGeofenceDirection(request.getDirection(),
                 request.getPotentialGeofenceTriggerId(),
-                request.getPlace().getId(), accuracy, distanceToPlace,
+                request.getPlace().getPlaceId(), accuracy, distanceToPlace,
                 GroupUtil.getUserRole(group, currentUser.getId()), reason,
                 appBackgroundDetector.isInBackground()
         );
@@ -161,7 +161,7 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
         String status = reason == null ? "successful" : "failed";
         // The location event stored for the current user is logged beside both system locations,
         // so the three can be compared.
-        LocationEvent locationEventCBL = locationStore.getLocationEvent(currentUser.getId());
+        LocationEvent locationEventCBL = locationStore.getBestLocation(currentUser.getId());
         Log.info(
                 "PGE publish %s: %s" +
                         "\ntriggeringLocation: %s" +
@@ -192,7 +192,7 @@ public class GeofencePublisherServiceImpl implements GeofencePublisherService {
         if (GroupUtil.isAdmin(group, currentUser.getId())) {
             return geofenceEventConverter.toPotentialGeofenceRequest(event, null);
         } else {
-            return singleDeviceService.getDeviceForUser(currentUser.getId())
+            return singleDeviceService.getDevice(currentUser.getId())
                     .map(Device::getId)
                     .flatMapObservable(deviceId -> geofenceEventConverter.toPotentialGeofenceRequest(event, deviceId));
         }

@@ -103,4 +103,9 @@ public class GroupServiceImpl implements GroupService {
             return Maybe.empty();
         });
     }
+
+    @Override
+    public Completable updateTimezone(Group group, String timezoneId) {
+        return dataManager.updateTimezone(group, timezoneId);
+    }
 }

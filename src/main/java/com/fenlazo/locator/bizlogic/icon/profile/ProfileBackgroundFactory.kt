@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.icon.profile
 
 import android.content.Context
 import androidx.annotation.ColorInt
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.dagger.AppThemeContext
 import javax.inject.Inject

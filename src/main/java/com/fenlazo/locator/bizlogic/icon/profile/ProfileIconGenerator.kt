@@ -16,7 +16,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.fenlazo.familyshield.wind.realm.CharClasses
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.dagger.AppThemeContext
 import com.fenlazo.locator.presentation.util.NameUtil

@@ -28,7 +28,7 @@ class BestLocationComparator @Inject constructor() {
         val thresholdMsec = getReplacementAgeThresholdSec(newLocation) * 1000
         // With a threshold of 60 s, the limit is 60000 ms: a fix 45 s newer passes, but one 90 s
         // newer does not.
-        return newLocation.locationObservedTime.time - currentBestLocation.locationObservedTime.time < thresholdMsec
+        return newLocation.locationObservedTime.time - currentBestLocation!!.locationObservedTime.time < thresholdMsec
     }
 
     fun getReplacementAgeThresholdSec(event: LocationEvent): Int =

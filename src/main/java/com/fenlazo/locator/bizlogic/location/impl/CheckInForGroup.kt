@@ -32,7 +32,7 @@ import java.util.Date
                     .setGroupId(group.id)
                     .setTimestamp(timestamp).apply {
                         llCorrelationId = CorrelationId.get()
-                        checkinEventDetails.setLocation(location)
+                        checkinEventDetails.location = location
                         checkinEventDetails.note = note
                     }
 

@@ -34,7 +34,7 @@ class CheckinAcknowledgeServiceImpl  @Inject constructor(private val currentGrou
                     // acknowledgedEventDetails.
                     event.userId = ackUserId
                     event.groupId = group.id
-                    event.timestamp = DateUtil.getCurrent()
+                    event.timestamp = DateUtil.current
 
                     // details about the acknowledged event
                     event.acknowledgedEventId = eventId

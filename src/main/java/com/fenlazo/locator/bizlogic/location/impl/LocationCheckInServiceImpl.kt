@@ -6,7 +6,7 @@ import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService
 import com.fenlazo.locator.bizlogic.location.LocationCheckInService
 import com.fenlazo.locator.data.manager.LocationCheckInDataManager
 import com.fenlazo.locator.data.network.pubsub.EventPublisher
-import com.fenlazo.ring.common.extensions.mapNotNullObservable
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
@@ -83,14 +83,26 @@ class LocationCheckInServiceImpl @Inject constructor(
      * The result is empty if the user has no last-known entry or no check-in. firstElement stops
      * after the first match, so later overview emissions are ignored.
      */
-    override fun getLatestCheckIn(userId: String): Maybe<CheckIn> {
+    override fun getCheckIn(userId: String): Maybe<CheckIn> {
         return overviewService.lastKnowns
-                .flatMapIterable { it }
+                .flattenAsObservable { it }
                 .filter { it.userId == userId }
-                .mapNotNullObservable { it.lastKnownCheckIn }
+                .mapNotNull { it.lastKnownCheckIn }
                 .doOnNext({ checkIn ->
                     checkIn.matchesLastSeenId = checkIn.eventId == dataManager.getLocationCheckInEventSeenId()
                 }).firstElement()
+    }
+
+    /**
+     * Completes without doing anything when no last-known check-in has this event id.
+     */
+    override fun acknowledgeCheckIn(eventId: String): Completable {
+        return overviewService.lastKnowns
+                .flattenAsObservable { it }
+                .mapNotNull { LastKnownCheckInGetter(it) }
+                .filter(CheckInEventIdMatcher(eventId))
+                .firstElement()
+                .flatMapCompletable(MarkCheckInAcknowledged(this))
     }
 
     /**
@@ -112,7 +124,7 @@ class LocationCheckInServiceImpl @Inject constructor(
     }
 
     /**
-     * The stored id is compared against event ids in getLatestCheckIn to set matchesLastSeenId.
+     * The stored id is compared against event ids in getCheckIn to set matchesLastSeenId.
      */
     override fun clearFailedCheckIn(checkInEventId: String): Completable {
         return Completable.fromCallable{ dataManager.setLocationCheckInEventSeenId(checkInEventId)}.subscribeOn(Rx2Schedulers.io())

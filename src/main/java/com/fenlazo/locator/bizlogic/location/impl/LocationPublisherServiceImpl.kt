@@ -82,7 +82,7 @@ class LocationPublisherServiceImpl @Inject constructor(
         val groupAndDevice: Single<Pair<Group, String?>> = Singles.zip(
             currentGroupAndUserService.currentGroup.toSingle(),
             meService.deviceId) { group, deviceId ->
-                Pair(group, deviceId.get(null))
+                Pair(group, deviceId.orElse(null))
             }
 
         // Any error from the zip or the publish becomes FAILED. An empty stream becomes
@@ -92,8 +92,8 @@ class LocationPublisherServiceImpl @Inject constructor(
                 .flatMap { (first, second) ->
                     publishLocationForGroup(first, location, second, isPassive, isRequested)
                 }
-                .onErrorReturnItem(PublishResult.FAILED)
-                .defaultIfEmpty(PublishResult.NOTHING_TO_PUBLISH)
+                .onErrorReturnItem(PublishResult.failed)
+                .defaultIfEmpty(PublishResult.nothingToPublish)
     }
 
     override fun requestLocationIfDue(group: Group, userId: String): Observable<Boolean> {
@@ -129,7 +129,7 @@ class LocationPublisherServiceImpl @Inject constructor(
     override fun onLocationRequestedForGeofence() {
         Log.info("onLocationRequestedForGeofence; do not put locates in history")
         // Cleared again only after a successful active publish that passes shouldPublish.
-        locationStore.setResolvingGeofences(true)
+        locationStore.isResolvingGeofences = true
         locationStreamController.start()
     }
 
@@ -167,8 +167,8 @@ class LocationPublisherServiceImpl @Inject constructor(
 
         // Enrolled unless adaptive pairing is enabled without a location opt-in
         val isChildLocationEnrolled = activationFlagsService.getActivationFlagsForEnabled(true)
-                .map { (adaptivePairingEnabled, featureFlags) ->
-                    !adaptivePairingEnabled || featureFlags?.isLocationOptedIn == true
+                .map { flags ->
+                    !flags.isAdaptivePairingEnabled || flags.featureActivationFlags?.isLocationOptedIn == true
                 }
                 .onErrorReturnItem(true)
 
@@ -204,7 +204,7 @@ class LocationPublisherServiceImpl @Inject constructor(
 
                     // The age is stored before the validity check, so dropped locations still
                     // update it.
-                    locationStore.lastLocationAge = DateUtil.elapsedSecondsSince(location.time)
+                    locationStore.lastLocationAge = DateUtil.elapsedSeconds(location.time)
 
                     // A true result from the significant-change check is treated as an invalid
                     // location. It is replaced by the INVALID_DATE sentinel, so nothing is
@@ -224,14 +224,14 @@ class LocationPublisherServiceImpl @Inject constructor(
                         // Identity check against the sentinel instance returned above.
                         locationEvent === LocationEvent.INVALID_DATE -> {
                             locationStore.failureResolution = LocationAnalytics.Resolution.DROPPED_POOR_QUALITY
-                            Observable.just(PublishResult.NOTHING_TO_PUBLISH)
+                            Observable.just(PublishResult.nothingToPublish)
                         }
                         // Checked before prepareEvent, so duplicates are never flagged or
                         // published.
                         recentlySentLocationCache.wasRecentlySent(locationEvent) -> {
                             Log.error("an equal or better location has been published")
                             locationStore.failureResolution = LocationAnalytics.Resolution.DROPPED_DUPLICATE_RESULT
-                            Observable.just(PublishResult.NOTHING_TO_PUBLISH)
+                            Observable.just(PublishResult.nothingToPublish)
                         }
                         else -> {
                             Log.error("location is better than any related last published")
@@ -243,14 +243,14 @@ class LocationPublisherServiceImpl @Inject constructor(
                             Log.error("publish ${if (isPassiveRequest) "PASSIVE" else "ACTIVE"} location $locationEvent")
             
                             // actually publish the location event just created
-                            eventPublisher.publishLocation(group, getEventChannels(group, locationEvent), locationEvent)
+                            eventPublisher.publishWithoutPush(group, getEventChannels(group, locationEvent), locationEvent)
                                     .map { isPublished -> buildPublishResult(isPublished, locationEvent) }
                                     .doOnNext { result -> handlePublishResult(result, locationEvent, isPassiveRequest, isUserRequestedLocate) }
                         }
                     }
                 }
-                .onErrorReturnItem(PublishResult.FAILED)
-                .defaultIfEmpty(PublishResult.NOTHING_TO_PUBLISH)
+                .onErrorReturnItem(PublishResult.failed)
+                .defaultIfEmpty(PublishResult.nothingToPublish)
                 .doOnNext { result ->
                     when (result.resultCode) {
                         // This runs after the defaults, so FAILED and NOTHING_TO_PUBLISH results
@@ -262,7 +262,7 @@ class LocationPublisherServiceImpl @Inject constructor(
                             // end geofence resolving. Passive publishes leave the stream running.
                             if (locationPublisherUtil.shouldPublish(location)) {
                                 if (!isPassiveRequest) {
-                                    locationStore.setResolvingGeofences(false)
+                                    locationStore.isResolvingGeofences = false
                                     locationStreamController.stop()
                                 }
                             }
@@ -281,7 +281,7 @@ class LocationPublisherServiceImpl @Inject constructor(
 
     private fun createLocationEvent(location: Location, group: Group, user: User, userId: String?,
                                     isSharedWithAll: Boolean, isPassive: Boolean): LocationEvent {
-        return locationPublisherUtil.buildPublishEvent(location, group, user, userId, isSharedWithAll, isPassive, locationStore.getLastLocationRequestId())
+        return locationPublisherUtil.buildPublishEvent(location, group, user, userId, isSharedWithAll, isPassive, locationStore.lastLocationRequestId)
     }
 
     private fun prepareEvent(event: LocationEvent, isPassive: Boolean) {
@@ -337,7 +337,7 @@ class LocationPublisherServiceImpl @Inject constructor(
      */
     private fun buildPublishResult(isPublished: Boolean, event: LocationEvent): PublishResult {
         // Only PUBLISHED or FAILED come out of here.
-        var result = PublishResult.FAILED
+        var result = PublishResult.failed
 
         if (isPublished) {
             // Only periodic and stream-start publishes restart the retry timer. Stream-continue
@@ -369,6 +369,7 @@ class LocationPublisherServiceImpl @Inject constructor(
             PublishResultCode.FAILED -> {
                 locationStore.failureResolution = LocationAnalytics.Resolution.LOCATED_COULD_NOT_SEND
             }
+            else -> {}
         }
     }
 
@@ -393,7 +394,7 @@ class LocationPublisherServiceImpl @Inject constructor(
 
             // If the store refuses, the flag stays set, so a later publish can still become the
             // stream start.
-            canStart = locationStore.canStartStream(locatedTime)
+            canStart = locationStore.isStreamStartStale(locatedTime)
 
             if (canStart) {
                 Log.info("will set streamStart")
@@ -416,7 +417,7 @@ class LocationPublisherServiceImpl @Inject constructor(
                     // analytics.
                     request.setId(UUID.randomUUID().toString())
                     request.setGroupId(group.id)
-                    request.setTimestamp(DateUtil.getCurrent())
+                    request.setTimestamp(DateUtil.current)
                     request.setTargetUserId(userId)
                     request.setUserId(it.id)
                     request
@@ -433,7 +434,7 @@ class LocationPublisherServiceImpl @Inject constructor(
                             .subscribe()
                     )
                 }
-                .flatMapObservable { request -> eventPublisher.publishRequestLocation(group, getGroupChannels(group), request) }
+                .flatMapObservable { request -> eventPublisher.publishWithPush(group, getGroupChannels(group), request) }
                 .doOnNext { requested ->
                     if (requested) {
                         // The timer moves only on a confirmed send. A false result lets the next

@@ -5,8 +5,8 @@ import com.fenlazo.locator.bizlogic.admin.AdminService
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.bizlogic.premium.PremiumService
-import com.fenlazo.ring.common.extensions.andSingle
-import com.fenlazo.ring.common.locator.rx2.nonOptional
+import com.fenlazo.ring.common.extensions.and
+import com.fenlazo.ring.common.locator.rx2.toNonOptionalMaybe
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.common.locator.util.Permissions
 import com.fenlazo.ring.common.logging.Log
@@ -63,10 +63,10 @@ class LocationSharingStateHelper @Inject constructor(
                             // An admin counts as primary on any device.
                             Single.just(true)
                         } else {
-                            meService.deviceId.nonOptional()
-                                    .flatMap {
+                            meService.deviceId.toNonOptionalMaybe()
+                                    .flatMapSingle {
                                         // Only the first emitted logical device is checked.
-                                        multiDeviceService.getLogicalDevice(it).firstElement().toSingle()
+                                        multiDeviceService.getLogicalDeviceStream(it).firstElement().toSingle()
                                     }
                                     .map {
                                         it.isPrimary
@@ -91,9 +91,9 @@ class LocationSharingStateHelper @Inject constructor(
 
         // All four checks go through andSingle. Each one logs its own reason when it yields false.
         return hasPermission
-                .andSingle(isUserSharingLocationInGroup)
-                .andSingle(hasPremiumDeviceLocationFeature)
-                .andSingle(isPrimaryDevice)
+                .and(isUserSharingLocationInGroup)
+                .and(hasPremiumDeviceLocationFeature)
+                .and(isPrimaryDevice)
     }
 
     /**

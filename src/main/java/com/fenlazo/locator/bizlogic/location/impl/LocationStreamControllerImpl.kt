@@ -44,8 +44,7 @@ class LocationStreamControllerImpl @Inject constructor(
      * Elapsed time since publishing began, e.g. started at 1000 and now 61000 gives 60000; -1
      * while stopped.
      */
-    override val publishDurationMillis: Long
-        get() {
+    override fun getPublishDurationMillis(): Long {
             val startMillis = publishStartMillis.get()
             return if (startMillis == -1L)
                 -1
@@ -54,8 +53,8 @@ class LocationStreamControllerImpl @Inject constructor(
 
         }
 
-    override val locationSharingState: Single<Boolean>
-        get() = locationSharingStateHelper.shouldStreamLocation().onErrorReturnItem(false)
+    override fun getLocationSharingState(): Single<Boolean> =
+            locationSharingStateHelper.shouldStreamLocation().onErrorReturnItem(false)
 
     /**
      * Only the helper's answer decides whether the active stream starts; anything but true goes
@@ -96,7 +95,7 @@ class LocationStreamControllerImpl @Inject constructor(
         streamSubscription = null
 
         // second, only start the stop timer if it isn't already currently active
-        if (stopTimer?.isDisposed() != true) {
+        if (stopTimer?.isDisposed() != false) {
             // 1000ms delay and then actually stop
             stopTimer = Observable.timer(1000L, TimeUnit.MILLISECONDS)
                     .observeOn(Rx2Schedulers.io())
@@ -130,7 +129,7 @@ class LocationStreamControllerImpl @Inject constructor(
         if (null != checkTimeoutTask && !checkTimeoutTask!!.isDisposed()) {
             // send location resolution to analytics
             Log.debug("location service timing out to drop the notification")
-            if (locationStore.hasPendingLocationRequest()) {
+            if (locationStore.hasUnresolvedRequest()) {
 
                 // With no recorded failure, the request is reported as COULD_NOT_LOCATE.
                 val res = locationStore.failureResolution ?: LocationAnalytics.Resolution.COULD_NOT_LOCATE
@@ -138,8 +137,8 @@ class LocationStreamControllerImpl @Inject constructor(
                 Log.info("sending resolution $res")
                 // blocks this thread until the analytics event has been sent
                 runBlocking {
-                        locationAnalytics.trackLocationRequestDenied(locationStore.lastLocationRequestId,
-                            locationStore.lastLocationRequestUserId, res, locationStore.lastLocationAge)
+                        locationAnalytics.trackLocationRequestDenied(locationStore.lastLocationRequestId ?: "",
+                            locationStore.lastLocationRequestUserId ?: "", res, locationStore.lastLocationAge)
                 }
                 // Reset after reporting so the same age is not sent again.
                 locationStore.lastLocationAge = -1

@@ -45,9 +45,9 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
      * One shared Single, returned whenever publishing is skipped because of app type or a disabled
      * setting.
      */
-    private val inactiveResult = Single.just(PublishResult.SERVICE_INACTIVE)
+    private val inactiveResult = Single.just(PublishResult.serviceInactive)
 
-    override fun stopSharing(targetUserId: String, pickMeUpId: String) {
+    override fun acknowledgePickMeUp(targetUserId: String, pickMeUpId: String) {
         // When pick-me-up is disabled, nothing runs, so the id stays in pickupIds.
         meService.isPickMeUpEnabled()
                 .filter { it }
@@ -57,7 +57,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
                     // id added twice needs two stops before the service stops.
                     pickupIds.remove(pickMeUpId)
                     if (pickupIds.isEmpty()) {
-                        PickMeUpActiveLocationService.stop(appContext)
+                        PickMeUpActiveLocationService.stopStreaming(appContext)
                     } else {
                         Log.info("not stopping, still have a pickup")
                     }
@@ -68,7 +68,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
      * Does nothing unless pick-me-up is enabled. The current user is fetched first, so the id is
      * added only once that lookup emits.
      */
-    override fun startSharing(targetUserId: String, pickMeUpId: String) {
+    override fun requestPickMeUp(targetUserId: String, pickMeUpId: String) {
         meService.isPickMeUpEnabled()
                 .filter { it }
                 .flatMap {
@@ -77,7 +77,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
                 }
                 .subscribe { _ ->
                     pickupIds.add(pickMeUpId)
-                    PickMeUpActiveLocationService.start(appContext)
+                    PickMeUpActiveLocationService.startStreaming(appContext)
                 }.unsaved()
     }
 
@@ -86,7 +86,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
         // Clearing first means checkForOngoingPickMeUps rebuilds the list from the server, not on
         // top of stale ids.
         pickupIds.clear()
-        PickMeUpActiveLocationService.stop(appContext)
+        PickMeUpActiveLocationService.stopStreaming(appContext)
         checkForOngoingPickMeUps()
     }
 
@@ -100,7 +100,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
                 }
                 .flatMapObservable { user ->
                     pickMeUpService.getUserPickups()
-                            .flatMapIterable { it }
+                            .flattenAsObservable { it }
                             .filter { it.pickupStatusEnum == PickupStatus.ACCEPTED }
                             .filter { it.driverUserId == user.id }
                 }
@@ -110,7 +110,7 @@ class PickMeUpLocationPublisherServiceImpl @Inject constructor(private val pickM
                     Log.info("checking $record")
                     // isLocationSharing is nullable, so null counts as not sharing.
                     if (record.isLocationSharing == true) {
-                        startSharing(record.riderUserId, record.id)
+                        requestPickMeUp(record.riderUserId, record.id)
                     }
                 }.unsaved()
     }

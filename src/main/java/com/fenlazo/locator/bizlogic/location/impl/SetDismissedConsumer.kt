@@ -9,6 +9,6 @@ import io.reactivex.functions.Consumer
  */
 object SetDismissedConsumer : Consumer<CheckInLocation> {
     override fun accept(location: CheckInLocation) {
-        location.setDismissed(true)
+        location.dismissed = true
     }
 }

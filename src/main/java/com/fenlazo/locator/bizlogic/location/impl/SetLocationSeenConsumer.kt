@@ -9,6 +9,6 @@ import io.reactivex.functions.Consumer
  */
 object SetLocationSeenConsumer : Consumer<CheckInLocation> {
     override fun accept(t: CheckInLocation) {
-        t.setLocationSeen(true)
+        t.locationSeen = true
     }
 }

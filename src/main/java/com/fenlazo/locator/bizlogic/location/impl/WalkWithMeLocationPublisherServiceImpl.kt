@@ -67,23 +67,23 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
                         deviceIdOpt.or(null))
 
                 // if location has problematic values ie. cached (date stamp not current / latest)
-                val isBadDate = locationPublisherUtil.get().isBadDate(location)
+                val isBadDate = locationPublisherUtil.get().isSignificantChange(location)
                 // The cache compares the built event, so the event is built even when the location
                 // ends up skipped.
-                val isNotBetterLocation = recentlySentLocationCache.hasEqualOrBetterLocation(locationEvent)
+                val isNotBetterLocation = recentlySentLocationCache.wasRecentlySent(locationEvent)
 
                 // A stale or not-better location gives NOTHING_TO_PUBLISH, not failed, and nothing
                 // is sent.
                 if (isBadDate || isNotBetterLocation) {
                     Log.info("do not submitDL: badDate=${isBadDate} hasEqualOrBetterLocation=${isNotBetterLocation}")
-                    Single.just(PublishResult.NOTHING_TO_PUBLISH)
+                    Single.just(PublishResult.nothingToPublish)
                 } else {
                     Log.info("shareLocation for walkWithme ${location.accuracy}m")
 
                     // A submit error is logged and mapped to PublishResult.failed, so the returned
                     // Single never errors for this step. Errors from the zipped group, user or
                     // device id lookups still propagate.
-                    walkWithMeService.submitLocation(
+                    walkWithMeService.updateLocation(
                         walkWithMeId,
                         location.latitude,
                         location.longitude,
@@ -102,7 +102,7 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
             return publishInternal(location)
         }
 
-        return Single.just(PublishResult.NOTHING_TO_PUBLISH)
+        return Single.just(PublishResult.nothingToPublish)
     }
 
     override fun resyncWalkWithMe() {
@@ -110,8 +110,8 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
         if (ClientFlags.PickMeUp.get().walkWithMeEnabled) {
             walkWithMeService.resync()
                 .andThen(currentGroupAndUserService.currentUser)
-                .flatMapObservable { me ->
-                    walkWithMeService.getAudienceDetails(
+                .flatMapMaybe { me ->
+                    walkWithMeService.getWalkWithMeInfo(
                         me.id
                     )
                 }

@@ -5,10 +5,10 @@ import com.auth0.android.jwt.JWT
 import com.fenlazo.locator.bizlogic.admin.AdminService
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.locator.bizlogic.logout.PendingLogoutService
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
 import com.fenlazo.ring.common.extensions.isPresentAndNotEmpty
 import com.fenlazo.ring.common.extensions.not
-import com.fenlazo.ring.common.extensions.orSingle
+import com.fenlazo.ring.common.extensions.or
 import com.fenlazo.ring.common.locator.bizlogic.SystemInfoService
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStatePreferences
 import com.fenlazo.ring.common.locator.data.stores.TokensStore
@@ -29,10 +29,10 @@ class LoginStateServiceImpl @Inject internal constructor(
         // Logged in only when both tokens exist, the token has an admin claim or the user is not
         // an admin, no logout is pending, and an admin login has not timed out.
         return hasAccessToken
-                .andSingle(hasRefreshToken)
-                .andSingle(tokenHasAdminClaim().orSingle(isUserNotAdmin()))
-                .andSingle(isLogoutPending().not())
-                .andSingle(isAdminLoginExpired().not())
+                .and(hasRefreshToken)
+                .and(tokenHasAdminClaim().or(isUserNotAdmin()))
+                .and(isLogoutPending().not())
+                .and(isAdminLoginExpired().not())
     }
 
     private val hasAccessToken: Single<Boolean>
@@ -68,12 +68,12 @@ class LoginStateServiceImpl @Inject internal constructor(
     }
 
     private val minutesSinceLastLogin: Long
-        get() = (System.currentTimeMillis() - LoginStatePreferences.lastSignInTimestamp) / (60 * 1000)
+        get() = (System.currentTimeMillis() - LoginStatePreferences.getLastSignInTimestamp()) / (60 * 1000)
 
     // True for an admin whose last sign-in is at least the login timeout (in minutes) ago.
     private fun isAdminLoginExpired(): Single<Boolean> {
-        return adminService.isCurrentUserAdmin.andSingle(systemInfoService
-                .loginTimeout
+        return adminService.isCurrentUserAdmin.and(systemInfoService
+                .getSystemApiLevel()
                 .map { ClientFlags.get().loginTimeoutEnabled && minutesSinceLastLogin >= it })
     }
 

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.mdm.impl
 import com.fenlazo.locator.bizlogic.mdm.MDMService
 import com.fenlazo.locator.bizlogic.mdm.MDMSupportedDevice
 import com.fenlazo.locator.bizlogic.me.MeService
-import com.fenlazo.ring.common.extensions.andSingle
+import com.fenlazo.ring.common.extensions.and
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.gateway.model.Platform
 
@@ -44,8 +44,8 @@ class MDMServiceImpl @Inject constructor(private val meService: MeService,
      * If me is missing, the iOS app-list feature counts as false.
      */
     override fun isMigrationEnabledForMe(): Single<Boolean> = meService.isMDMEnabled
-            .andSingle(meService.isMDMMigrationEnabled)
-            .andSingle(meService.me
+            .and(meService.isMDMMigrationEnabled)
+            .and(meService.me
                     .map { it.features.appListIos == true }
                     .toSingle(false))
 

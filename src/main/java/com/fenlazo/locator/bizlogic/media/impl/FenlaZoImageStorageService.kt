@@ -19,7 +19,7 @@ import com.fenlazo.locator.util.toSha256
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
-import com.fenlazo.ring.common.locator.rx2.toNonOptionalFromSingle
+import com.fenlazo.ring.common.locator.rx2.toNonOptionalMaybe
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.Overview
 import io.reactivex.Maybe
@@ -76,8 +76,8 @@ class FenlaZoImageStorageService @Inject constructor(
     private fun getUploadUrl(context: ImageStorageContext): Maybe<String> {
         return overviewDataManager.allData.map { overview: Overview ->
             val tempImageUploadUrl = overview.systemInfo?.imageUploadUrl
-            Optional.of(if (tempImageUploadUrl == null) null else "$tempImageUploadUrl${context.path}")
-        }.toNonOptionalFromSingle()
+            Optional.ofNullable(if (tempImageUploadUrl == null) null else "$tempImageUploadUrl${context.path}")
+        }.toNonOptionalMaybe()
     }
 
     /**
@@ -109,7 +109,7 @@ class FenlaZoImageStorageService @Inject constructor(
         .flatMapSingle { (uploadUrl, token, bytes) ->
                 if (context.supportsCheckForExistingImage) {
                     // the image hash is its id, so an image the server already has is not uploaded again
-                    val imageId = bytes.toSha256
+                    val imageId = bytes.toSha256()
                     // A HEAD to "<uploadUrl>/<hash>" checks for the image. Any non-2xx reply, 404
                     // included, leads to an upload, while a transport error fails the whole chain.
                     checkIfImageExists(token, uploadUrl, imageId).flatMap { response ->

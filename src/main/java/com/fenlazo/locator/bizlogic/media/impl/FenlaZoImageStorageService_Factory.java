@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.media.impl;
 
 import dagger.internal.Factory;
-import com.fenlazo.familyshield.wind.realm.MediaStoreClient;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 
@@ -16,12 +16,12 @@ public final class FenlaZoImageStorageService_Factory implements Factory<FenlaZo
 
   public final Provider<OverviewDataManager> overviewDataManagerProvider;
 
-  public final Provider<MediaStoreClient> mediaStoreProvider;
+  public final Provider<Retrofit> mediaStoreProvider;
 
   public FenlaZoImageStorageService_Factory(
       Provider<AccessTokenValidator> accessTokenValidatorProvider,
       Provider<OverviewDataManager> overviewDataManagerProvider,
-      Provider<MediaStoreClient> mediaStoreProvider) {
+      Provider<Retrofit> mediaStoreProvider) {
     this.accessTokenValidatorProvider = accessTokenValidatorProvider;
     this.overviewDataManagerProvider = overviewDataManagerProvider;
     this.mediaStoreProvider = mediaStoreProvider;
@@ -30,17 +30,17 @@ public final class FenlaZoImageStorageService_Factory implements Factory<FenlaZo
   public static FenlaZoImageStorageService_Factory create(
       Provider<AccessTokenValidator> accessTokenValidatorProvider,
       Provider<OverviewDataManager> overviewDataManagerProvider,
-      Provider<MediaStoreClient> mediaStoreProvider) {
+      Provider<Retrofit> mediaStoreProvider) {
     return new FenlaZoImageStorageService_Factory(accessTokenValidatorProvider, overviewDataManagerProvider, mediaStoreProvider);
   }
 
   /**
-   * Field mediaStoreProvider feeds the parameter named mediaStore; the MediaStoreClient type, not
+   * Field mediaStoreProvider feeds the parameter named mediaStore; the Retrofit type, not
    * the name, ties them together.
    */
   public static FenlaZoImageStorageService newInstance(
       AccessTokenValidator accessTokenValidator, OverviewDataManager overviewDataManager,
-      MediaStoreClient mediaStore) {
+      Retrofit mediaStore) {
     return new FenlaZoImageStorageService(accessTokenValidator, overviewDataManager, mediaStore);
   }
 

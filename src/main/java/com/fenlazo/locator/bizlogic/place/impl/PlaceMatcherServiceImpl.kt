@@ -5,7 +5,7 @@ import com.fenlazo.locator.bizlogic.place.PlaceMatcherService
 import com.fenlazo.locator.bizlogic.place.PlaceService
 import com.fenlazo.locator.util.LocationEntityUtil
 import com.fenlazo.locator.util.LocationEventUtil
-import com.fenlazo.ring.common.extensions.firstMatching
+import com.fenlazo.ring.common.extensions.firstElement
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.logging.Log
@@ -62,7 +62,7 @@ class PlaceMatcherServiceImpl @Inject constructor(
         Observables.combineLatest(placeService.getCurrentGroupPlaces(false).flatMapIterable { it },
                 placeService.placeConfig.toObservable())
                 .filter { (place, _) -> place.id != proposedPlace.id }
-                .firstMatching {
+                .firstElement {
                     (place, placesConfig ) -> distanceToPlace(proposedPlace.latLon, place) -
                         (proposedPlace.radiusMeters + place.radiusMeters) <= placesConfig.minRecommendedDistanceMeters
                 }

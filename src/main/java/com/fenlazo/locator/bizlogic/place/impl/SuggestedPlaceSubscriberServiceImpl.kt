@@ -14,7 +14,7 @@ import javax.inject.Inject
 /**
  * Listens for place suggestions and shows popup notifications
  */
-class SuggestedPlaceSubscriberServiceImpl @Inject constructor(
+class SuggestedPlaceSubscriberServiceImpl @Inject internal constructor(
         private val suggestedPlacePopupNotification: SuggestedPlacePopupNotification,
         private val geocodeUtil: GeocodeUtil,
         private val sessionService: SessionService,
@@ -26,7 +26,7 @@ class SuggestedPlaceSubscriberServiceImpl @Inject constructor(
      */
     override fun onEvent(event: PlacesSuggestionEvent) {
         // Suggestions that arrive while the app is in the foreground are dropped.
-        if (appBackgroundDetector.isInBackground) {
+        if (appBackgroundDetector.isInBackground()) {
             // An absent suggestion is ignored.
             event.places.orNull()?.let { suggestion ->
                 geocodeUtil.getAddress(suggestion.latLon).map {

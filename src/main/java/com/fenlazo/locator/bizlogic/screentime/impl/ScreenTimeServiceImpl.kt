@@ -36,12 +36,12 @@ internal class ScreenTimeServiceImpl @Inject constructor(
             overviewService.getDevices(userId).toSingle(emptyList()).toObservable()
 
     private fun getLocalTamperObservable(): Observable<LocalTamperState> =
-            localTamperStateService.getLocalTamperState().defaultIfEmpty(LocalTamperState())
+            localTamperStateService.getLocalTamperState().defaultIfEmpty(LocalTamperState(isCfTamper = false, isPremium = true))
 
     override fun getAppListTamperState(userId: String): Observable<AppListTamperState> {
 
         val mdmMigrationObservable = mdmService.isMigrationEnabledForMe().toObservable()
-        val mdmDeviceObservable = mdmService.getMDMDeviceSupportDetailsForUser(userId)
+        val mdmDeviceObservable = mdmService.getDevicesForMigrationStream(userId)
         val devicesObservable = getDevicesObservable(userId)
         val localTamperObservable = getLocalTamperObservable()
 

@@ -54,7 +54,10 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
         makeSureListeningToEnablementChanges()
     }
 
-    override fun getScreenToOpenOnChildDashboard(): Observable<ChildDashboardScreen> {
+    override val screenToOpenOnChildDashboard: Observable<ChildDashboardScreen>
+        get() = buildScreenToOpenOnChildDashboard()
+
+    private fun buildScreenToOpenOnChildDashboard(): Observable<ChildDashboardScreen> {
         // combineLatest waits until each source has emitted once, then re-evaluates whenever one
         // emits. The intro takes priority over the usage-permission screen, and consecutive equal
         // screens are dropped.
@@ -144,7 +147,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
     private fun showNotificationIfApplicable(isIosEnabled: Boolean) {
         areManagedDevicesAndroid()
             .subscribeBy(onSuccess = { managedDevicesAndroid ->
-                if (AppType.isParent) {
+                if (AppType.isParent()) {
 
                     /**
                      * For parent app, only notify when the managed devices allow the intro as well.
@@ -230,7 +233,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
      * is known, or if any managed device is Android. Child apps always allow it.
      */
     private fun areManagedDevicesAndroid(): Single<Boolean> {
-        return if (AppType.isParent) {
+        return if (AppType.isParent()) {
             getManagedDevicesByPlatform().map { managedDevices -> areAllAndroid(managedDevices) }
         } else {
             // Platforms aren't checked in child apps
@@ -265,7 +268,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
     private fun getNotificationAction(): PendingIntent? {
         val action = ScreenTimeUpdatedNotificationAction()
         // Request code 0 is passed for every notification built here.
-        return NavigatorIntentHelper.getPendingIntent(context, action, 0)
+        return NavigatorIntentHelper.createPendingIntent(context, action, 0)
     }
 
     private fun showUpdateNotification() {

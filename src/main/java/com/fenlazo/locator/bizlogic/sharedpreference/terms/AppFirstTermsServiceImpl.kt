@@ -25,19 +25,19 @@ class AppFirstTermsServiceImpl @Inject constructor(postEulaInitializer: Lazy<Pos
 
     override fun hasAcceptedTerms(): Single<Boolean> {
         return Single.fromCallable(Callable {
-            // Read on each subscription; false until acceptTerms has written the flag.
+            // Read on each subscription; false until saveTerms has written the flag.
             store.getBoolean(KEY_TERMS_ACCEPTED, false)
         })
     }
 
-    override fun acceptTerms(): Completable {
+    override fun saveTerms(): Completable {
         // The flag is written before the base initialization runs. If that initialization fails,
         // the terms still read as accepted.
         return Completable.fromAction(Action {
             store.edit {
                 putBoolean(KEY_TERMS_ACCEPTED, true)
             }
-        }).andThen(super.acceptTerms())
+        }).andThen(super.saveTerms())
     }
 
     // Pending while the terms have not been accepted

@@ -19,7 +19,7 @@ import javax.inject.Inject
 abstract class BaseFirstTermsServiceImpl(private val postEulaInitializer: Lazy<PostEulaInitializer>) : FirstTermsService {
 
     /**
-     * Field-injected, so it must be set before the acceptTerms action runs, or the lateinit access
+     * Field-injected, so it must be set before the saveTerms action runs, or the lateinit access
      * throws.
      */
     @Inject
@@ -31,7 +31,10 @@ abstract class BaseFirstTermsServiceImpl(private val postEulaInitializer: Lazy<P
     val store: SharedPreferences =
         SharedPreferencesFactory.getInstance().getPreferences(SharedPreferencesFactory.PreferenceFile.UserAcceptedTermsStore)
 
-    final override fun markTermsShown() {
+    /**
+     * Called once the stored acceptance is saved (see saveTerms): the terms now count as shown.
+     */
+    final override fun acceptTerms() {
         store.edit().putBoolean(KEY_SEEN_LANDING_PAGE, true).apply()
     }
 
@@ -44,7 +47,7 @@ abstract class BaseFirstTermsServiceImpl(private val postEulaInitializer: Lazy<P
      * starts.
      */
     @CallSuper
-    override fun acceptTerms(): Completable {
+    override fun saveTerms(): Completable {
         // Nothing runs until subscription, and tracking does not start if initLibraries fails.
         return postEulaInitializer.get().initLibraries()
                 .andThen(Completable.fromAction(Action {

@@ -12,7 +12,7 @@ class NoFirstTermsServiceImpl @Inject constructor(postEulaInitializer: Lazy<Post
         BaseFirstTermsServiceImpl(postEulaInitializer) {
 
     /**
-     * All three answers are constant and nothing is read from the store. acceptTerms still runs
+     * All three answers are constant and nothing is read from the store. saveTerms still runs
      * the base initialization and starts tracking.
      */
     override fun isTermsRequired(): Single<Boolean> {

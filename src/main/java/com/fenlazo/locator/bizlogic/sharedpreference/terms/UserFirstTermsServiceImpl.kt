@@ -4,7 +4,7 @@ import dagger.Lazy
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.ring.common.extensions.not
-import com.fenlazo.ring.common.extensions.orSingle
+import com.fenlazo.ring.common.extensions.or
 import com.fenlazo.ring.common.locator.data.stores.TokensStore
 import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Completable
@@ -22,12 +22,12 @@ class UserFirstTermsServiceImpl @Inject constructor(tokensStore: TokensStore,
                                                     postEulaInitializer: Lazy<PostEulaInitializer>) : BaseFirstTermsServiceImpl(postEulaInitializer) {
 
     /**
-     * Passing -1 matches both the version acceptTerms stores and the default used when nothing is
+     * Passing -1 matches both the version saveTerms stores and the default used when nothing is
      * stored, so the upgrade check emits false in both cases.
      */
     override fun isTermsRequired(): Single<Boolean> {
         // required after a version upgrade or when the current user has not accepted the terms
-        return orSingle(showTermsForUpgrade(-1), hasAcceptedTerms().not())
+        return showTermsForUpgrade(-1).or(hasAcceptedTerms().not())
     }
 
     /**
@@ -58,7 +58,7 @@ class UserFirstTermsServiceImpl @Inject constructor(tokensStore: TokensStore,
                 .doOnSuccess(Consumer { showTermsCheck -> Log.info("Need to show terms based on acceptance $showTermsCheck") })
     }
 
-    override fun acceptTerms(): Completable {
+    override fun saveTerms(): Completable {
         // With no current user, nothing is written, yet the base initialization and tracking still
         // run.
         return currentGroupUserService.getCurrentUser()
@@ -71,7 +71,7 @@ class UserFirstTermsServiceImpl @Inject constructor(tokensStore: TokensStore,
 
                 }
                 .ignoreElement()
-                .andThen(super.acceptTerms())
+                .andThen(super.saveTerms())
     }
 
     // Never pending

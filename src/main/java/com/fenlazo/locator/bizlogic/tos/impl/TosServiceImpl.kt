@@ -6,9 +6,8 @@ import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.manager.TosDataManager
 import com.fenlazo.ring.common.extensions.mapNotNull
-import com.fenlazo.ring.common.extensions.mapNotNullMaybe
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptionalSingle
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.Agreement
 import com.fenlazo.ring.commons.entities.Me
@@ -31,15 +30,13 @@ class TosServiceImpl @Inject constructor(
      * First mandatory agreement not yet accepted. Completes empty when there is no TOS status or
      * nothing is pending.
      */
-    override val pendingTosId: Maybe<String>
-        get() = meDataManager.me
-            .mapNotNullMaybe { it.tosStatus }
+    override fun getPendingTosId(): Maybe<String> = meDataManager.me
+            .mapNotNull { it.tosStatus }
             .map { it.mandatoryAgreements.minus(it.acceptedAgreements) }
             .map { pendingAgreements -> pendingAgreements.map { it.id } }
             .mapNotNull { it.firstOrNull() }
 
-    override val pendingTosIdList: Single<List<String>>
-        get() = meDataManager.me
+    override fun getPendingTosIdList(): Single<List<String>> = meDataManager.me
             .map { it.tosStatus }
             .map { it.mandatoryAgreements.minus(it.acceptedAgreements) }
             .map { pendingAgreements -> pendingAgreements.map { it.id } }
@@ -52,11 +49,11 @@ class TosServiceImpl @Inject constructor(
      */
     override fun isFeatureTosCompleted(feature: Feature): Single<Boolean> {
         return meDataManager.me
-            .mapNotNullMaybe<Me, TosStatus> { it.tosStatus }
+            .mapNotNull<Me, TosStatus> { it.tosStatus }
             .mapNotNull(PendingToSFilterOf(feature))
             .defaultIfEmpty(false)
             .flatMapSingle { hasAcceptedToS ->
-                Optionals.toOptionalSingleOrEmpty(getPendingFeatureTosId(feature))
+                getPendingFeatureTosId(feature).toOptionalSingle()
                     .map(PendingToSFilter(hasAcceptedToS))
             }
             .doOnError { Log.info("Failed to check TOS feature for: $feature") }
@@ -65,7 +62,7 @@ class TosServiceImpl @Inject constructor(
 
     fun getPendingFeatureTosId(feature: Feature): Maybe<String> {
         return meDataManager.me
-            .mapNotNullMaybe { it.tosStatus }
+            .mapNotNull { it.tosStatus }
             .mapNotNull(PendingFeatureTosIdOf(feature))
     }
 
@@ -75,7 +72,7 @@ class TosServiceImpl @Inject constructor(
      */
     fun getPendingFeatureTosId(userId: String, feature: Feature): Maybe<String> {
         return overviewDataManager.allData
-            .mapNotNullMaybe(UserTosStatusOf(userId))
+            .mapNotNull(UserTosStatusOf(userId))
             .mapNotNull(TosStatusOf())
             .mapNotNull(PendingFeatureTosIdOf(feature))
     }
@@ -131,8 +128,8 @@ class TosServiceImpl @Inject constructor(
         }
     }
 
-    private class TosStatusOf : (UserTosStatus) -> TosStatus {
-        override fun invoke(it: UserTosStatus): TosStatus = it.tosStatus
+    private class TosStatusOf : (UserTosStatus) -> TosStatus? {
+        override fun invoke(it: UserTosStatus): TosStatus? = it.tosStatus
     }
 
     private class FalseOnError : Function<Throwable, Boolean> {

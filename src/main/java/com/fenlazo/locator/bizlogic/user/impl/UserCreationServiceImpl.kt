@@ -39,7 +39,7 @@ class UserCreationServiceImpl @Inject constructor(
      */
     override fun createUserWithMdn(userDisplayName : String, mdnSource : MdnSource?): Single<User> {
         return currentGroupAndUserService.currentGroup
-            .flatMap { usersDataManager.create(it,
+            .flatMapSingle { usersDataManager.create(it,
                 userDisplayName,
                 mdnSource = mdnSource) }
 
@@ -50,7 +50,7 @@ class UserCreationServiceImpl @Inject constructor(
      */
     override fun createUserWithMdnAndEmail(userDisplayName : String, mdnSource : MdnSource?, email: String): Single<User> {
         return currentGroupAndUserService.currentGroup
-            .flatMap { usersDataManager.create(it,
+            .flatMapSingle { usersDataManager.create(it,
                 userDisplayName,
                 mdnSource = mdnSource, isEmailUser = true, email = email) }
 

@@ -28,13 +28,13 @@ class UserFinderServiceImpl @Inject constructor (private val userDataManager: Us
 
     override fun findUsersInGroup(group: Group): Single<List<User>> = getUserIds2(group).flatMap(userDataManager::getUsersByIds)
     override fun findCurrentGroupUserById(userId: String): Maybe<User>
-            = currentGroupDataManager.currentGroup.flatMapMaybe{findUserInGroupById(it, userId)}
+            = currentGroupDataManager.currentGroup.flatMap{findUserInGroupById(it, userId)}
 
     /**
      * Re-filters on every emission of usersStream, so the list tracks later user changes.
      */
     fun findUsersInGroupStream(group: Group): Flowable<List<User>>
-            = userDataManager.usersStream.map{users -> users.filter{group.members.map{it.userId}.contains(it.id)}}
+            = userDataManager.getUsersStream().map{users -> users.filter{group.members.map{it.userId}.contains(it.id)}}
 
     fun findUsersInCurrentGroupStream(): Flowable<List<User>>
             = currentGroupDataManager.currentGroup.flatMapPublisher{findUsersInGroupStream(it)}
@@ -93,7 +93,7 @@ class UserFinderServiceImpl @Inject constructor (private val userDataManager: Us
     }
 
     fun findUserInCurrentGroupByMdn(mdn: String?): Maybe<User>
-            = currentGroupDataManager.currentGroup.flatMapMaybe{group -> findUserInGroupByMdn(group, mdn)}
+            = currentGroupDataManager.currentGroup.flatMap{group -> findUserInGroupByMdn(group, mdn)}
 
     override fun findChildrenInGroup(group: Group): Single<List<User>> {
         return getUserIds2(group)
@@ -116,7 +116,7 @@ class UserFinderServiceImpl @Inject constructor (private val userDataManager: Us
     }
 
 override fun findGroupAndUserInCurrentGroupById(userId: String): Maybe<GroupAndUser>
-        = currentGroupDataManager.currentGroup.flatMapMaybe{group -> findUserInGroupById(group, userId).map{GroupAndUser(group, it)}}
+        = currentGroupDataManager.currentGroup.flatMap{group -> findUserInGroupById(group, userId).map{GroupAndUser(group, it)}}
 
     // A parent of the user's group other than the current user, if any
     override fun findOtherParent(userId : String) : Single<Optional<User>>
@@ -139,7 +139,7 @@ override fun findGroupAndUserInCurrentGroupById(userId: String): Maybe<GroupAndU
             .flatMapPublisher{
                 // Rebuilds the pairs on each stored-users emission, all paired with the same
                 // group.
-                group -> userDataManager.storedUsersStream.map{
+                group -> userDataManager.getStoredUsersStream().map{
                 allUsers -> allUsers.filter{ user -> group.members.map { it.id }.contains(user.id)}
                             .map{GroupAndUser(group, it)}
                 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.webapp.impl
 
 import android.content.Context
-import com.fenlazo.familyshield.wind.lib.LazyProvider
-import com.fenlazo.familyshield.wind.lib.ValueTriple
+import dagger.Lazy
+import kotlin.Triple
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.LocalTamperState
 import com.fenlazo.locator.bizlogic.LocalTamperStateService
@@ -35,7 +35,7 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
                                                 val groupDataManager: CurrentGroupDataManager,
                                                 val manager: DnsSummaryDataManager,
                                                 private val overviewDataManager: OverviewDataManager,
-                                                val localTamperStateService: LazyProvider<LocalTamperStateService>,
+                                                val localTamperStateService: Lazy<LocalTamperStateService>,
                                                 val enrollmentStateManager: EnrollmentStateManager,
                                                 val consentsService : ConsentsService,
                                                 unifiedDeviceService: UnifiedDeviceService,
@@ -67,7 +67,7 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
 
         // optionalLocalTamperState is a Single, so this zip emits at most one state.
         return Observable.zip(familyConsent, enrollmentState, localTamperState,
-                Function3 { consentGiven: Boolean, enrollmentstate: ValueTriple<Boolean, Boolean, Boolean>,
+                Function3 { consentGiven: Boolean, enrollmentstate: Triple<Boolean, Boolean, Boolean>,
                             localTamperState: Optional<LocalTamperState> ->
                     if (localTamperState.isPresent)
                         // A local state takes precedence. The enrolled flag is forced to true, and
@@ -76,18 +76,18 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
                         DnsSummaryTamperState(consentGiven, true,
                                 localTamperState.get().isCfTamper, localTamperState.get().isNotificationTamper)
                     else
-                        DnsSummaryTamperState(consentGiven, enrollmentstate.first(), enrollmentstate.second(), enrollmentstate.third())
+                        DnsSummaryTamperState(consentGiven, enrollmentstate.first, enrollmentstate.second, enrollmentstate.third)
                 }
         )
     }
 
-    private fun getEnrollmentTamperStates(userId: String) : Observable<ValueTriple<Boolean, Boolean, Boolean>>
+    private fun getEnrollmentTamperStates(userId: String) : Observable<Triple<Boolean, Boolean, Boolean>>
     {
         return enrollmentStateManager.getEnrollmentStates(userId).toObservable().map  {it->
             val enrolledDeviceState = it.firstOrNull{ it.isPairedAndWorkingOrTampered()}
             if (enrolledDeviceState != null)
-                ValueTriple(enrolledDeviceState.isPairedAndWorkingOrTampered(),enrolledDeviceState.isTamperedVpnOff(), enrolledDeviceState.isTabletPushTamper())
-            else ValueTriple(false, false, false)
+                Triple(enrolledDeviceState.isPairedAndWorkingOrTampered(),enrolledDeviceState.isTamperedVpnOff(), enrolledDeviceState.isTabletPushTamper())
+            else Triple(false, false, false)
         }
     }
 

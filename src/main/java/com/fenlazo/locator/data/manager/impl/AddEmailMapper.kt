@@ -11,7 +11,7 @@ private class AddEmailMapper internal constructor(private val manager: EmailsDat
     override fun apply(t: Email): SingleSource<out Email> {
         // Replaces any pending info with a fresh one holding only this email, then passes the
         // email on once the write finishes.
-        return manager.dataStore.setPendingEmailInfo(PendingEmailInfo().setEmail(t)).toSingleDefault(t)
+        return manager.dataStore.setPendingEmailInfo(PendingEmailInfo().withEmail(t)).toSingleDefault(t)
     }
 
 }

@@ -17,18 +17,18 @@ class AdminInvitesDataManagerImpl @Inject constructor(
     /**
      * Straight pass-through with no caching or retry; errors surface from the networking layer.
      */
-    override fun sendInvite(groupId: String, userId: String): Completable {
-        return adminInvitesNetworking.sendInvite(groupId, userId)
+    override fun sendAdminInvite(groupId: String, userId: String): Completable {
+        return adminInvitesNetworking.inviteAdmin(groupId, userId)
     }
 
     /**
      * A new token is requested on each subscription; nothing is stored here.
      */
-    override fun fetchToken(): Single<Token> {
-        return adminInvitesNetworking.fetchToken()
+    override fun fetchInviteToken(): Single<Token> {
+        return adminInvitesNetworking.acceptInvite()
     }
 
-    override fun cancelInvites(): Completable {
-        return adminInvitesNetworking.cancelInvites()
+    override fun clearAdminInvites(): Completable {
+        return adminInvitesNetworking.rejectInvite()
     }
 }

@@ -35,16 +35,16 @@ class ApptentiveDataManagerImpl @Inject constructor(
 
     override fun getApptentiveToken(): Single<String> {
         return getEntity()
-                .map (ApptentiveToken::getToken)
+                .map (ApptentiveToken::token)
                 .flatMap { currentToken ->
                     Log.info("Got Apptentive token, is token ready = " + (currentToken != TOKEN_NOT_READY))
                     // The sentinel triggers a network fetch; the new token is saved, then re-read
                     // from the store.
                     when (currentToken) {
-                        TOKEN_NOT_READY -> apptentiveNetworking.apptentiveToken
+                        TOKEN_NOT_READY -> apptentiveNetworking.getApptentiveToken()
                                 .doOnSuccess{ Log.info("Fetched new Apptentive token") }
                                 .flatMap { newToken -> updateEntity { t -> t.token = newToken }}
-                                .map (ApptentiveToken::getToken)
+                                .map (ApptentiveToken::token)
                         else -> Single.just(currentToken)
                     }
                 }
@@ -85,7 +85,7 @@ class ApptentiveDataManagerImpl @Inject constructor(
                         // Returns the same mutated instance so the change is what gets saved.
                         apptentiveToken
                     }
-                    .flatMapCompletable { dataStore.saveEntities(it).toCompletable() }
+                    .flatMapCompletable { dataStore.saveEntities(it).ignoreElements() }
                     .andThen(getEntity())
                     .doOnSuccess{ resetCache() }
 

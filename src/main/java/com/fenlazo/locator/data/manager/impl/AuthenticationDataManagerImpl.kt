@@ -46,8 +46,8 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
         return Completable.fromAction({
             Log.info("Clearing current group/user")
 
-            currentGroupStore.currentGroupId = null
-            currentUserStore.currentUserId = null
+            currentGroupStore.setCurrentGroupId(null)
+            currentUserStore.setCurrentUserId(null)
         })
 
     }
@@ -59,7 +59,7 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
     private fun resetDatabase() : Completable {
         // reset() signals failure with a false result, not an error, so a false result is turned
         // into an error here.
-        return dataStore.reset()
+        return dataStore.isStoreReady()
                 .doOnNext { result ->
                     if (!result) {
                         throw RuntimeException("Unable to reset database")
@@ -78,7 +78,7 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
         }
     }
 
-    override fun checkAuthStatus(username: String?, password: String?, useCache: Boolean): Single<Boolean> {
+    override fun login(username: String, password: String, useCache: Boolean): Single<Boolean> {
         synchronized(authStatusCache) {
             // The key joins both strings as they are, and a null part becomes the text "null".
             val key = username+password
@@ -112,7 +112,7 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
                         .doFinally { pendingRequests.remove(key) }
                         .cache()
             }
-            pendingRequests[key] = request
+            pendingRequests[key] = request!!
             return request
         }
     }

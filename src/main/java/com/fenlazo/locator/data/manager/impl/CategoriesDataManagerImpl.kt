@@ -32,7 +32,7 @@ class CategoriesDataManagerImpl @Inject constructor(private val categoryNetworki
                     categories
                 }
                 .filter { cat ->
-                    cat.languageCode == null || cat.languageCode.isEmpty() || cat.languageCode == LanguageUtils.locale.language
+                    cat.languageCode == null || cat.languageCode!!.isEmpty() || cat.languageCode == LanguageUtils.language
                 }.toList()
                 .filter { categories: List<*> ->
                     categories.size > 0

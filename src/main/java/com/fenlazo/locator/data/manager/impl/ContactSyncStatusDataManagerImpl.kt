@@ -6,8 +6,7 @@ import com.fenlazo.locator.bizlogic.contacts.child.sync.ChildSyncStatus
 import com.fenlazo.locator.bizlogic.contacts.child.sync.ContactSyncStatusNetworking
 import com.fenlazo.locator.bizlogic.contacts.child.sync.DismissableDialog
 import com.fenlazo.locator.data.manager.ContactSyncStatusDataManager
-import com.fenlazo.ring.common.extensions.mapNotNullMaybe
-import com.fenlazo.ring.common.extensions.mapNotNullSingleToMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.gateway.model.ContactSync
@@ -41,16 +40,16 @@ class ContactSyncStatusDataManagerImpl @Inject constructor(
     override fun refreshChildSyncStatus(groupId: String, userId: String): Completable {
         // A null syncStatus completes empty and leaves any earlier cached entry in place.
         return networking.getChildSyncStatus(groupId, userId)
-                .mapNotNullSingleToMaybe{ it.syncStatus }
+                .mapNotNull{ it.syncStatus }
                 .doOnSuccess { cachedStatus = CacheChildSyncStatus(userId, it) }
                 .ignoreElement()
     }
 
     override fun getChildContactSyncStatusMaybeCached(groupId: String, userId: String): Maybe<ChildSyncStatus> {
         // The cache is read at subscription time; a null cache gives an empty Maybe.
-        return Maybe.fromCallable { cachedStatus }
+        return Maybe.fromCallable<CacheChildSyncStatus> { cachedStatus }
                 .filter { it?.userId == userId }
-                .mapNotNullMaybe { it?.syncStatus }
+                .mapNotNull { it?.syncStatus }
                 .doOnSuccess { Log.info("SyncStatus received from cache $it") }
                 .subscribeOn(Rx2Schedulers.io())
     }
@@ -64,11 +63,11 @@ class ContactSyncStatusDataManagerImpl @Inject constructor(
     }
 
     override fun getContactSync(groupId: String, userId: String): Single<ContactSync> {
-        return networking.getContactSync(groupId, userId)
+        return networking.getCachedContactSync(groupId, userId)
     }
 
     override fun fetchContactSync(groupId: String, userId: String, waitForPendingContactSync: Boolean): Single<ContactSync> {
-        return networking.fetchContactSync(groupId, userId, waitForPendingContactSync)
+        return networking.createContactSync(groupId, userId, waitForPendingContactSync)
     }
 
     /**

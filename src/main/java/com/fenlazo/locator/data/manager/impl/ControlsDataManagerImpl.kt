@@ -22,7 +22,7 @@ internal class ControlsDataManagerImpl @Inject constructor(
      * Cache first; on a miss, the fetched settings are emitted only after they are saved, so a
      * save failure fails the whole Single.
      */
-    override fun getAvailableControlSettings(groupId: String, userId: String): Single<ControlsSettings> {
+    override fun getAvailableControlsSettings(groupId: String, userId: String): Single<ControlsSettings> {
         return getAvailableControlSettingsFromCache(groupId, userId)
                 .switchIfEmpty(
                         networking.getAvailableControlSettings(groupId, userId)
@@ -34,8 +34,8 @@ internal class ControlsDataManagerImpl @Inject constructor(
                 )
     }
 
-    override fun refreshAvailableControlSettings(groupId: String, userId: String): Single<ControlsSettings> {
-        return networking.refreshAvailableControlSettings(groupId, userId)
+    override fun refreshControlsSettings(groupId: String, userId: String): Single<ControlsSettings> {
+        return networking.getControlsSettings(groupId, userId)
                 .flatMap { settings: ControlsSettings ->
                     dataStore.saveEntities(settings)
                             .ignoreElements()
@@ -47,11 +47,11 @@ internal class ControlsDataManagerImpl @Inject constructor(
      * Pushes a stripped copy (group, user, block-all-internet flag), then refetches from the
      * network only after the update completes, so the store ends up holding the server's version.
      */
-    override fun syncControlSettings(groupId: String, userId: String): Completable {
-        return getAvailableControlSettings(groupId, userId)
+    override fun resetContentFiltersProfile(groupId: String, userId: String): Completable {
+        return getAvailableControlsSettings(groupId, userId)
                 .map { copySettings(it) }
-                .flatMapCompletable { networking.updateControlSettings(it) }
-                .andThen(refreshAvailableControlSettings(groupId, userId).ignoreElement())
+                .flatMapCompletable { networking.updateControlsSettings(it) }
+                .andThen(refreshControlsSettings(groupId, userId).ignoreElement())
     }
 
     /**
@@ -59,58 +59,58 @@ internal class ControlsDataManagerImpl @Inject constructor(
      * fallback whose id (not userId) is the given userId. The fallback is built on every call,
      * even when a record is found.
      */
-    override fun getSettingsForUser(userId: String): Single<ControlsSettings> {
+    override fun getUserControlsSettings(userId: String): Single<ControlsSettings> {
         return dataStore.getEntityByKeys(ControlsSettings::class.java, "userId", userId)
                 .firstOrError()
                 .onErrorReturnItem(createSettings(userId))
     }
 
-    override fun saveDefaultSettings(groupId: String, userId: String): Completable {
+    override fun resetControlsProfile(groupId: String, userId: String): Completable {
         val settings: ControlsSettings = ControlsSettings().apply {
             this.groupId = groupId
             this.userId = userId
         }
-        return updateControlSettings(settings)
+        return updateControlsSettings(settings)
     }
 
-    override fun updateControlSettings(settings: ControlsSettings): Completable {
+    override fun updateControlsSettings(settings: ControlsSettings): Completable {
         // The network call goes first, so the local store is written only after the server accepts
         // the update.
-        return networking.updateControlSettings(settings)
+        return networking.updateControlsSettings(settings)
                 .andThen(dataStore.saveEntities(settings).ignoreElements())
     }
 
-    override fun getControlOnboardingInfoForUser(groupId: String, userId: String): Maybe<ControlsOnboardingInfo> {
+    override fun getControlsOnboardingInfo(groupId: String, userId: String): Maybe<ControlsOnboardingInfo> {
         // An empty result from the network saves nothing and completes empty.
-        return networking.getControlOnboardingInfoForUser(groupId, userId)
+        return networking.getOnboardingInfo(groupId, userId)
                 .flatMap { info ->
                     dataStore.saveEntities(info).ignoreElements().andThen(Maybe.just(info))
                 }
     }
 
-    override fun getControlOnboardingInfoForFolder(folderId: String): Maybe<ControlsOnboardingInfo> {
-        return networking.getControlOnboardingInfoForFolder(folderId)
+    override fun getControlsOnboardingInfoForFolder(folderId: String): Maybe<ControlsOnboardingInfo> {
+        return networking.getFolderOnboardingInfo(folderId)
                 .flatMap { info ->
                     dataStore.saveEntities(info).ignoreElements().andThen(Maybe.just(info))
                 }
     }
 
-    override fun updateFolderControls(folderId: String, settingsId: String?, settings: ControlsProfile): Completable {
-        return networking.updateControlSettingsForFolder(folderId, settings)
+    override fun updateControlsProfile(folderId: String, settingsId: String?, settings: ControlsProfile): Completable {
+        return networking.updateControlsProfile(folderId, settings)
                 .andThen(
                         // The local data store is only updated when a settings id is given
                         settingsId?.let { dataStore.saveEntities(settings.toControlsSettings(folderId, it)).ignoreElements() } ?: Completable.complete()
                 )
     }
 
-    override fun copyFolderControls(folderId: String, settingsId: String?, profile: ControlsProfile?): Completable {
+    override fun resetFolderContentFilters(folderId: String, settingsId: String?, profile: ControlsProfile?): Completable {
         // Only the block-all-internet flag is carried over into a fresh profile
-        return updateFolderControls(folderId, settingsId, ControlsProfile().apply { blockAllInternet = profile?.blockAllInternet ?: false })
+        return updateControlsProfile(folderId, settingsId, ControlsProfile().apply { blockAllInternet = profile?.blockAllInternet ?: false })
     }
 
     override fun resetFolderControls(folderId: String, settingsId: String?): Completable {
         // An empty profile sends default values, clearing the folder's controls.
-        return updateFolderControls(folderId, settingsId, ControlsProfile())
+        return updateControlsProfile(folderId, settingsId, ControlsProfile())
     }
 
     /**

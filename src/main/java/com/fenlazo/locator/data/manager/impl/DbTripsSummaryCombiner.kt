@@ -15,7 +15,7 @@ object DbTripsSummaryCombiner : BiFunction<List<DrivingTrip>, DrivingSummary, Dr
      * NetworkTripsSummaryCombiner's API result. Trips are not filtered or checked against the
      * summary.
      */
-    override fun a(trips: List<DrivingTrip>, summary: DrivingSummary): DrivingSourceAware<DrivingTripsSummaryData> {
+    override fun apply(trips: List<DrivingTrip>, summary: DrivingSummary): DrivingSourceAware<DrivingTripsSummaryData> {
         return DrivingSourceAware(
                 DrivingTripsSummaryData(trips, summary),
                 DrivingSourceAware.Source.DB)

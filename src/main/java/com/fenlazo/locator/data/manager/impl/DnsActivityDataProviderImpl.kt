@@ -30,7 +30,7 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
                     // Categories come from the network only when the store holds none; a non-empty
                     // store is returned as is and is not refreshed here.
                     if(it.isEmpty()){
-                        network.dnsCategories
+                        network.getDnsCategories()
                                 .flatMap {
                                     dataStore.saveEntities(it).ignoreElements().andThen(Observable.just(it))
                                 }

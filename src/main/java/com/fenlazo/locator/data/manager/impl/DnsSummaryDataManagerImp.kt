@@ -4,7 +4,7 @@ import com.fenlazo.android_location.util.android.time.AppTime
 import com.fenlazo.locator.data.manager.DnsSummaryDataManager
 import com.fenlazo.locator.data.network.rest.DnsSummaryNetworking
 import com.fenlazo.locator.data.store.IDataStore
-import com.fenlazo.ring.common.extensions.firstMatching
+import com.fenlazo.ring.common.extensions.firstElement
 import com.fenlazo.ring.commons.entities.webapp.CategorySummary
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import io.reactivex.Single
@@ -23,9 +23,9 @@ class DnsSummaryDataManagerImp @Inject constructor(
     override fun getCategorySummary(groupId: String, userId: String): Single<CategorySummary> {
         // Fresh means saved less than 15 * 60 * 1000 = 900000 ms ago by AppTime: an entry stamped
         // at 10:00:00 is used until 10:14:59.999.
-        val cachedObservable = firstMatching(dataStore.getEntityList(CategorySummary::class.java)
+        val cachedObservable = (dataStore.getEntityList(CategorySummary::class.java)
                 .flatMapIterable { it })
-                { it.userId == userId && AppTime.currentTimeMillis() - it.timeStamp < 15 * 60 * 1000 }
+                .firstElement { it.userId == userId && AppTime.currentTimeMillis() - it.timeStamp < 15 * 60 * 1000 }
 
         val networkObservable = network.getCategorySummary(groupId, userId)
                 .flatMap {
@@ -39,15 +39,15 @@ class DnsSummaryDataManagerImp @Inject constructor(
         return cachedObservable.switchIfEmpty(networkObservable)
     }
 
-    override fun getDomainSummaryForPeriod(groupId: String,
+    override fun getDomainSummary(groupId: String,
                                             userId: String,
                                             days: Int): Single<DomainSummary> {
         // Domain summaries are not cached; each call goes to the network.
-        return network.getDomainSummaryForPeriod(groupId, userId, days)
+        return network.getDomainSummaryByOffset(groupId, userId, days)
     }
 
-    override fun getDomainSummaryForDate(
+    override fun getDomainSummary(
             groupId: String, userId: String, date: LocalDate): Single<DomainSummary> {
-        return network.getDomainSummaryForDate(groupId, userId, date)
+        return network.getDomainSummaryByDate(groupId, userId, date)
     }
 }

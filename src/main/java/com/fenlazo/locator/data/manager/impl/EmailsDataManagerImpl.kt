@@ -1,8 +1,8 @@
 package com.fenlazo.locator.data.manager.impl
 
-import com.fenlazo.locator.data.manager.EmailsDataManager
+import com.fenlazo.locator.data.manager.impl.EmailsDataManager
 import com.fenlazo.locator.data.network.rest.impl.EmailsNetworking
-import com.fenlazo.ring.common.extensions.firstMatching
+import com.fenlazo.ring.common.extensions.firstElement
 import com.fenlazo.ring.common.locator.data.stores.PendingAuthDataStore
 import com.fenlazo.ring.commons.entities.Email
 import com.fenlazo.ring.commons.entities.PendingEmailInfo
@@ -22,7 +22,7 @@ class EmailsDataManagerImpl @Inject constructor(
      * then 5.
      */
     override fun getEmails(): Single<List<Email>> =
-            networking.emails
+            networking.getEmails()
                     .toObservable()
                     .flatMapIterable { it }
                     // most recent to oldest
@@ -33,24 +33,24 @@ class EmailsDataManagerImpl @Inject constructor(
      * false.
      */
     override fun getFirstUnvalidatedEmail(): Maybe<Email> =
-        emails.flattenAsObservable { it }.firstMatching { (it.validated == false) }
+        getEmails().flattenAsObservable { it }.firstElement { (it.validated == false) }
 
     /**
      * Same newest-first order, so this yields the most recent validated email.
      */
     override fun getFirstValidatedEmail(): Maybe<Email> =
-        emails.flattenAsObservable { it }.firstMatching { (it.validated == true) }
+        getEmails().flattenAsObservable { it }.firstElement { (it.validated == true) }
 
     /**
      * Completes empty when there are no emails, because firstElement emits nothing for an empty
      * stream.
      */
     override fun getMostRecentEmail(): Maybe<Email> =
-            emails
+            getEmails()
                     .flattenAsObservable { it }
                     .firstElement()
 
-    override fun getPendingEmailInfo(): Single<PendingEmailInfo> = dataStore.pendingEmailInfo
+    override fun getPendingEmailInfo(): Single<PendingEmailInfo> = dataStore.getPendingEmailInfo()
 
     /**
      * The strategy is emitted only after it has been saved, and a failed save fails the whole
@@ -67,6 +67,6 @@ class EmailsDataManagerImpl @Inject constructor(
      */
     internal fun savePollingStrategy(pollingStrategy: PollingStrategy): Completable =
             getPendingEmailInfo()
-                    .map { it.setPollingStrategy(pollingStrategy) }
+                    .map { it.withPollingStrategy(pollingStrategy) }
                     .flatMapCompletable { dataStore.setPendingEmailInfo(it) }
 }

@@ -55,13 +55,13 @@ class FolderDataManagerImpl @Inject constructor(
      * Cached under a key holding groupId, so each group gets its own cached refresh.
      */
     override fun refreshFolders(groupId: String): Single<List<Folder>> =
-            fetchFolders(groupId).useCache("refreshFolders($groupId)", CacheWindowTime.LARGE)
+            getFolders(groupId).useCache("refreshFolders($groupId)", CacheWindowTime.LARGE)
 
     /**
      * The stale flag is saved before the folders are replaced. The folders returned are the
      * network list, named and sorted, not a fresh read of the store.
      */
-    override fun fetchFolders(groupId: String): Single<List<Folder>> =
+    override fun getFolders(groupId: String): Single<List<Folder>> =
         networking.getFolders(groupId)
                 .flatMap { (isScanResultStale, folders) ->
                     saveScanResultStale(ScanResultStale().apply { hasFailed = isScanResultStale })
@@ -69,28 +69,28 @@ class FolderDataManagerImpl @Inject constructor(
                             .toSingle { sortFolders(updateHouseholdNames(folders)) }
                 }
 
-    override fun getFolderForUserStream(userId: String): Flowable<Folder> {
+    override fun getFolderStreamByUserId(userId: String): Flowable<Folder> {
         // first() on an empty result throws NoSuchElementException and ends the stream, unlike
-        // getFolderForIdStream, which emits FolderDoesNotExist.
+        // getFolderStreamById, which emits FolderDoesNotExist.
         return reactiveStore.observeWhereIn(Folder::class.java, "userId", userId)
                 .map { it.first() }
                 .sortFolderStream()
                 .updateHouseholdNameStream()
     }
 
-    override fun getFolderForUser(userId: String): Single<Folder> =
+    override fun getFolderByUserId(userId: String): Single<Folder> =
             dataStore.find(Folder::class.java, "userId", userId)
                     .toFolderFlowable()
                     .sortFolderStream()
                     .firstOrError()
 
-    override fun getFolderForId(folderId: String): Single<Folder> =
+    override fun getFolderById(folderId: String): Single<Folder> =
             dataStore.find(Folder::class.java, "folderId", folderId)
                     .toFolderFlowable()
                     .sortFolderStream()
                     .firstOrError()
 
-    override fun getFolderForIdStream(folderId: String): Flowable<Folder> {
+    override fun getFolderStreamById(folderId: String): Flowable<Folder> {
         return reactiveStore.observeWhereIn(Folder::class.java, "folderId", folderId)
                 .flatMap { result ->
                     if (result.isEmpty()) {
@@ -120,7 +120,7 @@ class FolderDataManagerImpl @Inject constructor(
                     .flatMapIterable { it }
                     .filter { it.isDefault }
 
-    override fun getFoldersOrRefresh(groupId: String): Single<List<Folder>> {
+    override fun getCachedFolders(groupId: String): Single<List<Folder>> {
         // An error from the stored list, rather than an empty list, is what triggers a network
         // refresh.
         val foldersList = dataStore.findAll(Folder::class.java)
@@ -176,12 +176,12 @@ class FolderDataManagerImpl @Inject constructor(
         return replaceFolders(groupId, folders, true)
     }
 
-    override fun deleteFolders(groupId: String): Completable {
-        return networking.pause(groupId)
+    override fun deleteAllFolders(groupId: String): Completable {
+        return networking.pause2(groupId)
     }
 
-    override fun syncFolders(groupId: String): Completable {
-        return networking.unpause(groupId)
+    override fun clearFolders(groupId: String): Completable {
+        return networking.unpause2(groupId)
     }
 
     /**
@@ -191,9 +191,9 @@ class FolderDataManagerImpl @Inject constructor(
      * but A, B and C when it is.
      */
     private fun replaceFolders(groupId: String, updatedFolderList: List<Folder>, isRefresh: Boolean): Completable {
-        // If reading the stored folders fails, getFoldersOrRefresh falls back to refreshFolders,
+        // If reading the stored folders fails, getCachedFolders falls back to refreshFolders,
         // which saves through this method again.
-        return getFoldersOrRefresh(groupId).flatMapCompletable { currentFolderList ->
+        return getCachedFolders(groupId).flatMapCompletable { currentFolderList ->
             // Unless all folders are replaced, only the stored data of the folders being saved is cleared
             val currentFolderListToWorkWith = if (!isRefresh) {
                 currentFolderList.filter { folder ->

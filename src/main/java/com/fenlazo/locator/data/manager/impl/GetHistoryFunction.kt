@@ -11,7 +11,7 @@ import io.reactivex.functions.Function
 class GetHistoryFunction(private val manager: HistoryDataManagerImpl, private val groupId: String, private val userId: String, private val historyItemTypes: List<HistoryItemType>)
     : Function<List<HistoryItem>, ObservableSource<out List<HistoryItem>>> {
     override fun apply(historyItems: List<HistoryItem>): ObservableSource<out List<HistoryItem>> {
-        val latestTimestamp = maxObservedTimestamp(historyItems);
+        val latestTimestamp = historyItems.maxObservedTimestamp;
         // The disk items are emitted at once, then the merged list once the fetch succeeds. If the
         // fetch fails, the stream errors after the disk items. Disk items are merged first, so
         // they win ties.

@@ -40,7 +40,7 @@ class HistoryDataManagerImpl @Inject constructor(
         // Each event is saved locally before it is sent, and one failed send fails the whole
         // Single. On success it emits the original history items.
         return Observable.fromIterable(getLatestHistoryItem(groupId, userId, historyItems))
-            .doOnNext({event -> locationStore.saveLocationEvent(event)})
+            .doOnNext({event -> locationStore.storeLocation(event)})
             .flatMapCompletable({event -> eventSubscriber.sendEvent(event)})
             .toSingleDefault(historyItems)
     }
@@ -54,12 +54,12 @@ class HistoryDataManagerImpl @Inject constructor(
         // find returns the first match in list order, not the newest by timestamp.
         val latestNetworkLocation: HistoryItem? = historyItem.find { item -> item.networkLocateRecord != null }
         // Network-located events are marked as auto refresh, but device-located events are not.
-        val event = latestNetworkLocation?.let {LocationEventUtil.createLocationEvent(it.location, groupId,userId, isAutoRefresh =  true, isDriving =  false) }
+        val event = latestNetworkLocation?.let {LocationEventUtil.createLocationEvent(it.location, groupId,userId, fromNetwork =  true, isLkl =  false) }
 
         val latestDeviceLocation = historyItem.find { item -> item.deviceLocateRecord != null }
         val deviceEvent = latestDeviceLocation?.let {
             val location = latestDeviceLocation.deviceLocateRecord?.location ?: latestDeviceLocation.geofenceRecord.location
-            LocationEventUtil.createLocationEvent(location, groupId,userId, isAutoRefresh =  false, isDriving =  false) }
+            LocationEventUtil.createLocationEvent(location, groupId,userId, fromNetwork =  false, isLkl =  false) }
 
         // Gives at most two events, oldest first, or an empty list when neither record type is
         // present.
@@ -112,7 +112,7 @@ class HistoryDataManagerImpl @Inject constructor(
 
         // Location events are sent only after the history has been stored, and a failed save skips
         // them.
-        return network.getHistory(groupId, userId, fromDate, upto, historyItems)
+        return network.getHistory2(groupId, userId, fromDate, upto, historyItems)
             .flatMap({ history -> saveHistoryItems(history) })
             .flatMap({ history -> saveLocationEvents(groupId, userId, history) })
     }
@@ -144,12 +144,12 @@ class HistoryDataManagerImpl @Inject constructor(
      * @param supportedTypes a filter to restrict which types of items will be loaded
      * @return Completable which when complete indicates items have been downloaded and saved
      */
-    override fun refreshHistory(groupId: String, userId: String, upTo: DateTime,
+    override fun fetchHistoryUpTo(groupId: String, userId: String, upTo: DateTime,
                                 supportedTypes: List<HistoryItemType>): Completable {
         // The window starts seven days and one hour before now. At 12:00 it starts at 11:00 seven
         // days earlier, whatever upTo is.
         val from = DateTime(AppTime.currentTimeMillis()).minusDays(7).minusHours(1)
-        return network.getHistory(groupId, userId, from, upTo, supportedTypes)
+        return network.getHistory2(groupId, userId, from, upTo, supportedTypes)
             .flatMap {savedHistoryItems -> saveHistoryItems(savedHistoryItems) }
             .flatMap {historyItems -> saveLocationEvents(groupId, userId, historyItems)}
             .ignoreElement()
@@ -194,7 +194,7 @@ class HistoryDataManagerImpl @Inject constructor(
     override fun getHistory(groupId: String, userId: String, from: DateTime,
                             supportedTypes: List<HistoryItemType>): Single<List<HistoryItem>> {
         // Unlike refreshHistory, this reads straight from the network and stores nothing locally.
-        return network.getHistory(groupId, userId, from, DateTime(AppTime.currentTimeMillis()), supportedTypes)
+        return network.getHistory2(groupId, userId, from, DateTime(AppTime.currentTimeMillis()), supportedTypes)
     }
 
     /**
@@ -204,7 +204,7 @@ class HistoryDataManagerImpl @Inject constructor(
      * @param userId      identifier for the user who owns this history
      * @return stream of the user's history items
      */
-    override fun streamHistory(groupId: String, userId: String, supportedTypes: List<HistoryItemType>): Flowable<List<HistoryItem>> {
+    override fun observeHistory(groupId: String, userId: String, supportedTypes: List<HistoryItemType>): Flowable<List<HistoryItem>> {
         // Every store emission re-filters the whole table, so the list may be empty when no item
         // belongs to this user.
         return reactiveStore.streamAll(HistoryItem::class.java)
@@ -220,3 +220,11 @@ class HistoryDataManagerImpl @Inject constructor(
 
     }
 }
+
+/**
+ * Largest observedTimestamp.time in the list, or 0 when the list is empty.
+ */
+val List<HistoryItem>.maxObservedTimestamp: Long
+    get() = this
+            .map { it.observedTimestamp.time }
+            .maxOrNull() ?: 0

@@ -44,9 +44,9 @@ class LocationRequestDataManagerImpl @Inject constructor(private val locationSto
      */
     private fun storeTriggerLocationEvents(groupId: String, userId: String, triggerResult: UserLocationTriggerResult) {
         listOfNotNull(
-                LocationEventUtil.createLocationEvent(triggerResult.lastKnownDeviceLocation, groupId, userId, isNetwork = false, toFetchUpdateRemotely = true),
-                LocationEventUtil.createLocationEvent(triggerResult.lastKnownNetworkLocation, groupId, userId, isNetwork = true, toFetchUpdateRemotely = true)
+                LocationEventUtil.createLocationEvent(triggerResult.lastKnownDeviceLocation, groupId, userId, fromNetwork = false, isLkl = true),
+                LocationEventUtil.createLocationEvent(triggerResult.lastKnownNetworkLocation, groupId, userId, fromNetwork = true, isLkl = true)
         )
-                .forEach { event -> locationStore.saveLocationEvent(event) }
+                .forEach { event -> locationStore.storeLocation(event) }
     }
 }

@@ -54,16 +54,16 @@ public class MeDataManagerImpl implements MeDataManager {
     }
 
     @Override
-    public Completable unregisterToken(String token) {
+    public Completable deletePushToken(String token) {
 
-        return networking.unregisterToken(token);
+        return networking.deletePushToken(token);
 
     }
 
     @Override
     public Single<Me> getMe() {
 
-        return getMeCache().switchIfEmpty(fetchAndCacheMe());
+        return getMeCache().switchIfEmpty(fetchMe());
     }
 
 
@@ -83,7 +83,7 @@ public class MeDataManagerImpl implements MeDataManager {
     /**
      * Fetches me from the network, notifies the me change listeners and saves it to the store.
      */
-    public final Single<Me> fetchAndCacheMe() {
+    public final Single<Me> fetchMe() {
         return networking.getMe()
                 .toSingle()
                 .doOnError(throwable -> {
@@ -118,7 +118,7 @@ public class MeDataManagerImpl implements MeDataManager {
     @Override
     public Single<Me> refreshMe() {
 
-        return fetchAndCacheMe();
+        return fetchMe();
     }
 
 

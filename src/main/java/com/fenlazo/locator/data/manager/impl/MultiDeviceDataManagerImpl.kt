@@ -55,7 +55,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
      * Emits the first match on every store change. An empty match fails the stream with
      * NoSuchElementException.
      */
-    override fun observeLogicalDevice(deviceId: String): Flowable<LogicalDevice> =
+    override fun getLogicalDeviceStream(deviceId: String): Flowable<LogicalDevice> =
             reactiveStore.observe(LogicalDevice::class.java, "deviceId", deviceId).map { it.first() }
 
     /**
@@ -91,12 +91,12 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
     /**
      * @inheritDoc
      */
-    override fun createDeviceInFolder(folderId: String, deviceName: String): Single<LogicalDevice> =
-        folderDataManager.getFolder(folderId)
+    override fun createDevice(folderId: String, deviceName: String): Single<LogicalDevice> =
+        folderDataManager.getFolderById(folderId)
                 .zipWith(currentGroupStore.currentGroup.toSingle()).flatMap {
             (folder, group) ->
 
-                createDeviceAndPairCode(group.id, folder.id, deviceName, !folder.hasPrimaryDevice()).flatMap {
+                createDeviceAndPairCode(group.id, folder.folderId, deviceName, !folder.hasPrimaryDevice()).flatMap {
                     // Only the first device created in a folder without a primary device becomes
                     // primary. The group's folders are fetched again before the new device is
                     // returned.
@@ -108,13 +108,13 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
     /**
      * The refresh runs only after the backend unpair completes.
      */
-    override fun unpairDevice(deviceId: String): Completable =
+    override fun unassignDeviceById(deviceId: String): Completable =
             networking.unpairDevice(deviceId).andThen(refreshFolders())
 
-    override fun pairDevice(deviceId: String): Flowable<PairDeviceResponse> {
+    override fun getPairDeviceResponse(deviceId: String): Flowable<PairDeviceResponse> {
         // Each pairing response is emitted, and the code is fetched again once its refreshTime
         // passes, so subscribers keep getting a current pairing code until they unsubscribe.
-        return networking.pairDevice(deviceId).toObservable().repeatOnExpire { it.refreshTime }
+        return networking.pairDevice(deviceId).toObservable().repeatOnExpire { it.getRefreshTime() }
     }
 
     /**
@@ -122,8 +122,8 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
      * it. Folders are refreshed last.
      */
     override fun deleteDevice(deviceId: String): Completable =
-        networking.deleteDevice(deviceId)
-                .andThen(dataStore.deleteEntity("id", deviceId, Device::class.java))
+        networking.removeDevice(deviceId)
+                .andThen(dataStore.hasEntityWithValue("id", deviceId, Device::class.java))
                 .ignoreElements()
                 .andThen(refreshFolders())
 
@@ -133,27 +133,27 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
     override fun unmergeDevices(deviceId: String, devicesToUnmerge: List<String>): Single<DevicesUnmergedResponse> =
             networking.unmergeDevices(deviceId, devicesToUnmerge)
 
-    override fun overrideDeviceType(deviceId: String,
+    override fun registerDevice(deviceId: String,
                                     type: DeviceType?,
                                     model: String?,
                                     vendor: String?,
                                     version: String?,
                                     os: DeviceOs?): Completable =
-            networking.overrideDeviceType(deviceId, type, model, vendor, version, os)
+            networking.overrideDeviceInfo(deviceId, type, model, vendor, version, os)
                     .andThen(refreshFolders())
 
-    override fun updateDeviceFlags(deviceId: String, allowLocationSharing: Boolean, requireApproval: Boolean, label: String?): Completable =
-            networking.updateDeviceFlags(deviceId, allowLocationSharing, requireApproval, label)
+    override fun updateDeviceFilter(deviceId: String, allowLocationSharing: Boolean, requireApproval: Boolean, label: String?): Completable =
+            networking.updateDeviceFields(deviceId, allowLocationSharing, requireApproval, label)
                     .andThen(refreshFolders())
 
-    override fun addDevicesToFolder(folder: Folder, devices: List<LogicalDevice>): Completable =
-            networking.addDevicesToFolder(folder, devices)
+    override fun assignDevicesToFolder(folder: Folder, devices: List<LogicalDevice>): Completable =
+            networking.assignDevicesToFolder(folder, devices)
 
-    override fun setDeviceEnabled(deviceId: String, enabled: Boolean): Completable =
-            networking.setDeviceEnabled(deviceId, enabled)
+    override fun blockInternetAccess(deviceId: String, enabled: Boolean): Completable =
+            networking.setBlockAll(deviceId, enabled)
 
     override fun setMacAddress(deviceId: String, macAddress: String): Completable =
-            networking.setMacAddress(deviceId, macAddress)
+            networking.reportDevice(deviceId, macAddress)
 
 
     /**
@@ -186,13 +186,13 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
     /**
      * @inheritDoc
      */
-    override fun updateDeviceModel(deviceId: String,
+    override fun registerDeviceModel(deviceId: String,
                                    modelName: String,
                                    vendor: String,
                                    clientOs: ClientOs,
                                    deviceClass: ClientDeviceClass,
                                    osVersion: String?) =
-            networking.updateDeviceModel(deviceId, modelName, vendor, clientOs, deviceClass, osVersion)
+            networking.reportDeviceParameters(deviceId, modelName, vendor, clientOs, deviceClass, osVersion)
 
     /**
      * Create a device on the backend and save it, together with its pairing code, to the data store.
@@ -271,7 +271,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
         // list.
         val activeDevices: MutableList<LogicalDevice> = mutableListOf()
         deviceList.forEach {
-            if (it.isActive) {
+            if (it.isActive()) {
                 activeDevices.add(it)
             }
         }

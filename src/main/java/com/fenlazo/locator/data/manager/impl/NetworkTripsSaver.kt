@@ -1,6 +1,7 @@
 package com.fenlazo.locator.data.manager.impl
 
 import com.fenlazo.ring.commons.entities.driving.DrivingTrip
+import com.fenlazo.ring.commons.entities.query.Query
 import io.reactivex.Completable
 
 /**
@@ -10,7 +11,7 @@ import io.reactivex.Completable
  * @property manager the data manager
  * @property userTripsQuery the user trips query
  */
-class NetworkTripsSaver(private val manager: DrivingDataManagerImpl, private val userTripsQuery: List<DrivingTrip>) : (List<DrivingTrip>) -> Completable {
+class NetworkTripsSaver(private val manager: DrivingDataManagerImpl, private val userTripsQuery: List<Query>) : (List<DrivingTrip>) -> Completable {
 
     override fun invoke(trips: List<DrivingTrip>): Completable {
         // Per the class doc, entries in userTripsQuery are deleted and trips are saved, both

@@ -14,7 +14,7 @@ object NetworkTripsSummaryCombiner : BiFunction<List<DrivingTrip>, DrivingSummar
      * Matches DbTripsSummaryCombiner except for Source.API. Change both together if the shape of
      * DrivingTripsSummaryData changes.
      */
-    override fun a(trips: List<DrivingTrip>, summary: DrivingSummary): DrivingSourceAware<DrivingTripsSummaryData> {
+    override fun apply(trips: List<DrivingTrip>, summary: DrivingSummary): DrivingSourceAware<DrivingTripsSummaryData> {
         return DrivingSourceAware(
                 DrivingTripsSummaryData(trips, summary),
                 DrivingSourceAware.Source.API)

@@ -9,7 +9,7 @@ import com.fenlazo.locator.data.stores.ReactiveStore
 import com.fenlazo.locator.events.OverviewDataChanged
 import com.fenlazo.locator.util.LocationEventUtil
 import com.fenlazo.ring.common.EventBus
-import com.fenlazo.ring.common.extensions.mapNotNullObservable
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStatePreferences
 import com.fenlazo.ring.common.locator.rx2.CacheWindowTime
 import com.fenlazo.ring.common.locator.rx2.Optional
@@ -61,12 +61,14 @@ class OverviewDataManagerImpl @Inject constructor(
     /**
      * This holds the default until getAllData loads an overview that carries a locationConfig.
      */
-    override var locationConfig = LocationConfig()
+    private var locationConfig = LocationConfig()
+
+    override fun getLocationConfig(): LocationConfig = locationConfig
 
     /**
-     * @see [OverviewDataManager.getLastKnownInfoByUserId]
+     * @see [OverviewDataManager.getLastKnownInfo]
      */
-    override fun getLastKnownInfoByUserId(userId: String): Maybe<LastKnownInfo> {
+    override fun getLastKnownInfo(userId: String): Maybe<LastKnownInfo> {
         return dataStore
                 .getEntityByKeys(LastKnownInfo::class.java, "userId", userId)
                 .firstElement()
@@ -78,7 +80,7 @@ class OverviewDataManagerImpl @Inject constructor(
     override fun getAllData(): Single<Overview> {
         return dataStore.getFirstEntity(Overview::class.java)
                 .singleOrError()
-                .onErrorResumeNext(refreshAllData())
+                .onErrorResumeNext(getOverviewDataSynced())
                 .doOnSuccess(::saveLocationConfigInMemory)
                 .doOnError { Log.e("can't getAllData: $it") }
     }
@@ -100,17 +102,17 @@ class OverviewDataManagerImpl @Inject constructor(
     }
 
     /**
-     * @see [OverviewDataManager.observeAllData]
+     * @see [OverviewDataManager.observeOverviewDataCached]
      */
-    override fun observeAllData(): Observable<Overview> {
+    override fun observeOverviewDataCached(): Observable<Overview> {
         // An empty stored list maps to null through firstOrNull.
-        return reactiveStore.observe(Overview::class.java).toObservable().mapNotNullObservable { it.firstOrNull() }
+        return reactiveStore.observe(Overview::class.java).toObservable().mapNotNull { it.firstOrNull() }
     }
 
     /**
-     * @see [OverviewDataManager.refreshAllData]
+     * @see [OverviewDataManager.getOverviewDataSynced]
      */
-    override fun refreshAllData(): Single<Overview> {
+    override fun getOverviewDataSynced(): Single<Overview> {
         return networking.overview
                 .flatMap { overview ->
                     dataStore.getEntityMatching(Me::class.java)
@@ -130,7 +132,7 @@ class OverviewDataManagerImpl @Inject constructor(
                     // With folders disabled, an empty Completable keeps the chain going with the
                     // same overview.
                     val completable = if (ClientFlags.get().folders.enabled) {
-                        folderDataManager.saveFolders(overview.group.id, folders)
+                        folderDataManager.saveFolderList(overview.group.id, folders)
                     } else {
                         Completable.complete()
                     }
@@ -158,7 +160,7 @@ class OverviewDataManagerImpl @Inject constructor(
                     // A null lastKnowns list saves nothing.
                     saveLastKnownLocations(it.group.id, it.lastKnowns ?: emptyList())
                     // A missing carrier config stores null as the timeout.
-                    LoginStatePreferences.loginTimeoutMinutes = it.systemInfo.carrierConfig?.loginTimeoutMinutes
+                    LoginStatePreferences.setLoginTimeoutMinutes(it.systemInfo.carrierConfig?.loginTimeoutMinutes)
                     Log.info("LocationConfig: $locationConfig")
                 }
                 .doOnError { Log.e("can't refreshAllData: $it") }
@@ -192,15 +194,15 @@ class OverviewDataManagerImpl @Inject constructor(
         EventBus.getDefault().post(OverviewDataChanged(overview))
     }
 
-    override fun getLastKnownDeviceInfoByDeviceId(deviceId: String): Maybe<LastKnownDeviceInfo> {
+    override fun getLastKnownDeviceInfo(deviceId: String): Maybe<LastKnownDeviceInfo> {
         return dataStore
                 .getEntityByKeys(LastKnownDeviceInfo::class.java, "deviceId", deviceId)
                 .firstElement()
     }
 
-    override fun fetchLastKnownInfos(groupId: String): Single<List<LastKnownInfo>> {
+    override fun observeLastKnownInfosCached(groupId: String): Single<List<LastKnownInfo>> {
 
-        return networking.getLastKnownInfos(groupId)
+        return networking.getLastKnowns(groupId)
                 .doOnSuccess {
                     // The infos are saved as location events before the list reaches the
                     // subscriber.
@@ -226,13 +228,13 @@ class OverviewDataManagerImpl @Inject constructor(
 
             locationEvents.addAll(listOfNotNull(
                     LocationEventUtil.createLocationEvent(lastKnownInfo.lastKnownDeviceLocation,
-                            familyId, lastKnownInfo.userId, isNetwork = false, isLastKnown = true),
+                            familyId, lastKnownInfo.userId, fromNetwork = false, isLkl = true),
 
                     LocationEventUtil.createLocationEvent(lastKnownInfo.lastKnownNetworkLocation,
-                            familyId, lastKnownInfo.userId, isNetwork = true, isLastKnown = true)
+                            familyId, lastKnownInfo.userId, fromNetwork = true, isLkl = true)
             ))
         }
 
-        locationEvents.forEach { locationStore.save(it) }
+        locationEvents.forEach { locationStore.storeLocation(it) }
     }
 }

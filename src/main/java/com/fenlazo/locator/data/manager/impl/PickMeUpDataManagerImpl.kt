@@ -69,7 +69,7 @@ class PickMeUpDataManagerImpl @Inject constructor(private val pickMeUpSharingSto
     }
 
     override fun isUserPickingMeUp(user: User, invalidateCache: Boolean): Single<Boolean> {
-        return getUserPickups(invalidateCache).map { list -> list.userIsPickingMeUp(user) }
+        return getUserPickups2(invalidateCache).map { list -> list.userIsPickingMeUp(user) }
     }
 
     override fun requestPickup(driverUserId: String, lat: Double, lon: Double): Single<PickupResponse> {
@@ -81,7 +81,7 @@ class PickMeUpDataManagerImpl @Inject constructor(private val pickMeUpSharingSto
 
         val currentUserAndGroup = currentGroupAndUserService.currentGroupAndUser
         // Reads the cached list. Only an ACCEPTED pickup with the requested id counts.
-        val currentActivePickup = getUserPickups(false).flattenAsObservable { it }
+        val currentActivePickup = getUserPickups2(false).flattenAsObservable { it }
                 .filter { it.pickupStatusEnum == PickupStatus.ACCEPTED }
                 .filter { it.id.equals(pickupId) }
                 .firstElement()
@@ -93,11 +93,11 @@ class PickMeUpDataManagerImpl @Inject constructor(private val pickMeUpSharingSto
         }
                 .doOnSuccess { (location, userAndGroup, pickup) ->
                     LocationEventUtil.createLocationEvent(location,
-                            groupGuid = userAndGroup.group.id,
-                            driverUserId = pickup.driverUserId,
+                            groupId = userAndGroup.group.id,
+                            userId = pickup.driverUserId,
                             fromNetwork = false,
-                            fromLocationOverride = false)?.let { locationEvent ->
-                        locationStore.addLocationEvent(locationEvent)
+                            isLkl = false)?.let { locationEvent ->
+                        locationStore.storeLocation(locationEvent)
                     }
                 }
                 .map { it.first }
@@ -112,7 +112,7 @@ class PickMeUpDataManagerImpl @Inject constructor(private val pickMeUpSharingSto
         return pickMeUpSharingStore.contains(key)
     }
 
-    override fun getUserPickups(invalidateCache: Boolean): Single<List<PickupRecord>> {
+    override fun getUserPickups2(invalidateCache: Boolean): Single<List<PickupRecord>> {
         if (invalidateCache) {
             allPickups = null
         }

@@ -10,7 +10,7 @@ private class PollToSafeEmailInfo : Function<PendingEmailInfo, PendingEmailInfo.
 
     @Throws(Exception::class)
     override fun apply(t: PendingEmailInfo): PendingEmailInfo.SafeEmailInfo {
-        return t.toSafeEmailInfo()
+        return t.toSafeEmailInfo()!!
     }
 
 }

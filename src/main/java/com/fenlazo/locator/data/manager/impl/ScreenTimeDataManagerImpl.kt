@@ -10,7 +10,6 @@ import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
 import com.fenlazo.locator.data.manager.ScreenTimeDataManager
 import com.fenlazo.locator.data.network.rest.ScreenTimeNetworking
 import com.fenlazo.locator.data.store.IDataStore
-import com.fenlazo.ring.common.extensions.maybeOf
 import com.fenlazo.ring.commons.entities.json.Json
 import com.fenlazo.ring.commons.entities.query.Query
 import com.fenlazo.ring.commons.entities.query.QueryCondition
@@ -35,7 +34,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
     private var gson: Gson = Json.getInstance().gson
 
     // Emits the cached value first (if any), then the value fetched from the API.
-    override fun getApps(userId: String): Observable<SourceAware<ScreenTimeAppList>> {
+    override fun getAppList(userId: String): Observable<SourceAware<ScreenTimeAppList>> {
         val local = findCachedAppList(userId)
                 .toObservable()
                 .flatMapSingle { setAppImages(it) }
@@ -51,7 +50,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
     }
 
     private fun fetchAppList(userId: String): Single<ScreenTimeAppList> {
-        return networking.getApps(userId)
+        return networking.getScreenTimeApps2(userId)
                 .flatMap { appList ->
                     dataStore.applyEntityUpdates(
                             listOf(Query(ScreenTimeAppList::class.java,
@@ -68,7 +67,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
                 .firstElement()
     }
 
-    override fun getSummary(date: LocalDate, userId: String): Observable<SourceAware<ScreenTimeDaySummary>> {
+    override fun getDaySummary(date: LocalDate, userId: String): Observable<SourceAware<ScreenTimeDaySummary>> {
         val local = findCachedSummary(date, userId)
                 .toObservable()
                 .flatMapSingle { convertSummaries(it, date) }
@@ -81,7 +80,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
     }
 
     private fun fetchSummary(date: LocalDate, userId: String): Single<ScreenTimeSummary> {
-        return networking.getScreenTimeSummary(date, userId)
+        return networking.getScreenTimeSummary2(date, userId)
                 .flatMap { report ->
                     dataStore.applyEntityUpdates(
                             listOf(Query(ScreenTimeReportString::class.java, listOf(
@@ -99,7 +98,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
                         QueryCondition.EqualsToString("userId", userId),
                         QueryCondition.EqualsToLong("timestamp", date.toDate().time))
                 .firstElement()
-                .map { gson.fromJson(it.data, ScreenTimeSummary::class.java) }
+                .map { gson.fromJson(it.getData(), ScreenTimeSummary::class.java) }
                 .onErrorComplete()
     }
 
@@ -151,7 +150,7 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
                 .flatMapSingle { iconId ->
                     imageStorageService.getImage(iconId, size, ImageStorageContext.SCREEN_TIME_APP_ICONS)
                             .map { uri -> Pair(iconId, uri.toString()) }
-                }.maybeOf()
+                }.toMap({ it.first }, { it.second })
     }
 
     private fun getAppListImages(appList: ScreenTimeAppList): Single<Map<String, String>> {
@@ -162,6 +161,6 @@ class ScreenTimeDataManagerImpl @Inject constructor(private val networking: Scre
                 .flatMapSingle { iconId ->
                     imageStorageService.getImage(iconId, size, ImageStorageContext.SCREEN_TIME_APP_ICONS)
                             .map { uri -> Pair(iconId, uri.toString()) }
-                }.maybeOf()
+                }.toMap({ it.first }, { it.second })
     }
 }

@@ -26,7 +26,7 @@ internal class ShippingInfoDataManagerImpl @Inject constructor(
     override fun getShippingInfo(): Observable<ShippingInfo> {
         val cachedObservable = getShippingInfoFromCache()
         // The fetched info is stored before it is emitted
-        val remoteObservable = networking.shippingInfo.flatMap {
+        val remoteObservable = networking.getShippingInfo().flatMap {
             dataStore.containsEntity(it)
                     .ignoreElements()
                     .toSingleDefault(it)

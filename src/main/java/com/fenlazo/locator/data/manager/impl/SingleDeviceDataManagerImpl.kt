@@ -5,7 +5,7 @@ import com.fenlazo.locator.data.network.rest.SingleDeviceNetworking
 import com.fenlazo.locator.data.store.IDataStore
 import com.fenlazo.locator.data.stores.ReactiveStore
 import com.fenlazo.locator.data.stores.observe
-import com.fenlazo.ring.common.extensions.mapNotNullMaybe
+import com.fenlazo.ring.common.extensions.mapNotNull
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.cni.models.AddedDevice
 import com.fenlazo.ring.commons.cni.models.Device
@@ -36,7 +36,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
      */
     private val devicesCache = ConcurrentHashMap<String, Device>()
 
-    override fun observeLatestDevice(userId: String): Flowable<Device> {
+    override fun observeDevice(userId: String): Flowable<Device> {
         // Picks the device ranked highest by Device.ID_COMPARATOR each time the stored devices for
         // this user change, and drops unenrolled devices.
         return reactiveStore.observe(
@@ -57,7 +57,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
             .flatMapSingle { setDevicePlatform(it) }
     }
 
-    override fun getDevice(userId: String): Maybe<Device> {
+    override fun getCachedDevice(userId: String): Maybe<Device> {
         // A cached device is returned as held, with no store read and no platform lookup.
         if (devicesCache.containsKey(userId)) {
             return Maybe.just(devicesCache[userId])
@@ -75,31 +75,31 @@ class SingleDeviceDataManagerImpl @Inject constructor(
             .doOnSuccess { device -> devicesCache[userId] = device }
     }
 
-    override fun addManagedDevice(
+    override fun addDevice(
         groupId: String,
         userId: String,
         deviceName: String?
     ): Observable<AddedDevice> {
-        return deviceNetworking.addManagedDevice(groupId, userId, deviceName)
+        return deviceNetworking.addDevice(groupId, userId, deviceName)
             .doOnNext { added -> added.userMdn = deviceName }
             .flatMap { added -> dataStore.saveEntities(added).map { added } }
     }
 
-    override fun removeManagedDevice(
+    override fun deactivateDevice(
         groupId: String,
         userId: String,
         deviceId: String
     ): Completable {
-        return deviceNetworking.removeManagedDevice(groupId, userId, deviceId)
-            .doOnComplete { removeDeviceFromCache(deviceId) }
+        return deviceNetworking.deactivateDevice(groupId, userId, deviceId)
+            .doOnComplete { clearDevice(deviceId) }
     }
 
-    override fun getManagedDevices(
+    override fun getDevices(
         groupId: String,
         userId: String,
         force: Boolean?
     ): Observable<List<Device>> {
-        return deviceNetworking.getManagedDevices(groupId, userId, force)
+        return deviceNetworking.getDevices(groupId, userId, force)
             .doOnNext { devices ->
                 if (devices.isEmpty()) {
                     Log.info("Could not get ManagedDevices from server, list is empty")
@@ -122,7 +122,7 @@ class SingleDeviceDataManagerImpl @Inject constructor(
         dataStore.saveEntities(device).subscribe()
     }
 
-    override fun removeDeviceFromCache(deviceId: String) {
+    override fun clearDevice(deviceId: String) {
         // The map is keyed by assetId, so entries for a device id can only be found by scanning
         // the values.
         devicesCache.values.filter { it.id == deviceId }.forEach {
@@ -131,14 +131,14 @@ class SingleDeviceDataManagerImpl @Inject constructor(
         dataStore.hasEntityWithValue("id", deviceId, Device::class.java).subscribe()
     }
 
-    override fun removeDevicesForUser(userId: String) {
+    override fun clearDevicesForUser(userId: String) {
         // Removal is by the userId key, and the filter only decides whether any entry matches.
         devicesCache.values.filter{ it.assetId == userId }.forEach { devicesCache.remove(userId) }
         dataStore.hasEntityWithValue("assetId", userId, Device::class.java).subscribe()
     }
 
-    override fun pairLogicalDevice(groupId: String, userId: String, deviceId: String, mdn: String?, flash: Boolean): Observable<PairLogicalDeviceResponse> {
-        return deviceNetworking.pairLogicalDevice(groupId, userId, deviceId, mdn, flash)
+    override fun pairDevice(groupId: String, userId: String, deviceId: String, mdn: String?, flash: Boolean): Observable<PairLogicalDeviceResponse> {
+        return deviceNetworking.pairDevice(groupId, userId, deviceId, mdn, flash)
     }
 
     override fun clearCache() {
@@ -167,8 +167,8 @@ class SingleDeviceDataManagerImpl @Inject constructor(
                 .id
         )
             .firstElement()
-            .mapNotNullMaybe { it.lastActivationMobileClientOs }
-            .mapNotNullMaybe { platform ->
+            .mapNotNull { it.lastActivationMobileClientOs }
+            .mapNotNull { platform ->
                 device.platform = Platform.valueOf(
                     platform
                 )

@@ -31,7 +31,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
     }
 
     override fun getUserNotificationsSettings(groupId: String, userId: String): Maybe<List<UserNotificationsSettings>> {
-        return userNotificationsNetworking.getUserNotificationsSettings(groupId, userId).flatMapMaybe { userNotificationsSettings ->
+        return userNotificationsNetworking.getNotificationsSettings(groupId, userId).flatMapMaybe { userNotificationsSettings ->
             dataStore.applyEntityUpdates(buildSettingsQueries(userNotificationsSettings), userNotificationsSettings).andThen(Maybe.just(userNotificationsSettings))
         }
     }
@@ -50,7 +50,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
             if (isFiltered) {
                 // Filtered results keep only NEW and SEEN notifications, whatever the server
                 // returned and even when includeRead was true.
-                userNotifications.filter { it.state == MessageState.NEW || it.state == MessageState.SEEN }
+                userNotifications.filter { it.state == MessageState.NEW.name || it.state == MessageState.SEEN.name }
             } else {
                 userNotifications
             }
@@ -75,7 +75,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
             showLinks: Boolean,
             includeDismissed: Boolean,
             includeRead: Boolean): Single<List<UserNotification>> {
-        return userNotificationsNetworking.getUserNotificationsPage(
+        return userNotificationsNetworking.getUserMessagesSinceUntilMoment(
                 userId,
                 groupId,
                 sinceMillis,
@@ -102,7 +102,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
     override fun updateNotificationsSettings(groupId: String, userId: String, userNotificationsSettings: UserNotificationsSettings): Completable {
         // saveSettings is called as soon as this method runs, so the store source is built before
         // the PUT is subscribed.
-        return userNotificationsNetworking.putUserNotificationsSettings(groupId, userId, userNotificationsSettings).andThen(saveSettings(userNotificationsSettings))
+        return userNotificationsNetworking.updateNotificationsSettings(groupId, userId, userNotificationsSettings).andThen(saveSettings(userNotificationsSettings))
     }
 
     private fun saveSettings(userNotificationsSettings: UserNotificationsSettings): CompletableSource {
@@ -113,7 +113,7 @@ class UserNotificationsDataManagerImpl @Inject constructor(private val userNotif
     }
 
     override fun markNotificationsRead(groupId: String, messageIds: List<String>): Completable {
-        return userNotificationsNetworking.markNotificationsRead(groupId, messageIds)
+        return userNotificationsNetworking.dismissMessages(groupId, messageIds)
     }
 
 

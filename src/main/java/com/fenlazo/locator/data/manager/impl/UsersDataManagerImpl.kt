@@ -24,7 +24,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
                                                private val dataStore: IDataStore,
                                                private val folderDataManager: FolderDataManager) : UsersDataManager {
 
-    override fun createUser(group: Group, name: String?, mdn: String?, mdnSource: MdnSource?, age: Int?, https: Boolean?,
+    override fun create(group: Group, name: String?, mdn: String?, mdnSource: MdnSource?, age: Int?, https: Boolean?,
                             icon: String?): Single<User> {
         // Both uniqueness lookups run against the local store and finish before any network call.
         // If either lookup fails, the zip fails and no user is created.
@@ -43,7 +43,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
                         // passed on.
                         usersNetworking.addUser2(group.id, name, mdn, mdnSource, age, https, icon)
                             .flatMapObservable { (user, group) ->
-                                dataStore.applyEntityUpdates(user, group)
+                                dataStore.saveEntities(user, group)
                                     .map { user }
                             }
                             .firstOrError()
@@ -85,7 +85,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
                 .filter { it.isNotEmpty() }
                 .isEmpty
 
-    override fun deleteUser(userId: String, groupId: String): Completable = usersNetworking
+    override fun removeUser(userId: String, groupId: String): Completable = usersNetworking
             .removeUser2(userId, groupId)
             .andThen(dataStore.hasEntityWithValue("id", userId, User::class.java).ignoreElements())
 
@@ -93,7 +93,7 @@ class UsersDataManagerImpl @Inject constructor(private val usersNetworking: User
      * The list holds the fetched potential users, not the save results. An empty response gives an
      * empty list.
      */
-    override fun getPotentialUsers(groupId: String): Single<List<PotentialUser>> =
+    override fun getPotentialMembers(groupId: String): Single<List<PotentialUser>> =
         usersNetworking.getPotentialUsers2(groupId)
             .flattenAsObservable{ it.asIterable() }
             .flatMap({ dataStore.saveEntities(it) }, { potentialUser, _ -> potentialUser })

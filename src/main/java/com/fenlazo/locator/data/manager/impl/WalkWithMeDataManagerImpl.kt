@@ -31,13 +31,13 @@ class WalkWithMeDataManagerImpl @Inject constructor(
         private val sessionService: SessionService
 ) : WalkWithMeDataManager {
 
-    override fun requestWalkWithMe(expiresIn: Int ,receivers: List<UserItemViewModel>): Single<RequestWalkWithMeResponse> = walkWithMeNetworking.requestWalkWithMe(expiresIn, receivers)
+    override fun requestWalkWithMe(expiresIn: Int ,receivers: List<UserItemViewModel>): Single<RequestWalkWithMeResponse> = walkWithMeNetworking.requestWalkWithMe2(expiresIn, receivers)
 
-    override fun reportLocation(walkWithMeId: String?, latitude: Double, longitude: Double, precision: Float, observedTimestamp: DateTime): Completable = walkWithMeNetworking.reportLocation(walkWithMeId, latitude, longitude, precision, observedTimestamp)
+    override fun updateLocation(walkWithMeId: String?, latitude: Double, longitude: Double, precision: Float, observedTimestamp: DateTime): Completable = walkWithMeNetworking.shareLiveLocation2(walkWithMeId, latitude, longitude, precision, observedTimestamp)
 
-    override fun stopWalkWithMe(walkWithMeId: String): Completable = walkWithMeNetworking.stopWalkWithMe(walkWithMeId)
+    override fun stopWalkWithMe(walkWithMeId: String): Completable = walkWithMeNetworking.stopWalkWithMe2(walkWithMeId)
 
-    override fun requestAllWalkWithMeReceivers(streamerUserId: String): Single<List<WalkWithMeReceiver>> {
+    override fun getWalkWithMeReceivers(streamerUserId: String): Single<List<WalkWithMeReceiver>> {
         return walkWithMeNetworking.userWalkWithMeSessions
                 .toObservable()
                 .flatMapIterable { it }
@@ -48,7 +48,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
                 }
     }
 
-    override fun saveWalkWithMe(walkWithMeId: String, streamerId: String, expirationTime: Date?): Completable = WalkWithMeInfo().apply {
+    override fun scheduleWalkWithMe(walkWithMeId: String, streamerId: String, expirationTime: Date?): Completable = WalkWithMeInfo().apply {
         this.streamerId = streamerId
         this.walkWithMeId = walkWithMeId
         this.expirationTime = expirationTime
@@ -57,7 +57,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
         dataStore.saveEntities(wwm)
     }.ignoreElements()
 
-    override fun clearWalkWithMe(streamerId: String?, walkWithMeId: String?): Completable {
+    override fun cancelWalkWithMe(walkWithMeId: String?, streamerId: String?): Completable {
         // A null or empty session id falls back to lookup by streamer id. Each stored match is
         // cleared on the server before its local record is removed, so a failed network call
         // leaves the local record in place.
@@ -66,7 +66,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
         } else {
             dataStore.getEntityByKeys(WalkWithMeInfo::class.java, WalkWithMeInfo::walkWithMeId.name, walkWithMeId)
         }.flatMapSingle { sessionInfo ->
-            walkWithMeNetworking.clearWalkWithMe(sessionInfo.walkWithMeId).andThen(Single.just(sessionInfo))
+            walkWithMeNetworking.stopWalkWithMe2(sessionInfo.walkWithMeId).andThen(Single.just(sessionInfo))
         }.flatMapCompletable { sessionInfo ->
             deleteWalkWithMe(sessionInfo.walkWithMeId)
         }
@@ -75,7 +75,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
     override fun deleteWalkWithMe(walkWithMeId: String?): Completable =
             dataStore.hasEntityWithValue(WalkWithMeInfo::walkWithMeId.name, walkWithMeId, WalkWithMeInfo::class.java).ignoreElements()
 
-    override fun setWalkWithMeAcknowledged(walkWithMeId: String): Completable =
+    override fun acknowledgeWalkWithMe(walkWithMeId: String): Completable =
             dataStore.getEntityByKeys(WalkWithMeInfo::class.java, WalkWithMeInfo::walkWithMeId.name, walkWithMeId)
                     .map {
                         // A new WalkWithMeInfo is built from the stored values instead of changing
@@ -96,7 +96,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
      * Only the first stored record for the streamer is returned; the Maybe completes empty when
      * there is none.
      */
-    override fun findWalkWithMeByStreamerId(streamerId: String): Maybe<WalkWithMeInfo> =
+    override fun getWalkWithMeInfo(streamerId: String): Maybe<WalkWithMeInfo> =
             dataStore.getEntityByKeys(WalkWithMeInfo::class.java, WalkWithMeInfo::streamerId.name, streamerId)
                     .firstElement()
 
@@ -117,6 +117,34 @@ class WalkWithMeDataManagerImpl @Inject constructor(
                     }.flatMapCompletable { wwm ->
                         dataStore.saveEntities(wwm).ignoreElements()
                     }
+
+    /**
+     * Rewrites the stored walk without the receiver; nothing is sent to the backend.
+     */
+    override fun removeWalkWithMeReceiver(walkWithMeId: String, receiverUserId: String): Completable =
+            dataStore.getEntityByKeys(WalkWithMeInfo::class.java, WalkWithMeInfo::walkWithMeId.name, walkWithMeId)
+                    .map {
+                        WalkWithMeInfo().apply {
+                            streamerId = it.streamerId
+                            this.walkWithMeId = it.walkWithMeId
+                            expirationTime = it.expirationTime
+                            wasAcknowledged = it.wasAcknowledged
+                            receiverIds.addAll(it.receiverIds.filter { id -> id != receiverUserId })
+                        }
+                    }.flatMap { wwm ->
+                        dataStore.hasEntityWithValue(WalkWithMeInfo::walkWithMeId.name, walkWithMeId, WalkWithMeInfo::class.java).map { wwm }
+                    }.flatMapCompletable { wwm ->
+                        dataStore.saveEntities(wwm).ignoreElements()
+                    }
+
+    /**
+     * Tells the backend that this user acknowledged the walk.
+     */
+    override fun hasAcknowledgedWalkWithMe(walkWithMeId: String): Completable =
+            walkWithMeNetworking.ackWalkWithMe2(walkWithMeId)
+
+    override fun clearWalkWithMeData(): Completable =
+            dataStore.deleteAllEntities(WalkWithMeInfo::class.java).ignoreElements()
 
     private fun Receiver.toWalkWithMeReceiver() = WalkWithMeReceiver(userId, acknowledgedAt)
 

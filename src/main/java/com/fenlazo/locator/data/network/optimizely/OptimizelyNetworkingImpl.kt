@@ -2,11 +2,11 @@ package com.fenlazo.locator.data.network.optimizely
 
 import android.app.Application
 import com.fenlazo.amplitude.AmplitudeUtil
-import com.fenlazo.familyshield.wind.realm.AmplitudeEvent
+import com.amplitude.api.Identify
 import com.optimizely.ab.notification.ActivateNotificationListenerInterface
-import com.fenlazo.familyshield.wind.realm.OnInitializedListener
-import com.fenlazo.familyshield.wind.realm.OptimizelyManager
-import com.fenlazo.familyshield.wind.realm.OptimizelyTracker
+import com.optimizely.ab.android.sdk.OptimizelyStartListener
+import com.optimizely.ab.android.sdk.OptimizelyManager
+import com.optimizely.ab.android.sdk.OptimizelyClient
 import com.optimizely.ab.event.LogEvent
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
@@ -27,15 +27,15 @@ class OptimizelyNetworkingImpl @Inject constructor(val app: Application) : Optim
      */
     private val optimizelyManager by lazy {
         OptimizelyManager.builder()
-                .setEnvironment(Environments.sharedInstance().optimizelyClientKey)
+                .withSDKKey(Environments.getCurrentVariables().OPTIMIZELY_SDK_KEY)
                 .build(app)
                 .also { optimizelyManager ->
-                    optimizelyManager.initialize(app, null, object : OnInitializedListener {
-                        override fun onInitialized(optimizelyTracker: OptimizelyTracker) {
+                    optimizelyManager.initialize(app, null, object : OptimizelyStartListener {
+                        override fun onStart(optimizelyTracker: OptimizelyClient) {
                             Log.info("Optimizely Initialized")
                             // With no notification listener, experiment activations are not
                             // forwarded to Amplitude.
-                            optimizelyTracker.notificationListener?.let {
+                            optimizelyTracker.notificationCenter?.let {
                                 it.addActivateNotificationListener(object : ActivateNotificationListenerInterface {
                                     override fun onActivate(experiment: Experiment,
                                                                        key: String,
@@ -47,8 +47,8 @@ class OptimizelyNetworkingImpl @Inject constructor(val app: Application) : Optim
                                         // variation "b" sends property "optimizely x" = "b".
                                         val identification = "optimizely ${experiment.key}"
                                         Log.info("Amplitude identified with Optimizely key: $identification")
-                                        val amplitudeEvent = AmplitudeEvent()
-                                        amplitudeEvent.addProperty(identification, variation.key)
+                                        val amplitudeEvent = Identify()
+                                        amplitudeEvent.set(identification, variation.key)
                                         AmplitudeUtil.trackEvent(amplitudeEvent)
                                     }
                                 })

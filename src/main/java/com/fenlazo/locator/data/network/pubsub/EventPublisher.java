@@ -8,8 +8,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * The three methods differ only in who receives the event: the whole group, the listed members, or
- * the devices of those members. Each returns a t of Boolean.
+ * The three methods differ in where the event goes: the channels of its type, or the given channel
+ * groups without or with push topics. Each returns a t of Boolean.
  */
 public interface EventPublisher {
 
@@ -22,20 +22,21 @@ public interface EventPublisher {
     Observable<Boolean> publish(Group group, Event event);
 
     /**
-     * Publishes an event for the given members of a group.
+     * Publishes an event to the given channel groups of a group, without push topics.
      *
      * @param group that the message is published for
-     * @param accountIds which members to send message to
+     * @param channelGroups which channel groups to send the message to
      * @param event to publish
      */
-    Observable<Boolean> publishToMembers(Group group, List<String> accountIds, Event event);
+    Observable<Boolean> publishWithoutPush(Group group, List<String> channelGroups, Event event);
 
     /**
-     * Publishes an event for the devices of the given members of a group.
+     * Publishes an event to the given channel groups of a group, with the push topics of its
+     * priority.
      *
      * @param group that the message is published for
-     * @param accountIds which members to send message to
+     * @param channelGroups which channel groups to send the message to
      * @param event to publish
      */
-    Observable<Boolean> publishToDevices(Group group, List<String> accountIds, Event event);
+    Observable<Boolean> publishWithPush(Group group, List<String> channelGroups, Event event);
 }

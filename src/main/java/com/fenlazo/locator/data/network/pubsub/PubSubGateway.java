@@ -31,4 +31,8 @@ public interface PubSubGateway {
     PNConfiguration getConfiguration();
 
     Publish getPublish();
+
+    void removePushNotifications(String token);
+
+    void unsubscribeFromAll();
 }

@@ -35,7 +35,7 @@ import javax.inject.Inject
  * Interceptor that checks for an unauthorized response(401) and attempts to retry
  * the request with a new valid access token.
  */
-internal class AccessTokenInterceptor @Inject constructor(
+class AccessTokenInterceptor @Inject constructor(
         private val validator: AccessTokenValidator,
         private val pendingLogoutService: PendingLogoutService,
         private val logoutHandler: Lazy<LogoutHandler>,
@@ -131,7 +131,7 @@ internal class AccessTokenInterceptor @Inject constructor(
      */
     private fun expireSessionAndRedirect() {
         loginStateStore.expiredSession = true
-        if (appBackgroundDetector.isInBackground) {
+        if (appBackgroundDetector.isInBackground()) {
             // do nothing
             return
         }
@@ -141,7 +141,7 @@ internal class AccessTokenInterceptor @Inject constructor(
         Log.info("Creating SplashActivity Intent")
         val splashIntent = context.newTaskLauncherIntent()
         // Throws if the launcher intent is null.
-        context.sendBroadcast(ActivityLaunchingReceiver.createIntent(context, splashIntent!!))
+        context.sendBroadcast(ActivityLaunchingReceiver.createLaunchIntent(context, splashIntent!!))
     }
 
     private fun handleRefreshFailure(responseBody: ResponseBody) {
@@ -151,7 +151,7 @@ internal class AccessTokenInterceptor @Inject constructor(
         if (causes?.suspended == true) {
             EventBus.getDefault().post(CurrentUserSuspendedEvent())
             loginStateStore.saveSuspendedAccountTimeout()
-            if (AppType.isChild) {
+            if (AppType.isChild()) {
                 return
             }
         }
@@ -188,7 +188,7 @@ internal class AccessTokenInterceptor @Inject constructor(
     }
 
     private fun isTokenRefreshDue(): Boolean {
-        val lastTokenRefreshSinceSuspend = loginStateStore.lastTokenRefreshSinceSuspend
+        val lastTokenRefreshSinceSuspend = loginStateStore.getLastTokenRefreshSinceSuspend()
         // e.g. last refresh 180,000 ms ago is not over 300,000, so no refresh. A stored 0 makes it
         // due.
         val diff = AppTime.currentTimeMillis() - lastTokenRefreshSinceSuspend
@@ -204,7 +204,7 @@ internal class AccessTokenInterceptor @Inject constructor(
         source().apply {
             request(Int.MAX_VALUE.toLong())
         }.buffer.clone().readUtf8().let {
-            Json.getGson().fromJson(it, type)
+            Json.gson.fromJson(it, type)
         }
     } catch (e: IOException) {
         Log.verbose(e, "error parsing response")
@@ -217,7 +217,7 @@ internal class AccessTokenInterceptor @Inject constructor(
             clearingToken.set(true)
             Log.info("Clearing current session from bad token")
             EventBus.getDefault().post(UserSessionExpiredEvent())
-            logoutHandler.get().logOut()
+            logoutHandler.get().logout()
                     .doFinally { clearingToken.set(false) }
                     .doOnError { Log.verbose(it, "Clearing token failed") }
                     .subscribeBy(onError = { throwable ->

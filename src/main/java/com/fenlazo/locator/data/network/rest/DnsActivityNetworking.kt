@@ -8,7 +8,7 @@ import java.util.Date
 /**
  * Interface to the network REST calls for DNS Activity.
  */
-internal interface DnsActivityNetworking {
+interface DnsActivityNetworking {
 
     /**
      * Retrieves the DNS activity timeline for a user, filtered by [filterBy]
@@ -18,7 +18,7 @@ internal interface DnsActivityNetworking {
             userId: String,
             fromTimestampUtc: Date,
             toTimestampUtc: Date,
-            filterBy: String
+            filterBy: String?
     ): Observable<DnsActivity>
 
     /**

@@ -8,7 +8,7 @@ import io.reactivex.Single
 /**
  * Networking interface to fetch data about Personal Data Export
  */
-internal interface ExportDeletePersonalDataNetworking {
+interface ExportDeletePersonalDataNetworking {
 
     /**
      * Calls backend API to request personal data export.

@@ -18,21 +18,21 @@ interface PickMeUpNetworking {
     /**
      * Submits a request for pickup.
      */
-    @CheckResult fun requestPickup2(requestedByUserId: String,
+    @CheckResult fun requestPickup(requestedByUserId: String?,
                                     latitude: Double,
                                     longitude: Double): Single<PickupResponse>
 
     /**
      * Submits a status update for a pickup.
      */
-    @CheckResult fun updatePickupStatus2(pickupId: String,
+    @CheckResult fun updatePickupStatus(pickupId: String?,
                                          pickupStatus: PickupStatus,
                                          requestedByUserId: Boolean?): Single<PickupRecord>
 
     /**
      * Submits the driver location to pick others up.
      */
-    @CheckResult fun submitDriverLocation2(driverId: String,
+    @CheckResult fun submitDriverLocation(driverId: String?,
                                            latitude: Double,
                                            longitude: Double,
                                            accuracy: Float,
@@ -41,7 +41,7 @@ interface PickMeUpNetworking {
     /**
      * Retrieves the current location for a driver.
      */
-    @CheckResult fun getDriverLocation2(driverId: String): Maybe<Location>
+    @CheckResult fun getDriverLocation(driverId: String?): Maybe<Location>
 
     /**
      * Retrieves the pickup records for the currently authenticated user.

@@ -13,5 +13,5 @@ internal interface ProhibitedCountriesBlockNetworking {
      * Overloaded: this form takes no address, while the next checks the supplied ipAddress.
      */
     fun isProhibitedCountry(): Single<ProhibitedCountryCheckBasic>
-    fun isProhibitedCountry(ipAddress: String): Single<ProhibitedCountryCheckBasic>
+    fun isProhibitedCountry(ipAddress: String?): Single<ProhibitedCountryCheckBasic>
 }

@@ -21,13 +21,13 @@ interface UserNetworking {
     /**
      * Updates the specified user's settings.
      */
-    @CheckResult fun updateUserSettings(user: User, settings: UserSettings): Completable
+    @CheckResult fun updateUserSettings(user: User, settings: UserSettings?): Completable
 
     /**
      * Updates the specified user's settings and child user's noteworthy activities wizard.
      */
     @CheckResult fun updateUserSettingsAndNoteworthyActivitiesWizard(user: User,
-                                                                     settings: UserSettings,
+                                                                     settings: UserSettings?,
                                                                      noteworthyActivitiesWizard: NoteworthyActivitiesWizard): Completable
 
     /**
@@ -39,7 +39,7 @@ interface UserNetworking {
      * Updates the specified user's first-name and last-name
      * along with the mdn.
      */
-    @CheckResult fun updateUserNameAndMdn(user: User, name: String, msdn: String?): Completable
+    @CheckResult fun updateUserNameAndMdn(user: User, name: String, msdn: String): Completable
 
     /**
      * Updates the specified user's phone number.

@@ -21,7 +21,7 @@ interface UsersNetworking {
     /**
      * Adds a new user to the group.
      */
-    fun addUser2(groupId: String, fullName: String, toNumber: String, rateType: MdnSource, yearOfBirth: Int?, postActivationWalkThrough: Boolean?, version: String): Single<Pair<User, Group>>
+    fun addUser2(groupId: String, fullName: String?, toNumber: String?, rateType: MdnSource?, yearOfBirth: Int?, postActivationWalkThrough: Boolean?, version: String?): Single<Pair<User, Group>>
 
     /**
      * Removes the user from the group.

@@ -6,7 +6,7 @@ import com.fenlazo.locator.data.stores.CurrentGroupStore
 import com.fenlazo.locator.data.stores.ReactiveStore
 import com.fenlazo.locator.data.stores.observe
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toNonOptional
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.Group
@@ -59,7 +59,7 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
                             .doOnNext { Log.info("Got groupList from DB: $it") }
                 }
             }
-            .map{ Optional.ofNullable(it.firstOrNull()) }
+            .map{ Optional.ofNullable<Group>(it.firstOrNull()) }
             .doOnNext{cachedGroup = it} // a valid cache, could be empty
             .replay()  //  late subscribers get the emitted groups
             .refCount()
@@ -75,7 +75,7 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
             apply()
         }
         // Skipped when no crash reporting callback is registered.
-        RingSdkCore.getCrashReportingVariablesCallback()?.setLastGroupId(groupId);
+        RingSdkCore.crashReportingVariablesCallback?.setLastGroupId(groupId);
     }
 
     /**
@@ -84,6 +84,6 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
      */
     override fun getCurrentGroup(): Maybe<Group> {
         // unwrap the first Optional emitted by groupStream
-        return Optionals.toNonOptionalMaybe(groupStream.firstElement())
+        return groupStream.firstElement().toNonOptional()
     }
 }

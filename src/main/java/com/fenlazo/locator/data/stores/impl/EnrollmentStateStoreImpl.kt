@@ -36,19 +36,19 @@ class EnrollmentStateStoreImpl @Inject constructor() : EnrollmentStateStore {
     /**
      * Retrieve the enrollment state associated to the given folder id, or null if none is set.
      */
-    override fun getFolderState(folderId: String, deviceId: String): EnrollmentState.Tampered?
+    override fun getTampered(folderId: String, deviceId: String): EnrollmentState.Tampered?
             = readTampered(folderPrefKey(folderId, deviceId), deviceId)
 
     /**
      * Retrieve the enrollment state associated to the given user id, or null if none is set.
      */
-    override fun getUserState(userId: String, deviceId: String): EnrollmentState.Tampered?
+    override fun readState(userId: String, deviceId: String): EnrollmentState.Tampered?
             = readTampered(userPrefKey(userId, deviceId), deviceId)
 
     /**
      * Persist that the enrollment state for the given folder id is the given data.
      */
-    override fun saveFolderState(folderId: String, state: EnrollmentState.Tampered) {
+    override fun setCurrentTamperInGroup(folderId: String, state: EnrollmentState.Tampered) {
         // A null deviceId maps to "" here, but writeTampered then returns without storing
         // anything.
         writeTampered(folderPrefKey(folderId, state.deviceId ?: ""), state)
@@ -57,14 +57,14 @@ class EnrollmentStateStoreImpl @Inject constructor() : EnrollmentStateStore {
     /**
      * Persist that the enrollment state for the given user id is the given data.
      */
-    override fun saveUserState(userId: String, state: EnrollmentState.Tampered) {
+    override fun setCurrentTamperInDevice(userId: String, state: EnrollmentState.Tampered) {
         writeTampered(userPrefKey(userId, state.deviceId ?: ""), state)
     }
 
     /**
      * Remove a stored enrollment state for the given folder id, if any.
      */
-    override fun removeFolderState(folderId: String, deviceId: String) {
+    override fun setCurrentEnrollmentStateInGroup(folderId: String, deviceId: String) {
         with(getPrefs().edit()) {
             remove(folderPrefKey(folderId, deviceId))
             apply()
@@ -74,11 +74,19 @@ class EnrollmentStateStoreImpl @Inject constructor() : EnrollmentStateStore {
     /**
      * Remove a stored enrollment state for the given user id, if any.
      */
-    override fun removeUserState(userId: String, deviceId: String) {
+    override fun setCurrentEnrollmentStateInDevice(userId: String, deviceId: String) {
         with(getPrefs().edit()) {
             remove(userPrefKey(userId, deviceId))
             apply()
         }
+    }
+
+    /**
+     * Forgets the stored state of the user's device, so that the state seen next counts as a
+     * change and its dialog is shown.
+     */
+    override fun setNeedsFixedDialog(userId: String, deviceId: String) {
+        setCurrentEnrollmentStateInDevice(userId, deviceId)
     }
 
     private fun readTampered(key: String, deviceId: String): EnrollmentState.Tampered?

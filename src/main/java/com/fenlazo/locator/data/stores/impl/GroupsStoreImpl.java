@@ -55,12 +55,12 @@ public class GroupsStoreImpl implements GroupsStore {
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public Completable updateSharingSetting(Group group, String str, LocationSharingSetting locationSharingSetting) {
+    public Completable setSharingSetting(Group group, String str, LocationSharingSetting locationSharingSetting) {
         return Completable.complete();
     }
 
     @Override // com.fenlazo.locator.data.stores.GroupsStore
-    public Completable updateMemberRole(Group group, String str, GroupMemberRole groupMemberRole) {
+    public Completable setRole(Group group, String str, GroupMemberRole groupMemberRole) {
         return Completable.complete();
     }
 }

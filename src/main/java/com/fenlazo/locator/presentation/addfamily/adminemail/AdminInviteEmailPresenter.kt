@@ -41,22 +41,22 @@ class AdminInviteEmailPresenter @Inject constructor(
         profileEvents.trackProfileBack()
     }
 
-    override fun onDestroy() {
+    override fun onViewHidden() {
         profileEvents.trackAdminInviteEmailExit()
-        super.onDestroy()
+        super.onViewHidden()
     }
 
     override fun onSaveButtonPressed(emailInput: String, userName: String) {
         profileEvents.trackAdminInviteEmailSave()
         // Create the user with the current user's mdnSource, upload the image, then emit the
         // created user for navigation.
-        val userSingle = currentGroupAndUserService.currentUser.flatMap { currentUser ->
+        val userSingle = currentGroupAndUserService.currentUser.flatMapSingle { currentUser ->
             userCreationService.createUserWithMdnAndEmail(userName, currentUser.mdnSource, emailInput)
         }.flatMap { user ->
             uploadUserImage(user).andThen(Single.just(user))
         }
         // Failures are only logged, so the screen stays open and Save can be pressed again.
-        bindWithProgressSingle(userSingle).subscribeBy(
+        userSingle.bindWithProgress().subscribeBy(
             onError = {
                 Log.e(it, "Can't add user.")
             },

@@ -78,7 +78,7 @@ class AdminInviteEmailView(bundle: Bundle? = null) :
         val editTextWatcher = viewOrThrow.findViewById<TextInputEditText>(R.id.add_admin_email_edit_text)
         // startWith(false) keeps Save disabled until validation first emits. The subscription is
         // disposed with the lifecycle, so every onStart subscribes anew.
-        editTextWatcher.validateEmail().startWith(false).subscribeBy(
+        editTextWatcher.validateEmail(emptyArray()).startWith(false).subscribeBy(
             onNext = {
                 val button = viewOrThrow.findViewById<MaterialButton>(R.id.add_admin_email_button_save)
                 button.isEnabled = it
@@ -90,7 +90,7 @@ class AdminInviteEmailView(bundle: Bundle? = null) :
         super.onViewCreated(view, savedViewState)
 
         val titleHeaderView = view.findViewById<ScreenHeaderView>(R.id.add_admin_email_header_view)
-        titleHeaderView.title = getString(R.string.add_admin_email_title, userName)
+        titleHeaderView.setTitle(getString(R.string.add_admin_email_title, userName))
 
         val button = view.findViewById<MaterialButton>(R.id.add_admin_email_button_save)
         button.setOnClickListener {

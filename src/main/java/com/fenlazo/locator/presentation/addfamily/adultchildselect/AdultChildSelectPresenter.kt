@@ -5,10 +5,10 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.isPrimaryParent
 
 /**
  * Presenter for AdultChildSelectView
@@ -38,9 +38,9 @@ class AdultChildSelectPresenter @Inject constructor(
     /**
      * Both loads start on every bind, and their subscriptions are tied to disposables.
      */
-    override fun onBind() {
+    override fun onViewReady() {
         profileEvents.trackAdultChildSelectShown()
-        super.onBind()
+        super.onViewReady()
         checkPermissions()
         setupSubtitle()
     }
@@ -61,7 +61,7 @@ class AdultChildSelectPresenter @Inject constructor(
                             view.close()
                         },
                         onSuccess = {
-                            val primaryParent = GroupUtil.isPrimaryParent(it.group, it.user.id)
+                            val primaryParent = it.group.isPrimaryParent(it.user.id)
                             if (!primaryParent) {
                                 view.openMemberDetails(AdultOrChildOption.CHILD, true)
                             }

@@ -52,7 +52,7 @@ class AdultChildSelectView(value: Bundle? = null) : BaseToolbarViewFragment<Adul
         }
     }
 
-    override fun onCreateView13(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_adult_child_select, container, false)
     }
 
@@ -73,7 +73,7 @@ class AdultChildSelectView(value: Bundle? = null) : BaseToolbarViewFragment<Adul
     }
 
     override fun close() {
-        navigateBack()
+        onPairingComplete()
     }
 
     // Keeps exactly one of the two radios checked. viewOrThrow throws if the view no longer

@@ -175,7 +175,7 @@ public class ContactPickerView extends BaseToolbarViewFragment<ContactPickerCont
     public void requestContactsPermission() {
         // Results without READ_CONTACTS granted are filtered out. A denial therefore emits
         // nothing, and loadContacts runs only after a grant.
-        requestPermissionsRx(20, permissions)
+        requestPermissions(20, permissions)
                 .filter(grantResults -> grantResults.isGranted(requireContext(), "android.permission.READ_CONTACTS"))
                 .subscribe(success -> getPresenter().loadContacts());
     }
@@ -206,7 +206,7 @@ public class ContactPickerView extends BaseToolbarViewFragment<ContactPickerCont
         newDialogBuilder()
                 .setTitle(R.string.contact_picker_invalid_number_title)
                 .setMessage(R.string.contact_picker_invalid_number_message)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .show();
     }
 
@@ -252,14 +252,14 @@ public class ContactPickerView extends BaseToolbarViewFragment<ContactPickerCont
     }
 
     public void finish() {
-        runOnActivity(Activity::finish);
+        withActivity(Activity::finish);
     }
 
     @Override
     public void returnPairingPhoneNumber(String number) {
         // The result must be set before finishing, so the caller receives RESULT_OK with the
         // number under EXTRA_PAIRING_PHONE_NUMBER.
-        runOnActivity(activity -> {
+        withActivity(activity -> {
             Intent intent = new Intent();
             intent.putExtra("EXTRA_PAIRING_PHONE_NUMBER", number);
             activity.setResult(Activity.RESULT_OK, intent);

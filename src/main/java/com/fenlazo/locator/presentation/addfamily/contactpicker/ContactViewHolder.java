@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.engine.GlideException;
-import com.fenlazo.familyshield.wind.realm.ImageDataSource;
-import com.fenlazo.familyshield.wind.realm.ImageLoadListener;
-import com.fenlazo.familyshield.wind.realm.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.presentation.addfamily.contactpicker.contacts.Contact;
 import com.fenlazo.locator.presentation.addfamily.contactpicker.contacts.PhoneNumber;
@@ -44,7 +44,7 @@ public abstract class ContactViewHolder {
         }
     }
 
-    public static class Item extends BaseRecycler.Holder<SelectableContact> implements ImageLoadListener<Drawable> {
+    public static class Item extends BaseRecycler.Holder<SelectableContact> implements RequestListener<Drawable> {
         public TextView nameView;
         public TextView initialView;
         public ImageView profileImage;
@@ -126,7 +126,7 @@ public abstract class ContactViewHolder {
         }
 
         @Override
-        public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             // The initials are still visible here because setupInitials showed them and only
             // onResourceReady hides them.
             profileImage.setVisibility(View.INVISIBLE);
@@ -134,7 +134,7 @@ public abstract class ContactViewHolder {
         }
 
         @Override
-        public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             // Swaps the initials for the loaded photo.
             initialView.setVisibility(View.INVISIBLE);
             profileImage.setVisibility(View.VISIBLE);

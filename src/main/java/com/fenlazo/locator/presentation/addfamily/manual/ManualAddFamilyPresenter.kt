@@ -107,7 +107,7 @@ class ManualAddFamilyPresenter @Inject constructor(
         // folder, or null when folders are disabled. Any error except a failed upload ends in one
         // of the view's error screens.
         val flow = currentGroupAndUserService.currentUser
-                .flatMap { currentUser -> userCreationService.createUserWithMdn(name, currentUser.mdnSource) }
+                .flatMapSingle { currentUser -> userCreationService.createUserWithMdn(name, currentUser.mdnSource) }
                 .flatMap { user -> uploadUserPhoto(user).andThen(Single.just(user)) }
                 .flatMap {
                     user ->
@@ -118,7 +118,7 @@ class ManualAddFamilyPresenter @Inject constructor(
                     else
                         Single.just(user to null as Folder?)
                 }
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { throwable ->
                             Log.e(throwable, "Can't add user.")

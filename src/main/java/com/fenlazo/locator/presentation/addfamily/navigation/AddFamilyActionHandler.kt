@@ -18,7 +18,7 @@ private const val TAG_ADULT_CHILD_SELECT_FRAGMENT = "TAG_ADULT_CHILD_SELECT"
  */
 class AddFamilyActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         // The when has no else branch, so any other action passed in does nothing.
         when(action) {
             is OnboardingAddFamilyMemberAction -> {

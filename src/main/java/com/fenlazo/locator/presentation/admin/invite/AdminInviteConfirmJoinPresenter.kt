@@ -74,7 +74,7 @@ class AdminInviteConfirmJoinPresenter @Inject constructor(private val adminServi
      */
     override fun onDeclinePressed() {
         adminService.rejectAdminInvite()
-                .andThen(logoutHandler.logOut())
+                .andThen(logoutHandler.logout())
                 .bindWithProgress()
                 .subscribeBy(
                         onComplete = {

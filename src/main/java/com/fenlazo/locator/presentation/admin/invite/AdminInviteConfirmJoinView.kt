@@ -107,7 +107,7 @@ class AdminInviteConfirmJoinView(arguments: Bundle? = null): BaseViewFragment<Ad
             .setSecondaryButtonOnClickListener { presenter.onDeclinePressed() }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
         inflater.inflate(R.layout.admin_invite_confirm_join_view, container, false)
 
     override fun onDestroyView() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter
+import com.fenlazo.locator.presentation.viewmodels.OnUserClickedListener
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -115,7 +116,7 @@ class UserSelectionAdapter(val listener: OnUserClickedListener) : RecyclerView.A
                         // Kept so that the next bind or disposeImageLoad can cancel this load.
                         imageLoadSubscription = profileImageGetter
                                 .getRequestBuilder(item.user)
-                                .withSize(min)
+                                .setSize(min)
                                 .getProfileImage()
                                 .observeOn(Rx2Schedulers.mainThread())
                                 .doOnError(Consumer<Throwable> { Log.e("error in setupProfileImage %s", it.message) })

@@ -91,15 +91,15 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
         // isAnythingDecided is nullable; null counts as undecided.
         val anyDeviceBatteryStateAvailable by lazy {
             user.enrollmentStates.any { state ->
-                state.isPairedAndWorking ||
-                        state.isTampered ||
-                        (state.isAdaptivePairingEnabled && state.isAnythingDecided == true)
+                state.isPairedAndWorking() ||
+                        state.isTampered() ||
+                        (state.isAdaptivePairingEnabled && state.isAnythingDecided() == true)
             }
         }
 
         // Admins always get battery status; others need a device that is paired, tampered or
         // adaptively decided, otherwise it stays hidden.
-        if (user.role.isAdmin || anyDeviceBatteryStateAvailable) {
+        if (user.role.isAdmin() || anyDeviceBatteryStateAvailable) {
             showBatteryStatus(userId, user.isCurrentUser)
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.avast.android.ui.view.list.ActionRow;
-import com.fenlazo.familyshield.wind.realm.y9;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.locator.R;
 import com.fenlazo.ring.commons.base.BaseViewFragment;
 import com.fenlazo.ring.commons.base.dashboard.SwappableUserId;
@@ -65,7 +65,7 @@ public abstract class BaseControlsView extends BaseViewFragment<BaseControlsCont
     @Override
     public void showStatus(String message, int activeType) {
         // Any nonzero activeType, including a negative one, selects the accent style.
-        actionRow.setSubtitleStatus(activeType == 0 ? y9.NORMAL : y9.ACCENT);
+        actionRow.setSubtitleStatus(activeType == 0 ? LabelStatus.NORMAL : LabelStatus.ACCENT);
         actionRow.setSubtitle(message);
         // Rebuilds the content description after the subtitle has changed.
         updateContentDescription();

@@ -23,7 +23,7 @@ interface DashboardBannerContract {
     interface View : ConductorContract.View, SwappableUserId {
         fun showPlatform(platform: Platform)
 
-        fun showLocation(name: String, address: GeocodeAddress, time: Long)
+        fun showLocation(name: String, address: GeocodeAddress?, time: Long)
 
         fun showTamperBanner(title: String, message: String, tamperType: MotionTamperType)
 
@@ -85,7 +85,7 @@ interface DashboardBannerContract {
 
         fun showSubtitle(message: String)
 
-        fun showDescription(message: String)
+        fun showInternetPaused(message: String)
 
         fun showButtonText(message: String)
 

@@ -322,7 +322,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
         if (StrUtil.isEmpty(userId)) {
             return Maybe.empty();
         }
-        return singleDeviceService.getDeviceForUser(userId, true).onErrorReturnItem(new Device()).defaultIfEmpty(new Device());
+        return singleDeviceService.getDevice(userId, true).onErrorReturnItem(new Device()).defaultIfEmpty(new Device());
     }
 
     /**
@@ -530,7 +530,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
      */
     private Flowable<Boolean> getE911IndicatorStatus() {
         return currentGroupAndUserService.getCurrentGroup()
-                .flatMapObservable(group -> emergencyIndicatorService.observeIndicator(group.getId(), userId)).toFlowable(BackpressureStrategy.LATEST);
+                .flatMapObservable(group -> emergencyIndicatorService.observeEmergencyIndicatorStatus(group.getId(), userId)).toFlowable(BackpressureStrategy.LATEST);
     }
 
     /**
@@ -617,7 +617,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                     .observeOn(Rx2Schedulers.ui())
                     .subscribe(folder -> getView().showInfo(folder.getId())));
         } else {
-            addDisposable(getUser().flatMapSingleElement(user -> pairingActionResolver.resolvePairingAction(Source.TAMPER.getSourceValue(), userId, user.getDisplayName())
+            addDisposable(getUser().flatMapSingleElement(user -> pairingActionResolver.createInviteActionForTwoStepOnly(Source.TAMPER.getSourceValue(), userId, user.getDisplayName())
                     .map(optional -> new Pair<>(optional, user)))
                     .observeOn(Rx2Schedulers.ui())
                     .subscribe(optionalUserPair -> {

@@ -99,8 +99,8 @@ data class TamperInfo(
             enrollmentStatesPairs.forEach {
                 val enrollmentState = it.first
                 val deactivatedDevicesAsNew = ClientFlags.get().deactivatedDevicesAsNew
-                val deactivatedDeviceInNewDevicesFilter = deactivatedDevicesAsNew && enrollmentState.isDeactivated
-                if (enrollmentState.isInvited || enrollmentState.isNewOrReset || deactivatedDeviceInNewDevicesFilter) {
+                val deactivatedDeviceInNewDevicesFilter = deactivatedDevicesAsNew && enrollmentState.isDeactivated()
+                if (enrollmentState.isInvited() || enrollmentState.isNewOrReset() || deactivatedDeviceInNewDevicesFilter) {
                     invitedOrNewDevicesCount++
                 } else {
                     excludedUncheckedEnrollmentStatesPairs += it
@@ -122,7 +122,7 @@ data class TamperInfo(
                 // Location, VoIP and tablet push tampers count only when the pair's flag is true.
                 // VPN and app-removed tampers are checked for every remaining device.
                 if (supportedVoipTamperedTablets) {
-                    if (enrollmentState.isTamperedLocationOff) {
+                    if (enrollmentState.isTamperedLocationOff()) {
                         tamperedLocationDevicesCount++
                         tamperedDeviceIds += deviceId
 
@@ -140,23 +140,23 @@ data class TamperInfo(
                         }
                     }
 
-                    if (enrollmentState.isVoipLocationTamper) {
+                    if (enrollmentState.isVoipLocationTamper()) {
                         tamperedVoipPushDevicesCount++
                         tamperedDeviceIds += deviceId
                     }
 
-                    if (enrollmentState.isTabletPushTamper) {
+                    if (enrollmentState.isTabletPushTamper()) {
                         tamperedTabletPushDevicesCount++
                         tamperedDeviceIds += deviceId
                     }
                 }
 
-                if (enrollmentState.isTamperedVpnOff) {
+                if (enrollmentState.isTamperedVpnOff()) {
                     tamperedVpnDevicesCount++
                     tamperedDeviceIds += deviceId
                 }
 
-                if (enrollmentState.isTamperedAppRemoved) {
+                if (enrollmentState.isTamperedAppRemoved()) {
                     tamperedAppRemovedCount++
                     tamperedDeviceIds += deviceId
                 }

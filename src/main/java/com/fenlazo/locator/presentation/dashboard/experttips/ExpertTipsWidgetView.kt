@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.dashboard.navigation.ExpertTipsWebViewAction
@@ -25,7 +25,7 @@ class ExpertTipsWidgetView :
 
     // The same drawable serves as placeholder and error image, so a failed icon load looks the
     // same as one still loading.
-    private val requestOptions: PlaceholderRequestOptions = PlaceholderRequestOptions()
+    private val requestOptions: RequestOptions = RequestOptions()
             .placeholder(R.drawable.ic_web_activity)
             .error(R.drawable.ic_web_activity)
 
@@ -54,7 +54,7 @@ class ExpertTipsWidgetView :
                     presenter.onTipClicked(expertTip, index + 1)
                 }
 
-                tipInfoView.iconVisible = true
+                tipInfoView.isIconVisible = true
 
                 GlideApp.with(requireContext()).load(AwsLambdaUrl(expertTip.iconId, GlideRequestOptionsUtil.getTransformation(), imageDownloadUrl = IconUrlPreferenceStore.imageDownloadUrl)).circleCrop().apply(requestOptions).into(tipInfoView.iconImageView!!)
 
@@ -106,7 +106,7 @@ class ExpertTipsWidgetView :
         val injector = DaggerExpertTipsWidgetContract_Injector.builder()
                 .setSdkProvisions(SdkProvisions.get())
                 .build()
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -125,7 +125,7 @@ public interface LocationWidgetContract {
          */
         void setButtonsEnabled(boolean show, boolean enabled);
 
-        Activity getActivity();
+        Activity getActivity2();
 
         void hideProgress();
 
@@ -141,6 +141,10 @@ public interface LocationWidgetContract {
         void showAlert(String title, String message);
 
         void clearMap();
+
+        void showUnableToLocate(String address);
+
+        void showTime(String time, String accuracyText);
     }
 
     /**
@@ -178,6 +182,8 @@ public interface LocationWidgetContract {
         void onPause();
 
         void onResume();
+
+        void onAccuracyLinkClicked();
     }
 
 }

@@ -9,7 +9,7 @@ class RefreshViewModelsWalkWithMe(private val outer: RefreshViewModelsGroupMappe
     /**
      * The model passed in is changed and returned, not replaced by a new one.
      */
-    override fun apply(viewModel: FamilyMemberViewModel) = outer.presenter.walkWithMeService.isWalkWithMeActive(viewModel.user.id)
+    override fun apply(viewModel: FamilyMemberViewModel) = outer.presenter.walkWithMeService.doesUserHaveActiveWalkWithMe(viewModel.user.id)
             .toObservable()
             .map(ViewModelWithSharingOverride(viewModel))
 }

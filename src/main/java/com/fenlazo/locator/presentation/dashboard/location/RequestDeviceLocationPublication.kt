@@ -9,5 +9,5 @@ import io.reactivex.functions.Function
  */
 class RequestDeviceLocationPublication(private val presenter: LocationWidgetPresenter) : Function<Group, ObservableSource<out Boolean>> {
 
-    override fun apply(group: Group) = presenter.locationPublisherService.requestLocationPublication(group, presenter.viewedUserId)
+    override fun apply(group: Group) = presenter.locationPublisherService.requestLocationIfDue(group, presenter.viewedUserId)
 }

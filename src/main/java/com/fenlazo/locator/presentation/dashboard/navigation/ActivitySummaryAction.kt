@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.dashboard.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class ActivitySummaryAction(args: Args) : Action<Args>(args) {
+class ActivitySummaryAction(args: Args) : Action<ActivitySummaryAction.Args>(args) {
 
     /**
      * Convenience constructor wrapping userId and displayName into Args.

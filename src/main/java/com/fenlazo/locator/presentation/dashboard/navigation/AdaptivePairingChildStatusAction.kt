@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.navigation
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.navigator.Action
 
-class AdaptivePairingChildStatusAction(args: Args) : Action<Args>(args) {
+class AdaptivePairingChildStatusAction(args: Args) : Action<AdaptivePairingChildStatusAction.Args>(args) {
 
     @JvmOverloads
     constructor(userId: String,

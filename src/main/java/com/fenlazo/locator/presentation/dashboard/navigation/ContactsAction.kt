@@ -4,7 +4,7 @@ import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.navigator.Action
 
-class ContactsAction(args: Args) : Action<Args>(args) {
+class ContactsAction(args: Args) : Action<ContactsAction.Args>(args) {
 
     /**
      * Group and user are both required; Kotlin rejects nulls from either constructor.

@@ -4,7 +4,7 @@ import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.navigator.Action
 
-class ContactsTopAction(args: Args) : Action<Args>(args) {
+class ContactsTopAction(args: Args) : Action<ContactsTopAction.Args>(args) {
 
     /**
      * Same fields as ContactsAction's Args, but a separate type and Args class.

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.navigation
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.navigator.Action
 
-class ContentFiltersAction(args: Args) : Action<Args>(args) {
+class ContentFiltersAction(args: Args) : Action<ContentFiltersAction.Args>(args) {
 
     constructor(userId: String,
                 displayName: String,

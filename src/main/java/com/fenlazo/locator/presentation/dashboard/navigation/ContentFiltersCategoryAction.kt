@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.navigation
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.navigator.Action
 
-class ContentFiltersCategoryAction(args: Args) : Action<Args>(args) {
+class ContentFiltersCategoryAction(args: Args) : Action<ContentFiltersCategoryAction.Args>(args) {
 
     /**
      * Java callers may omit policyId, which becomes null, and source, which becomes Source.OTHER.

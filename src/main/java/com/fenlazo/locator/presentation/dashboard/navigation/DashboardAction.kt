@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.dashboard.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class DashboardAction(args: Args) : Action<Args>(args) {
+class DashboardAction(args: Args) : Action<DashboardAction.Args>(args) {
 
     /**
      * The no-argument form means refresh is false.

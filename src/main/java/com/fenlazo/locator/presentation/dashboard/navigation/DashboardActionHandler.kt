@@ -61,7 +61,7 @@ class DashboardActionHandler @Inject constructor(
         navigator: Navigator<FragmentNavigatorView>,
         context: Context,
         action: Action<*>,
-        matchedActionType: Class<out Action<*>>
+        matchedActionType: Class<out Action<*>>?
     ) {
 
         // There is no else branch, so an action type without a branch here does nothing.

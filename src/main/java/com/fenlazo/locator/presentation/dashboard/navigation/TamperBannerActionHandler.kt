@@ -16,7 +16,7 @@ class TamperBannerActionHandler @Inject constructor() : FragmentActionHandler() 
     /**
      * No plain actions are handled, matching the empty set from getActions.
      */
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         // no-op
     }
 

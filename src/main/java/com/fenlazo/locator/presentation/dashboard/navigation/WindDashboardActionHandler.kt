@@ -20,7 +20,7 @@ class WindDashboardActionHandler : FragmentActionHandler() {
         navigator: Navigator<FragmentNavigatorView>,
         context: Context,
         action: Action<*>,
-        actionClass: Class<out Action<*>>
+        actionClass: Class<out Action<*>>?
     ) {
         // Only WebPageAction is registered in getActions; any other action is ignored.
         if (action is WebPageAction) {

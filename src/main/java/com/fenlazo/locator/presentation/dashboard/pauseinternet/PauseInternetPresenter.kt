@@ -113,7 +113,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
     private fun pauseInternet() {
         val userId = deviceDataHolder.user.id
         pauseInternetService
-                .pauseInternet(userId)
+                .pauseInternetForUser(userId)
                 .bindWithProgress()
                 .compose(checkConnectivityCompletable())
                 .subscribeBy(onError = ::logPauseError, onComplete = ::markInternetPaused)
@@ -123,7 +123,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
     private fun resumeInternet() {
         val userId = deviceDataHolder.user.id
         pauseInternetService
-                .resumeInternet(userId)
+                .resumeInternetForUser(userId)
                 .bindWithProgress()
                 .compose(checkConnectivityCompletable())
                 .subscribeBy(onError = ::logResumeError, onComplete = ::markInternetResumed)
@@ -250,7 +250,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
      */
     private fun getPauseInternetServiceFlowable(deviceDataHolder: DeviceDataHolder): Flowable<DeviceDataHolder> {
         return pauseInternetService
-                .isInternetEnabled(deviceDataHolder.user.id)
+                .isInternetEnabledStreamForUser(deviceDataHolder.user.id)
                 .toFlowable(BackpressureStrategy.LATEST)
                 .flatMap { isInternetEnabled -> Flowable.just(deviceDataHolder.copy(isInternetEnabled = isInternetEnabled)) }
 
@@ -272,7 +272,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
 
     private fun hasTamperedEnrollment(enrollmentStateList: List<EnrollmentState>): Boolean {
         enrollmentStateList.forEach { enrollmentState ->
-            if (enrollmentState.isTampered) return true
+            if (enrollmentState.isTampered()) return true
         }
         // An empty list counts as not tampered.
         return false

@@ -321,7 +321,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
         // group. A rider that is not found drops the pickup. Without a pickupId, only pickups
         // whose rider is the given user match.
         return pickupId?.let {
-            pickMeUpService.getUserPickups().flatMapIterable { it }
+            pickMeUpService.getUserPickups().flattenAsObservable { it }
                 .filter { it.id == pickupId }
                 .flatMapMaybe { pickup ->
                     val pickOut = userFinderService.findCurrentGroupUserById(pickup.riderUserId)
@@ -330,7 +330,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                     }
                 }
         } ?: run {
-            pickMeUpService.getUserPickups().flatMapIterable { it }
+            pickMeUpService.getUserPickups().flattenAsObservable { it }
                 .filter { it.riderUserId == user.id }
                 .map { Pair(it, user) }
         }

@@ -63,8 +63,8 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
         card?.setTitle(title)
         card?.setFirstSubtitle(formatSubtitle(line1, line2))
         card?.setSecondSubtitle(timestamp)
-        card?.a(getString(R.string.pickmeup_accept_request)) { presenter.acceptRequest() }
-        card?.b(getString(R.string.pickmeup_decline_request)) { presenter.declineRequest() }
+        card?.setPrimaryButton(getString(R.string.pickmeup_accept_request)) { presenter.acceptRequest() }
+        card?.setSecondaryButton(getString(R.string.pickmeup_decline_request)) { presenter.declineRequest() }
     }
 
     override fun showRequestCancelled(childName: String, showCallAction: Boolean) {
@@ -135,19 +135,19 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
      * Two dialog ids are routed to the presenter's accept methods. Any other request code goes to
      * the base handling.
      */
-    override fun showErrorRes(requestCode: Int) = when (requestCode) {
+    override fun showInfoRes(requestCode: Int) = when (requestCode) {
         PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.acceptNavigation()
         PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE -> presenter.acceptLocationSharing()
-        else -> super.showErrorRes(requestCode)
+        else -> super.showInfoRes(requestCode)
     }
 
     /**
-     * Mirrors showErrorRes: the same two ids are routed to the decline methods.
+     * Mirrors showInfoRes: the same two ids are routed to the decline methods.
      */
-    override fun showInfoRes(requestCode: Int) = when (requestCode) {
+    override fun showErrorRes(requestCode: Int) = when (requestCode) {
         PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.declineNavigation()
         PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE -> presenter.declineLocationSharing()
-        else -> super.showInfoRes(requestCode)
+        else -> super.showErrorRes(requestCode)
     }
 
     override fun showPermissionHint() {
@@ -186,11 +186,11 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
         // An accepted trip gets call and complete-trip actions. Otherwise complete-trip comes
         // first and card?.b is passed nulls.
         if (isAccepted) {
-            card?.a(getString(R.string.pickmeup_call_button)) { presenter.callChild() }
-            card?.b(getString(R.string.pickmeup_complete_trip)) { presenter.completeTrip() }
+            card?.setPrimaryButton(getString(R.string.pickmeup_call_button)) { presenter.callChild() }
+            card?.setSecondaryButton(getString(R.string.pickmeup_complete_trip)) { presenter.completeTrip() }
         } else {
-            card?.a(getString(R.string.pickmeup_complete_trip)) { presenter.completeTrip() }
-            card?.b(null, null)
+            card?.setPrimaryButton(getString(R.string.pickmeup_complete_trip)) { presenter.completeTrip() }
+            card?.setSecondaryButton(null, null)
         }
     }
 }

@@ -19,10 +19,10 @@ import kotlinx.android.synthetic.main.dashboard_online_activity_monitoring.*
 class OnlineActivityMonitoringView: BaseViewFragment<OnlineActivityMonitoringContract.View, OnlineActivityMonitoringContract.Presenter>(),
         OnlineActivityMonitoringContract.View, SwappableUserId {
 
-    override fun providePresenter(): OnlineActivityMonitoringContract.Presenter {
+    override fun createPresenter(): OnlineActivityMonitoringContract.Presenter {
         // Each call builds a new component and therefore a new presenter. SdkProvisions.get()
         // supplies the component's dependencies.
-        val component = DaggerOnlineActivityMonitoringContract_Injector.builder()
+        val component = DaggerOnlineActivityMonitoringContract_Injector.newBuilder()
                 .sdkProvisions(SdkProvisions.get())
                 .build()
         return component.presenter

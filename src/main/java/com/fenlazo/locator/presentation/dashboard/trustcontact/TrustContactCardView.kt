@@ -15,8 +15,8 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 class TrustContactCardView: BaseViewFragment<TrustContactCardContract.View, TrustContactCardContract.Presenter>(), TrustContactCardContract.View {
 
 
-    override fun providePresenter(): TrustContactCardContract.Presenter {
-        val injector = DaggerTrustContactCardContract_Injector.builder().sdkProvisions(SdkProvisions.get()).build()
+    override fun createPresenter(): TrustContactCardContract.Presenter {
+        val injector = DaggerTrustContactCardContract_Injector.builder().setSdkProvisions(SdkProvisions.get()).build()
         return injector.createPresenter()
     }
 
@@ -47,5 +47,5 @@ class TrustContactCardView: BaseViewFragment<TrustContactCardContract.View, Trus
     /**
      * The card is shown inside the dashboard without a toolbar of its own.
      */
-    override fun hasToolbar(): Boolean = false
+    override fun shouldWrapInLayout(): Boolean = false
 }

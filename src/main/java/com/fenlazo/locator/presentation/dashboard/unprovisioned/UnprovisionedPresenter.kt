@@ -73,7 +73,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
         }
     }
 
-    override fun onAddProtectionClicked() {
+    override fun onPrimaryAction() {
         // Does nothing until setNewUserId has set a user, but the analytics and experiment refresh
         // below still run on every click.
         userMaybe.flatMapSingle { user ->
@@ -192,7 +192,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
         userMaybe
                 .map { it.displayName }
                 .observeOn(Rx2Schedulers.ui())
-                .subscribe { userName -> view.showPairFlow(userName) }
+                .subscribe { userName -> view.showDirectPairPrompt(userName) }
                 .addTo(disposables)
     }
 
@@ -215,11 +215,11 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
         return persistenceService.userDismissedContentFilteringSetupCard(userId)
     }
 
-    override fun onDismissClicked() {
+    override fun onSecondaryAction() {
         userMaybe
                 .map { it.displayName }
                 .observeOn(Rx2Schedulers.ui())
-                .subscribe { userName -> view.showDismissConfirmationDialog(userName) }
+                .subscribe { userName -> view.showDismissDialog(userName) }
                 .addTo(disposables)
 
         dashboardAnalytics.trackContentFiltersPairingDismiss()
@@ -260,8 +260,8 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
                 it.useTwoStepPairingFlow -> {
                     // With two-step pairing the resolved action is handed to the view. Otherwise
                     // the content filters screen is requested through the event bus.
-                    val disposable = pairingActionResolver.resolvePairingAction(Source.DASHBOARD_PAIRING.sourceValue, user.id, user.displayName)
-                            .subscribe { action: Action<*> -> view.navigate(action) }
+                    val disposable = pairingActionResolver.createPairingAction(Source.DASHBOARD_PAIRING.sourceValue, user.id, user.displayName)
+                            .subscribe { action: Action<*> -> view.navigateTo(action) }
                     disposable.addTo(disposables)
                 }
                 else -> {

@@ -73,7 +73,7 @@ class CallTextActivityCardView : BaseViewFragment<CallTextActivityCardContract.V
 
         // A graph is attached only in the parent app with usage graphs enabled; otherwise the
         // container stays empty even when made visible.
-        if (AppType.isParent && ClientFlags.instance.get().activityInsights.showUsageGraphs) {
+        if (AppType.isParent() && ClientFlags.instance.get().activityInsights.showUsageGraphs) {
             attachController(graphContainer, createActivityGraph())
         }
     }

@@ -50,7 +50,7 @@ class HomeNetworkPromotionTooltipHelper @Inject constructor(private val features
         if (!ClientFlags.Companion.get().featureFlags.PROMOTE_HOME_NETWORK) {
             return Flowable.just(false)
         }
-        return featuresService.isHomeNetworkEnabled()
+        return featuresService.isHomeNetworkEnabledStream()
                 .map { isHomeNetworkEnabled ->
                     val tooltipDismissed = preferences.getBoolean(KEY_HIDE_TOOLTIP, false)
                     !isHomeNetworkEnabled && isLoggedEnough() && !tooltipDismissed

@@ -21,7 +21,7 @@ constructor() : FragmentActionHandler() {
         )
     }
 
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         // Other actions are ignored. This one pushes a more-info screen with the E911 re-enable
         // content and the action's display name.
         if (action is E911MoreInfoAction) {

@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 open class ScheduleCheckActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         // Any other action type falls through and does nothing.
         if(action is NewScheduleCheckAction) {
             startNavigatorActivity(context, navigator, EditScheduleCheckView(action.args.userId, action.args.displayName))

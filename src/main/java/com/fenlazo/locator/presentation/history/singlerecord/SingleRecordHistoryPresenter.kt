@@ -68,10 +68,10 @@ class SingleRecordHistoryPresenter @Inject constructor(
     private val isUserManaged = adminService.isMemberManaged(userId).cache()
     private val enrollmentStates = enrollmentStateManager.getEnrollmentStates(userId).cache()
     private val shouldHideLocationAccuracy: Observable<Boolean> = meService.meBehaviorFlags
-            .map { meBehaviorFlags -> meBehaviorFlags.hideLocationAccuracy }.cache()
+            .map { meBehaviorFlags -> meBehaviorFlags.hideLocationAccuracy }.toObservable().cache()
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
         CalendarIntroPrefUtil.trackLocationEngagedToday()
         val historyItemObservable = getHistoryItem(recordId, eventId)
                 .doOnSuccess { singleRecordHistoryViewModel ->
@@ -100,7 +100,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
                     val viewModel = it.first
                     val shouldHide = it.second
                     Log.info("Should hide locationAccuracy $shouldHide")
-                    viewModel.historyEventViewModel.setHideLocationAccuracy(shouldHide)
+                    viewModel.historyEventViewModel.hideLocationAccuracy = shouldHide
                     viewModel
                 }
                 .observeOn(Rx2Schedulers.ui())
@@ -114,7 +114,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
                 }
         )
 
-        view.runWithActivity(Consumer { activity ->
+        view.runOnActivity(Consumer { activity ->
             feedbackService.showFeedback(
                     activity, FeedbackDisplay.MAP_ITEM_HISTORY
             )
@@ -138,12 +138,12 @@ class SingleRecordHistoryPresenter @Inject constructor(
         // the combiner.
         return Single.zip(
                 isUserManaged,
-                isUnpairedFlow(enrollmentStates),
+                enrollmentStates.isUnpaired(),
                 historyService.getHistoryItem(recordId)
                         .flatMap { historyItem: HistoryItem ->
                             return@flatMap geocodeUtil.reverseGeocode(historyItem.latLng)
-                                    .map { address -> Pair(historyItem, address) }
-                                    .onErrorReturnItem(Pair(historyItem, null))
+                                    .map<Pair<HistoryItem, GeocodeAddress?>> { address -> Pair(historyItem, address) }
+                                    .onErrorReturnItem(Pair(historyItem, null)).toSingle(Pair(historyItem, null))
                         },
                 Function3<Boolean, Boolean, Pair<HistoryItem, GeocodeAddress?>, HistoryEventViewModel> { isUserManaged, isUnpairedFlow, (first, second): Pair<HistoryItem, GeocodeAddress?> ->
                     HistoryEventViewModel.fromHistoryItem(isUserManaged, isUnpairedFlow, first, second, userName, context)
@@ -157,7 +157,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
         checkinLocation?.let { checkinLoc ->
             return Single.zip(
                     isUserManaged,
-                    isUnpairedFlow(enrollmentStates),
+                    enrollmentStates.isUnpaired(),
                     getPlaceOrAddress(checkinLoc),
                     Function3<Boolean, Boolean, Pair<Place?, GeocodeAddress?>, HistoryEventViewModel> { isUserManaged, isUnpairedFlow, (matchedPlace, address): Pair<Place?, GeocodeAddress?> ->
                         return@Function3 HistoryEventViewModel.fromCheckIn(isUserManaged, isUnpairedFlow, eventId, checkinLoc, matchedPlace, address, context)
@@ -168,14 +168,14 @@ class SingleRecordHistoryPresenter @Inject constructor(
     }
 
     private fun getCurrentGroupWithUser(userId: String): Observable<Pair<Group, User>> {
-        return currentGroupAndUserService.getCurrentGroup().flatMapObservable { activeGroup ->
-            userFinderService.findUser(activeGroup, userId).map<Pair<Group, User>> { targetUser ->
+        return currentGroupAndUserService.getCurrentGroup().flatMap { activeGroup ->
+            userFinderService.findUserInGroupById(activeGroup, userId).map<Pair<Group, User>> { targetUser ->
                 Pair(
                         activeGroup,
                         targetUser
                 )
             }
-        }
+        }.toObservable()
     }
 
     // Falls back to reverse geocoding when no place matches the location
@@ -187,7 +187,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
                 .onErrorComplete()
                 .switchIfEmpty(geocodeUtil.reverseGeocode(LatLon(checkinLocation.latitude, checkinLocation.longitude))
                         .map{ addr: GeocodeAddress -> Pair<Place?, GeocodeAddress?>(null, addr)}
-                        .onErrorReturnItem(Pair(null as Place?, null as GeocodeAddress?)))
+                        .onErrorReturnItem(Pair(null as Place?, null as GeocodeAddress?)).toSingle(Pair(null as Place?, null as GeocodeAddress?)))
     }
 
     private fun cancelNotification(observedTime : Date?) {
@@ -247,7 +247,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
     }
 
     private fun getCheckInNotification(userName: String): String {
-        return getString(R.string.notification_checkin, userName)
+        return formatString(R.string.notification_checkin, userName)
     }
 
 }

@@ -18,7 +18,7 @@ import com.fenlazo.locator.presentation.history.HistoryEventViewModel;
 import com.fenlazo.locator.presentation.map.bottomsheet.BottomSheetMapView;
 import com.fenlazo.ring.common.EventBus;
 import com.fenlazo.ring.commons.entities.Place;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -149,7 +149,7 @@ public class SingleRecordHistoryView extends SingleRecordHistoryController imple
 
 
     @Override
-    public void acceptActivity(Consumer<Activity> consumer) throws Exception {
+    public void runOnActivity(Consumer<Activity> consumer) throws Exception {
         consumer.accept(getActivity());
     }
 

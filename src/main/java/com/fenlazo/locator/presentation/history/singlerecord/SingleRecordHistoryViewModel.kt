@@ -24,5 +24,5 @@ data class SingleRecordHistoryViewModel(val group: Group, val user: User,
     /**
      * Null without a location. Coordinates are narrowed to Float, so some precision is lost.
      */
-    fun getLatlon(): LatLon? = historyEventViewModel.location?.let { LatLon(it.lat.toFloat(), it.lon.toFloat()) }
+    fun getLatlon(): LatLon? = historyEventViewModel.location?.let { LatLon(it.lat.toFloat().toDouble(), it.lon.toFloat().toDouble()) }
 }

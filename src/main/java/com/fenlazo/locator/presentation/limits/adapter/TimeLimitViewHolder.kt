@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.limits.adapter
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.locator.R
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum

@@ -35,7 +35,7 @@ open class TimeLimitsActionsHandler @Inject constructor() : FragmentActionHandle
         navigator: Navigator<FragmentNavigatorView>,
         context: Context,
         action: Action<*>,
-        actionClass: Class<out Action<*>>
+        actionClass: Class<out Action<*>>?
     ) {
         // Handle different actions based on their class
         when (action) {

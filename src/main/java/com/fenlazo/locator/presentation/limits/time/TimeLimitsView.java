@@ -23,7 +23,7 @@ import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent;
 import com.fenlazo.ring.commons.cni.models.limits.RestrictionType;
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity;
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.CommonListAdapter;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import java.util.List;
 
@@ -132,12 +132,12 @@ public class TimeLimitsView extends BaseToolbarViewFragment<TimeLimitsContract.V
     public void showLoading() {
         // Despite its name, this shows the max-restrictions error dialog; the presenter uses it
         // when limits are not enabled.
-        newDialogBuilder().e(R.string.uc_max_restrictions_error_title).a(R.string.uc_max_restrictions_error).a(false).c(R.string.ok).d();
+        newDialogBuilder().setTitle(R.string.uc_max_restrictions_error_title).setMessage(R.string.uc_max_restrictions_error).setCancelable(false).setPositiveButtonText(R.string.ok).show();
     }
 
     @Override
     public void showError(Throwable error) {
-        newDialogBuilder().e(R.string.error_title).a(R.string.error_fatal_message).c(R.string.ok).a(false).d(1).d();
+        newDialogBuilder().setTitle(R.string.error_title).setMessage(R.string.error_fatal_message).setPositiveButtonText(R.string.ok).setCancelable(false).setRequestCode(1).show();
     }
 
     @Override
@@ -202,7 +202,7 @@ public class TimeLimitsView extends BaseToolbarViewFragment<TimeLimitsContract.V
     }
 
     public void showBanner() {
-        attachChildView(this.bannerContainer, new DashboardBannerView());
+        attachController(this.bannerContainer, new DashboardBannerView());
     }
 
     @Override

@@ -88,13 +88,13 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
         }
 
         @Override
-        public Builder setAccountId(String accountIdParam) {
+        public Builder setGroupId(String accountIdParam) {
             this.accountId = Preconditions.checkNotNull(accountIdParam);
             return this;
         }
 
         @Override
-        public Builder setDeviceId(String deviceIdParam) {
+        public Builder setUserId(String deviceIdParam) {
             this.deviceId = Preconditions.checkNotNull(deviceIdParam);
             return this;
         }
@@ -121,7 +121,7 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
         }
 
         @Override
-        public Builder setNewRestrictionFlag(
+        public Builder setKidsPlan(
                 boolean newRestrictionFlagParam) {
             this.newRestrictionFlag = Preconditions.checkNotNull(newRestrictionFlagParam);
             return this;
@@ -135,7 +135,7 @@ public final class DaggerTimeLimitsEditContract_Injector implements TimeLimitsEd
         }
 
         @Override
-        public Builder setIgnored(boolean ignoredParam) {
+        public Builder setShowConfirmationSnacks(boolean ignoredParam) {
             this.ignored = Preconditions.checkNotNull(ignoredParam);
             return this;
         }

@@ -141,8 +141,8 @@ public class TimeLimitsEditPresenter extends BasePresenter<TimeLimitsEditContrac
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onViewReady() {
+        super.onViewReady();
         timeLimitsAnalytics.trackCategoryView(restrictionType);
         // A non-empty restrictionId loads an existing restriction asynchronously, and an empty one
         // starts a new restriction. A null restrictionId throws here.

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.avast.android.ui.view.AnchoredButton;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenlazo.familyshield.wind.realm.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.Source;
@@ -31,7 +31,7 @@ import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.WeekSelectorWidget;
 import com.fenlazo.ring.commons.ui.util.Bound;
 import com.fenlazo.ring.commons.ui.util.EditTextUtil;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.android.KeyboardUtil;
 import com.fenlazo.util.ui.ViewUtils;
 
@@ -272,8 +272,8 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
         newDialogBuilder()
                 .setMessage(String.format(removeMessage, displayName))
                 .setCancelable(false)
-                .setPositiveButton(R.string.literal_remove)
-                .setNegativeButton(R.string.literal_cancel)
+                .setPositiveButtonText(R.string.literal_remove)
+                .setNegativeButtonText(R.string.literal_cancel)
                 .setRequestCode(REQUEST_REMOVE_DIALOG.intValue())
                 .show();
     }
@@ -371,15 +371,15 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
         source = Source.nullableValueOf(bundle.getString("SOURCE", Source.OTHER.getSourceValue()));
 
         injector = DaggerTimeLimitsEditContract_Injector.builder()
-                .groupId(groupId)
-                .userId(userId)
-                .timeRestriction(restrictionEntity)
-                .restrictionType(restrictionType.intValue())
-                .displayName(displayName)
-                .source(source)
-                .isKidsPlan(isKidsPlan)
-                .showConfirmationSnacks(showConfirmationSnacks.booleanValue())
-                .sdkProvisions(SdkProvisions.instance.get())
+                .setGroupId(groupId)
+                .setUserId(userId)
+                .setRestrictionId(restrictionEntity)
+                .setRestrictionType(restrictionType.intValue())
+                .setDisplayName(displayName)
+                .setSource(source)
+                .setKidsPlan(isKidsPlan)
+                .setShowConfirmationSnacks(showConfirmationSnacks.booleanValue())
+                .setSdkProvisions(SdkProvisions.instance.get())
                 .build();
     }
 
@@ -533,7 +533,7 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
                 .setTitle(R.string.error_title)
                 .setMessageRes(R.string.error_fatal_message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .setRequestCode(REQUEST_ERROR_DIALOG.intValue())
                 .show();
     }
@@ -553,7 +553,7 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
                 .setTitle(titleRes)
                 .setMessageRes(messageRes)
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .show();
     }
 

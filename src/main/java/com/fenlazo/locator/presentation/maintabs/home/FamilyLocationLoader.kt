@@ -19,12 +19,12 @@ import com.fenlazo.ring.commons.entities.Session
 import com.fenlazo.ring.commons.entities.SessionUser
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.event.LocationEvent
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.toObservable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.isAdmin
 
 class FamilyLocationLoader @Inject constructor(
         private val sessionService: SessionService,
@@ -60,7 +60,7 @@ class FamilyLocationLoader @Inject constructor(
                 .flatMapSingle { (user, event) ->
                     pickMeUpService.requestPickupForUser(user, false)
                             .flatMap { isPickingMeUp ->
-                                walkWithMeService.observeActive(user.id).toSingle()
+                                walkWithMeService.doesUserHaveActiveWalkWithMe(user.id).toSingle()
                                         .map { wwmActive -> isPickingMeUp to wwmActive }
                             }
                             .map { Tuples.quadrupleOf(user, event, it.first, it.second) }
@@ -98,7 +98,7 @@ class FamilyLocationLoader @Inject constructor(
         return user.run {
             // This is never true in the child app. Otherwise it requires a non-admin user who is
             // carrier-agnostic and whose enrollment state is new or reset.
-            val isCarrierAgnosticUser = !UserUtil.isAdmin(this, group) && isCarrierAgnostic && state.isNewOrReset
+            val isCarrierAgnosticUser = !UserUtil.isAdmin(this, group) && isCarrierAgnostic && state.isNewOrReset()
             return@run !AppType.current.isChild() && isCarrierAgnosticUser
         }
     }
@@ -136,13 +136,13 @@ class FamilyLocationLoader @Inject constructor(
      */
     private fun toUnlocatedUserPairs(sessionUsers: List<SessionUser>): List<Pair<User, LocationEvent?>> {
         return sessionUsers
-                .filter { locationStore.getLatestLocation(it.id) == null }
+                .filter { locationStore.getBestLocation(it.id) == null }
                 .map { Pair<User, LocationEvent?>(it.user, null) }
     }
 }
 
 private fun User.isLocationVisible(currentUserId: String, group: Group): Boolean {
-    val isAdmin = GroupUtil.isAdmin(group, currentUserId)
+    val isAdmin = group.isAdmin(currentUserId)
     val isCurrentUser = id == currentUserId
     val isSharingWithMe = group.getGroupMember(id)?.locationSharingSetting
             ?.isSharingWithMe(isAdmin, isCurrentUser) ?: false

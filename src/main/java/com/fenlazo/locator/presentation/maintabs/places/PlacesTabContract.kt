@@ -25,7 +25,7 @@ interface PlacesTabContract {
         fun showPlaces(places: List<PlaceViewModel>)
         fun showEmptyState()
         fun showProgress()
-        fun hideProgress()
+        override fun hideProgress()
         fun showPlace(place: Place)
         /**
          * The location may be null, while the name and street address are always supplied.

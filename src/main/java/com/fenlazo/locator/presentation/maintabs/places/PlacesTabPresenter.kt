@@ -13,7 +13,7 @@ import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.Place
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -104,13 +104,13 @@ class PlacesTabPresenter @Inject constructor(
         var empty = false
         val placeViewModelsObservable =
                 placeService
-                        .getPlacesInCurrentGroup(false)
+                        .getCurrentGroupPlaces(false)
                         .flatMapSingle(this::toPlaceViewModels)
                         .doOnNext {
                             storePlaces(it)
                             empty = it.isEmpty()
                         }
-                        .bindWithProgressObservable()
+                        .bindWithProgress()
         placeViewModelsObservable
                 .subscribeBy(
                         onComplete = {
@@ -146,7 +146,7 @@ class PlacesTabPresenter @Inject constructor(
         view.showProgress()
     }
 
-    override fun onPlaceToggleClicked(placeViewModel: PlaceViewModel, notify: Boolean) {
+    override fun onPlaceToggle(placeViewModel: PlaceViewModel, notify: Boolean) {
         // The place is changed when the chain is subscribed, before updatePlace, so the update
         // carries the new flags.
         Completable.fromAction {
@@ -157,7 +157,7 @@ class PlacesTabPresenter @Inject constructor(
             })
         }
                 .andThen(currentGroupAndUserService.currentGroup)
-                .flatMap { placeService.updatePlace(it, placeViewModel.place) }
+                .flatMapSingle { placeService.updatePlace(it, placeViewModel.place) }
                 .subscribe { Log.a("updated settings: %s", it) }
                 .addTo(disposables)
     }
@@ -169,13 +169,13 @@ class PlacesTabPresenter @Inject constructor(
        view.showPlace(placeViewModel.place)
     }
 
-    override fun onPlaceDeleteConfirmed(place: Place) {
+    override fun onPlaceInfoClick(place: Place) {
         currentGroupAndUserService.currentGroupAndUser
                 .flatMapCompletable { (group) -> placeService.deletePlace(group, place) }
                 .doOnError { Log.e("error deleting place: %s", it.message) }
                 .subscribe {
                     Log.a("deleted place")
-                    val placeType = PlaceTypes.resolvePlaceType(place, context)
+                    val placeType = place.resolvePlaceType(context)
                     val placeId  = place.id
                     val placeRadius = place.radiusMeters
                     geofenceAlertEvents.trackPlaceDeleteConfirm(placeType, placeId, placeRadius)

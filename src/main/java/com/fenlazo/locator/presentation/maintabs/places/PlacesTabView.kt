@@ -19,8 +19,6 @@ import com.fenlazo.locator.presentation.map.banner.LocationBannerView
 import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.ring.common.analytics.BaseAnalytics
 import com.fenlazo.ring.common.dagger.ActivityScope
-import com.fenlazo.ring.common.extensions.ContextExt
-import com.fenlazo.ring.common.extensions.CoreExtensions
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
@@ -30,6 +28,8 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.Place
 import com.fenlazo.util.ui.ViewUtils
 import dagger.Component
+import com.fenlazo.ring.common.extensions.getNotificationSettingsIntent
+import com.fenlazo.ring.common.extensions.requireString
 
 open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<PlacesTabContract.View, PlacesTabContract.Presenter>(bundle),
         PlacesTabContract.View {
@@ -66,14 +66,14 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
 
-        userName = CoreExtensions.requireString(args, "UserName")
+        userName = args.requireString("UserName")
         module = UserIdModule(args.getString("USER_ID"))
     }
 
     override fun createPresenter(): PlacesTabContract.Presenter {
         val injector = DaggerPlacesTabView_Injector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
-                .userIdModule(module)
+                .setSdkProvisions(SdkProvisions.instance.get())
+                .setUserIdModule(module)
                 .build()
         return injector.presenter()
     }
@@ -90,7 +90,7 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
     override fun showListMode(mode: ListItemMode, displayEditIcon: Boolean, multipleSavedPlaces: Boolean) {
         ViewUtils.setVisible(displayEditIcon, viewOrThrow.findViewById<AnchoredButton>(R.id.add_place_anchored_button))
         listItemMode = mode
-        placesAdapter?.setCurrentMode(mode)
+        placesAdapter?.currentMode = mode
     }
 
     override fun showProgress() {
@@ -100,12 +100,12 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
 
     override fun hideProgress() {
         newDialogBuilder()
-                .e(R.string.turn_on_notifications_title)
-                .a(R.string.turn_on_notifications_message)
-                .c(R.string.settings_notif_permissions_dialog_btn_positive)
-                .b(R.string.settings_notif_permissions_dialog_btn_negative)
-                .d(DIALOG_TYPE_REENABLE_NOTIFICATIONS)
-                .d()
+                .setTitle(R.string.turn_on_notifications_title)
+                .setMessage(R.string.turn_on_notifications_message)
+                .setPositiveButtonText(R.string.settings_notif_permissions_dialog_btn_positive)
+                .setNegativeButtonText(R.string.settings_notif_permissions_dialog_btn_negative)
+                .setRequestCode(DIALOG_TYPE_REENABLE_NOTIFICATIONS)
+                .show()
     }
 
     override fun showPlaces(places: List<PlaceViewModel>) {
@@ -133,12 +133,12 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
         // only the dialog type id and not the place.
         pendingDeletePlace = place
         newDialogBuilder()
-                .e(R.string.place_list_delete_dialog_title)
-                .a(R.string.place_list_delete_confirmation_message)
-                .c(R.string.place_list_delete_button)
-                .b(R.string.place_list_delete_cancel_button)
-                .d(DIALOG_TYPE_DELETE_PLACE)
-                .d()
+                .setTitle(R.string.place_list_delete_dialog_title)
+                .setMessage(R.string.place_list_delete_confirmation_message)
+                .setPositiveButtonText(R.string.place_list_delete_button)
+                .setNegativeButtonText(R.string.place_list_delete_cancel_button)
+                .setRequestCode(DIALOG_TYPE_DELETE_PLACE)
+                .show()
     }
 
     override fun showInfoRes(id: Int) {
@@ -146,7 +146,7 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
         when (id) {
             DIALOG_TYPE_REENABLE_NOTIFICATIONS -> {
                 activity?.let {
-                    startActivity(ContextExt.getNotificationSettingsIntent(it))
+                    startActivity(getNotificationSettingsIntent(it))
                 }
             }
 
@@ -164,14 +164,14 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
         pendingDeletePlace = null
     }
 
-    override fun showLocation(placeId: String, latLon: LatLon, userId: String) {
+    override fun showLocation(placeId: String, latLon: LatLon?, userId: String) {
         // The mode goes back to SwitchMode before the add-place screen opens, so the list is not
         // left in delete mode on return.
         listItemMode = ListItemMode.SwitchMode
 
         startActivityForResult(AddPlaceActivity.createIntent(
                 requireActivity(),
-                module.userId,
+                module.getUserId()!!,
                 AddPlaceSource.PLACES_AND_ALERTS.eventValue,
                 latLon,
                 placeId,
@@ -187,7 +187,7 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
 
         startActivityForResult(AddPlaceActivity.createIntent(
                 requireActivity(),
-                module.userId,
+                module.getUserId()!!,
                 AddPlaceSource.PLACES_AND_ALERTS.eventValue),
                 RQ_ADD_PLACE_DEFAULT)
     }
@@ -261,7 +261,7 @@ open class PlacesTabView(bundle: Bundle? = null) : BaseToolbarViewFragment<Place
         if (!mapContainer.hasFragment()) {
             mapContainer.setRootView(
                     LocationBannerView.createLocationBanner(
-                            module.userId,
+                            module.getUserId()!!,
                             BaseAnalytics.SOURCE.LOCATION_ALERTS.name
                     ))
         }

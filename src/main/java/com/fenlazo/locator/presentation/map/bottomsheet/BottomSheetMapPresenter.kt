@@ -61,8 +61,8 @@ class BottomSheetMapPresenter @Inject constructor(
      */
     private val userMaybe = userFinderService.findCurrentGroupUserById(userId)
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Every session emission checks the tier again. Premium reloads the sheet, and any other
         // tier falls back to the dashboard.
@@ -83,7 +83,7 @@ class BottomSheetMapPresenter @Inject constructor(
         // Each source is zipped, so onSuccess runs only when all four values arrive. If the user
         // Maybe completes empty, nothing on the sheet is updated.
         tupleZipWith(userAndShareSettings, isManagedByMe.toMaybe())
-            .zipWith(walkWithMeService.isWalkWithMeActive(userId)) { t, u -> Quadruple(t.first, t.second, t.third, u) }
+            .zipWith(walkWithMeService.doesUserHaveActiveWalkWithMe(userId)) { t, u -> Quadruple(t.first, t.second, t.third, u) }
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
                 onSuccess = { (user, locationSharingSetting, isUserMangedByMe, isWalkWithMeActive) ->
@@ -94,7 +94,7 @@ class BottomSheetMapPresenter @Inject constructor(
                         // feedback is shown.
                         feedbackService.reset(context)
                     }
-                    view.withActivity { source -> feedbackService.showFeedback(source, FeedbackDisplay.MAP_DETAIL) }
+                    view.runOnActivity { source -> feedbackService.showFeedback(source, FeedbackDisplay.MAP_DETAIL) }
                     if (locationSharingSetting.isPresent) {
                         // The share button appears only for a user this account manages, whose
                         // sharing is DO_NOT_SHARE, and who has no active walk-with-me.
@@ -108,7 +108,7 @@ class BottomSheetMapPresenter @Inject constructor(
 
         // The result only decides whether the walk-with-me map detail view is tracked. Nothing is
         // reloaded here.
-        walkWithMeService.hasWalkWithMeSession(userId)
+        walkWithMeService.doesUserHaveActiveWalkWithMe(userId)
             .subscribeBy(
                 onSuccess = { shouldReload ->
                     if (shouldReload) {
@@ -142,11 +142,11 @@ class BottomSheetMapPresenter @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MapRequestEvents.ShowLocationTypeIndicator) {
-        Log.info("Is location from device? ${event.isLocationFromDevice()}")
+        Log.info("Is location from device? ${event.isLocationFromDevice}")
         // Kept so onIndicatorClicked reports the latest indicator type. It stays false until the
         // first event arrives.
-        locationFromDevice = event.isLocationFromDevice()
-        view.setLocationIndicator(event.isLocationFromDevice())
+        locationFromDevice = event.isLocationFromDevice
+        view.setLocationIndicator(event.isLocationFromDevice)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

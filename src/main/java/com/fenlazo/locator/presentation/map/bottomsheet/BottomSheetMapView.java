@@ -51,7 +51,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.CheckIn;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.ui.MovingViewPortBehavior;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.ui.ViewUtils;
 
 import io.reactivex.functions.Consumer;
@@ -242,8 +242,8 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
     @NonNull
     @Override
     public BottomSheetMapContract.Presenter createPresenter() {
-        return DaggerBottomSheetMapView_Injector.builder()
-                .setSdkProvisions(SdkProvisions.provider.get())
+        return DaggerBottomSheetMapView_Injector.newBuilder()
+                .setSdkProvisions(SdkProvisions.instance.get())
                 .setUserId(getUserIdArg())
                 .setViewFromPush(getIsViewFromPushArg())
                 .build()
@@ -332,7 +332,7 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
         // installs its callback on it.
         BaseViewFragment contentFragment = createContentFragment();
 
-        getContainerFor(bottomSheetContent).replace(contentFragment, TAG_BOTTOM_SHEET_CONTENT, FragmentContainer.Companion.getFadeInAnimationChangeHandler());
+        getContainerFor(bottomSheetContent).setRootView(contentFragment, TAG_BOTTOM_SHEET_CONTENT, FragmentContainer.Companion.getFadeInAnimationChangeHandler());
 
         locationSharingButton.setPrimaryButtonOnClickListener(view1 -> navigateTo(new SettingsFamilyMemberLocationSharingAction(getUserIdArg())));
     }
@@ -565,7 +565,7 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
         title = HistoryDateFormatter.formatDayLabel(recordTimestamp.getTime(), getApplicationContext());
         updateTitle();
 
-        FragmentContainer container = createChildContainer(bottomSheetContent);
+        FragmentContainer container = getContainerFor(bottomSheetContent);
         // At most one single-record view is added. Later calls only update the title.
         if (container.getFragmentByTag(TAG_SINGLE_RECORD_VIEW) == null) {
             container.add(new SingleRecordHistoryView(getUserIdArg(), userName, recordId, "", null), TAG_SINGLE_RECORD_VIEW, FragmentContainer.Companion.getFadeInAnimationChangeHandler());
@@ -613,7 +613,7 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
         if (mapViewController == null) {
             mapViewController = new MapViewController(getUserIdArg());
 
-            container.replace(mapViewController, TAG_MAP_VIEW_CONTROLLER, FragmentContainer.Companion.getNoAnimationChangeHandler());
+            container.setRootView(mapViewController, TAG_MAP_VIEW_CONTROLLER, FragmentContainer.Companion.getNoAnimationChangeHandler());
 
             movingViewPortBehavior.addViewPortChangeListener(mapViewController);
 

@@ -128,6 +128,13 @@ public interface BaseMapViewContract {
          * Called when the map view is ready.
          */
         void onViewReady();
+
+        /**
+         * Called by the map view once its map is ready; by default this is onViewReady.
+         */
+        default void onMapReady() {
+            onViewReady();
+        }
     }
 
     /**

@@ -247,7 +247,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
     @Override
     public void showMapOptions() {
         //show map options
-        mapOptionsDialog = createErrorDialog()
+        mapOptionsDialog = createBottomSheetDialog()
                 .setContentId(1)
                 .show();
     }
@@ -347,9 +347,9 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
     }
 
     public final void injectDependencies(Activity activity) {
-        DaggerBaseMapViewController_Injector.Builder builder = DaggerBaseMapViewController_Injector.newBuilder();
-        builder.setSdkProvisions(SdkProvisions.Companion.get());
-        builder.setMapViewModule(new MapViewModule(activity));
+        DaggerBaseMapViewController_Injector.Builder builder = DaggerBaseMapViewController_Injector.builder();
+        builder.setProvisions(SdkProvisions.Companion.get());
+        builder.setModule(new MapViewModule(activity));
         Injector injector = builder.build();
         mapProvider = injector.getMapProvider();
         markerAnimator = injector.getMarkerAnimator();
@@ -493,7 +493,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
         // The map type is read from MapViewTypePreference every time the map becomes ready.
         mapProvider.setMapType(MapViewTypePreference.isMapSatellite() ? MapProvider.MapType.Satellite : MapProvider.MapType.Default);
         // Called last, after the camera and map type are set.
-        getPresenter().onViewReady();
+        getPresenter().onMapReady();
     }
 
     /**

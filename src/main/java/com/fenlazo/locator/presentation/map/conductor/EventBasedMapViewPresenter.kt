@@ -36,7 +36,7 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
      */
     private var requestSubject = ReplaySubject.create<MapRequestEvents>()
     /**
-     * Starts as false, so events wait in delayUntilMapReady until onMapReady or foregrounded emits
+     * Starts as false, so events wait in delayUntilMapReady until onMapReady or onViewReady emits
      * true.
      */
     private val mapReadySubject = BehaviorSubject.createDefault<Boolean>(false)
@@ -63,8 +63,8 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         subscribeToMapRequestEvents()
     }
 
-    override fun foregrounded() {
-        super.foregrounded()
+    override fun onViewReady() {
+        super.onViewReady()
         // If the map is not ready yet, onMapReady will emit true and subscribe instead.
         if (view.isMapReady) {
             mapReadySubject.onNext(true)
@@ -119,8 +119,8 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
     // Filters out events whose session is older than the latest session seen
     private fun isSessionCurrent(sessionId: Long) = sessionId >= latestSessionId
 
-    override fun backgrounded() {
-        super.backgrounded()
+    override fun onBackground() {
+        super.onBackground()
         // Events that arrive while in the background are held until the map is ready again.
         mapReadySubject.onNext(false)
     }
@@ -211,9 +211,9 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         // The size is a dimension resource, converted to whole pixels.
         val size = context.resources.getDimensionPixelSize(R.dimen.map_user_image_size)
         val iconImageRequestBuilder = profileImageGetter.getRequestBuilder(event.user)
-                .size(size)
-                .forMap(true)
-                .unableToLocate(event.isUnableToLocate)
+                .setSize(size)
+                .setWithBorder(true)
+                .setDisabled(event.isUnableToLocate)
         return iconImageRequestBuilder.getProfileImage()
     }
 
@@ -253,15 +253,15 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         Log.error("|eb-recv| $request")
         when (request) {
             is MapRequestEvents.CenterCamera -> {
-                view.mapCenter = request.latLon
+                view.setInitialView2(request.latLon)
             }
             is MapRequestEvents.GrayMap -> {
-                view.isMapEnabled = false
+                view.setMapEnabled(false)
                 view.clearPlaceMarkers()
                 view.clearUserMarkers()
             }
             is MapRequestEvents.ResetMap -> view.recenterCamera()
-            is MapRequestEvents.RegularMap -> view.isMapEnabled = true
+            is MapRequestEvents.RegularMap -> view.setMapEnabled(true)
             is MapRequestEvents.ShowPlaces -> view.updatePlaceMarkers(request.places)
             is MapRequestEvents.ShowUser -> showUserImpl(request)
             is MapRequestEvents.ClearMap -> clearMap(request)

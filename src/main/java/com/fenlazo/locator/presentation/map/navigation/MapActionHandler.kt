@@ -23,7 +23,7 @@ open class MapActionHandler @Inject constructor() : FragmentActionHandler() {
         return setOf<Class<out Action<*>>>(MapAction::class.java, MapDetailAction::class.java, LocationCheckinRecordAction::class.java, WalkWithMeMapAction::class.java)
     }
 
-    override fun handleAction(navigator:Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator:Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         // when is used as a statement, so an action that matches no branch opens nothing.
         when(action) {
             is MapAction -> {

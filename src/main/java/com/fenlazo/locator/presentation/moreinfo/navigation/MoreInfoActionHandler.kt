@@ -18,11 +18,11 @@ class MoreInfoActionHandler @Inject constructor() : FragmentActionHandler() {
     /**
      * Only MoreInfoAction is registered, so the navigator routes just that type here.
      */
-    override val actions: Set<Class<out Action<*>>>
-        get() = setOf(MoreInfoAction::class.java)
+    override fun getActions(): Set<Class<out Action<*>>>
+            = setOf(MoreInfoAction::class.java)
 
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context,
-                              action: Action<*>, actionType: Class<out Action<*>>) {
+                              action: Action<*>, actionType: Class<out Action<*>>?) {
         // Any other action reaching this handler is ignored silently.
         if (action is MoreInfoAction) {
             action.args.also {

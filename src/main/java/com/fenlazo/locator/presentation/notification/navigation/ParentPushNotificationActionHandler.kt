@@ -34,14 +34,14 @@ class ParentPushNotificationActionHandler @Inject constructor(
      * Each class listed here needs a branch in handleAction; the when has no else, so a listed
      * action without a branch does nothing.
      */
-    override val actions: Set<Class<out Action<*>>>
-        get() = setOf(
+    override fun getActions(): Set<Class<out Action<*>>>
+        = setOf(
                 PickMeUpFromNotificationAction::class.java,
                 ScreenTimeUpdatedNotificationAction::class.java,
                 WalkWithMeRequestNotificationAction::class.java)
 
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
-                              context: Context, action: Action<out Any>, actionClass: Class<out Action<*>>?) {
+                              context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         when (action) {
             is PickMeUpFromNotificationAction -> handlePickMeUpAction(context, action)
             is ScreenTimeUpdatedNotificationAction -> openDashboard(context)
@@ -52,7 +52,7 @@ class ParentPushNotificationActionHandler @Inject constructor(
     private fun handlePickMeUpAction(context: Context, action: PickMeUpFromNotificationAction) {
         // Only the analytics call depends on the flag; the dashboard opens either way.
         if (action.trackWhenOpened) {
-            pickMeUpEvents.trackPickMeUpOpen(action.pickMeUpId, action.analyticsType)
+            pickMeUpEvents.trackNotificationOpen(action.pickMeUpId, action.analyticsType)
         }
         // Set before startActivities, so the selected member is already in place when the new
         // activities start.

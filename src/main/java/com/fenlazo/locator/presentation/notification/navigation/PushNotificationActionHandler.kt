@@ -44,7 +44,7 @@ class PushNotificationActionHandler @Inject constructor(
          * have a branch in handleAction, which has no else; an added class without one is received
          * and silently dropped.
          */
-        val ACTIONS: Set<Class<out ParcelableAction<ParcelableAction.Args>>> = setOf(
+        val ACTIONS: Set<Class<out ParcelableAction<*>>> = setOf(
                 GeofenceNotificationAction::class.java,
                 MaliciousSiteVisitedNotificationAction::class.java,
                 ScoutConnectionStatusNotificationAction::class.java,
@@ -58,12 +58,12 @@ class PushNotificationActionHandler @Inject constructor(
         )
     }
 
-    override val actions: Set<Class<out Action<*>>>
-        get() = ACTIONS
+    override fun getActions(): Set<Class<out Action<*>>>
+        = ACTIONS
 
     public override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
                               context: Context,
-                              action: Action<out Any>,
+                              action: Action<*>,
                               actionClass: Class<out Action<*>>?) {
         when (action) {
             is GeofenceNotificationAction -> {

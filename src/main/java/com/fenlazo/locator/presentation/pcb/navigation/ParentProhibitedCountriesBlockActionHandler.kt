@@ -16,21 +16,21 @@ import javax.inject.Inject
 class ParentProhibitedCountriesBlockActionHandler @Inject constructor(private val logoutHandler: Lazy<LogoutHandler>)
     : FragmentActionHandler() {
 
-    override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         when (action) {
             is ProhibitedCountriesBlockAction -> {
                 // The logout handler's get() is only called for a logged-in user.
                 if (action.args.userIsLoggedIn) {
                     // Logout is fire-and-forget: the block screen is shown right away without
                     // waiting for it to finish, and a failed logout is only logged.
-                    logoutHandler.get().logOut().observeOn(Rx2Schedulers.ui())
+                    logoutHandler.get().logout().observeOn(Rx2Schedulers.ui())
                             .subscribeBy(onError = {
                                 Log.warn(it, "Error logging out parent in a prohibited country")
                             }, onComplete = {
                                 Log.error("Parent logged out in a prohibited country")
                             })
                 }
-                navigate(context, navigator, ProhibitedCountriesBlockView(action.args.userIsLoggedIn))
+                startNavigatorActivity(context, navigator, ProhibitedCountriesBlockView(action.args.userIsLoggedIn))
                 // Runs after the block screen navigation has been issued, so the current screen is
                 // closed behind it.
                 context.finishIfActivity()

@@ -24,7 +24,7 @@ class ScheduledCheckHeaderViewHolder(itemView: View) : BaseViewHolder<HeaderData
             } else {
                 scheduleCheckHeaderImage.visibility = View.VISIBLE
             }
-            headerView.subtitle = subtitleText
+            headerView.setSubtitle(subtitleText)
             // The spoken heading combines the view's current title text with the same subtitle
             // string set above.
             headerView.contentDescription = context.getString(R.string.content_desc_layout_heading_level_one,

@@ -22,7 +22,7 @@ class ScheduledCheckViewHolder(itemView: View) : BaseViewHolder<ScheduleCheck>(i
         val minute = TimeUnit.SECONDS.toMinutes(secondInMinute).toInt()
         actionRow.title = RestrictionUtil.formatTime(itemView.context, hourOfDay, minute)
         actionRow.subtitle = RestrictionUtil.formatDaysDefault(item.getDaysOfWeek())
-        actionRow.a(true)
+        actionRow.setCaretVisible(true)
     }
 
     class Builder : BaseViewHolderBuilder<ScheduleCheck>(R.layout.schedule_check_list_item) {

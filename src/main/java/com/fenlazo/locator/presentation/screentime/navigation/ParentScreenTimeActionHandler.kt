@@ -22,12 +22,12 @@ class ParentScreenTimeActionHandler @Inject constructor() : FragmentActionHandle
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
                      context: Context,
                      action: Action<*>,
-                     actionClass: Class<out Action<*>>) {
+                     actionClass: Class<out Action<*>>?) {
         when(action) {
             is ScreenTimeIntroductionCompletedAction -> {
                 // Finishing the screen time introduction leads to the dashboard, with actionClass
                 // passed on unchanged.
-                navigator.navigateWith(context, DashboardAction(), actionClass)
+                navigator.navigate(context, DashboardAction(), actionClass)
             }
         }
     }

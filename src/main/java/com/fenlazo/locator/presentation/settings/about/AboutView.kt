@@ -53,12 +53,12 @@ class AboutView : BaseToolbarViewFragment<AboutContract.View, AboutContract.Pres
         // The screen announces itself and marks the accessibility title as set. Both happen before
         // super.onStart() runs.
         viewOrThrow.announceForAccessibility(getString(R.string.content_desc_about_screen))
-        accessibilityTitleSet = true
+        isAccessibilityTitleSet = true
         super.onStart()
     }
 
     override fun onDiagnosticsRequested() {
-        navigateTo(DiagnosticsView())
+        pushController(DiagnosticsView())
     }
 
     override fun createPresenter() = injector.presenter()
@@ -77,7 +77,7 @@ class AboutView : BaseToolbarViewFragment<AboutContract.View, AboutContract.Pres
     }
 
     override fun navigateToPermissions() {
-        navigateTo(PermissionsView())
+        pushController(PermissionsView())
     }
 
     override fun showAction(action: Action<*>) {

@@ -37,7 +37,7 @@ class PersonalPrivacyPresenter @Inject constructor(
         exportDeletePersonalDataService.deletePersonalData()
                 .compose(Rx2Connectivity.completableConnectivity(context))
                 .compose(defaultCompletableTransformer())
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeOn(Rx2Schedulers.io())
                 .subscribeBy(onError = { throwable -> view.showRequestFailedToast(); Log.warn("ERROR requestExport: $throwable") },
                         onComplete = { view.showRequestFiredToast() }
@@ -51,7 +51,7 @@ class PersonalPrivacyPresenter @Inject constructor(
                 .addTo(disposables)
         // The export feature is set up only when the client flag is on and the app is the parent
         // type. Otherwise showExportRow() is never called.
-        if (ClientFlags.get().isExportDeleteEnabled && AppType.isParent) setupExportDeleteFeature()
+        if (ClientFlags.get().isExportDeleteEnabled && AppType.isParent()) setupExportDeleteFeature()
     }
 
     private fun setupExportDeleteFeature() {

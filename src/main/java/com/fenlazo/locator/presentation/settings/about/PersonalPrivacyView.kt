@@ -11,13 +11,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.settings.navigation.SettingsWebViewAction
 import com.fenlazo.ring.common.dagger.ActivityScope
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
-import com.fenlazo.ring.commons.ui.SpannableUtils
+import com.fenlazo.ring.commons.ui.applyClickableSpan
 import kotlinx.android.synthetic.main.view_about_personal_privacy.*
 import kotlinx.android.synthetic.main.view_about_personal_privacy.view.*
 import org.joda.time.DateTime
@@ -62,15 +62,15 @@ class PersonalPrivacyView : BaseToolbarViewFragment<PersonalPrivacyContract.View
             val policyLink = activity.getString(R.string.about_personal_privacy_note_underlined_link)
             val productsPolicyLink = activity.getString(R.string.about_products_policy_link_text)
             // Make the link phrases clickable inside the note and the switch row subtitle
-            SpannableUtils.applyClickableSpan(subtitleSpannable, activity, policyLink, false) {
+            subtitleSpannable.applyClickableSpan(activity, policyLink, false) {
                 openPrivacyPolicy()
             }
             // The note holds two link phrases; the products link phrase also appears in the switch
             // row subtitle.
-            SpannableUtils.applyClickableSpan(subtitleSpannable, activity, productsPolicyLink, false) {
+            subtitleSpannable.applyClickableSpan(activity, productsPolicyLink, false) {
                 openProductsPolicy()
             }
-            SpannableUtils.applyClickableSpan(subtitleSubtitleSpannable, activity, productsPolicyLink, false) {
+            subtitleSubtitleSpannable.applyClickableSpan(activity, productsPolicyLink, false) {
                 openProductsPolicy()
             }
         }
@@ -129,13 +129,13 @@ class PersonalPrivacyView : BaseToolbarViewFragment<PersonalPrivacyContract.View
         showRequestAvailable()
     }
 
-    override fun setChecking() {
+    override fun showExportChecking() {
         with(export_family_data) {
             setSubtitle(String.format(getString(R.string.settings_export_family_data_subtitle_request_available), getString(R.string.app_name)))
-            a(getString(R.string.settings_export_family_data_button_checking), null) {}
+            setSecondaryAction(getString(R.string.settings_export_family_data_button_checking), null) {}
             setSecondaryActionTextColor(ContextCompat.getColor(context, R.color.ui_text_title_disabled))
             isEnabled = false
-            a(false)
+            setCaretVisible(false)
         }
     }
 
@@ -144,11 +144,11 @@ class PersonalPrivacyView : BaseToolbarViewFragment<PersonalPrivacyContract.View
             setSubtitle(String.format(getString(R.string.settings_export_family_data_subtitle_request_available), getString(R.string.app_name)))
             // Only this state and the ready state give the action a handler; the checking and
             // pending states pass an empty one.
-            a(getString(R.string.settings_export_family_data_button_request), null) { presenter.requestDataExport() }
+            setSecondaryAction(getString(R.string.settings_export_family_data_button_request), null) { presenter.requestDataExport() }
             setSecondaryActionTextColor(ContextCompat.getColor(context, R.color.ui_text_title_enabled))
             isClickable = false
             isEnabled = true
-            a(false)
+            setCaretVisible(false)
         }
     }
 
@@ -158,27 +158,27 @@ class PersonalPrivacyView : BaseToolbarViewFragment<PersonalPrivacyContract.View
             // and minutes = 30 in the subtitle.
             val validFor = Period(DateTime.now(), validUntil)
             setSubtitle(getString(R.string.settings_export_family_data_subtitle_export_ready, validFor.hours, validFor.minutes))
-            a(getString(R.string.settings_export_family_data_button_export), null) { openUrl(url) }
-            setSecondaryActionTextColor(ColorResolver.getColorCompat(context, R.attr.colorAccent))
+            setSecondaryAction(getString(R.string.settings_export_family_data_button_export), null) { openUrl(url) }
+            setSecondaryActionTextColor(ColorResolver.resolveColor(context, R.attr.colorAccent))
             isEnabled = true
         }
     }
 
-    override fun setExporting() {
+    override fun showExporting() {
         with(export_family_data) {
             setSubtitle(R.string.settings_export_family_data_subtitle_request_fired)
-            a(getString(R.string.settings_export_family_data_button_pending), null) {}
+            setSecondaryAction(getString(R.string.settings_export_family_data_button_pending), null) {}
             setSecondaryActionTextColor(ContextCompat.getColor(context, R.color.ui_text_title_disabled))
             isEnabled = false
         }
     }
 
     override fun showRequestFiredToast() {
-        shortToast(R.string.settings_export_family_data_toast_request_fired, Toast.LENGTH_SHORT).show()
+        Toast.makeText(requireActivity(), R.string.settings_export_family_data_toast_request_fired, Toast.LENGTH_SHORT).show()
     }
 
     override fun showRequestFailedToast() {
-        shortToast(R.string.settings_export_family_data_toast_error_request_failed, Toast.LENGTH_SHORT).show()
+        Toast.makeText(requireActivity(), R.string.settings_export_family_data_toast_error_request_failed, Toast.LENGTH_SHORT).show()
     }
 
     private fun openUrl(urlStr: String) {

@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import com.avast.android.ui.view.AnchoredButton;
-import com.fenlazo.familyshield.wind.realm.TimePickerDialog;
+import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.logging.Log;
@@ -22,7 +22,7 @@ import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum;
 import com.fenlazo.ring.commons.cni.util.RestrictionUtil;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.WeekSelectorWidget;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.android.KeyboardUtil;
 import com.fenlazo.util.ui.ViewUtils;
 
@@ -175,13 +175,13 @@ public class ActivityWindowsView extends BaseToolbarViewFragment<ActivityWindows
     @Override
     public void showError(Throwable error) {
         // This request code makes showInfoRes close the screen when the dialog is handled.
-        newDialogBuilder().setTitle(R.string.error_title).setMessage(R.string.error_fatal_message).setCancelable(false).setPositiveButton(R.string.ok).setRequestCode(ERROR_DIALOG_CODE.intValue()).show();
+        newDialogBuilder().setTitle(R.string.error_title).setMessage(R.string.error_fatal_message).setCancelable(false).setPositiveButtonText(R.string.ok).setRequestCode(ERROR_DIALOG_CODE.intValue()).show();
     }
 
     @Override
-    public void showStringMessage(int messageRes) {
+    public void showMessage(int messageRes) {
         // The info request code also makes showInfoRes close the screen.
-        newDialogBuilder().setMessage(messageRes).setCancelable(false).setPositiveButton(R.string.ok).setRequestCode(INFO_DIALOG_CODE.intValue()).show();
+        newDialogBuilder().setMessage(messageRes).setCancelable(false).setPositiveButtonText(R.string.ok).setRequestCode(INFO_DIALOG_CODE.intValue()).show();
     }
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Presenter for Diagnostics
  */
 
-class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalytics) : BasePresenter<View>(), Contract.Presenter {
+class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalytics) : BasePresenter<View>(), DiagnosticsContract.Presenter {
 
     /**
      * expirationTime is epoch millis, 0 when disabled. hasLoaded keeps onViewReady from
@@ -32,7 +32,7 @@ class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalyti
 
         // The stored expiry is zeroed before logging is disabled and the worker cancelled.
         expirationTime = 0L
-        LogglyHandler.instance.setDiagnosticsExpirationTime(expirationTime)
+        LogglyHandler.diagnosticsExpirationTime = expirationTime
         LogglyHandler.disable()
         // Disable the worker
         DiagnosticsDisableWorker.cancel(context)
@@ -47,7 +47,7 @@ class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalyti
         analytics.trackLogglyEnable()
         // Enabling always starts with one hour, whatever hours is set to.
         expirationTime = DateTime.now().plusHours(1).millis
-        LogglyHandler.instance.setDiagnosticsExpirationTime(expirationTime)
+        LogglyHandler.diagnosticsExpirationTime = expirationTime
         LogglyHandler.enable(context)
         // Enable the worker
         DiagnosticsDisableWorker.schedule(context, expirationTime)
@@ -87,7 +87,7 @@ class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalyti
         // Adds to the current expiry, e.g. 30 min left plus 2 hours gives 2h30m. The worker is
         // rescheduled to the new time.
         expirationTime = expirationTime + TimeUnit.HOURS.toMillis(hours.toLong())
-        LogglyHandler.instance.setDiagnosticsExpirationTime(expirationTime)
+        LogglyHandler.diagnosticsExpirationTime = expirationTime
         DiagnosticsDisableWorker.schedule(context, expirationTime)
         updateRemainingTime()
     }
@@ -107,7 +107,7 @@ class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalyti
     }
 
     override fun toggleDiagnostics() {
-        if (LogglyHandler.instance.isDiagnosticsEnabled) {
+        if (LogglyHandler.isDiagnosticsEnabled) {
             disableDiagnostics()
         }
         else {
@@ -120,11 +120,11 @@ class DiagnosticsPresenter @Inject constructor(val analytics: DiagnosticsAnalyti
         view.setHours(hours)
         // Auto-enables only on the first view-ready while disabled; otherwise the expiry stored in
         // LogglyHandler is restored.
-        if (!LogglyHandler.instance.isDiagnosticsEnabled && !hasLoaded) {
+        if (!LogglyHandler.isDiagnosticsEnabled && !hasLoaded) {
             enableDiagnostics()
         }
         else {
-            expirationTime = LogglyHandler.instance.diagnosticsExpirationTime
+            expirationTime = LogglyHandler.diagnosticsExpirationTime
         }
         hasLoaded = true
         startTimer()

@@ -76,10 +76,10 @@ class DiagnosticsView : BaseToolbarViewFragment<View, Presenter>(), View {
         return inflater.inflate(R.layout.view_diagnostics, container, false)
     }
 
-    override fun createPresenter(): Presenter? {
+    override fun createPresenter(): Presenter {
         // Builds a component with no modules; DiagnosticsAnalytics reaches the presenter by
         // constructor injection.
-        return DaggerDiagnosticsView_Injector.builder().build().providePresenter()
+        return DaggerDiagnosticsView_Injector.newBuilder().build().providePresenter()
     }
 
     override fun onDestroyView() {

@@ -22,7 +22,7 @@ class AvastFeedbackPresenter @Inject constructor(
 ) : BasePresenter<AvastFeedbackContract.View>(), AvastFeedbackContract.Presenter {
 
     /**
-     * Assigned only when the current user loads in onViewShowing; sendFeedback reads its id and
+     * Assigned only when the current user loads in onViewReady; sendFeedback reads its id and
      * mdn.
      */
     private lateinit var user: User
@@ -47,13 +47,13 @@ class AvastFeedbackPresenter @Inject constructor(
         view.navigateBack()
     }
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Runs every time the view shows, so the email field is refilled on return. On failure,
         // the generic error dialog's OK closes the screen.
         currentGroupAndUserService.currentUser
-                .bindWithProgressObservable()
+                .bindWithProgress()
                 .subscribeBy(
                         onSuccess = {
                             user = it
@@ -90,7 +90,7 @@ class AvastFeedbackPresenter @Inject constructor(
                             )
                     )
                 }
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = {
                             Log.verbose(it, "Error sending feedback!")

@@ -16,8 +16,8 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.base.web.WebDocumentView
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.ring.commons.ui.SpannableUtils
-import com.fenlazo.ring.commons.ui.util.EditTextUtil
+import com.fenlazo.ring.commons.ui.applyClickableSpan
+import com.fenlazo.ring.commons.ui.util.validateEmail
 import com.fenlazo.util.android.KeyboardUtil
 import io.reactivex.rxkotlin.Observables
 import kotlinx.android.synthetic.main.screen_avast_feedback.view.*
@@ -40,8 +40,8 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
         // Must be set before createPresenter runs, because createPresenter reads it.
         injector =
                 DaggerAvastFeedbackContract_Injector
-                        .builder()
-                        .sdkProvisions(SdkProvisions.instance.get())
+                        .newBuilder()
+                        .setSdkProvisions(SdkProvisions.instance.get())
                         .build()
     }
 
@@ -56,7 +56,7 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
     override fun showSendFailed(){
         newDialogBuilder()
                 .setMessage(R.string.av_feedback_send_failed)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .setCancelable(true)
                 .show()
     }
@@ -66,9 +66,9 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
     override fun showError(){
         newDialogBuilder()
                 .setMessage(R.string.generic_exception)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .setCancelable(true)
-                .setDialogId(DIALOG_SHOW_FINISH_ON_OK)
+                .setRequestCode(DIALOG_SHOW_FINISH_ON_OK)
                 .show()
     }
 
@@ -86,9 +86,9 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
     override fun showSuccessDialog() {
         // Not cancelable, so only dismissDialog from the presenter's timer closes it.
         successDialog = newDialogBuilder()
-                .setDialogId(DIALOG_SUCCESS_ID)
+                .setRequestCode(DIALOG_SUCCESS_ID)
                 .setCancelable(false)
-                .showDialog()
+                .show()
     }
 
     override fun getViewById(dialogId: Int): View? {
@@ -119,9 +119,8 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
 
 
         val emailValidator =
-                EditTextUtil
+                viewOrThrow.avast_feedback_email
                         .validateEmail(
-                                viewOrThrow.avast_feedback_email,
                                 emptyArray(),
                                 false,
                                 false)
@@ -166,7 +165,7 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
         val privacyNote = SpannableString(view.avast_feedback_foot_note.text)
         activity?.let {
             val link = it.getString(R.string.about_personal_privacy_note_underlined_link)
-            SpannableUtils.applyClickableSpan(privacyNote, it, link) { openPrivacyPolicy() }
+            privacyNote.applyClickableSpan(it, link) { openPrivacyPolicy() }
         }
         view.avast_feedback_foot_note.apply {
             text = privacyNote
@@ -191,7 +190,7 @@ class AvastFeedbackView : BaseToolbarViewFragment<AvastFeedbackContract.View, Av
             val wpTitle = getString(R.string.settings_privacy_policy)
             val documentView = WebDocumentView(wpUrl, wpTitle)
 
-            navigateTo(documentView)
+            pushController(documentView)
         }
     }
 

@@ -27,8 +27,8 @@ class HelpView : BaseToolbarViewFragment<HelpContract.View, HelpContract.Present
         super.handleViewArguments(args)
         // The injector must be built here, before createPresenter reads it. Otherwise the lateinit
         // access throws.
-        injector = DaggerHelpInjector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
+        injector = DaggerHelpInjector.newBuilder()
+                .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
         injector.inject(this)
     }
@@ -80,7 +80,7 @@ class HelpView : BaseToolbarViewFragment<HelpContract.View, HelpContract.Present
         val sendReportFragment = SendReportNestedAction()
         val helpSendReportLayout = view.findViewById<FragmentContainerView>(R.id.help_send_report)
         val containerId = getContainerFor(helpSendReportLayout)
-        navigateNestedIn(sendReportFragment, containerId)
+        navigateNested(sendReportFragment, containerId)
     }
 
     /**

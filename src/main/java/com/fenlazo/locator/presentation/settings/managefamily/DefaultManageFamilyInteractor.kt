@@ -21,7 +21,7 @@ class DefaultManageFamilyInteractor @Inject constructor(
     override fun getUsers() = currentGroupAndUserService.currentGroup
             .subscribeOn(Rx2Schedulers.io())
             .switchIfEmpty(Maybe.error(IllegalStateException("Current group is null, cannot proceed")))
-            .flatMap { group -> userFinderService.findUsersInGroup(group)
+            .flatMapSingle { group -> userFinderService.findUsersInGroup(group)
                     .compose(filterSortUserService.filterAndSort(group)) }
             .map { users -> users.map {
                 // No role is attached, and currentlyLoggedIn stays false for every member.

@@ -129,11 +129,11 @@ public class ManageFamilyView extends BaseToolbarViewFragment<ManageFamilyContra
     public void showLoadError() {
         // Answering this dialog reaches showMessageRes or showInfoRes, where 1 closes the screen.
         newDialogBuilder()
-                .a(R.string.error_fatal_message)
-                .a(true)
-                .c(R.string.ok)
-                .d(1)
-                .d();
+                .setMessage(R.string.error_fatal_message)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(1)
+                .show();
     }
 
     @Override

@@ -23,7 +23,7 @@ class WindManageFamilyInteractor @Inject constructor(
         return currentGroupAndUserService.currentGroupAndUser
                 .subscribeOn(Rx2Schedulers.io())
                 .switchIfEmpty(Maybe.error(IllegalStateException("Current group is null, cannot proceed")))
-                .flatMap { groupAndUser ->
+                .flatMapSingle { groupAndUser ->
                     userId = groupAndUser.user.id
                     userFinderService.findUsersInGroup(groupAndUser.group).compose(filterSortUserService.filterAndSort(groupAndUser.group))
                 }

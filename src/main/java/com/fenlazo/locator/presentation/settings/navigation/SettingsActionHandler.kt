@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.content.FileProvider
 import com.fenlazo.familyshield.wind.realm.FileCopier
-import com.fenlazo.familyshield.wind.realm.UrlLauncher
+import com.fenlazo.ring.commons.base.util.IntentUtils
 import com.fenlazo.locator.R
 import com.fenlazo.locator.presentation.addfamily.navigation.AddMemberChooseRoleAction
 import com.fenlazo.locator.presentation.addfamily.navigation.AddMemberDetailsAction
@@ -248,7 +248,7 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 Log.e("Unable to process file:// URL other than file:///android_asset/ : $url")
             }
         } else {
-            UrlLauncher.open(context, url)
+            IntentUtils.openUrl(context, url) {}
         }
     }
 

@@ -73,11 +73,11 @@ public class NotificationsSettingsView extends BaseToolbarViewFragment<Notificat
     @Override
     public void showError() {
         newDialogBuilder()
-                .a((CharSequence) getString(R.string.error_fatal_message))
-                .a(true)
-                .c(R.string.ok)
-                .d(1)
-                .d();
+                .setMessage((CharSequence) getString(R.string.error_fatal_message))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(1)
+                .show();
     }
 
     public void openChildSettings(NotificationsMemberViewModel notificationsMemberViewModel) {

@@ -26,7 +26,7 @@ class WindSignInActionHandler @Inject constructor() : SignInActionHandler() {
         // Forwarded actions keep the original source, so later handlers still see where navigation
         // began.
         val forward: (Action<*>) -> Unit = { forwardedAction ->
-            navigator.navigateWith(context, forwardedAction, source)
+            navigator.navigate(context, forwardedAction, source)
         }
 
         when (action) {

@@ -35,7 +35,7 @@ class SplashActionHandler @Inject constructor() : FragmentActionHandler() {
             // The error screen and the web-and-app intro start their own navigator activity and
             // finish the current one, so back does not return here.
             action is CriticalErrorAction -> {
-                context.startNavigatorActivityWithBundle(navigator, CriticalErrorView::class.java)
+                context.startNavigatorActivity(navigator, CriticalErrorView::class.java)
                 finishIfActivity(context)
             }
             action is WebAndAppIntroduceAction -> {
@@ -44,9 +44,9 @@ class SplashActionHandler @Inject constructor() : FragmentActionHandler() {
             }
             // The remaining screens are pushed onto the current navigator instead of replacing the
             // activity.
-            action is ConsentsAction -> pushViewWithFlags(navigator, context, createConsents(action, action.args.intentData))
-            action is ScreenTimeIntroduceAction -> pushViewWithFlags(navigator, context, createScreenTimeIntroduction(action))
-            action is ScreenTimeHowToEnableAction -> pushViewWithFlags(navigator, context, ScreenTimeHowToEnableView())
+            action is ConsentsAction -> pushView(navigator, context, createConsents(action, action.args.intentData))
+            action is ScreenTimeIntroduceAction -> pushView(navigator, context, createScreenTimeIntroduction(action))
+            action is ScreenTimeHowToEnableAction -> pushView(navigator, context, ScreenTimeHowToEnableView())
         }
     }
 

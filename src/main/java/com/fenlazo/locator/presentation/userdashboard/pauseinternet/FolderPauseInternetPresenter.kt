@@ -40,7 +40,7 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
 
     override fun onConfirmedPauseInternet() {
         pauseInternetService
-                .pauseInternet(folderId)
+                .pauseInternetForFolder(folderId)
                 .bindWithProgressSingle()
                 .doOnSubscribe { view.showPauseState(true, true) }
                 .subscribeBy(onError = {
@@ -66,7 +66,7 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
         // combineLatest emits nothing until both sources have emitted, then on every change of
         // either.
         Flowables.combineLatest(
-                pauseInternetService.isInternetPaused(folderId),
+                pauseInternetService.isInternetEnabledStreamForFolder(folderId),
                 folderService.getFolderStreamById(folderId).map { it.displayName }
         ) { pauseInternetEnabled, folderName ->
             this.folderName = folderName
@@ -84,7 +84,7 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
 
     override fun onUnPauseInternetButtonClicked() {
         pauseInternetService
-                .unpauseInternet(folderId)
+                .resumeInternetForFolder(folderId)
                 .bindWithProgressSingle()
                 .doOnSubscribe { view.showPauseState(true, false)}
                 .subscribeBy(onError = {

@@ -59,7 +59,7 @@ class WalkWithMeReceiversAdapter(private val profileImageGetter: ProfileImageGet
             setupPhoto(receiver.user)
             // Left null when the role has no label.
             row.subtitle = receiver.getRoleLabel()
-            row.label = receiver.acknowledgedAt
+            row.setLabel(receiver.acknowledgedAt)
         }
 
         /**
@@ -80,7 +80,7 @@ class WalkWithMeReceiversAdapter(private val profileImageGetter: ProfileImageGet
 
             photoSubscription = profileImageGetter
                     .getRequestBuilder(user)
-                    .size(photoSize)
+                    .setSize(photoSize)
                     .getProfileImage()
                     .debounce(50, TimeUnit.MILLISECONDS)
                     .map { image -> BitmapDrawable(row.resources, image) }

@@ -10,10 +10,10 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.cni.util.toTimeStringForContext
 import com.fenlazo.ring.commons.entities.UserRole
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.getUserRole
 
 /**
  * Presenter class for the screen that shows the list of people that have seen or have not seen (but have been sent) the Walk With Me invitation
@@ -36,11 +36,11 @@ class WalkWithMeReceiversPresenter @Inject constructor(
     private fun showReceivers() {
         // Receivers are fetched first, then the session is paired with them, so user data is
         // available on success. A failure in either step shows the error state.
-        walkWithMeService.requestReceivers(userId)
+        walkWithMeService.getWalkWithMeReceivers(userId)
                 .flatMap { receivers ->
                     sessionService.getSessionOrError().map { Pair(receivers, it) }
                 }
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onSuccess = { (receivers, session) ->
@@ -53,7 +53,7 @@ class WalkWithMeReceiversPresenter @Inject constructor(
                                         if (it.first != null) {
                                             // A role that is absent or unrecognised yields a null
                                             // role model, so no subtitle is shown.
-                                            val userRole = GroupUtil.getUserRole(session.group, it.first!!.user.id)
+                                            val userRole = session.group.getUserRole(it.first!!.user.id)
                                             // Shows the acknowledgment time when there is one,
                                             // otherwise the "not seen" text. Order follows the
                                             // service's receiver list.

@@ -44,7 +44,7 @@ class WalkWithMeReceiversView constructor(
         val userId = args.requireString(USER_ID_ARG)
         injector = DaggerWalkWithMeReceiversContract_Injector.builder()
                 .sdkProvisions(SdkProvisions.instance.get())
-                .presenterId(userId)
+                .userId(userId)
                 .build()
         // Injection happens here, before onViewCreated creates the adapter with profileImageGetter
         // and before createPresenter reads injector.presenter.
@@ -61,7 +61,7 @@ class WalkWithMeReceiversView constructor(
 
     override fun showError() {
         // showInfoRes treats this code specially and closes the screen when it receives it.
-        showToastRes(R.string.generic_exception, ERROR_REQUEST_CODE)
+        showMessage(R.string.generic_exception, ERROR_REQUEST_CODE)
     }
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: Bundle?) {

@@ -64,7 +64,7 @@ class ReceiverItemViewHolder constructor(
         // density.
         val size = itemView.context.resources.getDimensionPixelSize(R.dimen.dashboard_profile_photo_size)
         profileImageRequest = profileImageGetter.getRequestBuilder(model.user)
-                .size(size)
+                .setSize(size)
                 .profileImage
                 .observeOn(Rx2Schedulers.mainThread())
                 .doOnError { throwable ->

@@ -15,10 +15,10 @@ import com.fenlazo.ring.common.extensions.disposeQuietly
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.rx2.addTo
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.util.ui.ThemeUtils
 import com.fenlazo.util.ui.ViewUtils
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import com.fenlazo.util.ui.getDrawableFromAttr
 
 /**
  * View which shows a list of Receivers (avatars) or the checkmark view
@@ -76,9 +76,7 @@ class ReceiversHolder @JvmOverloads constructor(context: Context, attrs: Attribu
 
         isClickable = true
         isFocusable = true
-        background = ThemeUtils.getDrawableFromAttr(
-                context,
-                R.attr.selectableItemBackgroundBorderless)
+        background = context.getDrawableFromAttr(R.attr.selectableItemBackgroundBorderless)
     }
 
     //endregion
@@ -148,7 +146,7 @@ class ReceiversHolder @JvmOverloads constructor(context: Context, attrs: Attribu
 
         profileImageGetter
                 .getRequestBuilder(user)
-                .size(size)
+                .setSize(size)
                 .getProfileImage()
                 .observeOn(Rx2Schedulers.ui())
                 .doOnError {

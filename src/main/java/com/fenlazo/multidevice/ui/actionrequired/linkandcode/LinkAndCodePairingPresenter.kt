@@ -69,7 +69,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
         // any() stops at the first emission that is paired, working and fully opted in. Each
         // emission it checks also updates locationAvailable and devicePlatform, so tracking
         // reports the values of the matching one.
-        deviceIdSingle().flatMapPublisher { id -> multiDeviceService.getDevice(id) }
+        deviceIdSingle().flatMapPublisher { id -> multiDeviceService.getLogicalDeviceStream(id) }
             .any {
                 locationAvailable = it.enrollmentState.isLocationIntendedToBeAvailable
                 devicePlatform = it.pairedInfo?.devicePlatform
@@ -91,7 +91,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
 
     private fun loadPairingInfo() {
         deviceIdSingle()
-            .flatMapPublisher { id -> multiDeviceService.pairDevice(id) }
+            .flatMapPublisher { id -> multiDeviceService.getPairDeviceResponse(id) }
             .bindWithProgress()
             .compose(handleConnectivityFlowable(true))
             .subscribeBy(onError = {

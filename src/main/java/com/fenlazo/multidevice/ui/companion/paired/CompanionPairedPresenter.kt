@@ -86,7 +86,7 @@ class CompanionPairedPresenter @Inject constructor (
     }
 
     private fun loadDevice(deviceId: String): Single<LogicalDevice> {
-        return multiDeviceService.getDevice(deviceId)
+        return multiDeviceService.getLogicalDevice(deviceId)
     }
 
     override fun onMoreInfoClicked() {

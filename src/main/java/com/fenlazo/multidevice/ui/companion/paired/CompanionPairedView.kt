@@ -18,7 +18,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
-import com.fenlazo.ring.commons.ui.util.DialogUtil
+import com.fenlazo.ring.commons.ui.util.setDefaultButtonsOrientation
 import kotlinx.android.synthetic.main.screen_multidevice_companion_paired.view.*
 
 /**
@@ -83,7 +83,7 @@ class CompanionPairedView @JvmOverloads constructor(bundle: Bundle? = null) :
         // Confirming returns DIALOG_UNPAIR_CONFIRM to showInfoRes, which starts the delete. The
         // message picks iOS, Android or generic wording, and unpairCode is formatted into each of
         // them.
-        makeDialog()
+        newDialogBuilder()
                 .setTitle(R.string.multi_device_unpair_confirm_dialog_title)
                 .setMessage(when {
                     device.isIOS() -> getString(R.string.multi_device_unpair_confirm_dialog_text_ios, unpairCode)
@@ -94,7 +94,7 @@ class CompanionPairedView @JvmOverloads constructor(bundle: Bundle? = null) :
                 .setPositiveButton(R.string.multi_device_companion_unpair)
                 .setRequestCode(DIALOG_UNPAIR_CONFIRM)
                 .apply {
-                    DialogUtil.setDefaultButtonsOrientation(this, viewOrThrow.context)
+                    this.setDefaultButtonsOrientation(viewOrThrow.context)
                 }
                 .show()
     }

@@ -205,7 +205,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
                     defaultFolderIds.contains(it.folder.id)
                 }.map(AddDeviceData::folder)
         return if (devicesToAdd.isNotEmpty()) {
-            multiDeviceService.assignDevices(currentFolder, defaultFolderList, devicesToAdd).doOnError { throwable ->
+            multiDeviceService.assignDevicesToFolder(currentFolder, defaultFolderList, devicesToAdd).doOnError { throwable ->
                 Log.e(throwable, "Error adding devices!")
             }
         } else {
@@ -218,7 +218,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
             // Deselected devices are moved into the default folder, with currentFolder given as
             // the folder they leave.
             folderService.getDefaultFolder().flatMapCompletable { defaultFolder ->
-                multiDeviceService.assignDevices(defaultFolder, listOf(currentFolder), unassignedDevices.toList()).doOnError { throwable ->
+                multiDeviceService.assignDevicesToFolder(defaultFolder, listOf(currentFolder), unassignedDevices.toList()).doOnError { throwable ->
                     Log.e(throwable, "Error adding devices!")
                 }
             }

@@ -3,7 +3,7 @@ package com.fenlazo.multidevice.ui.device.devicedetail
 import android.graphics.Bitmap
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceConnectionStatus
 import com.fenlazo.ring.commons.entities.Folder

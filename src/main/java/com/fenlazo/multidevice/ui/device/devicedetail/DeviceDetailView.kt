@@ -90,11 +90,11 @@ class DeviceDetailView(bundle: Bundle? = null) : BaseToolbarViewFragment<DeviceD
             }
             // Each nested screen gets the same deviceId. deviceId is lateinit, so it must already
             // be set from the arguments here.
-            navigateNestedIn(DeviceTrafficNestedAction(deviceId), device_detail_traffic.getContainerFor())
-            navigateNestedIn(DeviceDetailBannerAction(deviceId, deviceNotificationMessage, sourceEvent), device_detail_banner_container.getContainerFor())
-            navigateNestedIn(DeviceHNSInfoAction(deviceId), device_detail_hns_info.getContainerFor())
-            navigateNestedIn(DeviceUserNotificationNestedAction(deviceId), device_detail_user_notifications.getContainerFor())
-            navigateNestedIn(DeviceControlsNestedAction(deviceId), device_detail_controls.getContainerFor())
+            navigateNested(DeviceTrafficNestedAction(deviceId), device_detail_traffic.getContainerFor())
+            navigateNested(DeviceDetailBannerAction(deviceId, deviceNotificationMessage, sourceEvent), device_detail_banner_container.getContainerFor())
+            navigateNested(DeviceHNSInfoAction(deviceId), device_detail_hns_info.getContainerFor())
+            navigateNested(DeviceUserNotificationNestedAction(deviceId), device_detail_user_notifications.getContainerFor())
+            navigateNested(DeviceControlsNestedAction(deviceId), device_detail_controls.getContainerFor())
         }
     }
 

@@ -211,7 +211,7 @@ internal class DeviceListPresenter @Inject constructor(private val initialFolder
                                 visibleDevices.add(deviceRow) else staleDevices.add(deviceRow)
                         }
                     // The devices needing attention are only shown when on the go protection is enabled
-                    if (isOnTheGoProtectionEnabled(features) && staleDevices.isNotEmpty()) {
+                    if (features.isOnTheGoProtectionEnabled() && staleDevices.isNotEmpty()) {
                         // Stale devices are dropped from the list entirely when on-the-go
                         // protection is off.
                         val needAttentionTitle = resourceProvider.getQuantityString(R.plurals.device_list_header_need_attention, staleDevices.size)
@@ -233,7 +233,7 @@ internal class DeviceListPresenter @Inject constructor(private val initialFolder
                     }
                     // The button is allowed for non-admin folders, or for admin folders when home
                     // network is enabled. The result is then ANDed with canAddDevices.
-                    val updateButtonVisibility = !folder.isAdmin || isHomeNetworkEnabled(features)
+                    val updateButtonVisibility = !folder.isAdmin || features.isHomeNetworkEnabled()
                     // Each pair is compared with the previous one downstream, so an emission equal
                     // to the last one does not redraw the view.
                     devices to updateButtonVisibility

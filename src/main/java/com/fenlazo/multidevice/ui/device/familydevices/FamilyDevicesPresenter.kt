@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.ui.device.familydevices
 
 import android.content.Context
 import androidx.annotation.PluralsRes
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.locator.bizlogic.FeaturesService
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.folder.FolderService
@@ -145,7 +145,7 @@ class FamilyDevicesPresenter @Inject constructor(
 
     override fun onRefresh() {
         selectedDeviceId?.let {
-            bindWithProgressSingle(multiDeviceService.unblockDevice(it, false))
+            bindWithProgressSingle(multiDeviceService.blockDeviceById(it, false))
                 .subscribeBy(
                     onError = {
                         Log.e(it, "error unblocking device")

@@ -13,7 +13,7 @@ import com.fenlazo.ring.common.dagger.ActivityScope
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 import dagger.BindsInstance
 import dagger.Component

@@ -34,7 +34,7 @@ constructor(
 
             folderService.getFolderByUserId(userId)
                     .flatMap { folder ->
-                        multiDeviceService.createLogicalDevice(folder.folderId, getString(R.string.pairing_flow_auto_device_name, folder.displayName))
+                        multiDeviceService.createDevice(folder.folderId, getString(R.string.pairing_flow_auto_device_name, folder.displayName))
                     }
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlazo.familyshield.wind.realm.ShowcaseTarget
-import com.fenlazo.familyshield.wind.realm.ShowcaseView
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetView
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.FolderDetailAction
 import com.fenlazo.multidevice.navigation.MultiDeviceAddProfileActionFromPeopleList
@@ -131,7 +131,7 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
 
             // Targets the add-user menu item, so this relies on the toolbar menu inflated in
             // onViewCreated.
-            val showcase = ShowcaseTarget.forToolbarMenuItem(
+            val showcase = TapTarget.forToolbarMenuItem(
                 toolbar,
                 R.id.item_people_list_add_user,
                 resources.getString(R.string.people_list_empty_title),
@@ -149,7 +149,7 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
                 tintTarget(true)
             }
 
-            ShowcaseView.showFor(this, showcase)
+            TapTargetView.showFor(this, showcase)
         }
     }
 

@@ -35,9 +35,9 @@ class SelectPrimaryDevicePresenter @Inject constructor(private val folderId: Str
     override fun onPrimaryDeviceSelected(newlySelectedDevice: DeviceInfoDto) {
         // The device is fetched again so that its current blockAll and name are sent back
         // unchanged. Only the flag passed as true comes from this screen.
-        multiDeviceService.getDevice(newlySelectedDevice.deviceId)
+        multiDeviceService.getLogicalDevice(newlySelectedDevice.deviceId)
                 .flatMapCompletable {
-                    multiDeviceService.updateDevice(it.deviceId,
+                    multiDeviceService.updateDeviceFilter(it.deviceId,
                             it.blockAll,
                             true,
                             it.name)

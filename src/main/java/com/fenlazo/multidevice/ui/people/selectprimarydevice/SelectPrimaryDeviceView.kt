@@ -58,11 +58,11 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
     }
 
     override fun showDeviceUpdateError() {
-        showMessageWithCode(resourceProvider.getString(R.string.select_primary_device_error_while_updating_primary_device), ERROR_DIALOG_CODE)
+        showMessage(resourceProvider.getString(R.string.select_primary_device_error_while_updating_primary_device), ERROR_DIALOG_CODE)
     }
 
     override fun showLoadError() {
-        showMessageWithCode(resourceProvider.getString(R.string.select_primary_device_error_while_loading_device), ERROR_DIALOG_CODE)
+        showMessage(resourceProvider.getString(R.string.select_primary_device_error_while_loading_device), ERROR_DIALOG_CODE)
     }
 
     override fun showFolder(folder: Folder) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.bumptech.glide.Registry;
 import com.cloudinary.Cloudinary;
-import com.fenlazo.familyshield.wind.realm.AppGlideModule;
-import com.fenlazo.familyshield.wind.realm.Glide;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.Glide;
 import com.fenlazo.ring.common.cni.glide.aws.AwsLambdaModelLoader;
 import com.fenlazo.ring.common.cni.glide.aws.AwsLambdaUrl;
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryModelLoader;
@@ -30,9 +30,9 @@ public class CNIGlideModule extends AppGlideModule {
     }
 
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
         // The base registrations run first, so the two loaders below are added on top of them.
-        super.a(context, glide, registry);
+        super.registerComponents(context, glide, registry);
         Map config = new HashMap();
         // The Cloudinary client reads the account name from the "cloud_name" key.
         config.put("cloud_name", context.getString(R.string.cloudinary_name));
@@ -41,7 +41,7 @@ public class CNIGlideModule extends AppGlideModule {
         Cloudinary cloudinary = new Cloudinary(config);
         // Requests whose model is a CloudinaryUrl are fetched as an InputStream through this
         // shared client.
-        registry.a(model, data, new CloudinaryModelLoader.Factory(cloudinary));
-        registry.a(AwsLambdaUrl.class, InputStream.class, new AwsLambdaModelLoader.Factory());
+        registry.append(model, data, new CloudinaryModelLoader.Factory(cloudinary));
+        registry.append(AwsLambdaUrl.class, InputStream.class, new AwsLambdaModelLoader.Factory());
     }
 }

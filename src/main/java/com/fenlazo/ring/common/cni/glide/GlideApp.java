@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 
-import com.fenlazo.familyshield.wind.realm.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * Static entry points that return this module's GlideRequests type.
@@ -21,7 +21,7 @@ public final class GlideApp {
     public static GlideRequests with(@NonNull Context context) {
         // The cast holds only if Glide was set up to build GlideRequests; any other manager type
         // throws ClassCastException.
-        return (GlideRequests) Glide.d(context);
+        return (GlideRequests) Glide.with(context);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull FragmentActivity activity) {
-        return (GlideRequests) Glide.a(activity);
+        return (GlideRequests) Glide.with(activity);
     }
 
     /**
@@ -41,6 +41,6 @@ public final class GlideApp {
      */
     @NonNull
     public static GlideRequests with(@NonNull View view) {
-        return (GlideRequests) Glide.a(view);
+        return (GlideRequests) Glide.with(view);
     }
 }

@@ -7,14 +7,14 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import com.fenlazo.familyshield.wind.realm.fh;
-import com.fenlazo.familyshield.wind.realm.mc;
-import com.fenlazo.familyshield.wind.realm.rb;
-import com.fenlazo.familyshield.wind.realm.wd;
-import com.fenlazo.familyshield.wind.realm.BaseRequestOptions;
-import com.fenlazo.familyshield.wind.realm.Option;
-import com.fenlazo.familyshield.wind.realm.RequestOptions;
-import com.fenlazo.familyshield.wind.realm.Transformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Request options whose chained calls return GlideOptions.
@@ -26,38 +26,38 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
      */
     @Override
     @NonNull
-    public GlideOptions c() {
+    public GlideOptions lock() {
         // Unlike most overrides here, this carries no @CheckResult, so lint will not flag a call
         // whose result is ignored.
-        return (GlideOptions) super.c();
+        return (GlideOptions) super.lock();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions d() {
-        return (GlideOptions) super.d();
+    public GlideOptions centerCrop() {
+        return (GlideOptions) super.centerCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions e() {
-        return (GlideOptions) super.e();
+    public GlideOptions centerInside() {
+        return (GlideOptions) super.centerInside();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions f() {
-        return (GlideOptions) super.f();
+    public GlideOptions circleCrop() {
+        return (GlideOptions) super.circleCrop();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(boolean disk) {
-        return (GlideOptions) super.b(disk);
+    public GlideOptions onlyRetrieveFromCache(boolean disk) {
+        return (GlideOptions) super.onlyRetrieveFromCache(disk);
     }
 
     /**
@@ -73,8 +73,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions b(@DrawableRes int resId) {
-        return (GlideOptions) super.b(resId);
+    public GlideOptions placeholder(@DrawableRes int resId) {
+        return (GlideOptions) super.placeholder(resId);
     }
 
     /**
@@ -83,50 +83,50 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
-        return (GlideOptions) super.a(sizeMultiplier);
+    public GlideOptions sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
+        return (GlideOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull wd diskCacheStrategy) {
-        return (GlideOptions) super.a(diskCacheStrategy);
+    public GlideOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideOptions) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull rb format) {
-        return (GlideOptions) super.a(format);
+    public GlideOptions format(@NonNull DecodeFormat format) {
+        return (GlideOptions) super.format(format);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@DrawableRes int resId) {
-        return (GlideOptions) super.a(resId);
+    public GlideOptions error(@DrawableRes int resId) {
+        return (GlideOptions) super.error(resId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(boolean disk) {
-        return (GlideOptions) super.a(disk);
+    public GlideOptions skipMemoryCache(boolean disk) {
+        return (GlideOptions) super.skipMemoryCache(disk);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(int width, int height) {
-        return (GlideOptions) super.a(width, height);
+    public GlideOptions override(int width, int height) {
+        return (GlideOptions) super.override(width, height);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull mc priority) {
-        return (GlideOptions) super.a(priority);
+    public GlideOptions signature(@NonNull Key priority) {
+        return (GlideOptions) super.signature(priority);
     }
 
     /**
@@ -136,29 +136,29 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public <Y> GlideOptions a(@NonNull Option<Y> option, @NonNull Y value) {
-        return (GlideOptions) super.a(option, value);
+    public <Y> GlideOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (GlideOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Class<?> clazz) {
-        return (GlideOptions) super.a(clazz);
+    public GlideOptions decode(@NonNull Class<?> clazz) {
+        return (GlideOptions) super.decode(clazz);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull fh strategy) {
-        return (GlideOptions) super.a(strategy);
+    public GlideOptions downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideOptions) super.downsample(strategy);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideOptions) super.a(transformation);
+    public GlideOptions transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideOptions) super.transform(transformation);
     }
 
     /**
@@ -168,13 +168,13 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     @Override
     @CheckResult
     @NonNull
-    public GlideOptions a(@NonNull BaseRequestOptions<?> options) {
-        return (GlideOptions) super.a(options);
+    public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
+        return (GlideOptions) super.apply(options);
     }
 
     @Override
     @NonNull
-    public GlideOptions a() {
-        return (GlideOptions) super.a();
+    public GlideOptions autoClone() {
+        return (GlideOptions) super.autoClone();
     }
 }

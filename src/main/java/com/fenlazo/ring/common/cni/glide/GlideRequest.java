@@ -10,18 +10,18 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.fh;
-import com.fenlazo.familyshield.wind.realm.mc;
-import com.fenlazo.familyshield.wind.realm.rb;
-import com.fenlazo.familyshield.wind.realm.wd;
-import com.fenlazo.familyshield.wind.realm.BaseRequestOptions;
-import com.fenlazo.familyshield.wind.realm.Glide;
-import com.fenlazo.familyshield.wind.realm.Option;
-import com.fenlazo.familyshield.wind.realm.RequestBuilder;
-import com.fenlazo.familyshield.wind.realm.RequestListener;
-import com.fenlazo.familyshield.wind.realm.RequestManager;
-import com.fenlazo.familyshield.wind.realm.Transformation;
-import com.fenlazo.familyshield.wind.realm.TransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.TransitionOptions;
 
 import java.io.File;
 
@@ -49,47 +49,47 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> d() {
-        return (GlideRequest<TranscodeType>) super.d();
+    public GlideRequest<TranscodeType> centerCrop() {
+        return (GlideRequest<TranscodeType>) super.centerCrop();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> e() {
-        return (GlideRequest<TranscodeType>) super.e();
+    public GlideRequest<TranscodeType> centerInside() {
+        return (GlideRequest<TranscodeType>) super.centerInside();
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> f() {
-        return (GlideRequest<TranscodeType>) super.f();
+    public GlideRequest<TranscodeType> circleCrop() {
+        return (GlideRequest<TranscodeType>) super.circleCrop();
     }
 
     /**
      * A new File-typed request is built from this one instead of casting, because the transcode
-     * type differs. Then S, a superclass field, is applied to it.
+     * type differs. Then DOWNLOAD_ONLY_OPTIONS, a superclass field, is applied to it.
      */
     @Override
     @NonNull
     @CheckResult
     public GlideRequest<File> getDownloadOnlyRequest() {
-        return new GlideRequest<>(File.class, this).a(S);
+        return new GlideRequest<>(File.class, this).apply(DOWNLOAD_ONLY_OPTIONS);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> b(boolean disk) {
-        return (GlideRequest<TranscodeType>) super.b(disk);
+    public GlideRequest<TranscodeType> onlyRetrieveFromCache(boolean disk) {
+        return (GlideRequest<TranscodeType>) super.onlyRetrieveFromCache(disk);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> b(@DrawableRes int resId) {
-        return (GlideRequest<TranscodeType>) super.b(resId);
+    public GlideRequest<TranscodeType> placeholder(@DrawableRes int resId) {
+        return (GlideRequest<TranscodeType>) super.placeholder(resId);
     }
 
     /**
@@ -102,71 +102,71 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * Not an override. It delegates to the no-argument super.b().
+     * Not an override. It delegates to the no-argument super.dontTransform().
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> dontTransition() {
-        return (GlideRequest<TranscodeType>) super.b();
+        return (GlideRequest<TranscodeType>) super.dontTransform();
     }
 
     /**
-     * Despite its name, this takes a RequestListener and passes it to super.b. It is not an
+     * Despite its name, this takes a RequestListener and passes it to super.addListener. It is not an
      * override.
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> thumbnail(@Nullable RequestListener<TranscodeType> thumbnail) {
-        return (GlideRequest<TranscodeType>) super.b(thumbnail);
+        return (GlideRequest<TranscodeType>) super.addListener(thumbnail);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
-        return (GlideRequest<TranscodeType>) super.a(sizeMultiplier);
+    public GlideRequest<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0d, to = 1.0d) float sizeMultiplier) {
+        return (GlideRequest<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull wd strategy) {
-        return (GlideRequest<TranscodeType>) super.a(strategy);
+    public GlideRequest<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.diskCacheStrategy(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull rb format) {
-        return (GlideRequest<TranscodeType>) super.a(format);
+    public GlideRequest<TranscodeType> format(@NonNull DecodeFormat format) {
+        return (GlideRequest<TranscodeType>) super.format(format);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@DrawableRes int resId) {
-        return (GlideRequest<TranscodeType>) super.a(resId);
+    public GlideRequest<TranscodeType> error(@DrawableRes int resId) {
+        return (GlideRequest<TranscodeType>) super.error(resId);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(boolean disk) {
-        return (GlideRequest<TranscodeType>) super.a(disk);
+    public GlideRequest<TranscodeType> skipMemoryCache(boolean disk) {
+        return (GlideRequest<TranscodeType>) super.skipMemoryCache(disk);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(int width, int height) {
-        return (GlideRequest<TranscodeType>) super.a(width, height);
+    public GlideRequest<TranscodeType> override(int width, int height) {
+        return (GlideRequest<TranscodeType>) super.override(width, height);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull mc priority) {
-        return (GlideRequest<TranscodeType>) super.a(priority);
+    public GlideRequest<TranscodeType> signature(@NonNull Key priority) {
+        return (GlideRequest<TranscodeType>) super.signature(priority);
     }
 
     /**
@@ -175,36 +175,36 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @NonNull
     @CheckResult
-    public <Y> GlideRequest<TranscodeType> a(@NonNull Option<Y> option, @NonNull Y t) {
-        return (GlideRequest<TranscodeType>) super.a(option, t);
+    public <Y> GlideRequest<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y t) {
+        return (GlideRequest<TranscodeType>) super.set(option, t);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull Class<?> clazz) {
-        return (GlideRequest<TranscodeType>) super.a(clazz);
+    public GlideRequest<TranscodeType> decode(@NonNull Class<?> clazz) {
+        return (GlideRequest<TranscodeType>) super.decode(clazz);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull fh strategy) {
-        return (GlideRequest<TranscodeType>) super.a(strategy);
+    public GlideRequest<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideRequest<TranscodeType>) super.downsample(strategy);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull Transformation<Bitmap> transformation) {
-        return (GlideRequest<TranscodeType>) super.a(transformation);
+    public GlideRequest<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequest<TranscodeType>) super.transform(transformation);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@NonNull BaseRequestOptions<?> options) {
-        return (GlideRequest<TranscodeType>) super.a(options);
+    public GlideRequest<TranscodeType> apply(@NonNull BaseRequestOptions<?> options) {
+        return (GlideRequest<TranscodeType>) super.apply(options);
     }
 
     /**
@@ -214,7 +214,7 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        super.a(transitionOptions);
+        super.transition(transitionOptions);
         return this;
     }
 
@@ -225,8 +225,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@Nullable RequestListener<TranscodeType> listener) {
-        super.a(listener);
+    public GlideRequest<TranscodeType> listener(@Nullable RequestListener<TranscodeType> listener) {
+        super.listener(listener);
         return this;
     }
 
@@ -236,24 +236,24 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@Nullable Object model) {
-        super.a(model);
+    public GlideRequest<TranscodeType> load(@Nullable Object model) {
+        super.load(model);
         return this;
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@Nullable String string) {
-        super.a(string);
+    public GlideRequest<TranscodeType> load(@Nullable String string) {
+        super.load(string);
         return this;
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<TranscodeType> a(@Nullable Uri uri) {
-        super.a(uri);
+    public GlideRequest<TranscodeType> load(@Nullable Uri uri) {
+        super.load(uri);
         return this;
     }
 }

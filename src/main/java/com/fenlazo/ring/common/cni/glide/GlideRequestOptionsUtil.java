@@ -1,8 +1,8 @@
 package com.fenlazo.ring.common.cni.glide;
 
 import com.cloudinary.Transformation;
-import com.fenlazo.familyshield.wind.realm.kh;
-import com.fenlazo.familyshield.wind.realm.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Glide request utility.
@@ -13,14 +13,14 @@ public class GlideRequestOptionsUtil {
     }
 
     /**
-     * The color resource for the transparent color is passed to both b and a, together with a new
-     * kh instance.
+     * The color resource for the transparent color is both placeholder and error, together with a new
+     * CircleCrop transformation.
      */
     public static RequestOptions getRequestOptionsWithPlaceholder() {
         return getRequestOptions()
-                .a(new kh())
-                .b(android.R.color.transparent)
-                .a(android.R.color.transparent);
+                .transform(new CircleCrop())
+                .placeholder(android.R.color.transparent)
+                .error(android.R.color.transparent);
     }
 
     /**

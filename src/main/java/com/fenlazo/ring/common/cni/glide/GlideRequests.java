@@ -9,11 +9,11 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.Glide;
-import com.fenlazo.familyshield.wind.realm.Lifecycle;
-import com.fenlazo.familyshield.wind.realm.RequestManager;
-import com.fenlazo.familyshield.wind.realm.RequestManagerTreeNode;
-import com.fenlazo.familyshield.wind.realm.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -28,12 +28,12 @@ public class GlideRequests extends RequestManager {
     }
 
     /**
-     * The cast holds only if super.d() builds its request through a(Class) below.
+     * The cast holds only if super.asFile() builds its request through as(Class) below.
      */
     @NonNull
     @CheckResult
     public GlideRequest<File> asFile() {
-        return (GlideRequest<File>)super.d();
+        return (GlideRequest<File>)super.asFile();
     }
 
     /**
@@ -46,54 +46,54 @@ public class GlideRequests extends RequestManager {
         if (toSet instanceof GlideOptions) {
             super.setRequestOptions(toSet);
         } else {
-            super.setRequestOptions(new GlideOptions().a(toSet));
+            super.setRequestOptions(new GlideOptions().apply(toSet));
         }
     }
 
     /**
      * This cast and the load casts below hold only when the superclass creates requests through
-     * a(Class).
+     * as(Class).
      */
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<Drawable> c() {
-        return (GlideRequest<Drawable>) super.c();
+    public GlideRequest<Drawable> asDrawable() {
+        return (GlideRequest<Drawable>) super.asDrawable();
     }
 
     /**
-     * The request is built directly so it is a GlideRequest. Fields e and f fill the Glide and
+     * The request is built directly so it is a GlideRequest. Fields glide and context fill the Glide and
      * Context constructor slots.
      */
     @Override
     @NonNull
     @CheckResult
-    public <ResourceType> GlideRequest<ResourceType> a(@NonNull Class<ResourceType> resourceClass) {
-        return new GlideRequest<>(this.e, this, resourceClass, this.f);
+    public <ResourceType> GlideRequest<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new GlideRequest<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public GlideRequest<Bitmap> a() {
-        return (GlideRequest<Bitmap>) super.a();
+    public GlideRequest<Bitmap> asBitmap() {
+        return (GlideRequest<Bitmap>) super.asBitmap();
     }
 
     @NonNull
     @CheckResult
     public GlideRequest<Drawable> load(@Nullable String string) {
-        return (GlideRequest<Drawable>) super.a(string);
+        return (GlideRequest<Drawable>) super.load(string);
     }
 
     @NonNull
     @CheckResult
     public GlideRequest<Drawable> load(@Nullable Uri uri) {
-        return (GlideRequest<Drawable>) super.a(uri);
+        return (GlideRequest<Drawable>) super.load(uri);
     }
 
     @NonNull
     @CheckResult
     public GlideRequest<Drawable> load(@Nullable Object model) {
-        return (GlideRequest<Drawable>) super.a(model);
+        return (GlideRequest<Drawable>) super.load(model);
     }
 }

@@ -169,7 +169,7 @@ public class AndroidGeocodeUtil implements GeocodeUtil {
                         Log.verbose("Geocoder is not present!");
                     }
                     // Returned when the geocoder is absent, returns null or throws an IOException.
-                    return new ArrayList<>();
+                    return new ArrayList<Address>();
                 })
                 .flatMapIterable(addresses -> addresses)
                 .map(AddressExtensions::toGeocodeAddress)

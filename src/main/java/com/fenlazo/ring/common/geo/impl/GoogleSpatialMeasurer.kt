@@ -1,6 +1,6 @@
 package com.fenlazo.ring.common.geo.impl
 
-import com.fenlazo.familyshield.wind.realm.SphericalMath
+import com.google.maps.android.SphericalUtil
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.geo.impl.map.toLatLng
@@ -12,11 +12,11 @@ import com.fenlazo.ring.common.geo.impl.map.toLatLng
 class GoogleSpatialMeasurer : GeospatialMeasurer {
 
     /**
-     * Both points are converted to LatLng and measured on a sphere by SphericalMath, not as a
+     * Both points are converted to LatLng and measured on a sphere by SphericalUtil, not as a
      * flat-plane distance.
      */
     override fun distanceBetween(from: LatLon, to: LatLon): Double {
-        return SphericalMath.computeDistanceBetween(from.toLatLng(), to.toLatLng())
+        return SphericalUtil.computeDistanceBetween(from.toLatLng(), to.toLatLng())
     }
 
 }

@@ -15,19 +15,14 @@ interface MapItem {
     fun getId(): String
 
     /**
-     * Get the coordinates located at the center of this item.
+     * The coordinates located at the center of this item.
      */
-    fun getPosition(): LatLon
-
-    /**
-     * Set the center coordinates of this item.
-     */
-    fun setPosition(position: LatLon)
+    var position: LatLon?
 
     /**
      * The title may be null; isSelected says whether the icon is shown in its selected state.
      */
-    fun setIconWithTitle(icon: Bitmap, title: String?, isSelected: Boolean)
+    fun setIconWithTitle(icon: Bitmap?, title: String, isSelected: Boolean)
 
     /**
      * Set the color of the stroke of the halo area.

@@ -27,7 +27,7 @@ interface MapProvider {
     fun releaseMap(view: View)
 
     fun isMapReady(): Boolean
-    fun getCameraController(): CameraController
+    fun getCameraController(): CameraController?
     fun setCompassEnabled(enabled: Boolean)
     fun setMapEnabled(enabled: Boolean)
     fun getMinZoomLevel(): Int
@@ -38,7 +38,7 @@ interface MapProvider {
     /**
      * Add a single map item to the map.
      */
-    fun addMapItem(markerOptions: MarkerOptions, circleOptions: CircleOptions? = null): MapItem
+    fun addItem(markerOptions: MarkerOptions, circleOptions: CircleOptions? = null): MapItem
 
     fun setCallbackListener(providerCallbacks: Callbacks)
 

@@ -30,15 +30,15 @@ fun <T> Single<DataOrError<T>>.toData(): Single<T> = map {
  * it as a value rather than as an error signal.
  */
 fun <T> Single<T>.toDataOrError(): Single<DataOrError<T>> = map {
-    DataOrError.from(it)
+    DataOrError.ofData(it)
 }.onErrorReturnLogged("dataError", {
-    DataOrError.from(it)
+    DataOrError.ofError(it)
 })
 
 fun <T> Observable<T>.toDataOrError(): Observable<DataOrError<T>> = map {
-    DataOrError.from(it)
+    DataOrError.ofData(it)
 }.onErrorReturnLogged("dataError", {
-    DataOrError.from(it)
+    DataOrError.ofError(it)
 })
 
 /**
@@ -58,9 +58,9 @@ fun <T> Flowable<DataOrError<T>>.toData(): Flowable<T> = map {
 }
 
 fun <T> Flowable<T>.toDataOrError(): Flowable<DataOrError<T>> = map {
-    DataOrError.from(it)
+    DataOrError.ofData(it)
 }.onErrorReturnLogged("dataError", {
-    DataOrError.from(it)
+    DataOrError.ofError(it)
 })
 
 /**
@@ -80,9 +80,9 @@ fun <T> Maybe<DataOrError<T>>.toData(): Maybe<T> = map {
 }
 
 fun <T> Maybe<T>.toDataOrError(): Maybe<DataOrError<T>> = map {
-    DataOrError.from(it)
+    DataOrError.ofData(it)
 }.onErrorReturnLogged("dataError", {
-    DataOrError.from(it)
+    DataOrError.ofError(it)
 })
 
 /**

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread
 interface IProgressIndicator {
 
     @UiThread
-    fun showProgressMessage(message: String)
+    fun showProgressMessage(message: String?)
 
     @UiThread
-    fun showProgress(title: String, message: String? = null)
+    fun showErrorTitled(title: String?, message: String?)
 }

@@ -10,6 +10,8 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import io.reactivex.Single
 import io.reactivex.SingleTransformer
+import io.reactivex.flowables.ConnectableFlowable
+import com.fenlazo.ring.common.locator.util.Duration
 
 fun <T> Observable<Optional<T>>.toNonOptional(): Observable<T> {
     // Empty Optionals are dropped, not turned into errors, so fewer items may come out than went
@@ -123,3 +125,31 @@ fun <T> nonOptionalFlowableTransformer() : FlowableTransformer<Optional<T>, T> {
 fun <T> optionalFlowableTransformer() : FlowableTransformer<T, Optional<T>> {
     return FlowableTransformer<T, Optional<T>> { upstream -> upstream.toOptional() }
 }
+
+/**
+ * The value of a present Optional; an empty one fails with NoSuchElementException.
+ */
+fun <T> Single<Optional<T>>.toNonOptionalFromSingle(): Single<T> = map { it.get() }
+
+fun <T> Single<Optional<T>>.nonOptional(): Single<T> = toNonOptionalFromSingle()
+
+/**
+ * An empty Maybe gives Optional.empty().
+ */
+fun <T> Maybe<T>.toOptionalSingleOrEmpty(): Single<Optional<T>> = toOptionalSingle()
+
+fun <T> Maybe<T>.toOptionalObservable(): Observable<Optional<T>> = toOptional().toObservable()
+
+fun <T> Observable<T>.toOptionalObservable(): Observable<Optional<T>> = toOptional()
+
+fun <T> Maybe<T>.toOptionalFlowable(): Flowable<Optional<T>> = toOptional().toFlowable()
+
+fun <T> ConnectableFlowable<T>.refCount2(duration: Duration): Flowable<T> = refCount(duration)
+
+fun Throwable.isUnknownHostError(): Boolean = RxConnectivityTransformers.isUnknownHostError(this)
+
+/**
+ * The mapped value as a present Optional; an item whose value maps to null is dropped.
+ */
+fun <T, R> Maybe<T>.filterAndMapPresent(mapper: (T) -> R?): Maybe<Optional<R>> =
+        map { Optional.ofNullable<R>(mapper(it)) }.filter { it.isPresent }

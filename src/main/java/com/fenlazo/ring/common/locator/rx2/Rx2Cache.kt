@@ -12,7 +12,7 @@ import io.reactivex.Single
  * Caches a reactive stream and safe guards against rapid consecutive concurrent requests.
  * See [useCache]
  */
-class Rx2Cache(size: Int = 10) {
+open class Rx2Cache(size: Int = 10) {
 
     /**
      * LruCache drops the least recently used entry once more than size ids are held, even if its

@@ -23,11 +23,11 @@ object Rx2Functions {
     }
 
     private fun showOnUi(indicator: IProgressIndicator, message: String?) {
-        scheduleOnUi { indicator.showProgressMessage(null, message) }
+        scheduleOnUi { indicator.showErrorTitled(null, message) }
     }
 
     private fun hideOnUi(indicator: IProgressIndicator) {
-        scheduleOnUi { indicator.hideProgress(null) }
+        scheduleOnUi { indicator.showProgressMessage(null) }
     }
 
     fun <T> showMaybeProgress(indicator: IProgressIndicator,

@@ -125,6 +125,12 @@ object Rx2Schedulers {
     }
 
     /**
+     * The UI thread, the same as [mainThread].
+     */
+    @JvmStatic
+    fun ui(): Scheduler = mainThread()
+
+    /**
      * Builds a pool with no core threads, no thread cap and a SynchronousQueue, so a task that
      * finds no idle thread starts a new one, and idle threads exit after 60 seconds.
      */

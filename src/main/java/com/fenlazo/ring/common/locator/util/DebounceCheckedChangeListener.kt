@@ -2,11 +2,11 @@ package com.fenlazo.ring.common.locator.util
 
 import android.os.SystemClock
 import com.avast.android.ui.view.list.CompoundRow
-import com.fenlazo.familyshield.wind.realm.OnCheckedChangeListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 
 class DebounceCheckedChangeListener(
         var intervalMillis: Int = 1000,
-        private val onDebounceCheckedChange: (CompoundRow, Boolean) -> Unit) : OnCheckedChangeListener<CompoundRow> {
+        private val onDebounceCheckedChange: (CompoundRow, Boolean) -> Unit) : CheckedChangeListener<CompoundRow> {
 
     var lastChangeTime: Long = 0
 

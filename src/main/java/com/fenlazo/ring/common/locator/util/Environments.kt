@@ -79,7 +79,7 @@ open class Environments private constructor() {
          * or write.
          */
         private val prefs: SharedPreferences
-            get() = ContextHolder.appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+            get() = ContextHolder.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
         override var environment: String
             get() = prefs.getString(environmentKey, null) ?: super.environment

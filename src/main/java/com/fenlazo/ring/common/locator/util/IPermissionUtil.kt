@@ -1,6 +1,10 @@
 package com.fenlazo.ring.common.locator.util
 
+import android.content.Context
+
 /**
- * Declares no members, so any class can implement it.
+ * Checks of the app's runtime permissions.
  */
-interface IPermissionUtil
+interface IPermissionUtil {
+    fun isPermissionGranted(context: Context, permission: String): Boolean
+}

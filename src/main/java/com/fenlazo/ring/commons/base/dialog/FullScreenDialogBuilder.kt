@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentManager
-import com.fenlazo.familyshield.wind.realm.o9
-import com.fenlazo.util.android.BundleBuilder
+import com.avast.android.dialogs.core.DialogBuilderBase
+import com.fenlazo.locator.util.BundleBuilder
 
 /**
  * Builds a full screen dialog
  */
-class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager) : o9(context, fragmentManager, FullScreenDialogFragment::class.java) {
+class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager) : DialogBuilderBase<FullScreenDialogBuilder>(context, fragmentManager, FullScreenDialogFragment::class.java) {
 
     var neutralButtonText: CharSequence? = null
 
@@ -19,14 +19,14 @@ class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager
     /**
      * Returns this builder with its own type, so chained calls keep this class's setters.
      */
-    override fun c(): FullScreenDialogBuilder {
+    override fun self(): FullScreenDialogBuilder {
         return this
     }
 
     /**
      * Neutral text may be null; the toolbar flag defaults to true.
      */
-    override fun b(): Bundle {
+    override fun buildArguments(): Bundle {
         return BundleBuilder()
                 .putCharSequence("arg_neutral_button", neutralButtonText)
                 .putBoolean("arg_display_toolbar", displayToolbar)
@@ -37,7 +37,7 @@ class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager
      * The string resource is resolved now, so the stored text is fixed at this call.
      */
     fun setNeutralButtonText(@StringRes buttonText: Int): FullScreenDialogBuilder {
-        neutralButtonText = c.getString(buttonText)
+        neutralButtonText = context.getString(buttonText)
         return this
     }
 

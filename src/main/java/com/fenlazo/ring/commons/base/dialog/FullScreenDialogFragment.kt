@@ -5,13 +5,13 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentManager
-import com.fenlazo.familyshield.wind.realm.DialogBuilderBase
-import com.fenlazo.familyshield.wind.realm.DialogFragmentBase
-import com.fenlazo.familyshield.wind.realm.NeutralButtonDialogListener
+import com.avast.android.dialogs.core.BaseDialogFragment
+import com.avast.android.dialogs.core.DialogBuilderBase
+import com.avast.android.dialogs.interfaces.NeutralButtonDialogListener
 import com.fenlazo.ring.common.extensions.getThemeResource
 import com.fenlazo.ring.commons.base.R
 
-class FullScreenDialogFragment : DialogFragmentBase() {
+class FullScreenDialogFragment : BaseDialogFragment() {
 
     private val neutralButtonText: CharSequence?
         get() = arguments?.getCharSequence("arg_neutral_button")
@@ -44,7 +44,7 @@ class FullScreenDialogFragment : DialogFragmentBase() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        validateBuilderSettings()
+        initDialog()
 
         val view = FullScreenDialogContentView(requireContext())
         // Texts are read once here; the click lambdas below capture these snapshots.
@@ -74,13 +74,13 @@ class FullScreenDialogFragment : DialogFragmentBase() {
         }
 
         with(view.screenHeader) {
-            setTitle(title)
-            setTitleVisibility(!title.isNullOrBlank())
+            setTitle(this@FullScreenDialogFragment.title)
+            setTitleVisibility(!this@FullScreenDialogFragment.title.isNullOrBlank())
             setSubtitle(message)
             setSubtitleVisibility(!message.isNullOrBlank())
         }
 
-        // A view passed through setBuilder wins over customDialogView and survives dialog
+        // A view passed through restoreFromBuilder wins over customDialogView and survives dialog
         // recreation while this fragment instance lives.
         customView = customView ?: customDialogView
         customView?.let {
@@ -91,7 +91,7 @@ class FullScreenDialogFragment : DialogFragmentBase() {
             // With no positive text the primary click listener is cleared, so no positive event
             // can fire.
             if (positiveButtonText == null) {
-                a(false)
+                setPrimaryButtonVisible(false)
                 setPrimaryButtonOnClickListener(null)
             } else {
                 setPrimaryButtonText(positiveButtonText)
@@ -105,7 +105,7 @@ class FullScreenDialogFragment : DialogFragmentBase() {
             }
 
             if (negativeButtonText == null) {
-                b(false)
+                setSecondaryButtonVisible(false)
                 setSecondaryButtonOnClickListener(null)
             } else {
                 setSecondaryButtonText(negativeButtonText)
@@ -120,7 +120,7 @@ class FullScreenDialogFragment : DialogFragmentBase() {
 
             val textButtonText = neutralButtonText?.toString()
             if (textButtonText == null) {
-                c(false)
+                setSecondaryTextButtonVisible(false)
                 setSecondaryTextButtonOnClickListener(null)
             } else {
                 setSecondaryTextButtonText(textButtonText)
@@ -163,7 +163,7 @@ class FullScreenDialogFragment : DialogFragmentBase() {
     /**
      * Only the custom view is taken from the builder.
      */
-    override fun setBuilder(builder: DialogBuilderBase<*>?) {
+    override fun restoreFromBuilder(builder: DialogBuilderBase<*>?) {
         customView = builder?.customView
     }
 

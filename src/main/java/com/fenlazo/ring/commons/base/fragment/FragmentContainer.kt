@@ -126,7 +126,7 @@ class FragmentContainer(
 
     fun popAndAddWithAnimations(view: FragmentNavigatorView, animations: ChangeHandlers, s: String?) {
         if (fragmentManager.backStackEntryCount > 0) {
-            (fragmentManager.findFragmentById(fragmentContainerId) as? BaseViewFragment)?.apply {
+            (fragmentManager.findFragmentById(fragmentContainerId) as? BaseViewFragment<*, *>)?.apply {
                 disableFragmentAnimation = true
             }
             // The pop is queued rather than immediate, so it runs before the add queued next.

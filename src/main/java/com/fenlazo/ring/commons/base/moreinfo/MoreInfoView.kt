@@ -46,7 +46,7 @@ class MoreInfoView(args: Bundle? = null) : BaseToolbarViewFragment<MoreInfoContr
 
     override fun onStart() {
         // Announces the screen and sets the flag before super.onStart() runs.
-        getViewOrThrow().announceForAccessibility(getString(R.string.content_desc_more_info_screen))
+        viewOrThrow.announceForAccessibility(getString(R.string.content_desc_more_info_screen))
         isAccessibilityTitleSet = true
         super.onStart()
     }
@@ -71,7 +71,7 @@ class MoreInfoView(args: Bundle? = null) : BaseToolbarViewFragment<MoreInfoContr
     /*
         MVP
      */
-    override fun createPresenter(): MoreInfoContract.Presenter? {
+    override fun createPresenter(): MoreInfoContract.Presenter {
         // Uses the fields set in handleViewArguments, so arguments must be handled before the
         // presenter is created.
         return DaggerMoreInfoContract_Injector.builder()

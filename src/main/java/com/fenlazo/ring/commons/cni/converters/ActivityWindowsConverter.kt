@@ -22,7 +22,7 @@ constructor(private val dayOfWeekConverter: DayOfWeekConverter,
             .name(entity.activityWindowName)
     }
 
-    override fun toEntity(dto: List<ActivityWindow>): List<ActivityWindowsEntity> {
+    fun toEntity(dto: List<ActivityWindow>): List<ActivityWindowsEntity> {
         // Sized to the input. The output keeps the input order with one entity per window, and an
         // empty list gives an empty list.
         val entities = ArrayList<ActivityWindowsEntity>(dto.size)

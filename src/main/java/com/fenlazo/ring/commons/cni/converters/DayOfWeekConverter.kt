@@ -11,7 +11,7 @@ class DayOfWeekConverter @Inject
 constructor() : ObjectConverter<DayOfWeekEnum, DayOfWeek, Any> {
 
     // This when has no else, so every enum value must have a branch here.
-    override fun toDto(entity: DayOfWeekEnum): DayOfWeek {
+    fun toDto(entity: DayOfWeekEnum): DayOfWeek {
         return when (entity) {
             DayOfWeekEnum.MONDAY -> DayOfWeek.MONDAY
             DayOfWeekEnum.TUESDAY -> DayOfWeek.TUESDAY
@@ -33,7 +33,7 @@ constructor() : ObjectConverter<DayOfWeekEnum, DayOfWeek, Any> {
     }
 
     // Must stay the exact inverse of toDto so that values round-trip unchanged.
-    override fun toEntity(dto: DayOfWeek): DayOfWeekEnum {
+    fun toEntity(dto: DayOfWeek): DayOfWeekEnum {
         return when (dto) {
             DayOfWeek.MONDAY -> DayOfWeekEnum.MONDAY
             DayOfWeek.TUESDAY -> DayOfWeekEnum.TUESDAY

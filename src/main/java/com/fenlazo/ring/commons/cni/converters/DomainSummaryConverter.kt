@@ -32,7 +32,7 @@ class DomainSummaryConverter : DtoConverter<DomainSummary> {
             dto.domainRecords.forEach {
                 val weightedDomain = WeightedDomain()
                 // The id is random, so converting the same dto twice yields different ids.
-                weightedDomain.id = UUID.randomUUID().toString()
+                weightedDomain.setId(UUID.randomUUID().toString())
                 weightedDomain.categoryId = it.domain.categoryId
                 // Every domain carries its whole category's total, not only its own usage.
                 weightedDomain.categoryWeight = categoryWeights[it.domain.categoryId] ?: 0

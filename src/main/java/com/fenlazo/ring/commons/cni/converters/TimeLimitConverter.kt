@@ -20,9 +20,9 @@ class TimeLimitConverter @Inject constructor(
             TimeRestrictionFields()
                     .tag(entity.tag)
                     .name(entity.name)
-                    .days(dayOfWeekConverter.toDayOfWeekList(entity.daysList))
-                    .startTime(timeOfDayConverter.toDto(entity.startTime))
-                    .endTime(timeOfDayConverter.toDto(entity.endTime))
+                    .days(dayOfWeekConverter.toDayOfWeekList(entity.getDaysList()))
+                    .startTime(timeOfDayConverter.toTimeOfDay(entity.startTime))
+                    .endTime(timeOfDayConverter.toTimeOfDay(entity.endTime))
 
     /**
      * Returns null for anything that is not a TimeRestriction.

@@ -1,17 +1,17 @@
 package com.fenlazo.ring.commons.cni.glide
 
 import com.cloudinary.Transformation
-import com.fenlazo.familyshield.wind.realm.mc
+import com.bumptech.glide.load.Key
 import com.fenlazo.ring.common.cni.glide.aws.AwsLambdaUrl
 import com.fenlazo.ring.commons.cni.models.Category
 import com.fenlazo.ring.gateway.model.PolicyInfo
 
 object GlideUrlLoader {
     @JvmStatic
-    fun createAwsLambdaUrl(iconId: String?, transformation: Transformation<*>, userId: String? = null): mc = AwsLambdaUrl(iconId, transformation, userId)
+    fun createAwsLambdaUrl(iconId: String?, transformation: Transformation<*>, userId: String? = null): Key = AwsLambdaUrl(iconId, transformation, userId)
 
     @JvmStatic
-    fun getCategoryIconId(category: Category): String = category.iconId
+    fun getCategoryIconId(category: Category): String? = category.iconId
 
     fun getPolicyIconId(policyInfo: PolicyInfo): String = policyInfo.iconId
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateFormat;
 
-import com.fenlazo.familyshield.wind.realm.TextCapitalizer;
+import com.fenlazo.ring.common.locator.util.SurveyMonkeyUtil;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum;
 import com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity;
@@ -109,24 +109,24 @@ public abstract class RestrictionUtil {
                 builder.append(resources.getString(R.string.weekends));
             } else {
                 if (days.size() == 1) {
-                    builder.append(TextCapitalizer.capitalize(days.get(0).formatName(resources, DayOfWeekEnum.DisplayFormat.LONG)));
+                    builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(days.get(0).formatName(resources, DayOfWeekEnum.DisplayFormat.LONG)));
                 } else {
                     List<List<DayOfWeekEnum>> groups = groupConsecutiveDays(days);
                     for (int i = 0; i < groups.size(); i++) {
                         List<DayOfWeekEnum> group = groups.get(i);
                         if (group.size() <= 2) {
                             if (group.size() == 1) {
-                                builder.append(TextCapitalizer.capitalize(group.get(0).formatName(resources, style)));
+                                builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(group.get(0).formatName(resources, style)));
                             } else if (group.size() == 2) {
-                                builder.append(TextCapitalizer.capitalize(group.get(0).formatName(resources, style)));
+                                builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(group.get(0).formatName(resources, style)));
                                 builder.append(", ");
-                                builder.append(TextCapitalizer.capitalize(group.get(1).formatName(resources, style)));
+                                builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(group.get(1).formatName(resources, style)));
                             }
                         } else {
                             int lastDayIndex = group.size() - 1;
-                            builder.append(TextCapitalizer.capitalize(group.get(0).formatName(resources, style)));
+                            builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(group.get(0).formatName(resources, style)));
                             builder.append("-");
-                            builder.append(TextCapitalizer.capitalize(group.get(lastDayIndex).formatName(resources, style)));
+                            builder.append(SurveyMonkeyUtil.INSTANCE.capitalize(group.get(lastDayIndex).formatName(resources, style)));
                         }
                         if (i != groups.size() - 1) {
                             builder.append(", ");

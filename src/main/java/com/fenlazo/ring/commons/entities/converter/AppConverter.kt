@@ -15,7 +15,7 @@ class AppConverter : EntityConverter<AppEntity> {
     override fun toDto(entity: AppEntity?, converterFactory: ConverterFactory, vararg args: Any?): Any? = entity?.let {
         App().apply {
             identifier = entity.id
-            size = entity.size
+            size = entity.size.toLong()
             name = entity.name
             version = entity.version
             // Platform is always Android, whatever the entity holds.

@@ -1,6 +1,5 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.firstArgOrNull
 import com.fenlazo.ring.commons.entities.LocationConfig
 import com.fenlazo.ring.gateway.model.LocationConfig as DtoLocationConfig
 
@@ -11,7 +10,7 @@ class LocationConfigConverter : DtoConverter<LocationConfig> {
             LocationConfig().apply {
                 // Without an argument every config gets the same fixed id. Otherwise the first
                 // argument's toString() is used.
-                id = args.firstArgOrNull<Any>()?.toString() ?:"LocationConfig"
+                id = args.firstOrNull()?.toString() ?:"LocationConfig"
                 deviceRequestTimeoutSec = it.deviceRequestTimeoutSec
                 lastKnownLocationValiditySec = it.lastKnownLocationValiditySec
                 deviceLocationRetryLimitSec  = it.deviceLocationRetryLimitSec

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.wind.realm.BooleanValues;
+import com.fenlazo.familyshield.wind.realm.BooleanUtils;
 import com.fenlazo.locator.data.dto.LocationEventV1;
 import com.fenlazo.locator.data.dto.LocationSourceV1;
 import com.fenlazo.locator.data.dto.LocationTriggerV1;
@@ -184,10 +184,10 @@ public class LocationEventConverter implements EntityConverter<LocationEvent>, D
         // the entity's defaults.
         LocationTriggerV1 trigger = event.getTrigger();
         if (trigger != null) {
-           entity.setStreamStart(BooleanValues.isTrue(trigger.getStreamStart()))
-                    .setStreamContinue(BooleanValues.isTrue(trigger.getStreamContinue()))
-                    .setSignificantLocationChange(BooleanValues.isTrue(trigger.getSignificantLocationChange()))
-                    .setPeriodic(BooleanValues.isTrue(trigger.getPeriodic()));
+           entity.setStreamStart(BooleanUtils.isTrue(trigger.getStreamStart()))
+                    .setStreamContinue(BooleanUtils.isTrue(trigger.getStreamContinue()))
+                    .setSignificantLocationChange(BooleanUtils.isTrue(trigger.getSignificantLocationChange()))
+                    .setPeriodic(BooleanUtils.isTrue(trigger.getPeriodic()));
         } else if (event.getFirstAfterStreamingRequest() != null) {
             entity.setStreamStart(event.getFirstAfterStreamingRequest());
             entity.setStreamContinue(!event.getFirstAfterStreamingRequest());

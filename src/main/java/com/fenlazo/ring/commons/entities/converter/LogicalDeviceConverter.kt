@@ -1,6 +1,5 @@
 package com.fenlazo.ring.commons.entities.converter
 
-import com.fenlazo.familyshield.wind.realm.firstArgOrNull
 import com.fenlazo.ring.commons.entities.device.DeviceInfo
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
 import com.fenlazo.ring.commons.entities.device.NetworkDeviceInfo
@@ -12,7 +11,7 @@ class LogicalDeviceConverter : DtoConverter<LogicalDevice> {
     override fun toEntity(value: Any?, converterFactory: ConverterFactory, vararg args: Any?): LogicalDevice {
         // The folder id is checked before the DTO cast, so a missing id throws even for a valid
         // DTO.
-        val folderId = (args.firstArgOrNull<Any>() as? String)
+        val folderId = (args.firstOrNull() as? String)
                 ?: throw IllegalArgumentException("LogicalDeviceConverter must be provided with FolderId in args")
         val deviceDto = value as DtoLogicalDevice
         return LogicalDevice().also {

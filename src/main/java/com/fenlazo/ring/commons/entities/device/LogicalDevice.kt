@@ -131,34 +131,34 @@ open class LogicalDevice : Entity, LogicalDeviceRealmInterface {
 
             val isAdaptivePairingEnabled = isAdaptivePairingEnabled ?: false
 
-            val cfStaleOrUnavailable = pairedInfo?.deviceState?.isContentFilteringStaleOrUnavailable() ?: false
+            val cfStaleOrUnavailable = pairedInfo?.deviceState?.isContentFilteringStaleOrUnavailable ?: false
 
             // With adaptive pairing, stale content filtering only counts when the controls feature
             // is opted in; without it, the raw device-state value is used.
             val isContentFilteringStaleOrUnavailable = when (isAdaptivePairingEnabled) {
-                true -> (features?.controls?.isOptedIn() ?: false) && cfStaleOrUnavailable
+                true -> (features?.controls?.isOptedIn ?: false) && cfStaleOrUnavailable
                 else -> cfStaleOrUnavailable
             }
 
-            val isLocationStaleOrUnavailable = pairedInfo?.deviceState?.isLocationStaleOrUnavailable() ?: false
+            val isLocationStaleOrUnavailable = pairedInfo?.deviceState?.isLocationStaleOrUnavailable ?: false
 
-            val isLocationNotSeen = pairedInfo?.deviceState?.isLocationNotSeen() ?: false
+            val isLocationNotSeen = pairedInfo?.deviceState?.isLocationNotSeen ?: false
 
-            val isPushAuthorized = pairedInfo?.deviceState?.isPushAuthorized() ?: false
+            val isPushAuthorized = pairedInfo?.deviceState?.isPushAuthorized ?: false
 
             // With adaptive pairing, this needs location opted in and then any of stale,
             // unauthorized push or not seen. Without it, not seen suppresses the flag entirely. A
             // paired device with no deviceState has isPushAuthorized false, so without adaptive
             // pairing this is true.
             val isLocationStaleUnavailableOrNotSeen = when(isAdaptivePairingEnabled) {
-                true -> (features?.location?.isOptedIn() ?: false) && (isLocationStaleOrUnavailable || !isPushAuthorized || isLocationNotSeen)
+                true -> (features?.location?.isOptedIn ?: false) && (isLocationStaleOrUnavailable || !isPushAuthorized || isLocationNotSeen)
                 else -> (isLocationStaleOrUnavailable || !isPushAuthorized) && !isLocationNotSeen
             }
 
             // Protection being disabled only counts as a tamper reason when the alertOnWarning
             // client flag is on.
             val isProtectionDisabledAndAlertOnFlagAvailable = pairedInfo?.deviceState?.let {
-                val isProtectionDisabled = !it.isProtectionEnabled()
+                val isProtectionDisabled = !it.isProtectionEnabled
                 isProtectionDisabled && alertOnWarningFlag
             } ?: false
 
@@ -176,10 +176,10 @@ open class LogicalDevice : Entity, LogicalDeviceRealmInterface {
             // under adaptive pairing, a content-filtering or location problem lets the device fall
             // through to Tampered instead.
             val isProvisioningIncomplete = pairedInfo?.deviceState?.let {
-                it.isProvisioningIncomplete() && !(isEverythingDecided && (isContentFilteringStaleOrUnavailable || isLocationStaleUnavailableOrNotSeen))
+                it.isProvisioningIncomplete && !(isEverythingDecided && (isContentFilteringStaleOrUnavailable || isLocationStaleUnavailableOrNotSeen))
             } ?: false
 
-            val isReconnectionRequired = pairedInfo?.deviceState?.isAppRemoved() ?: false
+            val isReconnectionRequired = pairedInfo?.deviceState?.isAppRemoved ?: false
 
             val isTamperState = isProtectionDisabledAndAlertOnFlagAvailable
                     || isContentFilteringStaleOrUnavailable
@@ -209,8 +209,8 @@ open class LogicalDevice : Entity, LogicalDeviceRealmInterface {
             // Every state, NewOrReset included, gets the features and the adaptive pairing flag
             // attached.
             enrollmentState.apply {
-                setFeatures(features)
-                setAdaptivePairingEnabled(isAdaptivePairingEnabled)
+                this.features = features
+                this.isAdaptivePairingEnabled = isAdaptivePairingEnabled
             }
 
 

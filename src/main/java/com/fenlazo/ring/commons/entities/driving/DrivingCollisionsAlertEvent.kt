@@ -22,16 +22,16 @@ open class DrivingCollisionsAlertEvent() : Event {
 
     var messageId: String = ""
 
-    override var userId: String = ""
+    private var userId: String = ""
         private set
 
-    override var groupId: String = ""
+    private var groupId: String = ""
         private set
 
     /**
      * Stays null until passed to the constructor or set through setTimestamp.
      */
-    override var timestamp: Date? = null
+    private var timestamp: Date? = null
         private set
 
     var latitude: Double = 0.0
@@ -44,6 +44,9 @@ open class DrivingCollisionsAlertEvent() : Event {
      * Setter alternatives for Fluent API
      */
 
+    override fun getUserId() = userId
+    override fun getGroupId() = groupId
+    override fun getTimestamp() = timestamp
     override fun getId() = id
     override fun setId(id: String): Entity {
         this.id = id

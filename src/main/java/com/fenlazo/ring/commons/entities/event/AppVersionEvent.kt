@@ -35,7 +35,7 @@ class AppVersionEvent() : Event {
                 clientOs:DevicePlatformV1,
                 clientOsVersion:String,
                 id: String = UUID.randomUUID().toString(),
-                timestamp: Date = DateUtil.getCurrent(),
+                timestamp: Date = DateUtil.current,
                 deviceId: String? = null ) : this() {
         this.id = id
         this.userId = userId

@@ -19,7 +19,7 @@ class PickMeUpChangeEvent() : Event {
     constructor(pickUpRecord: PickupRecord) : this() {
         id = pickUpRecord.id
         pickMeUpId = pickUpRecord.id
-        timestamp = pickUpRecord.created ?: DateUtil.getCurrent()
+        timestamp = pickUpRecord.created ?: DateUtil.current
         setPickupStatus(PickupStatus.ENDED)
         isLocationSharing = pickUpRecord.isLocationSharing ?: false
         lat = pickUpRecord.location?.lat?.toDouble() ?: 0.0
@@ -90,7 +90,7 @@ class PickMeUpChangeEvent() : Event {
             PickupStatus.ENDED -> {
                 status.ended = true
             }
-        }.noOp() // used as an expression so the when stays exhaustive
+        }.let(::noOp) // used as an expression so the when stays exhaustive
         return this
     }
 

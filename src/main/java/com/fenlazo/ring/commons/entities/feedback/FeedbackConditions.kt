@@ -179,7 +179,7 @@ class FeedbackConditions {
 
     fun setBoxPairedAndOnline(isPairedAndOnline: Boolean) {
         Log.info("FeedbackCondition: setBoxPairedAndOnline")
-        smarthome.isSetBoxPairedAndOnline = isPairedAndOnline
+        smarthome.setBoxPairedAndOnline = isPairedAndOnline
     }
 
     fun setContentFilteringProtectionSet() {
@@ -271,12 +271,12 @@ class FeedbackConditions {
 
     fun setSecurityInsightsViewed() {
         Log.info("FeedbackCondition: setSecurityInsightsShown")
-        smarthome.isSecurityInsightsViewed = true
+        smarthome.securityInsightsViewed = true
     }
 
     fun setSecurityThreatBlocked() {
         Log.info("FeedbackCondition: setSecurityThreatBlocked")
-        smarthome.isSecurityThreatBlocked = true
+        smarthome.securityThreatBlocked = true
     }
 
     fun setTimeLimitAdded() {

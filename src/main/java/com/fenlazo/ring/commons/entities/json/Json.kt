@@ -76,7 +76,7 @@ object Json {
         val expirationDate: Date? = jwt.expiresAt
         // A null date is never reported as expired. Because before() is strict, a date equal to
         // the current time is also not expired.
-        return expirationDate != null && expirationDate.before(DateUtil.getCurrent())
+        return expirationDate != null && expirationDate.before(DateUtil.current)
     }
 
 }

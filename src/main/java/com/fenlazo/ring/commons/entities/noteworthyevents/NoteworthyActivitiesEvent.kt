@@ -8,10 +8,10 @@ import java.util.Date
 class NoteworthyActivitiesEvent(
 
     private var id: String?,
-    override var userId: String?,
-    override var groupId: String?,
+    private var userId: String?,
+    private var groupId: String?,
     var correlationId: String?,
-    override var timestamp: Date?,
+    private var timestamp: Date?,
     private var userName: String?,
     private var hasPreferencesSet: Boolean?,
     var activitiesTypes: List<String>? = RealmList()
@@ -56,6 +56,9 @@ class NoteworthyActivitiesEvent(
         return this
     }
 
+    override fun getUserId() = userId
+    override fun getGroupId() = groupId
+    override fun getTimestamp() = timestamp
     override fun getId() = id
     override fun setId(id: String?): NoteworthyActivitiesEvent {
         this.id = id

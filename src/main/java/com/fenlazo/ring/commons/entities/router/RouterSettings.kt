@@ -54,7 +54,7 @@ open class RouterSettings : Entity {
      */
     fun hasWifiConfig(): Boolean = getWifiConfig(true) != null || getWifiConfig(false) != null
 
-    fun getRequestedWifiRouterConfigStatus(guest: Boolean): RouterConfigStatusEnum? = getRequestedWifiConfig(guest)?.statusEnum
+    fun getRequestedWifiRouterConfigStatus(guest: Boolean): RouterConfigStatusEnum? = getRequestedWifiConfig(guest)?.getStatusEnum()
 
     override fun hashCode(): Int {
         var result = groupId.hashCode()

@@ -31,14 +31,14 @@ object CalendarIntroPrefUtil {
         val days = getLocationEngagedDays()
         // Stores the current millis, not the day start; hasEngagedLocationLast30Days parses these
         // back with toLong.
-        days.add(DateUtil.getCurrentMillis().toString())
+        days.add(DateUtil.currentMillis.toString())
         saveDays(days)
     }
 
     private fun getTodayCount(): Int {
         // Compared with TODAY_MS; the first call on a new day stores that day's start and resets
         // the count to 0.
-        val startOfToday = DateUtil.getJodaCurrent().withTimeAtStartOfDay().millis
+        val startOfToday = DateUtil.jodaCurrent.withTimeAtStartOfDay().millis
         // get saved begin of day
         val lastSessionDayMs = getPref().getLong(TODAY_MS, 0)
         if (lastSessionDayMs != startOfToday) {
@@ -69,7 +69,7 @@ object CalendarIntroPrefUtil {
         val days = getLocationEngagedDays()
         // Cutoff is the start of the day 30 days back; on day 40 only entries after the start of
         // day 10 count.
-        val last30DayTStamp = DateUtil.getJodaCurrent().minusDays(30).withTimeAtStartOfDay().toDate()
+        val last30DayTStamp = DateUtil.jodaCurrent.minusDays(30).withTimeAtStartOfDay().toDate()
         val last30DayList = days.filter { Date(it.toLong()).after(last30DayTStamp) }
         // Writes back only when something expired, so an unchanged set is not saved again.
         if (days.size > last30DayList.size) {

@@ -3,12 +3,12 @@ package com.fenlazo.ring.commons.entities.util
 import io.realm.RealmList
 
 inline fun <T> RealmList<T>.firstOrThrow(): T {
-    // Throws NullPointerException whenever b() yields null.
-    return b() ?: throw NullPointerException("Item is null")
+    // Throws NullPointerException whenever first() yields null.
+    return first() ?: throw NullPointerException("Item is null")
 }
 
 fun <T> RealmList<T>.lastOrThrow(): T {
-    return f() ?: throw NullPointerException("Item is null")
+    return last() ?: throw NullPointerException("Item is null")
 }
 
 fun <T> List<T>.toRealmList(): RealmList<T> {

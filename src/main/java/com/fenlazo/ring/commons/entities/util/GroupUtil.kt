@@ -1,5 +1,3 @@
-@file:JvmName("GroupUtil")
-
 package com.fenlazo.ring.commons.entities.util
 
 import com.fenlazo.locator.bizlogic.GroupAndUser
@@ -67,4 +65,32 @@ fun Group.isUserSharingLocationWithMe(userId: String, currentUser: User): Boolea
 
 fun Group.isUserSmsRestricted(userId: String): Boolean {
     return getGroupMember(userId)?.carrierFeatures?.carrierDeviceInfo?.smsRestrictedConnection == true
+}
+
+/**
+ * The group checks above as GroupUtil.x(group, ...), the form in which Kotlin and Java callers use
+ * them.
+ */
+object GroupUtil {
+    @JvmStatic
+    fun isAdmin(group: Group, userId: String) = group.isAdmin(userId)
+
+    @JvmStatic
+    fun isPrimaryParent(group: Group, userId: String) = group.isPrimaryParent(userId)
+
+    @JvmStatic
+    fun isSecondaryParent(group: Group, userId: String) = group.isSecondaryParent(userId)
+
+    @JvmStatic
+    fun isUserDeviceTablet(group: Group, userId: String?) = group.isUserDeviceTablet(userId)
+
+    @JvmStatic
+    fun getUserRole(group: Group, userId: String) = group.getUserRole(userId)
+
+    @JvmStatic
+    fun isUserSharingLocationWithMe(group: Group, userId: String, currentUser: User) =
+            group.isUserSharingLocationWithMe(userId, currentUser)
+
+    @JvmStatic
+    fun isUserSmsRestricted(group: Group, userId: String) = group.isUserSmsRestricted(userId)
 }

@@ -10,8 +10,8 @@ import io.realm.annotations.RealmClass
 open class VzwFamilyMember : Entity {
 
     var userId: String?
-    private val id: String
-        get() = mdn
+    override fun getId(): String =
+        mdn
 
     /**
      * mdn is the entity id. setId writes here, so changing mdn changes the member's identity.
@@ -57,7 +57,6 @@ open class VzwFamilyMember : Entity {
         this.carrierDeviceInfo = carrierDeviceInfo
     }
 
-    override fun getId() = id
     override fun setId(id: String): Entity {
         mdn = id
         return this
@@ -68,6 +67,7 @@ open class VzwFamilyMember : Entity {
             this === other -> return true
             other !is VzwFamilyMember -> return false
         }
+        other as VzwFamilyMember
 
         if (userId != other.userId) return false
         if (mdn != other.mdn) return false

@@ -9,8 +9,8 @@ import io.realm.annotations.RealmClass
 @Suppress("UnsafeCast")
 open class VzwSubscription : Entity {
 
-    private val id: String
-        get() = groupId
+    override fun getId(): String =
+        groupId
     var groupId: String
     private var familyInternal: RealmList<VzwFamilyMember>
     /**
@@ -38,7 +38,6 @@ open class VzwSubscription : Entity {
         this.family = family
     }
 
-    override fun getId() = id
     override fun setId(id: String): Entity {
         this.groupId = id
         return this
@@ -49,6 +48,7 @@ open class VzwSubscription : Entity {
             this === other -> return true
             other !is VzwSubscription -> return false
         }
+        other as VzwSubscription
 
         if (groupId != other.groupId) return false
         if (familyInternal != other.familyInternal) return false

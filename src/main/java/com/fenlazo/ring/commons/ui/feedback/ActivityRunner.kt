@@ -10,7 +10,8 @@ import io.reactivex.functions.Consumer
 interface ActivityRunner {
 
     /**
-     * Runs the action with the activity; does nothing while there is none.
+     * Hands the hosting activity to the consumer.
      */
-    fun withActivity(action: Consumer<Activity>)
+    @Throws(Exception::class)
+    fun runOnActivity(consumer: Consumer<Activity>)
 }

@@ -10,7 +10,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import com.fenlazo.ring.commons.ui.R
-import kotlinx.android.synthetic.main.animation_rating_booster.*
+import kotlinx.android.synthetic.main.animation_rating_booster.view.*
 
 class AnimationRatingBooster @JvmOverloads constructor(
         context: Context,

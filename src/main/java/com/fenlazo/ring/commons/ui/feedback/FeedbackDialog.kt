@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.fenlazo.familyshield.wind.realm.BaseDialogFragment
-import com.fenlazo.familyshield.wind.realm.DialogBuilder
+import com.avast.android.dialogs.core.BaseDialogFragment
+import com.avast.android.dialogs.core.DialogBuilderBase
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents
 import com.fenlazo.ring.common.logging.Log
@@ -46,7 +46,7 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
     private lateinit var dismissButton: Button
 
     /**
-     * Reads the key that FeedbackDialogBuilder.toBundle writes. With no arguments,
+     * Reads the key that FeedbackDialogBuilder.buildArguments writes. With no arguments,
      * requireArguments throws. With no "type" entry, the cast to the non-null DialogType throws.
      */
     private val type: DialogType
@@ -72,7 +72,7 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
      */
     @Override
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        prepareDialog()
+        initDialog()
         val builder = MaterialAlertDialogBuilder(requireContext())
 
         // All five view fields must be bound before setupForType runs, because the setup methods
@@ -95,7 +95,7 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
     }
 
     @Override
-    override fun onDialogResultSet(dialogBuilder: DialogBuilder<out DialogBuilder<*>?>?) {
+    override fun restoreFromBuilder(dialogBuilder: DialogBuilderBase<*>?) {
 
     }
 
@@ -267,7 +267,7 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
     }
 
     class FeedbackDialogBuilder(context: Context, fragmentManager: FragmentManager, clazz: Class<out BaseDialogFragment>) :
-        DialogBuilder<FeedbackDialogBuilder>(context, fragmentManager, clazz) {
+        DialogBuilderBase<FeedbackDialogBuilder>(context, fragmentManager, clazz) {
         /**
          * Dialogs built without setDialogType open as the feedback gauge.
          */
@@ -283,7 +283,7 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
          *
          * @return Instance of Bundle
          */
-        override fun toBundle(): Bundle {
+        override fun buildArguments(): Bundle {
             val bundle = Bundle()
             // The key "type" must match the one read by FeedbackDialog.type.
             bundle.putSerializable("type", dialogType)

@@ -100,7 +100,7 @@ interface FeedbackService {
      * @param event  The event.
      * @param params The event params.
      */
-    fun onFeedbackEventWithParams(context: Context, event: FeedbackEvent, params: Map<String, Any>)
+    fun onFeedbackEventWithParams(context: Context, event: FeedbackEvent, params: Map<String, Any>?)
 
     /**
      * Refresh the feedback properties.

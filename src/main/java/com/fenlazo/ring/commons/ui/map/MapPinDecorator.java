@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-import com.fenlazo.familyshield.wind.realm.ColorResolver;
+import com.avast.android.ui.utils.ColorResolver;
 import com.fenlazo.familyshield.wind.realm.RegionOpCombiner;
 import com.fenlazo.ring.commons.ui.R;
 

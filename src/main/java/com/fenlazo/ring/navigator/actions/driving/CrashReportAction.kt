@@ -45,12 +45,12 @@ class CrashReportAction : ParcelableAction<BundleArgs> {
             userId:String,
             collisionId:String,
             launchedAsNotification:Boolean = false
-    ) : this(bundleOf{
+    ) : this(BundleArgs(bundleOf{
             putString(SOURCE, source)
             putString(USER_ID, userId)
             putString(COLLISION_ID, collisionId)
             putBoolean(LAUNCHED_AS_NOTIF, launchedAsNotification)
-    })
+    }))
 
     companion object {
 

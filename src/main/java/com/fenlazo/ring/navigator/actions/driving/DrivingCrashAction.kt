@@ -77,7 +77,7 @@ class DrivingCrashAction : ParcelableAction<BundleArgs> {
             latLon: LatLon,
             selfCrash: Boolean,
             launchedAsNotification: Boolean
-    ) : this(bundleOf {
+    ) : this(BundleArgs(bundleOf {
         putString(USER_ID, userId)
         // Each put type must match its delegate's type parameter. For example, collisionId is a
         // Long here and accuracy uses putFloat.
@@ -90,7 +90,7 @@ class DrivingCrashAction : ParcelableAction<BundleArgs> {
         putDouble(LON, latLon.lon)
         putBoolean(SELF_CRASH, selfCrash)
         putBoolean(LAUNCHED_AS_NOTIF, launchedAsNotification)
-    })
+    }))
 
 
     companion object {

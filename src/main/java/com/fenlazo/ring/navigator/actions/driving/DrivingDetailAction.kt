@@ -40,11 +40,11 @@ class DrivingDetailAction : ParcelableAction<BundleArgs> {
             userId: String,
             tripId: String,
             launchedAsNotification: Boolean = false
-    ) : this(bundleOf {
+    ) : this(BundleArgs(bundleOf {
         putString(USER_ID, userId)
         putString(TRIP_ID, tripId)
         putBoolean(LAUNCHED_AS_NOTIF, launchedAsNotification)
-    })
+    }))
 
 
     companion object {

@@ -3,7 +3,7 @@ package com.fenlazo.ring.navigator.actions.driving
 import com.fenlazo.ring.navigator.Action
 
 class DrivingTripsAction(args: Args)
-    : Action<Args>(args) {
+    : Action<DrivingTripsAction.Args>(args) {
 
     constructor(userId: String, rootView: Boolean = false) : this(Args(userId, rootView))
 

@@ -2,7 +2,7 @@ package com.fenlazo.ring.navigator.actions.driving
 
 import com.fenlazo.ring.navigator.Action
 
-class DrivingWebDocumentAction(args: Args): Action<Args>(args) {
+class DrivingWebDocumentAction(args: Args): Action<DrivingWebDocumentAction.Args>(args) {
     constructor(linkUrl: String, title: String) : this(Args(linkUrl, title))
 
     /**

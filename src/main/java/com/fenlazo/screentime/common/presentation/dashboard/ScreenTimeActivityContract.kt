@@ -24,15 +24,15 @@ interface ScreenTimeActivityContract {
 
         fun showErrorMessage(message: String)
 
-        fun setDomainBlocked(intent: String, domain: WeightedDomain, isAllowed: Boolean)
+        fun showDomainBlockedMessage(displayName: String, domain: WeightedDomain, inTamper: Boolean)
 
-        fun setDomainAllowed(intent: String, domain: WeightedDomain, isBlocked: Boolean)
+        fun showDomainUnblockedMessage(displayName: String, domain: WeightedDomain, inTamper: Boolean)
 
         fun showContent()
 
         fun showDateRange(startRange: Date, endRange: Date)
 
-        fun showProgress()
+        fun showGenericError()
 
         fun showEmptyState()
 
@@ -40,7 +40,7 @@ interface ScreenTimeActivityContract {
          * The three flags tell the view which kinds of restriction apply, so it can choose what to
          * show for this category.
          */
-        fun showCategoryRestrictions(hasBlockedDomains: Boolean, hasRemovedAllowedDomains: Boolean, hasRemovedBlockedApp: Boolean, category: Category, categoryRestrictions: CategoryRestrictions)
+        fun showCategoryRestrictions(hasBlockedDomains: Boolean, hasRemovedAllowedDomains: Boolean, hasRemovedBlockedApp: Boolean, category: Category?, categoryRestrictions: CategoryRestrictions?)
 
         /**
          * Each domain is paired with its allowed flag.
@@ -49,7 +49,7 @@ interface ScreenTimeActivityContract {
 
         fun showMessage(message: String)
 
-        fun showAppDetails(activityName: String, categoryName: String, iconUrl: String, categoryId: String)
+        fun showAppDetails(activityName: String, categoryName: String, iconUrl: String, categoryId: String?)
 
         fun showRefreshing(isRefreshing: Boolean)
     }

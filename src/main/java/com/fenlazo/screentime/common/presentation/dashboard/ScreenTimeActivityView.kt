@@ -20,9 +20,9 @@ import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.CompoundRow
 import com.avast.android.ui.view.list.SwitchRow
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.OnRowCheckedChangeListener
-import com.fenlazo.familyshield.wind.realm.RequestOptions
+import com.avast.android.ui.enums.LabelStatus
+import com.avast.android.ui.view.list.CheckedChangeListener
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
@@ -80,7 +80,7 @@ class ScreenTimeActivityView(
             }
     )
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.screen_time_activity_view, container, false)
 
     override fun handleViewArguments(args: Bundle) {
@@ -166,7 +166,7 @@ class ScreenTimeActivityView(
             requireView().findViewById<ActionRow>(R.id.app_info_view).title = activity.displayName
             requireView().findViewById<ActionRow>(R.id.app_info_view).setIconVisible(true)
             loadIcon(requireView().findViewById<ActionRow>(R.id.app_info_view), activity.imageUri, R.drawable.ic_web_activity, false)
-            requireView().findViewById<ActionRow>(R.id.app_info_view).a(false)
+            requireView().findViewById<ActionRow>(R.id.app_info_view).setCaretVisible(false)
         }
     }
 
@@ -333,13 +333,13 @@ class ScreenTimeActivityView(
             if (AppType.isParent()) {
                 // Only the parent app can toggle the block. The child app gets a hidden switch and
                 // rows that cannot be clicked.
-                requireView().findViewById<SwitchRow>(R.id.app_block_switch_row).setOnCheckedChangeListener(object : OnRowCheckedChangeListener<CompoundRow> {
+                requireView().findViewById<SwitchRow>(R.id.app_block_switch_row).setOnCheckedChangeListener(object : CheckedChangeListener<CompoundRow> {
                     override fun onCheckedChanged(compoundRow: CompoundRow, checked: Boolean) {
                         presenter.onAppBlockToggled(checked, activity)
                     }
                 })
 
-                requireView().findViewById<ActionRow>(R.id.category_block_row).a(
+                requireView().findViewById<ActionRow>(R.id.category_block_row).setSecondaryAction(
                         getText(R.string.screen_time_action_cf_manage), getText(R.string.screen_time_action_cf_manage),
                         View.OnClickListener { activity.cfCategoryId?.let { manageCfPolicy(cfCategory.displayName, it, activity.cfPolicyId!!) }})
 
@@ -391,7 +391,7 @@ class ScreenTimeActivityView(
         if (uri.isNullOrEmpty()) {
             row.setIconResource(defaultIconId)
         } else {
-            val options = (RequestOptions().b(defaultIconId) as RequestOptions).error(defaultIconId)
+            val options = (RequestOptions().placeholder(defaultIconId) as RequestOptions).error(defaultIconId)
             row.iconImageView?.let {
                 GlideApp.with(row.context)
                         .load(if (useLambda) GlideUrlLoader.createAwsLambdaUrl(uri, GlideRequestOptionsUtil.getTransformation(), ThemeUtils.resolveAttrToString(row.context, R.attr.iconTheme)) else Uri.parse(uri))

@@ -59,8 +59,8 @@ class ScreenTimeDashboardPagerView(
     private val userId: String
         get() = userIdLazy.value
 
-    override val title: String
-        get() = getString(R.string.screen_time_title)
+    override fun getTitle(): String
+        = getString(R.string.screen_time_title)
 
     @MenuRes
     override fun getMenuResource(): Int {

@@ -50,7 +50,7 @@ class ScreenTimeDashboardPresenter @Inject constructor(private val userId: Strin
      * Cached so device counts are fetched once per presenter and shared by every reload and the
      * error path; a failed lookup is cached too and replayed to later subscribers.
      */
-    private val numberOfDevicesPerPlatform = unifiedDeviceService.getDevicesPerPlatform(userId).cache()
+    private val numberOfDevicesPerPlatform = unifiedDeviceService.getNumberOfDevicesPerPlatform(userId).cache()
 
     override fun onStart() {
         super.onStart()
@@ -78,7 +78,7 @@ class ScreenTimeDashboardPresenter @Inject constructor(private val userId: Strin
 
         // Every summary emission fetches block states for its own per-app list, so blocks always
         // match the summary they are shown with.
-        val summary = screenTimeService.getSummary(date.toLocalDate(), userId)
+        val summary = screenTimeService.getDaySummary(date.toLocalDate(), userId)
                 .flatMapSingle { summary ->
                     webAppBlockingService.getScreentimeBlocks(userId, summary.value.perApp)
                             .map { blocks -> Pair(summary.value, blocks) }

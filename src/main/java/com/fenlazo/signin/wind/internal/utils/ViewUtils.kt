@@ -10,3 +10,8 @@ fun Array<View>.setVisibility(visibility: Int) {
     // Applies the same value to every view in order; an empty array changes nothing.
     this.forEach { view: View -> view.visibility = visibility }
 }
+
+/**
+ * Same as [setVisibility].
+ */
+fun Array<View>.setAllVisibility(visibility: Int) = setVisibility(visibility)

@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.textfield.TextInputLayout
 import com.jakewharton.rxbinding3.widget.textChanges
-import com.fenlazo.familyshield.wind.realm.ra
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.feature_sign_in_wind.R
@@ -119,7 +118,7 @@ class OtpView @JvmOverloads constructor(args: Bundle? = null) :
                 // The verify dialog stays non-null until dismissVerifyDialog runs, so repeated
                 // taps do not submit the code again while it is being checked.
                 if (!isOtpVerificationInProgress) {
-                    ra.a(activity)
+                    KeyboardUtil.hideKeyboard(activity?.currentFocus)
                     presenter.onContinueClicked(code)
                 }
             } else {
@@ -236,8 +235,8 @@ class OtpView @JvmOverloads constructor(args: Bundle? = null) :
      * Failure paths call this to hide the progress views and show the code entry again.
      */
     override fun showCodeViews() {
-        setAllVisibility(progressViews(), View.GONE)
-        setAllVisibility(codeViews(), View.VISIBLE)
+        progressViews().setAllVisibility(View.GONE)
+        codeViews().setAllVisibility(View.VISIBLE)
     }
 
     override fun showError(error: Throwable) {

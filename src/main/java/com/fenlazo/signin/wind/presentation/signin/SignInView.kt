@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
-import com.fenlazo.familyshield.wind.realm.SoftKeyboard
 import com.jakewharton.rxbinding3.view.focusChanges
 import com.jakewharton.rxbinding3.view.layoutChanges
 import com.fenlazo.ring.common.extensions.setVisible
@@ -215,7 +214,7 @@ class SignInView(args: Bundle? = null) : BaseToolbarViewFragment<SignInContract.
                 val numberParsed = parsePhoneNumber(view.findViewById<TextInputEditText>(R.id.wind_signin_number).text.toString())
                 updateNumberError(numberParsed == null)
                 numberParsed?.let {
-                    SoftKeyboard.hide(activity)
+                    KeyboardUtil.hideKeyboard(activity?.currentFocus)
                     presenter.signInWithPhoneNumber(formatNumber(numberParsed), false)
                 }
             }

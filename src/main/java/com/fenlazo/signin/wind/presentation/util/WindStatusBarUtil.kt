@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.presentation.util
 
 import android.app.Activity
 import android.view.View
-import com.fenlazo.familyshield.wind.realm.StatusBarUtil
+import com.jaeger.library.StatusBarUtil
 import com.fenlazo.ring.feature_sign_in_wind.R
 import com.fenlazo.util.ui.ThemeUtils
 

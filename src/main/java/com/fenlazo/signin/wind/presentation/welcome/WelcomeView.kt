@@ -38,7 +38,7 @@ class WelcomeView(bundle: Bundle? = null) : BaseToolbarViewFragment<WelcomeContr
     override fun navigateToOnboarding(onboarding: Boolean) {
         navigateToClearing(WindSignInDoneAction(false, onboarding), WelcomeAction::class.java)
         // Reverts the light status bar set in onViewCreated.
-        setDarkStatusBar(getViewOrThrow())
+        setDarkStatusBar(viewOrThrow)
     }
 
     override fun onViewCreated(view: View, savedViewState: Bundle?) {

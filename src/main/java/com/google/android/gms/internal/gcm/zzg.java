@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.gcm;
 
-import com.fenlazo.familyshield.wind.realm.DefaultGcmImpl;
+import com.google.android.gms.internal.gcm.zzh;
 
 /**
  * Holds the shared zzf. It is volatile so a replacement set from another thread is seen by later
@@ -10,7 +10,7 @@ public final class zzg {
     public static volatile zzf a;
 
     static {
-        a = new DefaultGcmImpl(null);
+        a = new zzh(null);
     }
 
     /**

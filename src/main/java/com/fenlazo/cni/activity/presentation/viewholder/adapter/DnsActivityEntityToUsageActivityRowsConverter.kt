@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation.viewholder.adapter
 
 import android.content.Context
-import com.fenlazo.ring.common.cni.util.FormatUtil
+import com.fenlazo.util.android.FormatUtil
 import com.fenlazo.ring.commons.entities.CategoryEntity
 import com.fenlazo.ring.commons.entities.usage.DnsActivityEntity
 import com.fenlazo.ring.commons.ui.epoxy.UsageActivityRow

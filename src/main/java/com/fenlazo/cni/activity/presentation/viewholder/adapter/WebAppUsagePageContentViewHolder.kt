@@ -4,9 +4,9 @@ import android.view.View
 import android.widget.ImageView
 import com.avast.android.ui.view.list.ActionRowMultiLine
 import com.fenlazo.cni.activity.R
-import com.fenlazo.familyshield.wind.realm.CenterCropTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.fenlazo.familyshield.wind.realm.DimensionUtil
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryUrl
@@ -26,8 +26,8 @@ class WebAppUsagePageContentViewHolder(val view: View) : BaseViewHolder<UsageAct
     /**
      * A missing or failed image falls back to the generic web-activity icon.
      */
-    val requestOptions = PlaceholderRequestOptions()
-            .transform(CenterCropTransformation())
+    val requestOptions = RequestOptions()
+            .transform(CenterCrop())
             .placeholder(R.drawable.ic_web_activity)
             .error(R.drawable.ic_web_activity)
 
@@ -35,7 +35,7 @@ class WebAppUsagePageContentViewHolder(val view: View) : BaseViewHolder<UsageAct
     override fun bind(item: UsageActivityRow, payloads: MutableList<Any>) {
         view.findViewById<ActionRowMultiLine>(R.id.action_row).title = item.title
         view.findViewById<ActionRowMultiLine>(R.id.action_row).subtitle = item.subTitle
-        view.findViewById<ActionRowMultiLine>(R.id.action_row).label = item.timeStamp
+        view.findViewById<ActionRowMultiLine>(R.id.action_row).setLabel(item.timeStamp)
         val icon = view.findViewById<ActionRowMultiLine>(R.id.action_row).findViewById<ImageView>(R.id.action_row_icon)
         val iconContainer = view.findViewById<ActionRowMultiLine>(R.id.action_row).findViewById<View>(R.id.action_row_icon_container)
         // Both the icon and its container are made visible on every bind, so a reused row never

@@ -13,9 +13,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.avast.android.ui.view.list.CompoundRow
 import com.avast.android.ui.view.list.SwitchRow
-import com.fenlazo.familyshield.wind.realm.DefaultIcons
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.RowCheckedListener
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.avast.android.ui.enums.LabelStatus
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.locator.R
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
@@ -133,7 +133,7 @@ internal class BlockCustomizeContentView : LinearLayout, BlockCustomizeContentVi
                 GlideApp.with(context)
                         .load(GlideUrlLoader.createAwsLambdaUrl(imageUrl, transformation))
                         .centerCrop()
-                        .transition(DefaultIcons.get())
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .apply(requestOptions)
                         .into(it)
             }
@@ -155,7 +155,7 @@ internal class BlockCustomizeContentView : LinearLayout, BlockCustomizeContentVi
      * change.
      */
     override fun setSelected(selected: Boolean) {
-        switchRow.checked = selected
+        switchRow.isChecked = selected
         setSubtitle(selected)
     }
 
@@ -164,7 +164,7 @@ internal class BlockCustomizeContentView : LinearLayout, BlockCustomizeContentVi
         setSubtitle(selected)
     }
 
-    override fun setSwitchCheckedListener(contentDescription: String?, listener: RowCheckedListener<CompoundRow>?) {
+    override fun setSwitchCheckedListener(contentDescription: String?, listener: CheckedChangeListener<CompoundRow>?) {
         // A null description is formatted as the text "null".
         switchRow.contentDescription = context.getString(R.string.cf_switch_content_description, contentDescription)
         switchRow.setOnCheckedChangeListener(listener)

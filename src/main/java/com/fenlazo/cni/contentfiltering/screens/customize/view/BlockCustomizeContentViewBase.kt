@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering.screens.customize.view
 
 import android.view.View
 import com.avast.android.ui.view.list.CompoundRow
-import com.fenlazo.familyshield.wind.realm.RowCheckedListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 
 /**
  * Contract for an expandable content row with a block switch.
@@ -28,6 +28,6 @@ interface BlockCustomizeContentViewBase {
 
     fun setMoreInfoClickListener(contentDescription: String?, isExpanded: Boolean, onClickListener: View.OnClickListener?)
 
-    fun setSwitchCheckedListener(contentDescription: String?, listener: RowCheckedListener<CompoundRow>?)
+    fun setSwitchCheckedListener(contentDescription: String?, listener: CheckedChangeListener<CompoundRow>?)
 
 }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.cloudinary.Transformation;
-import com.fenlazo.familyshield.wind.realm.ColorResolver;
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions;
+import com.avast.android.ui.utils.ColorResolver;
+import com.bumptech.glide.request.RequestOptions;
 import com.fenlazo.locator.R;
 import com.fenlazo.ring.common.cni.glide.GlideApp;
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil;
@@ -30,7 +30,7 @@ public class BlockCustomizeHeaderView extends FrameLayout {
      */
     @Nullable
     public ImageView headerImage;
-    public final PlaceholderRequestOptions placeholderOptions;
+    public final RequestOptions placeholderOptions;
     public final Transformation transformation;
     public TextView subtitleText;
     public TextView titleText;

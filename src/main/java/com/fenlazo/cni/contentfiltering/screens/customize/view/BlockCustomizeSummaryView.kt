@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.avast.android.ui.view.list.CompoundRow
 import com.avast.android.ui.view.list.SwitchRow
-import com.fenlazo.familyshield.wind.realm.RowCheckedListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.locator.R
 import com.fenlazo.util.ui.ViewUtils
 
@@ -68,7 +68,7 @@ internal class BlockCustomizeSummaryView: LinearLayout, BlockCustomizeSummaryVie
         ViewUtils.setVisible(visible, customizeHeader)
     }
 
-    override fun setSwitchCheckedListener(contentDescription: String?, listener: RowCheckedListener<CompoundRow>?) {
+    override fun setSwitchCheckedListener(contentDescription: String?, listener: CheckedChangeListener<CompoundRow>?) {
         switchRow.contentDescription = context.getString(R.string.cf_switch_content_description, contentDescription)
         switchRow.setOnCheckedChangeListener(listener)
     }

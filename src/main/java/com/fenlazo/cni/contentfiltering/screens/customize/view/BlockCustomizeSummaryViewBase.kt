@@ -2,7 +2,7 @@ package com.fenlazo.cni.contentfiltering.screens.customize.view
 
 import android.view.View
 import com.avast.android.ui.view.list.CompoundRow
-import com.fenlazo.familyshield.wind.realm.RowCheckedListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 
 /**
  * Contract for the summary row. setCollapsed and setDetailsVisible affect different child views
@@ -22,6 +22,6 @@ interface BlockCustomizeSummaryViewBase {
 
     fun setMoreInfoClickListener(contentDescription: String?, listener: View.OnClickListener?)
 
-    fun setSwitchCheckedListener(contentDescription: String?, listener: RowCheckedListener<CompoundRow>?)
+    fun setSwitchCheckedListener(contentDescription: String?, listener: CheckedChangeListener<CompoundRow>?)
 
 }

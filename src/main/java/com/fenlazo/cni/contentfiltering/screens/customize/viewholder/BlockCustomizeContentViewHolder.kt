@@ -5,7 +5,7 @@ import com.avast.android.ui.view.list.CompoundRow
 import com.fenlazo.cni.contentfiltering.screens.customize.BlockCustomizeData
 import com.fenlazo.cni.contentfiltering.screens.customize.BlockCustomizeListAdapter
 import com.fenlazo.cni.contentfiltering.screens.customize.view.BlockCustomizeContentViewBase
-import com.fenlazo.familyshield.wind.realm.CompoundRowCheckedListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.locator.R
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolder
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolderBuilder
@@ -31,7 +31,7 @@ class BlockCustomizeContentViewHolder(itemView: View, private val callbacks: Blo
 
         // Each bind swaps in a listener capturing this item, so a recycled row reports toggles for
         // its current restriction.
-        contentView.setSwitchCheckedListener(item.restriction.name, CompoundRowCheckedListener<CompoundRow> { _, isChecked ->
+        contentView.setSwitchCheckedListener(item.restriction.name, CheckedChangeListener<CompoundRow> { _, isChecked ->
             callbacks.onRestrictionToggled(isChecked, item.restriction)
         })
     }

@@ -5,7 +5,7 @@ import com.avast.android.ui.view.list.CompoundRow
 import com.fenlazo.cni.contentfiltering.screens.customize.BlockCustomizeData
 import com.fenlazo.cni.contentfiltering.screens.customize.BlockCustomizeListAdapter
 import com.fenlazo.cni.contentfiltering.screens.customize.view.BlockCustomizeSummaryViewBase
-import com.fenlazo.familyshield.wind.realm.CompoundRowCheckedListener
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.locator.R
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolder
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolderBuilder
@@ -35,7 +35,7 @@ class BlockCustomizeSummaryViewHolder(itemView: View, private val callbacks: Blo
             summaryView.setTitle(categoryName)
             // This switch reports a select-all change for the whole category, not a toggle of a
             // single restriction.
-            summaryView.setSwitchCheckedListener(categoryName, CompoundRowCheckedListener<CompoundRow> { _, isChecked ->
+            summaryView.setSwitchCheckedListener(categoryName, CheckedChangeListener<CompoundRow> { _, isChecked ->
                 callbacks.onSelectAllChanged(isChecked)
             })
             // The more-info click here goes back rather than opening details.

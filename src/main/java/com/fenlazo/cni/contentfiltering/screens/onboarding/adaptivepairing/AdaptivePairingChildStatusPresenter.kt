@@ -109,7 +109,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
                 )
             }
             .flatMap { (enrollmentState, authenticated) ->
-                unifiedDeviceService.isProvisioned(userId).map { provisioned ->
+                unifiedDeviceService.isControlsProvisioningComplete(userId).map { provisioned ->
                     Triple(enrollmentState, authenticated, provisioned)
                 }
             }
@@ -202,10 +202,10 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
                     // This is null when the folder has no device list or b() returns null. The
                     // null is passed on unchanged.
                     val representativeDeviceId = it.devices?.b()?.id
-                    pairingActionResolver.getPairingAction(source, userId, displayName, it.folderId, representativeDeviceId)
+                    pairingActionResolver.createInviteAction(source, userId, displayName, it.folderId, representativeDeviceId)
                 }
             } else {
-                pairingActionResolver.getPairingAction(source, userId, displayName)
+                pairingActionResolver.createInviteAction(source, userId, displayName)
             }
 
         action

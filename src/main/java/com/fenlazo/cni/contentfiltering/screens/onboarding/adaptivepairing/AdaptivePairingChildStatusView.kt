@@ -115,8 +115,8 @@ class AdaptivePairingChildStatusView(args: Bundle? = null) :
         // The Module gets the argument values, so handleViewArguments must already have run when
         // this is called.
         return DaggerAdaptivePairingChildStatusView_Injector.builder()
-                .sdkProvisions(SdkProvisions.get())
-                .module(Module(source, displayName, userId))
+                .setSdkProvisions(SdkProvisions.get())
+                .setModule(Module(source, displayName, userId))
                 .build().providePresenter()
     }
 
@@ -136,8 +136,8 @@ class AdaptivePairingChildStatusView(args: Bundle? = null) :
             // feature picks a specific title. Any other mix falls back to the generic one.
             when {
                 it.isEmpty() -> R.string.adaptive_pair_setup_complete
-                isJustOneFeatureMissing(it, PairingStepFeature.CONTROLS) -> R.string.adaptive_pair_finish_controls_setup
-                isJustOneFeatureMissing(it, PairingStepFeature.LOCATION_PERMISSIONS) -> R.string.adaptive_pair_finish_location_setup
+                it.isJustOneFeatureMissing(PairingStepFeature.CONTROLS) -> R.string.adaptive_pair_finish_controls_setup
+                it.isJustOneFeatureMissing(PairingStepFeature.LOCATION_PERMISSIONS) -> R.string.adaptive_pair_finish_location_setup
                 else -> R.string.adaptive_pair_finish_setup
             }
         }

@@ -10,7 +10,7 @@ interface OnboardingInviteContract {
          * For SMS, userMdn and smsTxt are the second and first values the presenter receives with
          * the invite link. For EMAIL this is called even when smsTxt is blank.
          */
-        fun showInviteLink(inviteType: InviteType, userMdn: String, smsTxt: String)
+        fun showInviteLink(inviteType: InviteType, userMdn: String?, smsTxt: String)
 
         /**
          * tampered is true when the user's enrollment states include a Tampered state.

@@ -61,7 +61,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
      * tracking events.
      */
     private fun getType(): String {
-        return resourceProvider.getString(SourceUtil.getTitle(source))
+        return resourceProvider.getString(SourceUtil.getToolbarTitle(source))
     }
 
     override fun onViewShowing() {
@@ -169,7 +169,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
     private fun sendInviteToChild(inviteType: InviteType, exists: Boolean) {
         // if device doesn't exist add new
         // onSuccess(smsText, userMdn)
-        val inviteLink: Single<out Pair<String, String>> =  if (!exists) createDevice() else singleDeviceService.getInviteLink(userId, false)
+        val inviteLink: Single<out Pair<String, String>> =  if (!exists) createDevice() else singleDeviceService.getSmsInviteTextForUser(userId, false)
         inviteLink
                 .bindWithProgressSingle()
                 .subscribeBy(onError = { error ->

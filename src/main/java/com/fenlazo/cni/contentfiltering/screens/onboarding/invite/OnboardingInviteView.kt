@@ -27,7 +27,7 @@ import com.fenlazo.ring.common.locator.util.SMSUtil
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 /**
  * Screen that sends a pairing invite by SMS or email for the child given by source, userId and
@@ -87,11 +87,11 @@ class OnboardingInviteView : BaseToolbarViewFragment<OnboardingInviteContract.Vi
         isIncomplete = args.getBoolean(PAIR_IS_INCOMPLETE)
 
         injector = DaggerOnboardingInviteView_Injector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
-                .sourceModule(SourceModule(source))
-                .userIdModule(UserIdModule(userId))
-                .displayNameModule(DisplayNameModule(displayName))
-                .incompleteModule(IncompleteModule(isIncomplete))
+                .setSdkProvisions(SdkProvisions.instance.get())
+                .setSourceModule(SourceModule(source))
+                .setUserIdModule(UserIdModule(userId))
+                .setDisplayNameModule(DisplayNameModule(displayName))
+                .setIncompleteModule(IncompleteModule(isIncomplete))
                 .build()
     }
 
@@ -203,7 +203,7 @@ class OnboardingInviteView : BaseToolbarViewFragment<OnboardingInviteContract.Vi
         }
     }
 
-    override fun onCreateView2(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_onboarding_send_invite, container, false)
     }
 

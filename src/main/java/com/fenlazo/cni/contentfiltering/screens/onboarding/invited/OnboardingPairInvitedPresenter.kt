@@ -90,7 +90,7 @@ class OnboardingPairInvitedPresenter @Inject constructor(
     /**
      * Looked up again on every event from the title resource for source.
      */
-    private fun getType(): String = resourceProvider.getString(SourceUtil.getTitle(source))
+    private fun getType(): String = resourceProvider.getString(SourceUtil.getToolbarTitle(source))
 
     private fun trackPairSuccess() {
         cfOnboardingEvents.trackParentPairingComplete(userId, source, getType())

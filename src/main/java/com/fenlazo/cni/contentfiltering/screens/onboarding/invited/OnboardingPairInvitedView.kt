@@ -20,7 +20,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
 import com.fenlazo.ring.commons.ui.cni.OnboardingPairInvitedHelpSectionView
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 /**
  * Screen for pairing an invited child's device. Source, user id and display name arrive as bundle
@@ -54,7 +54,7 @@ open class OnboardingPairInvitedView(bundle: Bundle? = null) :
             putString("DISPLAY_NAME", displayName)
         }.build())
 
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_onboarding_pair_invited, container, false)
     }
 
@@ -70,10 +70,10 @@ open class OnboardingPairInvitedView(bundle: Bundle? = null) :
         // lateinit access throws.
         injector = DaggerOnboardingPairInvitedView_Injector
             .builder()
-            .sdkProvisions(SdkProvisions.get())
-            .sourceModule(SourceModule(source))
-            .userIdModule(UserIdModule(userId))
-            .displayNameModule(DisplayNameModule(displayName))
+            .setSdkProvisions(SdkProvisions.get())
+            .setSourceModule(SourceModule(source))
+            .setUserIdModule(UserIdModule(userId))
+            .setDisplayNameModule(DisplayNameModule(displayName))
             .build()
         injector.inject(this)
     }

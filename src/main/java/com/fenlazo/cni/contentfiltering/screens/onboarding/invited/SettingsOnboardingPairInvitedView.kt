@@ -21,7 +21,7 @@ class SettingsOnboardingPairInvitedView : OnboardingPairInvitedView {
     /**
      * This layout must contain every view id that the parent's setChildName looks up.
      */
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_onboarding_pair_invited_settings, container, false)
     }
 }

@@ -52,7 +52,7 @@ public class OnboardingPairPresenter extends BasePresenter<OnboardingPairContrac
     public final void loadAction() {
         // Each call starts a new resolution. The subscription goes to addDisposable, and every
         // emitted action navigates the view.
-        addDisposable(actionResolver.resolveAction(source, userId, displayName, null, null)
+        addDisposable(actionResolver.createInviteAction(source, userId, displayName, null, null)
                 .subscribe(action -> {
                     getView().navigateTo(action);
                 }));

@@ -16,7 +16,7 @@ import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.ui.ScreenHeaderView;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * CF Onboarding Pair Phone View for CNI builds
@@ -58,8 +58,8 @@ public class OnboardingPairView extends BaseToolbarViewFragment<OnboardingPairCo
     }
 
     @Override
-    public void readArguments(Bundle args) {
-        super.readArguments(args);
+    public void handleViewArguments(Bundle args) {
+        super.handleViewArguments(args);
 
         // These keys must match the ones written in createArguments. A missing PAIR_IS_INCOMPLETE
         // reads as false.
@@ -96,7 +96,7 @@ public class OnboardingPairView extends BaseToolbarViewFragment<OnboardingPairCo
 
     @NonNull
     @Override
-    public View onCreateView3(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         return inflater.inflate(R.layout.screen_onboarding_pair_base, container, false);
     }
 

@@ -21,7 +21,7 @@ class SettingsOnboardingPairView : OnboardingPairView {
     /**
      * This settings layout replaces the parent's layout for the same screen logic.
      */
-    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_onboarding_pair_base_settings, container, false)
     }
 }

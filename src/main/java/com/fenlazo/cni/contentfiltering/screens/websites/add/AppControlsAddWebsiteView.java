@@ -14,13 +14,13 @@ import com.fenlazo.cni.contentfiltering.screens.navigation.AppControlsAddWebsite
 import com.fenlazo.cni.contentfiltering.screens.websites.list.WebsitesViewEnum;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
-import com.fenlazo.familyshield.wind.realm.LabelStatus;
+import com.avast.android.ui.enums.LabelStatus;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import java.text.MessageFormat;
 import java.util.List;
@@ -189,7 +189,7 @@ public class AppControlsAddWebsiteView extends BaseToolbarViewFragment<AppContro
     @Override
     public void hideLoading() {
         // Closes this screen by popping its controller.
-        popCurrentController();
+        popViewInternal();
     }
 
     @Override

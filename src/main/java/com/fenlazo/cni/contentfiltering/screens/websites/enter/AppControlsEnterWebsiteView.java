@@ -22,7 +22,7 @@ import com.fenlazo.cni.dependencyinjection.BlockTypeModule;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.util.StringExtensions;
-import com.fenlazo.familyshield.wind.realm.DialogBuilderBase;
+import com.avast.android.dialogs.core.DialogBuilderBase;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -34,7 +34,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.cni.models.BlockType;
 import com.fenlazo.ring.commons.ui.util.DialogUtil;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.android.KeyboardUtil;
 
 import java.util.Locale;
@@ -48,7 +48,7 @@ public class AppControlsEnterWebsiteView
         implements AppControlsEnterWebsiteContract.View {
 
     /**
-     * These keys are shared by createArguments and readArguments, so renaming one breaks restoring
+     * These keys are shared by createArguments and handleViewArguments, so renaming one breaks restoring
      * the screen from its arguments.
      */
     private static final String EXTRA_BLOCK_TYPE = "BLOCK_TYPE";
@@ -107,8 +107,8 @@ public class AppControlsEnterWebsiteView
     @NonNull
     @Override
     public AppControlsEnterWebsiteContract.Presenter createPresenter() {
-        // This reads userId, displayName and blockType, which readArguments sets, so it must run
-        // after readArguments.
+        // This reads userId, displayName and blockType, which handleViewArguments sets, so it must run
+        // after handleViewArguments.
         return DaggerAppControlsEnterWebsiteView_Injector.builder()
                 .withSdkProvisions(SdkProvisions.instance.get())
                 .withUserIdModule(new UserIdModule(userId))
@@ -146,8 +146,8 @@ public class AppControlsEnterWebsiteView
     }
 
     @Override
-    public void readArguments(Bundle savedInstanceState) {
-        super.readArguments(savedInstanceState);
+    public void handleViewArguments(Bundle savedInstanceState) {
+        super.handleViewArguments(savedInstanceState);
         userId = savedInstanceState.getString(EXTRA_USER_ID);
         displayName = savedInstanceState.getString(EXTRA_DISPLAY_NAME);
         blockType = savedInstanceState.getInt(EXTRA_BLOCK_TYPE);
@@ -184,7 +184,7 @@ public class AppControlsEnterWebsiteView
 
     @Override
     public void dismissScreen() {
-        popBackStackImmediate2();
+        popViewImmediate();
     }
 
     @Override

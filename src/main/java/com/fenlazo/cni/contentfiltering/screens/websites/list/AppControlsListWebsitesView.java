@@ -21,7 +21,7 @@ import com.fenlazo.cni.contentfiltering.screens.websites.list.viewholder.Website
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.WebsiteTypeModule;
-import com.fenlazo.familyshield.wind.realm.DialogBuilderBase;
+import com.avast.android.dialogs.core.DialogBuilderBase;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.dagger.ActivityScope;
@@ -29,7 +29,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.ring.commons.cni.models.BlockType;
 import com.fenlazo.ring.commons.cni.models.CustomRestriction;
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.CommonListAdapter;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

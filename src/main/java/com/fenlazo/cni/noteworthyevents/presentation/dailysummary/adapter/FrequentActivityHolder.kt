@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.fenlazo.cni.noteworthyevents.R
-import com.fenlazo.familyshield.wind.realm.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryUrl
@@ -19,7 +19,7 @@ import com.fenlazo.util.ui.ImageView
  */
 class FrequentActivityHolder(itemView: View) : BaseViewHolder<FrequentActivityDetails>(itemView) {
 
-    private val requestOptions = RequestOptions().b(R.drawable.ic_web_activity).a(R.drawable.ic_web_activity)
+    private val requestOptions = RequestOptions().placeholder(R.drawable.ic_web_activity).error(R.drawable.ic_web_activity)
 
     override fun bind(data: FrequentActivityDetails, payloads: MutableList<Any>) {
         itemView.findViewById<LinearLayout>(R.id.frequent_icon).findViewById<TextView>(R.id.caption).text=data.name
@@ -30,8 +30,8 @@ class FrequentActivityHolder(itemView: View) : BaseViewHolder<FrequentActivityDe
             val icon = itemView.findViewById<LinearLayout>(R.id.frequent_icon).findViewById<ImageView>(R.id.icon)
             GlideApp.with(icon.context)
                     .load(CloudinaryUrl(data.iconId, transformation))
-                    .b_4()
-                    .a(requestOptions).a(icon)
+                    .dontAnimate()
+                    .apply(requestOptions).into(icon)
         }else{
             // INVISIBLE rather than GONE keeps the icon's space, so the caption keeps its position
             // within the item.

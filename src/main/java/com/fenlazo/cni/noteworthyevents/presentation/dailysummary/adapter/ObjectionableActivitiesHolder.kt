@@ -6,8 +6,8 @@ import android.widget.Toast
 import com.avast.android.ui.view.list.ActionRow
 import com.google.android.material.button.MaterialButton
 import com.fenlazo.cni.noteworthyevents.R
-import com.fenlazo.familyshield.wind.realm.gk
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.bumptech.glide.request.RequestOptions
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryUrl
@@ -29,9 +29,9 @@ class ObjectionableActivitiesHolder(itemView: View,
     /**
      * Built once per holder and applied to every icon load in setIcon.
      */
-    private val requestOptions = gk()
-                    .b(R.drawable.ic_web_activity)
-                    .a(R.drawable.ic_web_activity)
+    private val requestOptions = RequestOptions()
+                    .placeholder(R.drawable.ic_web_activity)
+                    .error(R.drawable.ic_web_activity)
 
     /**
      * The title prefers domainName and falls back to cfDomainName. Block state and the visit
@@ -161,7 +161,7 @@ class ObjectionableActivitiesHolder(itemView: View,
                 GlideApp
                         .with(it.context)
                         .load(CloudinaryUrl(details.iconId, transformation))
-                        .b_4()
+                        .dontAnimate()
                         .apply(requestOptions)
                         .into(it)
             }

@@ -22,7 +22,7 @@ import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
 import com.fenlazo.ring.navigator.actions.RequestContentFilterCategoryAction
 import com.fenlazo.ring.navigator.actions.WebAppActivityV2TamperAction
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 import com.fenlazo.util.ui.ViewUtils
 import kotlinx.android.synthetic.main.view_webapp_activity_page.*
 

@@ -14,7 +14,7 @@ import com.avast.android.ui.view.TileView
 import com.avast.android.ui.view.list.CompoundRow
 import com.avast.android.ui.view.list.SwitchRow
 import com.google.android.material.button.MaterialButton
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.ui.R
 import com.fenlazo.homenetwork.ui.securityshields.SecurityShieldsItem
@@ -123,11 +123,11 @@ internal class RouterProtectionView :
             } else {
                 R.string.router_protection_status_inactive
             })
-            tile.status = if (item.isChecked) {
+            tile.setStatus(if (item.isChecked) {
                 LabelStatus.OK
             } else {
                 LabelStatus.NORMAL
-            }
+            })
         }
     }
 

@@ -23,6 +23,6 @@ class DeviceGroupViewHolder(view: View, val indented: Boolean) : RecyclerView.Vi
         // previous category's values; a null subtitle is passed through as is.
         headerRow.title = item.categoryModel.title
         headerRow.subtitle = item.categoryModel.subtitle
-        headerRow.indentEnabled = indented
+        headerRow.setIndentEnabled(indented)
     }
 }

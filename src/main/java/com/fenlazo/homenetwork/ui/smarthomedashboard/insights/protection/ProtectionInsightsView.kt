@@ -47,7 +47,7 @@ class ProtectionInsightsView : BaseViewFragment<ProtectionInsightsContract.View,
             viewOrThrow.findViewById<FragmentContainerView>(R.id.protection_insights_network_group).setVisibility(View.GONE)
         } else {
             viewOrThrow.findViewById<FragmentContainerView>(R.id.protection_insights_network_group).setVisibility(View.VISIBLE)
-            navigateNestedIn(HomeNetworkNetworkInsightsDashboardAction(),
+            navigateNested(HomeNetworkNetworkInsightsDashboardAction(),
                     getContainerFor(view.findViewById<FragmentContainerView>(R.id.protection_insights_network_group)))
         }
 
@@ -97,7 +97,7 @@ class ProtectionInsightsView : BaseViewFragment<ProtectionInsightsContract.View,
         // unset. A later call with text can still show it.
         if (tooltipText != null && !tooltipShown) {
             // The tooltip is anchored to the protection group.
-            navigateNestedIn(ScoutTooltipNotificationAction(tooltipText, R.id.protection_insights_protection_group),
+            navigateNested(ScoutTooltipNotificationAction(tooltipText, R.id.protection_insights_protection_group),
                     getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.protection_insights_tooltip)))
             tooltipShown = true
         }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.burger.event.mode
 
 import android.content.Context
-import com.fenlazo.familyshield.wind.realm.ProfileIdProvider
+import com.avast.android.burger.util.ProfileIdProvider
 import com.fenlazo.locator.bizlogic.auth.UserUuidProvider
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
 import com.fenlazo.ring.common.logging.Log

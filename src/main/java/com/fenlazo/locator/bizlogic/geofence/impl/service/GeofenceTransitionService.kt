@@ -39,14 +39,14 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
         @JvmStatic
         fun start() {
             com.fenlazo.android_location.geofence.GeofenceTransitionService.enqueueClearGeofence(
-                    ContextHolder.appContext,
+                    ContextHolder.getAppContext(),
                     GeofenceTransitionService::class.java)
         }
 
         @JvmStatic
         fun stop() {
             com.fenlazo.android_location.geofence.GeofenceTransitionService.enqueueResetGeofence(
-                    ContextHolder.appContext,
+                    ContextHolder.getAppContext(),
                     GeofenceTransitionService::class.java)
         }
 
@@ -61,12 +61,12 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
 
         @JvmStatic
         fun enqueueGeofence(fence: CircularGeofence) {
-            com.fenlazo.android_location.geofence.GeofenceTransitionService.enqueueAddGeofence(ContextHolder.appContext, GeofenceTransitionService::class.java, fence)
+            com.fenlazo.android_location.geofence.GeofenceTransitionService.enqueueAddGeofence(ContextHolder.getAppContext(), GeofenceTransitionService::class.java, fence)
         }
     }
 
-    override fun initialize() {
-        super.initialize()
+    override fun prepare() {
+        super.prepare()
         // The lateinit fields read by getNotification and addGeofence are set only here, so inject
         // must run before either is used.
         inject()
@@ -78,8 +78,8 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
     }
 
     /** Adds the geofence and keeps the stored set of registered geofence ids in sync with the result. */
-    override fun addGeofence(fenceId: String, latitude: Double, longitude: Double, desiredRadius: Float): Result<Boolean> {
-        val result = super.addGeofence(fenceId, latitude, longitude, desiredRadius)
+    override fun addCircularGeofence(fenceId: String, latitude: Double, longitude: Double, desiredRadius: Float): Result<Boolean> {
+        val result = super.addCircularGeofence(fenceId, latitude, longitude, desiredRadius)
         // The mutable default lets the first fence be added when nothing is stored yet.
         var registeredFences = getRegisteredGeofencePref().getStringSet(GEOFENCE_LIST_KEY, mutableSetOf())
         if (registeredFences != null) {
@@ -117,8 +117,8 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
         return builder.build()
     }
 
-    override fun removeAllGeofencesAndNotify() {
-        super.removeAllGeofencesAndNotify()
+    override fun clearGeofencesAndNotify() {
+        super.clearGeofencesAndNotify()
         getRegisteredGeofencePref().edit {
             // This wipes the whole GeofenceRegistration file, not only the id set, so other keys
             // in that file are lost too.

@@ -35,7 +35,7 @@ public class ActiveLocationService extends FusedLocationStreamingService {
      */
     public static void startStreaming(Context context) {
         Log.debug("ActiveLocationService startStreaming");
-        FusedLocationStreamingService.startLocating(context, ActiveLocationService.class);
+        FusedLocationStreamingService.startLocating2(context, ActiveLocationService.class);
     }
 
     /**
@@ -43,7 +43,7 @@ public class ActiveLocationService extends FusedLocationStreamingService {
      */
     public static void stopStreaming(Context context) {
         Log.debug("ActiveLocationService stopStreaming");
-        FusedLocationStreamingService.stopLocating(context, ActiveLocationService.class);
+        FusedLocationStreamingService.stopLocating2(context, ActiveLocationService.class);
     }
 
     @Override

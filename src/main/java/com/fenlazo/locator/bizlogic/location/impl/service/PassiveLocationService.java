@@ -35,14 +35,14 @@ public class PassiveLocationService extends FusedLocationPassiveService {
     public static void startStreaming(Context context) {
         // Start and stop use FusedLocationStreamingService's static helpers with this class as the
         // target, even though this class extends FusedLocationPassiveService.
-        FusedLocationStreamingService.startLocating(context, PassiveLocationService.class);
+        FusedLocationStreamingService.startLocating2(context, PassiveLocationService.class);
     }
 
     /**
      * Stops location streaming
      */
     public static void stopStreaming(Context context) {
-        FusedLocationStreamingService.stopLocating(context, PassiveLocationService.class);
+        FusedLocationStreamingService.stopLocating2(context, PassiveLocationService.class);
 
     }
 

@@ -27,12 +27,12 @@ class PickMeUpActiveLocationService : FusedLocationStreamingService() {
     companion object {
         fun startStreaming(context: Context) {
             Log.info("PickMeUpActiveLocationService startStreaming")
-            FusedLocationStreamingService.startLocating(context, PickMeUpActiveLocationService::class.java)
+            FusedLocationStreamingService.startLocating2(context, PickMeUpActiveLocationService::class.java)
         }
 
         fun stopStreaming(context: Context) {
             Log.info("PickMeUpActiveLocationService stopStreaming")
-            FusedLocationStreamingService.stopLocating(context, PickMeUpActiveLocationService::class.java)
+            FusedLocationStreamingService.stopLocating2(context, PickMeUpActiveLocationService::class.java)
         }
     }
 
@@ -52,7 +52,7 @@ class PickMeUpActiveLocationService : FusedLocationStreamingService() {
 
     private fun injectDependencies() {
         DaggerPickMeUpActiveLocationService_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build()
             .inject(this)
     }

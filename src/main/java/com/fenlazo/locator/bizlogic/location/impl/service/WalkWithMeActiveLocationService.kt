@@ -27,12 +27,12 @@ class WalkWithMeActiveLocationService : FusedLocationStreamingService() {
     companion object {
         fun startStreaming(context: Context) {
             Log.info("WalkWithMeActiveLocationService startStreaming")
-            FusedLocationStreamingService.startLocating(context, WalkWithMeActiveLocationService::class.java)
+            FusedLocationStreamingService.startLocating2(context, WalkWithMeActiveLocationService::class.java)
         }
 
         fun stopStreaming(context: Context) {
             Log.info("WalkWithMeActiveLocationService stopStreaming")
-            FusedLocationStreamingService.stopLocating(context, WalkWithMeActiveLocationService::class.java)
+            FusedLocationStreamingService.stopLocating2(context, WalkWithMeActiveLocationService::class.java)
         }
     }
 
@@ -52,7 +52,7 @@ class WalkWithMeActiveLocationService : FusedLocationStreamingService() {
 
     private fun injectDependencies() {
         DaggerWalkWithMeActiveLocationService_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build()
             .inject(this)
     }

@@ -378,7 +378,7 @@ public class EventPublisherImpl implements EventPublisher {
                         }
                     })
                     .toFlowable(BackpressureStrategy.LATEST)
-                    .retryWhen(Rx2RetryFunctions.retryWithExponentialDelay("EventPublisherImpl", 15, TimeUnit.SECONDS))
+                    .retryWhen(Rx2RetryFunctions.newRetryWithExponentialDelay("EventPublisherImpl", 15, TimeUnit.SECONDS))
                     .toObservable();
         } else {
             return Observable.error(new IllegalArgumentException("Tried to publish a message without MetaData!"));

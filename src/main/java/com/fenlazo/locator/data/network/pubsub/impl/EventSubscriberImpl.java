@@ -209,7 +209,7 @@ public class EventSubscriberImpl implements EventSubscriber {
         } else if (setPushToken) {
             String fcmToken = GcmTokenUtil.getFcmToken().blockingGet();
             if (!TextUtils.isEmpty(fcmToken)) {
-                GatewayPushTokenRegisterWorker.registerPushToken(context, fcmToken);
+                GatewayPushTokenRegisterWorker.enqueueImmediateRegistration(context, fcmToken);
             }
         }
 

@@ -7,7 +7,7 @@ import com.fenlazo.locator.util.GcmTokenUtil
 import com.fenlazo.locator.util.executeAsync
 import com.fenlazo.ring.common.extensions.unsaved
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
-import com.fenlazo.ring.common.locator.util.CollectionUtils
+import com.fenlazo.ring.common.locator.util.addAllSafe
 import com.fenlazo.ring.common.logging.Log
 import com.pubnub.api.PubNub
 import com.pubnub.api.PubNubException
@@ -67,13 +67,13 @@ class PubNubChannelAndTokenListener @Inject constructor(private val conn: Connec
             // A set drops channels that appear both as affected channels and inside a channel
             // group.
             val channels = mutableSetOf<String>()
-            CollectionUtils.addAllSafe(channels, status.affectedChannels)
+            channels.addAllSafe(status.affectedChannels)
             nub.subscribedChannelGroups.forEach {channelGroup->
                 try {
                     val result = nub.listChannelsForChannelGroup()
                             .channelGroup(channelGroup)
                             .sync()
-                    CollectionUtils.addAllSafe(channels, result.channels)
+                    channels.addAllSafe(result.channels)
                 } catch (e: PubNubException) {
                     Log.verbose(e, "Failed to get channel list for channelGroup $channelGroup")
                 }
@@ -96,7 +96,7 @@ class PubNubChannelAndTokenListener @Inject constructor(private val conn: Connec
                     }
                 }
         // Gateway registration runs whatever the PubNub result is.
-        GatewayPushTokenRegisterWorker.registerPushToken(context, token)
+        GatewayPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
     }
 
     /**

@@ -11,7 +11,7 @@ import com.fenlazo.locator.data.network.rest.AccessTokenInterceptor
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.common.logging.Log
-import com.fenlazo.ring.common.logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor as LoggingInterceptor
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import dagger.Module
 import dagger.Provides
@@ -66,7 +66,7 @@ class RetrofitModule {
         val httpClient = builder.build()
         // The base url is fixed when the singleton is created. A later environment change does not
         // retarget this Retrofit.
-        val url = Environments.sharedInstance().prefix
+        val url = Environments.getCurrentVariables().GATEWAY_BASE_URL
         Log.debug("using base url %s", url)
         val retrofitBuilder = Retrofit.Builder()
         // Every Rx call adapter produced here is given the io scheduler from Rx2Schedulers.

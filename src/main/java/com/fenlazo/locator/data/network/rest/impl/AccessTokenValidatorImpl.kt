@@ -4,7 +4,7 @@ import android.text.TextUtils
 import dagger.Lazy
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
 import com.fenlazo.ring.common.locator.data.stores.TokensStore
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toNonOptional
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.json.Json
 import com.fenlazo.ring.commons.entities.network.CorrelationId
@@ -33,7 +33,7 @@ class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tok
     init {
         // Refreshes with the stored refresh token, saves the new tokens and emits the new access token
         val refreshToken = tokensStore.getRefreshToken()
-        refreshStream = Optionals.toNonOptionalObservable(refreshToken)
+        refreshStream = refreshToken.toNonOptional()
                 .flatMap { token -> tokensApi.get()
                         .refresh(token, CorrelationId.get(), UserAgent.get())
                         .doOnSubscribe { Log.info("Refreshing Token (api call)") } }
@@ -47,7 +47,7 @@ class AccessTokenValidatorImpl @Inject constructor(tokensStore: TokensStore, tok
 
         // Uses the stored access token while it is not expired, otherwise falls back to a refresh
         val accessToken = tokensStore.getAccessToken()
-        accessTokenStream = Optionals.toNonOptionalObservable(accessToken)
+        accessTokenStream = accessToken.toNonOptional()
                 .filter(::isAccessTokenNotExpired)
                 .switchIfEmpty(refreshStream.toObservable())
                 .replay(1)

@@ -36,7 +36,7 @@ class ActivityWindowsNetworkingImpl @Inject constructor(
      * Each api response becomes one converted list; a failed token or folder lookup ends the
      * stream with that error before any request.
      */
-    override fun getActivityWindowsForUser(groupId: String, userId: String): Observable<List<ActivityWindowsEntity>> {
+    override fun getActivityWindows(groupId: String, userId: String): Observable<List<ActivityWindowsEntity>> {
 
         // zipWith waits for both the token and the folder, so the request carries the folder id
         // rather than the raw user id.
@@ -60,7 +60,7 @@ class ActivityWindowsNetworkingImpl @Inject constructor(
      * ignoreElements drops the update responses, so callers only see completion or the first
      * error.
      */
-    override fun updateActivityWindowForUser(groupId: String, userId: String, windowId: String, activityWindow: ActivityWindowsEntity): Completable {
+    override fun updateActivityWindow(groupId: String, userId: String, windowId: String, activityWindow: ActivityWindowsEntity): Completable {
 
         return getToken()
                 .zipWith(getFolder(userId)) { first, second -> tuple(first, second) }

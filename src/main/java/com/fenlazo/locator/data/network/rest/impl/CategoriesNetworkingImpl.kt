@@ -19,12 +19,12 @@ class CategoriesNetworkingImpl @Inject constructor(
         private val dataStore: IDataStore) : CategoriesNetworking {
 
     /**
-     * A getter, so every read builds a new chain and each subscription makes its own request.
+     * Every call builds a new chain and each subscription makes its own request.
      * flatMap keeps no order, so the list follows save completion; one failed save fails the whole
      * Single.
      */
-    override val categories: Single<List<Category>>
-        get() = accessToken.accessTokenOrError.flatMapObservable {
+    override fun getCategories(): Single<List<Category>> =
+        accessToken.accessTokenOrError.flatMapObservable {
             // The same language goes into the request and into each Category.
             token -> categoriesApi.getContentCategories(token, CorrelationId.get(),
                 UserAgent.get(), LanguageUtils.language)

@@ -37,7 +37,7 @@ class ControlsNetworkingImpl @Inject constructor(
                 .flatMapObservable { accessToken ->
                     controlsApi.getControlsOnboardingInfo(accessToken, groupId, userId,
                             CorrelationId.get(), UserAgent.get(),
-                            LanguageUtils.getLanguage())
+                            LanguageUtils.language)
                 }
                 .map<Entity> { converterFactory.toEntity(it) }
                 .cast(ControlsOnboardingInfo::class.java)
@@ -69,7 +69,7 @@ class ControlsNetworkingImpl @Inject constructor(
                 .flatMapObservable { accessToken ->
                     controlsApi.getFolderControlsOnboardingInfo(folderId, accessToken,
                             CorrelationId.get(), UserAgent.get(),
-                            LanguageUtils.getLanguage(), null)
+                            LanguageUtils.language, null)
                 }
                 .map<Entity> { converterFactory.toEntity(it) }
                 .cast(ControlsOnboardingInfo::class.java)

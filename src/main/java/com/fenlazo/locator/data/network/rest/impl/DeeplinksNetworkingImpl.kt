@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class DeeplinksNetworkingImpl @Inject constructor(private val deeplinkingApi: DeeplinksApi) : DeeplinksNetworking {
 
-    override fun getAdminPairingData(linkId: String): Single<PairingDeepLinkParams> {
+    override fun getAdminPairingDeepLinkParams(linkId: String): Single<PairingDeepLinkParams> {
         // Only the first response is used; if the stream completes without emitting, firstOrError
         // fails the Single instead.
         return deeplinkingApi.getAdminPairingDeeplinkData(linkId, CorrelationId.get(), UserAgent.get()).map {
@@ -25,7 +25,7 @@ class DeeplinksNetworkingImpl @Inject constructor(private val deeplinkingApi: De
         }.firstOrError()
     }
 
-    override fun getDeeplinkData(linkId: String): Single<DeepLinkParams> {
+    override fun getDeepLinkParams(linkId: String): Single<DeepLinkParams> {
         return deeplinkingApi.getDeeplinkData(linkId, CorrelationId.get(), UserAgent.get()).map {
             DeepLinkParams().apply {
                 navigation = it.navigation
@@ -38,7 +38,7 @@ class DeeplinksNetworkingImpl @Inject constructor(private val deeplinkingApi: De
         }.firstOrError()
     }
 
-    override fun getChildPairingData(linkId: String): Single<PairingDeepLinkParams> {
+    override fun getPairingDeepLinkParams(linkId: String): Single<PairingDeepLinkParams> {
         return deeplinkingApi.getPairingDeeplinkData(linkId, CorrelationId.get(), UserAgent.get()).map {
             PairingDeepLinkParams().apply {
                 secret = it.secret

@@ -96,7 +96,7 @@ public class GroupsNetworkingImpl implements GroupsNetworking {
 
 
     @Override
-    public Completable removeGroup(String guid) {
+    public Completable deleteGroup(String guid) {
         return accessTokenValidator.getAccessTokenOrError()
                 .flatMapCompletable(accessToken -> groupsApi.removeGroup(accessToken, guid, CorrelationId.get(), UserAgent.get()));
     }
@@ -115,7 +115,7 @@ public class GroupsNetworkingImpl implements GroupsNetworking {
     }
 
     @Override
-    public Completable updateLocationSharingPreference(Group group, String memberGuid, LocationSharingSetting locationSharingSetting) {
+    public Completable setSharingSetting(Group group, String memberGuid, LocationSharingSetting locationSharingSetting) {
         Log.info("updateLocationSharingPreference %s %s", memberGuid, locationSharingSetting);
         // The member's setting in the local group is changed as soon as this method runs, because
         // setMemberLocationSharingSetting is an argument to saveEntities. That happens
@@ -131,7 +131,7 @@ public class GroupsNetworkingImpl implements GroupsNetworking {
     }
 
     @Override
-    public Completable updateMemberRole(Group group, String memberGuid, GroupMemberRole role) {
+    public Completable setRole(Group group, String memberGuid, GroupMemberRole role) {
         // The role is converted up front, so a null role fails here with NullPointerException
         // rather than inside the request chain.
         Role roleModel = role.toDto();

@@ -39,15 +39,15 @@ class HistoryNetworkingImpl @Inject constructor(
      * These three methods never make a request and always end in an error holding an
      * UnsupportedOperationException, so callers must handle that error.
      */
-    override fun getHistoryInRange(groupId: String, userId: String, upTo: DateTime, types: List<HistoryItemType>?): Completable {
+    override fun fetchHistoryUpTo(groupId: String, userId: String, upTo: DateTime, types: List<HistoryItemType>?): Completable {
         return Completable.error(UnsupportedOperationException("Getting history with start and end time now. \n         Use getHistory to request items up to a certain time"))
     }
 
-    override fun getRecentHistory(groupId: String, userId: String, startTime: DateTime, types: List<HistoryItemType>?): Single<List<HistoryItem>> {
+    override fun getHistory(groupId: String, userId: String, startTime: DateTime, types: List<HistoryItemType>?): Single<List<HistoryItem>> {
         return Single.error(UnsupportedOperationException("Getting recent history network is not supported. Use disk for that"))
     }
 
-    override fun streamHistory(groupId: String, userId: String, historyTypes: List<HistoryItemType>?): Flowable<List<HistoryItem>> {
+    override fun observeHistory(groupId: String, userId: String, historyTypes: List<HistoryItemType>?): Flowable<List<HistoryItem>> {
         return Flowable.error(UnsupportedOperationException("cannot get history stream from network"))
     }
 
@@ -80,7 +80,7 @@ class HistoryNetworkingImpl @Inject constructor(
     /**
      * Completes at once without a token lookup or any request.
      */
-    override fun noop(): Completable {
+    override fun clearHistory(): Completable {
         return Completable.complete()
     }
 

@@ -49,7 +49,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
             triggerType = GroupLocationTriggerType.APP_LOAD
         }
         return accessToken.accessTokenOrError
-                .flatMap {
+                .flatMapObservable {
                     // A fresh CorrelationId and UserAgent are read for each token emitted. A token
                     // error ends the chain before any request is made.
                     token -> locateApi.triggerGroupLocation(groupId, token, request, CorrelationId.get(), UserAgent.get())
@@ -57,7 +57,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
                 .doOnNext {
                     // The request id is stored for currentUserId for every response, before
                     // conversion. A failed conversion still leaves the id stored.
-                    locationStore.storeLocationRequestId(it.locationRequestId, currentUserId)
+                    locationStore.setLastLocationRequest(it.locationRequestId, currentUserId)
                     // Analytics runs in GlobalScope, so disposing the returned Observable does not
                     // cancel it, and its outcome never affects the stream.
                     GlobalScope.launch { locationAnalytics.trackRequestedGroupLocation(it.locationRequestId, groupId) }
@@ -80,7 +80,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
             this.triggerType = toUserLocationTriggerType(triggerType)
         }
         return accessToken.accessTokenOrError
-                .flatMap {
+                .flatMapObservable {
                     token -> locateApi.triggerUserLocation(userId, token, request, CorrelationId.get(), UserAgent.get())
                 }
                 .flatMap {
@@ -102,7 +102,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
         return when (type) {
             LocationRequestService.TriggerType.DEMAND -> {
                 // Include this request for request tracking
-                analyticsPropertiesService.getAnalyticsProperties2(userId).doOnNext {
+                analyticsPropertiesService.getAnalyticsProperties(userId).toObservable().doOnNext {
                     recordTriggerEvent(userId, groupId, it, result)
                 }.ignoreElements().andThen(Observable.just(result))
             }
@@ -116,7 +116,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
     private fun recordTriggerEvent(userId: String, groupId: String, properties: AnalyticsServiceProperties, triggerResult: com.fenlazo.ring.gateway.model.UserLocationTriggerResult) {
         // userInGroup is nullable. True goes to parent map events and false to child events. Null
         // only logs, and no event is recorded.
-        when (properties.userInGroup) {
+        when (properties.isUserInGroup()) {
             true -> parentEvents.trackLocateRefresh(userId, groupId, properties, false, triggerResult.locationRequestId, null)
             false -> childEvents.refreshLocate(userId, groupId, properties, false, triggerResult.locationRequestId)
             else -> Log.e("missing group/user, user admin status unknown")
@@ -127,7 +127,7 @@ class LocationRequestNetworkingImpl @Inject constructor(
         // The result is emitted once, only after the properties stream completes, however many
         // properties it emits. If that stream never completes, the result is never emitted. If it
         // errors, the whole trigger call errors.
-        return analyticsPropertiesService.getAnalyticsProperties2(userId).doOnNext {
+        return analyticsPropertiesService.getAnalyticsProperties(userId).toObservable().doOnNext {
             GlobalScope.launch { locationAnalytics.trackRequestedUserLocation(result.locationRequestId, it, userId, groupId, type) }
         }.ignoreElements().andThen(Observable.just(result))
     }

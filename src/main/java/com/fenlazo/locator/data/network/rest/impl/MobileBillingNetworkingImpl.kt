@@ -30,7 +30,7 @@ class MobileBillingNetworkingImpl @Inject constructor(
      *
      * @return subscription offers
      */
-    override fun getGooglePlayPaymentOptions(packageName: String): Single<List<SubscriptionOffer>> {
+    override fun getSubscriptionOffers(packageName: String): Single<List<SubscriptionOffer>> {
         // Only the first emission of the payment-options stream is used. If the stream completes
         // with nothing, the Single fails with NoSuchElementException. Offers keep the order in
         // which the server lists them.

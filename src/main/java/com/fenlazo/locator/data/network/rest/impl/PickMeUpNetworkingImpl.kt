@@ -42,10 +42,10 @@ class PickMeUpNetworkingImpl @Inject constructor(private val accessTokenValidato
 
     /**
      * If there is no token, the Maybe is empty and this yields an empty list rather than an error.
-     * Each read of this property builds a new chain, and the network call runs on subscribe.
+     * Each call builds a new chain, and the network call runs on subscribe.
      */
-    override val userPickups: Single<List<PickupRecord>>
-        get() = accessToken
+    override fun getUserPickups(): Single<List<PickupRecord>> =
+            accessToken
                 .flatMapObservable {
                     Log.info("going to network for pickmeups")
                     pickMeUpApi.getUserPickups(it, CorrelationId.get(), null)
@@ -136,7 +136,7 @@ class PickMeUpNetworkingImpl @Inject constructor(private val accessTokenValidato
     private fun isIncompatibleVersion(throwable: Throwable): Boolean {
         return if (throwable is HttpException) {
             if (throwable.code() == HttpURLConnection.HTTP_FORBIDDEN) {
-                val forbiddenPickMeUpRequest = errorBodyAs(throwable, ForbiddenPickMeUpRequest::class.java)
+                val forbiddenPickMeUpRequest = throwable.errorBodyAs(ForbiddenPickMeUpRequest::class.java)
                 return forbiddenPickMeUpRequest?.cause?.incompatibleAppVersion == true
             } else {
                     false

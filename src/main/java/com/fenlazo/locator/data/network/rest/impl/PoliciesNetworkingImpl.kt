@@ -50,7 +50,7 @@ class PoliciesNetworkingImpl @Inject constructor(private val accessTokenValidato
         } ?: Single.just(ArrayList<Restriction>())
     }
 
-    override fun clearCache() {
+    override fun clearRestrictionsCache() {
         // Always throws; callers must clear the cache through the data manager instead.
         throw UnsupportedOperationException("Use PoliciesDataManager.clearCache instead")
     }
@@ -99,7 +99,7 @@ class PoliciesNetworkingImpl @Inject constructor(private val accessTokenValidato
             this.description = info.longDescription
             this.blockAttributes = attributes
             // Every mapped restriction starts enabled, whatever the policy says.
-            this.isEnabled = true
+            this.enabled = true
             this.iconUrl = GlideUrlLoader.getPolicyIconId(info)
             this.isCategory = isCategory
         }

@@ -34,7 +34,7 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
                                                      private val devicesApi: DevicesApi,
                                                      private val converterFactory: ConverterFactory) : SingleDeviceNetworking {
 
-    override fun addManagedDevice(groupId: String, userId: String, mdn: String?): Observable<AddedDevice> {
+    override fun addDevice(groupId: String, userId: String, mdn: String?): Observable<AddedDevice> {
         // The request is built before the token is fetched; a null mdn is passed to the request as
         // is.
         val addManagedDeviceRequest = AddManagedDeviceRequest().mdn(mdn)
@@ -47,16 +47,16 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
                 .map { AddedDevice(it) }
     }
 
-    override fun observeLatestDevice(userId: String): Flowable<Device> {
+    override fun observeDevice(userId: String): Flowable<Device> {
         // Caching belongs to SingleDeviceDataManager, so calling this always throws, with no
         // network access.
         throw UnsupportedOperationException("Use SingleDeviceDataManager.observeLatestDevice instead")    }
 
-    override fun getDeviceFromCache(userId: String): Maybe<Device> {
+    override fun getCachedDevice(userId: String): Maybe<Device> {
         throw UnsupportedOperationException("Use SingleDeviceDataManager.getDeviceFromCache instead")
     }
 
-    override fun updateDeviceApps2(groupId: String, userId: String, deviceId: String, appList: List<AppEntity>): Completable {
+    override fun uploadAppList(groupId: String, userId: String, deviceId: String, appList: List<AppEntity>): Completable {
         val apps = AppList()
         // Each entity is converted and cast to App before any token or network call. A converter
         // result that is not an App throws ClassCastException here. An empty list sends an empty
@@ -70,17 +70,17 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
                 }
     }
 
-    override fun pairManagedDevice(groupId: String, userId: String, deviceId: String, mdn: String?, directLink: Boolean): Observable<PairLogicalDeviceResponse> {
+    override fun pairDevice(groupId: String, userId: String, deviceId: String, mdn: String?, directLink: Boolean): Observable<PairLogicalDeviceResponse> {
         val pairLogicalDeviceRequest = PairLogicalDeviceRequest().mdn(mdn).directLink(directLink)
 
         return accessToken.getAccessTokenOrError()
                 .flatMapObservable { token ->
-                    devicesApi.pairManagedDevice(token, groupId, userId, deviceId, pairLogicalDeviceRequest, CorrelationId.get(), UserAgent.get(), LanguageUtils.getLanguage())
+                    devicesApi.pairManagedDevice(token, groupId, userId, deviceId, pairLogicalDeviceRequest, CorrelationId.get(), UserAgent.get(), LanguageUtils.language)
                 }
                 .map { PairLogicalDeviceResponse(it) }
     }
 
-    override fun getManagedDevices(groupId: String, userId: String, isActive: Boolean?): Observable<List<Device>> {
+    override fun getDevices(groupId: String, userId: String, isActive: Boolean?): Observable<List<Device>> {
         return accessToken.getAccessTokenOrError()
                 .flatMapObservable { token ->
                     devicesApi.getManagedDevices(token, groupId, userId, CorrelationId.get(), UserAgent.get(), isActive)
@@ -88,7 +88,7 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
                 .map { devices -> devices.map { Device(it) } }
     }
 
-    override fun deactivateManagedDevice(groupId: String, userId: String, deviceId: String): Completable {
+    override fun deactivateDevice(groupId: String, userId: String, deviceId: String): Completable {
         return accessToken.getAccessTokenOrError()
                 .flatMapCompletable { authToken ->
                     devicesApi.deactivateManagedDevice(groupId, userId, deviceId, authToken, CorrelationId.get(), UserAgent.get())
@@ -102,7 +102,7 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
             is HttpException -> {
                 // 404 and 500 get their own exception types and any other value becomes a generic
                 // network error. Each keeps the HttpException as its cause.
-                when (error.a()) {
+                when (error.code()) {
                     404 -> DeactivateManagedDeviceException.DeactivateResourceNotFound("Resource not found when calling DeactivateManagedDevice api", error)
                     500 -> DeactivateManagedDeviceException.DeactivateServerError("DeactivateManagedDevice api failed from server", error)
                     else -> DeactivateManagedDeviceException.DeactivateGenericNetworkError("Could not unenroll device, check error for more info", error)
@@ -113,15 +113,15 @@ class SingleDeviceNetworkingImpl @Inject constructor(private val accessToken: Ac
         return Completable.error(validException)
     }
 
-    override fun addDeviceToCache(device: Device) {
+    override fun saveDevice(device: Device) {
         throw UnsupportedOperationException("Use SingleDeviceDataManager.addDeviceToCache instead")
     }
 
-    override fun removeDeviceFromCache(deviceId: String) {
+    override fun clearDevice(deviceId: String) {
         throw UnsupportedOperationException("Use SingleDeviceDataManager.removeDeviceFromCache instead")
     }
 
-    override fun removeDeviceFromCacheByUserId(userId: String) {
+    override fun clearDevicesForUser(userId: String) {
         throw UnsupportedOperationException("Use SingleDeviceDataManager.removeDeviceFromCacheByUserId instead")
     }
 

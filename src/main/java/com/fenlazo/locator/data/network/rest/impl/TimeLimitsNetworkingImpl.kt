@@ -29,7 +29,7 @@ class TimeLimitsNetworkingImpl @Inject constructor(
      * The userId is passed to toEntity alongside the response, so the converted restrictions are
      * tied to the requested user.
      */
-    override fun getRestrictions(groupId: String, userId: String) =
+    override fun getTimeRestrictions(groupId: String, userId: String) =
             getToken().flatMap { token ->
                 controlsApi.getAllTimeRestrictions(groupId, userId, token, CorrelationId.get(), UserAgent.get())
                         .firstOrError()

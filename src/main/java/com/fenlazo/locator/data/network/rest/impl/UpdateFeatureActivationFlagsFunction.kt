@@ -15,17 +15,17 @@ class UpdateFeatureActivationFlagsFunction(val networking : ActivationFlagsNetwo
         val request = FeatureActivationFlagsRequest()
 
         // A null sub-flag leaves that request field unset.
-        if (flags.getControls()?.isOptedOut() == true) {
+        if (flags.getControls()?.isOptedOut == true) {
             request.setControls(RequestedFeatureActivation.OUT)
         }
-        if (flags.getControls()?.isOptedIn() == true) {
+        if (flags.getControls()?.isOptedIn == true) {
             // Controls opt-in is refused before any request is sent.
             throw IllegalArgumentException("Controls OptIn unsupported")
         }
-        if (flags.getLocation()?.isOptedOut() == true) {
+        if (flags.getLocation()?.isOptedOut == true) {
             request.setLocation(RequestedFeatureActivation.OUT)
         }
-        if (flags.getLocation()?.isOptedIn() == true) {
+        if (flags.getLocation()?.isOptedIn == true) {
             // If location reports both states, IN wins because it is set last.
             request.setLocation(RequestedFeatureActivation.IN)
         }

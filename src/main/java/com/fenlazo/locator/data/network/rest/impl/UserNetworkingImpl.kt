@@ -44,7 +44,7 @@ class UserNetworkingImpl @Inject constructor(
      * changes.
      */
     fun createRequestArgs(user: User, accessToken: String): UserRequestArgs {
-        val mdnSource = convertMdnSource(user.getMdnSource())
+        val mdnSource = convertMdnSource(user.mdnSource)
         return UserRequestArgs(accessToken, user, mdnSource).also { it.withAdult(user.isAdult()) }
     }
 
@@ -72,15 +72,15 @@ class UserNetworkingImpl @Inject constructor(
     override fun updateUserYearOfBirth(user: User, yearOfBirth: Int): Completable {
         // Set first so the saved user carries the new year; the body is built once, here, from the
         // user's other current fields.
-        user.setYearOfBirth(yearOfBirth)
+        user.yearOfBirth = yearOfBirth
         val body: UpdateUserRequest = UpdateUserRequest()
             .yearOfBirth(yearOfBirth)
-            .cloudinaryImageId(user.getIconCloudinaryId())
-            .imageId(user.getIconImageId())
-            .name(user.getName())
-            .email(user.getEmail())
-            .mdn(user.getMdn())
-            .mdnSource(convertMdnSource(user.getMdnSource()))
+            .cloudinaryImageId(user.iconCloudinaryId)
+            .imageId(user.iconImageId)
+            .name(user.name)
+            .email(user.email)
+            .mdn(user.mdn)
+            .mdnSource(convertMdnSource(user.mdnSource))
             .adult(user.isAdult())
 
         // The local save is chained after the update call, but dataStore.save is invoked while the
@@ -98,7 +98,7 @@ class UserNetworkingImpl @Inject constructor(
             // token.
             action(it)
         }.flatMapCompletable {
-            usersApi.updateUser(it.accessToken, it.getUserId(), it.getBody(), CorrelationId.get(), UserAgent.get())
+            usersApi.updateUser(it.accessToken, it.userId, it.body, CorrelationId.get(), UserAgent.get())
         }.andThen(dataStore.save(user).ignoreElements())
 
     override fun updateUserNameAndMdn(user: User, newName: String, phoneNumber: String): Completable = applyUserUpdate({

@@ -70,7 +70,7 @@ class UsersNetworkingImpl @Inject constructor(
 
       // Only the first token's response is used. If the token stream completes without emitting,
       // this fails with NoSuchElementException.
-      return getAccessToken().flatMapSingle {
+      return getAccessToken().flatMapObservable {
         token -> groupsApi.addUser(token, groupId, request, CorrelationId.get(), UserAgent.get())
       }.firstOrError()
         .map { result ->
@@ -83,7 +83,7 @@ class UsersNetworkingImpl @Inject constructor(
     override fun getPotentialUsers2(groupId: String): Single<List<PotentialUser>> {
         // Without defaultIfEmpty, a token stream that completes empty would skip the clearing
         // below and emit nothing to flatten.
-        return  getAccessToken().flatMapSingle {
+        return  getAccessToken().flatMapObservable {
             token -> groupsApi.getPotentialUsers(token, groupId, CorrelationId.get(), UserAgent.get())
         }
                 .defaultIfEmpty(emptyList())

@@ -14,6 +14,7 @@ import com.fenlazo.ring.gateway.model.ShareLiveLocationRequest
 import com.fenlazo.ring.gateway.model.WalkWithMeSession
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -39,7 +40,7 @@ class WalkWithMeNetworkingImpl @Inject constructor(
         receivers: List<UserItemViewModel>
     ): Single<RequestWalkWithMeResponse> {
         // The request is built inside the lambda, once per token emission.
-        return getAccessToken().flatMapSingle { token ->
+        return getAccessToken().flatMapObservable { token ->
             val request = RequestWalkWithMe().apply {
                 // Receiver ids are sent in the same order as the receivers list.
                 receiverUserIds = receivers.map { it.user.id }
@@ -60,13 +61,12 @@ class WalkWithMeNetworkingImpl @Inject constructor(
     }
 
     /**
-     * There is no firstOrError here, so each token emission triggers another fetch and emits its
-     * own session list.
+     * Only the first response is used; an empty response completes the Maybe empty.
      */
-    override fun getUserWalkWithMeSessions(): Observable<List<WalkWithMeSession>> {
+    override fun getUserWalkWithMeSessions(): Maybe<List<WalkWithMeSession>> {
         return getAccessToken().flatMap { token ->
             walkWithMeApi.getUserWalkWithMeSessions(token, CorrelationId.get())
-                    .toObservable()
+                    .firstElement()
                     .map { it.activeSessions }
         }
     }

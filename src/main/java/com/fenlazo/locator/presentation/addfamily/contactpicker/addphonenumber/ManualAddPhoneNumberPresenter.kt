@@ -15,8 +15,8 @@ class ManualAddPhoneNumberPresenter @Inject constructor(val userId: String, val 
      * because showTitle writes to a view. The subscription joins disposables so it shares the
      * lifetime of the presenter's other subscriptions.
      */
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
         userFinderService
             .findUserById(userId)
             .map { user -> user.displayName }

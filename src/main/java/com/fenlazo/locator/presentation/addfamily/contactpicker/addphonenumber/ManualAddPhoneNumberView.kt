@@ -14,11 +14,11 @@ import com.fenlazo.familyshield.wind.util.ActivityUtils
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule
-import com.fenlazo.ring.common.locator.presentation.util.EditTextUtils
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import kotlinx.android.synthetic.main.view_add_phone_number_manually.view.*
+import com.fenlazo.ring.common.locator.presentation.util.addAfterTextChangedListener
 
 class ManualAddPhoneNumberView(bundle: Bundle? = null) :
     BaseToolbarViewFragment<ManualAddPhoneNumberContract.View, ManualAddPhoneNumberContract.Presenter>(bundle),
@@ -41,7 +41,7 @@ class ManualAddPhoneNumberView(bundle: Bundle? = null) :
     private val isPhoneValidationEnabled: Boolean
         get() = ClientFlags.instance.get().phoneRegion.isNotEmpty()
 
-    override fun onCreateView14(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
         return inflater.inflate(R.layout.view_add_phone_number_manually, container, false)
     }
 
@@ -51,7 +51,7 @@ class ManualAddPhoneNumberView(bundle: Bundle? = null) :
         // Typing only ever hides the error; it is shown only on send. The button is enabled for
         // any non-empty text, valid or not.
         if (isPhoneValidationEnabled) {
-            EditTextUtils.addAfterTextChangedListener(view.phone_number) {
+            view.phone_number.addAfterTextChangedListener() {
                 parsePhoneNumber(view.phone_number.text.toString())?.let {
                     // hide the error when we have at least one phone number with valid value entered
                     showPhoneNumberError(false)
@@ -60,7 +60,7 @@ class ManualAddPhoneNumberView(bundle: Bundle? = null) :
                 view.btn_send_invite.isEnabled = !view.phone_number.text.isNullOrEmpty()
             }
         } else {
-            EditTextUtils.addAfterTextChangedListener(view.phone_number) {
+            view.phone_number.addAfterTextChangedListener() {
                 // enable/disable the send button
                 view.btn_send_invite.isEnabled = !view.phone_number.text.isNullOrEmpty()
             }
@@ -83,8 +83,8 @@ class ManualAddPhoneNumberView(bundle: Bundle? = null) :
 
     override fun createPresenter() = DaggerManualAddPhoneNumberContract_Injector
         .builder()
-        .sdkProvisions(SdkProvisions.instance.get())
-        .userIdModule(UserIdModule(userId))
+        .setSdkProvisions(SdkProvisions.instance.get())
+        .setUserIdModule(UserIdModule(userId))
         .build()
         .presenter
 

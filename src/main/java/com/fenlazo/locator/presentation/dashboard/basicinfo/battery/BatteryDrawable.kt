@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
 import androidx.annotation.IntRange
 
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.R
 
 class BatteryDrawable(context: Context): Drawable() {

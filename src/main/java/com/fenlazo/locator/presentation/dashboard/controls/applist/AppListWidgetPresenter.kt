@@ -64,7 +64,7 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
                                             }
             // zip needs both the user and the device counts. If either fails, the error path still
             // loads apps but records only a plain visit.
-            Singles.zip(singleChild,unifiedDeviceService.getDeviceCountsByPlatform(userId))
+            Singles.zip(singleChild,unifiedDeviceService.getNumberOfDevicesPerPlatform(userId))
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribeBy(
                         onError = { throwable ->
@@ -127,7 +127,7 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
                                 ViewApp(iOSAppListApp, isBlocked, null)
                             }
                     }
-                    .filter { app -> !app.isUninstalled }
+                    .filter { app -> !app.isUninstalled() }
                     .toList()
             }
             .observeOn(Rx2Schedulers.mainThread())
@@ -169,9 +169,9 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
                     .map { session ->
                         session.findUser(childUserId!!)
                     }
-            val singleDevice = mdmService.getSupportedDevices(childId)
+            val singleDevice = mdmService.getDevicesForMigration(childId)
 
-            Singles.zip(singleChild,singleDevice,unifiedDeviceService.getDeviceCountsByPlatform(childId))
+            Singles.zip(singleChild,singleDevice,unifiedDeviceService.getNumberOfDevicesPerPlatform(childId))
                     .observeOn(Rx2Schedulers.mainThread())
                     .subscribeBy(onSuccess = { (sessionUser, devices, deviceMap) ->
                         trackSource(user=sessionUser,deviceCountMap = deviceMap)

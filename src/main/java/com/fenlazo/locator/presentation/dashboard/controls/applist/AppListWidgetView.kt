@@ -8,7 +8,7 @@ import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.cni.contentfiltering.screens.navigation.MDMIntroAction
 import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardInviteAction
 import com.fenlazo.cni.dependencyinjection.SourceModule
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.events.RequestContentFiltersViewEvent
@@ -61,7 +61,7 @@ class AppListWidgetView : BaseViewFragment<AppListWidgetContract.View, AppListWi
     override fun createPresenter(): AppListWidgetPresenter {
         // This relies on handleViewArguments having already built the injector; otherwise the
         // lateinit access throws.
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -101,18 +101,18 @@ class AppListWidgetView : BaseViewFragment<AppListWidgetContract.View, AppListWi
         requireView().findViewById<ActionRow>(R.id.root).setSubtitleStatus(LabelStatus.NORMAL)
         // Child apps always get the child wording, whatever the parent wording would be.
         requireView().findViewById<ActionRow>(R.id.root).subtitle =
-                if (AppType.current.isParent) {
+                if (AppType.isParent()) {
                     getString(R.string.screen_time_app_list_subtitle_default)
                 } else {
                     getString(R.string.screen_time_app_list_subtitle_child)
                 }
     }
 
-    override fun showSubtitle(displayName: String) {
+    override fun showSubtitle(displayName: String?) {
         requireView().findViewById<ActionRow>(R.id.root).setSubtitleStatus(LabelStatus.NORMAL)
         // displayName is used only in the parent wording; the child string takes no arguments.
         requireView().findViewById<ActionRow>(R.id.root).subtitle =
-                if (AppType.current.isParent) {
+                if (AppType.isParent()) {
                     getString(R.string.screen_time_app_list_subtitle, displayName)
                 } else {
                     getString(R.string.screen_time_app_list_subtitle_child)

@@ -123,7 +123,7 @@ class LocationMarketingPresenter @Inject constructor(
         // counts as not paired.
         enrollmentStateManager.getEnrollmentStates(userId)
                 .map { states ->
-                    states.isNotEmpty() && states.any { it.isPairedAndWorking }
+                    states.isNotEmpty() && states.any { it.isPairedAndWorking() }
                 }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(

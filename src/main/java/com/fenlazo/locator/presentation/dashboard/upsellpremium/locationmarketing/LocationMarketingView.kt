@@ -140,7 +140,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
         // with the name.
         dialogChildName = childName.toString()
         // dialog id 4 gets its content from getViewById
-        newFullScreenDialogBuilder().setPositiveButton(R.string.ok)
+        createFullScreenDialog().setPositiveButton(R.string.ok)
                 .setCancelable(false)
                 .setDialogId(4)
                 .show()
@@ -181,7 +181,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
      * Must hide particular progress when upgrading.
      */
     override fun hideProgress() {
-        hideProgressWithTag("upgrade_progress")
+        showProgressMessage("upgrade_progress")
     }
 
     /**

@@ -86,7 +86,7 @@ class UserActivityGraphCardPresenter @Inject constructor(
 
     private fun renderAggregates(aggregates: PhoneActivityAggregatesEntity) {
         Log.info("load up the graph with these aggregates: $aggregates")
-        if (aggregates.isEmpty) {
+        if (aggregates.isEmpty()) {
             view.showNoData()
         } else {
             view.showAggregates(aggregates)

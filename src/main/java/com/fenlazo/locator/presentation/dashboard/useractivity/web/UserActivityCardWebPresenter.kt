@@ -160,7 +160,7 @@ class UserActivityCardWebPresenter @Inject constructor(
                             fetchDnsActivity(userId),
                             activationFlagsService.getActivationFlags(userId).toObservable(),
                             dnsSummaryService.isDnsActivityEnabledForMe().toObservable(),
-                            unifiedDeviceService.isChildAdaptivePaired(userId, true).toObservable()
+                            unifiedDeviceService.isControlsProvisioningComplete(userId, true).toObservable()
                     ) { groupValue, categoriesValue, dnsActivityValue, flagsValue, shouldShowDnsActivity, hasAdaptivePairedDevices ->
                         Tuples.of(groupValue, categoriesValue, dnsActivityValue, flagsValue, shouldShowDnsActivity, hasAdaptivePairedDevices)
                     }
@@ -242,7 +242,7 @@ class UserActivityCardWebPresenter @Inject constructor(
                 if (status.useSetupChecklist) {
                     buildAdaptivePairingAction(user)
                 } else {
-                    pairingActionResolver.resolvePairingAction(
+                    pairingActionResolver.createPairingAction(
                         Source.WEB_APP_ACTIVITY.sourceValue,
                         user.id,
                         user.displayName

@@ -19,7 +19,7 @@ import com.fenlazo.locator.presentation.maintabs.home.fab.di.FabInjector;
 import com.fenlazo.ring.common.extensions.ViewExtensions;
 import com.fenlazo.ring.commons.base.BaseViewFragment;
 import com.fenlazo.ring.commons.ui.TooltipView;
-import com.fenlazo.util.android.BundleBuilder;
+import com.fenlazo.locator.util.BundleBuilder;
 
 /**
  * View encapsulating the Floating Action Button.

@@ -121,7 +121,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
                                         .map {
                                             user to it
                                         }.flatMap { result ->
-                                    walkWithMeService.isWalkWithMeActive(result.first.id)
+                                    walkWithMeService.doesUserHaveActiveWalkWithMe(result.first.id)
                                             .firstOrError()
                                             .map {
                                                 Triple(result.first, result.second, it)
@@ -420,8 +420,8 @@ class ChildFamilyMemberPresenter @Inject constructor(
         // interval(0, 30) emits at once and then at 30 s, 60 s and so on, never completing.
         // switchMap drops the old ticker whenever the getter emits a new image.
         val profileImageSubscription = profileImageGetter.getRequestBuilder(user)
-                .withSize(pixelSize)
-                .withFailedLocate(facEligible)
+                .setSize(pixelSize)
+                .setDisabled(facEligible)
                 .profileImage
                 .switchMap { profileImage ->
                     // re-emit the image every 30 seconds
@@ -460,11 +460,11 @@ class ChildFamilyMemberPresenter @Inject constructor(
                 .subscribe { mdn ->
                     when (event.fabType) {
                         OnFabClickEvent.FabType.CALL -> {
-                            mapEvents.trackCallTap(userId, BaseAnalytics.MapOrHistory.Map)
+                            mapEvents.trackCall(userId, BaseAnalytics.MapOrHistory.Map)
                             view.showName(mdn)
                         }
                         OnFabClickEvent.FabType.TEXT -> {
-                            mapEvents.trackSmsTap(userId, BaseAnalytics.MapOrHistory.Map)
+                            mapEvents.trackSms(userId, BaseAnalytics.MapOrHistory.Map)
                             view.showMessage(mdn)
                         }
                         else -> Log.info("Can't find FabType click event: This shouldn't happen")

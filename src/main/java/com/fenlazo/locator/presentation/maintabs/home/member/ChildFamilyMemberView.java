@@ -106,7 +106,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         displayName = user.getDisplayName();
         // Name and number are stored before showing, because getViewById reads them when the sheet
         // builds its view. Request code 2 selects the request-location header.
-        contactSheet = createErrorDialog().setRequestCode(2).show();
+        contactSheet = createBottomSheetDialog().setRequestCode(2).show();
     }
 
     @Override
@@ -114,7 +114,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         phoneNumber = user.getMdn();
         displayName = user.getDisplayName();
         // Request code 1 selects the plain contact header in getViewById.
-        contactSheet = createErrorDialog().setRequestCode(1).show();
+        contactSheet = createBottomSheetDialog().setRequestCode(1).show();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
     @Override
     public void onDestroyView() {
         // Clears these view references after super so the old hierarchy is not held past the view
-        // lifecycle. Fields not listed here keep their old views until onCreateView20 binds them
+        // lifecycle. Fields not listed here keep their old views until createView binds them
         // again.
         super.onDestroyView();
         personDetails = null;
@@ -231,7 +231,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
     }
 
     @Override
-    public View onCreateView20(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View view = inflater.inflate(R.layout.view_child_map_person_details, container, false);
         personDetails = view.findViewById(R.id.person_details);
         requestLocationContainer = view.findViewById(R.id.request_location);

@@ -17,7 +17,7 @@ import java.util.List;
 public interface FamilyMemberContract {
 
     public interface Presenter extends ConductorContract.Presenter<View> {
-        void onCallClicked();
+        void stopSharingLiveLocation();
 
         void onDirectionsClicked();
 
@@ -27,13 +27,13 @@ public interface FamilyMemberContract {
 
         void onMemberSelected(FamilyMemberViewModel familyMemberViewModel);
 
-        void onRefreshClicked();
+        void onLearnMoreAboutLocationSettingsClicked();
 
         void onSavePlaceClicked();
 
-        void onShareLocationClicked();
+        void onNavigatePlaceClicked();
 
-        void onWalkWithMeClicked();
+        void onDiagnosticClicked();
     }
 
     public interface View extends ConductorContract.View {

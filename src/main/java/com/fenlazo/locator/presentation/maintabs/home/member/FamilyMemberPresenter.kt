@@ -176,7 +176,7 @@ class FamilyMemberPresenter @Inject constructor(
         // walk-with-me Maybe completes empty, the zip never emits, so nothing is tracked or drawn.
         sessionService.getSession()
             .flatMapMaybe { session: Session ->
-                walkWithMeService.doesUserShareWithMe(userId)
+                walkWithMeService.doesUserHaveActiveWalkWithMe(userId)
                     .map { wwmActive -> UserUtil.isUserSharingWithMe(session, userId) || wwmActive }
             }
             .zipWith(currentViewModel)
@@ -230,7 +230,7 @@ class FamilyMemberPresenter @Inject constructor(
         // so that view model is never built.
         val makeViewModel: (User, Group, Boolean) -> Single<FamilyMemberViewModel> = { user, group, shouldHideLocation ->
             val sharingOverride = pickMeUpService.requestPickupForUser(user, false)
-            val isUserSharingWithMeOverride = walkWithMeService.doesUserShareWithMe(user.id).toSingle()
+            val isUserSharingWithMeOverride = walkWithMeService.doesUserHaveActiveWalkWithMe(user.id).toSingle()
 
             Singles.zip(sharingOverride, isUserSharingWithMeOverride) { isPickParticipant, isWalkWithParticipant ->
                 FamilyMemberViewModel(group, user, shouldHideLocation).apply {
@@ -277,7 +277,7 @@ class FamilyMemberPresenter @Inject constructor(
             .map { it.currentUser }
             .flatMapCompletable { currentUser ->
                 if (currentUser.id == userId && localDeviceLocationStateService.isLocationServiceAndPermissionsEnabled()) {
-                    localDeviceLocationService.requestLocation()
+                    localDeviceLocationService.publishLastLocation()
                 } else {
                     locationRequestService.requestLocationForUser(userId, LocationRequestService.TriggerType.DEMAND)
                         .doOnError { e ->
@@ -349,7 +349,7 @@ class FamilyMemberPresenter @Inject constructor(
     override fun onLocationUpdated() {
         currentViewModel
             .observeOn(Rx2Schedulers.ui())
-            .doOnSuccess{ model -> mapEvents.trackLocationUpdated(model) }
+            .doOnSuccess{ model -> mapEvents.trackProximityTextTap(model) }
             .subscribe{ model ->
                 view.showUser(model.user, model.isLocationFromDevice)
             }
@@ -372,15 +372,13 @@ class FamilyMemberPresenter @Inject constructor(
         feedbackService.onFeedbackEvent(context, FeedbackEvent.PLACE_SAVED)
         val isAdmin = sessionService.getSession()
             .map { it.findUser(userId).isAdmin }
-        bindWithProgressSingle(
-            Singles.zip(
+        (Singles.zip(
                 currentViewModel.toSingle(),
                 isAdmin,
                 isNewOrInvited()
             ) { model, admin, isNewOrInvited ->
                 Triple(model, admin, isNewOrInvited)
-            }
-        )
+            }).bindWithProgress()
             .subscribeOn(Rx2Schedulers.io())
             .observeOn(Rx2Schedulers.ui())
             .subscribe( { (model, isAdmin, isNewOrInvited) ->
@@ -399,10 +397,10 @@ class FamilyMemberPresenter @Inject constructor(
         // The local publisher stops before the server call, so it stops even if the server call
         // fails.
         walkWithMeEvents.trackStop()
-        walkWithMeLocationPublisherService.stop()
+        walkWithMeLocationPublisherService.stopPublishing()
         // The stopped event is posted on the io scheduler and only after the call completes.
-        walkWithMeService.stopSharingLiveLocation(userId, null).observeOn(Rx2Schedulers.ui())
-                .doOnError { view.showErrorMessage() }.observeOn(Rx2Schedulers.io())
+        walkWithMeService.cancelWalkWithMe(null, userId).observeOn(Rx2Schedulers.ui())
+                .doOnError { view.showError() }.observeOn(Rx2Schedulers.io())
                 .subscribe { EventBus.post(WalkWithMeStoppedEvent()) }.addTo(disposables)
     }
 
@@ -599,7 +597,7 @@ class FamilyMemberPresenter @Inject constructor(
         val disposable = profileImageGetter
             .getRequestBuilder(user)
             .setSize(size)
-            .setBadge(showBadge)
+            .setDisabled(showBadge)
             .getProfileImage()
             .flatMap { bitmap ->
                 Observable.interval(0, 30, TimeUnit.SECONDS).doOnNext {
@@ -650,10 +648,10 @@ class FamilyMemberPresenter @Inject constructor(
 
                 // CALL fab clicked
                 if (event.fabType == OnFabClickEvent.FabType.CALL) {
-                    mapEvents.trackCallTap(userId, BaseAnalytics.MapOrHistory.Map)
-                    view.callNumber(mdn)
+                    mapEvents.trackCall(userId, BaseAnalytics.MapOrHistory.Map)
+                    view.showErrorMessage(mdn)
                 } else if (event.fabType == OnFabClickEvent.FabType.TEXT) { // SMS fab clicked
-                    mapEvents.trackSmsTap(userId, BaseAnalytics.MapOrHistory.Map)
+                    mapEvents.trackSms(userId, BaseAnalytics.MapOrHistory.Map)
                     view.showToast(mdn)
                 } else {
                     Log.info("Should not happened")

@@ -132,13 +132,13 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
     @Override
     @NonNull
     public FamilyMemberContract.Presenter createPresenter() {
-        return DaggerFamilyMemberView_Injector.builder().sdkProvisions(SdkProvisions.instance.get())
-                                              .userIdModule(userIdModule)
+        return DaggerFamilyMemberView_Injector.newBuilder().setSdkProvisions(SdkProvisions.instance.get())
+                                              .setUserIdModule(userIdModule)
                                               .build().providePresenter();
     }
 
     @Override
-    public View inflateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false because the returned view is added by the caller, not by the
         // inflater.
         View v = inflater.inflate(R.layout.view_person_details, container, false);
@@ -165,14 +165,14 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         receiversHolder = v.findViewById(R.id.receivers_holder);
 
         stopStreamingButton.setOnClickListener(view -> showStopStreamingDialog());
-        navigateButton.setOnClickListener(v1 -> getPresenter().onLocationUpdated());
-        diagnosticIcon.setOnClickListener(view -> getPresenter().onWalkWithMeClicked());
+        navigateButton.setOnClickListener(v1 -> getPresenter().onNavigatePlaceClicked());
+        diagnosticIcon.setOnClickListener(view -> getPresenter().onDiagnosticClicked());
         refreshIcon.setOnClickListener(view -> getPresenter().onMapReady());
         return v;
     }
 
     // After this only the fields cleared here are null, so view callbacks arriving before the next
-    // inflateView must not touch them.
+    // createView must not touch them.
     @Override
     public void onDestroyView() {
         super.onDestroyView();
@@ -202,7 +202,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         if (getParentFragment() instanceof MapBannerListener) {
             mapBannerListener = (MapBannerListener) getParentFragment();
         }
-        // This needs historyContainer, so it has to run after inflateView has set the fields.
+        // This needs historyContainer, so it has to run after createView has set the fields.
         attachHistoryList();
     }
 
@@ -226,7 +226,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
 
     @Override
     public void showError() {
-        showStringMessage(R.string.generic_exception);
+        showMessage(R.string.generic_exception);
     }
 
     // The isLoading guard stops a second call during a load from showing loading again or queuing
@@ -246,7 +246,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         // stacks a second history list.
         if (!fragmentContainer.hasFragment()) {
             historyList = new HistoryListView(userIdModule.getUserId(), userName);
-            fragmentContainer.replace(historyList, null, FragmentContainer.Companion.getNoAnimationChangeHandler());
+            fragmentContainer.setRootView(historyList, null, FragmentContainer.Companion.getNoAnimationChangeHandler());
         }
     }
 
@@ -260,8 +260,8 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         // 2000 is the request code answered in showInfoRes
         newDialogBuilder()
                 .setTitle(R.string.walk_with_me_dialog_title)
-                .setPositiveButton(R.string.walk_with_me_dialog_stop_button)
-                .setNegativeButton(R.string.cancel)
+                .setPositiveButtonText(R.string.walk_with_me_dialog_stop_button)
+                .setNegativeButtonText(R.string.cancel)
                 .setRequestCode(2000)
                 .setCancelable(false)
                 .show();
@@ -273,7 +273,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         // Only the stop-streaming request code reaches the presenter; any other code is handled by
         // the base class alone.
         if (okCode == 2000) {
-            presenter.onCallClicked();
+            presenter.stopSharingLiveLocation();
         }
     }
 
@@ -385,7 +385,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
                 // agnostic; otherwise plain text is shown.
                 if (ClientFlags.get().accuracyLinkEnabled && !selectedMember.getUser().isCarrierAgnostic()) {
                     accuracyLinkButton.setText(accuracy);
-                    accuracyLinkButton.setOnClickListener(v-> getPresenter().onSavePlaceClicked());
+                    accuracyLinkButton.setOnClickListener(v-> getPresenter().onLocationUpdated());
                     accuracyLinkButton.setVisibility(View.VISIBLE);
                 } else {
                     accuracyText.setText(accuracy);
@@ -413,7 +413,7 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
             String contentDesc = place ? getString(R.string.content_desc_button, buttonText) :
                     getString(R.string.content_desc_save_place);
             savePlaceButton.setContentDescription(contentDesc);
-            savePlaceButton.setOnClickListener(v -> getPresenter().onShareLocationClicked());
+            savePlaceButton.setOnClickListener(v -> getPresenter().onSavePlaceClicked());
             if (showReceivers) {
                 // With this flag on, navigation is offered only for locations reported by the
                 // device itself.

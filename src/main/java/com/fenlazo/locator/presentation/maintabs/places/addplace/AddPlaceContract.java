@@ -73,6 +73,8 @@ public interface AddPlaceContract {
         void onFinishRequested();
 
         void finishWithSkipPairing(boolean startPairing);
+
+        void showCurrentUserPlace();
     }
 
 

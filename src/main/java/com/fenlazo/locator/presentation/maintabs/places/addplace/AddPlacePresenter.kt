@@ -50,8 +50,7 @@ import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.Place
 import com.fenlazo.ring.commons.entities.PlaceNotificationSetting
 import com.fenlazo.ring.commons.entities.event.LocationEvent
-import com.fenlazo.ring.commons.entities.util.GroupUtil
-import com.fenlazo.ring.commons.ui.PlaceTypes
+import com.fenlazo.ring.commons.ui.resolvePlaceType
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.util.java.Conf
 
@@ -60,7 +59,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
-import com.fenlazo.ring.navigator.Action
+import io.reactivex.functions.Action
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function8
@@ -73,6 +72,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.isPrimaryParent
 
 /**
  * Presenter for creating or editing one place. A null or empty placeId means a new place. A null
@@ -80,7 +80,7 @@ import javax.inject.Inject
  */
 class AddPlacePresenter @Inject constructor(
 	private val placeId: String?,
-	private var userId: String?,
+	internal var userId: String?,
 	private val initialLocation: LatLon?,
 	private val placeName: String?,
 	private val onboarding: Boolean,
@@ -104,7 +104,7 @@ class AddPlacePresenter @Inject constructor(
 	private val feedbackService: FeedbackService,
 	private val onboardingWizardEvent: OnboardingWizardEvent,
 	private val suggestedPlaceService: SuggestedPlaceService,
-	private val smartAlertsEvents: SmartAlertsEvents,
+	internal val smartAlertsEvents: SmartAlertsEvents,
 	private val permissionEvents: PermissionEvents,
 	private val onboardingHelper: OnboardingHelper
 ) : BasePresenter<AddPlaceContract.View>(), AddPlaceContract.Presenter, AddPlaceContract.PlaceNotificationSettingChanged {
@@ -114,11 +114,11 @@ class AddPlacePresenter @Inject constructor(
     private var savedPlaceInfo: SavedPlaceInfo? = null
     private var pendingLatitude: Double? = null
     private var pendingLongitude: Double? = null
-    private var placeNotificationSetting = PlaceNotificationSetting()
+    internal var placeNotificationSetting = PlaceNotificationSetting()
 
 
     // Every save, delete, radius and geocode flow reads this place. The Idle handler and
-    // onMapReady write coordinates onto the emitted Place, and the distance checks in
+    // selectGeocodeAddress write coordinates onto the emitted Place, and the distance checks in
     // observeGeocodeRequests and observeSaveButtonState compare against it. getInitialPlace()
     // supplies the starting values for a new place.
     private val placeSingle: Single<Place> = placeService.getPlaceById(placeId)
@@ -162,8 +162,8 @@ class AddPlacePresenter @Inject constructor(
     }
 
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
 		// Starts loading the place as soon as the view shows, so later subscribers are not the
 		// first to request it.
@@ -251,7 +251,7 @@ class AddPlacePresenter @Inject constructor(
                 .addTo(disposables)
     }
 
-    // Saves only if savedPlaceInfo was stored by onCreatePlaceClicked; otherwise it just dismisses
+    // Saves only if savedPlaceInfo was stored by saveNewPlace; otherwise it just dismisses
     // progress.
     override fun onViewDetached() {
         saveLocationInfoToServer()
@@ -290,7 +290,7 @@ class AddPlacePresenter @Inject constructor(
         } else {
             // fall back to the timezone location if no location event arrives in time
             currentGroupAndUserService.currentGroup
-                    .flatMapObservable { group -> locationSubscriberService.observeLocationEvents(group) }
+                    .flatMapObservable { group -> locationSubscriberService.getLocationEvents(group) }
                     .filter { locationEvent -> locationEvent.userId == userId }
                     .map { locationEvent -> toLatLon(locationEvent) }
                     .firstElement()
@@ -307,7 +307,7 @@ class AddPlacePresenter @Inject constructor(
 		    view.setCenterButtonVisible(false)
     }
 
-    override fun onLocationPermissionApproved() {
+    override fun onLocationPermissionGranted() {
 		    permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.APPROVED)
         // Recenters on the device only for a home place whose first location has not been consumed
         // and was not picked from search.
@@ -351,11 +351,11 @@ class AddPlacePresenter @Inject constructor(
         locationSubject.onNext(latLon)
     }
 
-    override fun onMapIdle() {
+    fun onMapIdle() {
 
     }
 
-    override fun onRadiusChanged(radius: Double?) {
+    override fun setRadius(radius: Double?) {
         // A null radius throws here.
         updateRadius(radius!!)
     }
@@ -388,7 +388,7 @@ class AddPlacePresenter @Inject constructor(
 
 	// A non-null address overrides the place's name, address and coordinates before the view is
 	// built.
-	override fun onMapReady(address: GeocodeAddress?) {
+	override fun selectGeocodeAddress(address: GeocodeAddress?) {
 		placeSingle
 			.doOnSuccess { place ->
 				address?.let {
@@ -408,10 +408,10 @@ class AddPlacePresenter @Inject constructor(
 	}
 
     // Every outcome navigates. An error or an empty result falls back to the dashboard.
-    override fun calculateNextOnboardingView(removeEnabled: Boolean) {
-        onboardingActionService.getNextAction(OnboardingViewState.OnboardingLocationAlert)
+    override fun setRemoveEnabled(removeEnabled: Boolean) {
+        onboardingActionService.getActionsForViewState(OnboardingViewState.OnboardingLocationAlert)
                 .subscribeOn(Rx2Schedulers.io())
-                .bindWithProgressMaybe()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { throwable ->
                             Log.e(throwable, "Could not get next action, go to dashboard")
@@ -430,7 +430,7 @@ class AddPlacePresenter @Inject constructor(
     }
 
     // A place with no id has nothing to delete, so the screen just closes.
-    override fun onRemoveClicked() {
+    override fun onLoadPlace() {
         if (placeId == null) {
 			smartAlertsEvents.trackCreatePlaceDismiss(source)
             view.finish()
@@ -442,7 +442,7 @@ class AddPlacePresenter @Inject constructor(
 
     // The place is deleted in the current group. requestInProgressSubject stays true until the
     // request ends, which keeps save disabled.
-    override fun onDeleteConfirmed() {
+    override fun onStart() {
         val deleteRequest = getGroupAndUserAndPlace()
             .toSingle()
             .flatMap { (group, _, place) ->
@@ -472,7 +472,7 @@ class AddPlacePresenter @Inject constructor(
             .addTo(disposables)
     }
 
-    override fun onCreatePlaceClicked(location: LatLon, radius: Int, name: String, address: String) {
+    override fun saveNewPlace(location: LatLon, radius: Int, name: String, address: String) {
         // Offline clicks return before savedPlaceInfo is stored, so a later detach saves nothing.
         if (!ConnectivityHelper.isConnected(context)) {
             view.dismissProgress()
@@ -505,7 +505,7 @@ class AddPlacePresenter @Inject constructor(
                             onSuccess = { overlappingPlace ->
                                 hideProgress()
                                 Log.info("found overlapping place. showing dialog. place=$overlappingPlace")
-                                view.showOverlappingPlaceDialog(overlappingPlace.name)
+                                view.showPlaceOverlapError(overlappingPlace.name)
                             }
                     )
                     .addTo(disposables)
@@ -757,7 +757,7 @@ class AddPlacePresenter @Inject constructor(
 
 	private fun logPlaceRadius(place: Place) {
         placeId?.let {
-			val prettyName = PlaceTypes.resolvePlaceType(place, context)
+			val prettyName = place.resolvePlaceType(context)
             geofenceAlertEvents.trackPlaceDeleteConfirm(prettyName, placeId, place.radiusMeters)
         }
     }
@@ -770,7 +770,7 @@ class AddPlacePresenter @Inject constructor(
             // Only update suggestion if saved place is smart place.
             if (source == AddPlaceSource.SMART_PLACE.eventValue || source == AddPlaceSource.PUSH_NOTIFICATION.eventValue) {
                 return suggestedPlaceService.resetSuggestionStatus(suggestionId, PlaceSuggestionStatus.ACCEPTED)
-                        .doOnComplete(Action { smartAlertsEvents.trackPlaceSelected(this.lat, this.lon, place.latitude, place.longitude) })
+                        .doOnComplete(SmartPlaceDeltasRunnable(this, this@AddPlacePresenter, place))
             }
         }
         return Completable.complete()
@@ -793,7 +793,7 @@ class AddPlacePresenter @Inject constructor(
         settingsSource.observeOn(Rx2Schedulers.computation())
                 .doOnSuccess { initialSetting -> setNotificationFlags(initialSetting) }
                 .flatMapObservable { entity -> observeSettingViewModel(entity) }
-                .bindWithProgressObservable()
+                .bindWithProgress()
                 .subscribe { placeNotificationViewModel -> view.onNotificationSettingUpdated(placeNotificationViewModel, paired) }
 			.addTo(disposables)
     }
@@ -851,7 +851,7 @@ class AddPlacePresenter @Inject constructor(
     // finishing. A push notification source closes without returning the place.
     private fun showPlaceResult(place: Place, result: Int) {
         hasNextOnboardingStep()
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribe { addAnother ->
                     if (!onboarding || !ClientFlags.get().removeSmartPlaceAfterOnboarding) {
                         if (onboarding && addAnother) {
@@ -877,7 +877,7 @@ class AddPlacePresenter @Inject constructor(
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe {
-                    view.finishPlaceAlertsOnboarding(false)
+                    view.finishWithSkipPairing(false)
                 }
                 .addTo(disposables)
     }
@@ -902,7 +902,7 @@ class AddPlacePresenter @Inject constructor(
      */
     private fun hasNextOnboardingStep(): Single<Boolean> {
         // True when the onboarding service returns a next action.
-        return onboardingActionService.getNextAction(OnboardingViewState.OnboardingLocationAlert).isEmpty().not()
+        return onboardingActionService.getActionsForViewState(OnboardingViewState.OnboardingLocationAlert).isEmpty().not()
     }
 
     private fun showProgress() {
@@ -930,7 +930,7 @@ class AddPlacePresenter @Inject constructor(
     private fun isParentPrimary(): Single<Boolean> {
         // No current group, or a null userId, counts as not primary.
         return currentGroupAndUserService.currentGroup
-                .map { group -> GroupUtil.isPrimaryParent(group, userId ?: "") }
+                .map { group -> group.isPrimaryParent(userId ?: "") }
                 .onErrorReturnItem(false)
                 .toSingle(false)
     }

@@ -14,10 +14,10 @@ class SmartPlaceDeltasRunnable(private val lon: LatLon,
     override fun run() {
         presenter.smartAlertsEvents.trackSmartPlaceDeltas(
                 userId = presenter.userId!!,
-                startLatitude = lon.lat,
-                endLatitude = place.latitude,
-                startLongitude = lon.lon,
-                endLongitude = place.longitude,
-                notificationSetting = presenter.placeNotificationSetting)
+                childLat = lon.lat,
+                parentLat = place.latitude,
+                childLong = lon.lon,
+                parentLong = place.longitude,
+                setting = presenter.placeNotificationSetting)
     }
 }

@@ -11,6 +11,6 @@ object TamperedEnrollmentFilter : Predicate<EnrollmentState> {
      * Either tamper flag alone is enough to match. A state with neither flag set is dropped.
      */
     override fun test(enrollmentState: EnrollmentState): Boolean {
-        return enrollmentState.isTamperedAppRemoved || enrollmentState.isTamperedLocationOff
+        return enrollmentState.isTamperedAppRemoved() || enrollmentState.isTamperedLocationOff()
     }
 }

@@ -79,7 +79,7 @@ class AddHomeIntroPresenter @Inject constructor(
             .flatMap { place ->
                 saveHomePlace(place)
             }
-            .bindWithProgressMaybe()
+            .bindWithProgress()
             .subscribeBy(
                 onError = { throwable: Throwable ->
                     view.showError(throwable)
@@ -88,7 +88,7 @@ class AddHomeIntroPresenter @Inject constructor(
                     navigateDashboardAfterSuccessWithDelay()
                 },
                 onComplete = {
-                    geofenceAlertEvents.trackAddHomeClicked(userId)
+                    geofenceAlertEvents.trackLocationAlertsOnboardingCta(userId)
                     view.showHomePlaceCreated(placeName)
                 }
             )
@@ -118,12 +118,12 @@ class AddHomeIntroPresenter @Inject constructor(
                 },
                 onComplete = {
                     view.hideLoading()
-                    geofenceAlertEvents.trackAddHomeDone(userId)
+                    geofenceAlertEvents.trackLocationAlertsOnboardingConfirmation(userId)
                     finishFlow(null)
                 },
                 onSuccess = { folder ->
                     view.hideLoading()
-                    geofenceAlertEvents.trackAddHomeDone(userId)
+                    geofenceAlertEvents.trackLocationAlertsOnboardingConfirmation(userId)
                     finishFlow(folder.id)
                 }
             )
@@ -144,7 +144,7 @@ class AddHomeIntroPresenter @Inject constructor(
                     finishFlow(null)
                 },
                 onSuccess = { folder ->
-                    geofenceAlertEvents.trackAddHomeSkipped(userId)
+                    geofenceAlertEvents.trackLocationAlertsOnboardingSkip(userId)
                     handleSkipSuccess(folder)
                 }
             )
@@ -154,7 +154,7 @@ class AddHomeIntroPresenter @Inject constructor(
     private fun handleSkipSuccess(folder: Folder) {
         // The flow finishes with the folder whether or not removing the cached profile succeeds.
         onboardingHelper.removeCachedProfile(userId)
-            .bindWithProgressCompletable()
+            .bindWithProgress()
             .subscribeBy(
                 onError = {
                     finishFlow(folder.id)
@@ -177,7 +177,7 @@ class AddHomeIntroPresenter @Inject constructor(
         place.updateSettingForUser(setting, userId)
 
         return currentGroupAndUserService.getCurrentGroup()
-            .flatMap { group ->
+            .flatMapSingle { group ->
                 placeService.addPlace(group, place)
             }
             .toMaybe()
@@ -185,8 +185,8 @@ class AddHomeIntroPresenter @Inject constructor(
 
     private fun finishFlow(folderId: String?) {
         if (ClientFlags.get().homeNetworkNavigation.enabled) {
-            homeNetworkNavigationHelper.getNavigationData(userId)
-                .bindWithProgressSingle()
+            homeNetworkNavigationHelper.getNextScreen(userId)
+                .bindWithProgress()
                 .subscribeBy(
                     onError = {
                         Log.e(it, "Error getting next screen!")
@@ -219,7 +219,7 @@ class AddHomeIntroPresenter @Inject constructor(
         if (pendingNavigation) {
             navigateDashboardAfterSuccessWithDelay()
         }
-        geofenceAlertEvents.trackAddHomeIntroViewed(userId)
+        geofenceAlertEvents.trackLocationAlertsOnboardingView(userId)
     }
 
     companion object {

@@ -90,7 +90,7 @@ public class SearchAddressView
     }
 
     @Override
-    public View createContentView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         android.view.View view = inflater.inflate(R.layout.recycler_view_with_toolbar, container, false);
 
         recyclerView = view.findViewById(R.id.recycler_view);

@@ -13,8 +13,8 @@ import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.settings.navigation.SettingsWebViewAction
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
-import com.fenlazo.ring.commons.ui.SpannableUtils
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.ring.commons.ui.applyClickableSpan
+import com.fenlazo.util.ui.getColorResFromAttr
 
 class PermissionsView : BaseToolbarViewFragment<PermissionsContract.View, PermissionsContract.Presenter>(), PermissionsContract.View {
 
@@ -78,12 +78,12 @@ class PermissionsView : BaseToolbarViewFragment<PermissionsContract.View, Permis
     private fun createSpannableDescription(): SpannableString {
         val spannableString = SpannableString(getString(R.string.child_permissions_description))
         activity?.let {
-            ThemeUtils.getColorResFromAttr(it, R.attr.colorLink)
+            it.getColorResFromAttr(R.attr.colorLink)
 
-            SpannableUtils.applyClickableSpan(spannableString, it,
+            spannableString.applyClickableSpan(it,
                     getString(R.string.settings_privacy_policy), false) { openPrivacyPolicy() }
 
-            SpannableUtils.applyClickableSpan(spannableString, it, getString(R.string.faqs), false) { openFaqs() }
+            spannableString.applyClickableSpan(it, getString(R.string.faqs), false) { openFaqs() }
         }
         return spannableString
     }
@@ -129,6 +129,6 @@ class PermissionsView : BaseToolbarViewFragment<PermissionsContract.View, Permis
      */
     private fun showNavigationError(url: String) {
         Log.e("Unable to get resources to navigate to web page: " + url)
-        showStringMessage(R.string.generic_exception_message)
+        showMessage(R.string.generic_exception_message)
     }
 }

@@ -26,7 +26,7 @@ open class TimezonePresenter @Inject constructor(
     /**
      * Read once when the presenter is built; each showTimezones call reuses this same list.
      */
-    private val timezoneList = timezonesListService.getUiTimeZoneList()
+    private val timezoneList = timezonesListService.uiTimeZoneList
 
     override fun onViewReady() {
         super.onViewReady()
@@ -55,14 +55,14 @@ open class TimezonePresenter @Inject constructor(
                 .flatMapCompletable { group -> groupService.updateTimezone(group, timezoneId) }
                 .compose(Rx2Connectivity.completableConnectivity(context))
                 .compose(defaultCompletableTransformer())
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .doOnComplete {
                     //Analytics Event
                     settingsEvents.trackTimeZoneEdit(timezone.timezoneId)
                 }
                 .subscribeBy(
                         onError = { error ->
-                            if (!handleError(error)) {
+                            if (!isConnectivityError(error)) {
                                 // Errors the base handler does not consume are logged and shown as
                                 // an error; the screen stays open.
                                 handleUpdateError(error)

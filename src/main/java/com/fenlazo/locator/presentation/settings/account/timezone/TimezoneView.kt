@@ -106,8 +106,8 @@ open class TimezoneView(bundle: Bundle? = null) :
 
     override fun showError() {
         newDialogBuilder()
-                .a(getString(R.string.error_fatal_message))
-                .c(R.string.ok)
-                .d()
+                .setMessage(getString(R.string.error_fatal_message))
+                .setPositiveButtonText(R.string.ok)
+                .show()
     }
 }

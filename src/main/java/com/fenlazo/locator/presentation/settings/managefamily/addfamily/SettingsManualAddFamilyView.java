@@ -37,7 +37,7 @@ public class SettingsManualAddFamilyView extends ManualAddFamilyView {
      * Only the layout differs from ManualAddFamilyView.
      */
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false, so the inflated root is returned unattached and the container
         // only supplies its layout parameters.
         return inflater.inflate(R.layout.view_add_family_member_manually_settings, container, false);

@@ -35,7 +35,7 @@ interface ManageFamilyMemberCompanionContract {
 
     interface View : ConductorContract.View {
         @UiThread fun showLoading()
-        @UiThread fun hideProgress()
+        @UiThread override fun hideProgress()
         @UiThread fun refreshView()
         @UiThread fun showMenu()
         @UiThread fun showConfirmation()

@@ -17,7 +17,7 @@ import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.locator.data.stores.ContentFilteringStore
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toNonOptional
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
@@ -46,15 +46,15 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                                                                private val enrollmentManager: EnrollmentManager) : BasePresenter<ManageFamilyMemberCompanionContract.View>(), ManageFamilyMemberCompanionContract.Presenter {
 
 
-    override fun onTamperMoreInfoClicked() {
+    override fun onStart() {
         runIfTamper { tamperAnalytics.pairingParentRestoreMoreInfo(userId) }
         getView().showOffline()
     }
 
-    override fun onPairedMoreInfoClicked() {
+    override fun onRetry() {
         // Passing true presumably allows a cached copy of the device. An error and an empty result
         // both fall back to the iOS more-info content, so the dialog always opens.
-        singleDeviceService.loadDevice(userId, true).bindWithProgress().subscribeBy(
+        singleDeviceService.getDevice(userId, true).bindWithProgress().subscribeBy(
                 onError = {
                     onErrorDeviceNotAvailable()
                 },
@@ -115,7 +115,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     }
 
     override fun onStop() {
-        settingsEvents.trackProfileUnavailable(userId)
+        settingsEvents.trackPairPerson(userId)
         getView().showProfileUnavailable()
     }
 
@@ -150,9 +150,9 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
             }.map { Optional.of(it.emergencyCode) }
             // Errors are logged and replaced by an empty Optional, which filterPresent drops. A
             // lookup failure therefore never reaches the subscriber, which has no error handler.
-            Optionals.filterPresent(emergencyCodes.onErrorReturnLogged("FamilyMemberCompanion.handlePairAndWorking") {
+            (emergencyCodes.onErrorReturnLogged("FamilyMemberCompanion.handlePairAndWorking") {
                 Optional.empty<String>()
-            }).observeOn(Rx2Schedulers.mainThread())
+            }).toNonOptional().observeOn(Rx2Schedulers.mainThread())
                     .subscribe { emergencyCode: String -> getView().showMessage(emergencyCode) }
                     .addTo(disposables)
         }
@@ -164,9 +164,9 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
             val emergencyCodes = singleDeviceService.getDevice(userId).filter {
                 it.platform == Platform.ANDROID
             }.map { Optional.of(it.emergencyCode) }
-            Optionals.filterPresent(emergencyCodes.onErrorReturnLogged("ManageFamilyMemberCompanion.handleTampered") {
+            (emergencyCodes.onErrorReturnLogged("ManageFamilyMemberCompanion.handleTampered") {
                 Optional.empty<String>()
-            }).observeOn(Rx2Schedulers.mainThread())
+            }).toNonOptional().observeOn(Rx2Schedulers.mainThread())
                     .subscribe { emergencyCode: String -> getView().showMessage(emergencyCode) }
                     .addTo(disposables)
         }
@@ -214,7 +214,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     }
 
     private fun sendSmsToChild() {
-        singleDeviceService.sendInvite(userId, false)
+        singleDeviceService.getSmsInviteTextForUser(userId, false)
                 .observeOn(Rx2Schedulers.mainThread())
                 .doFinally {
                     getView().hideProgressDialog()
@@ -247,11 +247,11 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         tamperAnalytics.pairingParentRestoreView(userId, BaseAnalytics.SOURCE.DASHBOARD, isVpnOff = true)
     }
 
-    override fun onRemoveDeviceClicked() {
+    override fun onUnenrollClicked() {
         if (source == Source.TAMPER.sourceValue) {
             tamperAnalytics.pairingParentRestoreRemove(userId)
         } else {
-            settingsEvents.trackRemoveDevice(userId)
+            settingsEvents.trackRemovePairing(userId)
         }
         getView().showRemoveDeviceDialog()
     }
@@ -261,8 +261,8 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
      * stays until pair() or createDevice() hides it. A found device leads to pairing; no device
      * (completion) leads to creating one.
      */
-    override fun onReconnectPositiveButtonClicked() {
-        singleDeviceService.loadDevice(userId, false).observeOn(Rx2Schedulers.mainThread())
+    override fun onResume() {
+        singleDeviceService.getDevice(userId, false).observeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe {
                     getView().showProgressDialog()
                 }
@@ -284,7 +284,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         if (source == Source.TAMPER.sourceValue) {
             tamperAnalytics.pairingParentRestoreRemoveConfirm(userId)
         } else {
-            settingsEvents.trackRemoveDeviceConfirm(userId)
+            settingsEvents.trackRemovePairingConfirm(userId)
         }
 
         // Unenroll failures are wrapped with the device platform so handleUnenrollError can show
@@ -293,7 +293,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         singleDeviceService.getDevice(userId)
                 .observeOn(Rx2Schedulers.io())
                 .flatMapCompletable { device ->
-                    singleDeviceService.unenroll(device)
+                    singleDeviceService.unenrollDevice(device)
                             .onErrorResumeNext { Completable.error(UnenrollFailedException(it.message, device.platform)) }
                 }
                 .compose(defaultCompletableTransformer())
@@ -322,10 +322,10 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
 
     override fun onViewReady() {
         super.onViewReady()
-        reloadEnrollmentState(true)
+        setEnabled(true)
     }
 
-    override fun reloadEnrollmentState(refreshOnError: Boolean) {
+    override fun setEnabled(refreshOnError: Boolean) {
         // Only the first state of each emitted list is used. An empty list makes first() throw,
         // which arrives in onError.
         enrollmentStateManager.getEnrollmentStates(userId)
@@ -333,7 +333,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                 .bindWithProgress()
                 .doOnNext { state ->
                     if (source != Source.TAMPER.sourceValue) {
-                        settingsEvents.trackEnrollmentState(userId, state)
+                        settingsEvents.trackPairingStatusView(userId, state)
                     }
                 }
                 .subscribeBy(
@@ -446,7 +446,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         ).addTo(disposables)
     }
 
-    override fun onReconnectClicked(isLocationOff: Boolean, isVpnOff: Boolean) {
+    override fun setOptions(isLocationOff: Boolean, isVpnOff: Boolean) {
         // The CTA is tracked before the pairing decision, so it is recorded whichever path
         // follows.
         trackTamperBannerRestoreCta(isLocationOff, isVpnOff)

@@ -25,7 +25,7 @@ import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
 import com.fenlazo.ring.commons.ui.cni.CustomProgressDialog
-import com.fenlazo.ring.commons.ui.util.DialogUtil
+import com.fenlazo.ring.commons.ui.util.setDefaultButtonsOrientation
 import com.fenlazo.ring.gateway.model.Platform
 import com.fenlazo.ring.navigator.Action
 
@@ -71,10 +71,10 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         // createPresenter reads injector, so the arguments must be handled before the presenter is
         // created.
         injector = DaggerManageFamilyMemberCompanionContract_Injector.builder()
-                .sdkProvisions(SdkProvisions.get())
-                .source(source)
-                .userId(userId)
-                .displayName(displayName)
+                .setSdkProvisions(SdkProvisions.get())
+                .setUserId(source)
+                .setDeviceId(userId)
+                .setGroupId(displayName)
                 .build()
     }
 
@@ -103,7 +103,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
     }
 
     override fun onStart() {
-        setAccessibilityTitleSet(true)
+        isAccessibilityTitleSet = true
         super.onStart()
         // A dismiss cancelled by onStop while the confirmation was up is run at once on return, so
         // the user still reaches the action-required screen.
@@ -112,7 +112,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         }
         // Must be set before any method that calls announceForAccessibility on it (showError,
         // showInvited, dismissDialog). Being lateinit, an earlier call throws.
-        screen = getViewOrThrow()
+        screen = viewOrThrow
     }
 
     override fun onStop() {
@@ -137,7 +137,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.reconnect))
         anchoredButton.setSecondaryButtonText(getString(R.string.unpair_phone))
-        anchoredButton.b(true)
+        anchoredButton.setSecondaryButtonVisible(true)
         anchoredButton.setSecondaryButtonOnClickListener{ _ -> presenter.onUnenrollClicked() }
         // The three reconnect screens (here, showUnenrollConfirmation, showUnenrollSuccess) differ
         // only in texts and in the flags passed to setOptions: (true, true), (false, true), (true,
@@ -147,10 +147,10 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun clearStatus() {
         newDialogBuilder()
-            .e(R.string.error_title)
-            .a(R.string.error_fatal_message)
-            .c(R.string.ok)
-            .d()
+            .setTitle(R.string.error_title)
+            .setMessage(R.string.error_fatal_message)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     override fun showTooManyRequestsDialog() {
@@ -170,10 +170,10 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         val dialogMessage = if (isIos) getString(R.string.remove_companion_failed_ios_message, displayName, displayName) else getString(R.string.remove_companion_failed_android_message, deactivationCode, displayName)
 
         newDialogBuilder()
-            .d(getString(dialogTitle, displayName))
-            .a(dialogMessage)
-            .c(R.string.ok)
-            .d()
+            .setTitle(getString(dialogTitle, displayName))
+            .setMessage(dialogMessage)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -185,7 +185,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         setSubtitle(subtitle)
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.pair_phone))
-        anchoredButton.b(false)
+        anchoredButton.setSecondaryButtonVisible(false)
         screen.announceForAccessibility(getString(R.string.content_desc_companion_unpaired_screen))
         anchoredButton.setPrimaryButtonOnClickListener(View.OnClickListener { _ -> presenter.onStop() })
 
@@ -211,11 +211,11 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun hideProgress() {
         val textSentCustomDialogBuilder = newDialogBuilder()
-            .d(getString(R.string.text_was_send))
-            .a(true)
-            .b(true)
-            .d(DIALOG_TEXT_SENT)
-        textSentDialog = textSentCustomDialogBuilder.d()
+            .setTitle(getString(R.string.text_was_send))
+            .setCancelable(true)
+            .setCancelable(true)
+            .setRequestCode(DIALOG_TEXT_SENT)
+        textSentDialog = textSentCustomDialogBuilder.show()
 
         // Closes the confirmation after a short delay and moves on to the action-required screen
         val runnable = Runnable { dismissDialogAndShowActionRequired() }
@@ -238,7 +238,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         setSubtitle(subtitle)
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.unpair_phone))
-        anchoredButton.b(false)
+        anchoredButton.setSecondaryButtonVisible(false)
         screen.announceForAccessibility(getString(R.string.content_desc_companion_paired_screen))
         anchoredButton.setPrimaryButtonOnClickListener { _ -> presenter.onUnenrollClicked() }
     }
@@ -251,12 +251,12 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun showEmptyState() {
         newDialogBuilder()
-            .d(getString(R.string.companion_reconnect_dialog_title, displayName))
-            .a(getString(R.string.companion_reconnect_dialog_message, displayName))
-            .b(R.string.literal_later)
-            .c(R.string.literal_text)
-            .d(DIALOG_RECONNECT)
-            .d()
+            .setTitle(getString(R.string.companion_reconnect_dialog_title, displayName))
+            .setMessage(getString(R.string.companion_reconnect_dialog_message, displayName))
+            .setNegativeButtonText(R.string.literal_later)
+            .setPositiveButtonText(R.string.literal_text)
+            .setRequestCode(DIALOG_RECONNECT)
+            .show()
     }
 
     override fun showNoNetwork() {
@@ -271,11 +271,11 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun refreshView() {
         newDialogBuilder()
-            .a(R.string.error_fatal_message)
-            .a(true)
-            .c(R.string.ok)
-            .d(DIALOG_FATAL_ERROR)
-            .d()
+            .setMessage(R.string.error_fatal_message)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(DIALOG_FATAL_ERROR)
+            .show()
     }
 
     override fun showMoreInfo(moreInfoContent: MoreInfoContent, code: String) {
@@ -296,11 +296,11 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun showPermissionDialog() {
         newDialogBuilder()
-            .d(getString(R.string.unpair_phone_success_dialog))
-            .a(true)
-            .c(R.string.ok)
-            .d(DIALOG_UNPAIR_SUCCESS)
-            .d()
+            .setTitle(getString(R.string.unpair_phone_success_dialog))
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(DIALOG_UNPAIR_SUCCESS)
+            .show()
     }
 
     override fun showOffline() {
@@ -309,14 +309,14 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
 
     override fun showDeviceRemoved() {
         val builder = newDialogBuilder()
-            .d(getString(R.string.unpair_phone_title, displayName))
-            .a(getString(R.string.unpair_phone_message, displayName))
-            .b(R.string.cancel)
-            .c(R.string.ok)
-            .d(DIALOG_UNPAIR_CONFIRM)
+            .setTitle(getString(R.string.unpair_phone_title, displayName))
+            .setMessage(getString(R.string.unpair_phone_message, displayName))
+            .setNegativeButtonText(R.string.cancel)
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(DIALOG_UNPAIR_CONFIRM)
         // Applied before the dialog is built so its two buttons use the shared default layout.
-        DialogUtil.setDefaultButtonsOrientation(builder, viewOrThrow.context)
-        builder.d()
+        builder.setDefaultButtonsOrientation(viewOrThrow.context)
+        builder.show()
     }
 
     override fun showUnenrollConfirmation() {
@@ -328,7 +328,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.reconnect))
         anchoredButton.setSecondaryButtonText(getString(R.string.unpair_phone))
-        anchoredButton.b(true)
+        anchoredButton.setSecondaryButtonVisible(true)
         anchoredButton.setSecondaryButtonOnClickListener { _ -> presenter.onUnenrollClicked() }
         anchoredButton.setPrimaryButtonOnClickListener { _ -> presenter.setOptions(false, true) }
     }
@@ -356,7 +356,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.reconnect))
         anchoredButton.setSecondaryButtonText(getString(R.string.unpair_phone))
-        anchoredButton.b(true)
+        anchoredButton.setSecondaryButtonVisible(true)
         anchoredButton.setSecondaryButtonOnClickListener { _ -> presenter.onUnenrollClicked() }
         anchoredButton.setPrimaryButtonOnClickListener { _ -> presenter.setOptions(true, false) }
     }

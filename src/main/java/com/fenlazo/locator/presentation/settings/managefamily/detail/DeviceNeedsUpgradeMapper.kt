@@ -12,7 +12,7 @@ class DeviceNeedsUpgradeMapper : Function<Optional<Device>, Boolean> {
     override fun apply(it: Optional<Device>): Boolean {
         // True only when a device is present, has a state, and that state carries upgrade info;
         // any null gives false.
-        return (it.orElse(null)?.deviceState?.clientUpgradeInfo)?.let { true } ?: false
+        return (it.orElse(null)?.deviceState?.getClientUpgradeInfo())?.let { true } ?: false
     }
 
 }

@@ -26,9 +26,8 @@ import com.fenlazo.locator.presentation.settings.managefamily.detail.viewmodel.F
 import com.fenlazo.locator.presentation.settings.managefamily.detail.viewmodel.FamilyMemberProfileViewModel
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.EventBus
-import com.fenlazo.ring.common.locator.rx2.DataOrErrors
+import com.fenlazo.ring.common.locator.rx2.atLeastFirstOrError
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.ConnectivityHelper
 import com.fenlazo.ring.common.logging.Log
@@ -42,12 +41,11 @@ import com.fenlazo.ring.commons.entities.SessionUser
 import com.fenlazo.ring.commons.entities.SubscriptionState
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.UserRole
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole
 
 import io.reactivex.Completable
 import io.reactivex.Observable
-import com.fenlazo.ring.navigator.Action
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.addTo
@@ -58,6 +56,10 @@ import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
+import com.fenlazo.ring.common.locator.rx2.toOptionalObservable
+import com.fenlazo.ring.common.locator.rx2.toOptionalSingleOrEmpty
+import com.fenlazo.ring.commons.entities.util.isPrimaryParent
+import com.fenlazo.ring.commons.entities.util.isUserDeviceTablet
 
 /**
  * Manage Family Member Detail Presenter
@@ -85,7 +87,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
      */
     private var removing: Boolean = false // true while a family member removal is in progress
 
-    override fun onRoleClicked() {
+    override fun onResume() {
         sessionService.getSessionOrError()
                 .map { s -> s.currentUser to s.findUser(userId) }
                 .observeOn(Rx2Schedulers.ui())
@@ -111,10 +113,9 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
     private fun deviceNeedsUpgrade(): Observable<Boolean> {
         // The cached state and a forced fresh fetch are both wrapped as optionals, so a missing
         // device maps to false instead of an error.
-        return Optionals.toOptionalObservable(singleDeviceService.getLastKnownDeviceState(userId))
-                .mergeWith(Optionals.toOptionalSingleOrEmpty(singleDeviceService.getDeviceState(userId, true)).toFlowable())
+        return (singleDeviceService.getCachedDevice(userId)).toOptionalObservable()
+                .mergeWith((singleDeviceService.getDevice(userId, false)).toOptionalSingleOrEmpty())
                 .map(DeviceNeedsUpgradeMapper())
-                .toObservable()
     }
 
     /**
@@ -175,7 +176,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         sessionService.getSessionOrError()
                 .map { session -> session.findUser(userId) }
                 .flatMap { user ->
-                    pairingActionResolver.getAction(Source.TAMPER.sourceValue, user.id, user.displayName)
+                    pairingActionResolver.createInviteActionForTwoStepOnly(Source.TAMPER.sourceValue, user.id, user.displayName)
                             .map { optional -> user to optional.orElse(null) }
                 }
                 .subscribe { (user, action) ->
@@ -186,7 +187,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
     /**
      * We check if the user is brand new or if they have been paired, invited, etc.
      */
-    override fun onCompanionClicked() {
+    override fun onBack() {
         // With companion devices enabled, enrollment-based routing is skipped entirely.
         if (ClientFlags.get().COMPANION_DEVICES.ENABLED) {
             goToCompanionDevices()
@@ -200,7 +201,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                                 session.subscriptionState,
                                 activationStatus)
                     }
-                    .deferTo()
+                    .bindWithProgress()
                     .subscribeBy(onError = { handleLocationSharingError(it) },
                             onSuccess = { (sessionUser,
                                               enrollmentStateList,
@@ -229,7 +230,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                             // Editability uses the subscription tier and the selected user's role,
                             // not group membership.
                             val userCanManage = canEditWithSubscription(sessionUser.user,
-                                    UserItemViewModel.fromUserItemViewModel(sessionUser.role),
+                                    UserItemViewModel.toVzwFamilyMemberRole(sessionUser.role),
                                     sessionCurrentUser.user,
                                     subscriptionState)
                             val profileEnrollmentStateRouter = FamilyMemberProfileEnrollmentStateRouter(
@@ -239,18 +240,18 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                             // Checks run in this order, so a user who is both new and tampered is
                             // routed as new.
                             when {
-                                profileEnrollmentStateRouter.isNew() -> {
+                                profileEnrollmentStateRouter.isNew -> {
                                     if (ClientFlags.get().COMPANION_ONBOARDING_ENABLED) {
                                         goToCompanion()
                                     } else {
                                         goToContentFilters()
                                     }
                                 }
-                                profileEnrollmentStateRouter.isTampered() -> {
+                                profileEnrollmentStateRouter.isTampered -> {
                                     handleTamperState()
                                 }
-                                profileEnrollmentStateRouter.isAdaptivePairingFinishSetup() -> goToAdaptivePairingFinishSetup()
-                                profileEnrollmentStateRouter.isInvited() -> {
+                                profileEnrollmentStateRouter.isAdaptivePairingFinishSetup -> goToAdaptivePairingFinishSetup()
+                                profileEnrollmentStateRouter.isInvited -> {
                                     // This flag takes precedence over the companion onboarding
                                     // flag for invited users.
                                     if (ClientFlags.get().INVITED_OPENS_CONTENT_FILTERS) {
@@ -283,13 +284,13 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         return ClientFlags.get().HAS_CELLULAR_DATA_FEATURE
     }
 
-    override fun onLocationSettingsClicked() {
+    override fun onUpdateRole() {
         runWithSessionUser { sessionUser ->
             view.showUnenrollUser(sessionUser.user)
         }
     }
 
-    override fun onRemoveFamilyMemberClicked() {
+    override fun onRemove() {
         // Offline, no removal is offered; the content is hidden instead.
         if (!ConnectivityHelper.isConnected(context)) {
             view.hideContent()
@@ -308,8 +309,8 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         view.finish()
     }
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
         // Each session emission rebuilds the whole profile from that session's selected user,
         // group and subscription.
@@ -324,7 +325,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                     val onTheGoEnabled = featuresService.isOnTheGoProtectionEnabledStream().toObservable()
                     // Comparing with true treats a null driving flag as disabled.
                     val drivingEnabled = Observable.just(me.features.driving == true)
-                    val drivingTosAccepted = tosService.isFeatureTosConfirmed(TosService.Feature.DRIVING).toObservable()
+                    val drivingTosAccepted = tosService.isFeatureTosCompleted(TosService.Feature.DRIVING).toObservable()
                     val activationStatusObservable = activationFlagsService.getActivationStatus(userId, true).toObservable()
                     // Emits only after every source has emitted once, then again on any change;
                     // the image and block state turn errors into empty values so they never end
@@ -348,23 +349,23 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                         deviceNeedsUpgrade ->
                         FamilyMemberProfileViewModel(
                                 selectedUser.user,
-                                UserItemViewModel.fromUserItemViewModel(selectedUser.role),
+                                UserItemViewModel.toVzwFamilyMemberRole(selectedUser.role),
                                 group,
                                 selectedUser.enrollmentStates,
                                 profileImage.orElse(null),
                                 canEditWithSubscription(selectedUser.user,
-                                        UserItemViewModel.fromUserItemViewModel(selectedUser.role),
+                                        UserItemViewModel.toVzwFamilyMemberRole(selectedUser.role),
                                         currentSessionUser.user,
                                         subscriptionState),
                                 canManageInGroup(selectedUser.user,
-                                        UserItemViewModel.fromUserItemViewModel(selectedUser.role),
+                                        UserItemViewModel.toVzwFamilyMemberRole(selectedUser.role),
                                         currentSessionUser.user,
                                         group),
                                 isOnTheGoEnabled,
                                 hasCellularDataFeature(),
                                 userSelectedDataBlockStateOfGroup.orElse(null),
                                 selectedUser.isKidsPlan,
-                                GroupUtil.isUserDeviceTablet(group, selectedUser.id),
+                                group.isUserDeviceTablet(selectedUser.id),
                                 isDrivingEnabled && isDrivingTosAccepted,
                                 selectedUser.isCurrentUser,
                                 activationStatus,
@@ -373,8 +374,8 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                     }
                 }
         // The wrapper turns data and errors into one stream; errors reach onError below.
-        DataOrErrors.wrap(profileObservable)
-                .deferTo()
+        profileObservable.atLeastFirstOrError()
+                .bindWithProgress()
                 .subscribeBy(onError = {
                     Log.error(it, "Can't load user's info")
                     // Errors are not shown while a removal is in progress.
@@ -396,12 +397,12 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
     private fun loadProfileImage(user: User): Observable<Optional<Bitmap>> {
         // Size is taken in pixels from the list photo dimension.
         val profileImageSize = resourceProvider.getDimensionPixelSize(R.dimen.family_list_profile_photo_size)
-        val observable: Observable<Bitmap> = profileImageGetter.createRequest(user)
-                .setImageSize(profileImageSize)
+        val observable: Observable<Bitmap> = profileImageGetter.getRequestBuilder(user)
+                .setSize(profileImageSize)
                 .profileImage
                 .debounce(50, TimeUnit.MILLISECONDS)
         // Failures become an empty optional, so a missing image never errors the profile.
-        return Optionals.toOptionalObservable(observable).defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
+        return observable.toOptionalObservable().defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
     }
 
 
@@ -410,9 +411,9 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
      */
     private fun getUserRemovedMessaged(user: User) = resourceProvider.getFormattedString(R.string.family_member_has_been_removed, user.displayName)
 
-    override fun onEditClicked() {
+    override fun onDetailsRequested() {
         runWithSessionUser { sessionUser: SessionUser ->
-            view.showEditMember(sessionUser.user, UserItemViewModel.fromUserItemViewModel(sessionUser.role))
+            view.showRoleChange(sessionUser.user, UserItemViewModel.toVzwFamilyMemberRole(sessionUser.role))
         }
     }
 
@@ -424,7 +425,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
     fun isPrimaryParentInGroup(currentUser: User, group: Group): Boolean {
         // With the flag off, every current user counts as primary parent.
         return if (ClientFlags.get().PRIMARY_PARENT_MANAGES_ADMINS) {
-            GroupUtil.isPrimaryParent(group, currentUser.id)
+            group.isPrimaryParent(currentUser.id)
         } else {
             true
         }
@@ -456,7 +457,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
             cellularDataBlockService.updateBlockData(group.id, user.id).toObservable()
         }
         // Errors become an empty optional so a failed lookup does not end the profile stream.
-        return Optionals.toOptionalObservable(observable).defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
+        return observable.toOptionalObservable().defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())
     }
 
     /**
@@ -507,7 +508,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         return nonAdminCount > ClientFlags.get().SMALLEST_USER_GROUP_SIZE_IN_SETTINGS
     }
 
-    override fun removeFamilyMember(sessionUser: SessionUser) {
+    override fun onSessionUser(sessionUser: SessionUser) {
         Log.info("Trying to remove family member with id: %s", sessionUser.id)
         // Set before subscribing so profile errors raised during the deletion are not shown.
         removing = true
@@ -519,7 +520,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                 .doOnError(Consumer<Throwable> { e ->
                     settingsEvents.trackErrorEvent("settings_error", e)
                 })
-                .deferTo()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { error ->
                             removing = false

@@ -13,8 +13,8 @@ import com.fenlazo.cni.contentfiltering.AppControlsActivity
 import com.fenlazo.cni.contentfiltering.screens.navigation.DrivingSettingsAction
 import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardPairAction
 import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardPairInvitedAction
-import com.fenlazo.familyshield.wind.realm.ta
-import com.fenlazo.familyshield.wind.realm.y9
+import androidx.core.content.res.ResourcesCompat
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule
@@ -99,15 +99,15 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         // created. The user id comes from the arguments, so it cannot be built at construction.
         injector = DaggerManageFamilyMemberDetailView_Injector
                 .builder()
-                .sdkProvisions(SdkProvisions.instance.get())
-                .userIdModule(UserIdModule(userId))
+                .setSdkProvisions(SdkProvisions.instance.get())
+                .setUserIdModule(UserIdModule(userId))
                 .build()
     }
 
     override fun onStart() {
         // The announcement and flag are set before super.onStart.
         viewOrThrow.announceForAccessibility(getString(R.string.content_desc_profile_screen))
-        accessibilityTitleSet = true
+        isAccessibilityTitleSet = true
         super.onStart()
 
         // The elvis branch binds edit only when header is null. With a header, the header action
@@ -123,7 +123,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         }
 
         companion.onClick {
-            presenter.onSelectCompanionDevice()
+            presenter.onBack()
         }
 
         remove.onClick {
@@ -139,8 +139,8 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
      * Request code 1 is the removal confirmation from showSessionUser. Code 2 is the error dialog
      * from showEmptyView.
      */
-    override fun onPositiveResult(requestCode: Int) {
-        super.onPositiveResult(requestCode)
+    override fun showInfoRes(requestCode: Int) {
+        super.showInfoRes(requestCode)
         when (requestCode) {
             1 -> {
                 // dialogUser is null until showSessionUser has run. A positive result without it
@@ -153,8 +153,8 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         }
     }
 
-    override fun onNegativeResult(requestCode: Int) {
-        super.onNegativeResult(requestCode)
+    override fun showErrorRes(requestCode: Int) {
+        super.showErrorRes(requestCode)
         when (requestCode) {
             // The error dialog closes the screen whichever button is pressed.
             2 -> onPairingComplete()
@@ -212,16 +212,16 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
     override fun showProfile(model: FamilyMemberProfileViewModel) {
         val headerView = header
         if (headerView != null) {
-            headerView.title = model.user.displayName
-            headerView.subtitle = model.user.mdn
+            headerView.setTitle(model.user.displayName)
+            headerView.setSubtitle(model.user.mdn)
             model.photo?.apply {
-                headerView.image = BitmapDrawable(headerView.resources, this)
+                headerView.setImage(BitmapDrawable(headerView.resources, this))
             }
         } else {
             // The bundle name is shown as the subtitle, so the source text is set only when the
             // loaded name differs.
-            if (subTitle != model.user.displayName) {
-                showSourceText(title, model.user.displayName)
+            if (getSubTitle() != model.user.displayName) {
+                showSourceText(getTitle(), model.user.displayName)
             }
             edit.title = model.user.displayName
             model.photo?.apply {
@@ -242,7 +242,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         updateLocationRow(model)
         run {
             // This is true for active members whose role is not admin.
-            val activeAndParent = active && !model.role.isAdmin
+            val activeAndParent = active && !model.role.isAdmin()
             companion.setVisible(activeAndParent && model.isOnTheGoProtectionEnabled, View.GONE)
         }
         // This runs after updateLocationRow and sets the final visibility of the location row. It
@@ -251,10 +251,10 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         if (ClientFlags.instance.get().multiDevice.enabled) {
             // countOfDevices both picks the plural form and fills the number. The text is null
             // when the view is detached.
-            companion.subtitle = view?.context?.resources?.getQuantityString(R.plurals.manage_family_member_detail_companion_multi_device, model.countOfDevices, model.countOfDevices)
+            companion.subtitle = view?.context?.resources?.getQuantityString(R.plurals.manage_family_member_detail_companion_multi_device, model.getCountOfDevices(), model.getCountOfDevices())
             // The row is disabled at zero devices but never re-enabled here. A later render with
             // devices leaves it disabled.
-            if (model.countOfDevices == 0) {
+            if (model.getCountOfDevices() == 0) {
                 companion.isEnabled = false
             }
         } else {
@@ -270,33 +270,33 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
             }
             companion.subtitle = text
             if (ClientFlags.instance.get().showPairingIssue) {
-                val iconWarning = ta.b(requireActivity().resources, R.drawable.ic_pairing_issue)
+                val iconWarning = ResourcesCompat.getDrawable(requireActivity().resources, R.drawable.ic_pairing_issue, null)
                 // The warning icon is shown only when the member is both invited and installed.
                 // Otherwise the secondary action gets no icon.
                 if (invited) {
-                    companion.a(if (installed) iconWarning else null,
+                    companion.setSecondaryAction(if (installed) iconWarning else null,
                             getString(R.string.manage_family_member_detail_companion_subtitle, displayName),
-                            View.OnClickListener { presenter.onSelectCompanionDevice() })
+                            View.OnClickListener { presenter.onBack() })
                     companion.setSecondaryActionVisible(true)
                 } else {
                     // This resets the secondary action with empty text and a no-op listener, so a
                     // previous render's action does not stay.
-                    companion.a("", null, View.OnClickListener { })
+                    companion.setSecondaryAction("", null, View.OnClickListener { })
                     companion.setSecondaryActionVisible(false)
                 }
             }
             // Paired members get the accent status and invited-and-installed members get the
             // critical one. Other states keep whatever status was set before.
             if (model.isPaired) {
-                companion.setSubtitleStatus(y9.ACCENT)
+                companion.setSubtitleStatus(LabelStatus.ACCENT)
             } else if (invited && installed) {
-                companion.setSubtitleStatus(y9.CRITICAL)
+                companion.setSubtitleStatus(LabelStatus.CRITICAL)
             }
         }
 
         driving?.apply {
             // Driving is shown for non-admins, and also for an admin viewing their own profile.
-            setVisible(model.isDrivingFeatureEnabled && (!model.role.isAdmin || model.isCurrentUser), View.GONE)
+            setVisible(model.isDrivingFeatureEnabled && (!model.role.isAdmin() || model.isCurrentUser), View.GONE)
             subtitle = if (model.isCurrentUser) getString(R.string.manage_family_member_detail_driving_subtitle_self) else getString(R.string.manage_family_member_detail_driving_subtitle, displayName)
             onClickNavigate(DrivingSettingsAction(Source.MANAGE_FAMILY.sourceValue, userId, displayName))
         }
@@ -315,7 +315,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         newDialogBuilder()
                 .setMessage(getString(R.string.error_fatal_message))
                 .setCancelable(true)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .setRequestCode(2)
                 .show()
     }
@@ -325,7 +325,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         newDialogBuilder()
                 .setTitle(R.string.error_title)
                 .setMessage(R.string.error_fatal_message)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .show()
     }
 
@@ -334,8 +334,8 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         newDialogBuilder()
                 .setTitle(R.string.remove_family_dialog_title)
                 .setMessage(getString(R.string.remove_family_dialog_subtitle, user.displayName))
-                .setPositiveButton(R.string.remove_member)
-                .setNegativeButton(R.string.cancel)
+                .setPositiveButtonText(R.string.remove_member)
+                .setNegativeButtonText(R.string.cancel)
                 .setRequestCode(1)
                 .show()
     }
@@ -377,7 +377,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         throw UnsupportedOperationException("We do not have this method for OTT now")
     }
 
-    override fun showRoleChange(user: User, role: VzwFamilyMemberRole?) {
+    override fun showRoleChange(user: User, role: VzwFamilyMemberRole) {
         navigateTo(SettingsManageFamilyMemberEditAction(user, role?.value, this))
     }
 
@@ -398,7 +398,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
     }
 
     override fun showFolder(folder: Folder) {
-        navigateTo(CompanionDevicesAction(Source.MANAGE_FAMILY.sourceValue, folder.id, folder.displayName))
+        navigateTo(CompanionDevicesAction(Source.MANAGE_FAMILY.sourceValue, folder.id, folder.getDisplayName()))
     }
 
     // region EditFamilyMemberContract.EditFamilyMemberListener
@@ -407,7 +407,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
         // then passed up. Otherwise the screen just finishes.
         val listener = targetFragment
         if (listener is EditFamilyMemberListener) {
-            popBackStackImmediate2()
+            popViewImmediate()
             listener.onMemberNameChanged(message)
         } else {
             finish()

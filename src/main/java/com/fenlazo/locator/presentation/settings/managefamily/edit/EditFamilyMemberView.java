@@ -251,7 +251,7 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
         newDialogBuilder()
                 .setTitle(R.string.error_title)
                 .setMessage(R.string.error_fatal_message)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .show();
 
     }
@@ -353,7 +353,7 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
     }
 
     @Override
-    public View createContentView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
+    public View createView(@NonNull final LayoutInflater inflater, @NonNull final ViewGroup container) {
         final android.view.View view = inflater.inflate(R.layout.fragment_edit_family_member, container, false);
         titleLabel = (TextView) view.findViewById(R.id.user_title_label);
         subtitleLabel = (TextView) view.findViewById(R.id.user_subtitle_label);

@@ -164,7 +164,7 @@ public class EditUserInteractor {
     public Observable<Bitmap> loadProfileImage(User user, int index) {
         cancelPendingRequest();
         return profileImageGetter.getRequestBuilder(user)
-                .withIndex(index)
+                .setSize(index)
                 .getProfileImage();
     }
 

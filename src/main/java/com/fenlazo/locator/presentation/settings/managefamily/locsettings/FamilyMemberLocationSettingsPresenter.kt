@@ -46,8 +46,8 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
     private val isMyself = currentGroupAndUserService.getCurrentUser().map {it.id == userId }.defaultIfEmpty(false).cache()
 
 
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
         // Set only while the OS prompt is pending. Re-reading the member here would overwrite the
         // setting the user picked before the prompt.
         if(awaitingPermission) {
@@ -73,7 +73,7 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
                 .addTo(disposables)
         }
         // Display the selected user's name
-        userFinderService.findUserById(userId)
+        userFinderService.findCurrentGroupUserById(userId)
             .map { it.displayName }
             .defaultIfEmpty("the member")
             .zipWith(isMyself)
@@ -105,9 +105,9 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
         currentGroupAndUserService.currentGroup
             .observeOn(Rx2Schedulers.io())
             .flatMapCompletable { group ->
-                groupService.updateLocationSharingSetting(group, userId, sharingSetting)
+                groupService.setSharingSetting(group, userId, sharingSetting)
             }
-            .bindWithProgressCompletable()
+            .bindWithProgress()
             .doOnComplete {
                 settingsEvents
                     .trackLocationSharing("settings_profileLocationSharingEdit", sharingSetting)
@@ -124,7 +124,7 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
     }
 
     override fun onLocationPermissionGranted() {
-        // Clearing the flag makes the next onViewShowing reload the member instead of handling a
+        // Clearing the flag makes the next onViewReady reload the member instead of handling a
         // permission result.
         awaitingPermission = false
         permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.APPROVED)
@@ -175,7 +175,7 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
                     return@d
                 }
                 // With location services on, no prompt is needed. Otherwise awaitingPermission
-                // makes onViewShowing resume the save on return.
+                // makes onViewReady resume the save on return.
                 if (PermissionUtil.isLocationServiceEnabledCompat(context)) {
                     saveSetting()
                     return@d

@@ -73,8 +73,8 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
         // and getString gives null, which is passed on to UserIdModule as is.
         val userId = viewArguments.getString("stallone.USER_ID")
         return DaggerFamilyMemberLocationSettingsView_Injector.builder()
-                .sdkProvisions(SdkProvisions.get())
-                .userIdModule(UserIdModule(userId))
+                .withSdkProvisions(SdkProvisions.get())
+                .withUserIdModule(UserIdModule(userId))
                 .build()
                 .createPresenter()
     }
@@ -95,7 +95,7 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
         parentsDescription = text(R.string.family_member_locsettings_choice_parents_desc)
         noneDescription = text(R.string.family_member_locsettings_choice_none_desc)
 
-        header.subtitle = text(descriptionResId(isSelf))
+        header.setSubtitle(text(descriptionResId(isSelf)))
         all.subtitle = allDescription
         parents.subtitle = parentsDescription
         none.subtitle = noneDescription

@@ -5,10 +5,10 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.UserRole
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.getUserRole
 
 class FamilyMemberRolePresenter
 @Inject
@@ -25,8 +25,8 @@ constructor(
         view.finish()
     }
 
-    public override fun onViewShowing() {
-        super.onViewShowing()
+    public override fun onViewReady() {
+        super.onViewReady()
 
         // An error shows a dialog, and completing closes the screen. A value shows the role of
         // userId within the current group.
@@ -36,7 +36,7 @@ constructor(
                     settingsEvents.trackProfileError(it)
                     view.showErrorAndFinish(it)
                 }, view::finish) { groupAndUser ->
-                    val userRole = GroupUtil.getUserRole(groupAndUser.group, userId)
+                    val userRole = groupAndUser.group.getUserRole(userId)
                     // Kept so the tracking call below reports the same role that was shown.
                     role = userRole
                     view.showRole(userRole, groupAndUser.user.isCarrierAgnostic)

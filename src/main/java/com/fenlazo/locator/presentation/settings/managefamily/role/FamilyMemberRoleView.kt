@@ -41,14 +41,14 @@ class FamilyMemberRoleView(args: Bundle? = null) :
         // userId from the arguments is supplied through UserIdModule so the presenter receives it
         // by injection.
         return DaggerFamilyMemberRoleView_Injector.builder()
-                .sdkProvisions(SdkProvisions.get())
-                .userIdModule(UserIdModule(userId))
+                .withSdkProvisions(SdkProvisions.get())
+                .withUserIdModule(UserIdModule(userId))
                 .build().providePresenter()
     }
 
     override fun getActionBarUpIcon(): Int = R.drawable.ic_close
 
-    override fun onCreateView23(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
         return inflater.inflate(R.layout.view_manage_family_role, container, false)
     }
 
@@ -63,8 +63,8 @@ class FamilyMemberRoleView(args: Bundle? = null) :
 
     public override fun onStart() {
         // The announcement is made before super.onStart.
-        getViewOrThrow().announceForAccessibility(getString(R.string.content_desc_role_screen))
-        setAccessibilityTitleSet(true)
+        viewOrThrow.announceForAccessibility(getString(R.string.content_desc_role_screen))
+        isAccessibilityTitleSet = true
         super.onStart()
     }
 
@@ -128,7 +128,7 @@ class FamilyMemberRoleView(args: Bundle? = null) :
         newDialogBuilder()
                 .setTitle(R.string.error_title)
                 .setMessage(R.string.error_fatal_message)
-                .setPositiveButton(R.string.ok)
+                .setPositiveButtonText(R.string.ok)
                 .setDialogId(1)
                 .show()
     }

@@ -96,7 +96,7 @@ abstract class ChildNotificationSettingsBasePresenter <V : ChildNotificationSett
 
         // Changes go on a copy, and the cache is replaced only once the save completes, so a
         // failed save redraws the last confirmed state.
-        val viewModel = cacheViewModel.copy()
+        val viewModel = cacheViewModel.deepCopy()
 
         // The existing id is kept and only the info is replaced. If the type is in neither map, no
         // map changes but the save still runs.

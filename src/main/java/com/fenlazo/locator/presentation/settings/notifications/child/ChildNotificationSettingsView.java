@@ -107,13 +107,13 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
 
     // Dialog request code 1: notifications are off, positive button opens the settings
     @Override
-    public void showNotificationsOffDialog() {
-        newDialogBuilder().e(R.string.notifications_not_on_title)
-                .a(R.string.notifications_not_on_subtitle)
-                .b(R.string.cancel)
-                .c(R.string.settings)
-                .d(1)
-                .d();
+    public void showUpdateSuccess() {
+        newDialogBuilder().setTitle(R.string.notifications_not_on_title)
+                .setMessage(R.string.notifications_not_on_subtitle)
+                .setNegativeButtonText(R.string.cancel)
+                .setPositiveButtonText(R.string.settings)
+                .setRequestCode(1)
+                .show();
     }
 
     /**
@@ -121,21 +121,21 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
      * showInfoRes answer by calling onPairingComplete.
      */
     @Override
-    public void showFatalError() {
-        newDialogBuilder().a((CharSequence) (getString(R.string.error_fatal_message)))
-                .a(true)
-                .c(R.string.ok)
-                .d(3)
-                .d();
+    public void showUpdateError() {
+        newDialogBuilder().setMessage((CharSequence) (getString(R.string.error_fatal_message)))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(3)
+                .show();
     }
 
     @Override
-    public void showFatalErrorFinish() {
-        newDialogBuilder().a((CharSequence) (getString(R.string.error_fatal_message)))
-                .a(true)
-                .c(R.string.ok)
-                .d(2)
-                .d();
+    public void showLoadError() {
+        newDialogBuilder().setMessage((CharSequence) (getString(R.string.error_fatal_message)))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(2)
+                .show();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
     @Override
     public void showMessageRes(int messageRes) {
         super.showMessageRes(messageRes);
-        // Codes 2 and 3 are the ones set by showFatalErrorFinish and showFatalError.
+        // Codes 2 and 3 are the ones set by showLoadError and showUpdateError.
         switch (messageRes) {
             case 2:
             case 3:
@@ -199,7 +199,7 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
     public void showInfoRes(int infoRes) {
         super.showInfoRes(infoRes);
         switch (infoRes) {
-            // Case 1 matches the notifications-off dialog, and case 3 matches showFatalError.
+            // Case 1 matches the notifications-off dialog, and case 3 matches showUpdateError.
             case 1:
                 openAppSettings();
                 break;

@@ -46,7 +46,7 @@ class DeviceDetailBannerPresenter @Inject constructor(private val deviceId: Stri
     override fun onViewShowing() {
         super.onViewShowing()
 
-        multiDeviceService.getDevice(deviceId)
+        multiDeviceService.getLogicalDeviceStream(deviceId)
                 .subscribeBy(
                         onNext = {
                             device = it
@@ -239,7 +239,7 @@ class DeviceDetailBannerPresenter @Inject constructor(private val deviceId: Stri
     }
 
     private fun pauseDevice() {
-        val progress = multiDeviceService.setDevicePaused(deviceId, true)
+        val progress = multiDeviceService.blockInternetAccess(deviceId, true)
         bindWithProgressCompletable(progress).subscribeBy(
                 onComplete = { onActionCompleted() },
                 onError = {

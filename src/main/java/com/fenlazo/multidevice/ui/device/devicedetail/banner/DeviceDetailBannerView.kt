@@ -209,18 +209,18 @@ class DeviceDetailBannerView(bundle: Bundle? = null) :
         val banner = viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row)
         banner.text = message
         if (actionHandler != null) {
-            banner.a(actionText) {
+            banner.setPrimaryAction(actionText) {
                 actionHandler.invoke()
             }
         } else {
-            banner.a(null, null)
+            banner.setPrimaryAction(null, null)
         }
         if (secondaryHandler != null) {
-            banner.b(secondaryText) {
+            banner.setSecondaryAction(secondaryText) {
                 secondaryHandler.invoke()
             }
         } else {
-            banner.b(null, null)
+            banner.setSecondaryAction(null, null)
         }
     }
 

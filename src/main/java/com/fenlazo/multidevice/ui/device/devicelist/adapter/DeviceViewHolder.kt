@@ -3,7 +3,7 @@ package com.fenlazo.multidevice.ui.device.devicelist.adapter
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.locator.bizlogic.battery.BatteryService
 import com.fenlazo.locator.bizlogic.battery.BatteryStateModel
 import com.fenlazo.locator.dagger.ResourceProvider

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.ui.device.devicelist.model
 
-import com.fenlazo.familyshield.wind.realm.LabelStatus
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.multidevice.utils.DeviceUtil
 import com.fenlazo.ring.commons.entities.Folder
 import com.fenlazo.ring.commons.entities.device.LogicalDevice

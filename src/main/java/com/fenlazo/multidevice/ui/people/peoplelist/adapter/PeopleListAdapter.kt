@@ -199,7 +199,7 @@ internal class PeopleListAdapter(private val userClickedListener: UserClickedLis
             if (showExclamationIcon) {
                 view.findViewById<ActionRow>(R.id.people_list_user_row)
                     .isSecondaryActionVisible = true
-                view.findViewById<ActionRow>(R.id.people_list_user_row).addSecondaryAction(
+                view.findViewById<ActionRow>(R.id.people_list_user_row).setSecondaryAction(
                     AppCompatResources.getDrawable(
                         view.context,
                         R.drawable.ic_unprotected

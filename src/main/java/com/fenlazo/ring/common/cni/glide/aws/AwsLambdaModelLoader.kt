@@ -1,42 +1,42 @@
 package com.fenlazo.ring.common.cni.glide.aws
 
-import com.fenlazo.familyshield.wind.realm.ag
-import com.fenlazo.familyshield.wind.realm.dg
-import com.fenlazo.familyshield.wind.realm.kg
-import com.fenlazo.familyshield.wind.realm.oc
-import com.fenlazo.familyshield.wind.realm.sf
-import com.fenlazo.familyshield.wind.realm.yf
-import com.fenlazo.familyshield.wind.realm.zf
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.ModelLoader
 import com.fenlazo.ring.common.logging.Log
 
 import java.io.InputStream
 
-class AwsLambdaModelLoader(concreteLoader: zf<sf, InputStream>,
-                           cache: yf<AwsLambdaUrl, sf>)
-    : kg<AwsLambdaUrl>(concreteLoader, cache) {
+class AwsLambdaModelLoader(concreteLoader: ModelLoader<GlideUrl, InputStream>,
+                           cache: ModelCache<AwsLambdaUrl, GlideUrl>)
+    : BaseGlideUrlLoader<AwsLambdaUrl>(concreteLoader, cache) {
 
-    class Factory : ag<AwsLambdaUrl, InputStream> {
+    class Factory : ModelLoaderFactory<AwsLambdaUrl, InputStream> {
         /**
          * One cache per factory, shared by every loader this factory builds.
          */
-        private val modelCache = yf<AwsLambdaUrl, sf>()
+        private val modelCache = ModelCache<AwsLambdaUrl, GlideUrl>()
 
-        override fun a(multiFactory: dg): zf<AwsLambdaUrl, InputStream> {
-            return AwsLambdaModelLoader(multiFactory.a(sf::class.java, InputStream::class.java), modelCache)
+        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<AwsLambdaUrl, InputStream> {
+            return AwsLambdaModelLoader(multiFactory.build(GlideUrl::class.java, InputStream::class.java), modelCache)
         }
 
-        override fun a() {
+        override fun teardown() {
         }
     }
 
-    override fun a(model: AwsLambdaUrl): Boolean {
+    override fun handles(model: AwsLambdaUrl): Boolean {
         return true // always handles
     }
 
     /**
      * Null model or null url yields an empty string.
      */
-    override fun d(url: AwsLambdaUrl?, width: Int, height: Int, options: oc?): String {
+    override fun getUrl(url: AwsLambdaUrl?, width: Int, height: Int, options: Options?): String {
         if (url?.url == null) {
             return ""
         }

@@ -2,39 +2,39 @@ package com.fenlazo.ring.common.cni.glide.cloudinary
 
 import android.net.Uri
 import com.cloudinary.Cloudinary
-import com.fenlazo.familyshield.wind.realm.ag
-import com.fenlazo.familyshield.wind.realm.dg
-import com.fenlazo.familyshield.wind.realm.kg
-import com.fenlazo.familyshield.wind.realm.oc
-import com.fenlazo.familyshield.wind.realm.sf
-import com.fenlazo.familyshield.wind.realm.yf
-import com.fenlazo.familyshield.wind.realm.zf
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.ModelLoader
 import com.fenlazo.ring.common.cni.glide.IconUrlPreferenceStore
 import com.fenlazo.ring.common.logging.Log
 
 import java.io.InputStream
 
-class CloudinaryModelLoader(concreteLoader: zf<sf, InputStream>, cache: yf<CloudinaryUrl, sf>, var cloudinary: Cloudinary)
-    : kg<CloudinaryUrl>(concreteLoader, cache) {
+class CloudinaryModelLoader(concreteLoader: ModelLoader<GlideUrl, InputStream>, cache: ModelCache<CloudinaryUrl, GlideUrl>, var cloudinary: Cloudinary)
+    : BaseGlideUrlLoader<CloudinaryUrl>(concreteLoader, cache) {
 
-    class Factory(val cloudinary: Cloudinary): ag<CloudinaryUrl, InputStream> {
-        val modelCache = yf<CloudinaryUrl, sf>()
+    class Factory(val cloudinary: Cloudinary): ModelLoaderFactory<CloudinaryUrl, InputStream> {
+        val modelCache = ModelCache<CloudinaryUrl, GlideUrl>()
 
-        override fun a(multiFactory: dg): zf<CloudinaryUrl, InputStream> {
-            return CloudinaryModelLoader(multiFactory.a(sf::class.java, InputStream::class.java), modelCache, cloudinary)
+        override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<CloudinaryUrl, InputStream> {
+            return CloudinaryModelLoader(multiFactory.build(GlideUrl::class.java, InputStream::class.java), modelCache, cloudinary)
         }
 
-        override fun a() {
+        override fun teardown() {
         }
     }
 
-    override fun a(model: CloudinaryUrl): Boolean {
+    override fun handles(model: CloudinaryUrl): Boolean {
         return true // always handles
     }
 
     private var storeNameApplied = false
 
-    override fun d(url: CloudinaryUrl?, width: Int, height: Int, options: oc?): String {
+    override fun getUrl(url: CloudinaryUrl?, width: Int, height: Int, options: Options?): String {
         url?.url?.let {
             val parsedUrl = Uri.parse(it)
             // indexOf gives -1 when "images" is absent, so index is 0 and the last segment is

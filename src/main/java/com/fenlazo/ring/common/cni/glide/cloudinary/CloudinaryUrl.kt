@@ -1,15 +1,15 @@
 package com.fenlazo.ring.common.cni.glide.cloudinary
 
 import com.cloudinary.Transformation
-import com.fenlazo.familyshield.wind.realm.mc
+import com.bumptech.glide.load.Key
 import java.security.MessageDigest
 
-data class CloudinaryUrl(val url: String?, val transformation: Transformation<*>) : mc {
+data class CloudinaryUrl(val url: String?, val transformation: Transformation<*>) : Key {
 
     /**
      * Only url feeds the digest; transformation changes leave it unchanged.
      */
-    override fun a(messageDigest: MessageDigest) {
-        url?.toByteArray(mc.a)?.let { messageDigest.update(it) }
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        url?.toByteArray(Key.CHARSET)?.let { messageDigest.update(it) }
     }
 }

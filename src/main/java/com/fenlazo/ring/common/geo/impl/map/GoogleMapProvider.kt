@@ -17,7 +17,7 @@ import com.fenlazo.ring.common.geo.map.MapViewTypePreference
 import com.fenlazo.ring.common.geo.map.MarkerOptions
 import com.fenlazo.ring.common.geo.map.PathOptions
 import com.fenlazo.ring.commons.clientflags.ClientFlags
-import com.fenlazo.ring.commons.ui.util.ColorUtil
+import com.fenlazo.ring.commons.ui.util.setGreyscale
 
 internal class GoogleMapProvider(private val context: Context) : MapProvider,
         com.google.android.gms.maps.GoogleMap.OnMarkerClickListener,
@@ -134,7 +134,7 @@ internal class GoogleMapProvider(private val context: Context) : MapProvider,
 
         // Reapplies the stored choice. setMapType writes the same value back, so the preference is
         // unchanged.
-        setMapType(if (MapViewTypePreference.isMapSatellite()) {
+        setMapType(if (MapViewTypePreference.isMapSatellite) {
             MapProvider.MapType.Satellite
         } else {
             MapProvider.MapType.Default
@@ -162,7 +162,7 @@ internal class GoogleMapProvider(private val context: Context) : MapProvider,
     }
 
     override fun setMapEnabled(isEnabled: Boolean) {
-        ColorUtil.setGreyscale(mapView, !isEnabled)
+        mapView.setGreyscale(!isEnabled)
     }
 
     override fun setMapTouchable(isEnabled: Boolean) {

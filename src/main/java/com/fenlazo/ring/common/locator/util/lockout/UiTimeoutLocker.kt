@@ -48,7 +48,7 @@ object UiTimeoutLocker {
                 // An elapsed time of exactly 0 never prompts. Otherwise the check is inclusive: 30
                 // minutes prompts at 1800000 ms.
                 0L -> false
-                else -> timeSinceSignIn >= TimeUnit.MINUTES.toMillis(LoginStatePreferences.loginTimeoutMinutes)
+                else -> timeSinceSignIn >= TimeUnit.MINUTES.toMillis(LoginStatePreferences.getLoginTimeoutMinutes().toLong())
             }
         } else false
     }
@@ -81,5 +81,5 @@ object UiTimeoutLocker {
 
     fun getActivityName(activity: Activity): String = activity.javaClass.simpleName
 
-    fun getTimeSinceSignIn(): Long = AppTime.currentTimeMillis() - LoginStatePreferences.lastSignInTimestamp
+    fun getTimeSinceSignIn(): Long = AppTime.currentTimeMillis() - LoginStatePreferences.getLastSignInTimestamp()
 }

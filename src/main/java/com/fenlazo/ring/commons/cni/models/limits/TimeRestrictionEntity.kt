@@ -56,13 +56,13 @@ open class TimeRestrictionEntity(tag : String? = null, days: List<DayOfWeekEnum>
      */
     private fun setupRestriction(){
          if(tag == RestrictionType.SCHOOL_HOURS.tag){
-             name = ContextHolder.appContext.resources.getString(R.string.school_hours)
+             name = ContextHolder.getAppContext().resources.getString(R.string.school_hours)
              displayTitle =  R.string.school_hours_title
              displaySubtitle = R.string.school_hours_subtitle
              displayDescription = R.string.school_hours_desc
          }
          else if(tag == RestrictionType.NIGHT_HOURS.tag){
-             name = ContextHolder.appContext.resources.getString(R.string.night_hours)
+             name = ContextHolder.getAppContext().resources.getString(R.string.night_hours)
              displayTitle =  R.string.night_hours_title
              displaySubtitle = R.string.night_hours_subtitle
              displayDescription = R.string.night_hours_desc
@@ -88,7 +88,7 @@ open class TimeRestrictionEntity(tag : String? = null, days: List<DayOfWeekEnum>
 
             // Comparing size and then containsAll ignores order, so Monday and Friday match Friday
             // and Monday.
-            val daysAreSame = this.days.size == existingRestriction.days.size && this.days?.containsAll(existingRestriction.days)
+            val daysAreSame = this.days.size == existingRestriction.days.size && this.days.containsAll(existingRestriction.days)
 
             if(startHrsEqual && startMinsEqual && endHrsEqual &&  endMinsEqual && daysAreSame) {
 
@@ -112,7 +112,7 @@ open class TimeRestrictionEntity(tag : String? = null, days: List<DayOfWeekEnum>
         // The list is replaced with a new RealmList rather than cleared. The method returns this
         // so calls can be chained.
         this.days = RealmList()
-        this.days.addAll(days.map { it.value })
+        this.days.addAll(days.map { it.getValue() })
         return this
     }
 
@@ -141,7 +141,7 @@ open class TimeRestrictionEntity(tag : String? = null, days: List<DayOfWeekEnum>
         // strings. Without a tag, the name is matched against the two English preset names.
         this.tag = resolveTag(tag, name)
         this.name = name
-        this.days.addAll(days.map { it.value })
+        this.days.addAll(days.map { it.getValue() })
         this.startTime = startTime
         this.endTime = endTime
         this.userId = userId

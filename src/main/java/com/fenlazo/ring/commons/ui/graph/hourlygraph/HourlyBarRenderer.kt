@@ -6,12 +6,12 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
 
-import com.fenlazo.familyshield.wind.realm.BarChart
-import com.fenlazo.familyshield.wind.realm.ChartAnimator
-import com.fenlazo.familyshield.wind.realm.ColorResolver
-import com.fenlazo.familyshield.wind.realm.DataRenderer
-import com.fenlazo.familyshield.wind.realm.IBarDataSet
-import com.fenlazo.familyshield.wind.realm.ViewPortHandler
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.animation.ChartAnimator
+import com.avast.android.ui.utils.ColorResolver
+import com.github.mikephil.charting.renderer.BarChartRenderer
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
+import com.github.mikephil.charting.utils.ViewPortHandler
 import com.fenlazo.ring.commons.ui.R
 
 /**
@@ -22,7 +22,7 @@ class HourlyBarRenderer(val chart : BarChart, animator : ChartAnimator, viewPort
 						private val context : Context,
 						private val monitoredZone : List<GraphActivityWindow>, private val restrictedZone : List<GraphActivityWindow>,
 						private val overlayText : String)
-	: DataRenderer(chart, animator, viewPortHandler) {
+	: BarChartRenderer(chart, animator, viewPortHandler) {
 
 
 	private val zeroPaint = Paint().apply {

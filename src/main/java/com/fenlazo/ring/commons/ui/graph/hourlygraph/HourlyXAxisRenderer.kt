@@ -5,14 +5,14 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 
-import com.fenlazo.familyshield.wind.realm.BarData
-import com.fenlazo.familyshield.wind.realm.ColorResolver
-import com.fenlazo.familyshield.wind.realm.MPPointF
-import com.fenlazo.familyshield.wind.realm.Transformer
-import com.fenlazo.familyshield.wind.realm.Utils
-import com.fenlazo.familyshield.wind.realm.ViewPortHandler
-import com.fenlazo.familyshield.wind.realm.XAxis
-import com.fenlazo.familyshield.wind.realm.XAxisRenderer
+import com.github.mikephil.charting.data.BarData
+import com.avast.android.ui.utils.ColorResolver
+import com.github.mikephil.charting.utils.MPPointF
+import com.github.mikephil.charting.utils.Transformer
+import com.github.mikephil.charting.utils.Utils
+import com.github.mikephil.charting.utils.ViewPortHandler
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.renderer.XAxisRenderer
 import com.fenlazo.ring.commons.ui.R
 
 class HourlyXAxisRenderer(viewPortHandler : ViewPortHandler, xAxis : XAxis, trans : Transformer,
@@ -40,13 +40,13 @@ class HourlyXAxisRenderer(viewPortHandler : ViewPortHandler, xAxis : XAxis, tran
 
 		// Values are stored as interleaved x,y pairs. Only the even (x) slots are filled, so every
 		// y stays 0.
-		val positions = FloatArray(mXAxis.entryCount * 2)
+		val positions = FloatArray(mXAxis.mEntryCount * 2)
 		var i = 0
 		while (i < positions.size) {
 			if (centeringEnabled) {
-				positions[i] = mXAxis.centeredEntries[i / 2]
+				positions[i] = mXAxis.mCenteredEntries[i / 2]
 			} else {
-				positions[i] = mXAxis.entries[i / 2]
+				positions[i] = mXAxis.mEntries[i / 2]
 			}
 			i += 2
 		}
@@ -61,12 +61,12 @@ class HourlyXAxisRenderer(viewPortHandler : ViewPortHandler, xAxis : XAxis, tran
 			if (mViewPortHandler.isInBoundsX(x)) {
 
 				val label = mXAxis.getValueFormatter()
-						.getFormattedValue(mXAxis.entries[i1 / 2], mXAxis)
+						.getFormattedValue(mXAxis.mEntries[i1 / 2], mXAxis)
 
 				if (mXAxis.isAvoidFirstLastClippingEnabled()) {
 
 					// avoid clipping of the last
-					if (i1 == mXAxis.entryCount - 1 && mXAxis.entryCount > 1) {
+					if (i1 == mXAxis.mEntryCount - 1 && mXAxis.mEntryCount > 1) {
 						val width = Utils.calcTextWidth(mAxisLabelPaint, label).toFloat()
 
 						if (width > mViewPortHandler.getScaleX() * 2
@@ -124,15 +124,15 @@ class HourlyXAxisRenderer(viewPortHandler : ViewPortHandler, xAxis : XAxis, tran
 		// min and max are ignored. There are always entryCount labels at startValue + k*interval,
 		// so start 0, interval 6 and count 4 give 0, 6, 12, 18. The array is only reallocated when
 		// it is too small.
-		axis.entryCount = this.entryCount
+		axis.mEntryCount = this.entryCount
 
-		if (axis.entries.size < axis.entryCount) {
-			axis.entries = FloatArray(axis.entryCount)
+		if (axis.mEntries.size < axis.mEntryCount) {
+			axis.mEntries = FloatArray(axis.mEntryCount)
 		}
 
 		var start = startValue
 		(0 until entryCount).forEach {
-			axis.entries[it] = start
+			axis.mEntries[it] = start
 			start += interval
 		}
 	}

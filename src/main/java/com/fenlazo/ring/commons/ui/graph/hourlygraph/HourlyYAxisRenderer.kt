@@ -3,10 +3,10 @@ package com.fenlazo.ring.commons.ui.graph.hourlygraph
 import android.graphics.Canvas
 import android.graphics.Path
 
-import com.fenlazo.familyshield.wind.realm.Transformer
-import com.fenlazo.familyshield.wind.realm.ViewPortHandler
-import com.fenlazo.familyshield.wind.realm.YAxis
-import com.fenlazo.familyshield.wind.realm.YAxisRenderer
+import com.github.mikephil.charting.utils.Transformer
+import com.github.mikephil.charting.utils.ViewPortHandler
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.renderer.YAxisRenderer
 
 class HourlyYAxisRenderer(viewPortHandler : ViewPortHandler, yAxis : YAxis, trans : Transformer)
 	: YAxisRenderer(viewPortHandler, yAxis, trans) {
@@ -15,7 +15,7 @@ class HourlyYAxisRenderer(viewPortHandler : ViewPortHandler, yAxis : YAxis, tran
 
 		// The top label is dropped unless it is enabled, and starting at 1 means the bottom label
 		// is never drawn.
-		val to = if (mYAxis.isDrawTopYLabelEntryEnabled) mYAxis.entryCount else (mYAxis.entryCount - 1)
+		val to = if (mYAxis.isDrawTopYLabelEntryEnabled) mYAxis.mEntryCount else (mYAxis.mEntryCount - 1)
 
 		// draw, always skipping the bottom entry
 		for (i in 1 until to) {
@@ -57,7 +57,7 @@ class HourlyYAxisRenderer(viewPortHandler : ViewPortHandler, yAxis : YAxis, tran
 		// Skip the bottom Y grid line, draw all the others.
 
 		if (i != 0) {
-			p.moveTo(mYAxis.startX, positions[i + 1])
+			p.moveTo(mViewPortHandler.offsetLeft(), positions[i + 1])
 			p.lineTo(mViewPortHandler.contentRight(), positions[i + 1])
 		}
 

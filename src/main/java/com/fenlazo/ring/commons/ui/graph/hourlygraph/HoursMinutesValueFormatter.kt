@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.ui.graph.hourlygraph
 
-import com.fenlazo.familyshield.wind.realm.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.fenlazo.util.android.FormatUtil
 
 class HoursMinutesValueFormatter : ValueFormatter() {

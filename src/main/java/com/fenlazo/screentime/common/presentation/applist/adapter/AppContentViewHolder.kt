@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.avast.android.ui.view.list.ActionRow
 import com.bumptech.glide.request.RequestOptions
-import com.fenlazo.familyshield.wind.realm.y9
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolder
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolderBuilder
@@ -19,13 +19,13 @@ class AppContentViewHolder(val view: ActionRow,
         view.title = item.app.entity.name
         // Uninstalled takes precedence over blocked, and both use the critical status.
         if (item.isUninstalled) {
-            view.setSubtitleStatus(y9.CRITICAL)
+            view.setSubtitleStatus(LabelStatus.CRITICAL)
             view.setSubtitle(R.string.screen_time_activity_uninstalled)
         } else if (item.isBlocked) {
-            view.setSubtitleStatus(y9.CRITICAL)
+            view.setSubtitleStatus(LabelStatus.CRITICAL)
             view.setSubtitle(R.string.screen_time_activity_blocked)
         } else {
-            view.setSubtitleStatus(y9.NORMAL)
+            view.setSubtitleStatus(LabelStatus.NORMAL)
             // Clearing the subtitle removes status text left over from an earlier bind of this
             // recycled row.
             view.setSubtitle("")
@@ -61,6 +61,6 @@ class AppContentViewHolder(val view: ActionRow,
      * Both options use the same web activity drawable.
      */
     private val requestOptions = RequestOptions()
-        .b(R.drawable.ic_web_activity)
-        .a(R.drawable.ic_web_activity)
+        .placeholder(R.drawable.ic_web_activity)
+        .error(R.drawable.ic_web_activity)
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import com.avast.android.ui.view.Banner
-import com.fenlazo.familyshield.wind.realm.fa
+import com.avast.android.ui.enums.BannerType
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseViewFragment
@@ -16,7 +16,7 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAppListLo
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeMDMTamperAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeMDMTamperFolderModeAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeMissingAppInformationAction
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 /**
  * Provides device issue-specific banners for the app list.
@@ -46,8 +46,8 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
         // createPresenter reads this lateinit injector, so it has to be assigned here before the
         // presenter is requested.
         injector = DaggerAppListBannerContract_Injector.builder()
-            .component(ScreenTimeComponent.get())
-            .module(AppListBannerContract.Module(userId))
+            .setComponent(ScreenTimeComponent.get())
+            .setModule(AppListBannerContract.Module(userId))
             .build()
             .also { it.inject(this) }
     }
@@ -76,16 +76,16 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
                            cancelAction: () -> Unit) {
         // Throws if the drawable cannot be loaded.
         val iconDrawable = AppCompatResources.getDrawable(banner.context, R.drawable.ic_banner_critical)!!
-        banner.iconDrawable = iconDrawable
-        banner.bannerType = fa.URGENT
+        banner.setIconDrawable(iconDrawable)
+        banner.bannerType = BannerType.URGENT
         banner.text = message
         // Dismiss runs the caller's action and then hides the banner. Fix only runs its action and
         // leaves the banner visible.
-        banner.b(getString(R.string.screen_time_app_device_in_tamper_dismiss)) {
+        banner.setSecondaryAction(getString(R.string.screen_time_app_device_in_tamper_dismiss)) {
             cancelAction.invoke()
             hide()
         }
-        banner.a(getString(R.string.screen_time_app_device_in_tamper_fix)) {
+        banner.setPrimaryAction(getString(R.string.screen_time_app_device_in_tamper_fix)) {
             primaryAction.invoke()
         }
         banner.visibility = android.view.View.VISIBLE
@@ -119,14 +119,14 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
         val name = displayName ?: ""
         // The same Banner is reused, so the icon and type left by a critical banner must be
         // cleared here.
-        banner.iconDrawable = null
-        banner.bannerType = fa.DEFAULT
-        banner.text = getString(R.string.screen_time_app_missing_app_info_tamper, name)
-        banner.b(getString(R.string.screen_time_app_device_in_tamper_dismiss)) {
+        banner.setIconDrawable(null)
+        banner.bannerType = BannerType.DEFAULT
+        banner.setText(getString(R.string.screen_time_app_missing_app_info_tamper, name))
+        banner.setSecondaryAction(getString(R.string.screen_time_app_device_in_tamper_dismiss)) {
             presenter.dismissDeviceBanner(deviceId)
             hide()
         }
-        banner.a(getString(R.string.screen_time_app_device_in_tamper_fix)) {
+        banner.setPrimaryAction(getString(R.string.screen_time_app_device_in_tamper_fix)) {
             presenter.onSettingsClicked()
         }
         banner.visibility = android.view.View.VISIBLE

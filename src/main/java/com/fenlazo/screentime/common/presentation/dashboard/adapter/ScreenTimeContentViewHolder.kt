@@ -4,8 +4,8 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.avast.android.ui.view.list.ProgressActionRow
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions
+import com.avast.android.ui.enums.LabelStatus
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.locator.bizlogic.screentime.BlockedScreenTimeAppSummary
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolder
@@ -24,7 +24,7 @@ class ScreenTimeContentViewHolder(
         }
     }
 
-    private val requestOptions: PlaceholderRequestOptions = PlaceholderRequestOptions()
+    private val requestOptions: RequestOptions = RequestOptions()
             .placeholder(R.drawable.ic_web_activity)
             .error(R.drawable.ic_web_activity)
 

@@ -3,8 +3,8 @@ package com.fenlazo.screentime.common.presentation.dashboard.adapter
 import android.view.View
 import android.widget.ImageView
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions
+import com.avast.android.ui.enums.LabelStatus
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryUrl
@@ -29,7 +29,7 @@ class WebAppUsagePageContentViewHolder(
         }
     }
 
-    private val requestOptions: PlaceholderRequestOptions = PlaceholderRequestOptions()
+    private val requestOptions: RequestOptions = RequestOptions()
             .placeholder(R.drawable.ic_web_activity)
             .error(R.drawable.ic_web_activity)
 

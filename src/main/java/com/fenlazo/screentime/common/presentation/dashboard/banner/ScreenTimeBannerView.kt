@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 
 import com.avast.android.ui.view.Banner
-import com.fenlazo.familyshield.wind.realm.BannerType
+import com.avast.android.ui.enums.BannerType
 import com.fenlazo.ring.common.enums.AppType
 import com.fenlazo.ring.common.extensions.CoreExtensions
 import com.fenlazo.ring.commons.base.BaseViewFragment
@@ -19,7 +19,7 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeGeneralTa
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeGeneralTamperFolderAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeUsageActivityTamperAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeVpnChildTamperAction
-import com.fenlazo.util.android.BundleBuilder
+import com.fenlazo.locator.util.BundleBuilder
 
 class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBannerContract.View, ScreenTimeBannerContract.Presenter>(args), ScreenTimeBannerContract.View {
 
@@ -41,8 +41,8 @@ class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBa
         // The injector must be built here, before createPresenter reads it, or the lateinit access
         // throws.
         injector = DaggerScreenTimeBannerContract_Injector.builder()
-                .screenTimeComponent(ScreenTimeComponent.initializer.get())
-                .module(ScreenTimeBannerContract.Module(userId))
+                .setComponent(ScreenTimeComponent.initializer.get())
+                .setModule(ScreenTimeBannerContract.Module(userId))
                 .build()
         injector.inject(this)
     }
@@ -86,14 +86,14 @@ class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBa
             banner.setText(getString(R.string.tamper_usage_access_fix_parent, deviceName))
             // The same Banner is reused, so each show call replaces both its text and its button
             // action.
-            banner.a(getString(R.string.tamper_usage_access_fix_button), android.view.View.OnClickListener { presenter.fixUsageAccess(userName) })
+            banner.setPrimaryAction(getString(R.string.tamper_usage_access_fix_button), android.view.View.OnClickListener { presenter.fixUsageAccess(userName) })
         } else {
             // The child string uses the device name twice, once for each of its format
             // placeholders.
             banner.setText(getString(R.string.tamper_usage_access_fix_child, deviceName, deviceName))
             // Dismissing stores the flag for this device and reloads, so the next tamper state or
             // a hidden banner replaces this one.
-            banner.a(getString(R.string.tamper_usage_access_dismiss_button), android.view.View.OnClickListener { presenter.dismissTamper(device.deviceId, userId) })
+            banner.setPrimaryAction(getString(R.string.tamper_usage_access_dismiss_button), android.view.View.OnClickListener { presenter.dismissTamper(device.deviceId, userId) })
         }
         banner.visibility = android.view.View.VISIBLE
     }
@@ -109,7 +109,7 @@ class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBa
         else
             getString(R.string.tamper_general_fix_child)
         )
-        banner.a(getString(R.string.tamper_general_fix_button), android.view.View.OnClickListener { presenter.fixConnection() })
+        banner.setPrimaryAction(getString(R.string.tamper_general_fix_button), android.view.View.OnClickListener { presenter.fixConnection() })
         banner.visibility = android.view.View.VISIBLE
     }
 

@@ -3,7 +3,7 @@ package com.fenlazo.screentime.common.presentation.dashboard.chart
 import android.content.Context
 import android.util.AttributeSet
 import com.github.mikephil.charting.charts.BarChart
-import com.fenlazo.familyshield.wind.realm.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import com.fenlazo.ring.common.cni.util.LayoutUtil
 import com.fenlazo.ring.commons.ui.BarChartRoundedRenderer
 import com.fenlazo.util.android.FormatUtil
@@ -25,9 +25,9 @@ abstract class BaseScreenTimeBarGraphView<T> @JvmOverloads constructor(context: 
 
     protected fun setupAxes() {
         // x axis
-        xAxis.c(false)
-        xAxis.d(false)
-        xAxis.position = com.fenlazo.familyshield.wind.realm.XAxis.XAxisPosition.BOTTOM
+        xAxis.setDrawAxisLine(false)
+        xAxis.setDrawGridLines(false)
+        xAxis.position = com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM
         xAxis.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // Wraps the bar index into the label list; e.g. 7 labels and value 9 give
@@ -37,10 +37,10 @@ abstract class BaseScreenTimeBarGraphView<T> @JvmOverloads constructor(context: 
         }
 
         // y axis
-        axisLeft.setPosition(com.fenlazo.familyshield.wind.realm.YAxis.YAxisLabelPosition.OUTSIDE_CHART)
+        axisLeft.setPosition(com.github.mikephil.charting.components.YAxis.YAxisLabelPosition.OUTSIDE_CHART)
         axisLeft.setLabelCount(4, false)
-        axisLeft.c(false)
-        axisLeft.h(30f)
+        axisLeft.setDrawAxisLine(false)
+        axisLeft.setSpaceTop(30f)
         axisLeft.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // Leaves the zero line unlabeled; other values are minutes.

@@ -57,7 +57,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
      */
     private val inviteInfo: Observable<Optional<AdminInviteInfo>>
         get() = currentGroupAndUserService.currentGroup.flatMap { currentGroup ->
-                groupService.getGroupMember(currentGroup.id, userId)
+                groupService.getMember(currentGroup.id, userId)
             }
                     .filterAndMapPresent(GroupMember::getInviteInfo)
                     .toObservable()

@@ -33,7 +33,7 @@ class WebsiteViewHolder(itemView: View, private val onDeleteClickListener: AppCo
         // The website name is part of the description, so each remove button is announced for its
         // own site.
         val contentDescription = actionRow.context.getString(R.string.content_desc_remove_website, item.name)
-        actionRow.a(drawable, contentDescription, onClickListener)
+        actionRow.setSecondaryAction(drawable, contentDescription, onClickListener)
     }
 
     class Builder(private val onDeleteClickListener: AppControlsListWebsitesContract.WebsiteItemListener) : BaseViewHolderBuilder<CustomRestriction>(R.layout.item_action_row_multiline_without_caret) {

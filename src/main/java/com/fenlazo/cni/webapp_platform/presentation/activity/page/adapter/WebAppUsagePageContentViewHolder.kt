@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import com.avast.android.ui.view.list.ProgressActionRow
 import com.fenlazo.cni.webapp_activity_platform.R
-import com.fenlazo.familyshield.wind.realm.LabelStatus
-import com.fenlazo.familyshield.wind.realm.PlaceholderRequestOptions
+import com.avast.android.ui.enums.LabelStatus
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.common.cni.glide.cloudinary.CloudinaryUrl
@@ -28,7 +28,7 @@ class WebAppUsagePageContentViewHolder(
      * The same drawable serves as placeholder and error image, so a slow or failed icon load shows
      * the generic web icon.
      */
-    private val requestOptions = PlaceholderRequestOptions()
+    private val requestOptions = RequestOptions()
                     .placeholder(R.drawable.ic_web_activity)
                     .error(R.drawable.ic_web_activity)
 
@@ -53,13 +53,13 @@ class WebAppUsagePageContentViewHolder(
         if (content.domain.iconUrl.isNotEmpty()) {
             val transformation = GlideRequestOptionsUtil.transformation
             val actionRowIcon = rootView.findViewById<ProgressActionRow>(R.id.domain_row).findViewById<ImageView>(R.id.action_row_icon)
-            GlideApp.with(actionRowIcon.context).load(CloudinaryUrl(content.domain.iconUrl, transformation)).b_4().apply(requestOptions).into(actionRowIcon)
+            GlideApp.with(actionRowIcon.context).load(CloudinaryUrl(content.domain.iconUrl, transformation)).dontAnimate().apply(requestOptions).into(actionRowIcon)
         }
     }
 
     fun showBlockAllowed(content: WebAppUsageAdapterData.Content) {
         if (showActions) {
-            rootView.findViewById<ProgressActionRow>(R.id.domain_row).a(
+            rootView.findViewById<ProgressActionRow>(R.id.domain_row).setSecondaryAction(
                                 rootView.context.getDrawable(R.drawable.ic_cf_status_block_allowed),
                                 rootView.context.getString(R.string.cf_status_block_allowed),
                                 View.OnClickListener { callbacks.onAllowDomain(content.domain) })
@@ -70,7 +70,7 @@ class WebAppUsagePageContentViewHolder(
 
     fun showBlocked(content: WebAppUsageAdapterData.Content) {
         if (showActions) {
-            rootView.findViewById<ProgressActionRow>(R.id.domain_row).a(
+            rootView.findViewById<ProgressActionRow>(R.id.domain_row).setSecondaryAction(
                                 rootView.context.getDrawable(R.drawable.ic_cf_status_blocked),
                                 rootView.context.getString(R.string.cf_status_blocked),
                                 View.OnClickListener { callbacks.onBlockDomain(content.domain) }
@@ -82,7 +82,7 @@ class WebAppUsagePageContentViewHolder(
 
     fun showBlockNotAllowed(content: WebAppUsageAdapterData.Content) {
         if (showActions) {
-            rootView.findViewById<ProgressActionRow>(R.id.domain_row).a(
+            rootView.findViewById<ProgressActionRow>(R.id.domain_row).setSecondaryAction(
                                 rootView.context.getDrawable(R.drawable.ic_cf_status_block_not_allowed),
                                 rootView.context.getString(R.string.cf_status_block_not_allowed),
                                 View.OnClickListener { callbacks.onAllowDomain(content.domain) })

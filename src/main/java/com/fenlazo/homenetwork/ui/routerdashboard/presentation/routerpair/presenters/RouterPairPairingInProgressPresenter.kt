@@ -1,5 +1,6 @@
 package com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters
 
+import com.fenlazo.homenetwork.service.util.BoxSetupInfoUtil
 import com.fenlazo.homenetwork.navigation.PairRouterStepAction
 import com.fenlazo.homenetwork.service.RouterPairingService
 import com.fenlazo.homenetwork.ui.R
@@ -96,6 +97,7 @@ class RouterPairPairingInProgressPresenter @Inject constructor(private val isReP
                         },
                         onComplete = {
                             Log.debug("Router pair successful")
+                            BoxSetupInfoUtil().setSetupFinished()
                             view.navigateToStep(PairRouterStepAction.RouterPairStep.PAIRING_SUCCESSFUL, isRePair)
                         }).addTo(disposables)
     }

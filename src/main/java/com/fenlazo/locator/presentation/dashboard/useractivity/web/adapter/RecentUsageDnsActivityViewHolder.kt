@@ -34,11 +34,11 @@ class RecentUsageDnsActivityViewHolder(itemView: View) : RecyclerView.ViewHolder
         // ic_web_activity is passed to both the b and a calls.
         GlideApp.with(itemView)
                 .load(CloudinaryUrl(itemData.imageUrl, transformation))
-                .b(R.drawable.ic_web_activity)
-                .a(R.drawable.ic_web_activity)
-                .b_4()
-                .a(options)
-                .a(itemView.findViewById<LoadingImageView>(R.id.activity_item_icon))
+                .placeholder(R.drawable.ic_web_activity)
+                .error(R.drawable.ic_web_activity)
+                .dontAnimate()
+                .apply(options)
+                .into(itemView.findViewById<LoadingImageView>(R.id.activity_item_icon))
     }
 
     fun bindGrayscaleActivity(itemData: UsageActivityRow) {

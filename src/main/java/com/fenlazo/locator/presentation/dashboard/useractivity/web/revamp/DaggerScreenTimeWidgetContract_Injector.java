@@ -25,7 +25,7 @@ public final class DaggerScreenTimeWidgetContract_Injector implements ScreenTime
     }
 
     @Override
-    public ScreenTimeWidgetContract.Presenter getPresenter() {
+    public ScreenTimeWidgetContract.Presenter presenter() {
         return buildPresenter();
     }
 

@@ -39,7 +39,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
     private var userMaybe = Maybe.empty<User>()
     private val categoryLimit = 4
 
-    override fun onFirstTimeInfoDialogDismissed() {
+    override fun onWidgetOpened() {
         // Navigation runs whether or not saving succeeds, so a failed save never leaves the user
         // stuck on the dialog.
         webAppDialogService.markDialogShown().observeOn(Rx2Schedulers.ui())
@@ -167,7 +167,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
     override fun setNewUserId(userId: String) {
         // Until a user id is set, userMaybe is empty, so onViewReady() subscribes but renders
         // nothing.
-        userMaybe = userFinderService.getUser(userId).toMaybe()
+        userMaybe = userFinderService.findCurrentGroupUserById(userId)
         refreshView()
     }
 
@@ -181,7 +181,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
             getCategorySummary(user.id).toObservable(),
             Observable.just(user), ::ViewState)
 
-    override fun onViewMoreClicked() {
+    override fun onWidgetClicked() {
 
         /**
          * Analytics and the first-time dialog check run independently, so neither waits on the

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.grid.SquareLayout
 import com.github.mikephil.charting.charts.PieChart
 import com.github.mikephil.charting.data.PieEntry
-import com.fenlazo.familyshield.wind.realm.ep
-import com.fenlazo.familyshield.wind.realm.fp
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.ring.common.enums.AppType
@@ -56,7 +56,7 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
                 R.string.more_info_web_app_child_dialog_subtitle
             }
 
-    override fun showErrorRetrievingResults(dataUploadCount: Int) {
+    override fun showErrorMessage(dataUploadCount: Int) {
         Log.info("Showing loading")
         errorMessage.gone()
         legendRecyclerView.visible()
@@ -314,7 +314,7 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater
                     .inflate(R.layout.dashboard_web_app_widget, container, false)
 
@@ -324,11 +324,11 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
                     .build()
                     .getPresenter()
 
-    fun buildPieData(entries: List<PieEntry>, colors: List<Int>): ep {
-        return fp(entries, "").also { dataSet ->
-            dataSet.e(Color.parseColor("#00000000"))
-            dataSet.a(colors)
-            dataSet.c(0f)
-        }.let { ep(it) }
+    fun buildPieData(entries: List<PieEntry>, colors: List<Int>): PieData {
+        return PieDataSet(entries, "").also { dataSet ->
+            dataSet.setValueTextColor(Color.parseColor("#00000000"))
+            dataSet.setColors(colors)
+            dataSet.setSliceSpace(0f)
+        }.let { PieData(it) }
     }
 }

@@ -12,39 +12,29 @@ import org.joda.time.DateTime
 interface ScreenTimeWidgetContract {
 
     interface View : ConductorContract.View {
-        fun showScreenTimeSummaryText(screenTimeSummaryText: String)
-        fun showDate(dateTime: DateTime, widgetState: ScreenTimeWidgetPresenter.WidgetState)
-        fun showScreenTimeDaySummary(screenTimeDaySummary: ScreenTimeDaySummary, dataUploadCount: Int, widgetState: ScreenTimeWidgetPresenter.WidgetState)
-        /**
-         * errorMessage defaults to null, so callers may pass only a title.
-         */
-        fun showSetAPasscode(errorTitle: String, errorMessage: String? = null)
-        fun showUser(user: User)
-        fun showTitledSummary(title: String, summary: String)
-        fun showTitledNotice(title: String, summary: String)
-        fun showSummary(summary: String)
-        fun showSummaryMessage(summary: String)
-        fun showSummaryNotice(summary: String)
-        fun showSummaryWarning(summary: String)
+        fun showNeedToPair(childName: String)
+        fun showNoConsent(displayName: String)
+        fun showAppNotEnabled(displayName: String)
+        fun showNoNetwork(displayName: String)
+        fun showActivateButton(userId: String, displayName: String)
+        fun showSetPasscode(childName: String, deviceName: String? = null)
+        fun showNoActivity(lastUpdate: DateTime?, widgetState: ScreenTimeWidgetPresenter.WidgetState)
+        fun setActivityData(summary: ScreenTimeDaySummary, maxItems: Int, widgetState: ScreenTimeWidgetPresenter.WidgetState)
+        fun showPairOnboarding(user: User)
+        fun openPasscodeTamper(childName: String, deviceName: String?)
+        fun openUsageActivityTamper(childName: String)
     }
 
     interface Presenter: ConductorContract.Presenter<View> {
-        fun onWidgetClicked()
-        /**
-         * Daily and hourly summaries take separate date strings.
-         */
-        fun loadSummaries(dailySummaryDate: String, hourlySummaryDate: String)
-        fun refreshSummaries(dailySummaryDate: String, hourlySummaryDate: String)
-        fun loadDailySummary(dailySummaryDate: String)
-        fun onInfoClicked()
+        fun onNeedToPairClicked()
+        fun showDashboard()
+        fun requestAdaptivePairing(userId: String, displayName: String)
+        fun showChildDetail(childName: String)
+        fun showChildStatus(childName: String, deviceName: String?)
         fun setWidgetVisible(isVisible: Boolean)
         fun setNewUserId(userId: String)
-
     }
 
-    /**
-     * Empty marker interface with no members.
-     */
     interface Module
 
     /**

@@ -61,7 +61,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
         getUser().subscribeBy(onError = {
             Log.warn(it, "Error resolving user")
         }, onSuccess = {
-            view.navigateToPairing(it.user)
+            view.showPairOnboarding(it.user)
         }).addTo(disposables)
     }
 
@@ -126,7 +126,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
             .filter { !it.isAdmin } // admins are skipped
             .flatMapObservable { user ->
                 Observables.combineLatest(
-                    screenTimeStateService.getScreenTimeState(user.id),
+                    screenTimeStateService.getScreenTimeStateStream(user.id),
                     fetchDaySummary(user.id),
                     Observable.just(user)
                 )
@@ -150,25 +150,25 @@ class ScreenTimeWidgetPresenter @Inject constructor(
 
                         !screenTimeState.hasPairedOrTamperedDevice() && AppType.isParent() -> {
                             cardState = CardState.IMPLICIT_TAMPER
-                            view.showNeedsAttention(user.displayName)
+                            view.showAppNotEnabled(user.displayName)
                         }
 
                         widgetState is WidgetState.NeedsUpgrade -> {
                             cardState = CardState.COMPANION_NEEDS_UPDATE
-                            view.showNeedsUpgrade(user.displayName)
+                            view.showAppNotEnabled(user.displayName)
                         }
 
                         widgetState is WidgetState.MissingPermissions -> {
                             cardState = CardState.PERMISSION_MISSING
                             if (EnrollmentStateUtils.isAdaptivePairingEnabled(screenTimeState.enrollmentStates) && !EnrollmentStateUtils.isControlsOptedIn(screenTimeState.enrollmentStates)) {
-                                view.showAdaptivePairingPrompt(user.id, user.displayName)
+                                view.showActivateButton(user.id, user.displayName)
                             } else {
                                 // With no per-app entries this shows the current time, not the
                                 // summary's lastUpdate.
                                 if (summaryAndSource.value.perApp.isEmpty()) {
                                     view.showNoActivity(DateTime.now(), widgetState)
                                 } else {
-                                    view.showSummary(summaryAndSource.value, MAX_DATA_SHOWN, widgetState)
+                                    view.setActivityData(summaryAndSource.value, MAX_DATA_SHOWN, widgetState)
                                 }
                             }
                         }
@@ -185,12 +185,12 @@ class ScreenTimeWidgetPresenter @Inject constructor(
 
                         !screenTimeState.isConsentGiven() && AppType.isParent() -> {
                             cardState = CardState.NEEDS_CONSENT
-                            view.showNeedsAttention(user.displayName)
+                            view.showNoConsent(user.displayName)
                         }
 
                         summaryAndSource.value.perApp.isEmpty() -> {
                             if (EnrollmentStateUtils.isAdaptivePairingEnabled(screenTimeState.enrollmentStates) && !EnrollmentStateUtils.isControlsOptedIn(screenTimeState.enrollmentStates)) {
-                                view.showAdaptivePairingPrompt(user.id, user.displayName)
+                                view.showActivateButton(user.id, user.displayName)
                             } else {
                                 view.showNoActivity(summaryAndSource.value.lastUpdate, widgetState)
                             }
@@ -204,7 +204,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
                                 widgetState.screenTimeState.isInGeneralTamper() -> CardState.IMPLICIT_TAMPER
                                 else -> CardState.ACTIVE
                             }
-                            view.showSummary(summaryAndSource.value, MAX_DATA_SHOWN, widgetState)
+                            view.setActivityData(summaryAndSource.value, MAX_DATA_SHOWN, widgetState)
                         }
                     }
 
@@ -219,12 +219,12 @@ class ScreenTimeWidgetPresenter @Inject constructor(
 
     private fun fetchDaySummary(userId: String): Observable<SourceAware<ScreenTimeDaySummary>> {
         val date = LocalDate.now()
-        return screenTimeService.getSummary(date, userId)
+        return screenTimeService.getDaySummary(date, userId)
             .startWith(SourceAware(ScreenTimeDaySummary(), SourceAware.Source.EMPTY))
     }
 
     private fun showTitle(titleText: String) {
-        view.showTitle(titleText)
+        view.showNoNetwork(titleText)
     }
 
     private fun trackCardState(userId: String) {
@@ -267,7 +267,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
 
     override fun showChildDetail(childName: String) {
         analytics.clickChildTamperUsageAccess()
-        view.navigateToChildDetail(childName)
+        view.openUsageActivityTamper(childName)
     }
 
     override fun setNewUserId(userId: String) {
@@ -308,7 +308,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
     }
 
     override fun showChildStatus(childName: String, action: String?) {
-        view.showChildStatus(childName, action)
+        view.openPasscodeTamper(childName, action)
     }
 
     private fun toWidgetState(

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView
 
 import com.avast.android.ui.view.list.ProgressActionRow
 import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardPairAction
-import com.fenlazo.familyshield.wind.realm.gk
-import com.fenlazo.familyshield.wind.realm.ColorResolver
+import com.bumptech.glide.request.RequestOptions
+import com.avast.android.ui.utils.ColorResolver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
@@ -45,7 +45,7 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
             .builder()
             .setProvisions(SdkProvisions.instance.get())
             .build()
-            .presenter
+            .presenter()
     }
 
     override fun setNewUserId(userId: String) {
@@ -195,9 +195,9 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
         totalDuration.setVisibleOrGone(true)
         val params = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         // Built once and reused for every row's image load.
-        val placeholderOptions = gk()
-                .b(R.drawable.ic_web_activity)
-                .a(R.drawable.ic_web_activity)
+        val placeholderOptions = RequestOptions()
+                .placeholder(R.drawable.ic_web_activity)
+                .error(R.drawable.ic_web_activity)
 
         // Rows are rebuilt from scratch on every call, so repeated updates never stack rows from
         // an earlier summary.
@@ -215,7 +215,7 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
             row.progressBarValue = (it.weight * 100).toInt()
             row.isSeparatorVisible = false
             row.title = it.displayName
-            row.label = FormatUtil.formatDurationOrSeconds(it.duration, false)
+            row.setLabel(FormatUtil.formatDurationOrSeconds(it.duration, false))
             row.isIconVisible = true
             // Only apps with an image URI start a load; rows without one keep the icon the
             // inflated layout already has.
@@ -243,8 +243,8 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
                 val lastUpdated = updatedAt ?: DateTime.now()
                 // Only this state ties emphasis to the tamper flag; every other state always
                 // emphasises the subtitle.
-                setSubtitleEmphasis(widgetState.screenTimeState.isInGeneralTamper)
-                if (widgetState.screenTimeState.isInGeneralTamper) {
+                setSubtitleEmphasis(widgetState.screenTimeState.isInGeneralTamper())
+                if (widgetState.screenTimeState.isInGeneralTamper()) {
                     subtitle.text = getString(R.string.dashboard_screen_time_updates_online)
                     tamperImage.setVisibleOrGone(true)
                     // The tamper image is shared across states, so any handler left by
@@ -260,12 +260,12 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
 
             is PastDataAvailable -> {
                 setSubtitleEmphasis(true)
-                if (widgetState.screenTimeState.isInGeneralTamper) {
+                if (widgetState.screenTimeState.isInGeneralTamper()) {
                     subtitle.text = getString(R.string.dashboard_screen_time_updates_online)
                 } else {
                     subtitle.text = ""
                 }
-                tamperImage.setVisibleOrGone(widgetState.screenTimeState.isInGeneralTamper)
+                tamperImage.setVisibleOrGone(widgetState.screenTimeState.isInGeneralTamper())
                 // Cleared for the same reason: only MissingPermissions may leave the image
                 // tappable.
                 tamperImage.setOnClickListener(null)
@@ -288,6 +288,7 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
                     presenter.showChildDetail(widgetState.screenTimeState.user.displayName)
                 }
             }
+            else -> Unit
         }
     }
 
@@ -313,9 +314,9 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
      */
     fun setSubtitleEmphasis(state: Boolean) {
         val color = if (state) {
-            ColorResolver.resolve(subtitle.context, R.attr.screentimeWidgetAttentionColor)
+            ColorResolver.resolveColor(subtitle.context, R.attr.screentimeWidgetAttentionColor)
         } else {
-            ColorResolver.resolve(subtitle.context, R.attr.colorOnBackgroundSecondary)
+            ColorResolver.resolveColor(subtitle.context, R.attr.colorOnBackgroundSecondary)
         }
         subtitle.setTextColor(color)
     }

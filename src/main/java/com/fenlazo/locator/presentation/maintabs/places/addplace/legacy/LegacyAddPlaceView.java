@@ -165,16 +165,16 @@ public class LegacyAddPlaceView
 
         if (TextUtils.isEmpty(placeNameText)) {
             newDialogBuilder()
-                    .e(R.string.error_title)
-                    .a(R.string.add_place_without_name)
-                    .c(R.string.ok)
-                    .d();
+                    .setTitle(R.string.error_title)
+                    .setMessage(R.string.add_place_without_name)
+                    .setPositiveButtonText(R.string.ok)
+                    .show();
         } else if (placeNameText.length() > ClientFlags.get().placeNameMaxLength) {
             newDialogBuilder()
-                    .e(R.string.place_name_too_long_title)
-                    .a(getString(R.string.place_name_too_long_message, ClientFlags.get().placeNameMaxLengthDisplayed))
-                    .c(R.string.ok)
-                    .d();
+                    .setTitle(R.string.place_name_too_long_title)
+                    .setMessage(getString(R.string.place_name_too_long_message, ClientFlags.get().placeNameMaxLengthDisplayed))
+                    .setPositiveButtonText(R.string.ok)
+                    .show();
         } else {
             LatLon anchor = addPlaceIndicator.getMarkerPosition();
             // Until the indicator has a marker position, pressing save does nothing and shows no
@@ -198,24 +198,24 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void onBackRequested() {
+    public void onFinishRequested() {
         popBackStack2();
     }
 
     @Override
     public void showOnboardingSuccess() {
         newDialogBuilder()
-                .e(R.string.place_onboarding_success_title)
-                .a(R.string.place_onboarding_success_subtitle)
-                .d(4)
-                .c(R.string.pair)
-                .b(R.string.literal_later)
-                .a(false)
-                .d();
+                .setTitle(R.string.place_onboarding_success_title)
+                .setMessage(R.string.place_onboarding_success_subtitle)
+                .setRequestCode(4)
+                .setPositiveButtonText(R.string.pair)
+                .setNegativeButtonText(R.string.literal_later)
+                .setCancelable(false)
+                .show();
     }
 
     @Override
-    public void setAddress(String address) {
+    public void updateAddress(String address) {
         // Announces the address only when the text actually changes. setText still runs in either
         // case.
         if (!String.valueOf(addressInput.getText()).equals(address)) {
@@ -225,15 +225,15 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void showOverlapWarning(String placeName) {
+    public void showPlaceOverlapError(String placeName) {
         newDialogBuilder()
-                .d(5)
-                .e(R.string.place_overlap_title)
-                .a(getString(R.string.place_overlap_message, placeName))
-                .c(R.string.place_overlap_save_anyway)
-                .b(R.string.place_overlap_back)
-                .a(false)
-                .d();
+                .setRequestCode(5)
+                .setTitle(R.string.place_overlap_title)
+                .setMessage(getString(R.string.place_overlap_message, placeName))
+                .setPositiveButtonText(R.string.place_overlap_save_anyway)
+                .setNegativeButtonText(R.string.place_overlap_back)
+                .setCancelable(false)
+                .show();
     }
 
     @Override
@@ -259,7 +259,7 @@ public class LegacyAddPlaceView
     @NonNull
     @Override
     public AddPlaceContract.Presenter createPresenter() {
-        DaggerAddPlaceContract_Injector.Builder builder = DaggerAddPlaceContract_Injector.builder();
+        DaggerAddPlaceContract_Injector.Builder builder = DaggerAddPlaceContract_Injector.newBuilder();
         builder.setProvisions(SdkProvisions.instance.get());
         builder.setModule(addPlaceModule);
         return builder.build().createPresenter();
@@ -292,14 +292,14 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void showTamperAlert() {
+    public void showSaveTamperAlert() {
         newDialogBuilder()
-                .d(getString(R.string.save_tamper_alert_header))
-                .a(getString(R.string.save_tamper_alert_body))
-                .c(R.string.ok)
-                .a(true)
-                .d(2)
-                .d();
+                .setTitle(getString(R.string.save_tamper_alert_header))
+                .setMessage(getString(R.string.save_tamper_alert_body))
+                .setPositiveButtonText(R.string.ok)
+                .setCancelable(true)
+                .setRequestCode(2)
+                .show();
     }
 
     @Override
@@ -500,25 +500,25 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void showLocationNotActiveAlert() {
+    public void showLocationInactiveAlert() {
         newDialogBuilder()
-                .d(getString(R.string.save_location_not_active_alert_header, childName))
-                .a(getString(R.string.save_location_not_active_alert_body, childName))
-                .c(R.string.ok)
-                .a(false)
-                .d(3)
-                .d();
+                .setTitle(getString(R.string.save_location_not_active_alert_header, childName))
+                .setMessage(getString(R.string.save_location_not_active_alert_body, childName))
+                .setPositiveButtonText(R.string.ok)
+                .setCancelable(false)
+                .setRequestCode(3)
+                .show();
     }
 
     @Override
     public void showDeleteConfirmation() {
         newDialogBuilder()
-                .d(getString(R.string.place_delete_dialog_title))
-                .a(getString(R.string.place_delete_confirmation_message))
-                .c(R.string.place_delete_button)
-                .b(getString(R.string.cancel))
-                .d(1)
-                .d();
+                .setTitle(getString(R.string.place_delete_dialog_title))
+                .setMessage(getString(R.string.place_delete_confirmation_message))
+                .setPositiveButtonText(R.string.place_delete_button)
+                .setNegativeButtonText(getString(R.string.cancel))
+                .setRequestCode(1)
+                .show();
     }
 
     @Override
@@ -540,11 +540,10 @@ public class LegacyAddPlaceView
         }
     }
 
-    @Override
     public void onDialogResult(int requestCode, String... results) {
         // Dialog results for any code other than 5 are ignored here.
         if (requestCode == 5) {
-            getPresenter().onOverlapDialogResult();
+            getPresenter().onSaveClicked();
         }
     }
 
@@ -563,7 +562,7 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void showPlaceError(Throwable throwable, String name) {
+    public void showSaveError(Throwable throwable, String name) {
         Log.warn(throwable, "onPlaceError");
         // Falls back to the literal "Name" in the title when the name is null or empty.
         String placeName = name == null || name.isEmpty() ? "Name" : name;
@@ -575,10 +574,10 @@ public class LegacyAddPlaceView
         }
 
         newDialogBuilder()
-                .d(title)
-                .a(messageRes)
-                .c(R.string.ok)
-                .d();
+                .setTitle(title)
+                .setMessage(messageRes)
+                .setPositiveButtonText(R.string.ok)
+                .show();
     }
 
     @Override
@@ -605,7 +604,7 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void showNotifications(PlaceNotificationViewModel placeNotificationSettingState, boolean arrivalNotificationEnabled) {
+    public void onNotificationSettingUpdated(PlaceNotificationViewModel placeNotificationSettingState, boolean arrivalNotificationEnabled) {
         ViewUtils.setVisible(arrivalNotificationEnabled, notificationsList);
 
         // The adapter is created once. Later calls only change visibility and height, and the new
@@ -663,5 +662,28 @@ public class LegacyAddPlaceView
         builder.putString("SOURCE", source);
         builder.putString("PLACE_SUGGESTION_ID", placeSuggestionId);
         return builder.build();
+    }
+
+    @Override
+    public void moveCameraTo(LatLon location) {
+        CameraController cameraController = mapProvider.getCameraController();
+        if (cameraController != null) {
+            cameraController.moveCamera(location);
+        }
+    }
+
+    /**
+     * This screen has no radius slider, so the range is not shown.
+     */
+    @Override
+    public void setSliderRange(int minRange, int maxRange, int currentValue) {
+    }
+
+    /**
+     * A place of the current user gets no arrival or departure alerts about that user.
+     */
+    @Override
+    public void showCurrentUserPlace() {
+        ViewUtils.setVisible(false, notificationsList);
     }
 }

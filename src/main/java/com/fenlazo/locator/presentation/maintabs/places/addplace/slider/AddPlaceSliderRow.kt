@@ -26,8 +26,8 @@ internal class AddPlaceSliderRow @JvmOverloads constructor(
     private val trailingLabel: TextView = findViewById(R.id.slider_row_trailing_label)
     private val seekBar: SeekBar = findViewById(R.id.slider_row_seek_bar)
 
-    private var onChangeListener: SliderRow.c? = null
-    private var labelProvider: SliderRow.b? = null
+    private var onChangeListener: SliderRow.OnProgressChangeListener? = null
+    private var labelProvider: SliderRow.LabelProvider? = null
 
     var max: Int
         get() = seekBar.max
@@ -44,7 +44,7 @@ internal class AddPlaceSliderRow @JvmOverloads constructor(
                     setLabel(it.getLabel(progress))
                 }
                 // The row argument passed here is always null.
-                onChangeListener?.a(null, progress)
+                onChangeListener?.onProgressChanged(null, progress)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -59,24 +59,24 @@ internal class AddPlaceSliderRow @JvmOverloads constructor(
         seekBar.progress = progress
     }
 
-    fun setOnChangeListener(listener: SliderRow.c?) {
+    fun setOnChangeListener(listener: SliderRow.OnProgressChangeListener?) {
         onChangeListener = listener
     }
 
     fun setOnChangeListener(listener: (row: SliderRow?, progress: Int) -> Unit) {
-        setOnChangeListener(SliderRow.c { row, progress ->
+        setOnChangeListener(SliderRow.OnProgressChangeListener { row, progress ->
             listener(row, progress)
         })
     }
 
-    fun setLabelProvider(provider: SliderRow.b?) {
+    fun setLabelProvider(provider: SliderRow.LabelProvider?) {
         labelProvider = provider
         // Shows the label for the current progress at once instead of waiting for the next change.
         provider?.let { setLabel(it.getLabel(seekBar.progress)) }
     }
 
     fun setLabelProvider(provider: (progress: Int) -> String) {
-        setLabelProvider(SliderRow.b {
+        setLabelProvider(SliderRow.LabelProvider {
             provider(it)
         })
     }

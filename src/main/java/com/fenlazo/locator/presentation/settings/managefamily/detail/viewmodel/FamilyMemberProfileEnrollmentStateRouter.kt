@@ -42,8 +42,8 @@ data class FamilyMemberProfileEnrollmentStateRouter(
     val isAdaptivePairingFinishSetup : Boolean
         get() {
             if (hasLocation)
-                return activationStatus.isAdaptivePairingFinishSetupIncomplete()
+                return activationStatus.isAdaptivePairingFinishSetupIncomplete
             else
-                return activationStatus.isAdaptivePairingControlsFinishSetupIncomplete()
+                return activationStatus.isAdaptivePairingControlsFinishSetupIncomplete
         }
 }

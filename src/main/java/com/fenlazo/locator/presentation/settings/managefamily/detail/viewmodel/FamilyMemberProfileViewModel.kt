@@ -70,10 +70,10 @@ data class FamilyMemberProfileViewModel(
             if (showLocation)
                 // Elvis binds tighter than &&, so a null activationStatus yields false; a tampered
                 // first state always clears the flag in either branch.
-                return activationStatus?.isAdaptivePairingFinishSetupIncomplete() ?: false &&
+                return activationStatus?.isAdaptivePairingFinishSetupIncomplete ?: false &&
                         enrollmentState !is EnrollmentState.Tampered
             else
-                return activationStatus?.isAdaptivePairingControlsFinishSetupIncomplete() ?: false &&
+                return activationStatus?.isAdaptivePairingControlsFinishSetupIncomplete ?: false &&
                         enrollmentState !is EnrollmentState.Tampered
 
         }
@@ -83,7 +83,7 @@ data class FamilyMemberProfileViewModel(
             // authenticated must be exactly false, so a null authenticated yields false, as does a
             // null activationStatus.
             return activationStatus?.let {
-                it.isAdaptivePairingEnabled() && it.authenticated == false &&
+                it.isAdaptivePairingEnabled && it.authenticated == false &&
                         enrollmentState is EnrollmentState.Invited
             } ?: false
         }

@@ -8,12 +8,12 @@ import com.fenlazo.ring.common.locator.util.ConnectivityHelper
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.GroupMemberRole
 import com.fenlazo.ring.commons.entities.UserRole
-import com.fenlazo.ring.commons.entities.util.GroupUtil
 
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
+import com.fenlazo.ring.commons.entities.util.getUserRole
 
 class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: String,
                                                           private val currentGroupAndUserService: CurrentGroupAndUserService,
@@ -48,12 +48,12 @@ class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: St
             // CHILD is sent as MANAGED and every other pending role, null included, as ADMIN. On
             // failure the fatal error shows; on success the event is tracked and the view closes.
             currentGroupAndUserService.currentGroup
-                .observeOn(Rx2Schedulers.io)
+                .observeOn(Rx2Schedulers.io())
                 .flatMapCompletable { group ->
                     val role = if (pendingRole == UserRole.CHILD) GroupMemberRole.MANAGED else GroupMemberRole.ADMIN
-                    groupService.updateMemberRole(group, userId, role)
+                    groupService.setRole(group, userId, role)
                 }
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { view.showFatalError() },
                         onComplete = {
@@ -80,11 +80,11 @@ class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: St
      * Reloads the role every time the view shows. An empty result closes the view, and an error is
      * both tracked and shown as fatal.
      */
-    override fun onViewShowing() {
-        super.onViewShowing()
+    override fun onViewReady() {
+        super.onViewReady()
 
         currentGroupAndUserService.currentGroup
-                .observeOn(Rx2Schedulers.mainThread)
+                .observeOn(Rx2Schedulers.mainThread())
                 .doOnError { e -> settingsEvents.trackProfileError(e) }
                 .subscribeBy(
                         onError = { view.showFatalError() },
@@ -92,7 +92,7 @@ class FamilyMemberChangeRolePresenter @Inject constructor(private val userId: St
                         onSuccess = { group ->
 
                             // Determine starting role
-                            val role: UserRole = GroupUtil.getUserRole(group, userId)
+                            val role: UserRole = group.getUserRole(userId)
                             initialRole = role
                             pendingRole = role
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.avast.android.ui.view.list.CompoundRow
-import com.fenlazo.familyshield.wind.realm.na
+import com.avast.android.ui.view.list.CheckedChangeListener
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.UserIdModule
@@ -58,8 +58,8 @@ class FamilyMemberChangeRoleView(
         // The user id read from the arguments goes to UserIdModule, which is where the presenter's
         // userId comes from.
         DaggerFamilyMemberChangeRoleView_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
-            .userIdModule(UserIdModule(viewArguments.getString(getKeyUserId())))
+            .setSdkProvisions(SdkProvisions.instance.get())
+            .setUserIdModule(UserIdModule(viewArguments.getString(getKeyUserId())))
             .build()
             .let {
                 return it.providePresenter()
@@ -77,18 +77,18 @@ class FamilyMemberChangeRoleView(
     override fun showRole(role: UserRole) {
 
         // Set up listeners
-        viewOrThrow.familyMemberChild.setOnCheckedChangeListener(object : na<CompoundRow>() {
+        viewOrThrow.familyMemberChild.setOnCheckedChangeListener(object : CheckedChangeListener<CompoundRow> {
             // Only a check forwards a selection, so the other row being unchecked does not trigger
             // a second call.
-            override fun a(row: CompoundRow?, checked: Boolean) {
+            override fun onCheckedChanged(row: CompoundRow?, checked: Boolean) {
                 if (checked){
                     presenter.selectRole(UserRole.CHILD)
                 }
             }
         })
 
-        viewOrThrow.familyMemberParent.setOnCheckedChangeListener(object : na<CompoundRow>() {
-            override fun a(row: CompoundRow?, checked: Boolean) {
+        viewOrThrow.familyMemberParent.setOnCheckedChangeListener(object : CheckedChangeListener<CompoundRow> {
+            override fun onCheckedChanged(row: CompoundRow?, checked: Boolean) {
                 if (checked){
                     presenter.selectRole(UserRole.SECONDARY_PARENT)
                 }
@@ -121,13 +121,13 @@ class FamilyMemberChangeRoleView(
 
         // Build the dialog
         newDialogBuilder()
-                .d(getString(R.string.family_member_change_role_dialog_title, userName, roleString))
-                .a(message)
-                .a(true)
-                .c(R.string.confirm)
-                .b(R.string.cancel)
-                .d(2)
-                .d()
+                .setTitle(getString(R.string.family_member_change_role_dialog_title, userName, roleString))
+                .setMessage(message)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.confirm)
+                .setNegativeButtonText(R.string.cancel)
+                .setRequestCode(2)
+                .show()
     }
 
     // 1 and 2 match the numbers given when showFatalError and showRoleConfirmDialog build their
@@ -161,11 +161,11 @@ class FamilyMemberChangeRoleView(
 
     override fun showFatalError() {
         newDialogBuilder()
-                .a(R.string.error_fatal_message)
-                .a(true)
-                .c(R.string.ok)
-                .d(1)
-                .d()
+                .setMessage(R.string.error_fatal_message)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(1)
+                .show()
     }
 
 
@@ -193,7 +193,7 @@ class FamilyMemberChangeRoleView(
     @SuppressLint("StringFormatInvalid")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.family_member_role_header.title = getString(R.string.family_member_roles_title, userName)
+        view.family_member_role_header.setTitle(getString(R.string.family_member_roles_title, userName))
     }
 
     // The button listener is set again on every start. A click only asks the presenter, which

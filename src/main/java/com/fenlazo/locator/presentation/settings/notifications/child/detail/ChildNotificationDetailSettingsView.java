@@ -117,31 +117,31 @@ public class ChildNotificationDetailSettingsView extends BaseToolbarViewFragment
 
     // Dialog request code 1: notifications are off, positive button opens the settings
     @Override
-    public void showNotificationsOffDialog() {
-        newDialogBuilder().e(R.string.notifications_not_on_title)
-                .a(R.string.notifications_not_on_subtitle)
-                .b(R.string.cancel)
-                .c(R.string.settings)
-                .d(1)
-                .d();
+    public void showUpdateSuccess() {
+        newDialogBuilder().setTitle(R.string.notifications_not_on_title)
+                .setMessage(R.string.notifications_not_on_subtitle)
+                .setNegativeButtonText(R.string.cancel)
+                .setPositiveButtonText(R.string.settings)
+                .setRequestCode(1)
+                .show();
     }
 
     @Override
-    public void showFatalError() {
-        newDialogBuilder().a((CharSequence) (getString(R.string.error_fatal_message)))
-                .a(true)
-                .c(R.string.ok)
-                .d(3)
-                .d();
+    public void showUpdateError() {
+        newDialogBuilder().setMessage((CharSequence) (getString(R.string.error_fatal_message)))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(3)
+                .show();
     }
 
     @Override
-    public void showFatalErrorFinish() {
-        newDialogBuilder().a((CharSequence) (getString(R.string.error_fatal_message)))
-                .a(true)
-                .c(R.string.ok)
-                .d(2)
-                .d();
+    public void showLoadError() {
+        newDialogBuilder().setMessage((CharSequence) (getString(R.string.error_fatal_message)))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(2)
+                .show();
     }
 
     @Override
@@ -219,7 +219,7 @@ public class ChildNotificationDetailSettingsView extends BaseToolbarViewFragment
     }
 
     @Override
-    public void showSettings(final NotificationSettingInfo info) {
+    public void showSettingInfo(final NotificationSettingInfo info) {
         // Visibility is set again on every call, so a channel is hidden again if its flag turns
         // off.
         emailSwitch.setVisibility(info.getShouldBeEmailShown() ? View.VISIBLE : View.GONE);

@@ -100,7 +100,7 @@ class AssignDevicePresenter @Inject constructor(
             Log.info("Assign - Selected folder: ${selectedFolder.id}, user: ${selectedFolder.userId}, device: $deviceId")
             val assignDeviceToSelectedFolder =
                     multiDeviceService.getLogicalDevice(deviceId).flatMapCompletable { it ->
-                        multiDeviceService.assignDevices(selectedFolder, listOf(currentFolder!!), listOf(it))
+                        multiDeviceService.assignDevicesToFolder(selectedFolder, listOf(currentFolder!!), listOf(it))
                     }.onErrorResumeNext { error ->
                         Log.e(error, "Error assigning devices! Will refresh folders.")
                         // On any other error the selection is cleared and folders are refreshed,

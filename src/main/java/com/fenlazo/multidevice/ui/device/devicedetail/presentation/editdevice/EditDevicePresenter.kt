@@ -48,7 +48,7 @@ class EditDevicePresenter @Inject constructor(
         // throws IllegalArgumentException if called before the first successful load.
         val device = requireNotNull(this.device) { "Device info not initialized." }
         deviceEvents.trackRemoveDevice()
-        bindWithProgressCompletable(multiDeviceService.delete(deviceId))
+        bindWithProgressCompletable(multiDeviceService.deleteDevice(deviceId))
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Error while deleting device '$deviceId'.")

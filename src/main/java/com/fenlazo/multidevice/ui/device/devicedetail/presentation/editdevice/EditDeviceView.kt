@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import com.fenlazo.familyshield.wind.realm.KeyboardHelper
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.EditDeviceTypeAction
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper
@@ -25,7 +24,8 @@ import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.entities.device.DeviceType
-import com.fenlazo.ring.commons.ui.util.EditTextUtil
+import com.fenlazo.ring.commons.ui.util.validateLengthRangeWithDefaultMessage
+import com.fenlazo.ring.commons.ui.util.validateMaxLengthWithDefaultMessage
 import com.fenlazo.util.android.KeyboardUtil
 import io.reactivex.rxkotlin.Observables
 import javax.inject.Inject
@@ -157,19 +157,16 @@ class EditDeviceView(bundle: Bundle? = null) : EditDeviceContract.View,
     override fun onStart() {
         super.onStart()
 
-        val validDeviceName = EditTextUtil.validateLengthRangeWithDefaultMessage(
-            deviceNameInput,
+        val validDeviceName = deviceNameInput.validateLengthRangeWithDefaultMessage(
             DEVICE_NAME_LENGTH_MIN,
             DEVICE_NAME_LENGTH_MAX,
             false
         )
-        val validDeviceVendor = EditTextUtil.validateMaxLengthWithDefaultMessage(
-            deviceVendorInput,
+        val validDeviceVendor = deviceVendorInput.validateMaxLengthWithDefaultMessage(
             DEVICE_VENDOR_LENGTH_MAX,
             true
         )
-        val validDeviceModel = EditTextUtil.validateMaxLengthWithDefaultMessage(
-            deviceModelInput,
+        val validDeviceModel = deviceModelInput.validateMaxLengthWithDefaultMessage(
             DEVICE_MODEL_LENGTH_MAX,
             true
         )
@@ -189,7 +186,7 @@ class EditDeviceView(bundle: Bundle? = null) : EditDeviceContract.View,
     override fun showProgress() {
         // activity can be null once the fragment is detached, and then the keyboard step is
         // skipped.
-        activity?.let { KeyboardHelper.hideKeyboard(it) }
+        activity?.let { KeyboardUtil.hideKeyboard(it.currentFocus) }
         // Opens the type editor for this device and marks the edit-information screen as the
         // source.
         navigateTo(EditDeviceTypeAction(deviceId, EditDeviceTypeAction.Args.ScreenSource.DEVICE_EDIT_INFORMATION))

@@ -100,7 +100,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
 
         // The constructor's deviceId is the parent, and the current selection holds the devices
         // merged into it.
-        with(multiDeviceService.merge(deviceId, selectedDevices)) {
+        with(multiDeviceService.mergeDevices(deviceId, selectedDevices)) {
             observeOn(Rx2Schedulers.ui())
                     .subscribeBy(
                             onError = {
@@ -158,7 +158,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
 
         val networkDevice = selectedRow?.networkDevice
         networkDevice?.also {
-            with(multiDeviceService.unmerge(networkDevice.parentDeviceId, networkDevice.networkDeviceId)) {
+            with(multiDeviceService.unmergeDevice(networkDevice.parentDeviceId, networkDevice.networkDeviceId)) {
                 observeOn(Rx2Schedulers.ui())
                         .subscribeBy(
                                 onError = {

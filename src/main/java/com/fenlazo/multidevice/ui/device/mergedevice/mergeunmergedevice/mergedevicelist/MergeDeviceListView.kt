@@ -186,7 +186,7 @@ class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View
         viewOrThrow.merge_unmerge_device_header_holder.setVisibleOrGone(visibility)
         if (visibility){
             val action = MergeUnmergeDeviceHeaderAction(deviceId)
-            navigateNestedIn(action, createChildContainer(viewOrThrow.merge_unmerge_device_header_holder))
+            navigateNested(action, getContainerFor(viewOrThrow.merge_unmerge_device_header_holder))
         }
     }
 

@@ -117,7 +117,7 @@ class ScoutLocalNetworkingImpl @Inject constructor(
                     if (resolverIterator.hasNext())
                         // The 30-second budget is split evenly. With 3 resolvers each gets 30 / 3
                         // = 10 seconds. A timeout here is retried with the next resolver.
-                        resolverIterator.next().address.timeout(
+                        resolverIterator.next().getAddress().timeout(
                                 30 / addressResolvers.size.toLong(),
                                 timeoutUnit
                         )

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.list.CheckBoxRow
-import com.fenlazo.familyshield.wind.realm.y9
+import com.avast.android.ui.enums.LabelStatus
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.service.device.DeviceIconGetter
 import com.fenlazo.multidevice.ui.R
@@ -90,7 +90,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
     fun hideActions() {
         deviceItemView.compoundButton.visibility = View.GONE
         deviceItemView.setSecondaryActionVisible(false)
-        deviceItemView.a(false)
+        deviceItemView.setCaretVisible(false)
     }
 
     fun updateIcon(model: MergeDeviceRowModel) {
@@ -135,7 +135,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
         // A null logical device compares unequal to false, so rows without one always show the
         // model's subtitle.
         if (model.logicalDevice?.isScanCompleted() == false) {
-            this.deviceItemView.setSubtitleStatus(y9.NORMAL)
+            this.deviceItemView.setSubtitleStatus(LabelStatus.NORMAL)
             this.deviceItemView.setSubtitle(R.string.device_list_scan_incomplete)
         } else {
             this.deviceItemView.setSubtitle(model.rowSubtitle)
@@ -147,7 +147,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
      */
     fun showCheckbox(model: MergeDeviceRowModel) {
         deviceItemView.setSecondaryActionVisible(false)
-        deviceItemView.a(false)
+        deviceItemView.setCaretVisible(false)
         deviceItemView.compoundButton.visibility = View.VISIBLE
         // A tap has already toggled the box; resetting it to the model's value keeps the box in
         // step with the model until the row is bound again.
@@ -179,7 +179,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
     fun showUnmerge(context: Context, model: MergeDeviceRowModel) {
         val listener = this.listener
         deviceItemView.compoundButton.visibility = View.GONE
-        deviceItemView.a(false)
+        deviceItemView.setCaretVisible(false)
         deviceItemView.setSecondaryActionVisible(true)
         deviceItemView.a(context.getString(R.string.merge_device_list_unmerge_action), null, View.OnClickListener { listener.b(model) })
         deviceItemView.onClick {

@@ -1,0 +1,8 @@
+package com.fenlazo.locator.data.stores
+
+/**
+ * Store for whether adaptive pairing is switched on for this device.
+ */
+interface AdaptivePairingDatastore {
+    val enabled: Boolean
+}

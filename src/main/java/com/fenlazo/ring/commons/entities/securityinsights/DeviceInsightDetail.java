@@ -1,0 +1,38 @@
+package com.fenlazo.ring.commons.entities.securityinsights;
+
+import io.realm.RealmModel;
+import io.realm.annotations.RealmClass;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * How many times one kind of threat was detected on a device in a day.
+ */
+@RealmClass
+public class DeviceInsightDetail implements RealmModel {
+
+    public long count;
+
+    public DetectionType detectionType;
+
+    public DeviceInsightDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public long realmGet$count() {
+        return count;
+    }
+
+    public void realmSet$count(long count) {
+        this.count = count;
+    }
+
+    public DetectionType realmGet$detectionType() {
+        return detectionType;
+    }
+
+    public void realmSet$detectionType(DetectionType detectionType) {
+        this.detectionType = detectionType;
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Response of MobileBillingApi.getAppStorePaymentOptions.
+ */
+public class AppStorePaymentOptionList {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Data block state of AttBlockDataApi.
+ */
+public class AttBlockDataState {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Display information of a device.
+ */
+public class DeviceInfo {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Security insight detail of a device.
+ */
+public class DeviceInsightDetail {
+}

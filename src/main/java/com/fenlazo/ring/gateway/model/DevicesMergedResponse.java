@@ -1,0 +1,42 @@
+package com.fenlazo.ring.gateway.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Response of DevicesApi.mergeDevices.
+ */
+public class DevicesMergedResponse {
+  @SerializedName("isActive")
+  public Boolean isActive = null;
+
+  @SerializedName("devices")
+  public List<DeviceMergedStatus> devices = null;
+
+  public Boolean getIsActive() {
+    return isActive;
+  }
+
+  public void setIsActive(Boolean isActive) {
+    this.isActive = isActive;
+  }
+
+  public DevicesMergedResponse isActive(Boolean isActive) {
+    this.isActive = isActive;
+    return this;
+  }
+
+  public List<DeviceMergedStatus> getDevices() {
+    return devices;
+  }
+
+  public void setDevices(List<DeviceMergedStatus> devices) {
+    this.devices = devices;
+  }
+
+  public DevicesMergedResponse devices(List<DeviceMergedStatus> devices) {
+    this.devices = devices;
+    return this;
+  }
+}

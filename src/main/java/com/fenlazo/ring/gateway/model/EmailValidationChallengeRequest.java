@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Body of EmailsApi.attemptEmailValidation.
+ */
+public class EmailValidationChallengeRequest {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A geofence anomaly alert rule.
+ */
+public class GeofenceAnomalyRule {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Body of GeofenceAnomalyAlertsApi.insertGeofenceAnomalyRule.
+ */
+public class InsertGeofenceAnomalyRule {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Screen time authorization of ScreentimeSettingsApi.
+ */
+public class IsAuthorized {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A label of an expert tip.
+ */
+public class Label {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * When to prompt the current user for a rating.
+ */
+public class MeRatingPromptTriggers {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Fields of a network device.
+ */
+public class NetworkDeviceFields {
+}

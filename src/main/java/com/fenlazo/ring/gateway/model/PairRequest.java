@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Body of ScoutApi.pair.
+ */
+public class PairRequest {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Response of UserAssociationApi.
+ */
+public class PotentialAttUserAssociationsResponse {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Requested router settings.
+ */
+public class RequestedRouterSettings {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Requested router settings (v3).
+ */
+public class RequestedRouterSettings1 {
+}

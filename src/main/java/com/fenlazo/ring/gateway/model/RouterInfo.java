@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Router information reported by a scout.
+ */
+public class RouterInfo {
+}

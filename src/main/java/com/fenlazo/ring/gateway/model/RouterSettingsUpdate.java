@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Router settings update of a scout.
+ */
+public class RouterSettingsUpdate {
+}

@@ -1,0 +1,88 @@
+package com.fenlazo.ring.gateway.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Wi-Fi settings of one band.
+ */
+public class RouterWifiConfig1Bands {
+  @SerializedName("band")
+  public String band = null;
+
+  @SerializedName("ssid")
+  public String ssid = null;
+
+  @SerializedName("password")
+  public String password = null;
+
+  @SerializedName("encryption")
+  public WifiEncryptionType encryption = null;
+
+  @SerializedName("enabled")
+  public Boolean enabled = null;
+
+  public String getBand() {
+    return band;
+  }
+
+  public void setBand(String band) {
+    this.band = band;
+  }
+
+  public RouterWifiConfig1Bands band(String band) {
+    this.band = band;
+    return this;
+  }
+
+  public String getSsid() {
+    return ssid;
+  }
+
+  public void setSsid(String ssid) {
+    this.ssid = ssid;
+  }
+
+  public RouterWifiConfig1Bands ssid(String ssid) {
+    this.ssid = ssid;
+    return this;
+  }
+
+  public String getPassword() {
+    return password;
+  }
+
+  public void setPassword(String password) {
+    this.password = password;
+  }
+
+  public RouterWifiConfig1Bands password(String password) {
+    this.password = password;
+    return this;
+  }
+
+  public WifiEncryptionType getEncryption() {
+    return encryption;
+  }
+
+  public void setEncryption(WifiEncryptionType encryption) {
+    this.encryption = encryption;
+  }
+
+  public RouterWifiConfig1Bands encryption(WifiEncryptionType encryption) {
+    this.encryption = encryption;
+    return this;
+  }
+
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
+  public void setEnabled(Boolean enabled) {
+    this.enabled = enabled;
+  }
+
+  public RouterWifiConfig1Bands enabled(Boolean enabled) {
+    this.enabled = enabled;
+    return this;
+  }
+}

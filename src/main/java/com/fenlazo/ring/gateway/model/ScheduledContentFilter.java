@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A scheduled content filter.
+ */
+public class ScheduledContentFilter {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A scout (router box), v3.
+ */
+public class Scout1 {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Actions of a scout.
+ */
+public class ScoutActions {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Configuration of a scout.
+ */
+public class ScoutConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * State of a scout.
+ */
+public class ScoutState1 {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Shipping address of an order.
+ */
+public class ShippingAddress {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * TAM configuration of a scout.
+ */
+public class TamConfiguration {
+}

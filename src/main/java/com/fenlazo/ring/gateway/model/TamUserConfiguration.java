@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * TAM user configuration.
+ */
+public class TamUserConfiguration {
+}

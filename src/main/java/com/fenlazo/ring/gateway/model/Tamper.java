@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A screen time tamper report.
+ */
+public class Tamper {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Response of DrivingApi.getTemplates.
+ */
+public class TemplatesResponse {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Body of MeApi.updateMe.
+ */
+public class UpdateMeRequest {
+}

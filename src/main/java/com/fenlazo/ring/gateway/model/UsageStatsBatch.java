@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Body of ScreenTimeApi usage upload.
+ */
+public class UsageStatsBatch {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * A Verizon activity window.
+ */
+public class VzwActivityWindow {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Apptentive token (Verizon).
+ */
+public class VzwApptentiveToken {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Subscription (Verizon).
+ */
+public class VzwSubscription {
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.ring.gateway.model;
+
+/**
+ * Response of SubscriptionApi (Verizon).
+ */
+public class VzwUpdateSubscriptionStatusResponse {
+}

@@ -1,0 +1,139 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenlazo.ring.commons.entities.av.AvIgnoredScannerResult;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy of AvIgnoredScannerResult (annotation-processor output, written from the model's fields): its expected
+ * schema and column info. The entry points that read and write native rows need Realm's native
+ * core, which the in-memory Realm stand-in does not have; they throw.
+ */
+public class com_fenlazo_ring_commons_entities_av_AvIgnoredScannerResultRealmProxy extends AvIgnoredScannerResult
+        implements RealmObjectProxy {
+
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+        public long idIndex;
+        public long pathIndex;
+        public long packageNameIndex;
+        public long maxColumnIndexValue;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AvIgnoredScannerResult");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.pathIndex = addColumnDetails("path", "path", objectSchemaInfo);
+            this.packageNameIndex = addColumnDetails("packageName", "packageName", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        @Override
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            final ColumnInfo src = (ColumnInfo) rawSrc;
+            final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.pathIndex = src.pathIndex;
+            dst.packageNameIndex = src.packageNameIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ColumnInfo columnInfo;
+    private ProxyState<AvIgnoredScannerResult> proxyState;
+
+    com_fenlazo_ring_commons_entities_av_AvIgnoredScannerResultRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<AvIgnoredScannerResult>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AvIgnoredScannerResult", 3, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("path", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("packageName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "AvIgnoredScannerResult";
+    }
+
+    public static AvIgnoredScannerResult createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        throw needsNativeCore("createOrUpdateUsingJsonObject");
+    }
+
+    public static AvIgnoredScannerResult createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        throw needsNativeCore("createUsingJsonStream");
+    }
+
+    public static AvIgnoredScannerResult copyOrUpdate(Realm realm, ColumnInfo columnInfo, AvIgnoredScannerResult object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw needsNativeCore("copyOrUpdate");
+    }
+
+    public static long insert(Realm realm, AvIgnoredScannerResult object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static long insertOrUpdate(Realm realm, AvIgnoredScannerResult object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static AvIgnoredScannerResult createDetachedCopy(AvIgnoredScannerResult realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw needsNativeCore("createDetachedCopy");
+    }
+
+    private static UnsupportedOperationException needsNativeCore(String what) {
+        return new UnsupportedOperationException("com_fenlazo_ring_commons_entities_av_AvIgnoredScannerResultRealmProxy." + what
+                + " works on native rows, which need Realm's native core; the in-memory Realm stand-in has none");
+    }
+}

@@ -1,0 +1,147 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeActivitySummary;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy of ScreenTimeActivitySummary (annotation-processor output, written from the model's fields): its expected
+ * schema and column info. The entry points that read and write native rows need Realm's native
+ * core, which the in-memory Realm stand-in does not have; they throw.
+ */
+public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivitySummaryRealmProxy extends ScreenTimeActivitySummary
+        implements RealmObjectProxy {
+
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+        public long activityIndex;
+        public long dayIndex;
+        public long durationIndex;
+        public long idIndex;
+        public long userIdIndex;
+        public long maxColumnIndexValue;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScreenTimeActivitySummary");
+            this.activityIndex = addColumnDetails("activity", "activity", objectSchemaInfo);
+            this.dayIndex = addColumnDetails("day", "day", objectSchemaInfo);
+            this.durationIndex = addColumnDetails("duration", "duration", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        @Override
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            final ColumnInfo src = (ColumnInfo) rawSrc;
+            final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.activityIndex = src.activityIndex;
+            dst.dayIndex = src.dayIndex;
+            dst.durationIndex = src.durationIndex;
+            dst.idIndex = src.idIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ColumnInfo columnInfo;
+    private ProxyState<ScreenTimeActivitySummary> proxyState;
+
+    com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivitySummaryRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ScreenTimeActivitySummary>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScreenTimeActivitySummary", 5, 0);
+        builder.addPersistedLinkProperty("activity", RealmFieldType.OBJECT, "ScreenTimeActivity");
+        builder.addPersistedProperty("day", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("duration", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("userId", RealmFieldType.STRING, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ScreenTimeActivitySummary";
+    }
+
+    public static ScreenTimeActivitySummary createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        throw needsNativeCore("createOrUpdateUsingJsonObject");
+    }
+
+    public static ScreenTimeActivitySummary createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        throw needsNativeCore("createUsingJsonStream");
+    }
+
+    public static ScreenTimeActivitySummary copyOrUpdate(Realm realm, ColumnInfo columnInfo, ScreenTimeActivitySummary object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw needsNativeCore("copyOrUpdate");
+    }
+
+    public static long insert(Realm realm, ScreenTimeActivitySummary object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static long insertOrUpdate(Realm realm, ScreenTimeActivitySummary object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static ScreenTimeActivitySummary createDetachedCopy(ScreenTimeActivitySummary realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw needsNativeCore("createDetachedCopy");
+    }
+
+    private static UnsupportedOperationException needsNativeCore(String what) {
+        return new UnsupportedOperationException("com_fenlazo_ring_commons_entities_screentime_ScreenTimeActivitySummaryRealmProxy." + what
+                + " works on native rows, which need Realm's native core; the in-memory Realm stand-in has none");
+    }
+}

@@ -1,0 +1,135 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeUploadRecord;
+
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Realm proxy of ScreenTimeUploadRecord (annotation-processor output, written from the model's fields): its expected
+ * schema and column info. The entry points that read and write native rows need Realm's native
+ * core, which the in-memory Realm stand-in does not have; they throw.
+ */
+public class com_fenlazo_ring_commons_entities_screentime_ScreenTimeUploadRecordRealmProxy extends ScreenTimeUploadRecord
+        implements RealmObjectProxy {
+
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+        public long idIndex;
+        public long lastUploadedCaptureTimestampIndex;
+        public long maxColumnIndexValue;
+
+        public ColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScreenTimeUploadRecord");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.lastUploadedCaptureTimestampIndex = addColumnDetails("lastUploadedCaptureTimestamp", "lastUploadedCaptureTimestamp", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        @Override
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+            final ColumnInfo src = (ColumnInfo) rawSrc;
+            final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.lastUploadedCaptureTimestampIndex = src.lastUploadedCaptureTimestampIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ColumnInfo columnInfo;
+    private ProxyState<ScreenTimeUploadRecord> proxyState;
+
+    com_fenlazo_ring_commons_entities_screentime_ScreenTimeUploadRecordRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<ScreenTimeUploadRecord>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScreenTimeUploadRecord", 2, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("lastUploadedCaptureTimestamp", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "ScreenTimeUploadRecord";
+    }
+
+    public static ScreenTimeUploadRecord createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        throw needsNativeCore("createOrUpdateUsingJsonObject");
+    }
+
+    public static ScreenTimeUploadRecord createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        throw needsNativeCore("createUsingJsonStream");
+    }
+
+    public static ScreenTimeUploadRecord copyOrUpdate(Realm realm, ColumnInfo columnInfo, ScreenTimeUploadRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw needsNativeCore("copyOrUpdate");
+    }
+
+    public static long insert(Realm realm, ScreenTimeUploadRecord object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insert");
+    }
+
+    public static long insertOrUpdate(Realm realm, ScreenTimeUploadRecord object, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw needsNativeCore("insertOrUpdate");
+    }
+
+    public static ScreenTimeUploadRecord createDetachedCopy(ScreenTimeUploadRecord realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw needsNativeCore("createDetachedCopy");
+    }
+
+    private static UnsupportedOperationException needsNativeCore(String what) {
+        return new UnsupportedOperationException("com_fenlazo_ring_commons_entities_screentime_ScreenTimeUploadRecordRealmProxy." + what
+                + " works on native rows, which need Realm's native core; the in-memory Realm stand-in has none");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for MPAndroidChart's BarEntry (not on Maven Central): one bar's x position and height.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+
+    public BarEntry(float x, float y, Object data) {
+        super(x, y, data);
+    }
+}

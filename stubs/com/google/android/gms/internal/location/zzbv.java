@@ -1,0 +1,22 @@
+// Stand-in for Play services location's internal list iterator zzbv (not on Maven Central): a ListIterator that can't change its list.
+package com.google.android.gms.internal.location;
+
+import java.util.ListIterator;
+
+public abstract class zzbv<E> implements ListIterator<E> {
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(E e) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void add(E e) {
+        throw new UnsupportedOperationException();
+    }
+}
