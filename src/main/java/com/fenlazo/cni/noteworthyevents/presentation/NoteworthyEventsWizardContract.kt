@@ -15,7 +15,7 @@ interface NoteworthyEventsWizardContract {
         fun showSettingsForDevice(userId: String, groupName:String,deviceId:String,displayName: String, settings: UserSettings)
         fun showError(throwable: Throwable)
         fun showGroupAndUser(group: Group, user: User)
-        fun finishWizard()
+        fun showTurnOnNotificationsDialog()
     }
 
     interface Presenter: ConductorContract.Presenter<View> {

@@ -135,13 +135,13 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
     }
 
     /**
-     * When notifications are disabled, the wizard closes without saving anything.
+     * When notifications are disabled, nothing is saved and the user is asked to turn them on.
      */
     override fun save() {
         if (isNotificationsEnabled()) {
             saveSettings()
         } else {
-            view.finishWizard()
+            view.showTurnOnNotificationsDialog()
         }
     }
 

@@ -153,6 +153,13 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
     }
 
     /**
+     * The action bar of the activity, for screens that adjust it.
+     */
+    @get:JvmName("getToolbarActionBar")
+    protected val actionBar: ActionBar?
+        get() = getActionBar()
+
+    /**
      * Sets up the action bar from the toolbar of this screen.
      */
     protected fun setupActionBar() {

@@ -27,7 +27,7 @@ import io.reactivex.MaybeTransformer
 import io.reactivex.Single
 import io.reactivex.SingleTransformer
 import io.reactivex.disposables.Disposable
-import com.fenlazo.ring.navigator.Action
+import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.rxkotlin.addTo
@@ -126,7 +126,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
                     // On success the loading dialog stays open. sendPairLink dismisses it after
                     // the link request.
                     it.doOnSubscribe { view.setProgressVisible(true) }
-                            .doOnError { view.dismissLoadingDialog() }
+                            .doOnError { view.dismissProgress2() }
                 })
                 .subscribe(Consumer<Device> { sendPairLink(true) },
                         Consumer<Throwable> { e ->
@@ -139,7 +139,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
                 .addTo(disposables)
     }
 
-    override fun pairLater() {
+    override fun onNegativeClick() {
         Log.info("pair later")
         trackPairLater()
 
@@ -157,7 +157,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
     /**
      * Cancels the pairing reminders, waits for the enrollment and then routes to pairing.
      */
-    override fun resetFiltersClicked() {
+    override fun onResetFilters() {
         trackPairReset()
 
         // Reminders are cancelled before the enrollment wait starts, so they stay cancelled even
@@ -169,8 +169,8 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
                 .observeOn(Rx2Schedulers.ui())
                 .compose(CompletableTransformer {
                     it.doOnSubscribe { view.setProgressVisible(false) }
-                            .doOnComplete(Action { view.dismissLoadingDialog() })
-                            .doOnError(Consumer<Throwable> { view.dismissLoadingDialog() })
+                            .doOnComplete(Action { view.dismissProgress2() })
+                            .doOnError(Consumer<Throwable> { view.dismissProgress2() })
                 })
                 .subscribeBy(onError = { handleRemovalError(it) }, onComplete = { routePairing() })
                 .addTo(disposables)
@@ -246,7 +246,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
         val sendPairLink = if (doesDeviceExist) singleDeviceService.getSmsInviteTextForUser(userId, false) else createDevice()
         sendPairLink.observeOn(Rx2Schedulers.ui())
                 .compose(SingleTransformer<Pair<String, String>, Pair<String, String>> {
-                    it.doOnError { view.dismissLoadingDialog() }.doOnSuccess { view.dismissLoadingDialog() }
+                    it.doOnError { view.dismissProgress2() }.doOnSuccess { view.dismissProgress2() }
                 })
                 .subscribe(Consumer<Pair<String, String>> {
                     // The timer starts before either branch. The interrupted view therefore
@@ -304,7 +304,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
             delayTimer = Single.timer(3, TimeUnit.SECONDS).cache().observeOn(Rx2Schedulers.ui())
         }
 
-        delayDisposable = delayTimer?.subscribe { view.showInterruptedView(source, userId, displayName) }
+        delayDisposable = delayTimer?.subscribe { view.showInvitedDialog(source, userId, displayName) }
     }
 
     /**

@@ -25,23 +25,23 @@ interface DailySummaryContract {
         fun showEmptyState()
         fun showLoadingError()
         /**
-         * The two activity windows and the two restriction entities are nullable, so the view must
-         * cope with any of them being absent.
+         * The two restriction entities are nullable, so the view must cope with either being
+         * absent.
          */
         fun showSummary(
             notifications: List<UserNotification>,
             nightHours: TimeRestrictionEntity?,
             schoolHours: TimeRestrictionEntity?,
-            nightHoursActivity: ActivityWindowsEntity?,
-            schoolHoursActivity: ActivityWindowsEntity?,
-            objectionableContentDetails: Map<ObjectionableContentDetails, Boolean?>,
+            nightHoursActivity: ActivityWindowsEntity,
+            schoolHoursActivity: ActivityWindowsEntity,
+            objectionableContentDetails: Map<ObjectionableContentDetails, Boolean>,
             showSchool: Boolean
         )
         fun showObjectionableContent(content: ObjectionableContentDetails)
         fun showRestrictionDetails(
             earnedPrivilege: RestrictionType,
-            startTime: String?,
-            endTime: String?
+            startTime: String,
+            endTime: String
         )
         fun showTitledMessage(title: String, message: String)
         fun showProgress()
@@ -53,7 +53,7 @@ interface DailySummaryContract {
             endTime: String,
             enables: Boolean
         )
-        fun openDetailsScreen(deviceStats: Serializable?)
+        fun openDetailsScreen(deviceStats: Serializable)
     }
 
     /**

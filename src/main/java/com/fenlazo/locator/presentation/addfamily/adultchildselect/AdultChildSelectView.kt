@@ -99,7 +99,7 @@ class AdultChildSelectView(value: Bundle? = null) : BaseToolbarViewFragment<Adul
     }
 
     override fun showGenericError() {
-        showDialogRes(R.string.generic_exception_title, R.string.generic_exception_message)
+        showMessageWithTitle(R.string.generic_exception_title, R.string.generic_exception_message)
     }
 
 }

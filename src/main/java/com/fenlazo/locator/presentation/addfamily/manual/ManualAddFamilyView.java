@@ -227,7 +227,7 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
 
     @Override
     public void showFatalError() {
-        showDialogRes(R.string.error_title, R.string.error_fatal_message);
+        showMessageWithTitle(R.string.error_title, R.string.error_fatal_message);
     }
 
     @Override

@@ -36,6 +36,7 @@ class ContactSyncConverter : EntityConverter<ContactSyncEvent>, DtoConverter<Con
                 ContactSyncCategory.REQUEST_CONTACT_SYNC -> {
                     contactSyncCategoryV1.requestContactSync = true
                 }
+                null -> {}
             }
         }
         contactSyncEventV1.category = contactSyncCategoryV1

@@ -98,7 +98,7 @@ class AppControlsListWebsitesPresenter @Inject constructor(private val userId: S
     /**
      * Removed website
      */
-    override fun trackDelete(url: String) {
+    override fun removeWebsite(url: String) {
         if (blockType == BlockType.BLOCKLIST_URL) {
             cfWebsitesEvents.trackDeleteBlockWebsite(url)
         } else

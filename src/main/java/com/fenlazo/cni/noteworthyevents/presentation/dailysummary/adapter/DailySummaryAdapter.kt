@@ -29,7 +29,7 @@ class DailySummaryAdapter(callbacks: AdapterCallbacks) : CommonListAdapter<Daily
     }
 
     interface AdapterCallbacks {
-        fun onAddPlanClicked(restrictionType: RestrictionType)
+        fun onBlockRestrictionClicked(restrictionType: RestrictionType)
         fun onEditRestrictionClicked(restrictionType: RestrictionType)
         fun onViewActivityClicked()
         fun onObjectionableDetailClicked(details: ObjectionableContentDetails)

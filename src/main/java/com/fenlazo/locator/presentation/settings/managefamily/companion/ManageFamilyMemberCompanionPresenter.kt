@@ -97,14 +97,14 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
      * userMdn), the same pair shape that showInviteLink takes from sendInvite.
      */
     private fun createDevice() {
-        enrollmentManager.createDevice(userId)
+        enrollmentManager.addDevice(userId)
                 .observeOn(Rx2Schedulers.io())
                 .map { Pair(it.smsTxt, it.userMdn) }
                 .observeOn(Rx2Schedulers.mainThread())
                 .doFinally {
                     // doFinally hides the progress dialog shown by
                     // onReconnectPositiveButtonClicked on success, error or disposal.
-                    getView().hideProgressDialog()
+                    getView().showRetry()
                 }
                 .subscribeBy(
                         onError = { error: Throwable ->
@@ -123,14 +123,14 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     @UiThread
     private fun openPairing() {
         pairingActionResolver.createPairingAction(source, userId, displayName)
-                .subscribe { action -> getView().navigateTo(action) }
+                .subscribe { action -> getView().runAction(action) }
                 .addTo(disposables)
     }
 
     private fun handleNewOrReset() {
         // Without the two-step pairing client flag, NewOrReset is shown as an error.
         if (ClientFlags.current.get().twoStepPairingEnabled) {
-            getView().showNewOrResetState()
+            getView().showRemoveDeviceDialog()
         } else {
             getView().showError()
         }
@@ -147,7 +147,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
             // device, completes empty and shows nothing.
             val emergencyCodes = singleDeviceService.getDevice(userId).filter {
                 it.platform == Platform.ANDROID
-            }.map { Optional.of(it.emergencyCode) }
+            }.map { Optional.of<String>(it.emergencyCode) }
             // Errors are logged and replaced by an empty Optional, which filterPresent drops. A
             // lookup failure therefore never reaches the subscriber, which has no error handler.
             (emergencyCodes.onErrorReturnLogged("FamilyMemberCompanion.handlePairAndWorking") {
@@ -163,7 +163,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         if (ClientFlags.current.get().emergencyCodeEnabled) {
             val emergencyCodes = singleDeviceService.getDevice(userId).filter {
                 it.platform == Platform.ANDROID
-            }.map { Optional.of(it.emergencyCode) }
+            }.map { Optional.of<String>(it.emergencyCode) }
             (emergencyCodes.onErrorReturnLogged("ManageFamilyMemberCompanion.handleTampered") {
                 Optional.empty<String>()
             }).toNonOptional().observeOn(Rx2Schedulers.mainThread())
@@ -201,7 +201,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                     if (ClientFlags.current.get().twoStepPairingEnabled || useTwoStepParing) {
                         // The progress dialog is hidden here before navigating. On the SMS path,
                         // doFinally in sendSmsToChild hides it instead.
-                        getView().hideProgressDialog()
+                        getView().showRetry()
                         openPairing()
                     } else {
                         sendSmsToChild()
@@ -217,7 +217,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         singleDeviceService.getSmsInviteTextForUser(userId, false)
                 .observeOn(Rx2Schedulers.mainThread())
                 .doFinally {
-                    getView().hideProgressDialog()
+                    getView().showRetry()
                 }
                 .subscribeBy(
                         onError = { error: Throwable ->
@@ -244,7 +244,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     }
 
     private fun trackTamperDashboard() {
-        tamperAnalytics.pairingParentRestoreView(userId, BaseAnalytics.SOURCE.DASHBOARD, isVpnOff = true)
+        tamperAnalytics.pairingParentRestoreView(userId, BaseAnalytics.SOURCE.DASHBOARD, hasEnabledVpn = true)
     }
 
     override fun onUnenrollClicked() {
@@ -253,7 +253,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         } else {
             settingsEvents.trackRemovePairing(userId)
         }
-        getView().showRemoveDeviceDialog()
+        getView().showDeviceRemoved()
     }
 
     /**
@@ -264,10 +264,10 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     override fun onResume() {
         singleDeviceService.getDevice(userId, false).observeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe {
-                    getView().showProgressDialog()
+                    getView().showNoNetwork()
                 }
                 .doOnError {
-                    getView().hideProgressDialog()
+                    getView().showRetry()
                 }
                 .subscribeBy(
                         onError = { error: Throwable ->
@@ -306,7 +306,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                             }
                         },
                         onComplete = {
-                            getView().showDeviceRemoved()
+                            getView().showPermissionDialog()
                             removeContentFilter()
                         }).addTo(disposables)
     }
@@ -328,7 +328,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     override fun setEnabled(refreshOnError: Boolean) {
         // Only the first state of each emitted list is used. An empty list makes first() throw,
         // which arrives in onError.
-        enrollmentStateManager.getEnrollmentStates(userId)
+        enrollmentStateManager.getEnrollmentStatesStream(userId)
                 .map { states -> states.first() }
                 .bindWithProgress()
                 .doOnNext { state ->

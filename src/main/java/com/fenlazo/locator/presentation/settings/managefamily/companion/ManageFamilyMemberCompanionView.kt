@@ -153,8 +153,8 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
             .show()
     }
 
-    override fun showTooManyRequestsDialog() {
-        showDialogRes(R.string.too_many_requests_error_title, R.string.too_many_requests_error_subtitle);
+    override fun showMenu() {
+        showMessageWithTitle(R.string.too_many_requests_error_title, R.string.too_many_requests_error_subtitle);
     }
 
     override fun showRemoveDeviceDialog() {

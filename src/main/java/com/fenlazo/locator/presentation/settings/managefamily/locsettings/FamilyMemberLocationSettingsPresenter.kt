@@ -172,13 +172,13 @@ class FamilyMemberLocationSettingsPresenter @Inject constructor(private val user
                     permissionStateProvider.setParentLocationPermissionPrimerPrompted(false)
                     // Other members' settings and DO_NOT_SHARE need no device location permission.
                     saveSetting()
-                    return@d
+                    return@subscribe
                 }
                 // With location services on, no prompt is needed. Otherwise awaitingPermission
                 // makes onViewReady resume the save on return.
                 if (PermissionUtil.isLocationServiceEnabledCompat(context)) {
                     saveSetting()
-                    return@d
+                    return@subscribe
                 }
                 // Record to awaitingPermission so that saving is
                 // attempted on return if permission is granted.

@@ -87,7 +87,7 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
         setupListeners()
     }
 
-    override fun updateTextsWithName(name: String, isSelf: Boolean) {
+    override fun showMemberName(name: String, isSelf: Boolean) {
         // Every string used here takes the member's name as its format argument.
         fun text(@StringRes rid: Int): String = getString(rid, name)
 
@@ -119,7 +119,7 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
     }
 
     fun updateContentDescriptions() {
-        // The three descriptions stay null until updateTextsWithName runs, so rows are skipped
+        // The three descriptions stay null until showMemberName runs, so rows are skipped
         // until the name is known instead of getting a description without one.
         allDescription?.let {
             all.contentDescription = contentDescription(
@@ -167,12 +167,12 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
 
     override fun showSaveError() {
         // Request code 1 is handled in showInfoRes / showMessageRes
-        dialogBuilder()
-                .a(R.string.error_fatal_message)
-                .a(true)
-                .c(R.string.ok)
-                .d(1)
-                .d()
+        newDialogBuilder()
+                .setMessage(R.string.error_fatal_message)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(1)
+                .show()
     }
 
     override fun showSharingSetting(sharing: LocationSharingSetting) {
@@ -190,15 +190,15 @@ class FamilyMemberLocationSettingsView(bundle: Bundle? = null): BaseToolbarViewF
         updateContentDescriptions()
     }
 
-    override fun showLocationPrimer() {
+    override fun requestLocationPermission() {
         navigateTo(LocationPrimerAction())
     }
 
     override fun showConnectivityError() {
-        hideProgressIfNeeded()
+        showProgressMessage(null)
     }
 
-    override fun onPermissionResult(requestCode: Int, vararg permissions: String) {
+    override fun notifyWhenRequestPermission(requestCode: Int, vararg permissions: String) {
         // Only permission results with request code 5 are reported to the presenter; any other
         // code is ignored.
         if (requestCode == 5) {

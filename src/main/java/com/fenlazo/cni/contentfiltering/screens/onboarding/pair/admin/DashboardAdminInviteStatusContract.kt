@@ -18,7 +18,7 @@ interface DashboardAdminInviteStatusContract {
          * timeInMillis carries the invite's expiry time and may be null.
          */
         fun showInviteStatus(user: User, status: AdminInviteInfo.InviteStatus, timeInMillis: Long?)
-        fun setProfileImage(bitmap: Bitmap)
+        fun setProfileImage(bitmap: Bitmap?)
     }
 
     interface Presenter : ConductorContract.Presenter<View> {
@@ -37,6 +37,6 @@ interface DashboardAdminInviteStatusContract {
      * The admin flag decides whether the presenter hides progress after a member is removed.
      */
     class Module(
-        @get:Primitive val admin: Boolean
+        @get:Primitive val enabled: Boolean
     )
 }

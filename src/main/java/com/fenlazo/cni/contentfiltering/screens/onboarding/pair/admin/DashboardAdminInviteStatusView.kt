@@ -127,7 +127,7 @@ class DashboardAdminInviteStatusView constructor(bundle: Bundle? = null): BaseTo
         return DaggerDashboardAdminInviteStatusContract_Injector.builder()
             .setSdkProvisions(SdkProvisions.get())
             .setUserIdModule(UserIdModule(child))
-            .setModule(DashboardAdminInviteStatusContract.Module(navigateToDashboard = navigateBack))
+            .setModule(DashboardAdminInviteStatusContract.Module(enabled = navigateBack))
             .build()
             .createPresenter()
     }
