@@ -36,7 +36,7 @@ interface ActivationFlagsService {
         // maps null to false.
         val isControlsOptedIn: Boolean
             get() = featureActivationFlags?.let { flags ->
-                flags.controls?.isOptedIn()
+                flags.controls?.isOptedIn
             } == true
 
         val isEverythingOptedIn: Boolean
@@ -46,7 +46,7 @@ interface ActivationFlagsService {
 
         val isLocationOptedIn: Boolean
             get() = featureActivationFlags?.let { flags ->
-                flags.location?.isOptedIn()
+                flags.location?.isOptedIn
             } == true
 
         // Equality uses only the two constructor values, matching hashCode and toString.

@@ -37,8 +37,8 @@ class ActivationStatus(
                 featureActivationFlags?.let {
                     // Incomplete when any feature is not opted in, or when controls are opted in
                     // but provisioning has not finished.
-                    !it.isEverythingOptedIn ||
-                        (it.isControlsOptedIn && !isControlsProvisioningComplete)
+                    !it.isEverythingOptedIn() ||
+                        (it.isControlsOptedIn() && !isControlsProvisioningComplete)
                 } ?: true
         }
 
@@ -47,7 +47,7 @@ class ActivationStatus(
             // Unlike the check above, missing feature flags make this false.
             return isAdaptivePairingEnabled && authenticated == true &&
                 featureActivationFlags?.let {
-                    it.isControlsOptedIn && !isControlsProvisioningComplete
+                    it.isControlsOptedIn() && !isControlsProvisioningComplete
                 } ?: false
         }
 

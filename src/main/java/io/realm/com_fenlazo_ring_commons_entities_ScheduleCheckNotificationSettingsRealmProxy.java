@@ -25,14 +25,16 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckNotificationSettings
         implements RealmObjectProxy {
 
     public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+        public long idIndex;
         public long smsIndex;
         public long emailIndex;
         public long pushIndex;
         public long maxColumnIndexValue;
 
         public ColumnInfo(OsSchemaInfo schemaInfo) {
-            super(3);
+            super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ScheduleCheckNotificationSettings");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.smsIndex = addColumnDetails("sms", "sms", objectSchemaInfo);
             this.emailIndex = addColumnDetails("email", "email", objectSchemaInfo);
             this.pushIndex = addColumnDetails("push", "push", objectSchemaInfo);
@@ -43,6 +45,7 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckNotificationSettings
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final ColumnInfo src = (ColumnInfo) rawSrc;
             final ColumnInfo dst = (ColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
             dst.smsIndex = src.smsIndex;
             dst.emailIndex = src.emailIndex;
             dst.pushIndex = src.pushIndex;
@@ -79,7 +82,8 @@ public class com_fenlazo_ring_commons_entities_ScheduleCheckNotificationSettings
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckNotificationSettings", 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ScheduleCheckNotificationSettings", 4, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
         builder.addPersistedProperty("sms", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("email", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("push", RealmFieldType.BOOLEAN, false, false, true);

@@ -25,6 +25,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy exten
         implements RealmObjectProxy {
 
     public static final class DeviceInfoColumnInfo extends io.realm.internal.ColumnInfo {
+        public long idIndex;
         public long vendorIndex;
         public long modelNameIndex;
         public long osIndex;
@@ -33,8 +34,9 @@ public class com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy exten
         public long maxColumnIndexValue;
 
         public DeviceInfoColumnInfo(OsSchemaInfo schemaInfo) {
-            super(5);
+            super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DeviceInfo");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             this.vendorIndex = addColumnDetails("vendor", "vendor", objectSchemaInfo);
             this.modelNameIndex = addColumnDetails("modelName", "modelName", objectSchemaInfo);
             this.osIndex = addColumnDetails("os", "os", objectSchemaInfo);
@@ -47,6 +49,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy exten
         protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final DeviceInfoColumnInfo src = (DeviceInfoColumnInfo) rawSrc;
             final DeviceInfoColumnInfo dst = (DeviceInfoColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
             dst.vendorIndex = src.vendorIndex;
             dst.modelNameIndex = src.modelNameIndex;
             dst.osIndex = src.osIndex;
@@ -85,7 +88,8 @@ public class com_fenlazo_ring_commons_entities_device_DeviceInfoRealmProxy exten
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DeviceInfo", 6, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
         builder.addPersistedProperty("vendor", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("modelName", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("os", RealmFieldType.STRING, false, false, false);

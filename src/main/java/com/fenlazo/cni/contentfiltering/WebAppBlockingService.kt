@@ -44,7 +44,7 @@ interface WebAppBlockingService {
     /**
      * Looks up one domain's status by category and restriction ids, not by WeightedDomain.
      */
-    fun getBlockingStatus(policyId: String, domain: String, categoryId: String, restrictionId: String): Single<Boolean>
+    fun getBlockingStatus(policyId: String, categoryId: String, restrictionId: String?, domain: String?): Single<Boolean>
 
     fun blockDomain(policyId: String, domain: WeightedDomain): Single<PolicyBlockResult>
     fun unblockDomain(policyId: String, domain: WeightedDomain): Completable

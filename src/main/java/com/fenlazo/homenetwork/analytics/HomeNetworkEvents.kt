@@ -178,7 +178,7 @@ class HomeNetworkEvents private constructor() : BaseAnalytics() {
 
             // The map is written to below, so it has to be mutable. If it is null, no event is
             // sent, but the stored values are still cleared.
-            val analyticsProperties = this.protection?.let { getRouterProtectionSettingsStateMap(it) }
+            val analyticsProperties = this.protection?.let { it.getRouterProtectionSettingsStateMap() }
             if (analyticsProperties != null) {
                 // activeDevices is non-null here because of the check above. The elvis is only
                 // there because a mutable property can't be smart-cast.

@@ -69,7 +69,7 @@ class HomeNetworkActionHandler @Inject constructor() : FragmentActionHandler() {
                 val healthNetworkSettingsAction = SettingsRouterAction()
                 // Re-dispatches as SettingsRouterAction with this class as the origin, which is
                 // what makes the settings list highlight "routerDashboard".
-                navigator.navigateWith(context, healthNetworkSettingsAction, SettingsRouterFromDashboardAction()::class.java)
+                navigator.navigate(context, healthNetworkSettingsAction, SettingsRouterFromDashboardAction()::class.java)
             }
             is SettingsRouterAction -> {
                 // Only the dashboard shortcut yields "routerDashboard"; any other origin,
@@ -159,7 +159,7 @@ class HomeNetworkActionHandler @Inject constructor() : FragmentActionHandler() {
     override fun handleNestedAction(navigator: Navigator<FragmentNavigatorView>,
                                     container: Container<in FragmentNavigatorView>,
                                     nestedAction: NestedAction<*>,
-                                    fromClass: Class<out NestedAction<*>>?) {
+                                    fromClass: Class<out NestedAction<*>>) {
         // There is no else branch, so a nested action listed in NESTED_ACTIONS without a branch
         // here is ignored.
         when (nestedAction) {
@@ -207,7 +207,7 @@ class HomeNetworkActionHandler @Inject constructor() : FragmentActionHandler() {
     fun createRouterRePairView(action: SettingsRouterTroubleshootAction): RouterPairView {
         // Troubleshooting from settings always starts the pair flow at ROUTER_RE_PAIR in re-pair
         // mode. Unlike the stepped flow, it takes neither value from the action.
-        return RouterPairView(pairStep = RouterPairStep.ROUTER_RE_PAIR, isRouterRePair = true)
+        return RouterPairView(pairStep = RouterPairStep.ROUTER_RE_PAIR, isRouterRepair = true)
     }
 
     @VisibleForTesting
@@ -234,7 +234,7 @@ class HomeNetworkActionHandler @Inject constructor() : FragmentActionHandler() {
 
     @VisibleForTesting
     fun createLocalScoutPairView(action: PairLocalScoutAction): RouterPairView {
-        return RouterPairView(pairStep = RouterPairStep.CONNECT_TO_WIFI, isRouterRePair = false)
+        return RouterPairView(pairStep = RouterPairStep.CONNECT_TO_WIFI, isRouterRepair = false)
     }
 
     @VisibleForTesting

@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.WorkerThread
 import com.fenlazo.homenetwork.ui.smarthomedashboard.galaxy.GalaxyView.Icon
 
-internal class GalaxyIconRenderer(renderingConfig: RenderingConfig) {
+class GalaxyIconRenderer(renderingConfig: RenderingConfig) {
 
     private val config = renderingConfig
     /**
@@ -111,7 +111,7 @@ internal class GalaxyIconRenderer(renderingConfig: RenderingConfig) {
             }
             icon.iconInBubble != null -> {
                 val bubbleFrameRect = getBubbleFrameRect(config)
-                val drawable = icon.iconInBubble
+                val drawable = icon.iconInBubble!!
                 val color = resolveBubbleTextColor(icon)
                 drawable.setTint(color)
                 drawable.bounds = Rect(

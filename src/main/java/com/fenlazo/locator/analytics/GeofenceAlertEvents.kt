@@ -102,7 +102,7 @@ class GeofenceAlertEvents @Inject constructor() : BaseAnalytics() {
         val properties = HashMap<String, Any>()
         properties[TARGET_USER_ID] = event.userId
         properties["geofenceId"] = event.id
-        properties[PLACE_ID] = event.place.id
+        properties[PLACE_ID] = event.place.getId()
         // Milliseconds from when the geofence was observed until now, by the device clock. It can
         // be negative if observedTimestamp is ahead of that clock.
         properties["obsTimeToNotifDelay"] =  System.currentTimeMillis() - event.observedTimestamp.time

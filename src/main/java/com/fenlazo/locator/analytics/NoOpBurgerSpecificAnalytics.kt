@@ -16,7 +16,7 @@ class NoOpBurgerSpecificAnalytics @Inject constructor(): BurgerSpecificAnalytics
         // NoOp
     }
 
-    override fun trackBurgerEvent(events: List<String>, eventName: String) {
+    override fun trackBurgerEvent(events: List<String>, eventName: String?) {
         // NoOp
     }
 

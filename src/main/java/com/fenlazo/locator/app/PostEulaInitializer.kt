@@ -131,7 +131,7 @@ class PostEulaInitializer @Inject constructor(
     fun registerPushToken() {
         // Skipped entirely when no AB experiment key is configured. A null instance id becomes an
         // empty string.
-        if (Environments.getInstance().abExperimentKey != null) {
+        if (Environments.getCurrentVariables().OPTIMIZELY_SDK_KEY != null) {
             val refreshedToken = FirebaseInstanceId.getInstance()?.id ?: ""
             abExperimentService.get().initialize(context, refreshedToken)
         }
@@ -139,7 +139,7 @@ class PostEulaInitializer @Inject constructor(
 
     fun initOptionalSdk() {
         // Runs only when an applicationId is configured.
-        if (!TextUtils.isEmpty(Environments.getInstance().applicationId)) {
+        if (!TextUtils.isEmpty(Environments.getCurrentVariables().HALOC_APP_ID)) {
             FirebasePerformance.getInstance().setPerformanceCollectionEnabled(false)
         }
     }

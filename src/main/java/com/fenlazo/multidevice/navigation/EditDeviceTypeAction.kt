@@ -16,6 +16,6 @@ class EditDeviceTypeAction(deviceType: Args) : Action<EditDeviceTypeAction.Args>
     }
 
     constructor(deviceId: String,
-                screenSource: ScreenSource) : this(Args(deviceId, screenSource))
+                screenSource: Args.ScreenSource) : this(Args(deviceId, screenSource))
 
 }

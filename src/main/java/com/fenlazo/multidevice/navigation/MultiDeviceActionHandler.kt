@@ -98,7 +98,7 @@ class MultiDeviceActionHandler @Inject constructor() : FragmentActionHandler() {
      * A `when` takes the first matching `is` branch, so an action matching several listed types
      * only reaches the earliest one.
      */
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<out Action.Args>, actionClass: Class<out Action<out Action.Args>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<out Action.Args>, actionClass: Class<out Action<out Action.Args>>?) {
         when (action) {
             is ActionRequiredAction -> {
                 // When dispatched as CreateDeviceAction, the pairing view replaces the top view

@@ -6,7 +6,7 @@ import com.fenlazo.ring.navigator.Action
  * None of these classes appear in MultiDeviceActionHandler's action sets. That handler itself
  * emits the pop-and-replace and pop-to-dashboard actions.
  */
-val MULTI_DEVICE_EXTERNAL_ACTIONS: Set<Class<out Action<Action.Args>>> = setOf(
+val MULTI_DEVICE_EXTERNAL_ACTIONS: Set<Class<out Action<*>>> = setOf(
     MultiDevicePopAndReplaceAddDevicesAction::class.java,
     MultiDeviceDashboardAction::class.java,
     MultiDeviceCreateDeviceFromDeviceList::class.java,

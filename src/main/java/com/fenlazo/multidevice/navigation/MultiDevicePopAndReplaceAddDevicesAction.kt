@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class MultiDevicePopAndReplaceAddDevicesAction constructor(args: Args) : Action<Args>(args) {
+class MultiDevicePopAndReplaceAddDevicesAction constructor(args: Args) : Action<MultiDevicePopAndReplaceAddDevicesAction.Args>(args) {
     /**
      * When only a folder id is given, the action is not skippable.
      */

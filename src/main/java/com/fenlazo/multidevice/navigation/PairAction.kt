@@ -5,7 +5,7 @@ import com.fenlazo.ring.navigator.NestedAction
 /**
  * The secondary constructor takes source, userId and displayName in the same order as Args.
  */
-class PairAction constructor(args: Args) : NestedAction<Args>(args) {
+class PairAction constructor(args: Args) : NestedAction<PairAction.Args>(args) {
     constructor(source: String,
                 userId: String,
                 displayName: String) : this(Args(source, userId, displayName))

@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class ProtectOnTheGoSelectDeviceAction constructor(args: Args) : Action<Args>(args) {
+class ProtectOnTheGoSelectDeviceAction constructor(args: Args) : Action<ProtectOnTheGoSelectDeviceAction.Args>(args) {
 
     /**
      * Both values are required. Neither has a default.

@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class SelectPrimaryDeviceAction constructor(args: Args) : Action<Args>(args) {
+class SelectPrimaryDeviceAction constructor(args: Args) : Action<SelectPrimaryDeviceAction.Args>(args) {
     constructor(folderId: String): this(Args(folderId))
 
     /**

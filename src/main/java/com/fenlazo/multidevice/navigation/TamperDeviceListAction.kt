@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.navigation
 
 import com.fenlazo.ring.navigator.Action
 
-class TamperDeviceListAction constructor(args: Args) : Action<Args>(args) {
+class TamperDeviceListAction constructor(args: Args) : Action<TamperDeviceListAction.Args>(args) {
     /**
      * Both parameters are Strings, so swapping source and folderId still compiles.
      */

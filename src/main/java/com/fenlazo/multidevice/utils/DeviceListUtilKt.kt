@@ -25,3 +25,13 @@ fun List<DeviceRowModel>.orderTampered() = sortedWith(Comparator { lhs, rhs ->
 })
 
 fun List<DeviceRowModel>.order() = sortedWith(primaryRowComparator)
+
+/**
+ * Same as [order]: the primary device first.
+ */
+fun List<DeviceRowModel>.orderPrimaryFirst() = order()
+
+/**
+ * Same as [orderTampered]: unpaired devices first, then the primary device.
+ */
+fun List<DeviceRowModel>.orderUnpairedFirst() = orderTampered()

@@ -11,9 +11,9 @@ object DeviceUtil {
         // With the flag on, a network-only device stays visible only when the app cannot be
         // installed on it; with it off, any network-only device shows.
         return if (ClientFlags.Companion.get().HIDE_APP_INSTALLABLE_NETWORK_ONLY_DEVICES) {
-            device.enrollmentState.isPairedAndWorking() || uninstalledNetworkOnlyDevice || folder.isAdmin() || folder.isHome()
+            device.enrollmentState.isPairedAndWorking() || uninstalledNetworkOnlyDevice || folder.isAdmin() || folder.isHome
         } else {
-            device.enrollmentState.isPairedAndWorking() || folder.isAdmin() || device.isNetworkOnly() || folder.isHome()
+            device.enrollmentState.isPairedAndWorking() || folder.isAdmin() || device.isNetworkOnly() || folder.isHome
         }
     }
 }

@@ -96,8 +96,8 @@ object RingSdkParent : RingSdkCore() {
      * the shared and the parent-specific modules.
      */
     fun setCarrierSpecifics(carrierSpecifics: ParentSdkCarrierSpecifics) {
-        ParentAppComponent.provisionsModule.setProvisions(carrierSpecifics)
-        ParentAppComponent.overridesModule.setOverrides(carrierSpecifics)
+        ParentAppComponent.provisionsModule.provisions = carrierSpecifics
+        ParentAppComponent.overridesModule.overrides = carrierSpecifics
 
         ParentAppComponent.parentProvisionsModule.setProvisions(carrierSpecifics)
         ParentAppComponent.parentOverridesModule.setOverrides(carrierSpecifics)
@@ -113,7 +113,7 @@ object RingSdkParent : RingSdkCore() {
     ) {
         // The type is set before super.start so that the core initialisation already runs as
         // PARENT.
-        AppType.current.set(AppType.PARENT)
+        AppType.set(AppType.PARENT)
         super.start(context, sdkComponent, config, limitsFeatureFlags, availableLanguages, geoProvider)
         // Adjust is started only after the core has finished initialising.
         initAdjust(context)

@@ -148,7 +148,7 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
     fun formatWindow(window: ActivityWindowsEntity): String {
         val timeStartText = formatTime(window.startTime)
         val timeEndText = formatTime(window.endTime)
-        return getString(R.string.noteworthy_events_monitored_hours_wizard_text_format, timeStartText, timeEndText)
+        return formatString(R.string.noteworthy_events_monitored_hours_wizard_text_format, timeStartText, timeEndText)
     }
 
     fun formatTime(time: TimeOfDayEntity): String {

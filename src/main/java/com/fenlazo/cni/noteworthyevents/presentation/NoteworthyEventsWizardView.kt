@@ -61,12 +61,12 @@ class NoteworthyEventsWizardView(
     }
 
     override fun showTurnOnNotificationsDialog() {
-        dialogBuilder()
-                .withTitleText(R.string.noteworthy_events_turn_on_notifications_title)
-                .withMessageText(R.string.noteworthy_events_turn_on_notifications_message)
-                .positiveBtn(R.string.noteworthy_events_settings_notif_permissions_dialog_btn_positive)
-                .negativeBtn(R.string.noteworthy_events_settings_notif_permissions_dialog_btn_negative)
-                .type(DIALOG_TYPE)
+        newDialogBuilder()
+                .setTitle(R.string.noteworthy_events_turn_on_notifications_title)
+                .setMessage(R.string.noteworthy_events_turn_on_notifications_message)
+                .setPositiveButtonText(R.string.noteworthy_events_settings_notif_permissions_dialog_btn_positive)
+                .setNegativeButtonText(R.string.noteworthy_events_settings_notif_permissions_dialog_btn_negative)
+                .setRequestCode(DIALOG_TYPE)
                 .show()
     }
 
@@ -74,8 +74,8 @@ class NoteworthyEventsWizardView(
      * super runs first so the base class still handles its own dialogs. Only the dialog typed with
      * DIALOG_TYPE opens settings.
      */
-    override fun onInfo(which: Int) {
-        super.onInfo(which)
+    override fun showInfoRes(which: Int) {
+        super.showInfoRes(which)
 
         // The notifications dialog opens the system notification settings
         if (which == DIALOG_TYPE) {

@@ -94,9 +94,9 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
         if (!isError) {
             // Colors are looked up by list position, so the color list must have at least
             // list.size entries or this throws IndexOutOfBounds.
-            legendAdapter.items = list.mapIndexed { index, model ->
+            legendAdapter.setItems(list.mapIndexed { index, model ->
                 ActivityLegendViewModel(model.name, colors[index])
-            }
+            })
             viewOrThrow.webapp_detail_button.text = getString(R.string.webapp_widget_button)
             viewOrThrow.webapp_detail_button.visibility = View.VISIBLE
             viewOrThrow.webapp_detail_button.setOnClickListener { presenter.onWidgetShown() }
@@ -319,9 +319,9 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
 
     fun showMoreInfoDialog() {
         createFullScreenDialog()
-            .title(R.string.more_info_web_app_dialog_title)
-            .subtitle(R.string.more_info_web_app_dialog_subtitle)
-            .positiveButton(R.string.ok)
+            .setTitle(R.string.more_info_web_app_dialog_title)
+            .setMessage(R.string.more_info_web_app_dialog_subtitle)
+            .setPositiveButtonText(R.string.ok)
             .show()
     }
 

@@ -17,8 +17,8 @@ open class WebAppActionHandler @Inject constructor(): FragmentActionHandler() {
      * Only these two action classes are routed to this handler. The getter builds a new set on
      * every read.
      */
-    override val actions: Set<Class<out Action<*>>>
-        get() = setOf(WebAppActivityDetailAction::class.java, WebAppMoreInfoAction::class.java)
+    override fun getActions(): Set<Class<out Action<*>>> =
+        setOf(WebAppActivityDetailAction::class.java, WebAppMoreInfoAction::class.java)
 
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
                               context: Context, action: Action<*>,

@@ -8,7 +8,7 @@ public interface AccessOfAlarmingContentRealmAccessor {
 
     io.realm.RealmList realmGet$accessDetails();
 
-    void realmSet$accessDetails(io.realm.RealmList value);
+    void realmSet$accessDetails(io.realm.RealmList<com.fenlazo.ring.commons.entities.highlights.AccessDetail> value);
 
     String realmGet$categorySection();
 

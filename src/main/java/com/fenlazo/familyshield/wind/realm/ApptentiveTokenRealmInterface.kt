@@ -5,6 +5,6 @@ package com.fenlazo.familyshield.wind.realm
  * that implements it): the persisted properties it overrides.
  */
 interface ApptentiveTokenRealmInterface {
-    var token: String
+    val token: String
     var isLoggedIn: Boolean
 }

@@ -20,7 +20,7 @@ public interface DeviceMergedChildrenRealmInterface {
 
     io.realm.RealmList<?> realmGet$interfaces();
 
-    void realmSet$interfaces(io.realm.RealmList<?> value);
+    void realmSet$interfaces(io.realm.RealmList<com.fenlazo.ring.commons.entities.NetworkDeviceInterface> value);
 
     long realmGet$lastActivityTimestamp();
 

@@ -20,7 +20,7 @@ public interface GroupRealmInterface {
 
     io.realm.RealmList realmGet$members();
 
-    void realmSet$members(io.realm.RealmList value);
+    void realmSet$members(io.realm.RealmList<com.fenlazo.ring.commons.entities.GroupMember> value);
 
     String realmGet$name();
 

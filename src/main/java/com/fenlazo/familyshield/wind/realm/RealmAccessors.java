@@ -12,5 +12,5 @@ public interface RealmAccessors {
 
     io.realm.RealmList<?> realmGet$result();
 
-    void realmSet$result(io.realm.RealmList<?> value);
+    void realmSet$result(io.realm.RealmList<com.fenlazo.ring.commons.entities.mergedevice.DeviceUnmergedStatus> value);
 }

@@ -8,7 +8,7 @@ public interface RealmFieldsInterface {
 
     io.realm.RealmList realmGet$categorySectionUsageDetails();
 
-    void realmSet$categorySectionUsageDetails(io.realm.RealmList value);
+    void realmSet$categorySectionUsageDetails(io.realm.RealmList<com.fenlazo.ring.commons.entities.highlights.CategorySectionUsageDetail> value);
 
     String realmGet$id();
 

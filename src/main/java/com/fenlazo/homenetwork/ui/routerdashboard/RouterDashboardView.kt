@@ -21,7 +21,7 @@ class RouterDashboardView : BaseViewFragment<RouterDashboardContract.View, Route
 
     private lateinit var injector: RouterDashboardInjector
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_home_network, container, false)
     }
 

@@ -15,5 +15,5 @@ data class SecurityShieldsItem(
     var isChecked: Boolean = false,
     var isEnabled: Boolean = true,
     val eventKey: String? = null,
-    val trackEvent: String? = null
+    val analyticsEventContext: String? = null
 )

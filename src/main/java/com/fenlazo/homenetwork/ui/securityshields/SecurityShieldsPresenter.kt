@@ -128,7 +128,7 @@ class SecurityShieldsPresenter @Inject constructor(
     }
 
     override fun onItemChecked(shield: SecurityShieldsItem, isChecked: Boolean) {
-        shield.trackEvent?.let {
+        shield.analyticsEventContext?.let {
             protectionEvents.trackNamedEvent(it)
         }
 

@@ -23,6 +23,8 @@ interface SmartHomeDashboardContract {
          */
         fun navigateToOffline()
 
+        fun navigateToLocationPrimer()
+
         /**
          * Navigate to the shipping details screen
          */

@@ -239,7 +239,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         // getSubscriptionChangeListener reads. It must stay after
         // subscriptionChangeSubscriberServiceImplProvider is assigned, because the wrapper takes
         // that provider as its input.
-        this.subscriptionChangeSubscriberServiceProvider = DoubleCheck.provider(this.subscriptionChangeSubscriberServiceImplProvider);
+        this.subscriptionChangeSubscriberServiceProvider = DoubleCheck.provider((Provider) this.subscriptionChangeSubscriberServiceImplProvider);
         this.applicationProvider = ContextModule_ApplicationFactory.create(contextModuleParam);
         this.externalAnalyticsServiceProvider = new ParentSdkExternalAnalyticsService(parentSdkApiParam);
         this.amplitudeAnalyticsEventsTrackerProvider = AmplitudeAnalyticsEventsTracker_Factory.create(this.applicationProvider, this.externalAnalyticsServiceProvider);
@@ -248,7 +248,7 @@ public final class DaggerWindParentAppComponent implements WindParentAppComponen
         // IdentificationBurgerMode depends on three providers assigned above, two of them
         // SDK-backed. Moving this line earlier would capture nulls.
         this.identificationBurgerModeProvider = DoubleCheck.provider(IdentificationBurgerMode_Factory.create(this.userUuidProviderProvider, this.loginStateServiceProvider, this.contextProvider));
-        this.anonymousBurgerModeProvider = DoubleCheck.provider(AnonymousBurgerMode_Factory.create());
+        this.anonymousBurgerModeProvider = DoubleCheck.provider(AnonymousBurgerMode_Factory.getInstance());
         // GuidStore_Factory.create() is made inline, so no field of this component refers to it.
         // The two burger mode providers it is combined with are already wrapped.
         this.burgerWrapperProvider = DoubleCheck.provider(BurgerWrapper_Factory.create(GuidStore_Factory.create(), this.identificationBurgerModeProvider, this.anonymousBurgerModeProvider));

@@ -35,6 +35,11 @@ interface WalkWithMeService {
 
     fun stopReceiving(walkWithMeId: String, receiverUserId: String): Completable
 
+    /**
+     * Records that a receiver acknowledged the walk, adding him to its receivers.
+     */
+    fun acknowledgeWalkWithMe(walkWithMeId: String, receiverUserId: String): Completable
+
     fun stopWalkWithMe(walkWithMeId: String?): Completable
 
     fun clearWalkWithMeData(): Completable

@@ -48,6 +48,10 @@ class WalkWithMeServiceImpl @Inject constructor(
         return walkWithMeDataManager.scheduleWalkWithMe(walkWithMeId, streamerId, date)
     }
 
+    override fun acknowledgeWalkWithMe(walkWithMeId: String, receiverUserId: String): Completable {
+        return walkWithMeDataManager.addReceiverToWalkWithMe(walkWithMeId, receiverUserId)
+    }
+
     override fun stopReceiving(walkWithMeId: String, receiverUserId: String): Completable {
         return walkWithMeDataManager.removeWalkWithMeReceiver(walkWithMeId, receiverUserId)
     }

@@ -24,7 +24,7 @@ public class DrivingCollisionsAlertEventV1 {
   public Double longitude = null;
 
   @SerializedName("accuracy")
-  public Double accuracy = null;
+  public Float accuracy = null;
 
   public DrivingCollisionsAlertEventV1 collisionId(Long collisionId) {
     this.collisionId = collisionId;
@@ -104,16 +104,16 @@ public class DrivingCollisionsAlertEventV1 {
     this.longitude = longitude;
   }
 
-  public DrivingCollisionsAlertEventV1 accuracy(Double accuracy) {
+  public DrivingCollisionsAlertEventV1 accuracy(Float accuracy) {
     this.accuracy = accuracy;
     return this;
   }
 
-  public Double getAccuracy() {
+  public Float getAccuracy() {
     return accuracy;
   }
 
-  public void setAccuracy(Double accuracy) {
+  public void setAccuracy(Float accuracy) {
     this.accuracy = accuracy;
   }
 

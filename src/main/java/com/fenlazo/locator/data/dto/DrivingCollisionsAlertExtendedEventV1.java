@@ -27,7 +27,7 @@ public class DrivingCollisionsAlertExtendedEventV1 {
   public Double longitude = null;
 
   @SerializedName("accuracy")
-  public Double accuracy = null;
+  public Float accuracy = null;
 
   public DrivingCollisionsAlertExtendedEventV1 notificationId(String notificationId) {
     this.notificationId = notificationId;
@@ -120,16 +120,16 @@ public class DrivingCollisionsAlertExtendedEventV1 {
     this.longitude = longitude;
   }
 
-  public DrivingCollisionsAlertExtendedEventV1 accuracy(Double accuracy) {
+  public DrivingCollisionsAlertExtendedEventV1 accuracy(Float accuracy) {
     this.accuracy = accuracy;
     return this;
   }
 
-  public Double getAccuracy() {
+  public Float getAccuracy() {
     return accuracy;
   }
 
-  public void setAccuracy(Double accuracy) {
+  public void setAccuracy(Float accuracy) {
     this.accuracy = accuracy;
   }
 

@@ -69,7 +69,7 @@ class AlertLandingPresenter @Inject constructor(
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
                 .bindWithProgress()
-                .subscribe {
+                .subscribe { it ->
                     // Admins always get places, whatever their enrollment.
                     if (it.isAdmin) {
                         view.showPlaces()
@@ -88,7 +88,7 @@ class AlertLandingPresenter @Inject constructor(
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
                 .bindWithProgress()
-                .subscribe {
+                .subscribe { it ->
                     // Branches are checked in order and the first match wins.
                     when {
                         it.isAdmin -> {

@@ -89,7 +89,7 @@ class AvastRatingFeedbackView :
             for (question in list) {
                 val feedbackChipProvider = FeedbackQuestionChipView(it)
                 feedbackChipProvider.feedbackQuestion = question
-                feedbackChipProvider.onChipClickListener = { question: FeedbackQuestion? ->
+                feedbackChipProvider.setOnChipClickListener { question: FeedbackQuestion? ->
                     presenter.onQuestionToggled(question)
                 }
                 viewOrThrow.rating_feedback_container_chips.addView(feedbackChipProvider)

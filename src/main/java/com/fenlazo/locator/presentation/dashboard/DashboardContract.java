@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel;
 import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellSource;
+import com.fenlazo.ring.commons.base.BaseViewFragment;
 import com.fenlazo.ring.commons.base.ConductorContract;
 import com.fenlazo.ring.commons.base.LocationPermissionRequestor;
 import com.fenlazo.ring.commons.base.LocationPermissionResultListener;
@@ -66,134 +67,130 @@ public interface DashboardContract {
 
     interface View extends ConductorContract.View, CurrentViewModelSetter, ActivityRunner, LocationPermissionRequestor {
 
-        void showAssignDevice(User user);
+        void hideUpsellPremium(@NonNull UserItemViewModel viewModel);
 
-        void hidePairView();
+        void hideContentFilteringSetup(@NonNull UserItemViewModel viewModel);
 
-        void showUpsellPremium(UserItemViewModel model);
+        void showUserLineSuspended(String userName);
 
-        void hideUpsellPremium(UserItemViewModel model);
-
-        void scrollToView(@IdRes int id);
-
-        void showAppControlsSurvey(String groupId, JSONObject jsonObject);
-
-        void hideTrustContactCard();
-
-        void showNotificationPermission();
-
-        void scrollToTop();
-
-        void showSkipSplashSignIn();
-
-        void hideSmartAlertsCard();
-
-        /**
-         * selectedFolder may be null. The other two arguments carry no nullability annotation.
-         */
-        void showInvite(User mySelf, boolean isPhoneNumberEligible, @Nullable Folder selectedFolder);
-
-        void showContacts(Group currentGroup, User selectedUser);
-
-        void showNetworkLocationMoreInfo(String userName, String packageName, boolean isNetworkProvider);
-
-        void showLocationAlerts(User selectedUser, boolean userTypeAdmin);
-
-        /**
-         * Both group and adminUser must be non-null.
-         */
-        void showTrustContacts(@NonNull Group group, @NonNull User adminUser);
-
-        void showMap(@NonNull User selectedUser);
-
-        void showUserDetails(@NonNull User selectedUser);
-
-        void showLocationMarketing(UpsellSource action, User adminUser);
-
-        void showLocationCheckinRecord(@NonNull User adminUser, @NonNull CheckIn checkIn);
-
-        void showAdminInviteStatus(User selectedUser);
-
-        void showAdaptivePairingChildStatus(String groupId, String userId, Source pairSource);
-
-        void showUserLineSuspended(String id);
-
-        void showActivitySummary(String groupId, String userId);
-
-        void showRestoredDialog(String name, boolean isFromAdaptivePairing);
-
-        void showPairingComplete(String userId);
-
-        void showWebAppActivityDetail(String groupId, String userId);
-
-        void showScreenTime(@NonNull User userForAdmin);
-
-        void showWalkWithMeRequest(String groupId, String userId);
-
-        void hideWebAppActivity();
-
-        void showNewFeatureDialog(NewFeatureModel newFeatureModel);
-
-        void showWebAndAppIntroduce();
-
-        /**
-         * Accepts any Action type. The parameter name does not restrict what may be passed.
-         */
-        void navigateTo(Action<?> drivingOfferPresentation);
-
-        void showUsageLimits(Group group, User selectedUserViewModel, boolean hasBackPressed);
-
-        void showMainContent();
-
-        void showScreenTimeIntroduce(boolean isForAdmin);
-
-        void hideActivityInsightsHeader();
-
-        /**
-         * epochTime is a boxed Long, so it can be null, and implementations must not unbox it
-         * blindly.
-         */
-        void showNoteworthyDailySummary(String groupId, String userId, String fromPkg, Long epochTime);
-
-        void showNoteworthyWeeklyView(@NonNull Group group, @NonNull User selectedUser);
-
-        void onUserIdChanged(String userId);
-
-        void hideScreenTime();
+        void hideUserLineSuspended();
 
         void hideSmartAlerts();
 
-        void hideCallTextActivity();
-
         void hidePauseInternet();
 
-        void hideWebAppV1Activity();
+        void hideDrivingCard();
 
-        void hideLastCheckin();
+        void hideNoteworthyEventsCard();
 
-        void showDnsUsageActivity(String groupId, String id, String type);
-
-        void showOnboardSelectAge(String groupId, String userId);
-
-        void showWebDocumentLink(String groupId, String userId);
-
-        void showContentFilters(String groupId, String userId, Source pairSource);
-
-        void showUsageActivity(String groupId, String userId, String activityType, CompoundGraphView.GraphType graphType);
-
-        void showPairDialog();
-
-        void hideContentFilteringSetup();
-
-        /**
-         * Redeclared from LocationPermissionRequestor with the same signature.
-         */
-        @Override
-        void requestLocationPermission();
+        void release();
 
         void updateCardVisibility(CardStates cardStates);
 
         String getUpsellTitle();
 
+        void showNotificationPermission();
+
+        void showMap(@NonNull User user);
+
+        void showCheckinRecord(@NonNull User user, @NonNull CheckIn checkIn);
+
+        void requestAppList(@NonNull User user);
+
+        void showNoteworthyEventsWeekly(@NonNull Group group, @NonNull User user);
+
+        void showContacts(Group group, User user);
+
+        void showAdaptivePairingChildStatus(String userId, String userName, Source source);
+
+        void showContentFilters(String userId, String userName, Source source);
+
+        void showUsageLimits(Group group, User user, boolean isFromCarousel);
+
+        void showActivitySummary(String userId, String userName);
+
+        void showDnsUsageActivity(String id, String name, String empty);
+
+        void showWebAppActivityDetail(String userId, String userName);
+
+        void showUsageActivity(String userId, String userName, String graphTitle, CompoundGraphView.GraphType graphType);
+
+        void showNoteworthyEventsDailySummary(String id, String name, String empty, Long startDate);
+
+        void showScreenTime(@NonNull User user);
+
+        void showLocationAlerts(User user, boolean isGuestVisit);
+
+        void showNetworkLocationMoreInfo(String name, String param, boolean hasMoreInfo);
+
+        void scrollToView(@IdRes int containerId);
+
+        void clearPairView();
+
+        void scrollToTop();
+
+        void showOnboardSelectAge(String childId, String childName);
+
+        void showLocationPrimer();
+
+        void showWalkWithMeRequest(String childName, String childId);
+
+        void showSkipSplashSignIn();
+
+        void hideTrustContactCard();
+
+        void removeLastCheckinCard();
+
+        void showNewFeatureDialog(NewFeatureModel model);
+
+        void removeScreenTimeCard();
+
+        void removeContentFilteringSetupCard();
+
+        void removeSmartAlertsCard();
+
+        void removeCallTextActivityCard();
+
+        void removeActivityInsightsHeader();
+
+        void removeWebAppActivityCard();
+
+        void removeWebAppV1Card();
+
+        void onDialogPositiveClick(int dialogId);
+
+        void onDialogNegativeClick(int dialogId);
+
+        void showWebAndAppIntroduce();
+
+        void showScreenTimeIntroduce(boolean enabled);
+
+        void showWebDocument(String url, String title);
+
+        void showPairDialog();
+
+        void swapUserId(String userId);
+
+        void showAssignDevice(User user);
+
+        void showAdminInviteStatus(User user);
+
+        void showPairView(User user, boolean isInvite, @Nullable Folder folder);
+
+        void showSetupCompletedDialog(String userName);
+
+        void showRestoredDialog(String userName, boolean isContentFiltering);
+
+        void onPermissionsGranted(int requestCode, String... permissions);
+
+        void showFragment(@NonNull BaseViewFragment fragment);
+
+        void showLocationMarketing(UpsellSource source, User user);
+
+        void showSurvey(String url, JSONObject json);
+
+        void showTrustContacts(@NonNull Group group, @NonNull User user);
+
+        void onChildAssociation(@Nullable String familyId, @Nullable String childAssocId);
     }
 }

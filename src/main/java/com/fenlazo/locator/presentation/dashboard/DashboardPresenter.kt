@@ -345,7 +345,7 @@ class DashboardPresenter @Inject constructor(
             logoutHandler.logout()
                     .bindToPresenter()
                     .subscribeBy(onComplete = {
-                        view.navigateToLogin()
+                        view.showSkipSplashSignIn()
                     })
                     .addTo(disposables)
         }
@@ -379,7 +379,7 @@ class DashboardPresenter @Inject constructor(
                         // Set before showing so the primer is not shown twice while this flag
                         // stays set.
                         permissionStateProvider.setParentLocationPermissionPrimerPrompted(true)
-                        view.showParentLocationPermissionPrimer()
+                        view.showLocationPrimer()
                     }
                 })
                 .addTo(disposables)
@@ -392,20 +392,20 @@ class DashboardPresenter @Inject constructor(
 
         val baseUrl = Environments.getCurrent().surveyUrl
 
-        view.openFeedbackSurvey(baseUrl, surveyParams)
+        view.showSurvey(baseUrl, surveyParams)
     }
 
     private fun hideViewIfIsAdmin() {
         Rx2Functions.runSafely {
-            view.hideChildActivityCards()
+            view.removeCallTextActivityCard()
             view.hideLocationPermissionCard()
 
             view.hideUsageLimitsCard()
-            view.hidePauseInternetCard()
-            view.hideContentFilteringEnrollCard()
+            view.hidePauseInternet()
+            view.removeContentFilteringSetupCard()
 
 
-            view.hideScreenTimeCard()
+            view.removeScreenTimeCard()
             view.hideDrivingCard()
             view.hideNoteworthyEventsCard()
         }
@@ -414,7 +414,7 @@ class DashboardPresenter @Inject constructor(
     private fun hideViewIfIsNotAdmin() {
         Rx2Functions.runSafely {
             view.hideLocationPermissionCard()
-            view.hideAdminCards()
+            view.hideTrustContactCard()
         }
     }
 
@@ -473,9 +473,9 @@ class DashboardPresenter @Inject constructor(
                                     isScreenTimeForIosEnabled,
                                     shouldShowDashboardFeatureDialog) = it
                             when {
-                                shouldRequestNotificationPermission -> view.requestNotificationPermission()
-                                showScreenTimeIntroScreen -> view.showScreenTimeIntro(isScreenTimeForIosEnabled)
-                                showConsentScreen -> view.showConsentScreen()
+                                shouldRequestNotificationPermission -> view.showNotificationPermission()
+                                showScreenTimeIntroScreen -> view.showScreenTimeIntroduce(isScreenTimeForIosEnabled)
+                                showConsentScreen -> view.showWebAndAppIntroduce()
                                 shouldShowDashboardFeatureDialog -> getDashboardDialogModel(userItemViewModel.user)
                             }
                         }
@@ -607,7 +607,7 @@ class DashboardPresenter @Inject constructor(
                     .subscribe { states -> navigateToCFView(event, states) }
                     .addTo(disposables)
         } else {
-            view.showNoConnectionError()
+            view.dismissProgress()
         }
     }
 
@@ -615,7 +615,7 @@ class DashboardPresenter @Inject constructor(
     @Subscribe
     fun onEvent(event: RequestLocationAlertsViewEvent) {
         if (!ConnectivityHelper.isConnected(context)) {
-            view.showNoConnectionError()
+            view.dismissProgress()
             return
         }
 
@@ -630,7 +630,7 @@ class DashboardPresenter @Inject constructor(
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe { (isPairedOrTampered, isLocationOptedIn) ->
                     if (ClientFlags.get().adaptivePairing.SHOW_AP_CHECKLIST_FROM_LOCATION_ALERTS_CONTROLS && (!isLocationOptedIn)) {
-                        view.showAdaptivePairingChecklist(event.user.id, event.user.displayName, Source.LOCATION_ALERTS)
+                        view.showAdaptivePairingChildStatus(event.user.id, event.user.displayName, Source.LOCATION_ALERTS)
                     } else {
                         view.showLocationAlerts(event.user, isPairedOrTampered)
                     }
@@ -640,14 +640,14 @@ class DashboardPresenter @Inject constructor(
 
     private fun navigateToCFView(event: RequestContentFiltersViewEvent, list: List<EnrollmentState>) {
         when (resolveChildControlsStatus(event, list)) {
-            ChildControlsStatus.ControlsOnboardingIncompleted -> view.showControlsOnboardingIncomplete(event.user.id, event.user.displayName)
+            ChildControlsStatus.ControlsOnboardingIncompleted -> view.showOnboardSelectAge(event.user.id, event.user.displayName)
             ChildControlsStatus.APControlsOptInInvited -> goToAdaptivePairingChecklist(event.user.id, event.user.displayName, event.source)
             ChildControlsStatus.ControlsOptInOrNotInvited -> {
                 Log.v("show usual flow (invite/setup); source=${event.source}")
                 if (ClientFlags.get().DEVICE_SETUP_FROM_MAP_ENABLED && !event.user.isCarrierAgnostic && isMapBanner(event.source)) {
-                    view.showDeviceSetupFlow(event.user.id, event.user.displayName, event.isLocationFromDevice)
+                    view.showNetworkLocationMoreInfo(event.user.id, event.user.displayName, event.isLocationFromDevice)
                 } else {
-                    view.showContentFiltersSetup(event.user.id, event.user.displayName, event.source)
+                    view.showContentFilters(event.user.id, event.user.displayName, event.source)
                 }
             }
             ChildControlsStatus.Unknown -> goToAdaptivePairingChecklist(event.user.id, event.user.displayName, event.source)
@@ -672,7 +672,7 @@ class DashboardPresenter @Inject constructor(
 
     private fun goToAdaptivePairingChecklist(userId: String, displayName: String, source: Source) {
         Log.v("show adaptive pairing checklist")
-        view.showAdaptivePairingChecklist(userId, displayName, source)
+        view.showAdaptivePairingChildStatus(userId, displayName, source)
     }
 
     // For adaptive pairing this is always false while HOME_NETWORK_ENROLLMENT_ENABLED is on. In
@@ -725,7 +725,7 @@ class DashboardPresenter @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestAppListViewEvent) {
-        view.showAppList(event.user)
+        view.requestAppList(event.user)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -735,36 +735,36 @@ class DashboardPresenter @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestDrivingIntroLinkEvent) {
-        view.showDrivingIntroLink(event.linkUrl, event.title)
+        view.showWebDocument(event.linkUrl, event.title)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DismissUpsellPremiumCardEvent) {
         Log.d("got $event")
-        view.hideUpsellPremiumCard(currentViewModel)
+        view.hideUpsellPremium(currentViewModel)
         updateCardsVisibility(currentViewModel)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DismissCfUnprovisionsedCardEvent) {
         Log.d("got $event")
-        view.hideCfUnprovisionedCard(currentViewModel)
+        view.hideContentFilteringSetup(currentViewModel)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: DismissSmartAlertCardEvent) {
         Log.d("got $event")
-        view.hideSmartAlertCard()
+        view.hideSmartAlerts()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestPersonDetailsViewEvent) {
-        view.showPersonDetails(event.user)
+        view.showMap(event.user)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestPersonLocationCheckInRecordViewEvent) {
-        view.showLocationCheckInRecord(event.user, event.checkIn)
+        view.showCheckinRecord(event.user, event.checkIn)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -779,7 +779,7 @@ class DashboardPresenter @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestDomainSummaryViewEvent) {
-        view.showDomainSummary(event.user.id, event.user.displayName)
+        view.showWebAppActivityDetail(event.user.id, event.user.displayName)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -807,7 +807,7 @@ class DashboardPresenter @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestScreenTimeDashboardEvent) {
-        view.showScreenTimeDashboard(event.user)
+        view.showScreenTime(event.user)
     }
 
     /**
@@ -815,7 +815,7 @@ class DashboardPresenter @Inject constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RequestTrustContactAddEvent) {
-        view.showTrustContactAdd(event.group, event.user)
+        view.showTrustContacts(event.group, event.user)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -899,7 +899,7 @@ class DashboardPresenter @Inject constructor(
                 view.showUsageLimits(event.group, event.user, event.isKidsPlan)
             }
             val goToAPStatus = {
-                view.showAdaptivePairingChecklist(event.user.id, event.user.displayName, Source.DASHBOARD_USAGE_LIMITS)
+                view.showAdaptivePairingChildStatus(event.user.id, event.user.displayName, Source.DASHBOARD_USAGE_LIMITS)
             }
 
             // Adaptive Pairing allows incomplete onboarding so we may need to show a different view
@@ -920,7 +920,7 @@ class DashboardPresenter @Inject constructor(
             }
 
         } else {
-            view.showNoConnectionError()
+            view.dismissProgress()
         }
     }
 
@@ -947,9 +947,9 @@ class DashboardPresenter @Inject constructor(
                             // onboarding is completed.
                             if (ClientFlags.get().CONTROLS_ONBOARDING_ENABLED) {
                                 // don't show for in-progress onboarding
-                                if (user.isControlsOnboardingCompleted) view.hideContentFilteringEnrollCard()
+                                if (user.isControlsOnboardingCompleted) view.removeContentFilteringSetupCard()
                             } else {
-                                view.hideContentFilteringEnrollCard()
+                                view.removeContentFilteringSetupCard()
                             }
 
                             val contentFilteringStore = ContentFilteringStore.getInstance()
@@ -958,7 +958,7 @@ class DashboardPresenter @Inject constructor(
                             if (contentFilteringStore.shouldShowSuccessDialog(user.id)) {
                                 contentFilteringStore.setHasSeenSuccessDialog(user.id)
                                 // contentFiltering pair complete and need show success dialog.
-                                view.showContentFilteringSuccessDialog(user.displayName)
+                                view.showSetupCompletedDialog(user.displayName)
                             }
 
                             if (ClientFlags.get().TAMPER_FIXED_DIALOG_ENABLED && isAdaptivePairingEnabled) {
@@ -966,7 +966,7 @@ class DashboardPresenter @Inject constructor(
                                     if (this == TamperDialogState.NO_TAMPER) {
                                         contentFilteringStore.setHasSeenTamperFixedDialog(user.id)
                                         // contentFiltering tamper fixed
-                                        view.showTamperFixedDialog(user.displayName, this == TamperDialogState.CF_TAMPER)
+                                        view.showRestoredDialog(user.displayName, this == TamperDialogState.CF_TAMPER)
 
                                     }
                                 }
@@ -1079,20 +1079,20 @@ class DashboardPresenter @Inject constructor(
             checkEnrollment(this)
             observeHomeNetworkEnrollment(user.id)
             if (isInactive(user)) {
-                view.showInactiveUserBanner(user.displayName)
+                view.showUserLineSuspended(user.displayName)
             } else {
-                view.hideInactiveUserBanner()
+                view.hideUserLineSuspended()
             }
-            view.onUserSelected(user.id)
+            view.swapUserId(user.id)
         }
 
     }
 
     private fun showAdminEnrollment(enrollment: DashboardEnrollment.AdminEnrollment, user: User) {
         if (!enrollment.isPaired) {
-            view.showAdminEnrollCard(user)
+            view.showAdminInviteStatus(user)
         } else {
-            view.hideEnrollCard()
+            view.clearPairView()
         }
     }
 
@@ -1111,17 +1111,17 @@ class DashboardPresenter @Inject constructor(
             feedbackService.recordChildPaired(context)
         }
         if (!enrollment.isPaired) {
-            view.showChildEnrollCard(user, enrollment.isInvited, folder)
+            view.showPairView(user, enrollment.isInvited, folder)
         } else {
-            view.hideEnrollCard()
+            view.clearPairView()
         }
     }
 
     private fun showHomeNetworkEnrollment(enrollment: DashboardEnrollment.HomeNetworkEnrollment, user: User) {
         if (!enrollment.isHomeNetworkEnrolled) {
-            view.showHomeNetworkEnrollCard(user)
+            view.showAssignDevice(user)
         } else {
-            view.hideEnrollCard()
+            view.clearPairView()
         }
     }
 

@@ -369,6 +369,17 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     }
 
     @Override
+    public void hideDrivingCard() {
+        ViewUtils.setVisibleOrGone(false, drivingReportHolder);
+    }
+
+    @Override
+    public void hideNoteworthyEventsCard() {
+        ViewUtils.setVisibleOrGone(false, noteworthyEventsAlarmHolder);
+        ViewUtils.setVisibleOrGone(false, noteworthyEventsHolder);
+    }
+
+    @Override
     public void release() {
         super.release();
     }

@@ -68,7 +68,7 @@ class EditScheduleCheckPresenter @Inject constructor(
     private fun updateSchedule(scheduleChanged: Boolean): Single<Boolean> =
             if (scheduleChanged) {
                 scheduleCheckService.updateScheduleCheckSchedule(scheduleCheckId,
-                        currentScheduleCheck.daysOfWeek,
+                        currentScheduleCheck.getDaysOfWeek(),
                         currentScheduleCheck.secondInDay)
                         .doOnComplete {
                             trackScheduleEdited()
@@ -147,7 +147,7 @@ class EditScheduleCheckPresenter @Inject constructor(
     override fun saveEditedSchedule() {
         (canSaveCurrentSchedule().flatMap { canSaveSchedule ->
             updateSchedule(canSaveSchedule)
-        }).bindWithProgress().subscribe {
+        }).bindWithProgress().subscribe { it ->
             finishOrShowError(it)
         }.addTo(disposables)
     }

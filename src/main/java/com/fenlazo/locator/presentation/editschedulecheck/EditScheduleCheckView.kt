@@ -81,7 +81,7 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
         showMessage(R.string.generic_exception)
     }
 
-    override fun updateSaveButtonStatus(enabled: Boolean) {
+    fun updateSaveButtonStatus(enabled: Boolean) {
         setSaveBtnStatus(enabled)
     }
 
@@ -155,11 +155,11 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .setScheduleCheckIdModule(ScheduleCheckIdModule(scheduleId, userId))
                 .build()
-                .presenter()
+                .getPresenter()
     }
 
     override fun showOfflineError() {
-        hideProgress4()
+        hideProgress()
     }
 
     override fun showErrorRes(errorRes: Int) {
@@ -192,7 +192,7 @@ class EditScheduleCheckView(bundle: Bundle? = null) : BaseToolbarViewFragment<Ed
 
         //show what week days
         viewOrThrow.findViewById<WeekSelectorWidget>(R.id.day_picker)
-                .setWeekdays(scheduleCheck.daysOfWeek)
+                .setWeekdays(scheduleCheck.getDaysOfWeek())
 
         viewOrThrow.findViewById<ScreenHeaderView>(R.id.header_view).setTitle(getString(R.string.schedule_check_header_title_with_user, userName))
 

@@ -77,7 +77,7 @@ class FeedbackView(bundle: Bundle? = null) : BaseToolbarViewFragment<FeedbackCon
 
     override fun onPairingComplete() {
         Log.info("navigating back")
-        popBackStack()
+        parentFragmentManager.popBackStack()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

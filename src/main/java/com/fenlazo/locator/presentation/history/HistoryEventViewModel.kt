@@ -25,6 +25,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import org.joda.time.format.DateTimeFormat
 import com.fenlazo.locator.util.isCheckInEventNotSeenAndNew
+import com.fenlazo.locator.util.toLocationEntity
 
 data class HistoryEventViewModel(
     val isChild: Boolean,
@@ -95,7 +96,7 @@ data class HistoryEventViewModel(
             } else {
                 context.getString(R.string.error_locate_record)
             }
-            val location = android.location.Location(checkinlocation)
+            val location = checkinlocation.toLocationEntity()
             // A check-in built here is always marked new (true).
             val historyType = HistoryType.CheckIn(true, eventId)
             return HistoryEventViewModel(child,

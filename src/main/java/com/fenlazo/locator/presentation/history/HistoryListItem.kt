@@ -17,7 +17,7 @@ class HistoryListItem @JvmOverloads constructor(
     override fun setCaretVisible(checked: Boolean) {
         // When endContainerView is null nothing happens, and updateEndMarginSpace() is not called either.
         if (endContainerView != null) {
-            endContainerView.visibility = if (checked) View.VISIBLE else View.INVISIBLE
+            endContainerView?.visibility = if (checked) View.VISIBLE else View.INVISIBLE
             updateEndMarginSpace()
         }
     }

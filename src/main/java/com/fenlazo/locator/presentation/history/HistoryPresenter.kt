@@ -122,7 +122,7 @@ class HistoryPresenter @Inject constructor(
      */
     private fun fetchUserName(): Completable {
         return userService.users
-                .flatMapIterable { users -> users }
+                .flattenAsObservable { users -> users }
                 .filter { user -> user.id == userId }
                 .doOnNext { user -> userDisplayName = user.displayName }
                 .ignoreElements()

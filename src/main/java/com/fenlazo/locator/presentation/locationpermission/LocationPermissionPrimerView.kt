@@ -88,7 +88,7 @@ class LocationPermissionPrimerView(args: Bundle = bundleOf()) :
     override fun getTitle(): String = getString(R.string.location_permission_primer_header)
 
     override fun onPermissionRequested() {
-        requestLocationPermission(presenter)
+        requestLocationPermissions(presenter)
     }
 
     override fun onDestroyView() {

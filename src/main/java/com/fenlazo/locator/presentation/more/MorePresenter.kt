@@ -72,7 +72,7 @@ class MorePresenter @Inject constructor(
                 .currentUser
                 .subscribeOn(Rx2Schedulers.mainThread())
                 .observeOn(Rx2Schedulers.computation())
-                .flatMap { user ->
+                .flatMapObservable { user ->
                     fetchProfileImage(user).map { bitmap -> user to bitmap }
                 }
                 .bindWithProgress()
@@ -101,5 +101,5 @@ class MorePresenter @Inject constructor(
     private fun fetchProfileImage(user: User) =
             profileImageGetter.getRequestBuilder(user)
                     .setSize(res.getDimenAsPixel(R.dimen.screen_more_avatar_size))
-                    .profileImage
+                    .getProfileImage()
 }

@@ -64,9 +64,9 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
     override fun showUser(folder: Folder) {
         viewOrThrow
         screen_my_account_user_row.setIconDrawable(folder.icon)
-        screen_my_account_user_row.title = folder.displayName
+        screen_my_account_user_row.title = folder.getDisplayName()
         // The subtitle becomes null when the folder has no user.
-        screen_my_account_user_row.subtitle = folder.user?.email
+        screen_my_account_user_row.subtitle = folder.getUser()?.email
     }
 
     override fun showGenericError() {

@@ -84,7 +84,7 @@ class ManualDhcpPopupNotification @Inject constructor(
                           message: String) {
         val notification = buildNotification(title, message, Priority.HIGH)
             .setContentIntent(getNotificationAction())
-            .setWhen(tamEvent.timestamp.time)
+            .setWhen(tamEvent.getTimestamp().time)
             .build()
         // Keyed by the event id's hash, so a repeat of the same event replaces its popup.
         showNotification(tamEvent.id.hashCode(), notification, tamEvent.timestamp)

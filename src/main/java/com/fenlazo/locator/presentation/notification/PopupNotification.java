@@ -44,7 +44,7 @@ public abstract class PopupNotification {
     }
 
     private SharedPreferences getPref() {
-        return SharedPreferencesFactory.getInstance().a(SharedPreferencesFactory.PreferenceFile.PopupNotification);
+        return SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PopupNotification);
     }
 
     /**

@@ -29,7 +29,7 @@ class SafePathComingSoonNotification @Inject constructor(
     fun showNotification(event: SafePathComingSoonEvent) {
         // The URL from the event wins; the string resource is used only when the event carries
         // none.
-        val url = event.upgradeDescriptionUrl ?: resourceProvider.getString(R.string.update_coming_notification_url)
+        val url = event.getUpgradeDescriptionUrl() ?: resourceProvider.getString(R.string.update_coming_notification_url)
         val title = resourceProvider.getString(R.string.update_coming_notification_title)
         val text = resourceProvider.getString(R.string.update_coming_notification_subtitle)
         val builder = buildNotification(title, text, Priority.NORMAL)

@@ -112,7 +112,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
         if (scheduleCheckResultEvent.isSuccessful && scheduleCheckResultEvent.accuracyMeters != null) {
             // When no place matches, the chain continues with the emptyPlace sentinel so that an
             // address lookup happens instead.
-            return placeMatcherService.findMatchingPlace(scheduleCheckResultEvent)
+            return placeMatcherService.findPlace(scheduleCheckResultEvent)
                     .defaultIfEmpty(emptyPlace)
                     .flatMap { place ->
                         buildPlaceMessage(scheduleCheckResultEvent, user, place)
@@ -121,7 +121,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
 
         return Maybe.just(getFormattedString(R.string.notification_schedule_check_failed,
                 user.displayName,
-                FormatUtil.formatDate(context, scheduleCheckResultEvent.locationObservedTime ?: scheduleCheckResultEvent.timestamp, null)))
+                FormatUtil.formatDate(context, (scheduleCheckResultEvent.locationObservedTime ?: scheduleCheckResultEvent.timestamp).time, null)))
     }
 
     private fun buildPlaceMessage(event: ScheduleCheckResultEvent, user: User, place: Place): Maybe<String> {
@@ -141,7 +141,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
         // text, without the user's name.
         return lookupAddress(latitude, longitude)
                 .map { geocodeAddress ->
-                    val address = geocodeAddress.getStreetAddress()
+                    val address = geocodeAddress.streetAddress
                     val cityState = geocodeAddress.cityAndState
                     // Becomes an empty string when no accuracy is present.
                     val accuracy = event.accuracyMeters?.run { LengthUnitsHelper.formatAccuracy(toInt(), context) } ?: ""

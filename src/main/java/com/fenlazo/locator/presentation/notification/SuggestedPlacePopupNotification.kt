@@ -54,7 +54,7 @@ internal class SuggestedPlacePopupNotification @Inject constructor(
                 SuggestedPlaceNotificationAction(
                         user.id,
                         user.displayName,
-                        suggestion.id,
+                        suggestion.getId(),
                         suggestion.latitude,
                         suggestion.longitude), 0)
     }

@@ -85,7 +85,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
         // is addressed to another user.
         walkWithMeService.scheduleWalkWithMe(event.walkWithMeId, event.streamerUserId, event.expirationTime)
             .andThen(sessionService.getSessionOrError())
-            .filter { session -> session.getCurrentUser().id == event.userId }
+            .filter { session -> session.currentUser.id == event.userId }
             .map { session -> session.findUser(event.streamerUserId) }
             .subscribeBy(
                 onError = {

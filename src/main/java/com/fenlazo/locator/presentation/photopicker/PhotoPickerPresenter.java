@@ -108,7 +108,7 @@ public class PhotoPickerPresenter extends BasePresenter<PhotoPickerContract.View
      * Generates and stores a UUID when none is saved. apply() writes it asynchronously.
      */
     private String getPhotoUUID() {
-        SharedPreferences pref = SharedPreferencesFactory.getInstance().a(SharedPreferencesFactory.PreferenceFile.PhotoPicker);
+        SharedPreferences pref = SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PhotoPicker);
         String key = String.format(PREF_KEY_UUID, photoPrefix);
         String uuid = pref.getString(key, "");
         if (TextUtils.isEmpty(uuid)) {

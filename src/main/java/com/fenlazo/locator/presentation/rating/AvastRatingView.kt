@@ -21,16 +21,16 @@ class AvastRatingView : BaseToolbarViewFragment<AvastRatingContract.View, AvastR
 
     lateinit var injector: AvastRatingContract.Injector
 
-    override fun handleBack(): Boolean {
+    override fun onBeforeBack() {
         // Back counts as "remind me later". The close button dismisses without updating these
         // conditions here.
         FeedbackPrefUtil.updateFeedbackConditions { it.setRemindMeLater() }
 
-        return super.handleBack()
+        super.onBeforeBack()
     }
 
     override fun dismiss() {
-        close()
+        onPairingComplete()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

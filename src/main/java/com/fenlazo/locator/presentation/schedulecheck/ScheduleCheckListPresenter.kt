@@ -40,10 +40,10 @@ class ScheduleCheckListPresenter @Inject constructor(
         // The count is tracked before the map step, so analytics receives the size of the
         // service's list on every emission.
         scheduleCheckService.getAllScheduleChecksForUser(userId)
-                .compose(viewTransformer<List<ScheduleCheck>>())
-                .doOnNext { scheduleAlertsEvents.trackScheduledAlertsView(it.size) }
+                .compose(singleTransformer<List<ScheduleCheck>>())
+                .doOnSuccess { scheduleAlertsEvents.trackScheduledAlertsView(it.size) }
                 .map { alerts -> alerts.sorted() }
-                .subscribe { view.populateData(it) }
+                .subscribe { it -> view.populateData(it) }
                 .addTo(disposables)
     }
 

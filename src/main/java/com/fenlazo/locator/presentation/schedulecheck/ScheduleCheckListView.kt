@@ -94,12 +94,12 @@ class ScheduleCheckListView(bundle: Bundle? = null) :
         // ScheduledCheckHeaderViewHolder.
         adapter = CommonListAdapter(ScheduledCheckViewHolder.Builder())
         adapter.registerHeader(ScheduledCheckHeaderViewHolder.Builder())
-        adapter.setItemClickListener(object : CommonListAdapter.OnItemClickListener<ScheduleCheck> {
-            override fun onItemClick(item: ScheduleCheck, position: Int) {
+        adapter.itemClickListener = object : CommonListAdapter.OnItemClickListener<ScheduleCheck> {
+            override fun onItemClicked(item: ScheduleCheck, position: Int) {
                 // Only the id is passed on. The presenter routes it back to editScheduleCheck.
                 presenter.onScheduleCheckClicked(item.id)
             }
-        })
+        }
         recyclerView.adapter = adapter
     }
 

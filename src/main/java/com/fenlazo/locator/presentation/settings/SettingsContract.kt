@@ -8,7 +8,7 @@ import com.fenlazo.ring.sdk.api.settings.SettingsItem
 interface SettingsContract {
 
     interface View : ConductorContract.View {
-        val activity: Activity
+        fun getActivity(): Activity?
 
         fun setLoadingVisible(show: Boolean)
         fun showLoading()

@@ -82,7 +82,7 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
      * This relies on handleViewArguments having built the injector. Otherwise the lateinit
      * property throws.
      */
-    override fun createPresenter(): SettingsPresenter  = injector.presenter
+    override fun createPresenter(): SettingsPresenter  = injector.getPresenter()
 
     override fun getTitle(): String = getString(R.string.settings_title)
 
@@ -153,10 +153,10 @@ class SettingsView(arguments: Bundle? = null) : BaseToolbarViewFragment<Settings
     override fun hideLoading() {
         if(activity != null) {
             // Builds the logout confirmation dialog, shown only while attached to an activity.
-            newDialogBuilder().positiveButton(R.string.settings_logout)
-                    .negativeButton(R.string.cancel)
-                    .message(R.string.logout_confirmation_dialog_message)
-                    .actionId(1).show()
+            newDialogBuilder().setPositiveButtonText(R.string.settings_logout)
+                    .setNegativeButtonText(R.string.cancel)
+                    .setMessage(R.string.logout_confirmation_dialog_message)
+                    .setRequestCode(1).show()
         }
     }
 

@@ -86,7 +86,7 @@ class WalkWithMeView : BaseToolbarViewFragment<WalkWithMeContract.View, WalkWith
             // nothing.
             setPrimaryButtonOnClickListener {
                presenter.requestWalkWithMe(receiverSelectionAdapter.getSelectedReceivers(),
-                        durationsAdapter.getSelectedDuration())
+                        durationsAdapter.selectedDuration)
             }
         }
     }

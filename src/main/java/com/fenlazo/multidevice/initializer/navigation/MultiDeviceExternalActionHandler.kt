@@ -48,7 +48,7 @@ class MultiDeviceExternalActionHandler constructor(
         // The first matching type wins. Anything not listed falls through to actionHandler.
         when (action) {
             is MultiDeviceDashboardAction -> {
-                navigator.navigateWith(context, DashboardAction(), actionClass)
+                navigator.navigate(context, DashboardAction(), actionClass)
             }
             is MultiDevicePopAndReplaceAddDevicesAction -> {
                 // Pop first so replaceTopView acts on the stack left after returning to

@@ -67,7 +67,7 @@ class CreateDeviceView(args: Bundle? = null) : BaseToolbarViewFragment<CreateDev
     override fun createPresenter(): CreateDeviceContract.Presenter = injector.createPresenter()
 
     override fun createView(inflater: LayoutInflater,
-                            container: ViewGroup): android.view.View = inflater.inflate(R.layout.screen_create_device, container, false)
+                            container: ViewGroup?): android.view.View = inflater.inflate(R.layout.screen_create_device, container, false)
 
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)

@@ -8,7 +8,7 @@ import com.avast.android.ui.view.card.Card
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.CreateDeviceAction
 import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseViewFragment
@@ -16,7 +16,7 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 /**
  * "View" for add a device card on the dashboard.
  */
-internal class FeatureCardView : BaseViewFragment<FeatureCardContract.View, FeatureCardContract.Presenter>(), FeatureCardContract.View {
+class FeatureCardView : BaseViewFragment<FeatureCardContract.View, FeatureCardContract.Presenter>(), FeatureCardContract.View {
 
     /**
      * Set in handleViewArguments, before createPresenter needs it.
@@ -38,7 +38,7 @@ internal class FeatureCardView : BaseViewFragment<FeatureCardContract.View, Feat
         return false
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.dashboard_multi_device_feature_card_holder, container, false)
 
     override fun onViewCreated(view: View, savedViewState: Bundle?) {

@@ -41,7 +41,7 @@ class SendLinkPresenter @Inject constructor(
                 .flatMapSingle { currentGroupAndUserService.getChildUsers(it).compose(filterSortUserService.filterAndSort(it)) }
                 .map { it.joinToString(", ") { it.displayName } }
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe { view.setSubtitle(it) }
+                .subscribe { names -> view.setSubtitle(names) }
                 .addTo(disposables)
     }
 

@@ -9,7 +9,7 @@ interface BurgerSpecificAnalytics {
 
     fun initialize(application: Application)
 
-    fun trackBurgerEvent(events: List<String>, eventName: String)
+    fun trackBurgerEvent(events: List<String>, eventName: String?)
 
     fun startTracking()
 

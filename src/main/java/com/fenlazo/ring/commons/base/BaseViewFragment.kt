@@ -37,7 +37,7 @@ import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NavigatorActivity
 import com.fenlazo.ring.navigator.NestedAction
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorResFromAttr
 import com.google.android.material.snackbar.Snackbar
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
@@ -310,7 +310,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     open fun shouldWrapInLayout() = true
 
     @ColorRes
-    open fun getProgressIndicatorBgColor() = ThemeUtils.getColorResFromAttr(requireActivity(), R.attr.colorSurface)
+    open fun getProgressIndicatorBgColor() = requireActivity().getColorResFromAttr(R.attr.colorSurface)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -579,7 +579,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     fun navigateToClearing(action: Action<*>, filteringClass: Class<out Action<*>>?) {
         // Does nothing when the fragment has no activity.
-        activity?.let { navigator.navigateWith(it, action, filteringClass) }
+        activity?.let { navigator.navigate(it, action, filteringClass) }
     }
 
     fun navigateNested(nestedAction: NestedAction<*>, @IdRes container: Int) {
@@ -588,11 +588,11 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     fun navigateNestedWithClass(nestedAction: NestedAction<*>, @IdRes container: Int, filteringClass: Class<out NestedAction<*>>?) {
         // The cast throws when the fragment has no activity.
-        navigator.navigateNested(FragmentContainer(activity as AppCompatActivity, childFragmentManager, container, true), nestedAction, filteringClass)
+        navigator.navigateNested(FragmentContainer(activity as AppCompatActivity, childFragmentManager, container, true), nestedAction, filteringClass ?: nestedAction.javaClass)
     }
 
     fun navigateNested(nestedAction: NestedAction<*>, container: FragmentContainer) {
-        navigator.navigateNested(container, nestedAction, null)
+        navigator.navigateNested(container, nestedAction, nestedAction.javaClass)
     }
 
     fun View.onClickNavigate(action: Action<*>, filteringClass: Class<out Action<*>>? = null) {

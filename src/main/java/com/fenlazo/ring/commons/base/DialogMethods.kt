@@ -31,7 +31,7 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
         // The listener is registered before the dialog is built. Only the most recent caller
         // receives the result, replacing any earlier listener.
         activity.setCurrentDialogListener(this)
-        return DefaultDialogBuilder.make(activity, activity.dialogSupportFragmentManager)
+        return DefaultDialogBuilder.createDialog(activity, activity.dialogSupportFragmentManager)
             .setTag(TAG_DIALOG)
     }
 

@@ -37,4 +37,17 @@ open class Agreement: Entity, AgreementRealmInterface {
         result = 31 * result + features.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$features`(): RealmList<String> = features
+
+    open fun `realmSet$features`(features: RealmList<String>) {
+        this.features = features
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
 }

@@ -74,4 +74,11 @@ open class ApptentiveToken : Entity,
     companion object {
         const val NO_TOKEN = "NoToken"
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
 }

@@ -42,5 +42,22 @@ open class BaseNotificationSetting(
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
 
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$includeInDailyEmail`(): Boolean = includeInDailyEmail
+
+    open fun `realmSet$includeInDailyEmail`(includeInDailyEmail: Boolean) {
+        this.includeInDailyEmail = includeInDailyEmail
+    }
+
+    open fun `realmGet$mobile`(): Boolean = mobile
+
+    open fun `realmSet$mobile`(mobile: Boolean) {
+        this.mobile = mobile
+    }
 }

@@ -44,7 +44,6 @@ public class CarrierDeviceInfo implements Entity, CarrierDeviceInfoRealm {
         this.id = id;
     }
 
-    @Override
     /** isMobilePhone and isTablet under the property names that the converter sets them by. */
     public Boolean getMobilePhone() {
         return realmGet$isMobilePhone();
@@ -62,6 +61,7 @@ public class CarrierDeviceInfo implements Entity, CarrierDeviceInfoRealm {
         realmSet$isTablet(tablet);
     }
 
+    @Override
     public Boolean realmGet$isMobilePhone() {
         return isMobilePhone;
     }

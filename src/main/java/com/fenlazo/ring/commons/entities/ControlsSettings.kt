@@ -72,4 +72,41 @@ open class ControlsSettings : Entity {
                 // The profile's id becomes this user id, not the profile's own random UUID.
                 this.setId(this@ControlsSettings.getId())
             }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$blockAllInternet`(): Boolean = blockAllInternet
+
+    open fun `realmSet$blockAllInternet`(blockAllInternet: Boolean) {
+        this.blockAllInternet = blockAllInternet
+    }
+
+    open fun `realmGet$domainPolicies`(): RealmList<DomainPolicy> = domainPolicies
+
+    open fun `realmSet$domainPolicies`(domainPolicies: RealmList<DomainPolicy>) {
+        this.domainPolicies = domainPolicies
+    }
+
+    open fun `realmGet$groupId`(): String = groupId
+
+    open fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$predefinedPolicyIds`(): RealmList<String> = predefinedPolicyIds
+
+    open fun `realmSet$predefinedPolicyIds`(predefinedPolicyIds: RealmList<String>) {
+        this.predefinedPolicyIds = predefinedPolicyIds
+    }
+
+    open fun `realmGet$timeRestrictions`(): RealmList<TimeRestrictionEntity> = timeRestrictions
+
+    open fun `realmSet$timeRestrictions`(timeRestrictions: RealmList<TimeRestrictionEntity>) {
+        this.timeRestrictions = timeRestrictions
+    }
+
+    open fun `realmGet$userId`(): String = userId
+
+    open fun `realmSet$userId`(userId: String) {
+        this.userId = userId
+    }
 }

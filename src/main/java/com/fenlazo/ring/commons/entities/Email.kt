@@ -49,4 +49,29 @@ open class Email : Entity {
 
     override fun toString(): String =
             "Email{id='${getId()}', email='${email}', validated='${validated}', created='${created}'}"
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$created`(): Date = created
+
+    open fun `realmSet$created`(created: Date) {
+        this.created = created
+    }
+
+    open fun `realmGet$email`(): String = email
+
+    open fun `realmSet$email`(email: String) {
+        this.email = email
+    }
+
+    open fun `realmGet$emailId`(): String = emailId
+
+    open fun `realmSet$emailId`(emailId: String) {
+        this.emailId = emailId
+    }
+
+    open fun `realmGet$validated`(): Boolean? = validated
+
+    open fun `realmSet$validated`(validated: Boolean?) {
+        this.validated = validated
+    }
 }

@@ -164,6 +164,12 @@ sealed class EnrollmentState(open val deviceId: String?) {
     fun isTamperedAppRemoved(): Boolean =
             this is Tampered && isAppRemoved
 
+    /**
+     * True when the app was removed from the device or its location is off.
+     */
+    val isAppRemovedOrLocationOff: Boolean
+        get() = isTamperedAppRemoved() || isTamperedLocationOff()
+
     fun isTamperedLocationVpnOff(): Boolean =
             this is Tampered && isVpnOff && isLocationOff
 

@@ -227,4 +227,59 @@ open class Folder(
             return folder
         }
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$controlsProfile`(): ControlsProfile? = controlsProfile
+
+    open fun `realmSet$controlsProfile`(controlsProfile: ControlsProfile?) {
+        this.controlsProfile = controlsProfile
+    }
+
+    open fun `realmGet$createdTimestamp`(): Long? = createdTimestamp
+
+    open fun `realmSet$createdTimestamp`(createdTimestamp: Long?) {
+        this.createdTimestamp = createdTimestamp
+    }
+
+    open fun `realmGet$devices`(): RealmList<LogicalDevice>? = devices
+
+    open fun `realmSet$devices`(devices: RealmList<LogicalDevice>?) {
+        this.devices = devices
+    }
+
+    open fun `realmGet$folderId`(): String = folderId
+
+    open fun `realmSet$folderId`(folderId: String) {
+        this.folderId = folderId
+    }
+
+    open fun `realmGet$isBlocked`(): Boolean = isBlocked
+
+    open fun `realmSet$isBlocked`(isBlocked: Boolean) {
+        this.isBlocked = isBlocked
+    }
+
+    open fun `realmGet$isDefault`(): Boolean = isDefault
+
+    open fun `realmSet$isDefault`(isDefault: Boolean) {
+        this.isDefault = isDefault
+    }
+
+    open fun `realmGet$isHome`(): Boolean = isHome
+
+    open fun `realmSet$isHome`(isHome: Boolean) {
+        this.isHome = isHome
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(name: String) {
+        this.name = name
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
 }

@@ -248,7 +248,7 @@ public class Group implements Entity, GroupRealmInterface {
     }
 
     @Override
-    public void realmSet$members(RealmList value) {
+    public void realmSet$members(RealmList<GroupMember> value) {
         members = value;
     }
 

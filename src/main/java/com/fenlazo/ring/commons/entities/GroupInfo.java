@@ -130,12 +130,12 @@ public class GroupInfo implements Entity, GroupInfoRealmInterface {
     }
 
     @Override
-    public void realmSet$lastKnownInfoList(RealmList value) {
+    public void realmSet$lastKnownInfoList(RealmList<LastKnownInfo> value) {
         lastKnownInfoList = value;
     }
 
     @Override
-    public void realmSet$places(RealmList value) {
+    public void realmSet$places(RealmList<Place> value) {
         places = value;
     }
 }

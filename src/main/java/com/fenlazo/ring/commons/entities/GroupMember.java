@@ -4,7 +4,7 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class GroupMember {
+public class GroupMember implements Entity {
 
     public String id;
 
@@ -42,6 +42,33 @@ public class GroupMember {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public GroupMember setId(String id) {
+        realmSet$id(id);
+        return this;
+    }
+
+    public String getUserId() {
+        return realmGet$userId();
+    }
+
+    public Boolean getManaged() {
+        return realmGet$managed();
+    }
+
+    public void setManaged(Boolean managed) {
+        realmSet$managed(managed);
+    }
+
+    public void setAdmin(Boolean admin) {
+        realmSet$admin(admin);
     }
 
     public String realmGet$id() {

@@ -362,7 +362,7 @@ public class LastKnownInfo implements Entity, LastKnownInfoAccessor {
     }
 
     @Override
-    public void realmSet$lastKnownsByDevice(RealmList value) {
+    public void realmSet$lastKnownsByDevice(RealmList<LastKnownDeviceInfo> value) {
         this.lastKnownsByDevice = value;
     }
 

@@ -5,7 +5,7 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class LocationConfig implements LocationConfigRealmInterface {
+public class LocationConfig implements Entity, LocationConfigRealmInterface {
 
     public String id;
 
@@ -29,6 +29,17 @@ public class LocationConfig implements LocationConfigRealmInterface {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public LocationConfig setId(String id) {
+        realmSet$id(id);
+        return this;
     }
 
     @Override

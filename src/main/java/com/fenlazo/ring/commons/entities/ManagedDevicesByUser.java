@@ -2,6 +2,7 @@ package com.fenlazo.ring.commons.entities;
 
 import com.fenlazo.familyshield.wind.realm.ManagedDevicesByUserModel;
 import com.fenlazo.ring.commons.cni.models.Device;
+import com.fenlazo.ring.gateway.model.ManagedDevice;
 import io.realm.RealmList;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
@@ -17,6 +18,19 @@ public class ManagedDevicesByUser implements Entity, ManagedDevicesByUserModel {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    /** The managed devices of one user as the gateway's overview lists them. */
+    public ManagedDevicesByUser(com.fenlazo.ring.gateway.model.ManagedDevicesByUser managedDevicesByUser) {
+        this();
+        realmSet$userId(managedDevicesByUser.userId);
+        RealmList<Device> devices = new RealmList<>();
+        if (managedDevicesByUser.devices != null) {
+            for (ManagedDevice managedDevice : managedDevicesByUser.devices) {
+                devices.add(new Device(managedDevice));
+            }
+        }
+        realmSet$managedDevices(devices);
     }
 
     @Override

@@ -123,4 +123,107 @@ open class Me() : Entity {
         val gson = Gson()
         return gson.toJson(this)
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$analyticsUserId`(): String? = analyticsUserId
+
+    open fun `realmSet$analyticsUserId`(analyticsUserId: String?) {
+        this.analyticsUserId = analyticsUserId
+    }
+
+    open fun `realmGet$banners`(): RealmList<Banner> = banners
+
+    open fun `realmSet$banners`(banners: RealmList<Banner>) {
+        this.banners = banners
+    }
+
+    open fun `realmGet$clientSettings`(): String? = clientSettings
+
+    open fun `realmSet$clientSettings`(clientSettings: String?) {
+        this.clientSettings = clientSettings
+    }
+
+    open fun `realmGet$deviceId`(): String? = deviceId
+
+    open fun `realmSet$deviceId`(deviceId: String?) {
+        this.deviceId = deviceId
+    }
+
+    open fun `realmGet$featureRepresentations`(): String? = featureRepresentations
+
+    open fun `realmSet$featureRepresentations`(featureRepresentations: String?) {
+        this.featureRepresentations = featureRepresentations
+    }
+
+    open fun `realmGet$groupId`(): String? = groupId
+
+    open fun `realmSet$groupId`(groupId: String?) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$isAdmin`(): Boolean = isAdmin
+
+    open fun `realmSet$isAdmin`(isAdmin: Boolean) {
+        this.isAdmin = isAdmin
+    }
+
+    open fun `realmGet$latestCipherKeyId`(): String = latestCipherKeyId
+
+    open fun `realmSet$latestCipherKeyId`(latestCipherKeyId: String) {
+        this.latestCipherKeyId = latestCipherKeyId
+    }
+
+    open fun `realmGet$meBehaviorFlags`(): MeBehaviorFlags? = meBehaviorFlags
+
+    open fun `realmSet$meBehaviorFlags`(meBehaviorFlags: MeBehaviorFlags?) {
+        this.meBehaviorFlags = meBehaviorFlags
+    }
+
+    open fun `realmGet$pendingTos`(): RealmList<String> = pendingTos
+
+    open fun `realmSet$pendingTos`(pendingTos: RealmList<String>) {
+        this.pendingTos = pendingTos
+    }
+
+    open fun `realmGet$pubnubAuthKey`(): String? = pubnubAuthKey
+
+    open fun `realmSet$pubnubAuthKey`(pubnubAuthKey: String?) {
+        this.pubnubAuthKey = pubnubAuthKey
+    }
+
+    open fun `realmGet$pubnubChannelGroup`(): String? = pubnubChannelGroup
+
+    open fun `realmSet$pubnubChannelGroup`(pubnubChannelGroup: String?) {
+        this.pubnubChannelGroup = pubnubChannelGroup
+    }
+
+    open fun `realmGet$pubnubCipherKeys`(): RealmList<CipherKey> = pubnubCipherKeys
+
+    open fun `realmSet$pubnubCipherKeys`(pubnubCipherKeys: RealmList<CipherKey>) {
+        this.pubnubCipherKeys = pubnubCipherKeys
+    }
+
+    open fun `realmGet$tosStatus`(): TosStatus? = tosStatus
+
+    open fun `realmSet$tosStatus`(tosStatus: TosStatus?) {
+        this.tosStatus = tosStatus
+    }
+
+    open fun `realmGet$unmetRequirements`(): RealmList<UnmetRequirement> = unmetRequirements
+
+    open fun `realmSet$unmetRequirements`(unmetRequirements: RealmList<UnmetRequirement>) {
+        this.unmetRequirements = unmetRequirements
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
 }

@@ -37,4 +37,23 @@ open class NetworkDeviceInterface : Entity {
 
     override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$ip`(): String? = ip
+
+    open fun `realmSet$ip`(ip: String?) {
+        this.ip = ip
+    }
+
+    open fun `realmGet$mac`(): String? = mac
+
+    open fun `realmSet$mac`(mac: String?) {
+        this.mac = mac
+    }
 }

@@ -39,4 +39,29 @@ open class NetworkDeviceService : Entity {
 
     override fun getId() = id
     override fun setId(id: String) = apply { this.id = id }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$port`(): Int? = port
+
+    open fun `realmSet$port`(port: Int?) {
+        this.port = port
+    }
+
+    open fun `realmGet$protocol`(): String? = protocol
+
+    open fun `realmSet$protocol`(protocol: String?) {
+        this.protocol = protocol
+    }
+
+    open fun `realmGet$serviceType`(): String? = serviceType
+
+    open fun `realmSet$serviceType`(serviceType: String?) {
+        this.serviceType = serviceType
+    }
 }

@@ -60,4 +60,46 @@ open class NotificationSettingsEntity(var emergency: BaseNotificationSetting? = 
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$emergency`(): BaseNotificationSetting? = emergency
+
+    open fun `realmSet$emergency`(emergency: BaseNotificationSetting?) {
+        this.emergency = emergency
+    }
+
+    open fun `realmGet$isWeeklyReportEnabled`(): Boolean = isWeeklyReportEnabled
+
+    open fun `realmSet$isWeeklyReportEnabled`(isWeeklyReportEnabled: Boolean) {
+        this.isWeeklyReportEnabled = isWeeklyReportEnabled
+    }
+
+    open fun `realmGet$nightActivity`(): BaseNotificationSetting? = nightActivity
+
+    open fun `realmSet$nightActivity`(nightActivity: BaseNotificationSetting?) {
+        this.nightActivity = nightActivity
+    }
+
+    open fun `realmGet$schoolActivity`(): BaseNotificationSetting? = schoolActivity
+
+    open fun `realmSet$schoolActivity`(schoolActivity: BaseNotificationSetting?) {
+        this.schoolActivity = schoolActivity
+    }
+
+    open fun `realmGet$unknownContact`(): BaseNotificationSetting? = unknownContact
+
+    open fun `realmSet$unknownContact`(unknownContact: BaseNotificationSetting?) {
+        this.unknownContact = unknownContact
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
+
+    open fun `realmGet$watchlistContact`(): BaseNotificationSetting? = watchlistContact
+
+    open fun `realmSet$watchlistContact`(watchlistContact: BaseNotificationSetting?) {
+        this.watchlistContact = watchlistContact
+    }
 }

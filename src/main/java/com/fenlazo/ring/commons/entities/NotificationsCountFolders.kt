@@ -44,4 +44,23 @@ open class NotificationsCountFolders : Entity {
         result = 31 * result + (severityCount?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$count`(): Int = count
+
+    open fun `realmSet$count`(count: Int) {
+        this.count = count
+    }
+
+    open fun `realmGet$folderId`(): String = folderId
+
+    open fun `realmSet$folderId`(folderId: String) {
+        this.folderId = folderId
+    }
+
+    open fun `realmGet$severityCount`(): SeverityCount? = severityCount
+
+    open fun `realmSet$severityCount`(severityCount: SeverityCount?) {
+        this.severityCount = severityCount
+    }
 }

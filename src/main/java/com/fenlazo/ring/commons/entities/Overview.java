@@ -279,7 +279,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$users(RealmList users) {
+    public void realmSet$users(RealmList<User> users) {
         this.users = users;
     }
 
@@ -289,7 +289,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$places(RealmList places) {
+    public void realmSet$places(RealmList<Place> places) {
         this.places = places;
     }
 
@@ -299,7 +299,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$lastKnowns(RealmList lastKnowns) {
+    public void realmSet$lastKnowns(RealmList<LastKnownInfo> lastKnowns) {
         this.lastKnowns = lastKnowns;
     }
 
@@ -319,7 +319,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$controlsSettingsList(RealmList controlsSettingsList) {
+    public void realmSet$controlsSettingsList(RealmList<ControlsSettings> controlsSettingsList) {
         this.controlsSettingsList = controlsSettingsList;
     }
 
@@ -329,7 +329,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$managedDevicesByUserList(RealmList managedDevicesByUserList) {
+    public void realmSet$managedDevicesByUserList(RealmList<ManagedDevicesByUser> managedDevicesByUserList) {
         this.managedDevicesByUserList = managedDevicesByUserList;
     }
 
@@ -339,7 +339,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$folders(RealmList folders) {
+    public void realmSet$folders(RealmList<Folder> folders) {
         this.folders = folders;
     }
 
@@ -359,7 +359,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$notificationsSettings(RealmList notificationsSettings) {
+    public void realmSet$notificationsSettings(RealmList<UserNotificationsSettings> notificationsSettings) {
         this.notificationsSettings = notificationsSettings;
     }
 
@@ -369,7 +369,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$scheduleChecks(RealmList scheduleChecks) {
+    public void realmSet$scheduleChecks(RealmList<ScheduleCheck> scheduleChecks) {
         this.scheduleChecks = scheduleChecks;
     }
 
@@ -379,7 +379,7 @@ public class Overview implements Entity, OverviewRealmInterface {
     }
 
     @Override
-    public void realmSet$userTosStatuses(RealmList userTosStatuses) {
+    public void realmSet$userTosStatuses(RealmList<UserTosStatus> userTosStatuses) {
         this.userTosStatuses = userTosStatuses;
     }
 }

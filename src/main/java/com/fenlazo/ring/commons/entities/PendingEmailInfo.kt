@@ -67,4 +67,23 @@ open class PendingEmailInfo : Entity {
     companion object {
         const val ID = "pending_email_info_id"
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$email`(): Email? = email
+
+    open fun `realmSet$email`(email: Email?) {
+        this.email = email
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$pollingStrategy`(): PollingStrategy? = pollingStrategy
+
+    open fun `realmSet$pollingStrategy`(pollingStrategy: PollingStrategy?) {
+        this.pollingStrategy = pollingStrategy
+    }
 }

@@ -90,6 +90,61 @@ open class PickupRecord : Entity {
     override fun setId(id: String) = apply {
         pickupId = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$created`(): Date? = created
+
+    open fun `realmSet$created`(created: Date?) {
+        this.created = created
+    }
+
+    open fun `realmGet$driverUserId`(): String = driverUserId
+
+    open fun `realmSet$driverUserId`(driverUserId: String) {
+        this.driverUserId = driverUserId
+    }
+
+    open fun `realmGet$expired`(): Boolean = expired
+
+    open fun `realmSet$expired`(expired: Boolean) {
+        this.expired = expired
+    }
+
+    open fun `realmGet$isLocationSharing`(): Boolean? = isLocationSharing
+
+    open fun `realmSet$isLocationSharing`(isLocationSharing: Boolean?) {
+        this.isLocationSharing = isLocationSharing
+    }
+
+    open fun `realmGet$location`(): Coordinate? = location
+
+    open fun `realmSet$location`(location: Coordinate?) {
+        this.location = location
+    }
+
+    open fun `realmGet$pickupId`(): String = pickupId
+
+    open fun `realmSet$pickupId`(pickupId: String) {
+        this.pickupId = pickupId
+    }
+
+    open fun `realmGet$riderUserId`(): String = riderUserId
+
+    open fun `realmSet$riderUserId`(riderUserId: String) {
+        this.riderUserId = riderUserId
+    }
+
+    open fun `realmGet$status`(): PickupRecordStatus? = status
+
+    open fun `realmSet$status`(status: PickupRecordStatus?) {
+        this.status = status
+    }
+
+    open fun `realmGet$updated`(): Date? = updated
+
+    open fun `realmSet$updated`(updated: Date?) {
+        this.updated = updated
+    }
 }
 
 /**

@@ -69,4 +69,41 @@ open class PickupRecordStatus : Entity {
     override fun setId(id: String) = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$accepted`(): Boolean? = accepted
+
+    open fun `realmSet$accepted`(accepted: Boolean?) {
+        this.accepted = accepted
+    }
+
+    open fun `realmGet$canceled`(): Boolean? = canceled
+
+    open fun `realmSet$canceled`(canceled: Boolean?) {
+        this.canceled = canceled
+    }
+
+    open fun `realmGet$declined`(): Boolean? = declined
+
+    open fun `realmSet$declined`(declined: Boolean?) {
+        this.declined = declined
+    }
+
+    open fun `realmGet$ended`(): Boolean? = ended
+
+    open fun `realmSet$ended`(ended: Boolean?) {
+        this.ended = ended
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$pending`(): Boolean? = pending
+
+    open fun `realmSet$pending`(pending: Boolean?) {
+        this.pending = pending
+    }
 }

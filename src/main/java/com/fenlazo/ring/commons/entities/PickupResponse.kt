@@ -49,4 +49,23 @@ open class PickupResponse : Entity {
     override fun setId(id: String) = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$failedIncompatibleVersion`(): Boolean? = failedIncompatibleVersion
+
+    open fun `realmSet$failedIncompatibleVersion`(failedIncompatibleVersion: Boolean?) {
+        this.failedIncompatibleVersion = failedIncompatibleVersion
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$pickupId`(): String? = pickupId
+
+    open fun `realmSet$pickupId`(pickupId: String?) {
+        this.pickupId = pickupId
+    }
 }

@@ -330,7 +330,7 @@ public class Place implements Entity, PlaceRealmInterface {
     }
 
     @Override
-    public void realmSet$notificationSettings(RealmList notificationSettings) {
+    public void realmSet$notificationSettings(RealmList<PlaceNotificationSetting> notificationSettings) {
         this.notificationSettings = notificationSettings;
     }
 

@@ -49,4 +49,35 @@ open class PlacesConfig : Entity {
     override fun setId(id: String) = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$maxRadiusMeters`(): Int = maxRadiusMeters
+
+    open fun `realmSet$maxRadiusMeters`(maxRadiusMeters: Int) {
+        this.maxRadiusMeters = maxRadiusMeters
+    }
+
+    open fun `realmGet$minRadiusMeters`(): Int = minRadiusMeters
+
+    open fun `realmSet$minRadiusMeters`(minRadiusMeters: Int) {
+        this.minRadiusMeters = minRadiusMeters
+    }
+
+    open fun `realmGet$minRecommendedDistanceMeters`(): Int = minRecommendedDistanceMeters
+
+    open fun `realmSet$minRecommendedDistanceMeters`(minRecommendedDistanceMeters: Int) {
+        this.minRecommendedDistanceMeters = minRecommendedDistanceMeters
+    }
+
+    open fun `realmGet$radiusIntervalMeters`(): Int = radiusIntervalMeters
+
+    open fun `realmSet$radiusIntervalMeters`(radiusIntervalMeters: Int) {
+        this.radiusIntervalMeters = radiusIntervalMeters
+    }
 }

@@ -6,7 +6,7 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class PubnubApnsConfig implements PubnubApnsConfigRealmInterface {
+public class PubnubApnsConfig implements Entity, PubnubApnsConfigRealmInterface {
 
     public String id;
 
@@ -18,6 +18,17 @@ public class PubnubApnsConfig implements PubnubApnsConfigRealmInterface {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public PubnubApnsConfig setId(String id) {
+        realmSet$id(id);
+        return this;
     }
 
     @Override

@@ -2,11 +2,24 @@ package com.fenlazo.ring.commons.entities
 
 import android.content.res.Resources
 import com.fenlazo.ring.gateway.model.NotificationSettings
+import io.realm.annotations.RealmClass
 
 /**
  * Channels through which schedule check notifications are delivered.
  */
-data class ScheduleCheckNotificationSettings(val sms: Boolean, val email: Boolean, val push: Boolean)
+@RealmClass
+open class ScheduleCheckNotificationSettings(val sms: Boolean = false, val email: Boolean = false, val push: Boolean = false) : Entity {
+
+    /**
+     * The user whose settings these are; the stored settings are found by it.
+     */
+    @JvmField
+    var id: String = ""
+
+    override fun getId(): String = id
+
+    override fun setId(id: String): ScheduleCheckNotificationSettings = apply { this.id = id }
+}
 
 /**
  * Copies each channel flag onto the gateway model's setters; fromDto below reverses this.

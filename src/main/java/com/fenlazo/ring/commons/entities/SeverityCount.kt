@@ -40,4 +40,35 @@ open class SeverityCount : Entity {
         result = 31 * result + error
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$error`(): Int = error
+
+    open fun `realmSet$error`(error: Int) {
+        this.error = error
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$info`(): Int = info
+
+    open fun `realmSet$info`(info: Int) {
+        this.info = info
+    }
+
+    open fun `realmGet$ok`(): Int = ok
+
+    open fun `realmSet$ok`(ok: Int) {
+        this.ok = ok
+    }
+
+    open fun `realmGet$warn`(): Int = warn
+
+    open fun `realmSet$warn`(warn: Int) {
+        this.warn = warn
+    }
 }

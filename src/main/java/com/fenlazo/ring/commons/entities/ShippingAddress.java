@@ -5,7 +5,7 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class ShippingAddress implements ShippingAddressRealmInterface {
+public class ShippingAddress implements Entity, ShippingAddressRealmInterface {
 
     public String mId;
 
@@ -21,6 +21,17 @@ public class ShippingAddress implements ShippingAddressRealmInterface {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$mId();
+    }
+
+    @Override
+    public ShippingAddress setId(String id) {
+        realmSet$mId(id);
+        return this;
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class SignUpInfo implements RealmEntityAccessor {
+public class SignUpInfo implements Entity, RealmEntityAccessor {
 
     public String id;
 
@@ -24,6 +24,17 @@ public class SignUpInfo implements RealmEntityAccessor {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public SignUpInfo setId(String id) {
+        realmSet$id(id);
+        return this;
     }
 
     @Override

@@ -41,4 +41,23 @@ open class SignUpPhoneDetail : Entity {
         result = 31 * result + (canBeNetworkLocatable?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$canBeNetworkLocatable`(): Boolean? = canBeNetworkLocatable
+
+    open fun `realmSet$canBeNetworkLocatable`(canBeNetworkLocatable: Boolean?) {
+        this.canBeNetworkLocatable = canBeNetworkLocatable
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$mdn`(): String? = mdn
+
+    open fun `realmSet$mdn`(mdn: String?) {
+        this.mdn = mdn
+    }
 }

@@ -113,3 +113,8 @@ open class SubscriptionState : Entity {
         NETWORK_LOCATION
     }
 }
+
+/**
+ * True only for the PREMIUM tier; a missing tier counts as not premium.
+ */
+fun SubscriptionState.PricingTier?.isPremium(): Boolean = this == SubscriptionState.PricingTier.PREMIUM

@@ -43,4 +43,29 @@ open class TosStatus(
         this.id = id
         return this
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$acceptedAgreements`(): RealmList<Agreement> = acceptedAgreements
+
+    open fun `realmSet$acceptedAgreements`(acceptedAgreements: RealmList<Agreement>) {
+        this.acceptedAgreements = acceptedAgreements
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$mandatoryAgreements`(): RealmList<Agreement> = mandatoryAgreements
+
+    open fun `realmSet$mandatoryAgreements`(mandatoryAgreements: RealmList<Agreement>) {
+        this.mandatoryAgreements = mandatoryAgreements
+    }
+
+    open fun `realmGet$optionalAgreements`(): RealmList<Agreement> = optionalAgreements
+
+    open fun `realmSet$optionalAgreements`(optionalAgreements: RealmList<Agreement>) {
+        this.optionalAgreements = optionalAgreements
+    }
 }

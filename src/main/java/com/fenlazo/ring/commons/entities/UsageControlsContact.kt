@@ -108,4 +108,34 @@ open class UsageControlsContact : Entity {
     val nameOrNumber: String?
         get() = name ?: mdn
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$childUserId`(): String = childUserId
+
+    open fun `realmSet$childUserId`(childUserId: String) {
+        this.childUserId = childUserId
+    }
+
+    open fun `realmGet$id`(): String? = id
+
+    open fun `realmSet$id`(id: String?) {
+        this.id = id
+    }
+
+    open fun `realmGet$mdn`(): String? = mdn
+
+    open fun `realmSet$mdn`(mdn: String?) {
+        this.mdn = mdn
+    }
+
+    open fun `realmGet$name`(): String? = name
+
+    open fun `realmSet$name`(name: String?) {
+        this.name = name
+    }
+
+    open fun `realmGet$realmState`(): String? = realmState
+
+    open fun `realmSet$realmState`(realmState: String?) {
+        this.realmState = realmState
+    }
 }

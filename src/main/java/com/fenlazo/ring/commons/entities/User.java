@@ -262,4 +262,124 @@ public class User implements Entity, Comparable<User> {
             return myNameIsLetter ? -1 : 1;
         }
     }
+
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    public void realmSet$active(Boolean active) {
+        this.active = active;
+    }
+
+    public Boolean realmGet$adult() {
+        return adult;
+    }
+
+    public void realmSet$adult(Boolean adult) {
+        this.adult = adult;
+    }
+
+    public Boolean realmGet$controlsOnboardingCompleted() {
+        return controlsOnboardingCompleted;
+    }
+
+    public void realmSet$controlsOnboardingCompleted(Boolean controlsOnboardingCompleted) {
+        this.controlsOnboardingCompleted = controlsOnboardingCompleted;
+    }
+
+    public Date realmGet$createdTime() {
+        return createdTime;
+    }
+
+    public void realmSet$createdTime(Date createdTime) {
+        this.createdTime = createdTime;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String email) {
+        this.email = email;
+    }
+
+    public String realmGet$iconCloudinaryId() {
+        return iconCloudinaryId;
+    }
+
+    public void realmSet$iconCloudinaryId(String iconCloudinaryId) {
+        this.iconCloudinaryId = iconCloudinaryId;
+    }
+
+    public String realmGet$iconImageId() {
+        return iconImageId;
+    }
+
+    public void realmSet$iconImageId(String iconImageId) {
+        this.iconImageId = iconImageId;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    public String realmGet$mdn() {
+        return mdn;
+    }
+
+    public void realmSet$mdn(String mdn) {
+        this.mdn = mdn;
+    }
+
+    public MdnSource realmGet$mdnSource() {
+        return mdnSource;
+    }
+
+    public void realmSet$mdnSource(MdnSource mdnSource) {
+        this.mdnSource = mdnSource;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public NoteworthyActivitiesWizard realmGet$noteworthyWizard() {
+        return noteworthyWizard;
+    }
+
+    public void realmSet$noteworthyWizard(NoteworthyActivitiesWizard noteworthyWizard) {
+        this.noteworthyWizard = noteworthyWizard;
+    }
+
+    public String realmGet$timeZone() {
+        return timeZone;
+    }
+
+    public void realmSet$timeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+
+    public UserSettings realmGet$userSettings() {
+        return userSettings;
+    }
+
+    public void realmSet$userSettings(UserSettings userSettings) {
+        this.userSettings = userSettings;
+    }
+
+    public Integer realmGet$yearOfBirth() {
+        return yearOfBirth;
+    }
+
+    public void realmSet$yearOfBirth(Integer yearOfBirth) {
+        this.yearOfBirth = yearOfBirth;
+    }
 }

@@ -50,4 +50,40 @@ open class UserNotificationsCount : Entity {
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$count`(): Int = count
+
+    open fun `realmSet$count`(count: Int) {
+        this.count = count
+    }
+
+    open fun `realmGet$folders`(): RealmList<NotificationsCountFolders> = folders
+
+    open fun `realmSet$folders`(folders: RealmList<NotificationsCountFolders>) {
+        this.folders = folders
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$scoutNotifications`(): Int = scoutNotifications
+
+    open fun `realmSet$scoutNotifications`(scoutNotifications: Int) {
+        this.scoutNotifications = scoutNotifications
+    }
+
+    open fun `realmGet$severityCount`(): SeverityCount? = severityCount
+
+    open fun `realmSet$severityCount`(severityCount: SeverityCount?) {
+        this.severityCount = severityCount
+    }
+
+    open fun `realmGet$severityCountScout`(): SeverityCount? = severityCountScout
+
+    open fun `realmSet$severityCountScout`(severityCountScout: SeverityCount?) {
+        this.severityCountScout = severityCountScout
+    }
 }

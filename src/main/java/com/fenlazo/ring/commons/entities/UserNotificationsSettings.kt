@@ -64,4 +64,46 @@ open class UserNotificationsSettings(private var typePrefix : String = "") : Ent
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$alert`(): Boolean? = alert
+
+    open fun `realmSet$alert`(alert: Boolean?) {
+        this.alert = alert
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$push`(): Boolean? = push
+
+    open fun `realmSet$push`(push: Boolean?) {
+        this.push = push
+    }
+
+    open fun `realmGet$settingsType`(): String = settingsType
+
+    open fun `realmSet$settingsType`(settingsType: String) {
+        this.settingsType = settingsType
+    }
+
+    open fun `realmGet$sms`(): Boolean? = sms
+
+    open fun `realmSet$sms`(sms: Boolean?) {
+        this.sms = sms
+    }
+
+    open fun `realmGet$typePrefix`(): String = typePrefix
+
+    open fun `realmSet$typePrefix`(typePrefix: String) {
+        this.typePrefix = typePrefix
+    }
+
+    open fun `realmGet$userId`(): String = userId
+
+    open fun `realmSet$userId`(userId: String) {
+        this.userId = userId
+    }
 }

@@ -8,12 +8,13 @@ import javax.annotation.Nullable;
 
 import lombok.Getter;
 import lombok.Setter;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmProxyInterface;
 
 /**
  * This class has no id field. Its identity comes from its group.
  */
 @RealmClass
-public class VodafoneSubscriptionStatus implements Entity {
+public class VodafoneSubscriptionStatus implements Entity, com_fenlazo_ring_commons_entities_VodafoneSubscriptionStatusRealmProxyInterface {
 
     @Getter
     public Group group;
@@ -84,5 +85,35 @@ public class VodafoneSubscriptionStatus implements Entity {
     @Override
     public int hashCode() {
         return Objects.hash(group, active, cancelled);
+    }
+
+    @Override
+    public Boolean realmGet$active() {
+        return active;
+    }
+
+    @Override
+    public void realmSet$active(Boolean active) {
+        this.active = active;
+    }
+
+    @Override
+    public Boolean realmGet$cancelled() {
+        return cancelled;
+    }
+
+    @Override
+    public void realmSet$cancelled(Boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
+    @Override
+    public Group realmGet$group() {
+        return group;
+    }
+
+    @Override
+    public void realmSet$group(Group group) {
+        this.group = group;
     }
 }

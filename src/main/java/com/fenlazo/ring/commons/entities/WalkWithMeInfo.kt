@@ -85,4 +85,41 @@ open class WalkWithMeInfo : Entity {
         result = 31 * result + receiverIds.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$expirationTime`(): Date? = expirationTime
+
+    open fun `realmSet$expirationTime`(expirationTime: Date?) {
+        this.expirationTime = expirationTime
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$receiverIds`(): RealmList<String> = receiverIds
+
+    open fun `realmSet$receiverIds`(receiverIds: RealmList<String>) {
+        this.receiverIds = receiverIds
+    }
+
+    open fun `realmGet$streamerId`(): String = streamerId
+
+    open fun `realmSet$streamerId`(streamerId: String) {
+        this.streamerId = streamerId
+    }
+
+    open fun `realmGet$walkWithMeId`(): String = walkWithMeId
+
+    open fun `realmSet$walkWithMeId`(walkWithMeId: String) {
+        this.walkWithMeId = walkWithMeId
+    }
+
+    open fun `realmGet$wasAcknowledged`(): Boolean = wasAcknowledged
+
+    open fun `realmSet$wasAcknowledged`(wasAcknowledged: Boolean) {
+        this.wasAcknowledged = wasAcknowledged
+    }
 }

@@ -10,7 +10,7 @@ class ActionRowMiddleText @JvmOverloads constructor(context: Context, attrs: Att
     : ActionRow(context, attrs, defStyleAttr) {
 
     init {
-        View.inflate(context, R.layout.action_row_middle_text, H)
+        View.inflate(context, R.layout.action_row_middle_text, middleActionContainer)
         val firstRow: TextView = findViewById(R.id.first_row)
         val secondRow: TextView = findViewById(R.id.second_row)
     }

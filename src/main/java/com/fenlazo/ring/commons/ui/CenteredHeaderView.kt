@@ -69,11 +69,11 @@ class CenteredHeaderView : LinearLayout {
     }
 
     fun setActionButtonVisibility(visible: Boolean) {
-        ViewUtils.setVisibility(visible, actionButton)
+        ViewUtils.setVisible(visible, actionButton)
     }
 
     fun setBottomDividerVisibility(visible: Boolean) {
-        ViewUtils.setVisibility(visible, bottomDivider)
+        ViewUtils.setVisible(visible, bottomDivider)
     }
 
     fun setImage(@DrawableRes imageRes: Int) {
@@ -109,7 +109,7 @@ class CenteredHeaderView : LinearLayout {
     }
 
     fun setSubtitleVisibility(visible: Boolean) {
-        ViewUtils.setVisibility(visible, subtitle)
+        ViewUtils.setVisible(visible, subtitle)
     }
 
     fun setTitle(@StringRes titleRes: Int) {
@@ -125,7 +125,7 @@ class CenteredHeaderView : LinearLayout {
     }
 
     fun setTitleVisibility(visible: Boolean) {
-        ViewUtils.setVisibility(visible, title)
+        ViewUtils.setVisible(visible, title)
     }
 
     fun bindViews(root: View) {
@@ -190,9 +190,9 @@ class CenteredHeaderView : LinearLayout {
     fun applyVisibilityAttribute(attributes: TypedArray, view: View, @StyleableRes attribute: Int, defaultValue: Boolean) {
         val resId = attributes.getResourceId(attribute, 0)
         if (resId != 0) {
-            ViewUtils.setVisibility(context.resources.getBoolean(resId), view)
+            ViewUtils.setVisible(context.resources.getBoolean(resId), view)
         } else {
-            ViewUtils.setVisibility(attributes.getBoolean(attribute, defaultValue), view)
+            ViewUtils.setVisible(attributes.getBoolean(attribute, defaultValue), view)
         }
     }
 
@@ -201,6 +201,6 @@ class CenteredHeaderView : LinearLayout {
      */
     fun applyImage(view: ImageView, drawable: Drawable?) {
         view.setImageDrawable(drawable)
-        ViewUtils.setVisibility(drawable != null, view)
+        ViewUtils.setVisible(drawable != null, view)
     }
 }

@@ -90,11 +90,11 @@ interface NewSdkApi {
      */
     fun getFeedback(): FeedbackService
 
-    fun getTerms(): FirstTermsService
+    fun getFirstTerms(): FirstTermsService
 
     fun getGeocodeUtil(): GeocodeUtil
 
-    fun getSessionManager(): SessionService
+    fun getSession(): SessionService
 
     fun getLoginState(): LoginStateService
 
@@ -162,7 +162,7 @@ interface NewSdkApi {
 
     fun getScreenTime(): ScreenTimeService
 
-    fun getPremium(): PremiumService
+    fun resolvePremiumService(): PremiumService
 
     /**
      * WebAppUsageActivityProject gets its DNS activity service from a getter of this name.

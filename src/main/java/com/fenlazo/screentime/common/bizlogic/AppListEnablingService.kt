@@ -29,9 +29,9 @@ class AppListEnablingService @Inject constructor(
     : FeatureEnablingService(featuresDebugStore, "is_app_list_enabled") {
 
     /**
-     * @see [FeatureEnablingService.isRelevantFor]
+     * @see [FeatureEnablingService.isEnabledForUser]
      */
-    override fun isRelevantFor(userId: String): Single<Boolean> {
+    override fun isEnabledForUser(userId: String): Single<Boolean> {
         // When the unified app list client flag is off, the answer is false without asking for
         // device counts or the user.
         return if (ClientFlags.get().features.isApplistUnifiedEnabled) {

@@ -54,27 +54,27 @@ data class ScreenTimeState(
      * @return `true` if any device associated with the user is in general tamper
      */
     fun isInGeneralTamper(): Boolean {
-        return devices.any { it.tamperFlags.isInGeneralTamper() }
+        return devices.any { it.tamperFlags.isInGeneralTamper }
     }
 
     /**
      * @return `true` if any device associated with the user needs an upgrade
      */
     fun isInNeedOfUpgrade(): Boolean {
-        return devices.any { it.tamperFlags.isInNeedOfUpgrade() }
+        return devices.any { it.tamperFlags.isInNeedOfUpgrade }
     }
 
     /**
      * @return `true` if any device associated to the user is in a tamper state related to its passcode
      */
     fun isInPasscodeTamper(): Boolean {
-        return devices.any { it.tamperFlags.isInPasscodeTamper() }
+        return devices.any { it.tamperFlags.isInPasscodeTamper }
     }
 
     /**
      * @return `true` if any device associated to the user is in a tamper state related to its usage access
      */
     fun isInUsageAccessTamper(): Boolean {
-        return devices.any { it.tamperFlags.isInUsageAccessTamper() }
+        return devices.any { it.tamperFlags.isInUsageAccessTamper }
     }
 }

@@ -47,7 +47,7 @@ class ScreenTimeStateServiceImpl @Inject constructor(
             (deviceId, deviceName, deviceStateFlags) ->
             ScreenTimeDeviceInfo(
                     deviceId = deviceId,
-                    name = deviceName,
+                    deviceName = deviceName,
                     enrollmentState = enrollmentStateById[deviceId]
                             ?: error("Every device should has enrollment state, right?"),
                     tamperFlags = deviceStateFlags
@@ -72,7 +72,7 @@ class ScreenTimeStateServiceImpl @Inject constructor(
     private fun getDeviceName(userId: String, deviceId: String): Single<Optional<String>> {
         // When multi-device is off, no name lookup happens and every device name becomes null.
         return if (ClientFlags.get().multiDevice.isEnabled) {
-            unifiedDeviceService[userId, deviceId].toOptionalSingle()
+            unifiedDeviceService.getDeviceName(userId, deviceId).toMaybe().toOptionalSingle()
         } else {
             Single.just(Optional.empty())
         }
@@ -80,13 +80,13 @@ class ScreenTimeStateServiceImpl @Inject constructor(
 
     private fun getDevicesWithFlags(userId: String): Observable<Pair<String, ScreenTimeTamperFlags>> {
         return if (ClientFlags.get().multiDevice.isEnabled) {
-            multiDeviceService[userId, null]
+            multiDeviceService.getManagedDevices(userId, null).toObservable()
                 .flatMap { Observable.fromIterable(it) }
                 .filter { it.deviceState != null }
                 .map { it.id to ScreenTimeTamperFlags(it.deviceState!!) }
                 .flatMapSingle { getUsageTamperIfLocal(it) }
         } else {
-            singleDeviceService[userId]
+            singleDeviceService.getDevice(userId)
                 .toObservable()
                 .filter { it.deviceState != null }
                 .map { it.id to ScreenTimeTamperFlags(it.deviceState!!) }

@@ -19,7 +19,7 @@ class WindSignInActionHandler : FragmentActionHandler() {
          * Internal so WindSignIn can check the navigator against the entry actions plus every
          * internal one.
          */
-        internal val ACTIONS: Set<Class<out Action<Action.Args>>> = setOf(
+        internal val ACTIONS: Set<Class<out Action<*>>> = setOf(
                 WindEulaAction::class.java,
                 WindSignInAction::class.java
         ) + InternalActionHandler.ACTIONS

@@ -36,6 +36,12 @@ class UserNotificationsManager @Inject constructor(
                 )
             }
 
+    /**
+     * The notification items of the given scout (hub) account.
+     */
+    fun fetchNotificationItems(scoutId: String?): Flowable<List<Notification>> =
+        observeNotificationItems(accountId = scoutId)
+
     fun getNotificationItemsForCurrentUser(
         groupId: String?,
         userId: String?,

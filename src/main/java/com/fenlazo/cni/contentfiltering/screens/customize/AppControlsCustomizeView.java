@@ -289,11 +289,11 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
     @Override
     public void showTamperedMessage(String errorMessage) {
         newDialogBuilder()
-                .e(R.string.save_tamper_alert_header)
-                .a(R.string.save_tamper_alert_body)
-                .c(R.string.ok)
-                .d(1)
-                .d();
+                .setTitle(R.string.save_tamper_alert_header)
+                .setMessage(R.string.save_tamper_alert_body)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(1)
+                .show();
     }
 
     @Override

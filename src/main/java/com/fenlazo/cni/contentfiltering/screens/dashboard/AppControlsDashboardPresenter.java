@@ -165,7 +165,7 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
                 countBlockedItems(BlockType.WHITELIST_URL),
                 countBlockedItems(BlockType.BLOCKLIST_URL),
                 Observable.just(childId),
-                appListEnablingService.isAppListEnabled(childId).toObservable(),
+                appListEnablingService.isEnabledForUserAsync(childId).toObservable(),
                 this::buildContentFiltersData)
                 .compose(observableTransformer())
                 .subscribe(this::onDataLoaded, this::onDataError));

@@ -292,12 +292,12 @@ public class AppControlsDashboardView
         // The 3 passed to the builder is the value matched in showInfoRes (removeFilter) and in
         // showErrorRes (onDetach).
         newDialogBuilder()
-            .d(title)
-            .a((CharSequence) getResources().getString(R.string.cf_unenroll_dialog_body, userDisplayName))
-            .c(R.string.cf_unenroll_confirm)
-            .b(R.string.literal_cancel)
-            .d(3)
-            .d();
+            .setTitle(title)
+            .setMessage((CharSequence) getResources().getString(R.string.cf_unenroll_dialog_body, userDisplayName))
+            .setPositiveButtonText(R.string.cf_unenroll_confirm)
+            .setNegativeButtonText(R.string.literal_cancel)
+            .setRequestCode(3)
+            .show();
     }
 
     @Override
@@ -320,7 +320,7 @@ public class AppControlsDashboardView
         // This must be stored before the dialog is built, because getViewById(4) reads it for the
         // success title and message.
         setupUserName = uiTitle;
-        ((FullScreenDialogBuilder) ((FullScreenDialogBuilder) createFullScreenDialog().c(R.string.ok)).d(4)).d();
+        ((FullScreenDialogBuilder) ((FullScreenDialogBuilder) createFullScreenDialog().setPositiveButtonText(R.string.ok)).setRequestCode(4)).show();
     }
 
     @Override
@@ -328,17 +328,17 @@ public class AppControlsDashboardView
         // 8500 is also used by showErrorMessage. In showInfoRes that value leads to
         // onPairingComplete for both dialogs.
         newDialogBuilder()
-            .a(R.string.generic_exception)
-            .a(true)
-            .c(R.string.ok).d(8500).d();
+            .setMessage(R.string.generic_exception)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok).setRequestCode(8500).show();
     }
 
     @Override
     public void showErrorMessage(int messageRes) {
         newDialogBuilder()
-            .a(messageRes)
-            .a(true)
-            .c(R.string.ok).d(8500).d();
+            .setMessage(messageRes)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok).setRequestCode(8500).show();
     }
 
     @Override

@@ -204,12 +204,12 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
         Log.info("show invite dialog");
         runWithDelay(() -> {
             newDialogBuilder()
-                    .d(getResources().getString(R.string.cf_send_sms_dialog_title, displayName))
-                    .a(getResources().getString(R.string.cf_send_sms_dialog_content, displayName)).a(false)
-                    .c(R.string.cf_send_sms_dialog_positive_button)
-                    .b(R.string.cf_send_sms_dialog_negative_button)
-                    .d(1)
-                    .d();
+                    .setTitle(getResources().getString(R.string.cf_send_sms_dialog_title, displayName))
+                    .setMessage(getResources().getString(R.string.cf_send_sms_dialog_content, displayName)).setCancelable(false)
+                    .setPositiveButtonText(R.string.cf_send_sms_dialog_positive_button)
+                    .setNegativeButtonText(R.string.cf_send_sms_dialog_negative_button)
+                    .setRequestCode(1)
+                    .show();
         });
     }
 
@@ -283,12 +283,12 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
     public void showNotificationPrompt() {
         runWithDelay(() -> {
             newDialogBuilder()
-                    .e(R.string.turn_on_notifications_title)
-                    .a(R.string.turn_on_notifications_message)
-                    .c(R.string.settings_notif_permissions_dialog_btn_positive)
-                    .b(R.string.settings_notif_permissions_dialog_btn_negative)
-                    .d(5)
-                    .d();
+                    .setTitle(R.string.turn_on_notifications_title)
+                    .setMessage(R.string.turn_on_notifications_message)
+                    .setPositiveButtonText(R.string.settings_notif_permissions_dialog_btn_positive)
+                    .setNegativeButtonText(R.string.settings_notif_permissions_dialog_btn_negative)
+                    .setRequestCode(5)
+                    .show();
         });
     }
 
@@ -309,11 +309,10 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
             // can dismiss it.
             if (ClientFlags.get().p) {
                 dialogFragment = newDialogBuilder()
-                        .d(getString(R.string.text_was_send))
-                        .a(true)
-                        .b(true)
-                        .d(6)
-                        .d();
+                        .setTitle(getString(R.string.text_was_send))
+                        .setCancelable(true)
+                        .setRequestCode(6)
+                        .show();
 
                 // The runnable is kept in a field so onStop can cancel it and onStart can see that
                 // the navigation is still owed.
@@ -324,11 +323,11 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
                 handler.postDelayed(pendingRunnable, 2000);
 
             } else newDialogBuilder()
-                    .e(R.string.text_was_send)
-                    .a(getString(R.string.text_was_send_message, displayName))
-                    .a(true)
-                    .c(R.string.literal_ok)
-                    .d();
+                    .setTitle(R.string.text_was_send)
+                    .setMessage(getString(R.string.text_was_send_message, displayName))
+                    .setCancelable(true)
+                    .setPositiveButtonText(R.string.literal_ok)
+                    .show();
         });
     }
 

@@ -114,11 +114,11 @@ class AppControlsSelectAgeView(bundle: Bundle? = null) :
 
     override fun showNoProtectionWarning() {
         newDialogBuilder()
-                .titleRes(R.string.cf_select_age_no_protection_title)
-                .message(R.string.cf_select_age_no_protection_message)
-                .positiveButton(R.string.cf_select_age_no_protection_positive)
-                .negativeButton(R.string.cancel)
-                .requestCode(REQUEST_NO_PROTECTION)
+                .setTitle(R.string.cf_select_age_no_protection_title)
+                .setMessage(R.string.cf_select_age_no_protection_message)
+                .setPositiveButtonText(R.string.cf_select_age_no_protection_positive)
+                .setNegativeButtonText(R.string.cancel)
+                .setRequestCode(REQUEST_NO_PROTECTION)
                 .show()
     }
 

@@ -85,6 +85,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
         when(tracking) {
             is Tracking.DailyTamperBannerCTA -> noteworthyEventsAnalytics.trackDailyTamperBannerCta((tracking as Tracking.DailyTamperBannerCTA).tamperReason)
             is Tracking.WeeklyTamperBannerCTA -> noteworthyEventsAnalytics.trackHistoryTamperBannerCta((tracking as Tracking.WeeklyTamperBannerCTA).tamperReason)
+            else -> {}
         }
 
         // The flag is read on every click, so a config change applies from the next tap.

@@ -103,12 +103,12 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
             else getString(R.string.cf_dismiss_tamper_body, childApp)
 
         dialogBuilder()
-            .d(getString(R.string.cf_dismiss_tamper_title))
-            .a(bodyMsg)
-            .c(R.string.cf_dismiss_tamper_positive_button)
-            .b(R.string.cf_dismiss_tamper_negative_button)
-            .d(DIALOG_ID_DISMISS_NOTIFICATION)
-            .d()
+            .setTitle(getString(R.string.cf_dismiss_tamper_title))
+            .setMessage(bodyMsg)
+            .setPositiveButtonText(R.string.cf_dismiss_tamper_positive_button)
+            .setNegativeButtonText(R.string.cf_dismiss_tamper_negative_button)
+            .setRequestCode(DIALOG_ID_DISMISS_NOTIFICATION)
+            .show()
 
     }
 
@@ -122,9 +122,9 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
 
     override fun showMissingDataError() {
         dialogBuilder()
-            .e(R.string.text_was_send)
-            .c(R.string.literal_ok)
-            .a(true).d()
+            .setTitle(R.string.text_was_send)
+            .setPositiveButtonText(R.string.literal_ok)
+            .setCancelable(true).show()
     }
 
     override fun hide() {
@@ -179,13 +179,13 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
     @StringRes
     fun tamperBannerStringRes(isNotificationBadgeEnabled: Boolean): Int =
         if (isNotificationBadgeEnabled) {
-            if (AppType.isParent) {
+            if (AppType.isParent()) {
                 R.string.noteworthy_events_notif_tamper_banner_parent
             } else {
                 R.string.noteworthy_events_notif_tamper_banner_child
             }
         } else {
-            if (AppType.isParent) {
+            if (AppType.isParent()) {
                 R.string.noteworthy_events_notif_tamper_basic_account_banner_parent
             } else {
                 R.string.noteworthy_events_notif_tamper_basic_account_banner_child

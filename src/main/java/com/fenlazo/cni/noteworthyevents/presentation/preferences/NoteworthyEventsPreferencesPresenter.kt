@@ -63,7 +63,7 @@ class NoteworthyEventsPreferencesPresenter @Inject constructor(
                     // firstOrError fails if the activity windows stream completes without
                     // emitting.
                     Singles.zip(
-                            activityWindowsService[userGroup.id, childUserId]
+                            activityWindowsService.getActivityWindows(userGroup.id, childUserId)
                                     .firstOrError(),
                             webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.getObjectionableContentCategoryId()))
                 }

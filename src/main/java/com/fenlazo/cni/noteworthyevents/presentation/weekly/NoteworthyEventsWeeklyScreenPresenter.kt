@@ -42,8 +42,8 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
         // event with a non-null created. The window runs from today's start of day to today's end
         // of day.
         val isToday: Boolean = DateUtil.isInclusivelyBetween(loadedEvents[0][0].created!!,
-                DateUtil.daysAgoStartOfDay(0),
-                DateUtil.daysAgoEndOfDay(0))
+                DateUtil.daysAgoStartOfDay(0, null),
+                DateUtil.daysAgoEndOfDay(0, null))
         dataLoaded = true
         trackPopulatedDays(loadedEvents)
         view.showEvents(loadedEvents, isToday)
@@ -143,9 +143,9 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
         // and unreadDays 2.
         val readDays = eventList.size - unreadDays
         analytics.trackHistoryView(
-            readDays = readDays,
-            unreadDays = unreadDays,
-            historyState = HistoryState.POPULATED
+            readCardCount = readDays,
+            unreadCardCount = unreadDays,
+            state = HistoryState.POPULATED
         )
     }
 

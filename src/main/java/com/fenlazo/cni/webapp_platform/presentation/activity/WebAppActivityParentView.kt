@@ -56,9 +56,9 @@ class WebAppActivityParentView(bundle: Bundle? = null) : BaseActivityParentView<
 
     private fun showFullScreenDialog() {
         createFullScreenDialog()
-                .title(R.string.more_info_web_app_dialog_title)
-                .message(R.string.more_info_web_app_dialog_subtitle)
-                .positive(R.string.ok)
+                .setTitle(R.string.more_info_web_app_dialog_title)
+                .setMessage(R.string.more_info_web_app_dialog_subtitle)
+                .setPositiveButtonText(R.string.ok)
                 .show()
     }
 

@@ -75,7 +75,7 @@ interface HomeNetworkWorkerComponent {
             // Later calls return the first instance and ignore their arguments; @Synchronized
             // keeps two threads from each building a component.
             if (!Companion::instance.isInitialized) {
-                instance = DaggerHomeNetworkWorkerComponent.factory()
+                instance = DaggerHomeNetworkWorkerComponent.builder()
                     .create(
                         adminService,
                         multiDevicesService,

@@ -113,7 +113,7 @@ class SecurityInsightsDashboardView : BaseViewFragment<SecurityInsightsDashboard
 
     override fun createPresenter(): SecurityInsightsDashboardContract.Presenter = injector.presenter
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?): View = inflater.inflate(R.layout.screen_security_insights, parent, false)
+    override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View = inflater.inflate(R.layout.screen_security_insights, parent, false)
 
     /**
      * The plural form is chosen from the Int value of each Long count. The displayed number is

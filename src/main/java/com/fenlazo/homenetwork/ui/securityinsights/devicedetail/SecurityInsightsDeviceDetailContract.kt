@@ -8,7 +8,7 @@ import com.fenlazo.ring.commons.base.ConductorContract
 interface SecurityInsightsDeviceDetailContract {
     interface View: ConductorContract.View {
         fun setTitle(title: String)
-        fun showThreatCategories(threatCategories: List<ThreatCategoryModel>)
+        fun showThreatCategories(threatCategories: MutableList<ThreatCategoryModel>)
     }
 
     /**

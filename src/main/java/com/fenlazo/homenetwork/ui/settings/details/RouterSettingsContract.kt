@@ -6,6 +6,8 @@ import com.fenlazo.ring.commons.base.ConductorContract
 interface RouterSettingsContract {
     interface Presenter : ConductorContract.Presenter<View> {
         fun onFormCleared()
+
+        fun onBackClicked()
         /**
          * Receives the password text read from the field at confirmation.
          */

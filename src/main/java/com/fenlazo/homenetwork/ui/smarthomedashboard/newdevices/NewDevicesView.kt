@@ -45,9 +45,9 @@ class NewDevicesView : BaseToolbarViewFragment<NewDevicesContract.View, NewDevic
         injector.inject(this)
     }
 
-    override fun providePresenter(): NewDevicesPresenter = injector.providePresenter()
+    override fun createPresenter(): NewDevicesPresenter = injector.providePresenter()
 
-    override fun provideView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
         // attachToRoot is false because the fragment container attaches the returned view itself.
         return inflater.inflate(R.layout.screen_new_devices, container, false)
     }

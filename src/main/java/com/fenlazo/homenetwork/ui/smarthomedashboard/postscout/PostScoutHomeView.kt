@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer
 /**
  * Implementation of Post Scout Home.
  */
-internal class PostScoutHomeView : BaseViewFragment<PostScoutHomeContract.View,
+class PostScoutHomeView : BaseViewFragment<PostScoutHomeContract.View,
         PostScoutHomeContract.Presenter>(), PostScoutHomeContract.View {
 
     lateinit var injector: PostScoutHomeInjector

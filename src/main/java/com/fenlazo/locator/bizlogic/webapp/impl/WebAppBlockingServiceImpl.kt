@@ -43,11 +43,11 @@ class WebAppBlockingServiceImpl @Inject constructor(private val policiesInteract
     /**
      * Whether the domain is blocked, by its restriction in the category or by the block list.
      */
-    override fun getBlockingStatus(policyId: String, domain: String, categoryId: String, restrictionId: String): Single<Boolean> =
+    override fun getBlockingStatus(policyId: String, categoryId: String, restrictionId: String?, domain: String?): Single<Boolean> =
             Singles.zip(
                     policiesInteractor.getCategoryRestrictions(policyId, categoryId)
                             .map { categoryRestrictions -> categoryRestrictions.restrictions.any { it.id == restrictionId && it.enabled } },
-                    getBlockedDomainNames(policyId).map { normalize(domain) in it }
+                    getBlockedDomainNames(policyId).map { domain != null && normalize(domain) in it }
             ) { byRestriction, byDomain -> byRestriction || byDomain }
 
     override fun blockDomain(policyId: String, domain: WeightedDomain): Single<PolicyBlockResult> =

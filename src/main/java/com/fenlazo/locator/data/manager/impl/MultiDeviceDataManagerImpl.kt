@@ -208,7 +208,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
                                 logicalDevice.apply {
                                     // Set before saving so the stored entity carries the adaptive
                                     // pairing flag.
-                                    adaptivePairingEnabled = enabled
+                                    isAdaptivePairingEnabled = enabled
                                 }
                             }
                         }

@@ -14,5 +14,5 @@ interface HistoryNetworking: HistoryDataManager {
     /**
      * Get user's history.
      */
-    fun getHistory2(groupId: String, userId: String, from: DateTime, to: DateTime, types: List<HistoryItemType>): Single<List<HistoryItem>>
+    fun getHistory2(groupId: String, userId: String, from: DateTime, to: DateTime, types: List<HistoryItemType>?): Single<List<HistoryItem>>
 }

@@ -52,7 +52,7 @@ class AdultChildSelectPresenter @Inject constructor(
      */
     private fun checkPermissions() {
         currentGroupAndUserService.currentGroupAndUser
-                .firstOrError()
+                .toSingle()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = {
@@ -81,7 +81,7 @@ class AdultChildSelectPresenter @Inject constructor(
                 .map { it.members.size == 1 }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
-                        onNext = {
+                        onSuccess = {
                             view.setSubtitle(it)
                         },
                         onError = {

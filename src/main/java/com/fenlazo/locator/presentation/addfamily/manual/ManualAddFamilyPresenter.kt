@@ -95,7 +95,7 @@ class ManualAddFamilyPresenter @Inject constructor(
             return@showProfilePhoto
         }
         // The silhouette is built on the single-thread scheduler and shown on the main thread.
-        genericProfileImage(resourceProvider.getDimenAsPixel(R.dimen.edit_family_member_photo_size), profileBackgroundFactory.genericColorForUser)
+        genericProfileImage(resourceProvider.getDimenAsPixel(R.dimen.edit_family_member_photo_size), profileBackgroundFactory.getGenericColorForUser())
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe { view.showProfileImage(it) }
                 .addTo(disposables)

@@ -68,7 +68,7 @@ class AllControlsPresenter @Inject constructor(private val groupAndUserService: 
                     Single.zip(groupAndUserService.currentGroupAndUser.toSingle(),
                             homeNetworkEnrollmentService.hasUserSourceForLocation(it).first(true),
                             userFinderService.findCurrentGroupUserById(it).toSingle(),
-                            appListEnablingService.isAppListEnabled(it),
+                            appListEnablingService.isEnabledForUserAsync(it),
                             Function4<GroupAndUser, Boolean, User, Boolean, ModelWrapper>
                             {
                                 currentGroupUser, canForUpdateLocation, user, appListEnabled  ->

@@ -86,7 +86,7 @@ internal class TimeLimitViewHolder(view: View) : BaseViewHolder<TimeRestrictionE
                 data.name, startTime, endTime)
         row.contentDescription = contentDesc
 
-        val days = RestrictionUtil.formatDaysWithStyle(data.daysList, multipleDaysFormat)
+        val days = RestrictionUtil.formatDaysWithStyle(data.getDaysList(), multipleDaysFormat)
         val interval = String.format("%s - %s", startTime, endTime)
         // Builds "<days>, <start> - <end>", with the days in the short display format.
         val subtitle = days + ", " + interval

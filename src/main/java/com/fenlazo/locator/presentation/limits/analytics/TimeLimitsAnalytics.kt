@@ -69,13 +69,13 @@ class TimeLimitsAnalytics @Inject constructor(
             attributes["endMinute"] = it.minutes
         }
         // Each weekday is sent as its own boolean; an empty daysList sends all seven as false.
-        attributes["sunday"] = restriction.daysList.contains(DayOfWeekEnum.SUNDAY)
-        attributes["monday"] = restriction.daysList.contains(DayOfWeekEnum.MONDAY)
-        attributes["tuesday"] = restriction.daysList.contains(DayOfWeekEnum.TUESDAY)
-        attributes["wednesday"] = restriction.daysList.contains(DayOfWeekEnum.WEDNESDAY)
-        attributes["thursday"] = restriction.daysList.contains(DayOfWeekEnum.THURSDAY)
-        attributes["friday"] = restriction.daysList.contains(DayOfWeekEnum.FRIDAY)
-        attributes["saturday"] = restriction.daysList.contains(DayOfWeekEnum.SATURDAY)
+        attributes["sunday"] = restriction.getDaysList().contains(DayOfWeekEnum.SUNDAY)
+        attributes["monday"] = restriction.getDaysList().contains(DayOfWeekEnum.MONDAY)
+        attributes["tuesday"] = restriction.getDaysList().contains(DayOfWeekEnum.TUESDAY)
+        attributes["wednesday"] = restriction.getDaysList().contains(DayOfWeekEnum.WEDNESDAY)
+        attributes["thursday"] = restriction.getDaysList().contains(DayOfWeekEnum.THURSDAY)
+        attributes["friday"] = restriction.getDaysList().contains(DayOfWeekEnum.FRIDAY)
+        attributes["saturday"] = restriction.getDaysList().contains(DayOfWeekEnum.SATURDAY)
         // This method always reports success as true.
         attributes["success"] = true
 

@@ -43,7 +43,6 @@ class FamilyLocationLoader @Inject constructor(
                 .toObservable()
                 .observeOn(Rx2Schedulers.computation())
                 .map { session -> Tuples.tripleOf(session.group, session.users, session.currentUser.id) }
-                .toObservable()
                 .switchMap { (group, users, currentUserId) ->
                     observeGroupBestLocations(group, users, currentUserId)
                 }
@@ -99,7 +98,7 @@ class FamilyLocationLoader @Inject constructor(
             // This is never true in the child app. Otherwise it requires a non-admin user who is
             // carrier-agnostic and whose enrollment state is new or reset.
             val isCarrierAgnosticUser = !UserUtil.isAdmin(this, group) && isCarrierAgnostic && state.isNewOrReset()
-            return@run !AppType.current.isChild() && isCarrierAgnosticUser
+            return@run !AppType.isChild() && isCarrierAgnosticUser
         }
     }
 

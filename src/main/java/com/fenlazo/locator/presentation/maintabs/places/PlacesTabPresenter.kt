@@ -46,7 +46,7 @@ class PlacesTabPresenter @Inject constructor(
 
     private fun checkAdminStatus() {
        adminService.isCurrentUserAdmin
-               .subscribe {
+               .subscribe { it ->
                    admin = it
                    refreshPlaces(ListItemMode.SwitchMode)
                }
@@ -138,7 +138,7 @@ class PlacesTabPresenter @Inject constructor(
     }
 
     override fun onPlaceSelected(place: Place) {
-        view.showLocation(place.id, LatLon(place.latitude, place.longitude), userId)
+        view.showLocation(place.id!!, LatLon(place.latitude, place.longitude), userId)
     }
 
     override fun onMoreInfoClick() {
@@ -158,14 +158,14 @@ class PlacesTabPresenter @Inject constructor(
         }
                 .andThen(currentGroupAndUserService.currentGroup)
                 .flatMapSingle { placeService.updatePlace(it, placeViewModel.place) }
-                .subscribe { Log.a("updated settings: %s", it) }
+                .subscribe { it -> Log.a("updated settings: %s", it) }
                 .addTo(disposables)
     }
 
     override fun onPlaceClick(placeViewModel: PlaceViewModel) {
         Log.a("confirming delete of %s", placeViewModel.place)
         val placeId = placeViewModel.place.id
-        geofenceAlertEvents.trackPlaceDelete(placeId)
+        geofenceAlertEvents.trackPlaceDelete(placeId!!)
        view.showPlace(placeViewModel.place)
     }
 
@@ -178,7 +178,7 @@ class PlacesTabPresenter @Inject constructor(
                     val placeType = place.resolvePlaceType(context)
                     val placeId  = place.id
                     val placeRadius = place.radiusMeters
-                    geofenceAlertEvents.trackPlaceDeleteConfirm(placeType, placeId, placeRadius)
+                    geofenceAlertEvents.trackPlaceDeleteConfirm(placeType, placeId!!, placeRadius)
                     // Stays in delete mode after a delete unless the list is now empty, in which
                     // case it returns to switch mode.
                     refreshPlaces(ListItemMode.DeleteMode)

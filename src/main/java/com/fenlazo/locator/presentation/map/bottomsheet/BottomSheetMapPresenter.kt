@@ -82,7 +82,7 @@ class BottomSheetMapPresenter @Inject constructor(
 
         // Each source is zipped, so onSuccess runs only when all four values arrive. If the user
         // Maybe completes empty, nothing on the sheet is updated.
-        tupleZipWith(userAndShareSettings, isManagedByMe.toMaybe())
+        userAndShareSettings.tupleZipWith(isManagedByMe.toMaybe())
             .zipWith(walkWithMeService.doesUserHaveActiveWalkWithMe(userId)) { t, u -> Quadruple(t.first, t.second, t.third, u) }
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
@@ -191,6 +191,6 @@ class BottomSheetMapPresenter @Inject constructor(
         ).addTo(disposables)
     }
 
-    override val isUsingEvents: Boolean
-        get() = true
+    override fun isUsingEvents(): Boolean
+        = true
 }

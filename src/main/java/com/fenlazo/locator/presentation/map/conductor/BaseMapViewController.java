@@ -266,7 +266,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
     }
 
     @Override
-    public void onMapItemClicked2() {
+    public void onTouch() {
     }
 
     /**

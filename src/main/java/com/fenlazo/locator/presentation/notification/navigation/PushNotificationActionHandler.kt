@@ -31,7 +31,7 @@ import com.fenlazo.ring.navigator.ParcelableAction
 import java.util.Date
 import javax.inject.Inject
 
-class PushNotificationActionHandler @Inject constructor(
+class PushNotificationActionHandler @Inject internal constructor(
         appUpdateEvents: AppUpdateEvents,
         private val scheduleAlertsEvents: ScheduleAlertsEvents,
         private val noteworthyEventsService: NoteworthyEventsService,
@@ -75,16 +75,16 @@ class PushNotificationActionHandler @Inject constructor(
             is ScoutConnectionStatusNotificationAction -> {
                 // Alert-type pushes all open the dashboard alerts screen; the source action class
                 // is passed along so the navigator can tell which push led there.
-                navigator.navigateWith(context, DashboardAlertsAction(), ScoutConnectionStatusNotificationAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), ScoutConnectionStatusNotificationAction::class.java)
             }
             is MaliciousSiteVisitedNotificationAction -> {
-                navigator.navigateWith(context, DashboardAlertsAction(), MaliciousSiteVisitedNotificationAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), MaliciousSiteVisitedNotificationAction::class.java)
             }
             is DeviceStatusChangeNotificationAction -> {
-                navigator.navigateWith(context, DashboardAlertsAction(), DeviceStatusChangeNotificationAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), DeviceStatusChangeNotificationAction::class.java)
             }
             is ManualDhcpNotificationAction -> {
-                navigator.navigateWith(context, DashboardAlertsAction(), ManualDhcpNotificationAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), ManualDhcpNotificationAction::class.java)
             }
             is NoteworthyActivitiesNotificationAction -> {
                 // This branch opens no screen. It only records analytics and reports the event.
@@ -94,10 +94,10 @@ class PushNotificationActionHandler @Inject constructor(
                 noteworthyEventsService.reportEvent(action.userId, action.groupId, action.displayName, Date(action.timestamp))
             }
             is ScoutRemoteUpdateAction -> {
-                navigator.navigateWith(context, DashboardAlertsAction(), ScoutRemoteUpdateAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), ScoutRemoteUpdateAction::class.java)
             }
             is RouterIncompatibleAction -> {
-                navigator.navigateWith(context, DashboardAlertsAction(), RouterIncompatibleAction::class.java)
+                navigator.navigate(context, DashboardAlertsAction(), RouterIncompatibleAction::class.java)
             }
             is SuggestedPlaceNotificationAction -> {
                 // The push open is tracked before any view opens, so it is counted even if opening
@@ -107,7 +107,7 @@ class PushNotificationActionHandler @Inject constructor(
                 // is passed again on its own. That view gets no title or address, only the pushed
                 // coordinates and placeId. It is marked as a suggested place and its source as a
                 // push notification.
-                openControllers(context, listOf(
+                openController(context, listOf(
                         AlertLandingView(action.userId, action.userName),
                         PlacesTabView(action.userId, action.userName),
                         AddResizablePlaceView(title = null,

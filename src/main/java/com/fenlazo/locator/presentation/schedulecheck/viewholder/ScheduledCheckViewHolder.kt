@@ -17,9 +17,9 @@ class ScheduledCheckViewHolder(itemView: View) : BaseViewHolder<ScheduleCheck>(i
         val secondOfDay = item.getSecondInDay()
         // Seconds since midnight are split into hour and minute. For example, 30600 s gives hour
         // 8, a remainder of 1800 s, and minute 30. Leftover seconds are dropped.
-        val hourOfDay = TimeUnit.SECONDS.toHours(secondOfDay).toInt()
+        val hourOfDay = TimeUnit.SECONDS.toHours(secondOfDay.toLong()).toInt()
         val secondInMinute = secondOfDay - ((60 * 60) * hourOfDay)
-        val minute = TimeUnit.SECONDS.toMinutes(secondInMinute).toInt()
+        val minute = TimeUnit.SECONDS.toMinutes(secondInMinute.toLong()).toInt()
         actionRow.title = RestrictionUtil.formatTime(itemView.context, hourOfDay, minute)
         actionRow.subtitle = RestrictionUtil.formatDaysDefault(item.getDaysOfWeek())
         actionRow.setCaretVisible(true)

@@ -24,7 +24,7 @@ class AboutAppVersionFooterViewHolder(view: View, listener: AboutContract.AboutI
     init {
         // Subscribed once, when the holder is built. Each detected secret click sequence asks the
         // listener for diagnostics.
-        SecretClickCounter.listenForSecretClicks(view).subscribe {
+        SecretClickCounter.startListening(view).subscribe {
             listener.onDiagnosticsRequested()
         }
     }

@@ -82,7 +82,7 @@ class FamilyMemberViewHolder(view: View,
 
         // debounce passes an image on only after 50 ms without a newer one, so quick successive
         // images set the icon once.
-        imageSubscription = profileImageGetter.getRequestBuilder(originalModel.user).setSize(iconDimension).profileImage
+        imageSubscription = profileImageGetter.getRequestBuilder(originalModel.user).setSize(iconDimension).getProfileImage()
                 .debounce(50, TimeUnit.MILLISECONDS)
                 .map {
                     BitmapDrawable(itemView.resources, it)

@@ -75,8 +75,8 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
 
             is SettingsManageFamilyMemberAction -> {
                 pushView(navigator, context,
-                        controller = ManageFamilyMemberDetailView.newInstance(
-                                callback = action.args.callback,
+                        view = ManageFamilyMemberDetailView(
+                                target = action.args.callback,
                                 userId = action.args.user.id,
                                 displayName = action.args.user.displayName))
             }
@@ -94,10 +94,10 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 navigateToScreen(navigator = navigator,
                         context = context,
                         controller = EditFamilyMemberView(
-                                callback = action.args.callback,
-                                userId = action.args.user.id,
-                                displayName = action.args.user.displayName,
-                                role = action.args.role),
+                                action.args.callback,
+                                action.args.user.id,
+                                action.args.user.displayName,
+                                action.args.role),
                         c = previousAction, matchTo = SettingsManageFamilyMemberEditAction::class.java)
             }
 
@@ -167,6 +167,10 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 pushView(navigator, context, MyAccountView())
             }
 
+            is SettingsAccountAction -> {
+                pushView(navigator, context, MyAccountView())
+            }
+
             is SettingsNotificationsDetailAction -> {
                 pushView(navigator, context, createChildNotificationDetailView(action))
             }
@@ -205,6 +209,7 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 SettingsEulaAction::class.java,
                 SettingsPrivacyPolicyAction::class.java,
                 MyAccountAction::class.java,
+                SettingsAccountAction::class.java,
                 SettingsNotificationsDetailAction::class.java,
                 ActivityWindowsViewAction::class.java,
                 SettingsFamilyMemberLocationSharingAction::class.java
@@ -270,14 +275,14 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
     }
 
     fun createActivityWindowsView(action: ActivityWindowsViewAction) = ActivityWindowsView(
-            restrictionType = action.args.restrictionType,
-            groupId = action.args.groupId,
-            userId = action.args.userId)
+            action.args.restrictionType,
+            action.args.groupId,
+            action.args.userId)
 
-    fun createChildNotificationDetailView(action: SettingsNotificationsDetailAction) = ChildNotificationDetailSettingsView(
-            groupId = action.args.groupId,
-            childUserId = action.args.childUserId,
-            typeEnum = action.args.typeEnum)
+    internal fun createChildNotificationDetailView(action: SettingsNotificationsDetailAction) = ChildNotificationDetailSettingsView(
+            action.args.groupId,
+            action.args.childUserId,
+            action.args.typeEnum)
 
     fun createFamilyMemberLocationSettingsView(action: SettingsFamilyMemberLocationSharingAction) =
             FamilyMemberLocationSettingsView(action.args.userId)

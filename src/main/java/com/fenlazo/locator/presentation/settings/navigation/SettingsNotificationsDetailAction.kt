@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.settings.navigation
 import com.fenlazo.locator.presentation.settings.notifications.child.viewmodel.MergedNotificationSettingTypeEnum
 import com.fenlazo.ring.navigator.Action
 
-internal class SettingsNotificationsDetailAction(args: Args) : Action<Args>(args) {
+internal class SettingsNotificationsDetailAction(args: SettingsNotificationsDetailAction.Args) : Action<SettingsNotificationsDetailAction.Args>(args) {
 
     /**
      * The userId parameter is stored as Args.childUserId, so receivers must read it under that

@@ -83,7 +83,7 @@ class WalkWithMeReceiversView constructor(
         }
     }
 
-    override fun createPresenter() = injector.presenter
+    override fun createPresenter() = injector.getPresenter()
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
         return inflater.inflate(R.layout.view_walk_with_me_receivers, container, false)

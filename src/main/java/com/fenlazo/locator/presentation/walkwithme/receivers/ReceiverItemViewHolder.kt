@@ -65,7 +65,7 @@ class ReceiverItemViewHolder constructor(
         val size = itemView.context.resources.getDimensionPixelSize(R.dimen.dashboard_profile_photo_size)
         profileImageRequest = profileImageGetter.getRequestBuilder(model.user)
                 .setSize(size)
-                .profileImage
+                .getProfileImage()
                 .observeOn(Rx2Schedulers.mainThread())
                 .doOnError { throwable ->
                     Log.e("error in setupProfileImage %s", throwable.message)

@@ -48,7 +48,7 @@ class ReceiverSelectionAdapter constructor(
         // update item's selected value to the opposite state
         val item = getItem(position)
         val selected = !item.viewOptions.selected
-        val model = UserItemViewModel.copyOptions(item, selected)
+        val model = item.copyOptions(selected)
         // The stored entry is replaced rather than changed, using the same position minus one as
         // getItem.
         items[position - 1] = model
@@ -60,7 +60,7 @@ class ReceiverSelectionAdapter constructor(
             // Selecting the last unselected receiver also checks the select-all row.
             allSelected = true
             for (i in 0 until items.size) {
-                items[i] = UserItemViewModel.copyOptions(items[i], allSelected)
+                items[i] = items[i].copyOptions(allSelected)
             }
             notifyItemChanged(0)
         }
@@ -83,7 +83,7 @@ class ReceiverSelectionAdapter constructor(
 
         // update all list items to the new [allSelected] value.
         for (i in 0 until items.size) {
-            items[i] = UserItemViewModel.copyOptions(items[i], allSelected)
+            items[i] = items[i].copyOptions(allSelected)
         }
 
         // notify the recycler view that all items' values have changed and a redraw is necessary.

@@ -66,7 +66,7 @@ class CompanionPairedView @JvmOverloads constructor(bundle: Bundle? = null) :
         return injector.providePresenter()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
         return inflater.inflate(R.layout.screen_multidevice_companion_paired, container, false)
     }
 

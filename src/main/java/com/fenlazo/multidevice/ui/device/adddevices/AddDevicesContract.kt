@@ -14,6 +14,8 @@ interface AddDevicesContract {
         fun onFolderSelected(folderId: Int)
         fun onFolderDeselected(folderId: Int)
         fun onSkipClicked(): Unit
+
+        fun onResume()
     }
 
     interface View : ConductorContract.View,

@@ -18,7 +18,7 @@ import com.fenlazo.multidevice.navigation.DeviceTrafficNestedAction
 import com.fenlazo.multidevice.navigation.DeviceUserNotificationNestedAction
 import com.fenlazo.multidevice.navigation.EditDeviceAction
 import com.fenlazo.multidevice.navigation.MultiDeviceMapAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.extensions.onClick

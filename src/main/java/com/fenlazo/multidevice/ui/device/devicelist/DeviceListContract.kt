@@ -3,6 +3,7 @@ package com.fenlazo.multidevice.ui.device.devicelist
 import com.fenlazo.multidevice.di.MultiDeviceComponent
 import com.fenlazo.multidevice.ui.device.devicelist.adapter.DeviceItemClickListener
 import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceCategoryModel
+import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
 import com.fenlazo.ring.common.dagger.ActivityScope
 import com.fenlazo.ring.commons.base.ConductorContract
 import com.fenlazo.ring.commons.base.dashboard.SwappableUserId
@@ -21,6 +22,21 @@ interface DeviceListContract {
          * true shows the add-devices button, false hides it.
          */
         fun setAddDevicesButtonVisibility(visibility: Boolean)
+
+        fun navigateToAddDevices(folderId: String)
+        fun showFamilyMemberSelection()
+        fun createDeviceFromList(folderId: String)
+        fun openDeviceDetail(deviceId: String)
+        fun showDeviceCategories(listOfDeviceCategories: List<DeviceCategoryModel>)
+        fun showNoDevicesState()
+        fun showScanFailedState()
+
+        // Names the presenter calls
+        fun showAddDevices(folderId: String) = navigateToAddDevices(folderId)
+        fun showAddDevicesUpgrade(folderId: String) = createDeviceFromList(folderId)
+        fun showDeviceDetails(deviceId: String) = openDeviceDetail(deviceId)
+        fun showMissingFolderError() = showFamilyMemberSelection()
+        fun showPlaceholder() = showScanFailedState()
     }
 
     /**
@@ -28,6 +44,8 @@ interface DeviceListContract {
      */
     interface Presenter: ConductorContract.Presenter<View>, DeviceItemClickListener, SwappableUserId {
         fun onAddDevicesButtonClicked()
+
+        fun onAddDevicesClicked() = onAddDevicesButtonClicked()
     }
 
     /**

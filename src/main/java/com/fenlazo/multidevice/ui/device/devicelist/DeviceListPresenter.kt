@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-internal class DeviceListPresenter @Inject constructor(private val initialFolderId: String?,
+class DeviceListPresenter @Inject constructor(private val initialFolderId: String?,
                                                        private val showHomeDevices: Boolean,
                                                        private val canAddDevices: Boolean,
                                                        private val folderService: FolderService,

@@ -124,6 +124,26 @@ class DeviceListView(args: Bundle) : BaseViewFragment<DeviceListContract.View, D
         viewOrThrow.findViewById<LinearLayout>(R.id.list_content).setVisible(true)
     }
 
+    override fun showLoading() {
+        // Loading is shown by the presenter's progress binding.
+    }
+
+    override fun hideLoading() {
+        // Loading is shown by the presenter's progress binding.
+    }
+
+    override fun showTitle(title: String) {
+        // The list has no title of its own; the screen around it shows the member.
+    }
+
+    override fun showSubtitle(title: String) {
+        // The list has no subtitle of its own.
+    }
+
+    override fun showDevices(listModel: List<DeviceCategoryModel>) = showDeviceCategories(listModel)
+
+    override fun showEmptyState() = showNoDevicesState()
+
     /*
      * Display UX for no devices
      */

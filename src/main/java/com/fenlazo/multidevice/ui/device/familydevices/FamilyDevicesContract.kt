@@ -1,5 +1,6 @@
 package com.fenlazo.multidevice.ui.device.familydevices
 
+import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
 import com.fenlazo.multidevice.ui.device.devicelist.adapter.DeviceItemClickListener
 import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceCategoryModel
 import com.fenlazo.ring.commons.base.ConductorContract
@@ -13,6 +14,12 @@ interface FamilyDevicesContract {
         fun onSearchTextChanged(inputText: String)
 
         fun onRefresh()
+
+        fun showUnblockDialog(device: DeviceRowModel)
+
+        override fun onDeviceSelected(device: DeviceRowModel) = onDeviceClicked(device)
+
+        override fun unblockDevice(device: DeviceRowModel) = showUnblockDialog(device)
     }
 
     interface View : ConductorContract.View, DeviceItemClickListener {

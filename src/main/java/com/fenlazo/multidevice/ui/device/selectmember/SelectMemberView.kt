@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.CreateDeviceAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.entities.Folder
@@ -81,7 +81,7 @@ class SelectMemberView : BaseToolbarViewFragment<SelectMemberContract.View, Sele
         return injector.provideSelectMemberPresenter()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_select_member, container, false)
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.google.android.material.button.MaterialButton
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.CreateDeviceAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.extensions.bundleOf
 import com.fenlazo.ring.common.extensions.onClick

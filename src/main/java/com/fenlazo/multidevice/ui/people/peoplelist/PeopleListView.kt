@@ -38,8 +38,8 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
 
     override fun createPresenter(): PeopleListContract.Presenter = injector.presenter()
 
-    override fun init(args: Bundle) {
-        super.init(args)
+    override fun handleViewArguments(args: Bundle) {
+        super.handleViewArguments(args)
 
         injector = DaggerPeopleListInjector.builder()
                 .multiDeviceComponent(MultiDeviceFeature.getComponent())

@@ -8,7 +8,7 @@ import com.avast.android.ui.view.card.Card
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.EditCreatedDeviceAction
 import com.fenlazo.multidevice.navigation.ProtectOnTheGoSelectDeviceAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseViewFragment

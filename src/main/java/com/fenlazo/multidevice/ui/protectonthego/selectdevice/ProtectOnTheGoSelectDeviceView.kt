@@ -12,7 +12,7 @@ import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.DeviceDetailAction
 import com.fenlazo.multidevice.navigation.EditCreatedDeviceAction
 import com.fenlazo.multidevice.navigation.ProtectOnTheGoSelectDeviceAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.service.device.DeviceIconGetter
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.multidevice.ui.protectonthego.selectdevice.ProtectOnTheGoSelectDeviceContract.Presenter

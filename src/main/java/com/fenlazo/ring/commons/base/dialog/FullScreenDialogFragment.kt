@@ -135,7 +135,7 @@ class FullScreenDialogFragment : BaseDialogFragment() {
         }
 
         return FullScreenDialog(requireContext(), theme).apply {
-            setOnBackButtonListener {
+            onBackButtonListener = {
                 // When not cancelable, back is consumed and the dialog stays open.
                 if (isCancelable) {
                     animateAndDismiss {

@@ -2,8 +2,9 @@ package com.fenlazo.ring.commons.cni.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import com.fenlazo.familyshield.wind.realm.RealmBlockAttributeInterface
 
-open class BlockAttribute() : RealmObject() {
+open class BlockAttribute() : RealmObject(), RealmBlockAttributeInterface {
 
     /**
      * Stored by enum name; a name missing from BlockType makes the getter throw
@@ -60,4 +61,16 @@ open class BlockAttribute() : RealmObject() {
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$blockTypeRepresentation`(): String = blockTypeRepresentation
+
+    override fun `realmSet$blockTypeRepresentation`(blockTypeRepresentation: String) {
+        this.blockTypeRepresentation = blockTypeRepresentation
+    }
+
+    override fun `realmGet$blockValuesRepresentation`(): RealmList<String> = blockValuesRepresentation
+
+    override fun `realmSet$blockValuesRepresentation`(blockValuesRepresentation: RealmList<String>) {
+        this.blockValuesRepresentation = blockValuesRepresentation
+    }
 }

@@ -2,11 +2,12 @@ package com.fenlazo.ring.commons.cni.models
 
 import com.fenlazo.ring.gateway.model.VzwContactTrustState
 import io.realm.RealmObject
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxyInterface
 
 /**
  * Represents the trust state of a contact as defined in the CNI API
  */
-open class ContactTrustState() : RealmObject() {
+open class ContactTrustState() : RealmObject(), com_fenlazo_ring_commons_cni_models_ContactTrustStateRealmProxyInterface {
 
     /**
      * When both flags are false, the contact is neither regular nor watchlist.
@@ -53,4 +54,16 @@ open class ContactTrustState() : RealmObject() {
             .isWatchList(this.isWatchlist)
     }
 
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$isRegular`(): Boolean = isRegular
+
+    override fun `realmSet$isRegular`(isRegular: Boolean) {
+        this.isRegular = isRegular
+    }
+
+    override fun `realmGet$isWatchlist`(): Boolean = isWatchlist
+
+    override fun `realmSet$isWatchlist`(isWatchlist: Boolean) {
+        this.isWatchlist = isWatchlist
+    }
 }

@@ -9,13 +9,14 @@ import com.fenlazo.ring.gateway.model.ManagedDevice
 import com.fenlazo.ring.gateway.model.Platform
 import io.realm.annotations.RealmClass
 import java.util.Comparator
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_cni_models_DeviceRealmProxyInterface
 
 /**
  * Represents a user's device.
  *
  */
 @RealmClass
-open class Device : Entity {
+open class Device : Entity, com_fenlazo_ring_commons_cni_models_DeviceRealmProxyInterface {
 
     var assetId: String = ""
     private var id: String = ""
@@ -146,5 +147,78 @@ open class Device : Entity {
          */
         @JvmField
         val ID_COMPARATOR = Comparator<Device> { o1, o2 -> o1.id.compareTo(o2.id) }
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$assetId`(): String = assetId
+
+    override fun `realmSet$assetId`(assetId: String) {
+        this.assetId = assetId
+    }
+
+    override fun `realmGet$deviceState`(): DeviceState? = deviceState
+
+    override fun `realmSet$deviceState`(deviceState: DeviceState?) {
+        this.deviceState = deviceState
+    }
+
+    override fun `realmGet$deviceStatusRepresentation`(): String = deviceStatusRepresentation
+
+    override fun `realmSet$deviceStatusRepresentation`(deviceStatusRepresentation: String) {
+        this.deviceStatusRepresentation = deviceStatusRepresentation
+    }
+
+    override fun `realmGet$dnsCollectionEnabled`(): Boolean? = dnsCollectionEnabled
+
+    override fun `realmSet$dnsCollectionEnabled`(dnsCollectionEnabled: Boolean?) {
+        this.dnsCollectionEnabled = dnsCollectionEnabled
+    }
+
+    override fun `realmGet$emergencyCode`(): String? = emergencyCode
+
+    override fun `realmSet$emergencyCode`(emergencyCode: String?) {
+        this.emergencyCode = emergencyCode
+    }
+
+    override fun `realmGet$featureActivationFlags`(): FeatureActivationFlags? = featureActivationFlags
+
+    override fun `realmSet$featureActivationFlags`(featureActivationFlags: FeatureActivationFlags?) {
+        this.featureActivationFlags = featureActivationFlags
+    }
+
+    override fun `realmGet$groupId`(): String = groupId
+
+    override fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
+
+    override fun `realmGet$id`(): String = id
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    override fun `realmGet$iosMdmEnabled`(): Boolean? = iosMdmEnabled
+
+    override fun `realmSet$iosMdmEnabled`(iosMdmEnabled: Boolean?) {
+        this.iosMdmEnabled = iosMdmEnabled
+    }
+
+    override fun `realmGet$isDnsActivityConsentGiven`(): Boolean? = isDnsActivityConsentGiven
+
+    override fun `realmSet$isDnsActivityConsentGiven`(isDnsActivityConsentGiven: Boolean?) {
+        this.isDnsActivityConsentGiven = isDnsActivityConsentGiven
+    }
+
+    override fun `realmGet$name`(): String = name
+
+    override fun `realmSet$name`(name: String) {
+        this.name = name
+    }
+
+    override fun `realmGet$platformRepresentation`(): String? = platformRepresentation
+
+    override fun `realmSet$platformRepresentation`(platformRepresentation: String?) {
+        this.platformRepresentation = platformRepresentation
     }
 }

@@ -3,12 +3,13 @@ package com.fenlazo.ring.commons.cni.models
 import com.fenlazo.android_location.util.android.time.AppTime
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
+import com.fenlazo.familyshield.wind.realm.RealmModelInterface5
 
 /**
  * This is a Realm entity keyed by the device id.
  */
 @RealmClass
-open class PairDeviceResponse : Entity {
+open class PairDeviceResponse : Entity, RealmModelInterface5 {
     private var deviceId = ""
     private var code = ""
     /**
@@ -89,5 +90,36 @@ open class PairDeviceResponse : Entity {
         result = 31 * result + refreshTime.hashCode()
         result = 31 * result + inviteLink.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$code`(): String = code
+
+    override fun `realmSet$code`(code: String) {
+        this.code = code
+    }
+
+    override fun `realmGet$deviceId`(): String = deviceId
+
+    override fun `realmSet$deviceId`(deviceId: String) {
+        this.deviceId = deviceId
+    }
+
+    override fun `realmGet$expiryTime`(): Long = expiryTime
+
+    override fun `realmSet$expiryTime`(expiryTime: Long) {
+        this.expiryTime = expiryTime
+    }
+
+    override fun `realmGet$inviteLink`(): String = inviteLink
+
+    override fun `realmSet$inviteLink`(inviteLink: String) {
+        this.inviteLink = inviteLink
+    }
+
+    override fun `realmGet$refreshTime`(): Long = refreshTime
+
+    override fun `realmSet$refreshTime`(refreshTime: Long) {
+        this.refreshTime = refreshTime
     }
 }

@@ -104,4 +104,47 @@ open class Profile : Entity {
         result = 31 * result + (customRestrictions?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$age`(): Int? = age
+
+    open fun `realmSet$age`(age: Int?) {
+        this.age = age
+    }
+
+    open fun `realmGet$assetId`(): String = assetId
+
+    open fun `realmSet$assetId`(assetId: String) {
+        this.assetId = assetId
+    }
+
+    open fun `realmGet$customRestrictionsRepresentation`(): RealmList<CustomRestriction> = customRestrictionsRepresentation
+
+    open fun `realmSet$customRestrictionsRepresentation`(customRestrictionsRepresentation: RealmList<CustomRestriction>) {
+        this.customRestrictionsRepresentation = customRestrictionsRepresentation
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(name: String) {
+        this.name = name
+    }
+
+    open fun `realmGet$noFiltersSelected`(): Boolean = noFiltersSelected
+
+    open fun `realmSet$noFiltersSelected`(noFiltersSelected: Boolean) {
+        this.noFiltersSelected = noFiltersSelected
+    }
+
+    open fun `realmGet$restrictionsRepresentation`(): RealmList<RestrictionModel> = restrictionsRepresentation
+
+    open fun `realmSet$restrictionsRepresentation`(restrictionsRepresentation: RealmList<RestrictionModel>) {
+        this.restrictionsRepresentation = restrictionsRepresentation
+    }
 }

@@ -10,7 +10,7 @@ class CollisionConverter: DtoConverter<Collision> {
             val entity = Collision(
                     lat = dto.lat,
                     lon = dto.lon,
-                    timestamp = dto.timestamp?.millis ?: 0
+                    timestampMs = dto.timestamp?.millis ?: 0
             )
             entity.id = dto.id
             entity

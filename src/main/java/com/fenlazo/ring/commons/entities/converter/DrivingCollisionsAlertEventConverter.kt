@@ -7,11 +7,11 @@ class DrivingCollisionsAlertEventConverter : DtoConverter<DrivingCollisionsAlert
     override fun toEntity(o: Any?, converterFactory: ConverterFactory, vararg args: Any?): DrivingCollisionsAlertEvent? {
         return when (o) {
             is DrivingCollisionsAlertExtendedEventV1 -> DrivingCollisionsAlertEvent(
-                    notificationId = o.notificationId,
+                    messageId = o.notificationId,
                     collisionId = o.collisionId,
                     userId = o.userId,
                     groupId = o.groupId,
-                    alertTs = o.alertTs,
+                    timestamp = o.alertTs,
                     latitude = o.latitude.toDouble(),
                     longitude = o.longitude.toDouble(),
                     accuracy = o.accuracy

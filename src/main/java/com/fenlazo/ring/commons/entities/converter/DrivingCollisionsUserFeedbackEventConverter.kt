@@ -12,7 +12,7 @@ class DrivingCollisionsUserFeedbackEventConverter : DtoConverter<DrivingCollisio
     override fun toEntity(o: Any?, converterFactory: ConverterFactory, vararg args: Any?): DrivingCollisionsUserFeedbackEvent? {
         return when (o) {
             is DrivingCollisionsUserFeedbackExtendedEventV1 -> DrivingCollisionsUserFeedbackEvent(
-                    notificationId = o.notificationId,
+                    messageId = o.notificationId,
                     collisionId = o.collisionId,
                     userId = o.userId,
                     groupId = o.groupId,

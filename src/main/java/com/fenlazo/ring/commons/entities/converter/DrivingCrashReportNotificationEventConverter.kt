@@ -20,7 +20,7 @@ class DrivingCrashReportNotificationEventConverter : DtoConverter<DrivingCrashRe
                     driveId = o.driveId,
                     latitude = o.latitude,
                     longitude = o.longitude,
-                    collisionTs = o.collisionTs
+                    timestamp = o.collisionTs
             )
             else -> null
         }

@@ -13,7 +13,7 @@ class DrivingScoresConverter : DtoConverter<DrivingScores> {
                 DrivingScores(
                         overall = o.overall?.roundToInt() ?: 0,
                         passenger = o.passenger?.roundToInt() ?: 0,
-                        starRatings = converterFactory.toEntity(o.starRatings) as DrivingStarRatings
+                        ratings = converterFactory.toEntity(o.starRatings) as DrivingStarRatings
                 )
             }
             else -> null

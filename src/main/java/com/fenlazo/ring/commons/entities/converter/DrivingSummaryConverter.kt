@@ -20,8 +20,8 @@ class DrivingSummaryConverter : DtoConverter<DrivingSummary> {
                     topSpeedKmph = o.topSpeedKmph
                     totalDistanceKm = o.totalDistanceKm
                     collisionCount = o.collisionCount
-                    startDate = o.startDate
-                    endDate = o.endDate
+                    setStartDate(o.startDate)
+                    setEndDate(o.endDate)
                     // A null gyroscopeAvailable is stored as false.
                     gyroscopeAvailable = o.gyroscopeAvailable == true
                 }

@@ -18,8 +18,8 @@ class DrivingTripConverter : DtoConverter<DrivingTrip> {
             is com.fenlazo.ring.gateway.model.DrivingTrip -> {
                 DrivingTrip(
                         id = o.id.toString(),
-                        info = converterFactory.toEntity(o.info) as DrivingTripInfo,
-                        scores = converterFactory.toEntity(o.scores) as DrivingScores,
+                        _info = converterFactory.toEntity(o.info) as DrivingTripInfo,
+                        _scores = converterFactory.toEntity(o.scores) as DrivingScores,
                         userId = userId,
                         collision = o.collision?.let { converterFactory.toEntity(it) as Collision },
                         waypoints = o.waypoints.map { converterFactory.toEntity(it) as DrivingWaypoint }.sortedBy { it.timestamp }.toRealmList(),

@@ -18,9 +18,9 @@ class DrivingTripEndNotificationEventConverter : DtoConverter<DrivingTripEndNoti
     override fun toEntity(dto: Any?, converterFactory: ConverterFactory, vararg args: Any?): DrivingTripEndNotificationEvent? {
         if( dto is DrivingTripEndNotificationEventV1) {
             return DrivingTripEndNotificationEvent(
-                id = dto.id,
+                eventId = dto.id,
                 userId = dto.info.userId,
-                recipientGroupId = dto.recipientGroupId,
+                groupId = dto.recipientGroupId,
                 timestamp = dto.timestamp,
                 info = converterFactory.toEntity(dto.info) as DrivingTripInfo
             )

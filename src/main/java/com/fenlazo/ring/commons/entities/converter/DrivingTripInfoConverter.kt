@@ -14,11 +14,11 @@ class DrivingTripInfoConverter : DtoConverter<DrivingTripInfo> {
         return when (dto) {
             is com.fenlazo.ring.gateway.model.DrivingTripInfo -> {
                 DrivingTripInfo(
-                    classification = dto.getClassification(),
+                    classificationId = dto.getClassification().value,
                     deviceId = dto.getDeviceId(),
                     userId = dto.getUserId(),
-                    startTime = dto.getStartTime().millis,
-                    endTime = dto.getEndTime().millis,
+                    startTimeMs = dto.getStartTime().millis,
+                    endTimeMs = dto.getEndTime().millis,
                     duration = dto.getDuration(),
                     maxSpeedKmph = dto.getMaxSpeedKmph(),
                     distanceKm = dto.getDistanceKm()
@@ -27,11 +27,11 @@ class DrivingTripInfoConverter : DtoConverter<DrivingTripInfo> {
             is DrivingTripInfoV1 -> {
                 // deviceId is always an empty string for trips built from DrivingTripInfoV1.
                 DrivingTripInfo(
-                    classification = dto.classification,
+                    classificationId = dto.classification,
                     deviceId = "",
                     userId = dto.userId,
-                    startTime = dto.startTime.time,
-                    endTime = dto.endTime.time,
+                    startTimeMs = dto.startTime.time,
+                    endTimeMs = dto.endTime.time,
                     duration = dto.duration,
                     maxSpeedKmph = dto.maxSpeedKmph,
                     distanceKm = dto.distanceKm
@@ -41,11 +41,11 @@ class DrivingTripInfoConverter : DtoConverter<DrivingTripInfo> {
                 // History entries set both deviceId and userId to empty strings. Only the trip
                 // metrics and times are kept.
                 DrivingTripInfo(
-                    classification = dto.getClassification(),
+                    classificationId = dto.getClassification().value,
                     deviceId = "",
                     userId = "",
-                    startTime = dto.getStartTime().millis,
-                    endTime = dto.getEndTime().millis,
+                    startTimeMs = dto.getStartTime().millis,
+                    endTimeMs = dto.getEndTime().millis,
                     duration = dto.getDuration(),
                     maxSpeedKmph = dto.getMaxSpeedKmph(),
                     distanceKm = dto.getDistanceKm()

@@ -9,9 +9,9 @@ class DrivingWaypointConverter : DtoConverter<DrivingWaypoint> {
 
         // The timestamp is stored as milliseconds.
         return DrivingWaypoint(
-            latitude = waypoint.lat,
-            longitude = waypoint.lon,
-            timestamp = waypoint.timestamp.millis
+            lat = waypoint.lat,
+            lon = waypoint.lon,
+            timestampMs = waypoint.timestamp.millis
         )
     }
 }

@@ -62,7 +62,7 @@ class FolderConverter : DtoConverter<Folder> {
 
                 // Create the id's for Time of day restrictions
                 timeRestrictions.forEachIndexed { index, timeRestriction ->
-                    timeRestriction.id = "$folderId:$index"
+                    timeRestriction.setId("$folderId:$index")
                     // Start and end are prefixed differently so that the two times of one
                     // restriction get distinct ids.
                     timeRestriction.startTime?.let { startTime ->

@@ -23,7 +23,7 @@ class LastKnownInfoConverter : DtoConverter<LastKnownInfo> {
                 dto.lastActivationMobileClientOs?.let {
                     // Maps by constant name, so a DTO OS value with no entity constant of the same
                     // name throws IllegalArgumentException.
-                    lastActivationMobileClientOs = LastKnownInfo.MobileClientOs.valueOf(it.name)
+                    setLastActivationMobileClientOs(LastKnownInfo.MobileClientOs.valueOf(it.name))
                 }
                 dto.lastKnownAppDetails?.let {
                     lastClientOsVersion = it.clientOsVersion

@@ -17,7 +17,7 @@ class LogicalDeviceConverter : DtoConverter<LogicalDevice> {
         return LogicalDevice().also {
 
             it.deviceId = deviceDto.deviceId
-            it.primary = deviceDto.isPrimary
+            it.isPrimary = deviceDto.isPrimary
             it.blockAll = deviceDto.blockAll
             it.name = deviceDto.name
             // activityStatus must be non-null, or reading its name throws.
@@ -73,7 +73,7 @@ class LogicalDeviceConverter : DtoConverter<LogicalDevice> {
             // Runs only when the paired info converted. Missing DTO features set features to null.
             it.pairedInfo?.apply {
                 features = deviceDto.pairedInfo?.deviceFeatures?.let { deviceFeatures ->
-                    toEntity(deviceFeatures, it.deviceId)
+                    deviceFeatures.toEntity(it.deviceId)
                 }
             }
         }

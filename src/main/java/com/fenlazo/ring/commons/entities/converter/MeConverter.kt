@@ -82,7 +82,7 @@ internal class MeConverter : DtoConverter<Me> {
             groupId = me.groupId
             deviceId = me.deviceId
             // A null isAdmin counts as not admin.
-            admin = me.isAdmin ?: false
+            isAdmin = me.isAdmin ?: false
             clientSettings = me.clientSettings
             pubnubAuthKey = me.pubnubAuthKey
             pendingTos = getPendingTosRealmList(me.pendingTos)

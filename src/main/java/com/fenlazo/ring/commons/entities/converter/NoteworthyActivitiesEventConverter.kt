@@ -25,7 +25,7 @@ internal class NoteworthyActivitiesEventConverter : DtoConverter<NoteworthyActiv
 
         // Each activity maps to at most one type, checked in this order. An activity with both
         // nightHours and schoolHours counts as NIGHT_HOURS only. One with no flag set is dropped.
-        val noteworthyActivities:List<String?> = noteworthyActivitiesEventV1.activities.map {activity->
+        val noteworthyActivities:List<String> = noteworthyActivitiesEventV1.activities.map {activity->
             when{
                 (activity.nightHours ?: false) -> NoteworthyActivityType.NIGHT_HOURS.toString()
                 (activity.schoolHours ?: false) -> NoteworthyActivityType.SCHOOL_HOURS.toString()

@@ -15,11 +15,11 @@ class PairDeviceResponseConverter : DtoConverter<PairDeviceResponse> {
                         "DeviceId in args")
         return PairDeviceResponse().apply {
             id = deviceId
-            code = dto.code
+            setCode(dto.code)
             // Both times are stored as millisecond values.
-            expiryTime = dto.expiryTime.millis
-            refreshTime = dto.refreshTime.millis
-            inviteLink = dto.inviteLink
+            setExpiryTime(dto.expiryTime.millis)
+            setRefreshTime(dto.refreshTime.millis)
+            setInviteLink(dto.inviteLink)
         }
     }
 }

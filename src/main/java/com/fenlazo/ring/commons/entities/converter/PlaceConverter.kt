@@ -17,9 +17,9 @@ class PlaceConverter : DtoConverter<Place> {
             address = dto.addressString
             // id was set above, so each setting is keyed by this place. Null settings become an
             // empty list, and items that fail to convert are dropped.
-            notificationSettings = dto.notificationSettings?.mapNotNull {
+            setNotificationSettings(dto.notificationSettings?.mapNotNull {
                 converterFactory.toEntity(it, id) as? PlaceNotificationSetting
-            } ?: emptyList()
+            } ?: emptyList())
         }
     }
 }

@@ -12,7 +12,7 @@ class RingNotAvailableConverter: DtoConverter<RingNotAvailableEvent> {
 
         val result = RingNotAvailableEvent()
         result.id = dto.id
-        result.userId = dto.userId
+        result.setUserId(dto.userId)
         result.timestamp = dto.timestamp
 
         return result

@@ -33,9 +33,9 @@ class ScheduleCheckConverter : DtoConverter<ScheduleCheck>, EntityConverter<Sche
                 result.groupId = groupId
                 result.secondInDay = secondInDay
                 result.enabled = enabled
-                result.daysOfWeek = daysOfWeek.map { dowe ->
+                result.setDaysOfWeek(daysOfWeek.map { dowe ->
                     dowe.toDayOfWeekEnum()
-                }
+                })
             }
         }
     }

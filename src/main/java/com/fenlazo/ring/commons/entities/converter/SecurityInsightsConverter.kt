@@ -15,28 +15,27 @@ class SecurityInsightsConverter : DtoConverter<SecurityInsights> {
                 // factory to return a matching, non-null entity.
                 it.statistics = converterFactory.toEntity(statistics) as InsightsStatistics
                 it.worldwide = converterFactory.toEntity(worldwide) as SecurityInsightsWorldwide
-                // A null list stays null, while an empty list becomes an empty RealmList. This
-                // keeps "absent" distinct from "none". Each element is converted through the
-                // factory and keeps its order.
+                // A null list becomes an empty RealmList, as the entity's lists are never null.
+                // Each element is converted through the factory and keeps its order.
                 it.malware = malware?.let { malwareDtoList ->
                     RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceMalwareInsights>().also { malwareEntityList ->
                         malwareEntityList += malwareDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceMalwareInsights }
                     }
-                }
-                // Intruders follow the same rule: null stays null, and elements are converted in
+                } ?: RealmList()
+                // Intruders follow the same rule: null becomes empty, and elements are converted in
                 // order.
                 it.intruders = intruders?.let { intrudersDtoList ->
                     RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceIntrudersInsights>().also { intrudersEntityList ->
                         intrudersEntityList += intrudersDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceIntrudersInsights }
                     }
-                }
-                // TV tracking follows the same rule: null stays null, and elements are converted
+                } ?: RealmList()
+                // TV tracking follows the same rule: null becomes empty, and elements are converted
                 // in order.
                 it.tvTracking = tvTracking?.let { tvTrackingDtoList ->
                     RealmList<com.fenlazo.ring.commons.entities.securityinsights.DeviceTVTrackingInsights>().also { tvTrackingEntityList ->
                         tvTrackingEntityList += tvTrackingDtoList.map { converterFactory.toEntity(it) as com.fenlazo.ring.commons.entities.securityinsights.DeviceTVTrackingInsights }
                     }
-                }
+                } ?: RealmList()
             }
         }
     }

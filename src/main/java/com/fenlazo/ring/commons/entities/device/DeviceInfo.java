@@ -1,6 +1,7 @@
 package com.fenlazo.ring.commons.entities.device;
 
-import io.realm.RealmModel;
+import com.fenlazo.ring.commons.entities.Entity;
+
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +9,9 @@ import io.realm.internal.RealmObjectProxy;
  * What is known about a device from the network: vendor, model, OS, host name and type.
  */
 @RealmClass
-public class DeviceInfo implements RealmModel {
+public class DeviceInfo implements Entity {
+
+    public String id;
 
     public String vendor;
 
@@ -42,6 +45,25 @@ public class DeviceInfo implements RealmModel {
 
     public void setDeviceType(DeviceType deviceType) {
         this.deviceTypeRepresent = deviceType == null ? null : deviceType.name();
+    }
+
+    @Override
+    public String getId() {
+        return realmGet$id();
+    }
+
+    @Override
+    public DeviceInfo setId(String id) {
+        realmSet$id(id);
+        return this;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String id) {
+        this.id = id;
     }
 
     public String realmGet$vendor() {

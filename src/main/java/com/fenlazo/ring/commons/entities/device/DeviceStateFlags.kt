@@ -83,4 +83,89 @@ open class DeviceStateFlags(
         result = 31 * result + isPasscodeTamper.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$adaptivePairingLocationNotSeen`(): Boolean? = adaptivePairingLocationNotSeen
+
+    open fun `realmSet$adaptivePairingLocationNotSeen`(adaptivePairingLocationNotSeen: Boolean?) {
+        this.adaptivePairingLocationNotSeen = adaptivePairingLocationNotSeen
+    }
+
+    open fun `realmGet$adaptivePairingLocationStaleOrUnavailable`(): Boolean? = adaptivePairingLocationStaleOrUnavailable
+
+    open fun `realmSet$adaptivePairingLocationStaleOrUnavailable`(adaptivePairingLocationStaleOrUnavailable: Boolean?) {
+        this.adaptivePairingLocationStaleOrUnavailable = adaptivePairingLocationStaleOrUnavailable
+    }
+
+    open fun `realmGet$clientUpgrade`(): ClientUpgrade? = clientUpgrade
+
+    open fun `realmSet$clientUpgrade`(clientUpgrade: ClientUpgrade?) {
+        this.clientUpgrade = clientUpgrade
+    }
+
+    open fun `realmGet$clientUpgradeScreentime`(): Boolean = clientUpgradeScreentime
+
+    open fun `realmSet$clientUpgradeScreentime`(clientUpgradeScreentime: Boolean) {
+        this.clientUpgradeScreentime = clientUpgradeScreentime
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$isAppRemoved`(): Boolean = isAppRemoved
+
+    open fun `realmSet$isAppRemoved`(isAppRemoved: Boolean) {
+        this.isAppRemoved = isAppRemoved
+    }
+
+    open fun `realmGet$isContentFilteringStaleOrUnavailable`(): Boolean = isContentFilteringStaleOrUnavailable
+
+    open fun `realmSet$isContentFilteringStaleOrUnavailable`(isContentFilteringStaleOrUnavailable: Boolean) {
+        this.isContentFilteringStaleOrUnavailable = isContentFilteringStaleOrUnavailable
+    }
+
+    open fun `realmGet$isLocationNotSeen`(): Boolean = isLocationNotSeen
+
+    open fun `realmSet$isLocationNotSeen`(isLocationNotSeen: Boolean) {
+        this.isLocationNotSeen = isLocationNotSeen
+    }
+
+    open fun `realmGet$isLocationStaleOrUnavailable`(): Boolean = isLocationStaleOrUnavailable
+
+    open fun `realmSet$isLocationStaleOrUnavailable`(isLocationStaleOrUnavailable: Boolean) {
+        this.isLocationStaleOrUnavailable = isLocationStaleOrUnavailable
+    }
+
+    open fun `realmGet$isPasscodeTamper`(): Boolean = isPasscodeTamper
+
+    open fun `realmSet$isPasscodeTamper`(isPasscodeTamper: Boolean) {
+        this.isPasscodeTamper = isPasscodeTamper
+    }
+
+    open fun `realmGet$isProtectionEnabled`(): Boolean = isProtectionEnabled
+
+    open fun `realmSet$isProtectionEnabled`(isProtectionEnabled: Boolean) {
+        this.isProtectionEnabled = isProtectionEnabled
+    }
+
+    open fun `realmGet$isProvisioningIncomplete`(): Boolean = isProvisioningIncomplete
+
+    open fun `realmSet$isProvisioningIncomplete`(isProvisioningIncomplete: Boolean) {
+        this.isProvisioningIncomplete = isProvisioningIncomplete
+    }
+
+    open fun `realmGet$isPushAuthorized`(): Boolean? = isPushAuthorized
+
+    open fun `realmSet$isPushAuthorized`(isPushAuthorized: Boolean?) {
+        this.isPushAuthorized = isPushAuthorized
+    }
+
+    open fun `realmGet$isScreentimeTamper`(): Boolean = isScreentimeTamper
+
+    open fun `realmSet$isScreentimeTamper`(isScreentimeTamper: Boolean) {
+        this.isScreentimeTamper = isScreentimeTamper
+    }
 }

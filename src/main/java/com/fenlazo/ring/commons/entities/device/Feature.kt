@@ -87,4 +87,35 @@ open class Feature(
     override fun toString(): String {
         return "Feature(state=${stringValue()})"
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$isOptedIn`(): Boolean? = isOptedIn
+
+    open fun `realmSet$isOptedIn`(isOptedIn: Boolean?) {
+        this.isOptedIn = isOptedIn
+    }
+
+    open fun `realmGet$isOptedOut`(): Boolean? = isOptedOut
+
+    open fun `realmSet$isOptedOut`(isOptedOut: Boolean?) {
+        this.isOptedOut = isOptedOut
+    }
+
+    open fun `realmGet$isRequestedToOptIn`(): Boolean? = isRequestedToOptIn
+
+    open fun `realmSet$isRequestedToOptIn`(isRequestedToOptIn: Boolean?) {
+        this.isRequestedToOptIn = isRequestedToOptIn
+    }
+
+    open fun `realmGet$isUnknown`(): Boolean? = isUnknown
+
+    open fun `realmSet$isUnknown`(isUnknown: Boolean?) {
+        this.isUnknown = isUnknown
+    }
 }

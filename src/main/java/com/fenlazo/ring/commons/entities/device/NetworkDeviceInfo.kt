@@ -53,4 +53,10 @@ open class NetworkDeviceInfo : Entity {
         return this
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
 }

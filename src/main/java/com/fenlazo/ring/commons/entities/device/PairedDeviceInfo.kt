@@ -69,4 +69,53 @@ open class PairedDeviceInfo : Entity {
         this.id = id
         return this
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$devicePlatform`(): DevicePlatform? = devicePlatform
+
+    open fun `realmSet$devicePlatform`(devicePlatform: DevicePlatform?) {
+        this.devicePlatform = devicePlatform
+    }
+
+    open fun `realmGet$deviceState`(): DeviceStateFlags? = deviceState
+
+    open fun `realmSet$deviceState`(deviceState: DeviceStateFlags?) {
+        this.deviceState = deviceState
+    }
+
+    open fun `realmGet$features`(): FeatureActivationFlags? = features
+
+    open fun `realmSet$features`(features: FeatureActivationFlags?) {
+        this.features = features
+    }
+
+    open fun `realmGet$folderId`(): String? = folderId
+
+    open fun `realmSet$folderId`(folderId: String?) {
+        this.folderId = folderId
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$os`(): String? = os
+
+    open fun `realmSet$os`(os: String?) {
+        this.os = os
+    }
+
+    open fun `realmGet$removeAppCode`(): String? = removeAppCode
+
+    open fun `realmSet$removeAppCode`(removeAppCode: String?) {
+        this.removeAppCode = removeAppCode
+    }
+
+    open fun `realmGet$status`(): String? = status
+
+    open fun `realmSet$status`(status: String?) {
+        this.status = status
+    }
 }

@@ -56,5 +56,28 @@ open class Collision(
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
 
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$lat`(): Double = lat
+
+    open fun `realmSet$lat`(lat: Double) {
+        this.lat = lat
+    }
+
+    open fun `realmGet$lon`(): Double = lon
+
+    open fun `realmSet$lon`(lon: Double) {
+        this.lon = lon
+    }
+
+    open fun `realmGet$timestampMs`(): Long = timestampMs
+
+    open fun `realmSet$timestampMs`(timestampMs: Long) {
+        this.timestampMs = timestampMs
+    }
 }

@@ -44,5 +44,28 @@ open class DriverSettings(
         return result
     }
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$drivingEnabled`(): Boolean? = drivingEnabled
 
+    open fun `realmSet$drivingEnabled`(drivingEnabled: Boolean?) {
+        this.drivingEnabled = drivingEnabled
+    }
+
+    open fun `realmGet$gyroscopeAvailable`(): Boolean? = gyroscopeAvailable
+
+    open fun `realmSet$gyroscopeAvailable`(gyroscopeAvailable: Boolean?) {
+        this.gyroscopeAvailable = gyroscopeAvailable
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$passengerModeAsDefault`(): Boolean? = passengerModeAsDefault
+
+    open fun `realmSet$passengerModeAsDefault`(passengerModeAsDefault: Boolean?) {
+        this.passengerModeAsDefault = passengerModeAsDefault
+    }
 }

@@ -190,4 +190,119 @@ open class DrivingCollision() : Entity {
 
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$crashLat`(): Float? = crashLat
+
+    open fun `realmSet$crashLat`(crashLat: Float?) {
+        this.crashLat = crashLat
+    }
+
+    open fun `realmGet$crashLon`(): Float? = crashLon
+
+    open fun `realmSet$crashLon`(crashLon: Float?) {
+        this.crashLon = crashLon
+    }
+
+    open fun `realmGet$deltaT`(): Float? = deltaT
+
+    open fun `realmSet$deltaT`(deltaT: Float?) {
+        this.deltaT = deltaT
+    }
+
+    open fun `realmGet$driverDirection`(): String? = driverDirection
+
+    open fun `realmSet$driverDirection`(driverDirection: String?) {
+        this.driverDirection = driverDirection
+    }
+
+    open fun `realmGet$driverManeuver`(): String? = driverManeuver
+
+    open fun `realmSet$driverManeuver`(driverManeuver: String?) {
+        this.driverManeuver = driverManeuver
+    }
+
+    open fun `realmGet$frontHit`(): Float? = frontHit
+
+    open fun `realmSet$frontHit`(frontHit: Float?) {
+        this.frontHit = frontHit
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$impactSpeedKmph`(): Float? = impactSpeedKmph
+
+    open fun `realmSet$impactSpeedKmph`(impactSpeedKmph: Float?) {
+        this.impactSpeedKmph = impactSpeedKmph
+    }
+
+    open fun `realmGet$leftHit`(): Float? = leftHit
+
+    open fun `realmSet$leftHit`(leftHit: Float?) {
+        this.leftHit = leftHit
+    }
+
+    open fun `realmGet$mainImpactTimeMs`(): Long? = mainImpactTimeMs
+
+    open fun `realmSet$mainImpactTimeMs`(mainImpactTimeMs: Long?) {
+        this.mainImpactTimeMs = mainImpactTimeMs
+    }
+
+    open fun `realmGet$numImpacts`(): Int? = numImpacts
+
+    open fun `realmSet$numImpacts`(numImpacts: Int?) {
+        this.numImpacts = numImpacts
+    }
+
+    open fun `realmGet$priorPhoneUse`(): Boolean? = priorPhoneUse
+
+    open fun `realmSet$priorPhoneUse`(priorPhoneUse: Boolean?) {
+        this.priorPhoneUse = priorPhoneUse
+    }
+
+    open fun `realmGet$priorSpeeding`(): Boolean? = priorSpeeding
+
+    open fun `realmSet$priorSpeeding`(priorSpeeding: Boolean?) {
+        this.priorSpeeding = priorSpeeding
+    }
+
+    open fun `realmGet$rearHit`(): Float? = rearHit
+
+    open fun `realmSet$rearHit`(rearHit: Float?) {
+        this.rearHit = rearHit
+    }
+
+    open fun `realmGet$rightHit`(): Float? = rightHit
+
+    open fun `realmSet$rightHit`(rightHit: Float?) {
+        this.rightHit = rightHit
+    }
+
+    open fun `realmGet$severity`(): Float? = severity
+
+    open fun `realmSet$severity`(severity: Float?) {
+        this.severity = severity
+    }
+
+    open fun `realmGet$speedAfterKmph`(): Float? = speedAfterKmph
+
+    open fun `realmSet$speedAfterKmph`(speedAfterKmph: Float?) {
+        this.speedAfterKmph = speedAfterKmph
+    }
+
+    open fun `realmGet$speedBeforeKmph`(): Float? = speedBeforeKmph
+
+    open fun `realmSet$speedBeforeKmph`(speedBeforeKmph: Float?) {
+        this.speedBeforeKmph = speedBeforeKmph
+    }
+
+    open fun `realmGet$vehicleSpin`(): Boolean? = vehicleSpin
+
+    open fun `realmSet$vehicleSpin`(vehicleSpin: Boolean?) {
+        this.vehicleSpin = vehicleSpin
+    }
 }

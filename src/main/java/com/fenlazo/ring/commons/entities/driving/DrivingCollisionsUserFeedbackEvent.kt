@@ -95,4 +95,53 @@ open class DrivingCollisionsUserFeedbackEvent(
         result = 31 * result + (timestamp?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$collisionId`(): Long = collisionId
+
+    open fun `realmSet$collisionId`(collisionId: Long) {
+        this.collisionId = collisionId
+    }
+
+    open fun `realmGet$groupId`(): String = groupId
+
+    open fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$latitude`(): Double = latitude
+
+    open fun `realmSet$latitude`(latitude: Double) {
+        this.latitude = latitude
+    }
+
+    open fun `realmGet$longitude`(): Double = longitude
+
+    open fun `realmSet$longitude`(longitude: Double) {
+        this.longitude = longitude
+    }
+
+    open fun `realmGet$messageId`(): String = messageId
+
+    open fun `realmSet$messageId`(messageId: String) {
+        this.messageId = messageId
+    }
+
+    open fun `realmGet$timestamp`(): Date? = timestamp
+
+    open fun `realmSet$timestamp`(timestamp: Date?) {
+        this.timestamp = timestamp
+    }
+
+    open fun `realmGet$userId`(): String = userId
+
+    open fun `realmSet$userId`(userId: String) {
+        this.userId = userId
+    }
 }

@@ -81,4 +81,29 @@ open class DrivingEvent(
         result = 31 * result + id.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$duration`(): Double = duration
+
+    open fun `realmSet$duration`(duration: Double) {
+        this.duration = duration
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$type`(): Int = type
+
+    open fun `realmSet$type`(type: Int) {
+        this.type = type
+    }
+
+    open fun `realmGet$typeName`(): String = typeName
+
+    open fun `realmSet$typeName`(typeName: String) {
+        this.typeName = typeName
+    }
 }

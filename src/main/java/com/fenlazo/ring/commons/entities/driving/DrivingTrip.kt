@@ -89,4 +89,47 @@ open class DrivingTrip(
         result = 31 * result + (collision?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$_info`(): DrivingTripInfo? = _info
+
+    open fun `realmSet$_info`(_info: DrivingTripInfo?) {
+        this._info = _info
+    }
+
+    open fun `realmGet$_scores`(): DrivingScores? = _scores
+
+    open fun `realmSet$_scores`(_scores: DrivingScores?) {
+        this._scores = _scores
+    }
+
+    open fun `realmGet$collision`(): Collision? = collision
+
+    open fun `realmSet$collision`(collision: Collision?) {
+        this.collision = collision
+    }
+
+    open fun `realmGet$events`(): RealmList<DrivingEvent> = events
+
+    open fun `realmSet$events`(events: RealmList<DrivingEvent>) {
+        this.events = events
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
+
+    open fun `realmGet$waypoints`(): RealmList<DrivingWaypoint> = waypoints
+
+    open fun `realmSet$waypoints`(waypoints: RealmList<DrivingWaypoint>) {
+        this.waypoints = waypoints
+    }
 }

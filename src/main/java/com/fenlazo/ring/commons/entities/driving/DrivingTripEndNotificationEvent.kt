@@ -86,4 +86,35 @@ open class DrivingTripEndNotificationEvent(
         result = 31 * result + (info?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$eventId`(): String = eventId
+
+    open fun `realmSet$eventId`(eventId: String) {
+        this.eventId = eventId
+    }
+
+    open fun `realmGet$groupId`(): String? = groupId
+
+    open fun `realmSet$groupId`(groupId: String?) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$info`(): DrivingTripInfo? = info
+
+    open fun `realmSet$info`(info: DrivingTripInfo?) {
+        this.info = info
+    }
+
+    open fun `realmGet$timestamp`(): Date? = timestamp
+
+    open fun `realmSet$timestamp`(timestamp: Date?) {
+        this.timestamp = timestamp
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
 }

@@ -405,7 +405,7 @@ public class LocationEvent implements Event {
                 .append(String.format("%s(%s): ", getSource(), isLKL() ? "LKL" : "LocationEvent"))
                 .append(String.format("(%.06f, %.06f) ", longitude, latitude))
                 .append(String.format("@ %.01fm, ", accuracyMeters))
-                .append(String.format("%s old, ", CoreExtensions.humanAge(getLocationObservedTime())))
+                .append(String.format("%s old, ", CoreExtensions.humanAgeMillis(getLocationObservedTime())))
                 .append(String.format("user %s", getUserId().substring(0, 6)))
                 .toString();
     }

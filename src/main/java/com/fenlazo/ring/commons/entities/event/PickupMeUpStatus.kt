@@ -4,13 +4,14 @@ import com.google.gson.annotations.SerializedName
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
 import java.util.UUID
+import com.fenlazo.familyshield.wind.realm.PickupMeUpStatusRealmInterface
 
 /**
  * Equality covers the id as well as the four flags, so two statuses with the same flags but
  * different ids are not equal.
  */
 @RealmClass
-open class PickupMeUpStatus : Entity {
+open class PickupMeUpStatus : Entity, PickupMeUpStatusRealmInterface {
 
     @SerializedName("accepted")
     var accepted: Boolean? = null
@@ -50,5 +51,36 @@ open class PickupMeUpStatus : Entity {
         result = 31 * result + declined.hashCode()
         result = 31 * result + ended.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$accepted`(): Boolean? = accepted
+
+    override fun `realmSet$accepted`(accepted: Boolean?) {
+        this.accepted = accepted
+    }
+
+    override fun `realmGet$canceled`(): Boolean? = canceled
+
+    override fun `realmSet$canceled`(canceled: Boolean?) {
+        this.canceled = canceled
+    }
+
+    override fun `realmGet$declined`(): Boolean? = declined
+
+    override fun `realmSet$declined`(declined: Boolean?) {
+        this.declined = declined
+    }
+
+    override fun `realmGet$ended`(): Boolean? = ended
+
+    override fun `realmSet$ended`(ended: Boolean?) {
+        this.ended = ended
+    }
+
+    override fun `realmGet$id`(): String = id
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
     }
 }

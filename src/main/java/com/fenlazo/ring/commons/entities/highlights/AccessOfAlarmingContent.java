@@ -112,7 +112,7 @@ public class AccessOfAlarmingContent implements Entity, AccessOfAlarmingContentR
     }
 
     @Override
-    public void realmSet$accessDetails(RealmList accessDetails) {
+    public void realmSet$accessDetails(RealmList<AccessDetail> accessDetails) {
         this.accessDetails = accessDetails;
     }
 

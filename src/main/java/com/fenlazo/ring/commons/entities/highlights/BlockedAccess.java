@@ -112,7 +112,7 @@ public class BlockedAccess implements Entity, BlockedAccessRealmAccessor {
     }
 
     @Override
-    public void realmSet$accessDetails(RealmList accessDetails) {
+    public void realmSet$accessDetails(RealmList<AccessDetail> accessDetails) {
         this.accessDetails = accessDetails;
     }
 

@@ -96,7 +96,7 @@ public class RecentUsageHistogram implements Entity, RealmFieldsInterface {
     }
 
     @Override
-    public void realmSet$categorySectionUsageDetails(RealmList categorySectionUsageDetails) {
+    public void realmSet$categorySectionUsageDetails(RealmList<CategorySectionUsageDetail> categorySectionUsageDetails) {
         this.categorySectionUsageDetails = categorySectionUsageDetails;
     }
 

@@ -44,6 +44,14 @@ public class CheckInRecord implements Entity {
         return this;
     }
 
+    public Location getLocation() {
+        return realmGet$location();
+    }
+
+    public Date getTimestamp() {
+        return realmGet$timestamp();
+    }
+
     public String realmGet$id() {
         return id;
     }

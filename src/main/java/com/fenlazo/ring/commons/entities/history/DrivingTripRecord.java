@@ -45,6 +45,10 @@ public class DrivingTripRecord implements Entity {
         return this;
     }
 
+    public Location getTripStartLocation() {
+        return realmGet$tripStartLocation();
+    }
+
     public String realmGet$id() {
         return id;
     }

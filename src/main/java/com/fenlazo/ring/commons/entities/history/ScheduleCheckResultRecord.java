@@ -130,4 +130,83 @@ public class ScheduleCheckResultRecord implements Entity {
                 result, scheduleCheckId, addressString);
     }
 
+    public String realmGet$addressString() {
+        return addressString;
+    }
+
+    public void realmSet$addressString(String addressString) {
+        this.addressString = addressString;
+    }
+
+    public String realmGet$groupId() {
+        return groupId;
+    }
+
+    public void realmSet$groupId(String groupId) {
+        this.groupId = groupId;
+    }
+
+    public HistoricalNearestPlace realmGet$historicalNearestPlace() {
+        return historicalNearestPlace;
+    }
+
+    public void realmSet$historicalNearestPlace(HistoricalNearestPlace historicalNearestPlace) {
+        this.historicalNearestPlace = historicalNearestPlace;
+    }
+
+    public HistoricalPlace realmGet$historicalPlace() {
+        return historicalPlace;
+    }
+
+    public void realmSet$historicalPlace(HistoricalPlace historicalPlace) {
+        this.historicalPlace = historicalPlace;
+    }
+
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    public Location realmGet$location() {
+        return location;
+    }
+
+    public void realmSet$location(Location location) {
+        this.location = location;
+    }
+
+    public String realmGet$result() {
+        return result;
+    }
+
+    public void realmSet$result(String result) {
+        this.result = result;
+    }
+
+    public String realmGet$scheduleCheckId() {
+        return scheduleCheckId;
+    }
+
+    public void realmSet$scheduleCheckId(String scheduleCheckId) {
+        this.scheduleCheckId = scheduleCheckId;
+    }
+
+    public Date realmGet$timestamp() {
+        return timestamp;
+    }
+
+    public void realmSet$timestamp(Date timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public String realmGet$userId() {
+        return userId;
+    }
+
+    public void realmSet$userId(String userId) {
+        this.userId = userId;
+    }
 }

@@ -116,7 +116,7 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
      * element type is accepted here and fails only when an element is read as
      * NetworkDeviceInterface.
      */
-    override fun `realmSet$interfaces`(interfaces: RealmList<*>) {
+    override fun `realmSet$interfaces`(interfaces: RealmList<NetworkDeviceInterface>) {
         this.interfaces = interfaces as RealmList<NetworkDeviceInterface>
     }
 

@@ -55,7 +55,7 @@ open class DevicesUnmergedResponse : Entity, RealmAccessors {
      * Callers must pass a list of DeviceUnmergedStatus. The cast is unchecked, so a wrong element
      * type fails only when an element is read.
      */
-    override fun `realmSet$result`(result: RealmList<*>) {
+    override fun `realmSet$result`(result: RealmList<DeviceUnmergedStatus>) {
         this.result = result as RealmList<DeviceUnmergedStatus>
     }
     //</editor-fold>

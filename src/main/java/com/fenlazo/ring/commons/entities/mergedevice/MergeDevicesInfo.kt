@@ -3,13 +3,14 @@ package com.fenlazo.ring.commons.entities.mergedevice
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
+import com.fenlazo.familyshield.wind.realm.MergeDevicesInfoInterface
 
 /**
  * MergeDevicesInfo class that holds merged and not merged devices.
  *
  */
 @RealmClass
-open class MergeDevicesInfo : Entity {
+open class MergeDevicesInfo : Entity, MergeDevicesInfoInterface {
 
     /**
      * Every instance starts with this same fixed id, and only setId changes it.
@@ -42,5 +43,24 @@ open class MergeDevicesInfo : Entity {
         result = 31 * result + mergedDevices.hashCode()
         result = 31 * result + notMergedDevices.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$id`(): String = id
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    override fun `realmGet$mergedDevices`(): MergedChildrenDevices? = mergedDevices
+
+    override fun `realmSet$mergedDevices`(mergedDevices: MergedChildrenDevices?) {
+        this.mergedDevices = mergedDevices
+    }
+
+    override fun `realmGet$notMergedDevices`(): MergeProposals? = notMergedDevices
+
+    override fun `realmSet$notMergedDevices`(notMergedDevices: MergeProposals?) {
+        this.notMergedDevices = notMergedDevices
     }
 }

@@ -45,4 +45,29 @@ open class MergedBy : Entity {
         result = 31 * result + app.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$app`(): Boolean = app
+
+    open fun `realmSet$app`(app: Boolean) {
+        this.app = app
+    }
+
+    open fun `realmGet$auto`(): Boolean = auto
+
+    open fun `realmSet$auto`(auto: Boolean) {
+        this.auto = auto
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$user`(): Boolean = user
+
+    open fun `realmSet$user`(user: Boolean) {
+        this.user = user
+    }
 }

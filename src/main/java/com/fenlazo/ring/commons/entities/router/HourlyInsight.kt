@@ -41,4 +41,29 @@ open class HourlyInsight(private var id: String = UUID.randomUUID().toString(),
         result = 31 * result + (since?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$bytesIn`(): Long = bytesIn
+
+    open fun `realmSet$bytesIn`(bytesIn: Long) {
+        this.bytesIn = bytesIn
+    }
+
+    open fun `realmGet$bytesOut`(): Long = bytesOut
+
+    open fun `realmSet$bytesOut`(bytesOut: Long) {
+        this.bytesOut = bytesOut
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$since`(): Date? = since
+
+    open fun `realmSet$since`(since: Date?) {
+        this.since = since
+    }
 }

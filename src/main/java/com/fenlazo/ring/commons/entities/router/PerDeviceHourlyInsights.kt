@@ -33,4 +33,17 @@ open class PerDeviceHourlyInsights(private var id: String = "per_device_hourly_i
         result = 31 * result + insight.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$insight`(): RealmList<DeviceHourlyInsight> = insight
+
+    open fun `realmSet$insight`(insight: RealmList<DeviceHourlyInsight>) {
+        this.insight = insight
+    }
 }

@@ -2,6 +2,7 @@ package com.fenlazo.ring.commons.entities.router
 
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
+import com.fenlazo.familyshield.wind.realm.ProtectionSettingsRealmProxyInterface
 
 /**
  * With the empty default id, instances are told apart only by their other fields. equals compares
@@ -14,7 +15,7 @@ open class ProtectionSettings(private var id: String = "",
                               var isUserNotified: Boolean = false,
                               var featureId: String = "",
                               var isVisible: Boolean = false,
-                              var parentFeatureId: String = "") : Entity {
+                              var parentFeatureId: String = "") : Entity, ProtectionSettingsRealmProxyInterface {
 
     override fun getId() = id
     override fun setId(id: String): ProtectionSettings {
@@ -51,5 +52,48 @@ open class ProtectionSettings(private var id: String = "",
         result = 31 * result + isVisible.hashCode()
         result = 31 * result + parentFeatureId.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$featureId`(): String = featureId
+
+    override fun `realmSet$featureId`(featureId: String) {
+        this.featureId = featureId
+    }
+
+    override fun `realmGet$id`(): String = id
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    override fun `realmGet$isEnabled`(): Boolean = isEnabled
+
+    override fun `realmSet$isEnabled`(isEnabled: Boolean) {
+        this.isEnabled = isEnabled
+    }
+
+    override fun `realmGet$isUserNotified`(): Boolean = isUserNotified
+
+    override fun `realmSet$isUserNotified`(isUserNotified: Boolean) {
+        this.isUserNotified = isUserNotified
+    }
+
+    override fun `realmGet$isVisible`(): Boolean = isVisible
+
+    override fun `realmSet$isVisible`(isVisible: Boolean) {
+        this.isVisible = isVisible
+    }
+
+    override fun `realmGet$key`(): String = key
+
+    override fun `realmSet$key`(key: String) {
+        this.key = key
+    }
+
+    override fun `realmGet$parentFeatureId`(): String = parentFeatureId
+
+    override fun `realmSet$parentFeatureId`(parentFeatureId: String) {
+        this.parentFeatureId = parentFeatureId
     }
 }

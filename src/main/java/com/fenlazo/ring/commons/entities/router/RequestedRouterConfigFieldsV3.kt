@@ -42,4 +42,29 @@ open class RequestedRouterConfigFieldsV3(private var id: String = "requested_rou
         result = 31 * result + (guestWifi?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$guestWifi`(): RequestedWifiConfigV3? = guestWifi
+
+    open fun `realmSet$guestWifi`(guestWifi: RequestedWifiConfigV3?) {
+        this.guestWifi = guestWifi
+    }
+
+    open fun `realmGet$hostWifi`(): RequestedWifiConfigV3? = hostWifi
+
+    open fun `realmSet$hostWifi`(hostWifi: RequestedWifiConfigV3?) {
+        this.hostWifi = hostWifi
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$webAdmin`(): RequestedWebAdminConfig? = webAdmin
+
+    open fun `realmSet$webAdmin`(webAdmin: RequestedWebAdminConfig?) {
+        this.webAdmin = webAdmin
+    }
 }

@@ -62,4 +62,34 @@ open class RequestedRouterConfiguration: Entity {
     val statusEnum: RouterConfigStatusEnum
         get() = RouterConfigStatusEnum.values().firstOrNull{ it.name == status} ?: RouterConfigStatusEnum.DONE
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$configuration`(): RequestedRouterConfigFields? = configuration
+
+    open fun `realmSet$configuration`(configuration: RequestedRouterConfigFields?) {
+        this.configuration = configuration
+    }
+
+    open fun `realmGet$created`(): Date? = created
+
+    open fun `realmSet$created`(created: Date?) {
+        this.created = created
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$lastUpdated`(): Date? = lastUpdated
+
+    open fun `realmSet$lastUpdated`(lastUpdated: Date?) {
+        this.lastUpdated = lastUpdated
+    }
+
+    open fun `realmGet$status`(): String = status
+
+    open fun `realmSet$status`(status: String) {
+        this.status = status
+    }
 }

@@ -61,4 +61,34 @@ open class RequestedRouterConfigurationV3: Entity {
     val statusEnum: RouterConfigStatusEnum
         get() = RouterConfigStatusEnum.values().firstOrNull{ it.name == status} ?: RouterConfigStatusEnum.DONE
 
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$configuration`(): RequestedRouterConfigFieldsV3? = configuration
+
+    open fun `realmSet$configuration`(configuration: RequestedRouterConfigFieldsV3?) {
+        this.configuration = configuration
+    }
+
+    open fun `realmGet$created`(): Date? = created
+
+    open fun `realmSet$created`(created: Date?) {
+        this.created = created
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$lastUpdated`(): Date? = lastUpdated
+
+    open fun `realmSet$lastUpdated`(lastUpdated: Date?) {
+        this.lastUpdated = lastUpdated
+    }
+
+    open fun `realmGet$status`(): String = status
+
+    open fun `realmSet$status`(status: String) {
+        this.status = status
+    }
 }

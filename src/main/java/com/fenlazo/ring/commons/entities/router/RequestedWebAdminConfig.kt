@@ -66,4 +66,29 @@ open class RequestedWebAdminConfig: Entity {
         return errors?.map {  item -> RouterConfigError.values().firstOrNull {it.name == item} ?: RouterConfigError.INTERNAL_FAILURE }
                 ?: listOf()
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$errors`(): RealmList<String?>? = errors
+
+    open fun `realmSet$errors`(errors: RealmList<String?>?) {
+        this.errors = errors
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$settings`(): RouterWebAdminConfig? = settings
+
+    open fun `realmSet$settings`(settings: RouterWebAdminConfig?) {
+        this.settings = settings
+    }
+
+    open fun `realmGet$status`(): String = status
+
+    open fun `realmSet$status`(status: String) {
+        this.status = status
+    }
 }

@@ -66,4 +66,29 @@ open class  RequestedWifiConfigV3 : Entity {
     override fun setId(id: String): RequestedWifiConfigV3 = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$errors`(): RealmList<RequestedWifiConfigItemErrors>? = errors
+
+    open fun `realmSet$errors`(errors: RealmList<RequestedWifiConfigItemErrors>?) {
+        this.errors = errors
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$settings`(): RouterWifiConfigV3? = settings
+
+    open fun `realmSet$settings`(settings: RouterWifiConfigV3?) {
+        this.settings = settings
+    }
+
+    open fun `realmGet$status`(): String = status
+
+    open fun `realmSet$status`(status: String) {
+        this.status = status
+    }
 }

@@ -49,4 +49,29 @@ import io.realm.annotations.RealmClass
     override fun setId(id: String): RouterConfiguration = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$guestWifi`(): RouterConfigurationHostWifi? = guestWifi
+
+    open fun `realmSet$guestWifi`(guestWifi: RouterConfigurationHostWifi?) {
+        this.guestWifi = guestWifi
+    }
+
+    open fun `realmGet$hostWifi`(): RouterConfigurationHostWifi? = hostWifi
+
+    open fun `realmSet$hostWifi`(hostWifi: RouterConfigurationHostWifi?) {
+        this.hostWifi = hostWifi
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$webAdmin`(): RouterConfigurationWebAdmin? = webAdmin
+
+    open fun `realmSet$webAdmin`(webAdmin: RouterConfigurationWebAdmin?) {
+        this.webAdmin = webAdmin
+    }
 }

@@ -52,4 +52,23 @@ open class RouterConfigurationHostWifiV3 : Entity {
     override fun setId(id: String): RouterConfigurationHostWifiV3 = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$configurable`(): Boolean = configurable
+
+    open fun `realmSet$configurable`(configurable: Boolean) {
+        this.configurable = configurable
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$settings`(): RouterWifiConfigV3? = settings
+
+    open fun `realmSet$settings`(settings: RouterWifiConfigV3?) {
+        this.settings = settings
+    }
 }

@@ -49,4 +49,29 @@ import io.realm.annotations.RealmClass
     override fun setId(id: String): RouterConfigurationV3 = apply {
         this.id = id
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$guestWifi`(): RouterConfigurationHostWifiV3? = guestWifi
+
+    open fun `realmSet$guestWifi`(guestWifi: RouterConfigurationHostWifiV3?) {
+        this.guestWifi = guestWifi
+    }
+
+    open fun `realmGet$hostWifi`(): RouterConfigurationHostWifiV3? = hostWifi
+
+    open fun `realmSet$hostWifi`(hostWifi: RouterConfigurationHostWifiV3?) {
+        this.hostWifi = hostWifi
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$webAdmin`(): RouterConfigurationWebAdmin? = webAdmin
+
+    open fun `realmSet$webAdmin`(webAdmin: RouterConfigurationWebAdmin?) {
+        this.webAdmin = webAdmin
+    }
 }

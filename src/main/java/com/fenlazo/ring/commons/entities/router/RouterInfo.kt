@@ -72,4 +72,53 @@ open class RouterInfo : Entity {
         // minimum.
         return !version.isBlank() && !minimalRequiredVersionDualwifi.isBlank() && version compareVersion minimalRequiredVersionDualwifi < 0
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$connectedDevices`(): RouterInfoBaseConnectedDevices? = connectedDevices
+
+    open fun `realmSet$connectedDevices`(connectedDevices: RouterInfoBaseConnectedDevices?) {
+        this.connectedDevices = connectedDevices
+    }
+
+    open fun `realmGet$connectionStatus`(): String = connectionStatus
+
+    open fun `realmSet$connectionStatus`(connectionStatus: String) {
+        this.connectionStatus = connectionStatus
+    }
+
+    open fun `realmGet$firmwareVersion`(): String = firmwareVersion
+
+    open fun `realmSet$firmwareVersion`(firmwareVersion: String) {
+        this.firmwareVersion = firmwareVersion
+    }
+
+    open fun `realmGet$groupId`(): String = groupId
+
+    open fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$lastConnectedTimestamp`(): Date? = lastConnectedTimestamp
+
+    open fun `realmSet$lastConnectedTimestamp`(lastConnectedTimestamp: Date?) {
+        this.lastConnectedTimestamp = lastConnectedTimestamp
+    }
+
+    open fun `realmGet$minimalRequiredVersionDualwifi`(): String = minimalRequiredVersionDualwifi
+
+    open fun `realmSet$minimalRequiredVersionDualwifi`(minimalRequiredVersionDualwifi: String) {
+        this.minimalRequiredVersionDualwifi = minimalRequiredVersionDualwifi
+    }
+
+    open fun `realmGet$scoutId`(): String = scoutId
+
+    open fun `realmSet$scoutId`(scoutId: String) {
+        this.scoutId = scoutId
+    }
+
+    open fun `realmGet$version`(): String = version
+
+    open fun `realmSet$version`(version: String) {
+        this.version = version
+    }
 }

@@ -38,4 +38,29 @@ open class RouterInfoBaseConnectedDevices : Entity {
         if (usb != other.usb) return false
         return true
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$ethernet`(): Int? = ethernet
+
+    open fun `realmSet$ethernet`(ethernet: Int?) {
+        this.ethernet = ethernet
+    }
+
+    open fun `realmGet$scoutId`(): String = scoutId
+
+    open fun `realmSet$scoutId`(scoutId: String) {
+        this.scoutId = scoutId
+    }
+
+    open fun `realmGet$usb`(): Int? = usb
+
+    open fun `realmSet$usb`(usb: Int?) {
+        this.usb = usb
+    }
+
+    open fun `realmGet$wifi`(): Int? = wifi
+
+    open fun `realmSet$wifi`(wifi: Int?) {
+        this.wifi = wifi
+    }
 }

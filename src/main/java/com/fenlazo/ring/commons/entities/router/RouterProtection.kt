@@ -39,4 +39,17 @@ open class RouterProtection : Entity {
      * If several settings share a key, the first in list order wins. Returns null when none match.
      */
     fun getProtectionSettingsById(id: String) = routerProtectionSettings.firstOrNull { it.key == id }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$groupId`(): String = groupId
+
+    open fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
+
+    open fun `realmGet$routerProtectionSettings`(): RealmList<ProtectionSettings> = routerProtectionSettings
+
+    open fun `realmSet$routerProtectionSettings`(routerProtectionSettings: RealmList<ProtectionSettings>) {
+        this.routerProtectionSettings = routerProtectionSettings
+    }
 }

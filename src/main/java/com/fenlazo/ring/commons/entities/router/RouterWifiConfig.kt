@@ -70,4 +70,35 @@ open class RouterWifiConfig : Entity {
         result = 31 * result + enabled.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$enabled`(): Boolean = enabled
+
+    open fun `realmSet$enabled`(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    open fun `realmGet$encryption`(): String = encryption
+
+    open fun `realmSet$encryption`(encryption: String) {
+        this.encryption = encryption
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$password`(): String = password
+
+    open fun `realmSet$password`(password: String) {
+        this.password = password
+    }
+
+    open fun `realmGet$ssid`(): String = ssid
+
+    open fun `realmSet$ssid`(ssid: String) {
+        this.ssid = ssid
+    }
 }

@@ -118,6 +118,85 @@ open class ScreenTimeAppEntity() : Entity {
     }
 
     override fun getId() = packageName
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$category`(): String = category
+
+    open fun `realmSet$category`(category: String) {
+        this.category = category
+    }
+
+    open fun `realmGet$cfCategoryId`(): String = cfCategoryId
+
+    open fun `realmSet$cfCategoryId`(cfCategoryId: String) {
+        this.cfCategoryId = cfCategoryId
+    }
+
+    open fun `realmGet$cfPolicyId`(): String = cfPolicyId
+
+    open fun `realmSet$cfPolicyId`(cfPolicyId: String) {
+        this.cfPolicyId = cfPolicyId
+    }
+
+    open fun `realmGet$iconId`(): String = iconId
+
+    open fun `realmSet$iconId`(iconId: String) {
+        this.iconId = iconId
+    }
+
+    open fun `realmGet$iconURI`(): String = iconURI
+
+    open fun `realmSet$iconURI`(iconURI: String) {
+        this.iconURI = iconURI
+    }
+
+    open fun `realmGet$installationDate`(): Date = installationDate
+
+    open fun `realmSet$installationDate`(installationDate: Date) {
+        this.installationDate = installationDate
+    }
+
+    open fun `realmGet$locale`(): String = locale
+
+    open fun `realmSet$locale`(locale: String) {
+        this.locale = locale
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(name: String) {
+        this.name = name
+    }
+
+    open fun `realmGet$packageName`(): String = packageName
+
+    open fun `realmSet$packageName`(packageName: String) {
+        this.packageName = packageName
+    }
+
+    open fun `realmGet$platformValue`(): String = platformValue
+
+    open fun `realmSet$platformValue`(platformValue: String) {
+        this.platformValue = platformValue
+    }
+
+    open fun `realmGet$size`(): Int = size
+
+    open fun `realmSet$size`(size: Int) {
+        this.size = size
+    }
+
+    open fun `realmGet$uninstallationDate`(): Date = uninstallationDate
+
+    open fun `realmSet$uninstallationDate`(uninstallationDate: Date) {
+        this.uninstallationDate = uninstallationDate
+    }
+
+    open fun `realmGet$versionCode`(): Long = versionCode
+
+    open fun `realmSet$versionCode`(versionCode: Long) {
+        this.versionCode = versionCode
+    }
 }
 
 /**

@@ -162,4 +162,53 @@ open class ScreenTimeWindow() : Entity {
     override fun toString(): String {
         return "ScreenTimeWindow[packageName=$packageName, uri=$uri, openingTime=$openingTime, lastActivityTime=$lastActivityTime, closingTime=$closingTime]"
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$closingTime`(): Long? = closingTime
+
+    open fun `realmSet$closingTime`(closingTime: Long?) {
+        this.closingTime = closingTime
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$isLauncherApp`(): Boolean = isLauncherApp
+
+    open fun `realmSet$isLauncherApp`(isLauncherApp: Boolean) {
+        this.isLauncherApp = isLauncherApp
+    }
+
+    open fun `realmGet$isSystemApp`(): Boolean = isSystemApp
+
+    open fun `realmSet$isSystemApp`(isSystemApp: Boolean) {
+        this.isSystemApp = isSystemApp
+    }
+
+    open fun `realmGet$lastActivityTime`(): Long = lastActivityTime
+
+    open fun `realmSet$lastActivityTime`(lastActivityTime: Long) {
+        this.lastActivityTime = lastActivityTime
+    }
+
+    open fun `realmGet$openingTime`(): Long = openingTime
+
+    open fun `realmSet$openingTime`(openingTime: Long) {
+        this.openingTime = openingTime
+    }
+
+    open fun `realmGet$packageName`(): String = packageName
+
+    open fun `realmSet$packageName`(packageName: String) {
+        this.packageName = packageName
+    }
+
+    open fun `realmGet$uri`(): String? = uri
+
+    open fun `realmSet$uri`(uri: String?) {
+        this.uri = uri
+    }
 }

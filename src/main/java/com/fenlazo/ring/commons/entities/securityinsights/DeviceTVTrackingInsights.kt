@@ -4,6 +4,7 @@ import io.realm.RealmList
 import com.fenlazo.ring.commons.entities.Entity
 
 import io.realm.annotations.RealmClass
+import com.fenlazo.familyshield.wind.realm.DeviceTVTrackingInsightsInterface
 
 /**
  * Realm model for the TV tracking insights of a single device, keyed by the device id.
@@ -11,7 +12,7 @@ import io.realm.annotations.RealmClass
  * @see com.fenlazo.ring.commons.entities.Entity
  */
 @RealmClass
-open class DeviceTVTrackingInsights : Entity {
+open class DeviceTVTrackingInsights : Entity, DeviceTVTrackingInsightsInterface {
 
     var deviceId: String
 
@@ -54,5 +55,24 @@ open class DeviceTVTrackingInsights : Entity {
         result = 31 * result + total.hashCode()
         result = 31 * result + dailyDetails.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$dailyDetails`(): RealmList<DailyInsightDetails> = dailyDetails
+
+    override fun `realmSet$dailyDetails`(dailyDetails: RealmList<DailyInsightDetails>) {
+        this.dailyDetails = dailyDetails
+    }
+
+    override fun `realmGet$deviceId`(): String = deviceId
+
+    override fun `realmSet$deviceId`(deviceId: String) {
+        this.deviceId = deviceId
+    }
+
+    override fun `realmGet$total`(): Long = total
+
+    override fun `realmSet$total`(total: Long) {
+        this.total = total
     }
 }

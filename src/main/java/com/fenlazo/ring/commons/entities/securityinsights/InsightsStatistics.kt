@@ -57,4 +57,23 @@ open class InsightsStatistics : Entity {
     companion object {
         const val ID = "insights_statistics_id"
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$devicesChecked`(): Int = devicesChecked
+
+    open fun `realmSet$devicesChecked`(devicesChecked: Int) {
+        this.devicesChecked = devicesChecked
+    }
+
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$totalChecks`(): Long = totalChecks
+
+    open fun `realmSet$totalChecks`(totalChecks: Long) {
+        this.totalChecks = totalChecks
+    }
 }

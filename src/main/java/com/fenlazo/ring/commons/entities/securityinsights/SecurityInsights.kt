@@ -90,4 +90,47 @@ statistics=$statistics,
 worldwide=$worldwide
 }"""
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$id`(): String = id
+
+    open fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    open fun `realmGet$intruders`(): RealmList<DeviceIntrudersInsights> = intruders
+
+    open fun `realmSet$intruders`(intruders: RealmList<DeviceIntrudersInsights>) {
+        this.intruders = intruders
+    }
+
+    open fun `realmGet$malware`(): RealmList<DeviceMalwareInsights> = malware
+
+    open fun `realmSet$malware`(malware: RealmList<DeviceMalwareInsights>) {
+        this.malware = malware
+    }
+
+    open fun `realmGet$statistics`(): InsightsStatistics? = statistics
+
+    open fun `realmSet$statistics`(statistics: InsightsStatistics?) {
+        this.statistics = statistics
+    }
+
+    open fun `realmGet$total`(): Long = total
+
+    open fun `realmSet$total`(total: Long) {
+        this.total = total
+    }
+
+    open fun `realmGet$tvTracking`(): RealmList<DeviceTVTrackingInsights> = tvTracking
+
+    open fun `realmSet$tvTracking`(tvTracking: RealmList<DeviceTVTrackingInsights>) {
+        this.tvTracking = tvTracking
+    }
+
+    open fun `realmGet$worldwide`(): SecurityInsightsWorldwide? = worldwide
+
+    open fun `realmSet$worldwide`(worldwide: SecurityInsightsWorldwide?) {
+        this.worldwide = worldwide
+    }
 }

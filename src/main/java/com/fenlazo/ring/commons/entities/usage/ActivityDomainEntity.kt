@@ -70,4 +70,41 @@ open class ActivityDomainEntity : Entity {
         result = 31 * result + (cfDomainName?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$categoryId`(): String? = categoryId
+
+    open fun `realmSet$categoryId`(categoryId: String?) {
+        this.categoryId = categoryId
+    }
+
+    open fun `realmGet$cfDomainName`(): String? = cfDomainName
+
+    open fun `realmSet$cfDomainName`(cfDomainName: String?) {
+        this.cfDomainName = cfDomainName
+    }
+
+    open fun `realmGet$cfPolicyId`(): String? = cfPolicyId
+
+    open fun `realmSet$cfPolicyId`(cfPolicyId: String?) {
+        this.cfPolicyId = cfPolicyId
+    }
+
+    open fun `realmGet$domainId`(): String = domainId
+
+    open fun `realmSet$domainId`(domainId: String) {
+        this.domainId = domainId
+    }
+
+    open fun `realmGet$icon`(): String? = icon
+
+    open fun `realmSet$icon`(icon: String?) {
+        this.icon = icon
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(name: String) {
+        this.name = name
+    }
 }

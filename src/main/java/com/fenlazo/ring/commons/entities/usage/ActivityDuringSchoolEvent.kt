@@ -9,10 +9,11 @@ import io.realm.annotations.RealmClass
 import java.util.Date
 
 import javax.annotation.concurrent.Immutable
+import com.fenlazo.familyshield.wind.realm.ActivityDuringSchoolEventRealmInterface
 
 @Immutable
 @RealmClass
-open class ActivityDuringSchoolEvent : Entity {
+open class ActivityDuringSchoolEvent : Entity, ActivityDuringSchoolEventRealmInterface {
     var eventId: String = ""
     var correlationId: String? = ""
     var userId: String? = ""
@@ -88,5 +89,54 @@ open class ActivityDuringSchoolEvent : Entity {
         result = 31 * result + activities.hashCode()
         result = 31 * result + frequentActivities.hashCode()
         return result
+    }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$activities`(): RealmList<ActivityEntry> = activities
+
+    override fun `realmSet$activities`(activities: RealmList<ActivityEntry>) {
+        this.activities = activities
+    }
+
+    override fun `realmGet$activityBaseHour`(): Int = activityBaseHour
+
+    override fun `realmSet$activityBaseHour`(activityBaseHour: Int) {
+        this.activityBaseHour = activityBaseHour
+    }
+
+    override fun `realmGet$correlationId`(): String? = correlationId
+
+    override fun `realmSet$correlationId`(correlationId: String?) {
+        this.correlationId = correlationId
+    }
+
+    override fun `realmGet$eventId`(): String = eventId
+
+    override fun `realmSet$eventId`(eventId: String) {
+        this.eventId = eventId
+    }
+
+    override fun `realmGet$frequentActivities`(): RealmList<FrequentActivityDetails> = frequentActivities
+
+    override fun `realmSet$frequentActivities`(frequentActivities: RealmList<FrequentActivityDetails>) {
+        this.frequentActivities = frequentActivities
+    }
+
+    override fun `realmGet$groupId`(): String? = groupId
+
+    override fun `realmSet$groupId`(groupId: String?) {
+        this.groupId = groupId
+    }
+
+    override fun `realmGet$timestamp`(): Date? = timestamp
+
+    override fun `realmSet$timestamp`(timestamp: Date?) {
+        this.timestamp = timestamp
+    }
+
+    override fun `realmGet$userId`(): String? = userId
+
+    override fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
     }
 }

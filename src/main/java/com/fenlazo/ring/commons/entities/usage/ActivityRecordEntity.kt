@@ -8,9 +8,10 @@ import io.realm.annotations.RealmClass
 import java.util.UUID
 
 import org.joda.time.DateTime
+import com.fenlazo.familyshield.wind.realm.ActivityRecordEntityRealmInterface
 
 @RealmClass
-open class ActivityRecordEntity : Entity {
+open class ActivityRecordEntity : Entity, ActivityRecordEntityRealmInterface {
 
     /**
      * This random default holds only for the no-arg constructor. The record constructor replaces
@@ -65,4 +66,35 @@ open class ActivityRecordEntity : Entity {
     override fun getId(): String = id
 
     override fun setId(id: String) = apply { this.id = id }
+
+    // Field accessors used by Realm's generated proxy.
+    override fun `realmGet$domainId`(): String? = domainId
+
+    override fun `realmSet$domainId`(domainId: String?) {
+        this.domainId = domainId
+    }
+
+    override fun `realmGet$domainName`(): String? = domainName
+
+    override fun `realmSet$domainName`(domainName: String?) {
+        this.domainName = domainName
+    }
+
+    override fun `realmGet$id`(): String = id
+
+    override fun `realmSet$id`(id: String) {
+        this.id = id
+    }
+
+    override fun `realmGet$timestamp`(): Long = timestamp
+
+    override fun `realmSet$timestamp`(timestamp: Long) {
+        this.timestamp = timestamp
+    }
+
+    override fun `realmGet$userId`(): String? = userId
+
+    override fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
 }

@@ -88,4 +88,41 @@ open class DnsActivityEntity : Entity {
      * Returns the first domain with a matching id, or null when none matches.
      */
     fun getDomainNameByDomainId(domainId: String): ActivityDomainEntity? = domains.firstOrNull { it.domainId == domainId }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$activityRecords`(): RealmList<ActivityRecordEntity> = activityRecords
+
+    open fun `realmSet$activityRecords`(activityRecords: RealmList<ActivityRecordEntity>) {
+        this.activityRecords = activityRecords
+    }
+
+    open fun `realmGet$categoriesETag`(): String? = categoriesETag
+
+    open fun `realmSet$categoriesETag`(categoriesETag: String?) {
+        this.categoriesETag = categoriesETag
+    }
+
+    open fun `realmGet$domains`(): RealmList<ActivityDomainEntity> = domains
+
+    open fun `realmSet$domains`(domains: RealmList<ActivityDomainEntity>) {
+        this.domains = domains
+    }
+
+    open fun `realmGet$endDateTimestamp`(): Long = endDateTimestamp
+
+    open fun `realmSet$endDateTimestamp`(endDateTimestamp: Long) {
+        this.endDateTimestamp = endDateTimestamp
+    }
+
+    open fun `realmGet$paginationToken`(): String? = paginationToken
+
+    open fun `realmSet$paginationToken`(paginationToken: String?) {
+        this.paginationToken = paginationToken
+    }
+
+    open fun `realmGet$userId`(): String = userId
+
+    open fun `realmSet$userId`(userId: String) {
+        this.userId = userId
+    }
 }

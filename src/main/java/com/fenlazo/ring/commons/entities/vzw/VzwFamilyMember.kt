@@ -88,4 +88,35 @@ open class VzwFamilyMember : Entity {
         result = 31 * result + (carrierDeviceInfo?.hashCode() ?: 0)
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$carrierDeviceInfo`(): CarrierDeviceInfo? = carrierDeviceInfo
+
+    open fun `realmSet$carrierDeviceInfo`(carrierDeviceInfo: CarrierDeviceInfo?) {
+        this.carrierDeviceInfo = carrierDeviceInfo
+    }
+
+    open fun `realmGet$currentRoleInternal`(): String? = currentRoleInternal
+
+    open fun `realmSet$currentRoleInternal`(currentRoleInternal: String?) {
+        this.currentRoleInternal = currentRoleInternal
+    }
+
+    open fun `realmGet$mdn`(): String = mdn
+
+    open fun `realmSet$mdn`(mdn: String) {
+        this.mdn = mdn
+    }
+
+    open fun `realmGet$potentialRolesInternal`(): RealmList<String> = potentialRolesInternal
+
+    open fun `realmSet$potentialRolesInternal`(potentialRolesInternal: RealmList<String>) {
+        this.potentialRolesInternal = potentialRolesInternal
+    }
+
+    open fun `realmGet$userId`(): String? = userId
+
+    open fun `realmSet$userId`(userId: String?) {
+        this.userId = userId
+    }
 }

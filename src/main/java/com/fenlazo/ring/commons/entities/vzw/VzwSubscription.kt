@@ -61,4 +61,17 @@ open class VzwSubscription : Entity {
         result = 31 * result + familyInternal.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$familyInternal`(): RealmList<VzwFamilyMember> = familyInternal
+
+    open fun `realmSet$familyInternal`(familyInternal: RealmList<VzwFamilyMember>) {
+        this.familyInternal = familyInternal
+    }
+
+    open fun `realmGet$groupId`(): String = groupId
+
+    open fun `realmSet$groupId`(groupId: String) {
+        this.groupId = groupId
+    }
 }

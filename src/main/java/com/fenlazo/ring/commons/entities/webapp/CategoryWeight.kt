@@ -85,4 +85,41 @@ open class CategoryWeight : Entity {
         result = 31 * result + cfPolicyId.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$categoryId`(): String = categoryId
+
+    open fun `realmSet$categoryId`(categoryId: String) {
+        this.categoryId = categoryId
+    }
+
+    open fun `realmGet$cfCategoryId`(): String = cfCategoryId
+
+    open fun `realmSet$cfCategoryId`(cfCategoryId: String) {
+        this.cfCategoryId = cfCategoryId
+    }
+
+    open fun `realmGet$cfPolicyId`(): String = cfPolicyId
+
+    open fun `realmSet$cfPolicyId`(cfPolicyId: String) {
+        this.cfPolicyId = cfPolicyId
+    }
+
+    open fun `realmGet$color`(): String = color
+
+    open fun `realmSet$color`(color: String) {
+        this.color = color
+    }
+
+    open fun `realmGet$name`(): String = name
+
+    open fun `realmSet$name`(name: String) {
+        this.name = name
+    }
+
+    open fun `realmGet$weight`(): Float = weight
+
+    open fun `realmSet$weight`(weight: Float) {
+        this.weight = weight
+    }
 }

@@ -64,4 +64,29 @@ open class DomainSummary : Entity {
         result = 31 * result + weightedDomains.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$eTag`(): String = eTag
+
+    open fun `realmSet$eTag`(eTag: String) {
+        this.eTag = eTag
+    }
+
+    open fun `realmGet$totalWeight`(): Float = totalWeight
+
+    open fun `realmSet$totalWeight`(totalWeight: Float) {
+        this.totalWeight = totalWeight
+    }
+
+    open fun `realmGet$userId`(): String = userId
+
+    open fun `realmSet$userId`(userId: String) {
+        this.userId = userId
+    }
+
+    open fun `realmGet$weightedDomains`(): RealmList<WeightedDomain> = weightedDomains
+
+    open fun `realmSet$weightedDomains`(weightedDomains: RealmList<WeightedDomain>) {
+        this.weightedDomains = weightedDomains
+    }
 }

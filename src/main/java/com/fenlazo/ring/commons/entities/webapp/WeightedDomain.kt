@@ -119,4 +119,77 @@ open class WeightedDomain : Entity {
         result = 31 * result + cfDomainName.hashCode()
         return result
     }
+
+    // Field accessors used by Realm's generated proxy.
+    open fun `realmGet$categoryId`(): String = categoryId
+
+    open fun `realmSet$categoryId`(categoryId: String) {
+        this.categoryId = categoryId
+    }
+
+    open fun `realmGet$categoryName`(): String = categoryName
+
+    open fun `realmSet$categoryName`(categoryName: String) {
+        this.categoryName = categoryName
+    }
+
+    open fun `realmGet$categoryWeight`(): Int = categoryWeight
+
+    open fun `realmSet$categoryWeight`(categoryWeight: Int) {
+        this.categoryWeight = categoryWeight
+    }
+
+    open fun `realmGet$cfCategoryId`(): String = cfCategoryId
+
+    open fun `realmSet$cfCategoryId`(cfCategoryId: String) {
+        this.cfCategoryId = cfCategoryId
+    }
+
+    open fun `realmGet$cfDomainName`(): String = cfDomainName
+
+    open fun `realmSet$cfDomainName`(cfDomainName: String) {
+        this.cfDomainName = cfDomainName
+    }
+
+    open fun `realmGet$cfPolicyId`(): String = cfPolicyId
+
+    open fun `realmSet$cfPolicyId`(cfPolicyId: String) {
+        this.cfPolicyId = cfPolicyId
+    }
+
+    open fun `realmGet$color`(): String = color
+
+    open fun `realmSet$color`(color: String) {
+        this.color = color
+    }
+
+    open fun `realmGet$domainId`(): String = domainId
+
+    open fun `realmSet$domainId`(domainId: String) {
+        this.domainId = domainId
+    }
+
+    open fun `realmGet$domainName`(): String = domainName
+
+    open fun `realmSet$domainName`(domainName: String) {
+        this.domainName = domainName
+    }
+
+    open fun `realmGet$iconUrl`(): String = iconUrl
+
+    open fun `realmSet$iconUrl`(iconUrl: String) {
+        this.iconUrl = iconUrl
+    }
+
+    open fun `realmGet$uuid`(): String = uuid
+
+    open fun `realmSet$uuid`(uuid: String) {
+        this.uuid = uuid
+    }
+
+    open fun `realmGet$weight`(): Int = weight
+
+    open fun `realmSet$weight`(weight: Int) {
+        this.weight = weight
+    }
 }

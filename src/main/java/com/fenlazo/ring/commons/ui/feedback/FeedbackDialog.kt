@@ -239,8 +239,8 @@ open class FeedbackDialog : BaseDialogFragment(), DialogListener {
         val encourageDialog = DefaultDialogBuilder.createDialog(requireContext(), requireFragmentManager())
         encourageDialog.setTitle(R.string.feedback_title)
             .setMessage(R.string.feedback_subtitle)
-            .setPositiveButton(R.string.literal_ok)
-            .setNegativeButton(R.string.no_thanks)
+            .setPositiveButtonText(R.string.literal_ok)
+            .setNegativeButtonText(R.string.no_thanks)
             .setRequestCode(1)
             .show()
     }

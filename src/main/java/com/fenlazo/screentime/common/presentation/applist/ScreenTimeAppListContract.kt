@@ -32,7 +32,7 @@ interface ScreenTimeAppListContract {
         fun showApps(pickedAppsOnAllDevices: List<ViewApp>,
                      pickedAppsOnCurrentDevice: List<ViewApp>,
                      appIndex: Int,
-                     cursorMark: DateTime,
+                     cursorMark: DateTime?,
                      shouldRefresh: Boolean,
                      appListTamperStateProvider: AppListTamperState)
 
@@ -51,9 +51,9 @@ interface ScreenTimeAppListContract {
         fun refresh()
 
         /**
-         * Hides/shows list loading indicator.
+         * Shows only the blocked apps, or all apps.
          */
-        fun setLoading(loading: Boolean)
+        fun showBlockedOnly(blockedOnly: Boolean)
     }
 
     /**
@@ -64,7 +64,7 @@ interface ScreenTimeAppListContract {
         /**
          * Called once after view creation
          */
-        fun onViewReady()
+        override fun onViewReady()
 
         /**
          * Called when the value of the enabled switch changes

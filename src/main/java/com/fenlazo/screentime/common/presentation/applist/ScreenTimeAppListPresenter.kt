@@ -58,7 +58,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
     override fun onEnabledChanged(enabled: Boolean) {
         // Same key that isBlockedFilterToggled reads, which defaults to false.
         preferences.edit().putBoolean("app_list_filter_toggled", enabled).apply()
-        view.setLoading(enabled)
+        view.showBlockedOnly(enabled)
         analytics.changeAppListFilter(if (enabled) FilterState.BLOCKED else FilterState.NONE)
     }
 
@@ -175,10 +175,10 @@ class ScreenTimeAppListPresenter @Inject constructor(
     private fun getAppSummary(summary: ScreenTimeDaySummary, entity: ScreenTimeAppEntity) = summary.perApp.firstOrNull { it.packageName == entity.packageName }
         ?: ScreenTimeAppSummary(
             packageName = entity.packageName,
-            iconURI = entity.iconURI,
-            name = entity.name,
-            hourlyBreakdown = (0..23).map { 0.0 },
-            day = LocalDate.now(),
+            imageUri = entity.iconURI,
+            displayName = entity.name,
+            perHour = (0..23).map { 0.0 },
+            date = LocalDate.now(),
             cfCategoryId = entity.cfCategoryId,
             cfPolicyId = entity.cfPolicyId,
             lastUpdate = summary.lastUpdate

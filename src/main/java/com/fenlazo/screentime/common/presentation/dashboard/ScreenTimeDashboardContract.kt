@@ -19,7 +19,7 @@ interface ScreenTimeDashboardContract {
         /**
          * Carries DateTime values from the view to whoever observes it.
          */
-        val lastUpdate: BehaviorSubject<DateTime>
+        fun getLastUpdate(): BehaviorSubject<DateTime>
 
         fun showDaySummaryWithApps(summary: ScreenTimeDaySummary, topActivities: Map<ScreenTimeAppSummary, Boolean>, date: DateTime)
 

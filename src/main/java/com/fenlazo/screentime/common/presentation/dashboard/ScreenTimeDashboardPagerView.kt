@@ -215,7 +215,7 @@ class ScreenTimeDashboardPagerView(
         return position
     }
 
-    private val scrollListener = createOnPageChangeListener(onPageSelected = { page, _, _ ->
+    private val scrollListener = createOnPageChangeListener(onPageSelected = { page ->
         presenter.onPageSelected(page)
 
         requireView().findViewById<DayPickerView>(R.id.day_picker).setActiveDate(getDateAtPosition(page))

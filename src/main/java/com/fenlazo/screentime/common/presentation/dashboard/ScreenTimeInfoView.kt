@@ -55,7 +55,7 @@ class ScreenTimeInfoView :
         }
         // The parent app shows section 4 and the parent headline. The child app hides section 4
         // and uses the child headline instead.
-        if (AppType.isParent) {
+        if (AppType.isParent()) {
             requireView().findViewById<TextView>(R.id.about_screentime_title_3).text = getString(R.string.about_screentime_headline_3)
             requireView().findViewById<TextView>(R.id.about_screentime_title_4).setVisibleOrGone(true)
             requireView().findViewById<TextView>(R.id.about_screentime_body_4).setVisibleOrGone(true)

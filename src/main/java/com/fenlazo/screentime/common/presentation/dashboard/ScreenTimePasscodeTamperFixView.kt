@@ -52,16 +52,16 @@ class ScreenTimePasscodeTamperFixView(args: Bundle? = null) :
             val deviceType =
                     title ?: getString(R.string.tamper_passcode_how_to_fix_content_1_device)
             val stepOne = getString(R.string.tamper_passcode_how_to_fix_content_1, deviceType)
-            stepOneView.text = stepOne
+            stepOneView.setText(stepOne)
 
             val stepTwoView: NumberedRow = findViewById(R.id.how_to_enable_step_2_view)
             val stepTwo = getString(R.string.tamper_passcode_how_to_fix_content_2)
             // The step two string contains HTML markup. Flag 0 is legacy parsing mode.
-            stepTwoView.text = HtmlCompat.fromHtml(stepTwo, 0)
+            stepTwoView.setText(HtmlCompat.fromHtml(stepTwo, 0))
 
             val stepFourView: NumberedRow = findViewById(R.id.how_to_enable_step_4_view)
             val stepFour = getString(R.string.tamper_passcode_how_to_fix_content_4, getString(R.string.child_app_label_name))
-            stepFourView.text = stepFour
+            stepFourView.setText(stepFour)
 
             val moreButton: MaterialButton = findViewById(R.id.more_button)
             // The tap is handed to the presenter. showTamperFix is the view callback that opens

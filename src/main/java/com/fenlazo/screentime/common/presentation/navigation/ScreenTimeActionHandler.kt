@@ -52,7 +52,7 @@ open class ScreenTimeActionHandler @Inject constructor(val analytics: ScreenTime
                 // The stack is cleared only when the context is a Container; otherwise popToRoot
                 // has no effect, and the app list still opens in a new activity.
                 if (action.args.popToRoot) {
-                    (context as? Container)?.apply {
+                    (context as? Container<*>)?.apply {
                         clearStack()
                     }
                 }

@@ -27,7 +27,7 @@ public final class ScoutLocalApiModule_ScoutApiFactory implements Factory<ScoutL
 
     public static ScoutLocalApi provideScoutApi(Lazy<ScoutLocalApi> api) {
         // Uses the shared static module instance, which is why this factory keeps no module field.
-        ScoutLocalApi scoutLocalApi = ScoutLocalApiModule.instance.provideScoutLocalApi(api);
+        ScoutLocalApi scoutLocalApi = ScoutLocalApiModule.INSTANCE.provideScoutLocalApi(api);
         Preconditions.checkNotNullFromProvides(scoutLocalApi);
         return scoutLocalApi;
     }

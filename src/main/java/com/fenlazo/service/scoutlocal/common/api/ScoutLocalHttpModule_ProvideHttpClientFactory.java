@@ -25,7 +25,7 @@ public final class ScoutLocalHttpModule_ProvideHttpClientFactory implements Fact
      * the module. The module is fixed at construction.
      */
     public static OkHttpClient provideHttpClient(ScoutLocalHttpModule module) {
-        OkHttpClient httpClient = module.getOkHttpClient();
+        OkHttpClient httpClient = module.provideOkHttpClient();
         Preconditions.checkNotNullFromProvides(httpClient);
         return httpClient;
     }

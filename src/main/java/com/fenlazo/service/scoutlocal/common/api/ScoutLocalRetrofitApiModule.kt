@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import okhttp3.OkHttpClient
-import com.fenlazo.familyshield.wind.realm.pl
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import retrofit2.Retrofit
 import com.fenlazo.ring.common.dagger.LiveApi
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
@@ -26,7 +26,7 @@ import javax.inject.Named
  */
 class ScoutLocalRetrofitApiModule {
 
-    fun provideGson(): Gson = Json.getGson()
+    fun provideGson(): Gson = Json.gson
 
     @Named(value = "SCOUT_LOCAL_RETROFIT")
     fun retrofit(
@@ -46,7 +46,7 @@ class ScoutLocalRetrofitApiModule {
             builder.addNetworkInterceptor(interceptor)
         }
         builder.addInterceptor(
-                pl(context)
+                ChuckerInterceptor(context)
         )
         // One value is 10 seconds and the next two are 120 seconds.
         builder.connectTimeout(10, TimeUnit.SECONDS)

@@ -47,7 +47,7 @@ public final class ScoutLocalRetrofitApiModule_RetrofitFactory implements Factor
      * All three values go straight to the module. This method adds no defaults of its own.
      */
     public static Retrofit provideRetrofit(ScoutLocalRetrofitApiModule module, Context context, Gson gson, OkHttpClient httpClient) {
-        Retrofit retrofit = module.provideScoutLocalRetrofit(context, gson, httpClient);
+        Retrofit retrofit = module.retrofit(context, gson, httpClient);
         Preconditions.checkNotNullFromProvides(retrofit);
         return retrofit;
     }

@@ -103,11 +103,11 @@ public final class DaggerScoutLocalRouterComponent implements ScoutLocalRouterCo
     this.networkingImplProvider = ScoutLocalNetworkingImpl_Factory.create(scoutApiProvider, resolversProvider);
     // Networking, data manager and service are each cached, so getScoutLocalService() returns the
     // same instance for the life of this component.
-    this.networkingProvider = DoubleCheck.provider(networkingImplProvider);
+    this.networkingProvider = DoubleCheck.provider((Provider) networkingImplProvider);
     this.dataManagerImplProvider = ScoutLocalDataManagerImpl_Factory.create(networkingProvider);
-    this.dataManagerProvider = DoubleCheck.provider(dataManagerImplProvider);
+    this.dataManagerProvider = DoubleCheck.provider((Provider) dataManagerImplProvider);
     this.serviceImplProvider = ScoutLocalServiceImpl_Factory.create(dataManagerProvider);
-    this.serviceProvider = DoubleCheck.provider(serviceImplProvider);
+    this.serviceProvider = DoubleCheck.provider((Provider) serviceImplProvider);
   }
 
   @Override

@@ -24,7 +24,7 @@ class InternalActionHandler : FragmentActionHandler() {
          * getActions returns this set, so a new branch in handleAction also needs its class listed
          * here.
          */
-        internal val ACTIONS: Set<Class<out Action<Action.Args>>> = setOf(
+        internal val ACTIONS: Set<Class<out Action<*>>> = setOf(
             EulaAction::class.java,
             IntroAction::class.java,
             SignInAction::class.java,

@@ -9,6 +9,10 @@ interface OtpContract {
         fun onBackClicked()
         fun verifyOtp(otp: String)
         fun requestNewOtp()
+
+        fun onContinueClicked(otp: String) = verifyOtp(otp)
+
+        fun onResendClicked() = requestNewOtp()
     }
 
     interface View : ConductorContract.View {

@@ -63,11 +63,11 @@ class OtpView @JvmOverloads constructor(args: Bundle? = null) :
         val msisdn: String = requireString(args, EXTRA_MSISDN)
         // The injector must be assigned here because createPresenter reads it, and the injected
         // msisdn field comes from this OtpModule.
-        injector = WindSignIn.component.otpInjectorBuilder().otpModule(OtpModule(msisdn)).build()
+        injector = WindSignIn.component.otpInjectorBuilder().module(OtpModule(msisdn)).build()
         injector.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_wind_sign_in_otp, container, false)
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import com.jaeger.library.StatusBarUtil
 import com.fenlazo.ring.feature_sign_in_wind.R
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorResFromAttr
 
 /**
  * The view's context must be an Activity, or the cast throws ClassCastException.
@@ -12,7 +12,7 @@ import com.fenlazo.util.ui.ThemeUtils
 fun setDarkStatusBar(view: View) {
         StatusBarUtil.setStatusBarColor(
             view.context as Activity,
-            ThemeUtils.getColorResFromAttr(view.context, R.attr.colorMain)
+            view.context.getColorResFromAttr(R.attr.colorMain)
         )
         StatusBarUtil.setLightStatusBar(view, false)
     }
@@ -23,7 +23,19 @@ fun setDarkStatusBar(view: View) {
 fun setLightStatusBar(view: View) {
         StatusBarUtil.setStatusBarColor(
             view.context as Activity,
-            ThemeUtils.getColorResFromAttr(view.context, android.R.attr.colorBackground)
+            view.context.getColorResFromAttr(android.R.attr.colorBackground)
         )
         StatusBarUtil.setLightStatusBar(view, true)
     }
+
+/**
+ * Same as [setDarkStatusBar], called on the view.
+ */
+@JvmName("setDarkStatusBarOf")
+fun View.setDarkStatusBar() = setDarkStatusBar(this)
+
+/**
+ * Same as [setLightStatusBar], called on the view.
+ */
+@JvmName("setLightStatusBarOf")
+fun View.setLightStatusBar() = setLightStatusBar(this)

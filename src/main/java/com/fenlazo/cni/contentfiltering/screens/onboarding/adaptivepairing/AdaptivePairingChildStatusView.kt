@@ -101,7 +101,7 @@ class AdaptivePairingChildStatusView(args: Bundle? = null) :
         super.onViewCreated(view, savedInstanceState)
         // Provisional title built from the argument name. showStatus replaces it with a title
         // built from the view model's childName.
-        screenHeaderView.title = getString(R.string.adaptive_pair_finish_setup, displayName)
+        screenHeaderView.setTitle(getString(R.string.adaptive_pair_finish_setup, displayName))
     }
 
     override fun handleViewArguments(args: Bundle) {
@@ -141,7 +141,7 @@ class AdaptivePairingChildStatusView(args: Bundle? = null) :
                 else -> R.string.adaptive_pair_finish_setup
             }
         }
-        screenHeaderView.title = getString(title, viewModel.childName)
+        screenHeaderView.setTitle(getString(title, viewModel.childName))
 
         // The stepper icon starts as the null state and changes only when the step is done.
         var rid = R.drawable.ic_stepper_null

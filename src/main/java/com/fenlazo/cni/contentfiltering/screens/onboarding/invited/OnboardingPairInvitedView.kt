@@ -121,9 +121,9 @@ open class OnboardingPairInvitedView(bundle: Bundle? = null) :
         activity ?: return
         dialogChildName = childName
         newDialogBuilder()
-            .c(R.string.ok)
-            .d(1)
-            .d()
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(1)
+            .show()
     }
 
     override fun showInvite(source: String, userId: String, displayName: String) {

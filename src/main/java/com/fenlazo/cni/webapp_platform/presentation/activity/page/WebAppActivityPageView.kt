@@ -146,9 +146,9 @@ class WebAppActivityPageView(bundle: Bundle? = null) : BaseViewFragment<WebAppAc
 
     override fun showAddBlockPrompt(domain: WeightedDomain) {
         newDialogBuilder()
-                .positiveButton(R.string.literal_ok)
-                .titleString(getString(R.string.webapp_blocking_dialog_unable_to_block_title, domain.domainName))
-                .message(getString(R.string.webapp_blocking_dialog_unable_to_block_text, getString(R.string.app_name), domain.domainName))
+                .setPositiveButtonText(R.string.literal_ok)
+                .setTitle(getString(R.string.webapp_blocking_dialog_unable_to_block_title, domain.domainName))
+                .setMessage(getString(R.string.webapp_blocking_dialog_unable_to_block_text, getString(R.string.app_name), domain.domainName))
                 .show()
     }
 
@@ -156,33 +156,33 @@ class WebAppActivityPageView(bundle: Bundle? = null) : BaseViewFragment<WebAppAc
     override fun showDomainBlockPrompt(domain: WeightedDomain) {
         selectedDomain = domain
         newDialogBuilder()
-                .requestCode(REQUEST_BLOCK)
-                .positiveButton(R.string.literal_block)
-                .negativeButton(R.string.literal_no)
-                .titleString(getString(R.string.webapp_blocking_dialog_block_domain_title, domain.domainName, displayName))
-                .message(getString(R.string.webapp_blocking_dialog_block_domain_text, domain.domainName, displayName))
+                .setRequestCode(REQUEST_BLOCK)
+                .setPositiveButtonText(R.string.literal_block)
+                .setNegativeButtonText(R.string.literal_no)
+                .setTitle(getString(R.string.webapp_blocking_dialog_block_domain_title, domain.domainName, displayName))
+                .setMessage(getString(R.string.webapp_blocking_dialog_block_domain_text, domain.domainName, displayName))
                 .show()
     }
 
     override fun showPolicyBlockPrompt(domain: WeightedDomain) {
         selectedDomain = domain
         newDialogBuilder()
-                .requestCode(REQUEST_BLOCK)
-                .positiveButton(R.string.literal_block)
-                .negativeButton(R.string.literal_cancel)
-                .titleString(getString(R.string.webapp_blocking_dialog_block_policy_title, domain.domainName, displayName))
-                .message(getString(R.string.webapp_blocking_dialog_block_policy_text, displayName))
+                .setRequestCode(REQUEST_BLOCK)
+                .setPositiveButtonText(R.string.literal_block)
+                .setNegativeButtonText(R.string.literal_cancel)
+                .setTitle(getString(R.string.webapp_blocking_dialog_block_policy_title, domain.domainName, displayName))
+                .setMessage(getString(R.string.webapp_blocking_dialog_block_policy_text, displayName))
                 .show()
     }
 
     fun showTamperedDialog(requestCode: Int) {
         newDialogBuilder()
-                .titleRes(R.string.cf_changes_while_tampered_title)
-                .message(R.string.cf_changes_while_tampered_message)
-                .positiveButton(R.string.cf_changes_while_tampered_positive)
-                .negativeButton(R.string.cf_changes_while_tampered_negative)
-                .cancelable(false)
-                .requestCode(requestCode)
+                .setTitle(R.string.cf_changes_while_tampered_title)
+                .setMessage(R.string.cf_changes_while_tampered_message)
+                .setPositiveButtonText(R.string.cf_changes_while_tampered_positive)
+                .setNegativeButtonText(R.string.cf_changes_while_tampered_negative)
+                .setCancelable(false)
+                .setRequestCode(requestCode)
                 .show()
     }
 
@@ -192,9 +192,9 @@ class WebAppActivityPageView(bundle: Bundle? = null) : BaseViewFragment<WebAppAc
 
     override fun showAlreadyBlocked(domain: WeightedDomain) {
         newDialogBuilder()
-                .positiveButton(R.string.literal_ok)
-                .titleString(getString(R.string.webapp_blocking_dialog_already_blocked_title, domain.domainName))
-                .message(getString(R.string.webapp_blocking_dialog_already_blocked_text, domain.domainName))
+                .setPositiveButtonText(R.string.literal_ok)
+                .setTitle(getString(R.string.webapp_blocking_dialog_already_blocked_title, domain.domainName))
+                .setMessage(getString(R.string.webapp_blocking_dialog_already_blocked_text, domain.domainName))
                 .show()
     }
 
@@ -203,10 +203,10 @@ class WebAppActivityPageView(bundle: Bundle? = null) : BaseViewFragment<WebAppAc
         // The domain is kept here so that REQUEST_UNDO can block it again.
         selectedDomain = domain
         newDialogBuilder()
-                .positiveButton(R.string.literal_ok)
-                .negativeButton(R.string.undo)
-                .requestCode(REQUEST_UNDO)
-                .titleString(getString(R.string.webapp_blocking_dialog_unblocked, domain.domainName, displayName))
+                .setPositiveButtonText(R.string.literal_ok)
+                .setNegativeButtonText(R.string.undo)
+                .setRequestCode(REQUEST_UNDO)
+                .setTitle(getString(R.string.webapp_blocking_dialog_unblocked, domain.domainName, displayName))
                 .show()
     }
 

@@ -21,7 +21,7 @@ class NetworkInsightsNetworkingImpl @Inject constructor(private val insightsApi:
      * @return Single
      */
     override fun getNetworkInsights(): Single<Insights> =
-            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMap {
+            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMapObservable {
                 // The token comes from accessTokenOrError, so a missing token fails the Single
                 // before any request is made. subscribeOn moves the token lookup and the request
                 // onto the io scheduler. firstOrError fails if the stream ends with no response.

@@ -19,7 +19,7 @@ class ScoutNetworkingImpl @Inject constructor(internal val scoutApi: ScoutApi,
      * obtained.
      */
     override fun getRouterPairingToken(groupId: String): Single<String> =
-            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMap {
+            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMapObservable {
                 scoutApi.createScoutPairingToken(groupId, it, CorrelationId.get(), UserAgent.get())
             }.map { it.pairingToken }.firstOrError()
 

@@ -21,7 +21,7 @@ class SecurityInsightsNetworkingImpl @Inject constructor(private val insightsApi
      * arrives.
      */
     override fun getSecurityInsights(period: SecurityInsightsPeriod): Single<SecurityInsights> =
-            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMap {
+            accessToken.accessTokenOrError.subscribeOn(Rx2Schedulers.io()).flatMapObservable {
                 insightsApi.getInsightsSecurity(it, CorrelationId.get(), period.periodName)
             }.map { resp -> (converterFactory.toEntity(resp) as SecurityInsights) }.firstOrError()
 }

@@ -29,7 +29,7 @@ interface RouterProtectionContract {
 
         fun refreshView()
 
-        fun hideProgress()
+        override fun hideProgress()
 
         /**
          * Takes a string resource id, not literal text.

@@ -22,7 +22,7 @@ import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import kotlinx.android.synthetic.main.view_router_protection.view.*
 
-internal class RouterProtectionView :
+class RouterProtectionView :
         BaseViewFragment<RouterProtectionContract.View, RouterProtectionContract.Presenter>(),
         RouterProtectionContract.View {
 

@@ -18,7 +18,7 @@ class ManualAddPhoneNumberPresenter @Inject constructor(val userId: String, val 
     override fun onViewReady() {
         super.onViewReady()
         userFinderService
-            .findUserById(userId)
+            .findCurrentGroupUserById(userId)
             .map { user -> user.displayName }
             .observeOn(Rx2Schedulers.mainThread())
             .subscribe { displayName ->

@@ -86,7 +86,7 @@ class ManualAddPhoneNumberView(bundle: Bundle? = null) :
         .setSdkProvisions(SdkProvisions.instance.get())
         .setUserIdModule(UserIdModule(userId))
         .build()
-        .presenter
+        .getPresenter()
 
     override fun showTitle(name: String) {
         viewOrThrow.title.text = getString(R.string.add_family_pair_manually_title, name)

@@ -26,7 +26,7 @@ interface ChildFamilyMemberContract {
         fun showUserDetails(member: User)
         fun showMember(member: FamilyMemberViewModel)
         fun showMessage(message: String)
-        fun setStatusMessage(error: Boolean, message: String)
+        fun setStatusMessage(error: Boolean, message: String?)
         /**
          * The avatar may be null; the view must still show the member without it.
          */

@@ -112,17 +112,17 @@ class ChildFamilyMemberPresenter @Inject constructor(
      */
     private fun getNewViewModels(): Observable<FamilyMemberViewModel> {
         return currentGroupAndUserService.currentGroup
-                .flatMap { group ->
+                .flatMapObservable { group ->
                     pickMeUpService.refreshPickups()
                             .andThen(userFinderService.findUsersInGroup(group))
-                            .flatMapIterable { it }
+                            .flattenAsObservable { it }
                             .flatMapSingle { user ->
                                 pickMeUpService.requestPickupForUser(user, false)
                                         .map {
                                             user to it
                                         }.flatMap { result ->
                                     walkWithMeService.doesUserHaveActiveWalkWithMe(result.first.id)
-                                            .firstOrError()
+                                            .toSingle()
                                             .map {
                                                 Triple(result.first, result.second, it)
                                             }
@@ -157,7 +157,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
 
     private fun showRequestingLocationProgress() {
         Rx2Functions.scheduleOnUi {
-            view.showProgress("REQUESTING_USER_LOCATION")
+            view.showErrorTitled("REQUESTING_USER_LOCATION", null)
         }
     }
 
@@ -422,7 +422,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
         val profileImageSubscription = profileImageGetter.getRequestBuilder(user)
                 .setSize(pixelSize)
                 .setDisabled(facEligible)
-                .profileImage
+                .getProfileImage()
                 .switchMap { profileImage ->
                     // re-emit the image every 30 seconds
                     Observable.interval(0, 30, TimeUnit.SECONDS)
@@ -495,6 +495,11 @@ class ChildFamilyMemberPresenter @Inject constructor(
         val lastTrackedTimestamp = analyticsStore.getLong(key, 0)
         return elapsedSeconds(lastTrackedTimestamp) <= recentTrackingWindow()
     }
+
+    /**
+     * Seconds within which a user's map locate view is not tracked again: one day.
+     */
+    private fun recentTrackingWindow(): Long = TimeUnit.DAYS.toSeconds(1)
 
     private fun triggerUserLocation(type: LocationRequestService.TriggerType) {
         // The progress indicator is shown on subscribe and hidden on success, error or disposal.

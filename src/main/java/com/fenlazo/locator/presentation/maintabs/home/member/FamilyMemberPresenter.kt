@@ -209,7 +209,7 @@ class FamilyMemberPresenter @Inject constructor(
     private fun isNewOrInvited(): Single<Boolean> {
         return sessionService.getSession()
             .map {
-                it.findUser(userId).getEnrollmentStates()
+                it.findUser(userId).enrollmentStates
             }
             .map { enrollmentStates ->
                 EnrollmentStateUtils.hasStateMatching(enrollmentStates) { it.isNewOrResetOrRemindedOrInvited() }
@@ -243,16 +243,16 @@ class FamilyMemberPresenter @Inject constructor(
         // The session and the accuracy flag are read once, and every later best location is
         // resolved against that same session.
         return sessionService.getSession()
-            .zipWith(shouldHideLocationAccuracy)
+            .zipWith(shouldHideLocationAccuracy.toSingle(false))
             .flatMapObservable { (session, shouldHideLocation) ->
-                familyLocationLoader.observeMembersBestLocations(userId)
+                familyLocationLoader.observeGroupBestLocations(userId)
                     .flatMapSingle { bestLocation: BestLocation ->
-                        val sessionUser = session.findUser(bestLocation.getUserId())
+                        val sessionUser = session.findUser(bestLocation.userId)
                         makeViewModel(sessionUser.user, session.group, shouldHideLocation)
                             .doOnSuccess {
                                 // Enrollment states and the best location are applied after the
                                 // overrides are set in the constructor block.
-                                it.setEnrollmentStates(sessionUser.getEnrollmentStates())
+                                it.setEnrollmentStates(sessionUser.enrollmentStates)
                                 it.setFromBestLocation(bestLocation)
                             }
                     }
@@ -456,7 +456,7 @@ class FamilyMemberPresenter @Inject constructor(
             .map { it.position }
             .observeOn(Rx2Schedulers.ui())
             .subscribe { position ->
-                view.showLocation(position.latitude, position.longitude)
+                view.showLocation(position.lat, position.lon)
             }
             .addTo(disposables)
     }
@@ -467,7 +467,7 @@ class FamilyMemberPresenter @Inject constructor(
 
     private fun locationStateEvents(model: FamilyMemberViewModel): Maybe<LocationStateEvent> {
         return locationStateSubscriberService
-            .observeLocationState(model.group, model.user.id)
+            .getLocationStateEvents(model.group, model.user.id)
             .debounce(250, TimeUnit.MILLISECONDS)
             .firstElement()
     }
@@ -505,7 +505,7 @@ class FamilyMemberPresenter @Inject constructor(
                                 model.user,
                                 model.group,
                                 model.position,
-                                LocationEventUtil.getAccuracyRadius(locationEvent),
+                                LocationEventUtil.accuracyAsFloat(locationEvent),
                                 false,
                                 false,
                                 userId == model.user.id,
@@ -630,7 +630,7 @@ class FamilyMemberPresenter @Inject constructor(
         } else {
             mapEvents.trackSavePlace()
             val position = model.position
-            view.showLocationAnimated(position.latitude, position.longitude, animated)
+            view.showLocationAnimated(position.lat, position.lon, animated)
         }
     }
 
@@ -668,7 +668,7 @@ class FamilyMemberPresenter @Inject constructor(
                     // filterNotNull. Users are then shown in their natural sort order, not in
                     // receiver order.
                     receiverIds.forEach { uid ->
-                        users.add(session.getUsers().find { it.id == uid })
+                        users.add(session.users.find { it.id == uid })
                     }
 
                     view.showUsers(users.filterNotNull().map { it.user }.sorted(), isMe)

@@ -380,7 +380,7 @@ class AddPlacePresenter @Inject constructor(
 
 		placeSingle
 				.observeOn(Rx2Schedulers.ui())
-				.subscribe {
+				.subscribe { _ ->
 					view.moveCameraTo(address.latLon)
 				}
 				.addTo(disposables)
@@ -392,8 +392,8 @@ class AddPlacePresenter @Inject constructor(
 		placeSingle
 			.doOnSuccess { place ->
 				address?.let {
-					place.setName(it.name)
-						.setAddress(it.address)
+					place.setName(it.displayName)
+						.setAddress(it.addressWithCityState)
 						.setLatitude(it.latitude)
 						.setLongitude(it.longitude)
 				}
@@ -564,8 +564,8 @@ class AddPlacePresenter @Inject constructor(
                     Log.info("distance:$distance sameLoc:$sameLocation isNew:$isNew isSearch:$searched")
                     // skip geocoding when the marker has not moved or the location came from search
                     if ((isNew || !sameLocation) && !searched) {
-                        geocodeUtil.reverseGeocode(lon)
-                                .map { address -> GeocodeRequestStatus.Success(address) }
+                        geocodeUtil.formatAddressLine(lon)
+                                .map<GeocodeRequestStatus> { address -> GeocodeRequestStatus.Success(address) }
                                 .startWith(GeocodeRequestStatus.Loading)
                                 .onErrorReturnItem(GeocodeRequestStatus.Idle)
                     } else {
@@ -873,7 +873,7 @@ class AddPlacePresenter @Inject constructor(
      * Removes the child through the onboarding helper and finishes the place alerts onboarding.
      */
     private fun removeSmartPlaceOnboarding() {
-        onboardingHelper.removeChild(userId)
+        onboardingHelper.deleteProfile(userId)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe {
@@ -906,13 +906,13 @@ class AddPlacePresenter @Inject constructor(
     }
 
     private fun showProgress() {
-        Rx2Functions.onlyOnUiThread {
+        Rx2Functions.scheduleOnUi {
             view.showErrorTitled(null, null)
         }
     }
 
     private fun hideProgress() {
-        Rx2Functions.onlyOnUiThread {
+        Rx2Functions.scheduleOnUi {
             view.showProgressMessage(null)
         }
     }
@@ -938,7 +938,7 @@ class AddPlacePresenter @Inject constructor(
     private fun checkAdmin() {
         // Admins go straight to the enabled-state check; others first have app removal and
         // location tampering checked.
-        adminService.isUserAdmin(userId).doOnSubscribe { showProgress() }.observeOn(Rx2Schedulers.ui())
+        adminService.isUserAdmin(userId!!).doOnSubscribe { showProgress() }.observeOn(Rx2Schedulers.ui())
                 .subscribe { isAdmin ->
                     if (isAdmin) {
                         checkEnabledState()
@@ -953,7 +953,7 @@ class AddPlacePresenter @Inject constructor(
         // With a null userId, no check runs and nothing is saved.
         userId?.run {
             val appRequest = enrollmentStateManager
-					.getEnrollmentState(this)
+					.getEnrollmentStates(this).map { it.first() }
                 .map { enrollmentState -> enrollmentState.isAppRemovedOrLocationOff }
                 .onErrorReturn { false }
                 .doOnSubscribe { showProgress() }

@@ -10,7 +10,7 @@ class PlaceAddressUpdater(private val address: GeocodeAddress?) : Consumer<Place
         // A null address leaves the place unchanged. Otherwise all three fields come from the same
         // address.
         address?.let {
-            place.setAddress(it.getAddressWithCityState()).setLatitude(it.latitude)
+            place.setAddress(it.addressWithCityState).setLatitude(it.latitude)
                     .setLongitude(it.longitude)
         }
     }

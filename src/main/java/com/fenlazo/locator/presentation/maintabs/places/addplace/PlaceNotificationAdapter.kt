@@ -47,7 +47,7 @@ class PlaceNotificationAdapter(
         fun bind(viewModel: PlaceNotificationViewModel) {
             // Must run before any switch can fire, since onCheckedChanged reads this lateinit
             // field.
-            placeNotificationSetting = viewModel.placeNotificationSetting
+            placeNotificationSetting = viewModel.notificationSetting
             setSwitchChecked(arrivesSwitch, viewModel.isArrivingNotificationOn())
             setSwitchChecked(leavesSwitch, viewModel.isLeavingNotificationOn())
         }

@@ -47,7 +47,7 @@ class AddHomeIntroPresenter @Inject constructor(
     init {
         val folder: Maybe<Folder> = if (ClientFlags.get().multiFolder.enabled) {
             folderService
-                    .refreshFolders(userId)
+                    .refreshFolders().ignoreElement()
                     .andThen(
                             // find first folder for user
                             folderService.getFolders()
@@ -57,7 +57,7 @@ class AddHomeIntroPresenter @Inject constructor(
                                         }
                                     }
                     )
-                    .toMaybe()
+                    .toMaybe() as Maybe<Folder>
         } else {
             // With multi-folder off there is no folder, so every path finishes with a null folder
             // id.
@@ -153,7 +153,7 @@ class AddHomeIntroPresenter @Inject constructor(
 
     private fun handleSkipSuccess(folder: Folder) {
         // The flow finishes with the folder whether or not removing the cached profile succeeds.
-        onboardingHelper.removeCachedProfile(userId)
+        onboardingHelper.deleteProfile(userId)
             .bindWithProgress()
             .subscribeBy(
                 onError = {

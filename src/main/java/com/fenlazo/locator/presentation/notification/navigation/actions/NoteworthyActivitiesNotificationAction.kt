@@ -43,11 +43,11 @@ class NoteworthyActivitiesNotificationAction  : ParcelableAction<BundleArgs> {
      * Built once at construction. Property initializers run after the super constructor, so args
      * is already set.
      */
-    private val activities = getActivitiesFromBundle()
+    val activities = getActivitiesFromBundle()
 
     // Activity types are stored in the bundle as their ordinals
     private fun getActivitiesFromBundle(): List<NoteworthyActivityType> {
-        val intArray = args.bundle[ACTIVITIES] as? IntArray ?: IntArray(0)
+        val intArray = args.getBundle()[ACTIVITIES] as? IntArray ?: IntArray(0)
         val activityTypes = ArrayList<NoteworthyActivityType>(intArray.size)
         for (i in intArray.indices) {
             // Ordinals only round-trip while the enum order is unchanged. For example, [2, 0] maps

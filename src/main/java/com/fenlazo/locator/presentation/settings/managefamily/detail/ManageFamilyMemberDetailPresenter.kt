@@ -399,7 +399,7 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         val profileImageSize = resourceProvider.getDimensionPixelSize(R.dimen.family_list_profile_photo_size)
         val observable: Observable<Bitmap> = profileImageGetter.getRequestBuilder(user)
                 .setSize(profileImageSize)
-                .profileImage
+                .getProfileImage()
                 .debounce(50, TimeUnit.MILLISECONDS)
         // Failures become an empty optional, so a missing image never errors the profile.
         return observable.toOptionalObservable().defaultIfEmpty(Optional.empty()).onErrorReturnItem(Optional.empty())

@@ -398,7 +398,7 @@ class ManageFamilyMemberDetailView(bundle: Bundle? = null) : BaseToolbarViewFrag
     }
 
     override fun showFolder(folder: Folder) {
-        navigateTo(CompanionDevicesAction(Source.MANAGE_FAMILY.sourceValue, folder.id, folder.getDisplayName()))
+        navigateTo(CompanionDevicesAction(Source.MANAGE_FAMILY.sourceValue, folder.folderId, folder.getDisplayName()))
     }
 
     // region EditFamilyMemberContract.EditFamilyMemberListener

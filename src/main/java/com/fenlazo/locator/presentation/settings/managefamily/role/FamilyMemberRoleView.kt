@@ -129,7 +129,7 @@ class FamilyMemberRoleView(args: Bundle? = null) :
                 .setTitle(R.string.error_title)
                 .setMessage(R.string.error_fatal_message)
                 .setPositiveButtonText(R.string.ok)
-                .setDialogId(1)
+                .setRequestCode(1)
                 .show()
     }
 

@@ -55,7 +55,7 @@ abstract class ChildNotificationSettingsBasePresenter <V : ChildNotificationSett
                 .bindWithProgress()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
-                        onNext = { viewModels ->
+                        onSuccess = { viewModels ->
                             val (entity, settings) = viewModels
                             cacheViewModel = create(entity, settings)
                             Log.info("onNext: $entity $settings")
@@ -149,7 +149,7 @@ abstract class ChildNotificationSettingsBasePresenter <V : ChildNotificationSett
                                                data: NotificationSettingInfo,
                                                showUpdateSuccess: Boolean) {
         userNotificationsService
-                .updateNotificationsSettings(groupId, userId, typeEnum.toUserNotificationsSettings(data))
+                .updateNotificationsSettings(groupId, userId, toUserNotificationsSettings(typeEnum, data))
                 .subscribeOn(Rx2Schedulers.io())
                 .bindWithProgress()
                 .subscribeBy(

@@ -23,7 +23,7 @@ import com.fenlazo.ring.commons.entities.User
  * Shows a flat list: an optional Create row, then one Header row per group, each followed by its
  * Device rows.
  */
-internal class AddDevicesAdapter(
+class AddDevicesAdapter(
         private val context: Context,
         private val deviceIconGetter: DeviceIconGetter,
         private val logicalDeviceUiHelper: LogicalDeviceUiHelper,
@@ -167,7 +167,9 @@ internal class AddDevicesAdapter(
      */
     interface OnDeviceDataClickedListener {
         fun onDeviceDataClicked(deviceData: AddDeviceData)
-        fun onCreateClicked()
+        fun onCreateClicked() = onCreateDeviceClicked()
+
+        fun onCreateDeviceClicked() = onCreateClicked()
     }
 
 }

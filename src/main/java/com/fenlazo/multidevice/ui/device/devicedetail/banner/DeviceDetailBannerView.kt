@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import com.avast.android.ui.view.Banner
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.navigation.ActionRequiredAction
-import com.fenlazo.multidevice.navigation.Source
+import com.fenlazo.locator.events.Source
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.analytics.BaseAnalytics
 import com.fenlazo.ring.common.extensions.requireString

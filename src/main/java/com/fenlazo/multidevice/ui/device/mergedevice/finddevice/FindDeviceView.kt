@@ -39,7 +39,7 @@ class FindDeviceView @JvmOverloads constructor(bundle: Bundle? = null) : BaseToo
      */
     lateinit private var deviceAdapter: MergeDeviceListAdapter
 
-    override fun setTitle(title: String) {
+    override fun setTitle(title: String?) {
         navigateTo(MoreInfoView(MoreInfoContent.FIND_MAC_ADDRESS, title))
     }
 

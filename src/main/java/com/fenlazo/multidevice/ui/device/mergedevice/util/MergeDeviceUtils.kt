@@ -86,3 +86,17 @@ fun List<NetworkDeviceInterface>?.formatAddresses(addressType: NetworkAddressTyp
     // A null list, an empty list, or a list with no non-null addresses all give "--".
     return if (formatted.isNotEmpty()) formatted else "--"
 }
+
+/**
+ * Same as [List.createDeviceDataList] of logical devices, called as a plain function.
+ */
+fun createDeviceRows(devices: List<LogicalDevice>, context: Context, actionType: MergeDeviceRowModel.ActionType,
+        folderDeviceMap: Map<String, Folder>?, selectedDevicesList: List<LogicalDevice>?, logicalDeviceUiHelper: LogicalDeviceUiHelper): List<MergeDeviceRowModel> =
+        devices.createDeviceDataList(context, actionType, folderDeviceMap, selectedDevicesList, logicalDeviceUiHelper)
+
+/**
+ * Same as [List.createDeviceDataList] of merged children, called as a plain function.
+ */
+fun createMergedChildRows(devices: List<DeviceMergedChildren>, context: Context, actionType: MergeDeviceRowModel.ActionType,
+        logicalDeviceUiHelper: LogicalDeviceUiHelper): List<MergeDeviceRowModel> =
+        devices.createDeviceDataList(context, actionType, logicalDeviceUiHelper)

@@ -11,7 +11,7 @@ import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.commons.entities.Folder
 
-internal class PeopleListAdapter(private val userClickedListener: UserClickedListener)
+class PeopleListAdapter(private val userClickedListener: UserClickedListener)
     : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     interface UserClickedListener {

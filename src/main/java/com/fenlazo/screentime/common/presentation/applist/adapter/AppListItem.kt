@@ -13,7 +13,7 @@ sealed class AppListItem {
         val isBlocked: Boolean
             get() = app.blocked
         val isUninstalled: Boolean
-            get() = app.isUninstalled
+            get() = app.isUninstalled()
     }
 
     /**

@@ -90,7 +90,7 @@ class ScreenTimeBannerPresenter @Inject constructor(
         analytics.viewTamperBanner(BannerId.USAGE_ACCESS)
         // If no device matches, the view is left unchanged, but the view event has already been
         // recorded.
-        val firstTamperedDevice = devices.firstOrNull({ it.tamperFlags.isInUsageAccessTamper() })
+        val firstTamperedDevice = devices.firstOrNull({ it.tamperFlags.isInUsageAccessTamper })
         firstTamperedDevice?.let {
             view.showUsageAccessTamper(it, user.id, user.displayName)
         }
@@ -103,7 +103,7 @@ class ScreenTimeBannerPresenter @Inject constructor(
      */
     private fun ScreenTimeState.hasUsageAccessTamper(): Boolean {
         if (isInUsageAccessTamper()) {
-            val tamperedDevice = devices.first({ it.tamperFlags.isInUsageAccessTamper() })
+            val tamperedDevice = devices.first({ it.tamperFlags.isInUsageAccessTamper })
 
             if (bannerStatusStore.shouldShowUsagePermissionBanner(userId, tamperedDevice.deviceId)) {
                 return true
@@ -117,7 +117,7 @@ class ScreenTimeBannerPresenter @Inject constructor(
         analytics.viewTamperBanner(BannerId.FIX_CONNECTION)
         // first throws if no device has the general tamper flag; the error would be raised inside
         // onSuccess.
-        devices.first({ it.tamperFlags.isInGeneralTamper() }).let {
+        devices.first({ it.tamperFlags.isInGeneralTamper }).let {
             view.showGeneralTamper(it, user.displayName)
         }
     }

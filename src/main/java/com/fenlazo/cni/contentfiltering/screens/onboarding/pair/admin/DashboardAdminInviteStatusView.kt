@@ -84,12 +84,12 @@ class DashboardAdminInviteStatusView constructor(bundle: Bundle? = null): BaseTo
         // The dialog result carries only the request code, so the user is kept here for
         // showInfoRes to pick up.
         this.pendingUser = pendingUser
-        newDialogBuilder().e(R.string.remove_family_dialog_title)
-            .a(getString(R.string.remove_family_dialog_subtitle, pendingUser.displayName))
-            .c(R.string.remove_member)
-            .b(R.string.cancel)
-            .d(REQ_CODE_REMOVE)
-            .d()
+        newDialogBuilder().setTitle(R.string.remove_family_dialog_title)
+            .setMessage(getString(R.string.remove_family_dialog_subtitle, pendingUser.displayName))
+            .setPositiveButtonText(R.string.remove_member)
+            .setNegativeButtonText(R.string.cancel)
+            .setRequestCode(REQ_CODE_REMOVE)
+            .show()
     }
 
     override fun setProfileImage(bitmap: Bitmap?) {
@@ -161,7 +161,7 @@ class DashboardAdminInviteStatusView constructor(bundle: Bundle? = null): BaseTo
                 }
 
                 viewOrThrow.findViewById<AnchoredButton>(R.id.dashboard_admin_invite_buttons)
-                    .a(false)
+                    .setPrimaryButtonVisible(false)
 
                 viewOrThrow.findViewById<AnchoredButton>(R.id.dashboard_admin_invite_buttons)
                     .setSecondaryButtonText(R.string.dashboard_admin_invite_resend)

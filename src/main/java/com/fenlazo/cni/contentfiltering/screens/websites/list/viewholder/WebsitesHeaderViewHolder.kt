@@ -19,8 +19,8 @@ class WebsitesHeaderViewHolder(itemView: View) : BaseViewHolder<WebsitesHeaderVi
         if (data == null) {
             return
         }
-        headerView.title = data.title
-        headerView.subtitle = data.subtitle
+        headerView.setTitle(data.title)
+        headerView.setSubtitle(data.subtitle)
         // Empty state shows the nullDrawable image under the header and hides the bottom divider.
         if (data.isEmpty) {
             val image = itemView.findViewById<ImageView>(R.id.iv_null_drawable)

@@ -35,7 +35,7 @@ class WebAppUsagePageCategoryViewHolder(val view: View, private val callbacks: A
 
         with(view.findViewById<View>(R.id.row_separator)) {
             // GONE rather than INVISIBLE, so a hidden separator takes no space.
-            setVisible(this, item.showRowSeparator, View.GONE)
+            setVisible(item.showRowSeparator, View.GONE)
         }
     }
 

@@ -98,9 +98,9 @@ class WebAppUsagePageContentViewHolder(
         // With blocking disabled no status is applied at all. Eligibility is checked before
         // isBlocked, so an ineligible domain shows as not allowed even when it is blocked.
         if (ClientFlags.MANAGE_CONTENT_FILTERING.get().blocking.enabled) {
-            if (item.isBlockingNotEligible) {
+            if (item.isBlockingNotEligible()) {
                 showBlockNotAllowed(item)
-            } else if (item.isBlocked) {
+            } else if (item.isBlocked()) {
                 showBlocked(item)
             } else {
                 showBlockAllowed(item)

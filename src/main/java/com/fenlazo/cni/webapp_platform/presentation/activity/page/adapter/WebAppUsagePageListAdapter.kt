@@ -127,7 +127,7 @@ class WebAppUsagePageListAdapter(
                         is WebAppUsageAdapterData.Footer -> ITEM_VIEW_TYPE_FOOTER
                     }
     interface AdapterCallbacks {
-        fun onCategoryClicked(cfCategoryId: String, cfPolicyId: String, categoryName: String)
+        fun onCategoryClicked(cfCategoryId: String, cfPolicyId: String, categoryName: String?)
         fun onAllowDomain(content: WeightedDomain)
         fun onBlockDomain(content: WeightedDomain)
         fun onFooterClicked(footer: WebAppUsageAdapterData.Footer)

@@ -21,7 +21,7 @@ class RouterRePairPresenter @Inject constructor(private val isRePair: Boolean) :
     override fun onViewReady() {
         super.onViewReady()
         view.setImageSrc(R.drawable.ic_router_pair_error)
-        view.setTitles(subTitle = R.string.router_re_pair_sub_title)
+        view.setTitles(subtitleRes = R.string.router_re_pair_sub_title)
         view.setButtonsTitles(R.string.router_re_pair_primary_button)
     }
 

@@ -297,7 +297,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
     private fun showPasscodeTamperState(state: ScreenTimeState) {
         // Only the first device in passcode tamper is shown. If none matches, the view is not
         // updated.
-        val tamperedDevice = state.devices.firstOrNull { it.tamperFlags.isInPasscodeTamper() }
+        val tamperedDevice = state.devices.firstOrNull { it.tamperFlags.isInPasscodeTamper }
         if (tamperedDevice != null) {
             if (tamperedDevice.deviceName != null) {
                 view.showSetPasscode(state.user.displayName, tamperedDevice.deviceName)

@@ -19,7 +19,7 @@ import com.avast.android.ui.view.AnchoredButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jakewharton.rxbinding3.widget.RxTextView;
-import com.fenlazo.familyshield.wind.realm.Tuple;
+import kotlin.Pair;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
@@ -375,9 +375,9 @@ public class LegacyAddPlaceView
         addDisposable(Observable.combineLatest(RxTextView.textChanges(placeNameInput), RxTextView.textChanges(addressInput),
                 (name, address) -> Tuples.of(name.toString(), address.toString()))
                 .distinctUntilChanged()
-                .subscribe((Consumer<Tuple>) nameAndAddress -> {
-                    String name = (String) nameAndAddress.first();
-                    String address = (String) nameAndAddress.second();
+                .subscribe((Consumer<Pair<String, String>>) nameAndAddress -> {
+                    String name = (String) nameAndAddress.getFirst();
+                    String address = (String) nameAndAddress.getSecond();
                     presenter.onSuggestionSelected(name, address);
                 }));
     }
@@ -416,6 +416,14 @@ public class LegacyAddPlaceView
         if (errorRes == 4) {
             finishWithSkipPairing(false);
         }
+    }
+
+    /**
+     * Asks for the location permission; the presenter receives the result.
+     */
+    @Override
+    public void requestLocationPermission() {
+        requestLocationPermissions(getPresenter());
     }
 
     @Override
@@ -491,7 +499,7 @@ public class LegacyAddPlaceView
 
     @Override
     public void setRemoveButtonVisible(boolean isVisible) {
-        anchoredButton.b(isVisible);
+        anchoredButton.setSecondaryButtonVisible(isVisible);
     }
 
     @Override

@@ -73,7 +73,7 @@ class LegacyAddPlaceWrapperView(bundle: Bundle? = null) : BaseToolbarViewFragmen
         (actionBar)?.setHomeActionContentDescription(getString(R.string.edit_place_close_content_description))
     }
 
-    override fun createPresenter(): DummyPresenter? {
+    override fun createPresenter(): DummyPresenter {
         return DummyPresenter()
     }
 

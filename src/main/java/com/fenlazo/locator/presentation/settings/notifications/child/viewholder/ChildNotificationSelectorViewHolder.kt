@@ -24,7 +24,7 @@ class ChildNotificationSelectorViewHolder(
 
     override fun bind(item: Item, payloads: MutableList<Any>) {
         val context = itemView.context
-        actionRow.title = item.getTypeDescription()
+        actionRow.title = item.typeDescription
 
         item.info.let {
             // The subtitle reflects only the channels that are shown. If both are shown, it reads

@@ -40,7 +40,7 @@ class AssignDeviceView(
      */
     private var adapter: AssignDeviceAdapter? = null
 
-    override fun onCreateView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
+    override fun createView(inflater: LayoutInflater, viewGroup: ViewGroup?): View {
         return inflater.inflate(R.layout.screen_assign_device, viewGroup, false)
     }
 

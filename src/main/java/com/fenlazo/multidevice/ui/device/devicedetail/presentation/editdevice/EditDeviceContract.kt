@@ -17,15 +17,15 @@ interface EditDeviceContract {
 
         fun showProgress()
 
-        fun hideProgress()
+        override fun hideProgress()
 
         fun showError(deviceName: String)
 
         fun setDeviceName(deviceName: String)
 
-        fun setDeviceType(deviceType: DeviceType)
+        fun setDeviceType(deviceType: DeviceType?)
 
-        fun showDeviceInfo(destination: String, deviceModel: String, deviceVendor: String)
+        fun showDeviceInfo(destination: String?, deviceModel: String?, deviceVendor: String?)
 
         fun setDeviceModelVisible(visible: Boolean)
 
@@ -48,11 +48,17 @@ interface EditDeviceContract {
          */
         fun saveDevice(destination: String, deviceModel: String, deviceVendor: String)
 
-        fun updateDevice(destination: String, deviceModel: String, deviceVendor: String)
+        fun updateDevice(destination: String, deviceModel: String, deviceVendor: String) = onSaveClicked(destination, deviceModel, deviceVendor)
 
-        fun onCancelClicked()
+        fun onCancelClicked() = removeDevice()
 
-        fun onSaveClicked()
+        fun onSaveClicked() = onDeleteClicked()
+
+        fun onCloseClicked()
+
+        fun removeDevice()
+
+        fun onSaveClicked(deviceName: String, vendor: String, model: String)
 
     }
 }

@@ -47,7 +47,7 @@ class EditDeviceTypeView(bundle: Bundle? = null): BaseToolbarViewFragment<EditDe
 
     override fun createPresenter(): EditDeviceTypeContract.Presenter = injector.getPresenter()
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): View =
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.screen_device_type, container, false)
 
     override fun showDeviceTypes(types: List<DeviceTypeModel>) {

@@ -99,7 +99,7 @@ interface MergeDeviceListContract {
          * Handle view ready
          *
          */
-        fun onViewReady()
+        override fun onViewReady()
 
         /**
          * Handle merge button click
