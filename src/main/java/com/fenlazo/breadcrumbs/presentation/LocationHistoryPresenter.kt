@@ -80,8 +80,7 @@ class LocationHistoryPresenter @Inject internal constructor(
         loadData(date)
     }
 
-    override val isUsingEvents: Boolean
-        get() = true
+    override fun isUsingEvents(): Boolean = true
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)

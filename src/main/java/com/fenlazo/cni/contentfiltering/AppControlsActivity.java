@@ -441,7 +441,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
 
     @CheckResult
     public DialogBuilderBase dialogBuilder() {
-        return DefaultDialogBuilder.instance.createDialog(this, getDialogSupportFragmentManager())
+        return DefaultDialogBuilder.INSTANCE.createDialog(this, getDialogSupportFragmentManager())
                 .setTag("SimpleCustomDialog");
     }
 
@@ -458,7 +458,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     
     @Override
     public void hideSoftInput() {    
-        dialogBuilder().setMessage(R.string.generic_exception).setCancelable(true).setPositiveButton(R.string.ok)
+        dialogBuilder().setMessage(R.string.generic_exception).setCancelable(true).setPositiveButtonText(R.string.ok)
                 .setRequestCode(8500).show();
     }
     

@@ -94,9 +94,9 @@ class PostEulaInitializer @Inject constructor(
 
     fun initAnalytics() {
         Log.info("Initializing Analytics.")
-        BaseAnalytics.initialize(analyticsEventsTracker)
-        analyticsEventsTracker.onLaunch()
-        analyticsEventsTracker.onStartSession(true)
+        BaseAnalytics.init(analyticsEventsTracker)
+        analyticsEventsTracker.initialize()
+        analyticsEventsTracker.setTrackingEnabled(true)
 
         // Tracking is stopped immediately.
         burgerSpecificAnalytics.stopTracking()
@@ -104,7 +104,7 @@ class PostEulaInitializer @Inject constructor(
         personalPrivacySettingsService.get().observe3rdPartyUsageAnalytics()
                 .subscribe { allow ->
                     val analytics = analyticsEventsTracker
-                    if (analytics.is3rdPartyAnalytics) {
+                    if (analytics.is3rdPartyAnalytics()) {
                         analytics.setOptOut(!allow)
                     }
                 }

@@ -47,7 +47,7 @@ public abstract class RingApplication extends Application {
         LogConfig.addWriter(logWriter);
         // This installs the Crashlytics logger before initCrashlytics() runs, because
         // initializeApp() calls initLogging() first.
-        CrashlyticsInitializer.instance.installLogger();
+        CrashlyticsInitializer.INSTANCE.installLogger();
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class RingApplication extends Application {
     public final void initCrashlytics() {
         Log.info("Initializing Crashlytics.");
         CrashlyticsInitializer.initialize(getApplicationContext());
-        RingSdkCore.Companion.setCrashReportingVariablesCallback(CrashlyticsInitializer.instance);
+        RingSdkCore.Companion.setCrashReportingVariablesCallback(CrashlyticsInitializer.INSTANCE);
     }
 
     public final void initLeakCanary() {

@@ -110,7 +110,7 @@ abstract class RingSdkCore {
         ContextHolder.setContext(context)
         // Must come before initEnvironment: the default component getter reads
         // SdkProvisions.get(), and initEnvironment uses component.context to load properties.
-        SdkProvisions.set(sdkProvisions)
+        SdkProvisions.init(sdkProvisions)
         initEnvironment(environmentConfig, clientFlags)
         LanguageUtils.availableLanguages = availableLanguages.toTypedArray()
         // Required before initialize(), since initGeoProvider reads this lateinit property and

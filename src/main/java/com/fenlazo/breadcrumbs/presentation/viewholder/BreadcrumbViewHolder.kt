@@ -25,7 +25,7 @@ class BreadcrumbViewHolder(itemView: View) : BaseViewHolder<LocationItem>(itemVi
             setIconResource(item.getMapIconRes(context))
             title = item.title
             subtitle = item.subtitle
-            a(item.hasLocation())
+            setCaretVisible(item.hasLocation())
             label = item.timeOfDay
         }
 

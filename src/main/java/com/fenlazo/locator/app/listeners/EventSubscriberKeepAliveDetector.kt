@@ -32,12 +32,12 @@ object EventSubscriberKeepAliveDetector {
     ): EventSubscriberKeepAliveDetector {
         val lifecycleCallbacks = SimpleLifecycleListener().apply {
             // Every activity pause drops the stream, and the next resume reopens it.
-            setOnActivityPaused {
+            onActivityPaused = {
                 Log.error("disable stream")
                 subscription?.dispose()
                 subscription = null
             }
-            setOnActivityResumed {
+            onActivityResumed = {
                 // Only one subscription is kept; a resume while one is still live does nothing.
                 if (!isSubscriptionLive(subscription)) {
                     Log.error("enable stream")

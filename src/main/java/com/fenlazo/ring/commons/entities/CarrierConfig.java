@@ -5,10 +5,16 @@ import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Carrier settings of the system info. The gateway sends no fields that the app reads.
+ * Carrier settings of the system info.
  */
 @RealmClass
 public class CarrierConfig implements RealmModel {
+
+    /**
+     * Minutes of inactivity after which the user is asked to sign in again; null when the carrier
+     * sets none.
+     */
+    public Integer loginTimeoutMinutes;
 
     public CarrierConfig() {
         if (this instanceof RealmObjectProxy) {

@@ -1,5 +1,6 @@
 package com.fenlazo.ring.commons.entities;
 
+import io.realm.annotations.Ignore;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 import com.fenlazo.ring.commons.entities.history.HistoricalNearestPlace;
@@ -24,6 +25,17 @@ public class CheckIn implements Entity {
     public Location location;
 
     public HistoricalNearestPlace historicalNearestPlace;
+
+    /**
+     * The user who acknowledged the check-in; empty while nobody has.
+     */
+    public String ackUserId;
+
+    /**
+     * Set on reading, when eventId equals the check-in event id last seen on this device.
+     */
+    @Ignore
+    public boolean matchesLastSeenId;
 
     public CheckIn() {
         if (this instanceof RealmObjectProxy) {

@@ -19,6 +19,17 @@ public class PotentialUser implements Entity, PotentialUserRealmInterface {
         }
     }
 
+    /**
+     * From the gateway's potential user. The phone number is the id, so a user with that number is
+     * found by id; the roles are kept comma separated.
+     */
+    public PotentialUser(com.fenlazo.ring.gateway.model.PotentialUser dto) {
+        this();
+        this.id = dto.mdn;
+        this.mdn = dto.mdn;
+        this.potentialUserRoles = dto.potentialUserRoles == null ? null : String.join(",", dto.potentialUserRoles);
+    }
+
     @Override
     public String getId() {
         return realmGet$id();

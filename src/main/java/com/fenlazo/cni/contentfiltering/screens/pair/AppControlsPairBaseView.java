@@ -305,9 +305,9 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
             return;
         }
         runWithDelay(() -> {
-            // When the p flag is set, the dialog is kept in dialogFragment so showActionRequired
+            // When showPairingInstructions is set, the dialog is kept in dialogFragment so showActionRequired
             // can dismiss it.
-            if (ClientFlags.get().p) {
+            if (ClientFlags.get().showPairingInstructions) {
                 dialogFragment = newDialogBuilder()
                         .setTitle(getString(R.string.text_was_send))
                         .setCancelable(true)

@@ -173,10 +173,10 @@ public class AppControlsPairInvitedView
         Log.info("Calling showPremiumNotDonePairingDialog");
         // The body is read in onViewCreated, so this must run after it. The name is passed twice
         // for a body that uses it in two places; String.format ignores extra arguments.
-        createDialog().setTitle(getString(R.string.cf_not_done_pairing_title, name))
+        newDialogBuilder().setTitle(getString(R.string.cf_not_done_pairing_title, name))
             .setMessage(String.format(premiumNotDoneBody, name, name))
             .setCancelable(false)
-            .setPositiveButton(R.string.cf_not_done_pairing_btn)
+            .setPositiveButtonText(R.string.cf_not_done_pairing_btn)
             .setRequestCode(1)
             .show();
     }
@@ -184,10 +184,10 @@ public class AppControlsPairInvitedView
     @Override
     public void showTitle(String name) {
         Log.info("Calling showBasicNotDonePairingDialog");
-        createDialog().setTitle(getString(R.string.cf_not_done_pairing_title, name))
+        newDialogBuilder().setTitle(getString(R.string.cf_not_done_pairing_title, name))
             .setMessage(String.format(basicNotDoneBody, name, name))
             .setCancelable(false)
-            .setPositiveButton(R.string.cf_not_done_pairing_btn)
+            .setPositiveButtonText(R.string.cf_not_done_pairing_btn)
             .setRequestCode(1)
             .show();
     }
@@ -201,7 +201,7 @@ public class AppControlsPairInvitedView
         }
         // getViewById(2) reads invitedName, so it must be set before show().
         invitedName = inviteeName;
-        createFullScreenDialog().setPositiveButton(R.string.ok)
+        createFullScreenDialog().setPositiveButtonText(R.string.ok)
             .setRequestCode(2)
             .show();
     }
@@ -216,7 +216,7 @@ public class AppControlsPairInvitedView
         resendPending = true;
         // getViewById(3) formats its title and message from invitedName.
         invitedName = inviteeName;
-        createFullScreenDialog().setPositiveButton(R.string.ok)
+        createFullScreenDialog().setPositiveButtonText(R.string.ok)
             .setCancelable(false)
             .setRequestCode(3)
             .show();
@@ -392,9 +392,9 @@ public class AppControlsPairInvitedView
 
     @Override
     public void showDialog() {
-        createDialog().setTitle(R.string.too_many_requests_error_title)
+        newDialogBuilder().setTitle(R.string.too_many_requests_error_title)
         .setMessage(R.string.too_many_requests_error_subtitle)
-        .setPositiveButton(R.string.ok)
+        .setPositiveButtonText(R.string.ok)
         .setCancelable(false)
         .show();
     }

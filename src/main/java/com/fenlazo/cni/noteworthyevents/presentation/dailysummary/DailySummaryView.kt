@@ -212,8 +212,8 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
         pendingDetails = details
         newDialogBuilder()
                 .setRequestCode(SHOW_BLOCK_DOMAIN)
-                .setPositiveButton(R.string.literal_block)
-                .setNegativeButton(R.string.literal_cancel)
+                .setPositiveButtonText(R.string.literal_block)
+                .setNegativeButtonText(R.string.literal_cancel)
                 .setTitle(getString(R.string.webapp_blocking_dialog_block_domain_title, getDomainLabel(details), displayName))
                 .setMessage(getString(R.string.webapp_blocking_dialog_block_domain_text, getDomainLabel(details), displayName))
                 .show()
@@ -221,7 +221,7 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
 
     fun showUnableToBlockDialog(domain: ObjectionableContentDetails) {
         newDialogBuilder()
-                .setPositiveButton(R.string.literal_ok)
+                .setPositiveButtonText(R.string.literal_ok)
                 .setTitle(getString(R.string.noteworthy_events_blocking_dialog_unable_to_block_title, getDomainLabel(domain)))
                 .setMessage(getString(R.string.noteworthy_events_blocking_dialog_unable_to_block_text, getDomainLabel(domain)))
                 .show()
@@ -238,7 +238,7 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
 
     override fun showBlockedContent(domain: ObjectionableContentDetails) {
         newDialogBuilder()
-                .setPositiveButton(R.string.literal_ok)
+                .setPositiveButtonText(R.string.literal_ok)
                 .setTitle(getString(R.string.webapp_blocking_dialog_already_blocked_title, getDomainLabel(domain)))
                 .setMessage(getString(R.string.webapp_blocking_dialog_already_blocked_text, getDomainLabel(domain)))
                 .show()

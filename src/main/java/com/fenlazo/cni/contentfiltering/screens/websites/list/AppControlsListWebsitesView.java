@@ -139,7 +139,7 @@ public class AppControlsListWebsitesView extends BaseToolbarViewFragment<AppCont
         final DialogBuilderBase dialogBuilder = newDialogBuilder();
         dialogBuilder.setMessage(getResources().getString(R.string.cf_remove_dialog_body, restriction.getName()));
         // Request code 1 marks the remove confirmation
-        removeDialog = dialogBuilder.setPositiveButton(R.string.literal_remove).setNegativeButton(R.string.literal_cancel).setRequestCode(1).
+        removeDialog = dialogBuilder.setPositiveButtonText(R.string.literal_remove).setNegativeButtonText(R.string.literal_cancel).setRequestCode(1).
                 show();
     }
 

@@ -179,7 +179,7 @@ class AddFMAdapter constructor(private val listener: ChildClickListener,
             }
             if (editNamesEnabled) {
                 editNameLayout?.let {
-                    setVisibleOrGone(it, checkBox.isChecked)
+                    it.setVisibleOrGone(checkBox.isChecked)
                 }
             }
         }

@@ -42,7 +42,7 @@ class ScreenTimeContentViewHolder(
         // The weight is scaled by 100 and truncated to an int, so 0.375 shows as 37.
         view.setProgressBarValue((data.screenTimeAppSummary.weight * 100).toInt())
         view.setIconVisible(true)
-        view.a(true)
+        view.setProgressBarVisible(true)
 
         // With no image URI, no Glide request is made; otherwise the shared options give the web
         // activity drawable while loading and on failure.

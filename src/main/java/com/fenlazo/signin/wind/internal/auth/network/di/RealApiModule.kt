@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.internal.auth.network.di
 
 import android.content.Context
 
-import com.fenlazo.familyshield.wind.realm.pl
+import com.chuckerteam.chucker.api.ChuckerInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import com.fenlazo.ring.gateway.api.AuthApi
@@ -24,7 +24,7 @@ class RealApiModule {
         fun createWindPhoneNumberApi(retrofit: Retrofit, context: Context): WindPhoneNumberApi {
 
             val client = OkHttpClient.Builder()
-                    .addInterceptor(pl(context))
+                    .addInterceptor(ChuckerInterceptor(context))
                     .connectTimeout(5, TimeUnit.SECONDS)
                     .readTimeout(5, TimeUnit.SECONDS)
                     .build()
