@@ -64,22 +64,22 @@ public abstract class AbstractPauseInternetView extends BaseViewFragment<PauseIn
     @Override
     public void showPauseInternetDialog(@Nullable String personName, boolean allDevicesAreWorking) {
         newDialogBuilder()
-                .d(allDevicesAreWorking ? pauseDialogTitle : notAllDevicesWorkingDialogTitle)
-                .a(allDevicesAreWorking ? getString(R.string.pause_internet_dialog_body, personName)
+                .setTitle(allDevicesAreWorking ? pauseDialogTitle : notAllDevicesWorkingDialogTitle)
+                .setMessage(allDevicesAreWorking ? getString(R.string.pause_internet_dialog_body, personName)
                         : getString(R.string.pause_internet_not_all_devices_working_dialog_body))
-                .c(R.string.pause_internet_dialog_positive)
-                .b(R.string.literal_cancel)
-                .d(1)
-                .d();
+                .setPositiveButtonText(R.string.pause_internet_dialog_positive)
+                .setNegativeButtonText(R.string.literal_cancel)
+                .setRequestCode(1)
+                .show();
     }
 
     @Override
     public void showError() {
         newDialogBuilder()
-                .e(R.string.generic_exception_title)
-                .a(R.string.generic_exception_message)
-                .c(R.string.ok)
-                .d();
+                .setTitle(R.string.generic_exception_title)
+                .setMessage(R.string.generic_exception_message)
+                .setPositiveButtonText(R.string.ok)
+                .show();
     }
 
     @Override

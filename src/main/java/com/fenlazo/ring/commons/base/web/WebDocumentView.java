@@ -225,7 +225,7 @@ public class WebDocumentView extends BaseToolbarViewFragment<WebDocumentContract
                 // The page title replaces any title given in the arguments.
                 if (dynamicTitle) {
                     title = view.getTitle();
-                    updateTitles(title, null);
+                    showSourceText(title, null);
                 }
             }
 

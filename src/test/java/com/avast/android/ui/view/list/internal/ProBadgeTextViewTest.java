@@ -9,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The row title widget inflates its layout by the numeric id that the library code holds. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ProBadgeTextViewTest {
 
     @Test
