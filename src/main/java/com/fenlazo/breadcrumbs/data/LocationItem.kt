@@ -243,7 +243,9 @@ class LocationItem(val recordId: String,
             val (type, placeVal) = if (!geofenceRecord.isDirectionEnter) {
                 // This is the distance from the recorded location to the place's location,
                 // compared against the place radius.
-                val distance = measurer.distanceBetween(geofenceRecord.location.toLatLon(), place.location?.toLatLon())
+                // A place without coordinates cannot contain the location.
+                val placeLatLon = place.location?.toLatLon()
+                val distance = if (placeLatLon != null) measurer.distanceBetween(geofenceRecord.location.toLatLon(), placeLatLon) else Double.MAX_VALUE
                 if (distance <= place.radiusMeters) {
                     HistoryType.Geofence to place.toPlace()
                 } else {
@@ -279,7 +281,7 @@ class LocationItem(val recordId: String,
             val accuracy: String?
 
             if (checkInRecord.location != null) {
-                title = context.getString(R.string.history_near, address.streetAddressOrUnknown(context))
+                title = context.getString(R.string.history_near, streetAddressOrUnknown(address, context))
                 subtitle =  address?.cityAndState
                 accuracy = checkInRecord.location?.accuracyMeters?.let { LengthUnitsHelper.formatAccuracy(it.toInt(), context) }
             } else {
@@ -386,7 +388,7 @@ class LocationItem(val recordId: String,
             // An empty or null street address gives the unknown-address text. A whitespace-only
             // street still counts as present.
             if ((address?.streetAddress?.length ?: 0) > 0) {
-                return context.getString(R.string.history_near, address.streetAddressOrUnknown(context))
+                return context.getString(R.string.history_near, streetAddressOrUnknown(address, context))
             } else {
                 return context.getString(R.string.unknown_address)
             }

@@ -85,7 +85,8 @@ class LocationHistoryPresenter @Inject internal constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(requestEvent: PlaceEditRequestEvent) {
-        val placeId = requestEvent.place.id
+        // A place without an id cannot be opened in the editor.
+        val placeId = requestEvent.place.id ?: return
         view.showPlaceEditor(placeId)
     }
 

@@ -67,9 +67,9 @@ class BreadcrumbsServiceImpl @Inject constructor(
 		latLon = if (historicalPlace != null) LatLon(historicalPlace.latitude, historicalPlace.longitude)
 		else historyItem.latLng
 
-		// A failed lookup falls back to the unknown address, so one failure doesn't fail the whole
+		// A failed or empty lookup falls back to the unknown address, so one failure doesn't fail the whole
 		// list.
-		return geocodeUtil.getAddress(latLon)
+		return geocodeUtil.reverseGeocode(latLon).toSingle()
                 .onErrorReturnItem(GeocodeAddress.getUnknownAddress(context))
                 .map { address -> WrapModel(historyItem, address) }
 	}
@@ -100,10 +100,10 @@ class BreadcrumbsServiceImpl @Inject constructor(
 		// check according to Geofence Event Type
 		return when (current.historyType) {
 			// Only geofence and location events can merge; other types never do.
-			HistoryType.Geofence.instance, HistoryType.Location.instance -> {
+			HistoryType.Geofence, HistoryType.Location -> {
 				if (previous.place != null) {
 					// A missing radius counts as 0.0.
-					geospatialMeasurer.distanceBetween(previous.place!!.latLon, current.location?.toLatLon()) <= previous.place!!.radiusMeters ?: 0.0
+					geospatialMeasurer.distanceBetween(previous.place!!.latLon, current.location!!.toLatLon()) <= previous.place!!.radiusMeters ?: 0.0
 				} else {
 					// Current is in a place but previous is not, so they stay separate.
 					if (current.place != null) {
@@ -113,8 +113,8 @@ class BreadcrumbsServiceImpl @Inject constructor(
 						// The tolerance is the sum of both clamped accuracies. For example, 30 and
 						// 50 allow a separation of up to 80.
 						geospatialMeasurer.distanceBetween(
-								previous.location?.toLatLon(),
-								current.location?.toLatLon()) <= (previous.getClampedAccuracy() + current.getClampedAccuracy())
+								previous.location!!.toLatLon(),
+								current.location!!.toLatLon()) <= (previous.getClampedAccuracy() + current.getClampedAccuracy())
 					}
 				}
 			}

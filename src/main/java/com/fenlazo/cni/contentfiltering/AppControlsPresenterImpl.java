@@ -121,7 +121,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
         // whatever the enrollment state list contains.
         return Single.zip(
                 this.enrollmentStateManager.getEnrollmentStates(userId),
-                this.homeNetworkEnrollmentService.isUserEnrolled(userId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
+                this.homeNetworkEnrollmentService.isUserEnrolled(userId).firstOrError().onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
                 Pair::new);
     }
 

@@ -24,25 +24,25 @@ object DecodeUtil {
         // Values are decoded only when the flag is set; otherwise they stay as comma-separated
         // byte lists.
         if (ClientFlags.get().decodeEnvironmentKeys) {
-            Environments.getInstance().environmentVariableMap.entries.forEach { entry ->
+            Environments.instance.environmentVariableMap.entries.forEach { entry ->
                 with(entry.value.variables) {
                     // The Amplitude key and Loggly token must be present; a null here throws,
                     // while the Branch and Optimizely keys may stay null.
-                    val amplitudeApiKey = bytesToString(amplitudeApiKey)!!
-                    val branchIoKey = bytesToString(branchIoKey)
-                    val optimzeleySdkKey = bytesToString(optimizelySdkKey)
-                    val logglyToken = bytesToString(logglyToken)!!
+                    val amplitudeApiKey = bytesToString(AMPLITUDE_API_KEY)!!
+                    val branchIoKey = bytesToString(BRANCH_IO_KEY)
+                    val optimzeleySdkKey = bytesToString(OPTIMIZELY_SDK_KEY)
+                    val logglyToken = bytesToString(LOGGLY_TOKEN)!!
                     val logglyTag = logglyToken
                     // Replaces each entry in place, keeping its key and copying every other
                     // variable unchanged.
                     entry.setValue(Environments.EnvironmentVariables(
                         entry.key,
                         copy(
-                            amplitudeApiKey = amplitudeApiKey,
-                            logglyTag = logglyTag,
-                            branchIoKey = branchIoKey,
-                            optimizelySdkKey = optimzeleySdkKey,
-                            logglyToken = logglyToken)))
+                            AMPLITUDE_API_KEY = amplitudeApiKey,
+                            LOGGLY_TAG = logglyTag,
+                            BRANCH_IO_KEY = branchIoKey,
+                            OPTIMIZELY_SDK_KEY = optimzeleySdkKey,
+                            LOGGLY_TOKEN = logglyToken)))
                 }
             }
         }

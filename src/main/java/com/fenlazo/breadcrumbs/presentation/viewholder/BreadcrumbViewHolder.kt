@@ -26,7 +26,7 @@ class BreadcrumbViewHolder(itemView: View) : BaseViewHolder<LocationItem>(itemVi
             title = item.title
             subtitle = item.subtitle
             setCaretVisible(item.hasLocation())
-            label = item.timeOfDay
+            setLabel(item.timeOfDay)
         }
 
     }

@@ -438,7 +438,7 @@ class NoteworthyEventsAnalytics @Inject constructor() : BaseAnalytics() {
      * Trigger when user interact with the notification setting.
      */
     fun trackNotificationSettings(enabled: Boolean) {
-        trackEvent("notificationSettings_noteworthyEvents", mutableMapOf("setting" to enabled.toOnOff()))
+        trackEvent("notificationSettings_noteworthyEvents", mutableMapOf("setting" to toOnOff(enabled)))
     }
 
     /**

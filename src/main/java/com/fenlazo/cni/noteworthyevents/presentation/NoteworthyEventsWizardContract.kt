@@ -11,8 +11,8 @@ import javax.inject.Named
 interface NoteworthyEventsWizardContract {
 
     interface View : ConductorContract.View {
-        fun showSettings(displayName: String, profileImageUrl: String, groupName: String, settings: UserSettings)
-        fun showSettingsForDevice(userId: String, groupName:String,deviceId:String,displayName: String, settings: UserSettings)
+        fun showSettings(childName: String, nightHours: String, schoolHours: String, userSettings: UserSettings)
+        fun showSettingsForDevice(otherParentName: String, childName: String, nightHours: String, schoolHours: String, userSettings: UserSettings)
         fun showError(throwable: Throwable)
         fun showGroupAndUser(group: Group, user: User)
         fun showTurnOnNotificationsDialog()

@@ -86,7 +86,7 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
         }.andThen(userFinderService.findGroupAndUserInCurrentGroupById(childUserId))
 
         save
-                .bindWithProgressObservable()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { view.showError(it) },
                         onNext = { showWizard(it) })
@@ -111,7 +111,7 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
                                 return@Function4 Quadruple(t1, t2, t3, t4)
                             })
                 }
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = { view.showError(it) },

@@ -108,7 +108,7 @@ class NoteworthyEventsWizardView(
                 getString(R.string.noteworthy_events_wizard_readonly_item_objectionable_title_optedout),
                 getString(R.string.noteworthy_events_wizard_readonly_item_objectionable_subtitle_optedin, childName),
                 getString(R.string.noteworthy_events_wizard_readonly_item_objectionable_subtitle_optedout, childName),
-                userSettings.getObjectionableContentMonitored())
+                userSettings.objectionableContentMonitored)
 
         // The opted-out subtitle takes childName rather than nightHours, since it has no hours to
         // show.
@@ -117,7 +117,7 @@ class NoteworthyEventsWizardView(
                 getString(R.string.noteworthy_events_wizard_readonly_item_night_hours_title_optedout),
                 getString(R.string.noteworthy_events_wizard_readonly_item_night_hours_subtitle_optedin, nightHours),
                 getString(R.string.noteworthy_events_wizard_readonly_item_night_hours_subtitle_optedout, childName),
-                userSettings.getActivityDuringNightMonitored())
+                userSettings.activityDuringNightMonitored)
 
         // As with night hours, the opted-out subtitle uses childName instead of schoolHours.
         addStatusItem(R.drawable.ic_noteworthy_event_school,
@@ -125,7 +125,7 @@ class NoteworthyEventsWizardView(
                 getString(R.string.noteworthy_events_wizard_readonly_item_school_hours_title_optedout),
                 getString(R.string.noteworthy_events_wizard_readonly_item_school_subtitle_optedin, schoolHours),
                 getString(R.string.noteworthy_events_wizard_readonly_item_school_subtitle_optedout, childName),
-                userSettings.getActivityDuringSchoolHoursMonitored())
+                userSettings.activityDuringSchoolHoursMonitored)
     }
 
     override fun createPresenter(): NoteworthyEventsWizardContract.Presenter {
@@ -149,7 +149,7 @@ class NoteworthyEventsWizardView(
         addSwitchItem(R.drawable.ic_noteworthy_event_objectionable,
                 getString(R.string.noteworthy_events_wizard_editable_item_objectionable_title, childName),
                 getString(R.string.noteworthy_events_wizard_editable_item_objectionable_subtitle),
-                userSettings.getObjectionableContentMonitored()).run {
+                userSettings.objectionableContentMonitored).run {
             // Each toggle is sent to the presenter at once. Nothing is persisted until save is
             // pressed.
             findViewById<SwitchRow>(R.id.switch_row).setOnCheckedChangeListener { _, isChecked ->
@@ -160,7 +160,7 @@ class NoteworthyEventsWizardView(
         addSwitchItem(R.drawable.ic_noteworthy_event_night,
                 getString(R.string.noteworthy_events_wizard_editable_item_night_hours_title, childName),
                 getString(R.string.noteworthy_events_wizard_editable_item_night_hours_subtitle, nightHours),
-                userSettings.getActivityDuringNightMonitored()).run {
+                userSettings.activityDuringNightMonitored).run {
             findViewById<SwitchRow>(R.id.switch_row).setOnCheckedChangeListener { _, isChecked ->
                 presenter.setNightHours(isChecked)
             }
@@ -169,7 +169,7 @@ class NoteworthyEventsWizardView(
         addSwitchItem(R.drawable.ic_noteworthy_event_school,
                 getString(R.string.noteworthy_events_wizard_editable_item_school_hours_title, childName),
                 getString(R.string.noteworthy_events_wizard_editable_item_school_subtitle, schoolHours),
-                userSettings.getActivityDuringSchoolHoursMonitored()).run {
+                userSettings.activityDuringSchoolHoursMonitored).run {
             findViewById<SwitchRow>(R.id.switch_row).setOnCheckedChangeListener { _, isChecked ->
                 presenter.setSchoolHours(isChecked)
             }

@@ -55,7 +55,7 @@ class WebAppCardPresenter @Inject constructor(
                 .flatMapSingle { getSummaryStream(it.id) }
                 .doOnSuccess { trackActivityWebAppView(it) }
                 .compose(Rx2Connectivity.singleConnectivity(context))
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribeOn(Rx2Schedulers.io())
                 .subscribeBy(
@@ -89,7 +89,7 @@ class WebAppCardPresenter @Inject constructor(
         // collection enabled, so an empty summary hides the widget instead of drawing no
         // categories.
         when {
-            state.enrollmentState.isAdaptivePairingEnabled && state.enrollmentState.isResolvedControlsOptedOut -> currentUser?.let { view.showUserInfo(it.id, it.displayName) }
+            state.enrollmentState.isAdaptivePairingEnabled && state.enrollmentState.isResolvedControlsOptedOut() -> currentUser?.let { view.showUserInfo(it.id, it.displayName) }
             !state.isPaired -> currentUser?.let { view.showError(it.displayName) }
             state.isPaired && !state.dnsCollectionEnabled -> view.showBlocked()
             state.isPaired && state.needsUpdate -> view.showContent()
@@ -133,15 +133,15 @@ class WebAppCardPresenter @Inject constructor(
     }
 
     private fun isVpnOrTabletTampered(state: EnrollmentState): Boolean {
-        return state.isTamperedVpnOff || state.isTabletPushTamper
+        return state.isTamperedVpnOff() || state.isTabletPushTamper()
     }
 
     private fun observePairedVpnTampered(userId: String): Observable<Pair<Boolean, Boolean>> {
         // Takes the first paired-or-tampered state; with none, the result is (false, false) rather
         // than an error.
         return enrollmentStateManager.getEnrollmentStatesStream(userId).map { list ->
-                list.firstOrNull { it.isPairedAndWorkingOrTampered }?.let { state ->
-                    state.isPairedAndWorkingOrTampered to isVpnOrTabletTampered(state)
+                list.firstOrNull { it.isPairedAndWorkingOrTampered() }?.let { state ->
+                    state.isPairedAndWorkingOrTampered() to isVpnOrTabletTampered(state)
                 } ?: false to false
             }
             .toObservable()

@@ -22,7 +22,7 @@ open class WebAppActionHandler @Inject constructor(): FragmentActionHandler() {
 
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
                               context: Context, action: Action<*>,
-                              actionClass: Class<out Action<*>>) {
+                              actionClass: Class<out Action<*>>?) {
         // The when has no else branch, so any other action passed here starts nothing.
         when (action) {
             is WebAppActivityDetailAction -> {

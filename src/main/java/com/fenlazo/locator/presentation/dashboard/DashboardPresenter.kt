@@ -89,7 +89,7 @@ import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateM
 import com.fenlazo.ring.common.locator.data.stores.ContentFilteringStore
 import com.fenlazo.ring.common.locator.data.stores.TamperDialogState
 import com.fenlazo.ring.common.locator.rx2.Optional
-import com.fenlazo.ring.common.locator.rx2.Optionals
+import com.fenlazo.ring.common.locator.rx2.toOptional
 import com.fenlazo.ring.common.locator.rx2.Rx2Functions
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.util.ConnectivityHelper
@@ -543,7 +543,7 @@ class DashboardPresenter @Inject constructor(
                     groupService.getMember(it.id, userId)
                 }
                 .toSingle()
-                .let { Optionals.toOptional(it) { member -> member.isPaired } }
+                .let { toOptional(it) { member -> member.isPaired } }
                 .map<DashboardEnrollment> { isPaired ->
                     DashboardEnrollment.AdminEnrollment(isPaired.orElse(false))
                 }

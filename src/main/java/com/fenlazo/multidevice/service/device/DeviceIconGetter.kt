@@ -85,4 +85,11 @@ class DeviceIconGetter @Inject constructor(@AppThemeContext private val context:
     fun getDeviceIcon(deviceType: DeviceType,
                       size: Int = iconSize): Single<Bitmap> =
         getDeviceIcon(deviceType, size, R.attr.deviceClassIconColor, R.attr.colorMain)
+
+    /**
+     * Get the icon of a selected device: the icon and background colors swapped.
+     */
+    fun getSelectedDeviceIcon(deviceType: DeviceType,
+                              size: Int = iconSize): Single<Bitmap> =
+        getDeviceIcon(deviceType, size, R.attr.colorMain, R.attr.deviceClassIconColor)
 }

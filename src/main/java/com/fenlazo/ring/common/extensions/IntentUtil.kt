@@ -14,6 +14,15 @@ object IntentUtil {
      */
     @JvmStatic
     fun dialIntent(number: String): Intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
+
+    object GoogleIntents {
+        /**
+         * Its caller (the dashboard's crash banner) passes the user's phone number (MDN), to call
+         * the user: the dialer with that number filled in.
+         */
+        @JvmStatic
+        fun getOurApplicationDetails(mdn: String): Intent = dialIntent(mdn)
+    }
 }
 
 /**

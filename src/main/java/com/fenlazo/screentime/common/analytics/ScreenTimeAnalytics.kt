@@ -468,8 +468,8 @@ class ScreenTimeAnalytics @Inject constructor() : BaseAnalytics() {
      */
     fun categoryRestrictionStatus(restrictions: CategoryRestrictions): String {
         val category = restrictions.displayCategoryRestriction
-        val displayCount = restrictions.displayRestrictionsCount
-        val enabledCount = restrictions.enabledDisplayRestrictionsCount
+        val displayCount = restrictions.getDisplayRestrictionsCount()
+        val enabledCount = restrictions.getEnabledDisplayRestrictionsCount()
 
         return when {
             // Order matters. A null category with 0 displayed and 0 enabled matches both this

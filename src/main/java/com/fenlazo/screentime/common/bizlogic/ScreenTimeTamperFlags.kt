@@ -29,11 +29,11 @@ data class ScreenTimeTamperFlags(
     )
 
     constructor(state: DeviceState) : this(
-            (state.isAppRemoved),
-            (state.isContentFilteringStaleOrUnavailable),
-            (state.isScreentimeTamper),
-            (state.clientUpgradeScreentime),
-            (state.isPasscodeTamper)
+            (state.isAppRemoved()),
+            (state.isContentFilteringStaleOrUnavailable()),
+            (state.isScreentimeTamper()),
+            (state.getClientUpgradeScreentime()),
+            (state.isPasscodeTamper())
     )
 
     /**

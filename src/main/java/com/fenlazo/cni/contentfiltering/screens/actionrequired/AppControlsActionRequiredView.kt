@@ -65,7 +65,7 @@ class AppControlsActionRequiredView: AppControlsPairInvitedView {
     override fun setChildName(text: String) {
         super.setChildName(text)
         // Runs after super.setChildName so this header title is the one applied last.
-        pairInvitedHeader?.setTitle(R.string.action_required_header_title)
+        headerView?.setTitle(R.string.action_required_header_title)
     }
 
     /**

@@ -39,7 +39,7 @@ class BlockCustomizeListAdapter(val listener: AdapterCallbacks) : CommonListAdap
         return id.hashCode().toLong()
     }
 
-    override fun getViewTypeForItem(item: BlockCustomizeData, position: Int): Int {
+    override fun getItemType(item: BlockCustomizeData, position: Int): Int {
         // Exhaustive over the sealed class, so a new BlockCustomizeData subtype needs a view type
         // here.
         return when (item) {

@@ -96,7 +96,7 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
         // both.
         Single<Pair<EnrollmentState, HomeNetworkEnrollment>> dualEnrollmentLatest =
                 Single.zip(observeEnrollmentState(childId),
-                        homeNetworkEnrollmentService.isUserEnrolled(childId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
+                        homeNetworkEnrollmentService.isUserEnrolled(childId).firstOrError().onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK),
                         Pair::new);
         addDisposable(dualEnrollmentLatest.compose(singleTransformer())
                 .subscribeOn(Rx2Schedulers.io())

@@ -147,7 +147,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
                 .observeOn(Rx2Schedulers.mainThread())
                 .map{ states -> states.first() }
                 .subscribeBy (
-                        onNext = {
+                        onSuccess = {
                             if (ClientFlags.Companion.get().newLandingEnabled) {
                                 trackEnrollmentState(it)
                             }

@@ -62,7 +62,7 @@ class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>,
                               context: Context,
                               action: Action<*>,
-                              fromClass: Class<out Action<*>>) {
+                              fromClass: Class<out Action<*>>?) {
         // The when has no else branch, so an action type with no branch below returns without
         // navigating.
         when (action) {

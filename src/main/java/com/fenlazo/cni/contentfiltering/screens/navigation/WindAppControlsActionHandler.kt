@@ -29,7 +29,7 @@ open class WindAppControlsActionHandler  @Inject constructor() : FragmentActionH
     /**
      * Any other action type falls through both branches and is ignored.
      */
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         if (action is AppControlsAddWebsiteListAction) {
             pushView(navigator, context, createWebsiteView(action))
         } else if (action is PairingReminderNotificationAction) {

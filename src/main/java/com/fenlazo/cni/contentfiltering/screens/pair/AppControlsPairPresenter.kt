@@ -181,7 +181,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
      */
     private fun buildPrefsSaveObservable(): Completable {
         // When restrictions are skipped, nothing is saved, but the completable still passes
-        // through withLoadingDialog.
+        // through bindWithProgress.
         val skipOption = if (skipOnboardingRestrictions) {
             Completable.complete()
         }
@@ -189,7 +189,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
             applyOnboardingRestrictions()
         }
 
-        return skipOption.withLoadingDialog()
+        return skipOption.bindWithProgress()
     }
 
     private fun trackPairLater() {

@@ -143,12 +143,18 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
         addListDivider(view)
     }
 
+    /**
+     * Unset until the first isBackBlocked call; this view's own flag, separate from the base
+     * fragment's private isActive.
+     */
+    private var wasActive = false
+
     override fun isBackBlocked(): Boolean {
         // Every call after the first one restarts the presenter
-        if (isActive) {
+        if (wasActive) {
             presenter.onStart()
         }
-        isActive = true
+        wasActive = true
         return super.isBackBlocked()
     }
 

@@ -98,7 +98,7 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
 
     private fun showNotifications(unread: List<UserNotification>, userName: String) {
         val events = unread.mapNotNull { it.causeContent }.toMutableList()
-        val isNew = unread.any { it.state == MessageState.NEW }
+        val isNew = unread.any { it.getMessageState() == MessageState.NEW }
         if (isNew && events.isNotEmpty()) {
             trigger = resolveTrigger(events)
             analytics.trackNoteworthyAlertView(trigger)

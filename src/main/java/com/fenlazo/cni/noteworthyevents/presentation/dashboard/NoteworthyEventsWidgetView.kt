@@ -57,7 +57,7 @@ class NoteworthyEventsWidgetView : BaseViewFragment<NoteworthyEventsWidgetContra
     override fun showNotificationCount(count: Int) {
         // count is passed twice: once to choose the plural form and once as the format argument,
         // so 3 picks the plural form and fills in "3".
-        actionrow.subtitle = viewResources.getQuantityString(R.plurals.noteworthy_events_widget_subtitle_unread, count, count)
+        actionrow.subtitle = requireResources().getQuantityString(R.plurals.noteworthy_events_widget_subtitle_unread, count, count)
     }
 
     override fun hideContent() {

@@ -68,7 +68,7 @@ class NoteworthyEventsPreferencesPresenter @Inject constructor(
                             webAppBlockingService.getCategoryRestrictions2(childUserId, noteworthyEventsService.getObjectionableContentCategoryId()))
                 }
                 .subscribeOn(Rx2Schedulers.io())
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = { throwable: Throwable ->
                             Log.warn(throwable, "Error loading noteworthy events preferences")
@@ -160,7 +160,7 @@ class NoteworthyEventsPreferencesPresenter @Inject constructor(
         }
         editUserService.update(user, userSettings)
                 .subscribeOn(Rx2Schedulers.io())
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onError = {
                             view.showObjectionableContentState(user.userSettings?.objectionableContentMonitored

@@ -60,13 +60,19 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
                 .show()
     }
 
+    /**
+     * Unset until the first isBackBlocked call; this view's own flag, separate from the base
+     * fragment's private isActive.
+     */
+    private var wasActive = false
+
     override fun isBackBlocked(): Boolean {
-        // Tracking runs only when isActive is already set. A call made while it is unset just sets
+        // Tracking runs only when wasActive is already set. A call made while it is unset just sets
         // it, so that pass is not tracked.
-        if (isActive) {
+        if (wasActive) {
             presenter.trackPreferencesView()
         }
-        isActive = true
+        wasActive = true
         return super.isBackBlocked()
     }
 
@@ -119,8 +125,9 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
         }
     }
 
-    override fun setNightHoursLabel(activityWindow: ActivityWindowsEntity) {
-        night_hours_action.label = formatActivityWindow(activityWindow)
+    override fun setNightHoursLabel(activityWindow: ActivityWindowsEntity?) {
+        // No night-hours window leaves the label as it is.
+        activityWindow?.let { night_hours_action.label = formatActivityWindow(it) }
     }
 
     override fun setNightHoursToggle(isChecked: Boolean) {
@@ -129,8 +136,8 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
         night_hours_toggle.setCheckedWithoutListener(isChecked)
     }
 
-    override fun setSchoolHoursLabel(activityWindow: ActivityWindowsEntity) {
-        school_hours_action.label = formatActivityWindow(activityWindow)
+    override fun setSchoolHoursLabel(activityWindow: ActivityWindowsEntity?) {
+        activityWindow?.let { school_hours_action.label = formatActivityWindow(it) }
     }
 
     override fun setSchoolHoursToggle(isChecked: Boolean) {
@@ -162,7 +169,7 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
 
     override fun createPresenter(): NoteworthyEventsPreferencesContract.Presenter = injector.getPresenter()
 
-    override fun onCreateView(
+    override fun createView(
             inflater: LayoutInflater,
             container: ViewGroup?
     ): View = inflater.inflate(R.layout.controller_noteworthy_events_preferences, container, false)

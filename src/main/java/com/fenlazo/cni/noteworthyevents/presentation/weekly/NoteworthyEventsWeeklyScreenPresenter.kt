@@ -76,9 +76,9 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
         userFinderService.findCurrentGroupUserById(childUserId).toSingle()
                 .flatMap { child -> Singles.zip(Single.just(child), noteworthyEventsService.getNotificationGroups(child)) }
                 .subscribeOn(Rx2Schedulers.io())
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(
-                    onSuccess = { (child, eventsFromTimePointer) ->
+                    onSuccess = success@{ (child, eventsFromTimePointer) ->
                         child.userSettings?.let {
                             // This check runs before the emptiness check. So disabled preferences
                             // show the disabled state even when events exist. A null userSettings
@@ -87,7 +87,7 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
                                 dataLoaded = false
                                 analytics.trackHistoryAllSettingsOff()
                                 view.showNoteworthyDisabled()
-                                return@subscribeBy
+                                return@success
                             }
                         }
 
@@ -128,7 +128,7 @@ class NoteworthyEventsWeeklyScreenPresenter @Inject constructor(
             false
         } else {
             // A day counts as unread if any of its notifications is still NEW.
-            notifications.any { it.state == MessageState.NEW }
+            notifications.any { it.getMessageState() == MessageState.NEW }
         }
     }
 

@@ -196,13 +196,19 @@ class NoteworthyEventsWeeklyScreenView(bundle: Bundle? = null) : BaseToolbarView
     /**
      * Forwards back presses to the presenter once the screen is active
      */
+    /**
+     * Unset until the first isBackBlocked call; this view's own flag, separate from the base
+     * fragment's private isActive.
+     */
+    private var wasActive = false
+
     override fun isBackBlocked(): Boolean {
-        // A back press is forwarded to the presenter only when isActive is already true; the call
-        // itself then sets isActive, so any later call forwards.
-        if (isActive) {
+        // A back press is forwarded to the presenter only when wasActive is already true; the call
+        // itself then sets wasActive, so any later call forwards.
+        if (wasActive) {
             presenter.onBackPressed()
         }
-        isActive = true
+        wasActive = true
         return super.isBackBlocked()
     }
 

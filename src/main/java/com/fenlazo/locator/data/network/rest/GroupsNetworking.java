@@ -19,4 +19,9 @@ public interface GroupsNetworking extends GroupsDataManager {
     default Completable addMember(Group group, String userId) {
         return Completable.complete();
     }
+
+    @Override
+    default Completable updateTimezone(Group group, String timezoneId) {
+        return updateGroupTimezone(group, timezoneId);
+    }
 }

@@ -153,3 +153,9 @@ fun Throwable.isUnknownHostError(): Boolean = RxConnectivityTransformers.isUnkno
  */
 fun <T, R> Maybe<T>.filterAndMapPresent(mapper: (T) -> R?): Maybe<Optional<R>> =
         map { Optional.ofNullable<R>(mapper(it)) }.filter { it.isPresent }
+
+/**
+ * The mapped value of the single's item as an Optional, empty when it maps to null.
+ */
+fun <T, R> toOptional(single: Single<T>, mapper: (T) -> R?): Single<Optional<R>> =
+        single.map { Optional.ofNullable<R>(mapper(it)) }

@@ -74,8 +74,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
      * thread.
      */
     private fun loadAppList(userId: String) {
-        bindWithProgressObservable(
-            Observables.combineLatest(
+        Observables.combineLatest(
                 screenTimeService.getSummary(LocalDate.now(), userId)
                     .flatMap { sa -> handleReloadSummary(sa) }
                     // same update time counts as unchanged, unless the new value comes from the DB
@@ -83,7 +82,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
                     .debounce(150, TimeUnit.MILLISECONDS),
                 screenTimeService.getAppListTamperState(userId)
             )
-        )
+            .bindWithProgress()
             .subscribeOn(Rx2Schedulers.io())
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
@@ -191,8 +190,8 @@ class ScreenTimeAppListPresenter @Inject constructor(
         numberOfDevicesPerPlatform.subscribeOn(Rx2Schedulers.io())
             .subscribeBy(
                 onError = {
-                    Log.warn(it, "Error resolving devicesPerPlatform, skipped analytics.trackScreenTimeAppListView")
-                    analytics.trackScreenTimeAppListView(lastResults!!, childUserId, 0, 0)
+                    Log.warn(it, "Error resolving devicesPerPlatform, skipped analytics.viewAppList")
+                    analytics.viewAppList(lastResults!!, childUserId, 0, 0)
                 },
                 onSuccess = {
                     if (Results.EMPTY == results) {
@@ -202,7 +201,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
                     }
                     val iosCount = it[DevicePlatform.IOS] ?: 0
                     val androidCount = it[DevicePlatform.ANDROID] ?: 0
-                    analytics.trackScreenTimeAppListView(lastResults!!, childUserId, iosCount, androidCount)
+                    analytics.viewAppList(lastResults!!, childUserId, iosCount, androidCount)
                 }
             )
             .unsaved()

@@ -183,7 +183,7 @@ class ScreenTimeAppListView(bundle: Bundle? = null) :
     }
 
     override fun showBlockedOnly(blockedOnly: Boolean) {
-        adapter.setShowBlockedOnly(blockedOnly)
+        adapter.showBlockedOnly = blockedOnly
         setFilterIcon(blockedOnly)
     }
 

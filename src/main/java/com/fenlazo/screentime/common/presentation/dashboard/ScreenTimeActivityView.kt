@@ -288,8 +288,8 @@ class ScreenTimeActivityView(
             categoryRestrictions: CategoryRestrictions?
     ): Pair<String, LabelStatus> = categoryRestrictions?.let {
         val isCategoryRestricted =  it.displayCategoryRestriction?.enabled ?: false
-        val ruleRestrictionsCount = it.displayRestrictionsCount
-        val enabledRestrictionsCount = it.enabledDisplayRestrictionsCount
+        val ruleRestrictionsCount = it.getDisplayRestrictionsCount()
+        val enabledRestrictionsCount = it.getEnabledDisplayRestrictionsCount()
         when {
             // A null displayCategoryRestriction counts as not restricted. With category
             // restriction on, 5 rules and 3 of them enabled gives "all but 2". With it off, the

@@ -90,7 +90,7 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
         }
 
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).apply {
-            setDefaultYAxisMaximum(60f)
+            defaultYAxisMaximum = 60f
         }
 
         requireView().findViewById<TextView>(R.id.total_time_on).run {
@@ -100,7 +100,7 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
         }
 
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).apply {
-            setDefaultYAxisMaximum(60f)
+            defaultYAxisMaximum = 60f
         }
     }
 
@@ -190,11 +190,11 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
                     it, (screenTimeBlockedAppSummaryMap.get(it) ?: false)) }.sortedByDescending { it.screenTimeAppSummary.duration })
 
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).run {
-            setNarrowBars(true)
+            narrowBars = true
         }
 
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).run {
-            valueFormatter = HoursMinutesValueFormatter()
+            setValueFormatter(HoursMinutesValueFormatter())
         }
 
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).run {

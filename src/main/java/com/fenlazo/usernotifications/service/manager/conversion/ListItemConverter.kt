@@ -22,7 +22,7 @@ object ListItemConverter {
         Notification(
             id = userNotification.id,
             title = userNotification.title ?: "",
-            summary = userNotification.body,
+            subtitle = userNotification.body,
             iconType = userNotification.iconType,
             actions = buildActions(
                 userNotification.resolutionActionName,
@@ -35,8 +35,8 @@ object ListItemConverter {
             ),
             userId = userNotification.userId,
             deviceId = userNotification.deviceId,
-            contentDescription = formattedCreateDateMessage(userNotification.created),
-            eventType = eventMapping.getEventClass(userNotification.cause),
+            creationDate = formattedCreateDateMessage(userNotification.created),
+            causeEventClass = eventMapping.getEventClass(userNotification.cause),
             state = userNotification.state,
             severity = userNotification.severity,
             dismissible = userNotification.dismissible,
@@ -104,7 +104,7 @@ object ListItemConverter {
      */
     private fun formattedCreateDateMessage(date: Date?): String {
         if (date == null) return ""
-        val locale = LanguageUtils.defaultLocale
+        val locale = LanguageUtils.getDefaultLocale()
         // getBestDateTimePattern reorders these fields to suit the locale, so only the fields are
         // fixed, not their order or separators.
         val dateFormat = DateFormat.getBestDateTimePattern(locale, "MMM dd, yyyy, hh:mm")

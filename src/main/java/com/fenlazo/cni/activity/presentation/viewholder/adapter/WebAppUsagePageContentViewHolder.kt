@@ -47,7 +47,7 @@ class WebAppUsagePageContentViewHolder(val view: View) : BaseViewHolder<UsageAct
         // that size.
         val refSize = DimensionUtil.dpToPx(icon.context, 40)
         GlideApp.with(icon)
-                .load(CloudinaryUrl(item.imageUrl, transformation = GlideRequestOptionsUtil.transformation))
+                .load(CloudinaryUrl(item.imageUrl, transformation = GlideRequestOptionsUtil.getTransformation()))
                 .apply(requestOptions.override(refSize, refSize))
                 .into(icon)
     }

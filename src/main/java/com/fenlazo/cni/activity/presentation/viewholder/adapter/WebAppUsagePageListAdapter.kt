@@ -17,7 +17,7 @@ class WebAppUsagePageListAdapter : CommonListAdapter<UsageActivityRow>() {
     /**
      * Every row uses the one registered type, and it must match the key passed to registerBuilder.
      */
-    override fun getItemViewType(item: UsageActivityRow, position: Int): Int {
+    override fun getItemType(item: UsageActivityRow, position: Int): Int {
         return WEB_APP_ITEM
     }
 }

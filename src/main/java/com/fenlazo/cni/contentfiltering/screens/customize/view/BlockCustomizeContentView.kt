@@ -39,8 +39,8 @@ internal class BlockCustomizeContentView : LinearLayout, BlockCustomizeContentVi
      */
     private val dropdownIndent: Int
 
-    private val requestOptions = GlideRequestOptionsUtil.requestOptionsWithTransform
-    private val transformation = GlideRequestOptionsUtil.transformation
+    private val requestOptions = GlideRequestOptionsUtil.getRequestOptionsWithTransform()
+    private val transformation = GlideRequestOptionsUtil.getTransformation()
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

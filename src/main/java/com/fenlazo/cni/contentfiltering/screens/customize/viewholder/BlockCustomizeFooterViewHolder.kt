@@ -27,7 +27,7 @@ class BlockCustomizeFooterViewHolder(itemView: View, private val callbacks: Bloc
         // row is rebound.
         val isBlocked = shouldShowSurvey
         footerView.setOnSurveyClickListener {
-            callbacks.onCategoryToggled(isBlocked, item.category.name)
+            callbacks.onCategoryToggled(isBlocked, item.category.name.orEmpty())
         }
     }
 

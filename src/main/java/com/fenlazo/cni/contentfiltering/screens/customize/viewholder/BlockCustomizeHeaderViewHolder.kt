@@ -22,7 +22,7 @@ class BlockCustomizeHeaderViewHolder(itemView: View) : BaseViewHolder<CategoryRe
         // One call yields both the status, which drives the color, and the subtitle text, so both
         // always come from the same restriction and counts.
         val (blockedStatus, subtitle) = ContentFilterUtils.getBlockedStatus(context, item.displayCategoryRestriction,
-                item.displayRestrictionsCount, item.enabledDisplayRestrictionsCount)
+                item.getDisplayRestrictionsCount(), item.getEnabledDisplayRestrictionsCount())
 
         headerView.setImage(iconUrl)
         headerView.setTitle(categoryName)

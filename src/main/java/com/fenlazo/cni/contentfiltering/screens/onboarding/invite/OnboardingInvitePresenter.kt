@@ -128,7 +128,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
         //Get the user details from backend, update user name & invite by sms
         userFinderService.findCurrentGroupUserById(userId)
                 .flatMap { editUserService.updateName(it, currentChildName).toSingleDefault(it) }
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .compose(Rx2Connectivity.singleConnectivity(context))
                 .compose(checkConnectivitySingle())
                 .subscribeBy(onError = { error ->
@@ -148,7 +148,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
         // A device that is found emits success and reuses the device. An empty result completes
         // without a value and creates a new device.
         singleDeviceService.getDevice(userId, false)
-                .bindWithProgressMaybe()
+                .bindWithProgress()
                 .compose(Rx2Connectivity.maybeConnectivity(context))
                 .compose(checkConnectivityMaybe())
                 .subscribeBy(onError = { error ->
@@ -171,7 +171,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
         // onSuccess(smsText, userMdn)
         val inviteLink: Single<out Pair<String, String>> =  if (!exists) createDevice() else singleDeviceService.getSmsInviteTextForUser(userId, false)
         inviteLink
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(onError = { error ->
                     handleError(error, exists)
                 }, onSuccess = { pair ->
@@ -188,6 +188,18 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
                 })
                 .addTo(disposables)
 
+    }
+
+    /**
+     * A throttled request (HTTP 429) gets the rate-limited message; returns whether that happened,
+     * so callers show the generic error only for other failures.
+     */
+    private fun isRateLimitError(error: Throwable): Boolean {
+        if (error is HttpException && error.code() == 429) {
+            view.showRateLimited()
+            return true
+        }
+        return false
     }
 
     /**

@@ -67,7 +67,7 @@ class OnboardingPairInvitedPresenter @Inject constructor(
     private fun navigateToDashboard() {
         onboardingHelper.deleteProfile(userId)
                 .subscribeOn(Rx2Schedulers.computation())
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onComplete = {
                             view.navigateToDashboard()

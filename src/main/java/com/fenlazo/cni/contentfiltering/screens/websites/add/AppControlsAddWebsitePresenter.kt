@@ -52,7 +52,7 @@ class AppControlsAddWebsitePresenter @Inject constructor(private val userId: Str
     private fun getDomainRestrictions() {
         // Fetching and counting run on the io scheduler and only view updates run on the main
         // thread. The subscription is added to disposables so it is disposed with them.
-        policiesInteractor.getDomainPolicies2(userId)
+        policiesInteractor.getDomainPolicies(userId)
             .subscribeOn(Rx2Schedulers.io())
             .map(::toAddWebsiteData)
             .observeOn(Rx2Schedulers.mainThread())

@@ -92,13 +92,13 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
         // state errors fail the whole check.
         return Singles.zip(device,
                            enrollmentStateManager.getEnrollmentStates(userId),
-                           homeNetworkEnrollmentService.isUserEnrolled(userId).onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK)) { device, states, homeNetworkEnrollment ->
-            if (ClientFlags.get().cniTamperStateEnabled && device == Platform.IOS && states.all { it.isTamperedAppRemoved }) {
+                           homeNetworkEnrollmentService.isUserEnrolled(userId).firstOrError().onErrorReturnItem(HomeNetworkEnrollment.NO_HOME_NETWORK)) { device, states, homeNetworkEnrollment ->
+            if (ClientFlags.get().cniTamperStateEnabled && device == Platform.IOS && states.all { it.isTamperedAppRemoved() }) {
                 return@zip true
             } else {
                 // any() is false for an empty list, so without states this passes only when the
                 // home network is ENROLLED.
-                return@zip states.any { it.isPairedWithWorkingVpn } || homeNetworkEnrollment == HomeNetworkEnrollment.ENROLLED
+                return@zip states.any { it.isPairedWithWorkingVpn() } || homeNetworkEnrollment == HomeNetworkEnrollment.ENROLLED
             }
         }.doOnError {
             Log.verbose(it, "Cannot get TamperState in adding website")
@@ -149,7 +149,7 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
                 }.flatMap {
                     addWebsiteToServer(website)
                 }
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(
                 onSuccess = { handleUiEvent(it) },
                 onError = {
@@ -212,7 +212,7 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
         // fails, the add is never subscribed and the generic error is shown.
         policiesInteractor.deleteDomainPolicy(userId, cacheUrl)
                 .andThen(addWebsiteToServer(website))
-                .bindWithProgressSingle()
+                .bindWithProgress()
                 .subscribeBy(
                 onSuccess = { handleUiEvent(it) },
                 onError = { showError(it) }
@@ -223,7 +223,7 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
      * Goes straight to the add, with no limit check, tamper check or delete.
      */
     override fun overrideWebsite(website: String) {
-        addWebsiteToServer(website).bindWithProgressSingle().subscribeBy(
+        addWebsiteToServer(website).bindWithProgress().subscribeBy(
                 onSuccess = { handleUiEvent(it) },
                 onError = { showError(it) }
                                                         ).addTo(disposables)

@@ -45,7 +45,7 @@ class AppControlsListWebsitesPresenter @Inject constructor(private val userId: S
         // Only policies that match blockType become rows, sorted by name, and an empty result
         // still emits an empty list. Errors are wrapped as UiEvent.error instead of ending the
         // stream, and an in-progress event is emitted first.
-        policiesInteractor.getDomainPolicies2(userId)
+        policiesInteractor.getDomainPolicies(userId)
             // Filter out whatever we don't care about.
             .flatMapObservable { Observable.fromIterable(it) }
             .filter { d -> policiesInteractor.matchesBlockType(d, blockType) }
@@ -63,7 +63,7 @@ class AppControlsListWebsitesPresenter @Inject constructor(private val userId: S
             .map { d -> UiEvent.value(d) }
             .onErrorReturn { e -> UiEvent.error(e) }
             .startWith(UiEvent.inProgress())
-            .bindWithProgressObservable()
+            .bindWithProgress()
 
             // Subscribe.
             .subscribeBy(onError = ::logError, onNext = ::handleEvent)
@@ -166,7 +166,7 @@ class AppControlsListWebsitesPresenter @Inject constructor(private val userId: S
         trackDeleteConfirm(restriction.name)
         policiesInteractor.deleteDomainPolicy(userId, restriction.name)
             // Kick off a progress indicator.
-            .bindWithProgressCompletable()
+            .bindWithProgress()
             // Subscribe.
             .subscribeBy(::showError, { refreshRestrictions() })
             .addTo(disposables)

@@ -252,7 +252,7 @@ class NoteworthyEventsMonitoredHoursViewHolder(val view: View,
             setSecondaryButtonOnClickListener {
                 callbacks.onEditRestrictionClicked(data.restrictionType)
             }
-            secondaryButtonText = itemView.resources.getString(secondaryButtonTextRes)
+            setSecondaryButtonText(itemView.resources.getString(secondaryButtonTextRes))
         }
     }
 }

@@ -27,8 +27,8 @@ class NoteworthyEventsObjectionableDetailViewHolder(val view: View,
         itemView.findViewById<CenteredHeaderView>(R.id.objectionable_header).apply {
             // The header string is formatted with the number of domains, so an empty list shows a
             // count of zero.
-            title = itemView.resources.getString(R.string.noteworthy_events_objectionable_header,
-                    event.domains.size)
+            setTitle(itemView.resources.getString(R.string.noteworthy_events_objectionable_header,
+                    event.domains.size))
         }
         itemView.findViewById<AnchoredButton>(R.id.set_content_filters_button).apply {
             val containsLabels = item.objectionableCategoriesSet

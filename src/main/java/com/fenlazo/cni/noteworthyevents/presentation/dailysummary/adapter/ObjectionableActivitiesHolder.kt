@@ -70,8 +70,9 @@ class ObjectionableActivitiesHolder(itemView: View,
         itemView.findViewById<MaterialButton>(R.id.block_button).setVisible(true)
         itemView.findViewById<MaterialButton>(R.id.unblock_button).setVisibleOrGone(false)
         itemView.findViewById<MaterialButton>(R.id.block_button).apply {
+            // Blocking goes through the confirmation dialog of onObjectionableDetailClicked.
             setOnClickListener {
-                callbacks.onDomainBlockChanged(details)
+                callbacks.onObjectionableDetailClicked(details)
             }
         }
         itemView.findViewById<ActionRow>(R.id.row).apply {
@@ -84,8 +85,9 @@ class ObjectionableActivitiesHolder(itemView: View,
         itemView.findViewById<MaterialButton>(R.id.unblock_button).setVisible(true)
         itemView.findViewById<MaterialButton>(R.id.block_button).setVisibleOrGone(false)
         itemView.findViewById<MaterialButton>(R.id.unblock_button).apply {
+            // The view answers onDomainBlockChanged by removing the domain's block policy.
             setOnClickListener {
-                callbacks.onBlockRestrictionClicked(details)
+                callbacks.onDomainBlockChanged(details)
             }
         }
         itemView.findViewById<ActionRow>(R.id.row).apply {

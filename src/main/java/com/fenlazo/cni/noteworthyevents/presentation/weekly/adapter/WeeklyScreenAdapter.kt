@@ -77,7 +77,7 @@ class WeeklyScreenAdapter(
 
     // A section containing any new notification is shown prominently
     fun createItem(notifications: List<UserNotification>): WeeklyScreenItem =
-        if (notifications.any { it.state == MessageState.NEW }) {
+        if (notifications.any { it.getMessageState() == MessageState.NEW }) {
             WeeklyScreenItem.ContentProminent(notifications)
         } else {
             WeeklyScreenItem.Content(notifications)

@@ -35,8 +35,8 @@ class WeeklyScreenContentViewHolder(val view: Card, val callbacks: AdapterCallba
                 else -> throw IllegalArgumentException("Wrong binding")
             }
         view.apply {
-            title = buildTitle(notifications)
-            firstSubtitle = formatDate(notifications)
+            setTitle(buildTitle(notifications))
+            setFirstSubtitle(formatDate(notifications))
             setPrimaryButtonAction(View.OnClickListener { callbacks.onEventsSelected(notifications) })
         }
     }

@@ -129,7 +129,7 @@ class WebAppActivityPagePresenter @Inject constructor(
                 Pair(summary, it)
             }
         }
-        bindWithProgressSingle(domainSummarySingle).subscribeBy(
+        domainSummarySingle.bindWithProgress().subscribeBy(
             onSuccess = { (summary, blocks) ->
                 if (dayOffsetChanged) {
                     analytics.trackActivityView(userId, dayOffset, summary)
@@ -152,7 +152,7 @@ class WebAppActivityPagePresenter @Inject constructor(
             webAppBlockingService.removeDomainPolicy(userId, domain.cfDomainName)
         }
         // The callbacks touch the view, so results are moved to the main thread.
-        bindWithProgressCompletable(completable.observeOn(AndroidSchedulers.mainThread()))
+        completable.observeOn(AndroidSchedulers.mainThread()).bindWithProgress()
             .subscribeBy(
             onComplete = {
                 if (notifyUnblocked) {

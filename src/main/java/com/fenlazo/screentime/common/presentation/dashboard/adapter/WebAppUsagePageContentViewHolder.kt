@@ -57,7 +57,7 @@ class WebAppUsagePageContentViewHolder(
         view.apply {
             // Without showBlockAction the row gets no status action at all.
             if (showBlockAction) {
-                a(context.getDrawable(R.drawable.ic_cf_status_block_allowed),
+                setSecondaryAction(context.getDrawable(R.drawable.ic_cf_status_block_allowed),
                         context.getString(R.string.cf_status_block_allowed),
                         View.OnClickListener { callbacks.onDomainUnblocked(content.domain) })
             }
@@ -73,7 +73,7 @@ class WebAppUsagePageContentViewHolder(
     fun showNotBlockable(content: WebAppUsageAdapterData.Content) {
         view.apply {
             if (showBlockAction) {
-                a(context.getDrawable(R.drawable.ic_cf_status_block_not_allowed),
+                setSecondaryAction(context.getDrawable(R.drawable.ic_cf_status_block_not_allowed),
                         context.getString(R.string.cf_status_block_not_allowed), null)
             }
             setSubtitleStatus(LabelStatus.NORMAL)
@@ -85,7 +85,7 @@ class WebAppUsagePageContentViewHolder(
         view.apply {
             // Tapping the action on a blocked row reports onDomainClicked for this domain.
             if (showBlockAction) {
-                a(context.getDrawable(R.drawable.ic_cf_status_blocked),
+                setSecondaryAction(context.getDrawable(R.drawable.ic_cf_status_blocked),
                         context.getString(R.string.cf_status_blocked),
                         View.OnClickListener { callbacks.onDomainClicked(content.domain) })
             }

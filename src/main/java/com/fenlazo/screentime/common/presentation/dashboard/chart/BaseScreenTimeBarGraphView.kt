@@ -44,7 +44,7 @@ abstract class BaseScreenTimeBarGraphView<T> @JvmOverloads constructor(context: 
         axisLeft.valueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // Leaves the zero line unlabeled; other values are minutes.
-                return if (value == 0f) "" else FormatUtil.formatPeriodFromMinutes(value.toDouble())
+                return if (value == 0f) "" else FormatUtil.formatDurationOrSeconds(value.toDouble(), false)
             }
         }
     }

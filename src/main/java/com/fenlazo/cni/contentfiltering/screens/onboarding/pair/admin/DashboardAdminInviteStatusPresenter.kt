@@ -79,7 +79,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
                                 Triple(user, t1, t2)
                             })
                 }
-                .bindWithProgressObservable()
+                .bindWithProgress()
 
         action.subscribeBy(
                 onError = { Log.e(it, "Can't load data to show invite info") },
@@ -174,7 +174,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
 
     override fun removeFamilyMember(user: User) {
         userDeletionService.deleteUser(user.id)
-                .bindWithProgressCompletable()
+                .bindWithProgress()
                 .subscribeBy(
                         onComplete = {
                             if (admin) view.hideProgress()

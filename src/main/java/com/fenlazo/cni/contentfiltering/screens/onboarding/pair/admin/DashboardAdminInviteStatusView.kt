@@ -57,7 +57,7 @@ class DashboardAdminInviteStatusView constructor(bundle: Bundle? = null): BaseTo
      */
     private fun formatExpiry(hours: Int, minutes: Int): String {
         return if (hours > 0) {
-            nonNullResources.getQuantityString(R.plurals.uc_time_restriction_hours_plurals, hours, hours)
+            resources.getQuantityString(R.plurals.uc_time_restriction_hours_plurals, hours, hours)
         } else {
             resources!!.getQuantityString(R.plurals.uc_time_restriction_minutes_plurals,
                                         minutes,

@@ -24,7 +24,7 @@ class WebAppUsagePageCategoryViewHolder(val view: View, private val callbacks: A
             // The action is added only when the client flag is on, this page allows managing, and
             // the category has a non-blank id.
             if(ClientFlags.Companion.get().webApp.categoryManageEnabled && manageAllowed && item.isManageEligible()) {
-                a(
+                setSecondaryAction(
                     view.context.getString(R.string.webapp_category_action_cf_manage),
                     view.context.getString(R.string.webapp_category_action_cf_manage)) {
                     // cfPolicyId may be null here.

@@ -51,7 +51,7 @@ class WebAppUsagePageContentViewHolder(
         // Only a non-empty URL is loaded through Glide. An empty one leaves the default icon set
         // above.
         if (content.domain.iconUrl.isNotEmpty()) {
-            val transformation = GlideRequestOptionsUtil.transformation
+            val transformation = GlideRequestOptionsUtil.getTransformation()
             val actionRowIcon = rootView.findViewById<ProgressActionRow>(R.id.domain_row).findViewById<ImageView>(R.id.action_row_icon)
             GlideApp.with(actionRowIcon.context).load(CloudinaryUrl(content.domain.iconUrl, transformation)).dontAnimate().apply(requestOptions).into(actionRowIcon)
         }
