@@ -41,8 +41,8 @@ class ActivationFlagsServiceImpl @Inject constructor(
      * unknown. Every call that falls back shares this single instance.
      */
     private val defaultFeatureFlags  = FeatureActivationFlags().apply {
-        location = Feature().apply { unknown = true }
-        controls = Feature().apply { unknown = true }
+        location = Feature().apply { isUnknown = true }
+        controls = Feature().apply { isUnknown = true }
     }
 
     // Users whose enrollment states have already been loaded once
@@ -124,8 +124,8 @@ class ActivationFlagsServiceImpl @Inject constructor(
         // Requested features overwrite requestedToOptIn on the flags object itself, not on a copy.
         // Without features, the existing values stay.
         features?.let {
-            featureFlags.location?.requestedToOptIn = it.isLocationRequested
-            featureFlags.controls?.requestedToOptIn = it.isControlsRequested
+            featureFlags.location?.isRequestedToOptIn = it.isLocationRequested
+            featureFlags.controls?.isRequestedToOptIn = it.isControlsRequested
         }
         return ActivationFlags(adaptivePairingEnabled, featureFlags)
     }

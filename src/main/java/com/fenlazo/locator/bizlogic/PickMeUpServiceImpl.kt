@@ -79,11 +79,11 @@ class PickMeUpServiceImpl @Inject constructor(private val meService: MeService,
     }
 
     override fun isPickupActive(pickupId: String?): Boolean {
-        return pickMeUpDataManager.hasTemporaryLocationSharingConsent(pickupId)
+        return pickMeUpDataManager.hasTemporaryLocationSharingConsent(pickupId!!)
     }
 
     override fun cancelPickup(pickupId: String?) {
-        pickMeUpDataManager.markTemporaryLocationSharingConsent(pickupId)
+        pickMeUpDataManager.markTemporaryLocationSharingConsent(pickupId!!)
     }
 
     override fun reportLocation(pickupId: String, latitude: Double, longitude: Double,

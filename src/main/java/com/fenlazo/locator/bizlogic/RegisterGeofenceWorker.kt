@@ -51,7 +51,7 @@ class RegisterGeofenceWorker(
      * Ids are compared as sets, so order and duplicates are ignored; for example, [a, b, a]
      * becomes {a, b}.
      */
-    private fun collectPlaceIds(places: List<Place>): Set<String> = places.map { place -> place.id }.toSet()
+    private fun collectPlaceIds(places: List<Place>): Set<String> = places.mapNotNull { place -> place.id }.toSet()
 
     /**
      * Registers every current place, then waits one second after addGeofences completes before

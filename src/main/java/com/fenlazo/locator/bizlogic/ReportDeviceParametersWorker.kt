@@ -59,8 +59,8 @@ class ReportDeviceParametersWorker(
         meService.getDeviceId().flatMapCompletable { deviceId: Optional<String> ->
             Log.info("ReportDeviceParametersJob - device ID ${deviceId.orElse("NULL")}")
             val deviceUuid = deviceId.get()
-            val vendor = DeviceUtil.getVendor()
-            val model = DeviceUtil.getModel()
+            val vendor = DeviceUtil.vendor
+            val model = DeviceUtil.model
             val deviceClass =
                 if (DisplayUtil.isTablet(context)) ClientDeviceClass.TABLET else ClientDeviceClass.MOBILE_PHONE
             multiDeviceService.registerDeviceModel(

@@ -25,7 +25,7 @@ class SystemInfoServiceImpl @Inject constructor(
     override fun getSystemApiLevel(): Single<Int> =
             overviewDataManager.getAllData()
                     .map(ToSystemInfo)
-                    .map { it.carrierConfig?.loginTimeoutMinutes }
+                    .map { it.carrierConfig?.loginTimeoutMinutes!! }
                     .doOnSuccess {
                         // Logs the backend value before storing it.
                         Log.info("BE value - $it")

@@ -12,7 +12,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.fenlazo.cni.util.DecodeUtil
 import io.branch.referral.Branch
-import com.fenlazo.familyshield.wind.realm.ContextInitializer
+import net.danlew.android.joda.JodaTimeAndroid as ContextInitializer
 import com.fenlazo.locator.android.receivers.BatteryLevelReceiver
 import com.fenlazo.locator.android.receivers.BootReceiver
 import com.fenlazo.locator.android.receivers.DozeReceiver
@@ -262,7 +262,7 @@ abstract class RingSdkCore {
     private fun startDrivingService() {
         if (ClientFlags.get().isEnableDriving) {
             component.drivingService.apply {
-                attach(component.application)
+                attachApplication(component.application)
                 // onErrorComplete turns an initialization error into completion. Because of this,
                 // subscribe() without an error consumer does not send the failure to RxJava's
                 // global error handler.
@@ -318,7 +318,7 @@ abstract class RingSdkCore {
      * Initiate post eula acceptance initialization
      */
     fun initPostEula() {
-        component.postEulaInitializer.initialize().subscribe()
+        component.postEulaInitializer.initLibraries().subscribe()
     }
 
     /**

@@ -129,6 +129,17 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Only a false flag is applied: setting true would also make a non-cancelable dialog
+        // cancelable.
+        if (getDialog() != null && getArguments() != null
+                && !getArguments().getBoolean(DialogBuilderBase.ARG_CANCELED_ON_TOUCH_OUTSIDE, true)) {
+            getDialog().setCanceledOnTouchOutside(false);
+        }
+    }
+
+    @Override
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
         for (PositionListener listener : getCancelListeners()) {

@@ -25,6 +25,7 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
     public static final String ARG_POSITIVE_BUTTON = "positive_button";
     public static final String ARG_NEGATIVE_BUTTON = "negative_button";
     public static final String ARG_REQUEST_CODE = "request_code";
+    public static final String ARG_CANCELED_ON_TOUCH_OUTSIDE = "canceled_on_touch_outside";
     public static final String ARG_TITLE_CONTENT_DESCRIPTION = "title_content_description";
     public static final String ARG_MESSAGE_CONTENT_DESCRIPTION = "message_content_description";
 
@@ -38,6 +39,7 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
     public String tag = DEFAULT_TAG;
     public int requestCode = DEFAULT_REQUEST_CODE;
     public boolean cancelable = true;
+    public boolean canceledOnTouchOutside = true;
     @Nullable
     public CharSequence title;
     @Nullable
@@ -86,6 +88,28 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
         return self();
     }
 
+    public T setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
+        return self();
+    }
+
+    /**
+     * The custom view is asked from the listeners' getDialogView by request code, so the view id
+     * is the request code.
+     */
+    public T setCustomViewId(int viewId) {
+        return setRequestCode(viewId);
+    }
+
+    public T setViewId(int viewId) {
+        return setRequestCode(viewId);
+    }
+
+    @NonNull
+    public DialogFragment buildAndShow() {
+        return show();
+    }
+
     public T setTitle(@StringRes int titleResId) {
         return setTitle(context.getText(titleResId));
     }
@@ -120,6 +144,22 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
     public T setNegativeButtonText(@Nullable CharSequence text) {
         this.negativeButtonText = text;
         return self();
+    }
+
+    public T setPositiveButton(@StringRes int textResId) {
+        return setPositiveButtonText(textResId);
+    }
+
+    public T setPositiveButton(@Nullable CharSequence text) {
+        return setPositiveButtonText(text);
+    }
+
+    public T setNegativeButton(@StringRes int textResId) {
+        return setNegativeButtonText(textResId);
+    }
+
+    public T setNegativeButton(@Nullable CharSequence text) {
+        return setNegativeButtonText(text);
     }
 
     public T setCustomView(@Nullable View customView) {
@@ -158,6 +198,7 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
         args.putCharSequence(ARG_POSITIVE_BUTTON, positiveButtonText);
         args.putCharSequence(ARG_NEGATIVE_BUTTON, negativeButtonText);
         args.putInt(ARG_REQUEST_CODE, requestCode);
+        args.putBoolean(ARG_CANCELED_ON_TOUCH_OUTSIDE, canceledOnTouchOutside);
         Bundle extra = buildArguments();
         if (extra != null) {
             args.putAll(extra);

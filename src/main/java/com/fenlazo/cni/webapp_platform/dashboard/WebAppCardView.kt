@@ -26,7 +26,7 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.dashboard.SwappableUserId
 import com.fenlazo.ring.commons.base.view.SpaceWithoutLastItemDecoration
 import com.fenlazo.ring.commons.clientflags.ClientFlags
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getDrawableFromAttrOrNull
 import kotlinx.android.synthetic.main.dashboard_webapp_widget.view.*
 import kotlin.math.roundToInt
 
@@ -178,8 +178,7 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
         with(viewOrThrow) {
             subtitle.visibility = if (isTamper) View.VISIBLE else View.GONE
             if (isTamper) {
-                val icon = ThemeUtils.getDrawableFromAttrOrNull(
-                    requireActivity(),
+                val icon = requireActivity().getDrawableFromAttrOrNull(
                     R.attr.widgetWarningIcon
                 )
                 webapp_info_button.setImageDrawable(icon)

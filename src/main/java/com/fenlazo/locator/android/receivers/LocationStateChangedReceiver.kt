@@ -2,6 +2,8 @@ package com.fenlazo.locator.android.receivers
 
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.location.LocationManager
 import android.os.PowerManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -134,5 +136,13 @@ class LocationStateChangedReceiver @Inject constructor() : LocationModeChangedRe
                 .setSdkProvisions(SdkProvisions.instance.get())
                 .build()
                 .inject(this)
+    }
+
+    /**
+     * Injects this receiver and registers it for location mode changes.
+     */
+    fun register(context: Context) {
+        inject()
+        context.registerReceiver(this, IntentFilter(LocationManager.MODE_CHANGED_ACTION))
     }
 }

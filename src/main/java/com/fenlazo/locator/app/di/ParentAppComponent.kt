@@ -69,16 +69,12 @@ interface ParentAppComponent : SdkProvisions, ParentSdkApi {
      * are filled later by RingSdkParent.setCarrierSpecifics.
      */
     companion object : ComponentInitializer<ParentAppComponent>() {
-        @JvmField
         val provisionsModule = SdkCarrierProvisionsModule()
 
-        @JvmField
         val overridesModule = SdkCarrierOverridesModule()
 
-        @JvmField
         val parentProvisionsModule = ParentSdkCarrierProvisionsModule()
 
-        @JvmField
         val parentOverridesModule = ParentSdkCarrierOverridesModule()
 
         fun create(context: Context,

@@ -33,7 +33,7 @@ class FcmPushTokenChangedReceiver : BroadcastReceiver() {
                 // PubNub registration is given only the context, while the other three
                 // registrations also receive the token.
                 PubNubPushTokenRegisterWorker.enqueueImmediateWork(context)
-                ApptentivePushTokenRegisterWorker.registerPushToken(context, token)
+                ApptentivePushTokenRegisterWorker.enqueueTokenRegistration(context, token)
                 LocalyticsPushTokenRegisterWorker.enqueueImmediateRegistration(context, token)
             }
         }

@@ -110,4 +110,14 @@ interface ControlsService {
      * @param userId user identifier
      */
     fun getDefaultControlsProfile(userId: String): Single<ControlsProfile>
+
+    /**
+     * The controls profile of the user's app installation; it carries no device.
+     */
+    fun getInstallationControlsProfile(userId: String): Single<ControlsProfile>
+
+    /**
+     * The controls profile of the folder that holds the device, tagged with that device.
+     */
+    fun getControlsProfile(deviceId: String): Single<ControlsProfile>
 }

@@ -27,7 +27,7 @@ class ApplicationMapModule {
     @Provides
     @Named("with_app_context")
     fun createAppMapSnapshotter(geoProvider: GeoProvider, @AppThemeContext context: Context): MapSnapshotter =
-            geoProvider.getMapSnapshotter(context)
+            geoProvider.createMapSnapshotter(context)
 
     /**
      * The marker border comes from the marker provider.

@@ -37,7 +37,7 @@ class GeoModule {
     @Provides
     fun provideGeospatialMeasurer(geoProviderService: GeoProvider): GeospatialMeasurer {
         // Unscoped, so each injection asks the provider for the measurer again.
-        return geoProviderService.getGeospatialMeasurer()
+        return geoProviderService.createSpatialMeasurer()
     }
 
     /**
@@ -50,7 +50,7 @@ class GeoModule {
     @Provides
     fun provideGeocodeUtil(geoProviderService: GeoProvider, context: Context): GeocodeUtil {
         // Takes the unqualified application Context, not the themed one.
-        return geoProviderService.getGeocodeUtil(context)
+        return geoProviderService.createGeocodeUtil(context)
     }
 
     /**

@@ -22,7 +22,7 @@ public final class UserModule_ProvideDisplayNameFactory implements Factory<Strin
      * Usable without a factory instance, and the result still passes checkNotNull.
      */
     public static String proxyProvideDisplayName(UserModule userModule) {
-        String displayName = userModule.provideDisplayName();
+        String displayName = userModule.provideUserName();
         Preconditions.checkNotNull(displayName);
         return displayName;
     }

@@ -54,7 +54,7 @@ class BranchService @Inject constructor() {
             }
         }
         // A missing branchKey throws inside create, and Single.create delivers that as onError.
-        val sdk = Branch.getInstance(activity.applicationContext, Environments.Companion.getCurrent().branchKey!!)
+        val sdk = Branch.getInstance(activity.applicationContext, Environments.getCurrentVariables().BRANCH_IO_KEY!!)
         if (uri != null) {
             sdk?.initSession(callback, uri, activity)
         } else {

@@ -152,7 +152,7 @@ class DeepLinkProcessor @Inject internal constructor(private val userFinderServi
         val userProvided = !userId.isNullOrEmpty()
         // Folder, group and user, subscription plan and login state start as null. Each later step
         // fills one in on a copy.
-        val actionData = DeepLinkActionData(deepLink, null, null, deepLinkParams.category, null, null, userProvided)
+        val actionData = DeepLinkActionData(deepLink, null, null, deepLinkParams.category, DeepLinkEnrollmentState.UNSET, DeepLinkSubscriptionPlan.UNSET, userProvided)
         return Single.just(actionData)
                 .flatMap { data ->
                     deepLinkEvents.openDeepLink(deepLinkParams)

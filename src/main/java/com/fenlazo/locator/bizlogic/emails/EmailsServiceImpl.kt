@@ -17,26 +17,26 @@ import javax.inject.Inject
 class EmailsServiceImpl @Inject constructor(private val dataManager: EmailsDataManager) : EmailsService {
 
     override fun getFirstValidatedEmail(): Maybe<Email> {
-        return dataManager.firstValidatedEmail
+        return dataManager.getFirstValidatedEmail()
     }
 
     override fun getFirstUnvalidatedEmail(): Maybe<Email> {
-        return dataManager.firstUnvalidatedEmail
+        return dataManager.getFirstUnvalidatedEmail()
     }
 
     override fun getMostRecentEmail(): Maybe<Email> {
-        return dataManager.mostRecentEmail
+        return dataManager.getMostRecentEmail()
     }
 
     override fun getPendingEmailInfo(): Single<PendingEmailInfo> {
-        return dataManager.pendingEmailInfo
+        return dataManager.getPendingEmailInfo()
     }
 
     /**
      * No sorting or filtering is applied to the list here.
      */
     override fun getEmails(): Single<List<Email>> {
-        return dataManager.emails
+        return dataManager.getEmails()
     }
 
 }

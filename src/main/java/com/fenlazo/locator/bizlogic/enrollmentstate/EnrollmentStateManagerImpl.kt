@@ -21,6 +21,7 @@ import com.fenlazo.ring.commons.entities.EnrollmentState
 import com.fenlazo.ring.commons.entities.Folder
 import com.fenlazo.ring.commons.entities.device.FeatureActivationFlags
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
+import com.fenlazo.ring.commons.entities.util.isUserSmsRestricted
 import com.fenlazo.ring.commons.ui.feedback.FeedbackEvent
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.ring.gateway.model.DeviceStatus
@@ -86,7 +87,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
             // Set after the when so every branch carries the device's features and adaptive
             // pairing flag.
             state.features = features
-            state.adaptivePairingEnabled = isAdaptivePairingEnabled
+            state.isAdaptivePairingEnabled = isAdaptivePairingEnabled
 
             return state
         }
@@ -164,6 +165,10 @@ class EnrollmentStateManagerImpl @Inject constructor(
 
     override fun getCachedEnrollmentStates(userId: String): Single<List<EnrollmentState>> {
         return getEnrollmentStateInCurrentGroup(userId, true)
+    }
+
+    override fun findUsersEnrollmentStatesById(userId: String): Single<List<EnrollmentState>> {
+        return getEnrollmentStates(userId)
     }
 
     private fun getDevicesStream(userId: String): Flowable<List<EnrolledDevice>> {
@@ -330,7 +335,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
                     true
                 }
 
-                bannerStatusStore.setHasLocationTamper(userId ?: groupId ?: "",
+                bannerStatusStore.setShowTamperBannerFlag(userId ?: groupId ?: "",
                         deviceId, showTamper)
             }
 
@@ -341,7 +346,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
                 }
                 // Feedback fires on every pass that sees a tampered state, not only on a new
                 // tamper.
-                feedbackService.giveFeedback(context, FeedbackEvent.TAMPER_DETECTED)
+                feedbackService.onFeedbackEvent(context, FeedbackEvent.TAMPER_DETECTED)
             } else if (groupId != null) {
                 enrollmentStateStore.setCurrentEnrollmentStateInGroup(groupId, deviceId)
             } else if (userId != null) {
@@ -354,7 +359,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
         if (!device.needsUpgrade) {
             // Only ever marks the client up to date; a device that needs an upgrade leaves the
             // stored value as it was.
-            bannerStatusStore.setClientUpToDate(device.assetId, device.deviceId, true)
+            bannerStatusStore.setShowChildUpgradeBannerFlag(device.assetId, device.deviceId, true)
         }
         return device.asEnrollmentState().toSingle()
     }

@@ -78,39 +78,39 @@ class AvastRatingService @Inject constructor(private val navigator: Navigator<*>
      * argument is unused.
      */
     override fun onContentFilteringProtectionSet(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setContentFilteringProtectionSet() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setContentFilteringProtectionSet() }
     }
 
     override fun onGeofenceDepartureAlertSaved(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setGeofenceDepartureAlertSaved() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setGeofenceDepartureAlertSaved() }
     }
 
     override fun onGeofenceDepartureAlertReceived(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setGeofenceDepartureAlertReceived() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setGeofenceDepartureAlertReceived() }
     }
 
     override fun onGeofenceArrivalAlertSaved(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setGeofenceArrivalAlertSaved() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setGeofenceArrivalAlertSaved() }
     }
 
     override fun onHighAccuracyLocationReceived(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setHighAccuracyLocationReceived() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setHighAccuracyLocationReceived() }
     }
 
     override fun onUserSuccessfullyPairedDevice(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setUserSuccessfullyPairedDevice() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setUserSuccessfullyPairedDevice() }
     }
 
     override fun onLocationRefreshRequested(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setLocationRefreshRequested() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setLocationRefreshRequested() }
     }
 
     override fun onGeofenceArrivalAlertReceived(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setGeofenceArrivalAlertReceived() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setGeofenceArrivalAlertReceived() }
     }
 
     override fun onTimeLimitAdded(context: Context) {
-        FeedbackPrefUtil.updateFeedbackConditions { setTimeLimitAdded() }
+        FeedbackPrefUtil.updateFeedbackConditions { it.setTimeLimitAdded() }
     }
 
     override fun onFeedbackReset(context: Context) {

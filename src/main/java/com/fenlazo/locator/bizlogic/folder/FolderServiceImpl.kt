@@ -163,12 +163,12 @@ class FolderServiceImpl @Inject constructor(
      */
     private fun Flowable<Folder>.withIcon(includeIcon: Boolean): Flowable<Folder> =
             if (!includeIcon) this else flatMap { folder ->
-                val user = folder.user
+                val user = folder.groupAndUser?.user
                 if (user != null) {
                     // The icon size is given in pixels, taken from the dimension resource.
                     val iconSize = resourceProvider.getDimensionPixelSize(R.dimen.icon_size)
                     profileImageGetter.getRequestBuilder(user)
-                            .size(iconSize)
+                            .setSize(iconSize)
                             .getProfileImage()
                             .toMaybe()
                             .map { img ->

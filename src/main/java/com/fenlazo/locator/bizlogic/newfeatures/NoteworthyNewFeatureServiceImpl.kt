@@ -77,7 +77,7 @@ class NoteworthyNewFeatureServiceImpl @Inject constructor(
         // The feature flag, the presence of any noteworthy events, a pending dashboard dialog, an
         // allowed version and a not-yet-seen dialog all feed one Boolean. Any error along the chain is
         // logged and yields false, hiding the dialog.
-        return noteworthyEventsEnablingService.isEnabledByFlag()
+        return Single.just(noteworthyEventsEnablingService.isEnabledByFlag())
             .and(noteworthyEventsService.hasAnyEvents())
             .and(hasPendingDashboardFeatureDialog)
             .and(VersionUtil.isVersionSupported(versionFlags))

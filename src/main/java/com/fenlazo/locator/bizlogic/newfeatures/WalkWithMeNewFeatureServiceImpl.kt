@@ -34,7 +34,7 @@ class WalkWithMeNewFeatureServiceImpl @Inject constructor(private val context: C
         // Needs the flag, the per-user enablement, a pending dashboard dialog and an allowed
         // version, and a dialog not shown before. Errors, including ones from the me lookup, are
         // logged and become false.
-        return walkWithMeEnablingService.isEnabledByFlag()
+        return Single.just(walkWithMeEnablingService.isEnabledByFlag())
                 .and(this.isWalkWithMeEnabledForMe())
                 .and(hasPendingDashboardFeatureDialog)
                 .and(VersionUtil.isVersionSupported(versionFlags))

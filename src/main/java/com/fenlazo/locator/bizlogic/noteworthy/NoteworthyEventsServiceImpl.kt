@@ -132,7 +132,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         val userId = event.userId ?: return
         // An event without activity types could produce no title, so it is dropped before any
         // lookup.
-        if (event.activityTypes.isEmpty()) {
+        if (event.getActivityTypes().isEmpty()) {
             Log.verbose("Ignoring noteworthy event with no activity type")
             return
         }
@@ -268,7 +268,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
             val hashCode = event.userId?.hashCode() ?: 0
             notificationManager.notify(hashCode, notification)
             analytics.trackNotificationView(NotificationType.PUSH,
-                    event.activityTypes, event.id ?: "")
+                    event.getActivityTypes(), event.id ?: "")
         }
     }
 
@@ -279,7 +279,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
                 event.groupId ?: "",
                 event.getUserName() ?: "",
                 event.timestamp ?: Date(),
-                event.activityTypes.toTypedArray())
+                event.getActivityTypes().toTypedArray())
         // The request code uses the same per-child hash as the notification ID.
         return NavigatorIntentHelper.createPendingIntent(context, navigatorAction, event.userId?.hashCode() ?: 0)
     }
@@ -292,11 +292,11 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         } else {
             // The format argument is the number of activity types after the first, so 3 types pass
             // 2 and a single type passes 0.
-            return String.format(context.getString(when (event.activityTypes.size) {
+            return String.format(context.getString(when (event.getActivityTypes().size) {
                 1 -> R.string.noteworthy_events_alarm_widget_single_subtitle
                 2 -> R.string.noteworthy_events_alarm_widget_two_subtitle
                 else -> R.string.noteworthy_events_alarm_widget_multiple_subtitle
-            }), event.activityTypes.size - 1)
+            }), event.getActivityTypes().size - 1)
         }
     }
 
@@ -305,13 +305,13 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
         // objectionable, night, school. An event with none of these types gets no title, so no
         // notification is posted and no view is tracked.
         val titleId = when {
-            event.activityTypes.contains(NoteworthyActivityType.OBJECTIONABLE_CONTENT) -> {
+            event.getActivityTypes().contains(NoteworthyActivityType.OBJECTIONABLE_CONTENT) -> {
                 R.string.noteworthy_events_alarm_widget_objectionable_title
             }
-            event.activityTypes.contains(NoteworthyActivityType.NIGHT_HOURS) -> {
+            event.getActivityTypes().contains(NoteworthyActivityType.NIGHT_HOURS) -> {
                 R.string.noteworthy_events_alarm_widget_night_hour_title
             }
-            event.activityTypes.contains(NoteworthyActivityType.SCHOOL_HOURS) -> {
+            event.getActivityTypes().contains(NoteworthyActivityType.SCHOOL_HOURS) -> {
                 R.string.noteworthy_events_alarm_widget_school_title
             }
             else -> null

@@ -131,11 +131,11 @@ class NotificationPermissionStateWorker(
     private fun buildEvent(enabled: Boolean, group: Group, me: Me): PushPermissionsStateEvent {
         return PushPermissionsStateEvent().apply {
             // A missing userId is sent as an empty string rather than null.
-            userId = me.userId ?: ""
-            groupId = group.id
+            setUserId(me.userId ?: "")
+            setGroupId(group.id!!)
             timestamp = DateTime.now().toDate()
             deviceId = me.deviceId
-            pushAuthorized = enabled
+            isPushAuthorized = enabled
         }
     }
 }

@@ -13,6 +13,6 @@ internal class HasAllChildrenUnpairedEnrollmentMapper(private val pairAllService
     override fun apply(groupAndChild: GroupAndUser): SingleSource<out Boolean> {
         return pairAllService.enrollmentStateManager.findUsersEnrollmentStatesById(groupAndChild.user.id)
                 .flattenAsObservable { it }
-                .all { enrollmentState -> enrollmentState.isUnpairedOrInvited }
+                .all { enrollmentState -> enrollmentState.isUnpairedOrInvited() }
     }
 }

@@ -11,6 +11,6 @@ internal class HasUnpairedChildEnrollmentMapper(private val pairAllService: Pair
         // together so hasUnpairedChild is true only when pairing has work.
         return pairAllService.enrollmentStateManager.findUsersEnrollmentStatesById(groupAndChild.user.id)
                 .flattenAsObservable { it }
-                .any { enrollmentState -> enrollmentState.isInvited || enrollmentState.isNewOrReset || enrollmentState.isRemindMe }
+                .any { enrollmentState -> enrollmentState.isInvited() || enrollmentState.isNewOrReset() || enrollmentState.isRemindMe() }
     }
 }

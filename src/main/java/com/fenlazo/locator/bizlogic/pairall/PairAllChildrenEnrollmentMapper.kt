@@ -16,13 +16,13 @@ internal class PairAllChildrenEnrollmentMapper(private val pairAllService: PairA
                     when {
                         // Branches are checked in order, so a state that is also invited gets a
                         // new device, not the existing link.
-                        enrollmentState.isNewOrReset || enrollmentState.isRemindMe ->
-                            pairAllService.singleDeviceService.createDevice(groupAndChild.group, groupAndChild.user)
+                        enrollmentState.isNewOrReset() || enrollmentState.isRemindMe() ->
+                            pairAllService.singleDeviceService.addDevice(groupAndChild.group, groupAndChild.user)
                                     .doOnSuccess({ device: AddedDevice -> Log.info ("Send invite link to device %s with link %s", device.deviceId, device.inviteLink) })
                                     .ignoreElement()
                         // Already invited children reuse their link instead of getting a second
                         // device.
-                        enrollmentState.isInvited ->
+                        enrollmentState.isInvited() ->
                             pairAllService.singleDeviceService.getSmsInviteTextForUser(groupAndChild.user.id, false)
                                     .doOnSuccess { Log.info("got inviteLink %s", it)}
                                     .ignoreElement()

@@ -37,7 +37,7 @@ class ProhibitedCountriesBlockWorker(context: Context, workerParameters: WorkerP
         // WorkManager, not by Dagger.
         val injector = DaggerProhibitedCountriesBlockWorker_Injector
             .builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build()
         injector.inject(this)
 
@@ -93,7 +93,7 @@ class ProhibitedCountriesBlockWorker(context: Context, workerParameters: WorkerP
 
                 // Until a result has been cached, an extra one-off check runs now, so the first
                 // result does not wait for the periodic run.
-                if (!SdkProvisions.instance.get().prohibitedCountriesBlockService.hasCachedProhibitedCountry()) {
+                if (!SdkProvisions.instance.get().getProhibitedCountriesBlockService().hasCachedProhibitedCountry()) {
                     Log.info("Check prohibited country once")
                     val request = OneTimeWorkRequestBuilder<ProhibitedCountriesBlockWorker>()
                         .addTag("ProhibitedCountriesBlock")

@@ -49,7 +49,7 @@ class PersonalPrivacySettingsServiceImpl @Inject constructor(application: Applic
         Log.d("Setting 3rd party usage analytics allowed: $shouldEnable")
         // Persisted before emitting, so a subscriber reacting to the new value reads the same
         // value from the store.
-        privacyStore.isUsageDataSharingEnabled = shouldEnable
+        privacyStore.setUsageDataSharingEnabled(shouldEnable)
         usageAnalyticsSubject.onNext(shouldEnable)
     }
 

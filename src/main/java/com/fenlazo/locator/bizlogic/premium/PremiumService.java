@@ -42,6 +42,11 @@ public interface PremiumService {
     Single<Boolean> hasPendingPurchase();
 
     /**
+     * Whether the subscription is a kids plan.
+     */
+    Single<Boolean> hasKidsPlan();
+
+    /**
      * Upgrade or Downgrade the Subscription tier.
      */
     void setPricingTier(SubscriptionState.PricingTier pricingTier);

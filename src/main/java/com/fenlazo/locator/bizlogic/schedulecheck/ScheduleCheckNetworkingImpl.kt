@@ -180,7 +180,7 @@ class ScheduleCheckNetworkingImpl @Inject constructor(
                 .cast(ScheduleCheck::class.java)
                 .toList()
                 .flatMap(Function<List<ScheduleCheck>, SingleSource<out List<ScheduleCheck>>> { checks ->
-                    dataStore.applyEntityUpdates(Query(ScheduleCheck::class.java).asValue(), checks).toSingleDefault(checks) })
+                    dataStore.applyEntityUpdates(listOf(Query(ScheduleCheck::class.java)), checks).toSingleDefault(checks) })
 
         return listAllScheduleChecksObservable
     }

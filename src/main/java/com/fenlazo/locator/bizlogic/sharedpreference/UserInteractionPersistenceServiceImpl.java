@@ -47,7 +47,7 @@ public class UserInteractionPersistenceServiceImpl implements UserInteractionPer
      * Writes true under the key. Calling it again writes the same value.
      */
     public Completable markDismissed(String key) {
-        return Completable.fromAction(() -> preferenceStore.putBoolean(key, true));
+        return Completable.fromAction(() -> preferenceStore.putBoolean2(key, true));
     }
 
     @Override

@@ -30,7 +30,7 @@ class WalkWithMeEnablingService @Inject constructor(
             meService.getMe()
                 .map { it.features.walkWithMe == true }
                 .observeOn(Rx2Schedulers.mainThread())
-                .onErrorReturnItem(false)
+                .onErrorReturnItem(false).toSingle(false)
         } else {
             Single.just(false)
         }

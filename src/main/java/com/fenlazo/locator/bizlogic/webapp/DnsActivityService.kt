@@ -12,7 +12,7 @@ interface DnsActivityService {
     /**
      * Get a list of dns activity events
      */
-    fun getDnsActivity(userId: String, groupId: String , startDate: Date, endDate: Date, query: String): Observable<DnsActivityEntity>
+    fun getDnsActivity(groupId: String, userId: String, since: Date, until: Date, paginationToken: String?): Observable<DnsActivityEntity>
 
     /**
      * Get list of dns categories (dns categories map from ID -> CategoryEntity)

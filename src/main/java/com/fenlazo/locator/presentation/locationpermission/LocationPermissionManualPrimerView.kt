@@ -36,7 +36,7 @@ class LocationPermissionManualPrimerView(bundle: Bundle? = null) : BaseToolbarVi
     override fun onStart() {
         super.onStart()
         // Gives the close icon a "cancel" description for accessibility services.
-        getActionBar()?.setHomeActionContentDescription(R.string.cancel)
+        actionBar?.setHomeActionContentDescription(R.string.cancel)
     }
 
     override fun onDestroyView() {
@@ -99,7 +99,7 @@ class LocationPermissionManualPrimerView(bundle: Bundle? = null) : BaseToolbarVi
     override fun createPresenter(): LocationPermissionManualPrimerContract.Presenter {
         // Builds a fresh component for each presenter from the shared SdkProvisions instance.
         return DaggerLocationPermissionManualPrimerContract_Injector.builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build()
             .createPresenter()
     }

@@ -21,7 +21,7 @@ class LocationPermissionPrimerPresenter @Inject constructor(
      */
     private var awaitingPermission = false
 
-    override fun onLocationGranted() {
+    override fun onLocationPermissionGranted() {
         awaitingPermission = false
         // From Android Q, a grant without background location is tracked as when-in-use; below Q,
         // or with background granted, it counts as approved.
@@ -37,7 +37,7 @@ class LocationPermissionPrimerPresenter @Inject constructor(
         view?.finish()
     }
 
-    override fun onLocationDenied() {
+    override fun onLocationPermissionDenied() {
         awaitingPermission = false
         RingAlfs.locationLogger.info("Location Permission Denied")
         permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.DENIED)
@@ -48,9 +48,9 @@ class LocationPermissionPrimerPresenter @Inject constructor(
         awaitingPermission = false
         // The outcome comes from the current permission state, read after the prompt is left.
         if (permissionStateProvider.hasDefaultPermission()) {
-            onLocationGranted()
+            onLocationPermissionGranted()
         } else {
-            onLocationDenied()
+            onLocationPermissionDenied()
         }
     }
 
@@ -65,12 +65,12 @@ class LocationPermissionPrimerPresenter @Inject constructor(
             // Set before requesting, because returning from the prompt triggers onResume.
             awaitingPermission = true
             val view = view
-            view.onPermissionRequested()
+            view.requestLocationPermission()
         }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onViewReady() {
+        super.onViewReady()
         if (awaitingPermission) {
             // Returning from the OS permission prompt
             resolvePermissionState()

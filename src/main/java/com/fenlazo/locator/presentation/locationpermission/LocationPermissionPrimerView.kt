@@ -61,7 +61,7 @@ class LocationPermissionPrimerView(args: Bundle = bundleOf()) :
     override fun createPresenter(): LocationPermissionPrimerContract.Presenter {
         val sdkProvisions = SdkProvisions.instance.get()
         return DaggerLocationPermissionPrimerContract_Injector.builder()
-            .sdkProvisions(sdkProvisions)
+            .setSdkProvisions(sdkProvisions)
             .build()
             .createPresenter()
     }
@@ -87,7 +87,7 @@ class LocationPermissionPrimerView(args: Bundle = bundleOf()) :
 
     override fun getTitle(): String = getString(R.string.location_permission_primer_header)
 
-    override fun onPermissionRequested() {
+    override fun requestLocationPermission() {
         requestLocationPermissions(presenter)
     }
 

@@ -37,7 +37,7 @@ internal class MDMInstallationView(args: Bundle? = null) :
     private lateinit var displayName: String
 
     override fun goBack() {
-        navigateNested()
+        popViewInternal()
     }
 
     override fun getTitle(): String
@@ -73,7 +73,7 @@ internal class MDMInstallationView(args: Bundle? = null) :
         val appName = getString(R.string.child_app_label_name)
         // displayName comes from the arguments, not from the presenter.
         requireView().findViewById<TextView>(R.id.header_txt).text = getString(R.string.mdm_installation_header, displayName)
-        requireView().findViewById<NumberedRow>(R.id.item_1_txt).text = getString(R.string.mdm_install_item_1_title, displayName)
+        requireView().findViewById<NumberedRow>(R.id.item_1_txt).setText(getString(R.string.mdm_install_item_1_title, displayName))
         requireView().findViewById<TextView>(R.id.item_1_desc_txt).text = getString(R.string.mdm_install_item_1_subtitle, appName)
         requireView().findViewById<TextView>(R.id.app_name_txt).text = appName
         requireView().findViewById<TextView>(R.id.item_2_desc_txt).text = getString(R.string.mdm_install_item_2_subtitle, displayName)

@@ -30,4 +30,12 @@ class DeviceDeactivatedPopupNotification @Inject constructor(context: Context,
         get() = R.string.notif_device_deactivated_message
     override val notificationTitleRes: Int
         get() = R.string.notif_device_deactivated_title
+
+    /**
+     * Takes down the deactivation notification of the user; there is one per user (its id is the
+     * hash of userId), whichever device it named.
+     */
+    fun removeDeactivated(userId: String, deviceId: String) {
+        notificationManager.cancel(userId.hashCode())
+    }
 }

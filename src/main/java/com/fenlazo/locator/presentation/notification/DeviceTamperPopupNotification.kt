@@ -30,4 +30,9 @@ class DeviceTamperPopupNotification @Inject constructor(context: Context,
         get() = R.string.notif_device_tamper_message
     override val notificationTitleRes: Int
         get() = R.string.notif_device_tamper_title
+
+    /**
+     * Shows the tamper notification for the user's device.
+     */
+    fun addTamper(userId: String, deviceId: String) = showUserDeviceNotification(userId, deviceId)
 }

@@ -55,7 +55,7 @@ class ProhibitedCountriesBlockView(bundle: Bundle? = null) :
         // requested.
         injector = DaggerProhibitedCountriesBlockInjector
             .builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setProvisions(SdkProvisions.instance.get())
             .build()
     }
 
@@ -63,7 +63,7 @@ class ProhibitedCountriesBlockView(bundle: Bundle? = null) :
 
     override fun closeApp() {
         // Progress stays shown while the close action navigates away.
-        showProgress("REQUESTING_CLOSE_APP_IN_PROHIBITED_COUNTRY")
+        showProgressMessage("REQUESTING_CLOSE_APP_IN_PROHIBITED_COUNTRY")
         navigateTo(ProhibitedCountriesBlockCloseAppAction(userLoggedIn, activity))
     }
 }

@@ -70,7 +70,7 @@ class ParentSplashPresenter @Inject constructor(
      * so a failure here never blocks login.
      */
     private fun cachePotentialUsers() = userCreationService
-            .potentialMembers
+            .getPotentialMembers()
             .ignoreElement()
             .onErrorComplete()
 
@@ -80,7 +80,7 @@ class ParentSplashPresenter @Inject constructor(
      */
     private fun checkDeepLinks() {
         Log.info("Parent Deep Link Check")
-        deepLinkHandler.handle(deepLinkUri, view.activity)
+        deepLinkHandler.handle(deepLinkUri, view.getActivity())
                 .subscribe({ Log.info("Following action: $it");
                     handleParentLoading()
                 }, { Log.verbose(it, "Deep Link handling error: ${it?.message}");

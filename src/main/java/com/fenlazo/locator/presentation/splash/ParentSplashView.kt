@@ -42,7 +42,7 @@ class ParentSplashView(bundle: Bundle? = null) : BaseSplashView<SplashContract.V
      * The presenter calls this on any splash failure, so here it opens the critical error screen.
      */
     override fun showSplashContent() {
-        navigate(CriticalErrorAction())
+        super.navigateTo(CriticalErrorAction())
     }
 
     override fun showMainScreen() {
@@ -58,9 +58,9 @@ class ParentSplashView(bundle: Bundle? = null) : BaseSplashView<SplashContract.V
         // which exist only after the arguments are read. createPresenter depends on this having
         // run.
         injector = DaggerParentSplashView_Injector.builder()
-                .module(SplashContract.Module(skipTimeout))
-                .deepLinkModule(DeepLinkModule(deepLinkData))
-                .sdkProvisions(SdkProvisions.get())
+                .setSplashModule(SplashContract.Module(skipTimeout))
+                .setDeepLinkModule(DeepLinkModule(deepLinkData))
+                .setSdkProvisions(SdkProvisions.get())
                 .build()
     }
 
@@ -84,7 +84,7 @@ class ParentSplashView(bundle: Bundle? = null) : BaseSplashView<SplashContract.V
         super.onDestroyView()
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_splash, container, false)
     }
 

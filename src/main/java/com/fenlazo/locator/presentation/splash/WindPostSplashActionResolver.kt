@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Picks the first screen after the splash. The migration banner comes first, then a family-based
  * screen or the dashboard.
  */
-internal class WindPostSplashActionResolver @Inject constructor(
+class WindPostSplashActionResolver @Inject constructor(
     private val currentGroupAndUserService: CurrentGroupAndUserService,
     private val bannerService: BannerService
 ) : PostSplashActionResolver {

@@ -71,7 +71,7 @@ class LogicalDeviceUiHelper @Inject constructor(val resourceProvider: ResourcePr
     fun getDeviceOsStringRes(device: LogicalDevice): Int {
         // Looks up "device_os_<os name>". Missing display info or OS maps to -1, which selects the
         // unknown-OS string.
-        val deviceOsId = device.displayDeviceInfo?.os?.name?.lowercase(Locale.getDefault())?.let {
+        val deviceOsId = device.displayDeviceInfo?.os?.lowercase(Locale.getDefault())?.let {
             resourceProvider.getIdentifier("device_os_$it", "string", resourceProvider.packageName)
         } ?: -1
 

@@ -76,6 +76,11 @@ fun disposeQuietly(disposable: Disposable?) {
     disposable?.takeIf { !it.isDisposed }?.dispose()
 }
 
+/**
+ * Receiver form of [disposeQuietly].
+ */
+fun Disposable?.disposeQuietly() = disposeQuietly(this)
+
 @Suppress("NOTHING_TO_INLINE")
 inline fun Single<Boolean>.not() = map { !it }
 

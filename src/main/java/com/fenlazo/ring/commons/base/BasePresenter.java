@@ -156,6 +156,28 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         if (isUsingEvents()) {
             EventBus.getDefault().register(this);
         }
+        onStart();
+        onViewAttached();
+        onViewShowing();
+    }
+
+    /**
+     * Hooks that subclasses override to start their work; onViewReady calls them once the view
+     * shows, in this order.
+     */
+    public void onStart() {
+    }
+
+    public void onViewAttached() {
+    }
+
+    public void onViewShowing() {
+    }
+
+    /**
+     * Hook that subclasses override to stop their work; onBackground calls it.
+     */
+    public void onStop() {
     }
 
     @CallSuper
@@ -166,6 +188,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         if (isUsingEvents()) {
             EventBus.getDefault().unregister(this);
         }
+        onStop();
     }
 
     @Override

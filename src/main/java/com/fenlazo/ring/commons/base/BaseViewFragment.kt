@@ -477,6 +477,10 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         parentFragmentManager.popBackStackImmediate()
     }
 
+    fun popBackStack() = popViewInternal()
+
+    fun popBackStackImmediate() = popViewImmediate()
+
     val viewOrThrow: View
         get() = view ?: throw IllegalStateException("The Controller's View was null. Are you calling this too soon/late?")
 
@@ -563,6 +567,13 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         return this
     }
 
+    @JvmName("disposeWithLifecycleOf")
+    fun disposeWithLifecycle(disposable: Disposable): Disposable = disposable.disposeWithLifecycle()
+
+    fun addDisposable(disposable: Disposable) {
+        disposable.disposeWithLifecycle()
+    }
+
     fun withActivity(action: Consumer<Activity>) {
         try {
             // Does nothing when detached. Exceptions from the action are logged and swallowed.
@@ -573,7 +584,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     }
 
     //navigation
-    fun navigateTo(action: Action<*>) {
+    open fun navigateTo(action: Action<*>) {
         navigateToClearing(action, null)
     }
 

@@ -88,6 +88,8 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
         showMessage(getActivity()?.resources?.getString(messageRes) ?: "")
     }
 
+    fun showStringMessage(@StringRes messageRes: Int) = showMessage(messageRes)
+
     fun showMessage(@StringRes messageRes: Int, requestCode: Int) {
         showMessage(getActivity()?.resources?.getString(messageRes) ?: "", requestCode)
     }

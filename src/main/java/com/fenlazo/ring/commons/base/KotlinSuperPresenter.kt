@@ -96,6 +96,27 @@ abstract class KotlinSuperPresenter<V : ConductorContract.View> : MvpNullObjectB
     fun <T> Flowable<T>.bindWithProgress(message: String? = null): Flowable<T> {
         return this.compose(bindUiWithProgressFlowable<T>(message))
     }
+
+    // The same, under the type-named forms that the presenters call: on the stream, or with the
+    // stream as the argument.
+    fun <T> Single<T>.bindWithProgressSingle(): Single<T> = bindWithProgress()
+
+    fun Completable.bindWithProgressCompletable(): Completable = bindWithProgress()
+
+    fun <T> Maybe<T>.bindWithProgressMaybe(): Maybe<T> = bindWithProgress()
+
+    fun <T> Observable<T>.bindWithProgressObservable(): Observable<T> = bindWithProgress()
+
+    fun <T> Flowable<T>.bindWithProgressFlowable(): Flowable<T> = bindWithProgress()
+
+    @JvmName("bindWithProgressSingleOf")
+    fun <T> bindWithProgressSingle(source: Single<T>): Single<T> = source.bindWithProgress()
+
+    @JvmName("bindWithProgressCompletableOf")
+    fun bindWithProgressCompletable(source: Completable): Completable = source.bindWithProgress()
+
+    @JvmName("bindWithProgressFlowableOf")
+    fun <T> bindWithProgressFlowable(source: Flowable<T>): Flowable<T> = source.bindWithProgress()
     //endregion
 
     //region ProgressTransformers

@@ -16,6 +16,11 @@ public class CarrierConfig implements RealmModel {
      */
     public Integer loginTimeoutMinutes;
 
+    /**
+     * Whether the carrier gives kids unlimited data; null when the carrier says nothing.
+     */
+    public Boolean justKidsUnlimitedDataEnabled;
+
     public CarrierConfig() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();

@@ -32,6 +32,12 @@ public class CheckIn implements Entity {
     public String ackUserId;
 
     /**
+     * When the check-in was acknowledged on this device; null until then. Not stored.
+     */
+    @Ignore
+    public Date ackTime;
+
+    /**
      * Set on reading, when eventId equals the check-in event id last seen on this device.
      */
     @Ignore
@@ -41,6 +47,11 @@ public class CheckIn implements Entity {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    public CheckIn setAckTime(Date ackTime) {
+        this.ackTime = ackTime;
+        return this;
     }
 
     @Override

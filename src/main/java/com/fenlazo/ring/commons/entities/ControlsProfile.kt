@@ -2,6 +2,7 @@ package com.fenlazo.ring.commons.entities
 
 import io.realm.RealmList
 import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity
+import io.realm.annotations.Ignore
 import io.realm.annotations.RealmClass
 import java.util.UUID
 
@@ -21,6 +22,12 @@ open class ControlsProfile : Entity {
     var timeRestrictions = RealmList<TimeRestrictionEntity>()
     var blockAllInternet = false
     var securitySettings: SecuritySettings? = null
+
+    /**
+     * The device this profile was read for; null for a profile that belongs to no device. Not stored.
+     */
+    @Ignore
+    var deviceId: String? = null
 
     override fun getId() = id
 

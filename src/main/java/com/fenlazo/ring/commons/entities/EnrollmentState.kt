@@ -164,6 +164,21 @@ sealed class EnrollmentState(open val deviceId: String?) {
     fun isTamperedAppRemoved(): Boolean =
             this is Tampered && isAppRemoved
 
+    // Property forms of the getters above, for the Kotlin callers that read them as properties
+    // (JVM names apart from the getters').
+    val isLocationIntendedToBeAvailable: Boolean
+        @JvmName("isLocationIntendedToBeAvailableProperty") get() = isLocationIntendedToBeAvailable()
+    val isNewOrResetOrRemindedOrInvited: Boolean
+        @JvmName("isNewOrResetOrRemindedOrInvitedProperty") get() = isNewOrResetOrRemindedOrInvited()
+    val isPairedAndWorking: Boolean
+        @JvmName("isPairedAndWorkingProperty") get() = isPairedAndWorking()
+    val isPairedAndWorkingOrTampered: Boolean
+        @JvmName("isPairedAndWorkingOrTamperedProperty") get() = isPairedAndWorkingOrTampered()
+    val isPairedWithWorkingLocation: Boolean
+        @JvmName("isPairedWithWorkingLocationProperty") get() = isPairedWithWorkingLocation()
+    val isTamperedLocationOff: Boolean
+        @JvmName("isTamperedLocationOffProperty") get() = isTamperedLocationOff()
+
     /**
      * True when the app was removed from the device or its location is off.
      */

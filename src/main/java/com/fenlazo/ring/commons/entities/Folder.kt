@@ -215,6 +215,25 @@ open class Folder(
         return bitmap
     }
 
+    // Property forms of the getters above, for the Kotlin callers that read them as properties
+    // (JVM names apart from the getters').
+    val displayName: String
+        @JvmName("displayNameProperty") get() = getDisplayName()
+    val user: User?
+        @JvmName("userProperty") get() = getUser()
+    val created: Date
+        @JvmName("createdProperty") get() = getCreated()
+    val userRole: UserRole?
+        @JvmName("userRoleProperty") get() = getUserRole()
+    val isAdmin: Boolean
+        @JvmName("isAdminProperty") get() = isAdmin()
+    val isPaused: Boolean
+        @JvmName("isPausedProperty") get() = isPaused()
+    val isPrimaryParent: Boolean
+        @JvmName("isPrimaryParentProperty") get() = isPrimaryParent()
+    val isSecondaryParent: Boolean
+        @JvmName("isSecondaryParentProperty") get() = isSecondaryParent()
+
     companion object {
 
         const val DUMMY_FOLDER_ID: String = "dummy-id"

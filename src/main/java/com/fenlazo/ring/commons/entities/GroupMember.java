@@ -67,8 +67,16 @@ public class GroupMember implements Entity {
         realmSet$managed(managed);
     }
 
+    public Boolean getAdmin() {
+        return realmGet$admin();
+    }
+
     public void setAdmin(Boolean admin) {
         realmSet$admin(admin);
+    }
+
+    public GroupMemberCarrierFeatures getCarrierFeatures() {
+        return realmGet$carrierFeatures();
     }
 
     public String realmGet$id() {

@@ -19,6 +19,10 @@ public class GroupMemberCarrierFeatures implements Entity, GroupMemberCarrierFea
         }
     }
 
+    public boolean getKidsPlanChild() {
+        return realmGet$kidsPlanChild();
+    }
+
     @Override
     public String getId() {
         return realmGet$id();

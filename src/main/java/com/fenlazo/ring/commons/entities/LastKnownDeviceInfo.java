@@ -32,6 +32,10 @@ public class LastKnownDeviceInfo implements Entity, LastKnownDeviceInfoRealmInte
         }
     }
 
+    public BatteryState getLastKnownBatteryState() {
+        return realmGet$lastKnownBatteryState();
+    }
+
     @Override
     public String getId() {
         return realmGet$deviceId();

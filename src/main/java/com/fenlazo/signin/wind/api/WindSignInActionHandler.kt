@@ -48,4 +48,12 @@ class WindSignInActionHandler : FragmentActionHandler() {
             internalHandler.handleAction(navigator, context, action, actionArgsClazz)
         }
     }
+
+    /**
+     * Starts the screen class in a new navigator activity, with no arguments bundle.
+     */
+    private fun startNavigatorActivityWithBundle(context: Context,
+                                                 navigator: Navigator<FragmentNavigatorView>,
+                                                 view: Class<out FragmentNavigatorView>) =
+            startNavigatorActivity(context, navigator, view)
 }

@@ -5,7 +5,7 @@ import com.fenlazo.locator.R
 import com.fenlazo.ring.common.cni.glide.GlideApp
 import com.fenlazo.ring.common.cni.glide.GlideRequestOptionsUtil
 import com.fenlazo.ring.commons.cni.glide.GlideUrlLoader
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.resolveAttrToString
 
 /**
  * Loads a category's icon, by its icon id, into a dashboard tile's image in the current icon
@@ -13,7 +13,7 @@ import com.fenlazo.util.ui.ThemeUtils
  */
 fun loadCategoryTitleImage(imageView: ImageView?, iconId: String?) {
     imageView ?: return
-    val iconTheme = ThemeUtils.resolveAttrToString(imageView.context, R.attr.iconTheme)
+    val iconTheme = imageView.context.resolveAttrToString(R.attr.iconTheme)
     GlideApp.with(imageView.context)
             .load(GlideUrlLoader.createAwsLambdaUrl(iconId, GlideRequestOptionsUtil.getTransformation(), iconTheme))
             .into(imageView)

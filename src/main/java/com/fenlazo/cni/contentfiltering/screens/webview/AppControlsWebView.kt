@@ -16,7 +16,7 @@ import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.common.util.HtmlCompat
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorResFromAttr
 
 class AppControlsWebView(bundle: Bundle? = null) : BaseToolbarViewFragment<AppControlsWebContract.View, AppControlsWebContract.Presenter>(bundle), AppControlsWebContract.View {
 
@@ -62,7 +62,7 @@ class AppControlsWebView(bundle: Bundle? = null) : BaseToolbarViewFragment<AppCo
         } else {
             // The cast requires the result to be Spannable; anything else throws.
             val spannable = HtmlCompat.fromHtml(html) as Spannable
-            val color = ThemeUtils.getColorResFromAttr(requireActivity(), android.R.attr.textColorPrimary)
+            val color = requireActivity().getColorResFromAttr(android.R.attr.textColorPrimary)
             // Turns the theme's resource id into the actual color int used by the span.
             val colorResId = ContextCompat.getColor(requireActivity(), color)
             // Every StyleSpan range also gets the primary text color, reusing that span's bounds

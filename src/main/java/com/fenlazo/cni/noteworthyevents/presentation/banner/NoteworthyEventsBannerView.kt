@@ -20,7 +20,7 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.locator.util.BundleBuilder
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getDrawableFromAttrOrNull
 
 /**
  * Fragment showing the urgent tamper banner for one user. The user id and source travel in the
@@ -48,8 +48,7 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         banner = Banner(requireContext()).apply {
             setIconDrawable(
-                ThemeUtils.getDrawableFromAttrOrNull(
-                    context,
+                context.getDrawableFromAttrOrNull(
                     R.attr.bannerWarningIcon
                 )
             )

@@ -10,7 +10,7 @@ class SamFunctionAdapter(private val function: (Any?) -> Any?) : Function<Any?, 
     /**
      * Untyped; callers must cast the result back to the expected type.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return function(t)
     }
 

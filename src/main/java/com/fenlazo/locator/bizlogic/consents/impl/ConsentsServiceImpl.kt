@@ -247,7 +247,7 @@ class ConsentsServiceImpl @Inject constructor(private val meDataManager: MeDataM
         } else {
             // using Device Rest API to check if DNS consent is given
             singleDeviceService.getDevice(userId)
-                    .map { it.isDnsActivityConsentGiven() == true }
+                    .map { it.isDnsActivityConsentGiven == true }
                     .toSingle(false)
         }
     }

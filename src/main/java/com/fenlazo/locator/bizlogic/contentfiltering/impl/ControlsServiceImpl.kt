@@ -172,4 +172,12 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
 
     override fun getDefaultControlsProfile(userId: String): Single<ControlsProfile> =
             Single.fromCallable { ControlsProfile() }
+
+    override fun getInstallationControlsProfile(userId: String): Single<ControlsProfile> =
+            getUserControlProfileFromCache(userId)
+
+    override fun getControlsProfile(deviceId: String): Single<ControlsProfile> =
+            folderService.getFolders()
+                    .map { folders -> folders.first { folder -> folder.devices?.any { it.deviceId == deviceId } == true } }
+                    .map { folder -> (folder.controlsProfile ?: ControlsProfile()).apply { this.deviceId = deviceId } }
 }

@@ -129,7 +129,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
                                 for (d in devices) {
                                     // The in-memory devices take the new folder id only after the
                                     // edited folders have been saved.
-                                    d.folderId = newFolder.id
+                                    d.folderId = newFolder.id!!
                                 }
                             }
                             .andThen(refreshFolders())

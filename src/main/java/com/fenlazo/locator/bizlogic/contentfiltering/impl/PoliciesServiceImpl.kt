@@ -42,5 +42,5 @@ class PoliciesServiceImpl @Inject internal constructor(
      * The varargs are copied into a list for the data layer; null ids are passed on as they are
      * and not filtered out.
      */
-    override fun getRestrictionsForCategories(vararg categoryIds: String?) = policiesDataManager.getRestrictionsForCategories(categoryIds.toList())
+    override fun getRestrictionsForCategories(vararg categoryIds: String?) = policiesDataManager.getRestrictionsForCategories(categoryIds.toList() as List<String>)
 }

@@ -70,7 +70,7 @@ class OnboardingServiceImpl @Inject constructor(private val currentGroupDataMana
 
         // A missing entry completes this Maybe empty and falls through to the network. A cached
         // empty list is still returned as is.
-        val getCache = Maybe.fromCallable { onboardingStepsByUser[userId] }
+        val getCache: Maybe<List<ControlsOnboardingStepInfo>> = Maybe.fromCallable { onboardingStepsByUser[userId] }
 
         return Maybe.concat(getCache, fromNetwork).firstOrError()
     }

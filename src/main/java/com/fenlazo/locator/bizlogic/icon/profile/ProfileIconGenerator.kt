@@ -64,7 +64,7 @@ class ProfileIconGenerator @Inject constructor(
         // size; without one it is a size-by-size square.
         val canvasRect: Rect
         if (withBorder) {
-            canvasRect = border.circleIconDimensions
+            canvasRect = border.getCircleIconDimensions()
             canvasRect.fitRectToSize(size)
         } else {
             canvasRect = Rect(0, 0, size, size)

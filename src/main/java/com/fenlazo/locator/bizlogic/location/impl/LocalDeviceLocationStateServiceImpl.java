@@ -73,7 +73,7 @@ public class LocalDeviceLocationStateServiceImpl extends LocationStatePreference
     }
 
     @Override
-    public Completable publishLocationState(boolean foregroundLocationPermission,
+    public Completable updateLocationState(boolean foregroundLocationPermission,
                                   boolean alwaysLocationPermission,
                                   boolean activityRecognitionEnabled,
                                   boolean locationServiceEnabled,

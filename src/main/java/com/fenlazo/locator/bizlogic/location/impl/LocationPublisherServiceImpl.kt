@@ -98,7 +98,7 @@ class LocationPublisherServiceImpl @Inject constructor(
 
     override fun requestLocationIfDue(group: Group, userId: String): Observable<Boolean> {
         // This holds milliseconds, whatever the name says. A 60 s retry limit gives 60000.
-        val outdatedThresholdSec  = TimeUnit.SECONDS.toMillis(locationPublisherUtil.getConfig().deviceLocationRetryLimitSec)
+        val outdatedThresholdSec  = TimeUnit.SECONDS.toMillis(locationPublisherUtil.getConfig().deviceLocationRetryLimitSec.toLong())
         // lastLocationRequest starts at -1, so the first call always sends a request. After that,
         // calls inside the retry limit return false without publishing.
         return if (AppTime.now() - lastLocationRequest >= outdatedThresholdSec) {
@@ -168,7 +168,7 @@ class LocationPublisherServiceImpl @Inject constructor(
         // Enrolled unless adaptive pairing is enabled without a location opt-in
         val isChildLocationEnrolled = activationFlagsService.getActivationFlagsForEnabled(true)
                 .map { flags ->
-                    !flags.isAdaptivePairingEnabled || flags.featureActivationFlags?.isLocationOptedIn == true
+                    !flags.isAdaptivePairingEnabled || flags.featureActivationFlags?.isLocationOptedIn() == true
                 }
                 .onErrorReturnItem(true)
 
@@ -376,7 +376,7 @@ class LocationPublisherServiceImpl @Inject constructor(
     private fun isRetryLimitElapsed(): Boolean {
         var isElapsed = false
 
-        val retryLimitElapsed = TimeUnit.SECONDS.toMillis(locationConfig.deviceLocationRetryLimitSec)
+        val retryLimitElapsed = TimeUnit.SECONDS.toMillis(locationConfig.deviceLocationRetryLimitSec.toLong())
         // Strictly greater, unlike the >= in requestLocationIfDue. Since lastPublishTime starts at
         // -1, the first passive publish counts as elapsed.
         if (AppTime.now() - lastPublishTime > retryLimitElapsed) {

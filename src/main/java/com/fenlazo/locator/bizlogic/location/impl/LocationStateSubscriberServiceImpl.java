@@ -45,7 +45,7 @@ public class LocationStateSubscriberServiceImpl extends LocationStatePreference
      * calls equals on it.
      */
     @Override
-    public Observable<LocationStateEvent> subscribeLocationState(Group group, final String userId) {
+    public Observable<LocationStateEvent> getLocationStateEvents(Group group, final String userId) {
         return eventSubscriber.observeEvents(group, PubNubEventType.LOCATION_STATE, true)
                               .filter(new Predicate<LocationStateEvent>() {
                                   @Override

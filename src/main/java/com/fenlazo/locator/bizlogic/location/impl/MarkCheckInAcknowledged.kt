@@ -16,6 +16,6 @@ class MarkCheckInAcknowledged(private val service: LocationCheckInServiceImpl) :
     override fun apply(it: CheckIn) : CompletableSource {
         Log.error("update lastKnowns.lastKnownCheckIn ackTime")
         it.setAckTime(Date())
-        return service.dataManager.updateLastKnownCheckIn(it)
+        return service.dataManager.saveLastKnownCheckIn(it)
     }
 }

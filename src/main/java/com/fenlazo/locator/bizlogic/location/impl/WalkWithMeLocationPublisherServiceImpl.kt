@@ -64,7 +64,7 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
                     buildLocationEvent(groupAndUser.group,
                         groupAndUser.user,
                         location,
-                        deviceIdOpt.or(null))
+                        deviceIdOpt.orElse(null))
 
                 // if location has problematic values ie. cached (date stamp not current / latest)
                 val isBadDate = locationPublisherUtil.get().isSignificantChange(location)
@@ -110,7 +110,7 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
         if (ClientFlags.PickMeUp.get().walkWithMeEnabled) {
             walkWithMeService.resync()
                 .andThen(currentGroupAndUserService.currentUser)
-                .flatMapMaybe { me ->
+                .flatMap { me ->
                     walkWithMeService.getWalkWithMeInfo(
                         me.id
                     )
@@ -133,7 +133,7 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
         return locationPublisherUtil
             .get()
             .buildPublishEvent(location,
-                group,
+                group!!,
                 user,
                 deviceId,
                 false,

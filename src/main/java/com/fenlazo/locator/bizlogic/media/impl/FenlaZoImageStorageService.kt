@@ -76,7 +76,7 @@ class FenlaZoImageStorageService @Inject constructor(
     private fun getUploadUrl(context: ImageStorageContext): Maybe<String> {
         return overviewDataManager.allData.map { overview: Overview ->
             val tempImageUploadUrl = overview.systemInfo?.imageUploadUrl
-            Optional.ofNullable(if (tempImageUploadUrl == null) null else "$tempImageUploadUrl${context.path}")
+            Optional.ofNullable<String>(if (tempImageUploadUrl == null) null else "$tempImageUploadUrl${context.path}")
         }.toNonOptionalMaybe()
     }
 

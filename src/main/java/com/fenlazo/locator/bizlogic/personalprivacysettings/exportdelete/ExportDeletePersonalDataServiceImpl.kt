@@ -35,7 +35,7 @@ class ExportDeletePersonalDataServiceImpl @Inject constructor(
      */
     @get:CheckResult
     override val exportStatusUpdates: Observable<Optional<DataExportStateModel>>
-        get() = dataManager.exportStatusUpdates
+        get() = dataManager.getExportStatusUpdates()
 
     /**
      * Sends a request for deleting a personal data for the current user.

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.place.impl
 import androidx.annotation.WorkerThread
 import com.fenlazo.locator.bizlogic.place.PlaceMatcherService
 import com.fenlazo.locator.bizlogic.place.PlaceService
-import com.fenlazo.locator.util.LocationEntityUtil
+import com.fenlazo.locator.util.toLocationEntity
 import com.fenlazo.locator.util.LocationEventUtil
 import com.fenlazo.ring.common.extensions.firstElement
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
@@ -26,7 +26,7 @@ class PlaceMatcherServiceImpl @Inject constructor(
     }
 
     override fun findPlace(location: android.location.Location?): Maybe<Place> {
-        return findPlace(location?.let { LocationEntityUtil.toAndroidLocation(it) })
+        return findPlace(location?.toLocationEntity())
     }
 
     override fun findPlace(location: Location?): Maybe<Place> {

@@ -28,8 +28,8 @@ class SuggestedPlaceSubscriberServiceImpl @Inject internal constructor(
         // Suggestions that arrive while the app is in the foreground are dropped.
         if (appBackgroundDetector.isInBackground()) {
             // An absent suggestion is ignored.
-            event.places.orNull()?.let { suggestion ->
-                geocodeUtil.getAddress(suggestion.latLon).map {
+            event.places.firstOrNull()?.let { suggestion ->
+                geocodeUtil.reverseGeocode(suggestion.latLon).map {
                     // Sets the address on the suggestion object itself. If geocoding yields
                     // nothing, toSingle passes on the suggestion unchanged.
                     suggestion.address = it.addressWithCityState

@@ -82,6 +82,14 @@ public class PremiumServiceImpl implements PremiumService {
         return Single.just(false);
     }
 
+    /**
+     * The sponsor pays for the premium tier, which is never a kids plan.
+     */
+    @Override
+    public Single<Boolean> hasKidsPlan() {
+        return Single.just(false);
+    }
+
     @Override
     public boolean isPricingTierChangeInProgress() {
         return false;

@@ -19,7 +19,7 @@ import java.util.ArrayList
 class TransitionRecognitionRegistration : ReceiverRegistrar {
     override fun register(context: Context) {
         // Called before TransitionRecognitionReceiver.INSTANCE is read below; keep this order.
-        TransitionRecognitionReceiver.getInstance()
+        TransitionRecognitionReceiver.INSTANCE
 
         // Without ACTIVITY_RECOGNITION nothing is registered and no transition updates are
         // requested; only an error is logged.
@@ -54,7 +54,7 @@ class TransitionRecognitionRegistration : ReceiverRegistrar {
             val intent = Intent("TransitionRecognitionReceiverEvent")
             // Request code 0 with the same action yields a matching PendingIntent on repeat calls
             // rather than a second distinct one.
-            val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntentUtil.immutableFlags)
+            val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntentUtil.getImmutableFlags())
 
             val task = ActivityRecognition.getClient(context)
                 .requestActivityTransitionUpdates(ActivityTransitionRequest(transitions), pendingIntent)

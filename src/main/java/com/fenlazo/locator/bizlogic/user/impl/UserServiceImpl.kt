@@ -14,7 +14,7 @@ class UserServiceImpl @Inject constructor(
     private val editUserService: EditUserService) : UserService {
 
     override fun getUsers(): Single<List<User>> {
-        return userDataManager.users
+        return userDataManager.getUsers()
     }
 
     /**

@@ -56,7 +56,7 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
      * empty so the enrollment flags are used instead.
      */
     private val optionalLocalTamperState: Single<Optional<LocalTamperState>>
-        get() = localTamperStateService.get().getLocalTamperState().map<Optional<LocalTamperState>> { Optional.to(it) }
+        get() = localTamperStateService.get().getLocalTamperState().map<Optional<LocalTamperState>> { Optional.of(it) }
                 .first(Optional.empty())
 
     override fun getTamperStates(userId: String): Observable<DnsSummaryTamperState> {
@@ -128,7 +128,7 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
     private fun withCategoryNames(summary: CategorySummary): Single<CategorySummary> {
 
         // Uses only the first category map. If the stream completes with no map, the Single fails.
-        return dnsActivityDataProvider.dnsCategories.firstOrError().map { categoryMap ->
+        return dnsActivityDataProvider.getDnsCategories().firstOrError().map { categoryMap ->
             setCategoryWeightNames(summary, categoryMap)
             // The summary is changed in place, and the same instance is returned.
             summary
@@ -137,7 +137,7 @@ class DnsSummaryServiceImpl @Inject constructor(val context: Context,
 
     private fun withDomainNames(summary: DomainSummary): Single<DomainSummary> {
 
-        return dnsActivityDataProvider.dnsCategories.firstOrError().map { categoryMap ->
+        return dnsActivityDataProvider.getDnsCategories().firstOrError().map { categoryMap ->
             setDomainWeightNames(summary, categoryMap)
             summary
         }

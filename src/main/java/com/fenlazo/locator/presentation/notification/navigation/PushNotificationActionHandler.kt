@@ -90,7 +90,7 @@ class PushNotificationActionHandler @Inject internal constructor(
                 // This branch opens no screen. It only records analytics and reports the event.
                 // The timestamp is taken as epoch milliseconds by Date(long), so a seconds value
                 // would land in 1970.
-                noteworthyEventsAnalytics.trackNotificationActivitiesView(action.activities, action.notificationId)
+                noteworthyEventsAnalytics.trackNotificationActivitiesView(action.getActivities(), action.notificationId)
                 noteworthyEventsService.reportEvent(action.userId, action.groupId, action.displayName, Date(action.timestamp))
             }
             is ScoutRemoteUpdateAction -> {

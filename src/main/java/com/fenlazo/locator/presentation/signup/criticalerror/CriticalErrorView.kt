@@ -36,7 +36,7 @@ class CriticalErrorView :
         // Must be read first, because both the subtitle and the button text are formatted with it.
         appName = getString(R.string.app_name)
         screenHeaderView = view.findViewById(R.id.header_view)
-        screenHeaderView.subtitle = getString(R.string.critical_error_body, appName)
+        screenHeaderView.setSubtitle(getString(R.string.critical_error_body, appName))
         anchoredButton = view.findViewById(R.id.critical_error_anchored_button)
         anchoredButton.setPrimaryButtonText(getString(R.string.critical_error_button, appName))
         // The click only forwards to the presenter, which clears the data and restarts the app.

@@ -8,7 +8,7 @@ interface BaseSplashContract {
     /**
      * SplashSubclass Presenter
      */
-    interface Presenter<in V : View> : ConductorContract.Presenter<V> {
+    interface Presenter<V : View> : ConductorContract.Presenter<V> {
 
         /**
          * cancelled is true when the Play Services dialog was cancelled, and errorCode is the code

@@ -148,7 +148,7 @@ abstract class BaseSplashPresenter<V : BaseSplashContract.View>(
         // The cached prohibited-country value is read when this chain is built, not after the
         // splash wait ends.
         val splashAndProhibited = waitToShowSplash(minimumWait)
-                .toSingleDefault(prohibitedCountriesBlockService.isProhibitedCountryCached())
+                .toSingleDefault(prohibitedCountriesBlockService.isProhibitedCountryCached)
 
         // All three must succeed before moving on; an error in any one shows the fatal error
         // instead.
@@ -186,9 +186,9 @@ abstract class BaseSplashPresenter<V : BaseSplashContract.View>(
                 val pendingTos = it.pendingTos.toMutableList()
                 // Only the first occurrence of the consent id is removed, since it is presented
                 // through the consent screen instead.
-                pendingTos.remove(consentsService.getConsentId())
+                pendingTos.remove(consentsService.consentId)
                 pendingTos.toList()
-            }.first(listOf())
+            }.toSingle(listOf())
                     .onErrorReturnItem(listOf())
         } else {
             Single.just(listOf())
@@ -206,7 +206,7 @@ abstract class BaseSplashPresenter<V : BaseSplashContract.View>(
         // An empty stream falls back to NO_ACTION, and an error also continues as if no upgrade
         // were needed.
         upgradeConfigService.upgradeConfigString
-                .first(UpgradeConfigEntity(UpgradeConfigEntity.UpgradeActionEnum.NO_ACTION))
+                .toSingle(UpgradeConfigEntity(UpgradeConfigEntity.UpgradeActionEnum.NO_ACTION))
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribeBy(
                         onError = {
@@ -301,14 +301,14 @@ abstract class BaseSplashPresenter<V : BaseSplashContract.View>(
     // end region
 
     fun clearUserAnalyticsIds() {
-        analyticsEventsTracker.setUserId("")
+        analyticsEventsTracker.userId = ""
         analyticsEventsTracker.setGroupId("")
     }
 
     fun setUserCrashlyticsData() {
         currentGroupAndUserService.currentGroupAndUser
                 .subscribeBy(
-                        onNext = {
+                        onSuccess = {
                             RingSdkCore.crashReportingVariablesCallback?.setUserId(it.user.id)
                             RingSdkCore.crashReportingVariablesCallback?.setLastGroupId(it.group.id)
                         }

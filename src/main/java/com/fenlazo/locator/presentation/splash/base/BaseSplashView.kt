@@ -179,7 +179,7 @@ abstract class BaseSplashView<V : BaseSplashContract.View, P : BaseSplashContrac
         }
     }
 
-    override fun getViewById(id: Int): android.view.View {
+    override fun getViewById(id: Int): android.view.View? {
         return when (id) {
             // The title is formatted with the app name, and the body is the copy saved in
             // showForcedUpgrade.

@@ -47,7 +47,7 @@ internal class MigrationBannerView(viewArgs: Bundle? = null) :
         // throws on the uninitialised lateinit.
         injector = DaggerMigrationBannerInjector.builder()
             .setSdkProvisions(SdkProvisions.instance.get())
-            .setSkipOnboarding(skipOnboarding)
+            .setFromDashboard(skipOnboarding)
             .setSource(source)
             .build()
     }
@@ -73,7 +73,7 @@ internal class MigrationBannerView(viewArgs: Bundle? = null) :
     }
 
     override fun navigateTo(action: Action<*>) {
-        navigate(action)
+        super.navigateTo(action)
     }
 
     override fun showSoftBanner(banner: MigrationBanner, showSkipButton: Boolean) {
@@ -93,7 +93,7 @@ internal class MigrationBannerView(viewArgs: Bundle? = null) :
         buttonsView.setPrimaryButtonOnClickListener {
             presenter.onUrlClicked(banner.installUrl)
         }
-        buttonsView.c(showSkipButton)
+        buttonsView.setSecondaryTextButtonVisible(showSkipButton)
         // Skipping hands control back to the presenter to continue past the banner.
         buttonsView.setSecondaryTextButtonOnClickListener {
             presenter.proceed()
@@ -116,7 +116,7 @@ internal class MigrationBannerView(viewArgs: Bundle? = null) :
         buttonsView.setPrimaryButtonOnClickListener {
             presenter.onUrlClicked(banner.installUrl)
         }
-        buttonsView.c(false)
+        buttonsView.setSecondaryTextButtonVisible(false)
         // The hard banner clears the secondary listener, so the install link is the only action it
         // handles.
         buttonsView.setSecondaryTextButtonOnClickListener(null)

@@ -39,6 +39,10 @@ data class BasicInfoData(
 
     fun isBlocked() = connectionStatus == DeviceConnectionStatus.IS_BLOCKED
 
+    // Property form of isLocationNotTracked(), for the Kotlin callers that read it as a property.
+    val isLocationNotTracked: Boolean
+        @JvmName("isLocationNotTrackedProperty") get() = isLocationNotTracked()
+
     /**
      * Checks run in order, so a paired-and-working device is reported as paired even if the later
      * flags are also set.

@@ -130,6 +130,17 @@ object Rx2Schedulers {
     @JvmStatic
     fun ui(): Scheduler = mainThread()
 
+    @JvmField
+    val bitmapDrawingScheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+
+    /**
+     * @return The scheduler that icons are drawn into bitmaps on, one at a time.
+     */
+    @JvmStatic
+    fun bitmapDrawing(): Scheduler {
+        return resolveScheduler(bitmapDrawingScheduler)
+    }
+
     /**
      * Builds a pool with no core threads, no thread cap and a SynchronousQueue, so a task that
      * finds no idle thread starts a new one, and idle threads exit after 60 seconds.

@@ -50,6 +50,10 @@ class PermissionStateProvider @Inject constructor(private val context: Context,
         preferences.edit().putBoolean(PARENT_PRIMER,flag).apply()
     }
 
+    // Property form of the getter above, for the Kotlin callers that read it as a property.
+    val isParentLocationPermissionPrimerPrompted: Boolean
+        @JvmName("isParentLocationPermissionPrimerPromptedProperty") get() = isParentLocationPermissionPrimerPrompted()
+
     fun canShowLocationPermissionDialog(activity: Activity?) : Boolean{
         // Always false on Android R and above, whatever the rationale state is.
         val canShow = canShowOsPermissionDialog(activity,getDefaultPermission()) && Build.VERSION.SDK_INT < Build.VERSION_CODES.R

@@ -289,6 +289,29 @@ open class LogicalDevice : Entity, LogicalDeviceRealmInterface {
      */
     fun isWindows() = pairedInfo?.devicePlatform?.windows ?: false
 
+    // Property forms of the getters above, for the Kotlin callers that read them as properties
+    // (JVM names apart from the getters').
+    val deviceType: DeviceType
+        @JvmName("deviceTypeProperty") get() = getDeviceType()
+    val activityStatusEnum: ActivityStatus
+        @JvmName("activityStatusEnumProperty") get() = getActivityStatusEnum()
+    val isActive: Boolean
+        @JvmName("isActiveProperty") get() = isActive()
+    val isAndroid: Boolean
+        @JvmName("isAndroidProperty") get() = isAndroid()
+    val isIOS: Boolean
+        @JvmName("isIOSProperty") get() = isIOS()
+    val isMacOS: Boolean
+        @JvmName("isMacOSProperty") get() = isMacOS()
+    val isWindows: Boolean
+        @JvmName("isWindowsProperty") get() = isWindows()
+    val isGhostDevice: Boolean
+        @JvmName("isGhostDeviceProperty") get() = isGhostDevice()
+    val isPairedOnly: Boolean
+        @JvmName("isPairedOnlyProperty") get() = isPairedOnly()
+    val isScanCompleted: Boolean
+        @JvmName("isScanCompletedProperty") get() = isScanCompleted()
+
     /**
      * Realm accessors read and write the Kotlin properties directly.
      */

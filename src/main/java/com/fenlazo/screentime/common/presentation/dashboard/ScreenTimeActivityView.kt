@@ -45,7 +45,7 @@ import com.fenlazo.screentime.common.presentation.dashboard.adapter.WebAppUsageP
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeInfoAction
 import com.fenlazo.util.android.FormatUtil
 import com.fenlazo.util.java.TimeUtil
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.resolveAttrToString
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -394,7 +394,7 @@ class ScreenTimeActivityView(
             val options = (RequestOptions().placeholder(defaultIconId) as RequestOptions).error(defaultIconId)
             row.iconImageView?.let {
                 GlideApp.with(row.context)
-                        .load(if (useLambda) GlideUrlLoader.createAwsLambdaUrl(uri, GlideRequestOptionsUtil.getTransformation(), ThemeUtils.resolveAttrToString(row.context, R.attr.iconTheme)) else Uri.parse(uri))
+                        .load(if (useLambda) GlideUrlLoader.createAwsLambdaUrl(uri, GlideRequestOptionsUtil.getTransformation(), row.context.resolveAttrToString(R.attr.iconTheme)) else Uri.parse(uri))
                         .apply(options)
                         .into(it)
             }

@@ -12,4 +12,9 @@ class SignInModule(val checkedConditions: Boolean, val noLicence: Boolean) {
 
     @Primitive
     fun provideNoLicence(): Boolean = noLicence
+
+    // The names that the generated factories read the flags by.
+    fun isCheckedConditions(): Boolean = checkedConditions
+
+    fun isNoLicence(): Boolean = noLicence
 }

@@ -83,7 +83,7 @@ class SignInView(args: Bundle? = null) : BaseToolbarViewFragment<SignInContract.
     override fun showSignInViews() {
             progressViews.setAllVisibility(View.GONE)
             signInViews.setAllVisibility(View.VISIBLE)
-            viewOrThrow.findViewById<View>(R.id.appbar_layout).setVisible(visible = true)
+            viewOrThrow.findViewById<View>(R.id.appbar_layout).setVisible(visibility = true)
             viewOrThrow.setDarkStatusBar()
             // This tracks a dismissal on every call, including the one made after an OTP request
             // fails.
@@ -93,7 +93,7 @@ class SignInView(args: Bundle? = null) : BaseToolbarViewFragment<SignInContract.
         override fun showProgressViews() {
             progressViews.setAllVisibility(View.VISIBLE)
             signInViews.setAllVisibility(View.GONE)
-            viewOrThrow.findViewById<View>(R.id.appbar_layout).setVisible(visible = false)
+            viewOrThrow.findViewById<View>(R.id.appbar_layout).setVisible(visibility = false)
             viewOrThrow.setLightStatusBar()
         }
 

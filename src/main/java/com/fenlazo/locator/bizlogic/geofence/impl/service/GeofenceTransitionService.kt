@@ -88,7 +88,7 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
             if (result.isSuccess) {
                 registeredFences.add(fenceId)
             } else {
-                Log.warn(result.error, "addGeofence error: ${result.error?.message ?: result.error}")
+                Log.warn(result.exception, "addGeofence error: ${result.exception?.message ?: result.exception}")
                 registeredFences.remove(fenceId)
             }
             getRegisteredGeofencePref().edit {

@@ -43,7 +43,7 @@ class NoteworthyActivitiesNotificationAction  : ParcelableAction<BundleArgs> {
      * Built once at construction. Property initializers run after the super constructor, so args
      * is already set.
      */
-    val activities = getActivitiesFromBundle()
+    private val activities = getActivitiesFromBundle()
 
     // Activity types are stored in the bundle as their ordinals
     private fun getActivitiesFromBundle(): List<NoteworthyActivityType> {

@@ -22,4 +22,9 @@ public interface EnrollmentStateManager {
     Single<EnrollmentState> getMyEnrollmentState(boolean useCache);
 
     Completable handleDeviceStatusChangedEvent(String userId);
+
+    /**
+     * Fresh enrollment states of the devices of the user with this id.
+     */
+    Single<List<EnrollmentState>> findUsersEnrollmentStatesById(String userId);
 }

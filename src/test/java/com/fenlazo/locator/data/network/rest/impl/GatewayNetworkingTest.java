@@ -1,0 +1,556 @@
+package com.fenlazo.locator.data.network.rest.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+
+import com.fenlazo.locator.data.network.rest.dagger.RetrofitApiModule;
+import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.GroupMemberRole;
+import com.fenlazo.ring.commons.entities.PairingDeepLinkParams;
+import com.fenlazo.ring.commons.entities.Place;
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
+import com.fenlazo.ring.gateway.model.ProhibitedCountryCheckBasic;
+import com.fenlazo.ring.gateway.model.Token;
+import com.fenlazo.ring.gateway.model.UpgradeAction;
+import com.fenlazo.ring.gateway.model.UpgradeConfig;
+import com.fenlazo.testing.Gateway;
+import com.fenlazo.testing.Recorder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.Observable;
+import okhttp3.mockwebserver.RecordedRequest;
+import retrofit2.HttpException;
+
+/**
+ * Gateway jobs through the project's networking classes against a local gateway: method, path,
+ * headers and body of the request, and what the app makes of the answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GatewayNetworkingTest {
+
+    private static final String USER = "\"yearOfBirth\":1985,\"active\":true,\"adult\":true,"
+            + "\"createdTime\":\"2024-01-01T00:00:00.000Z\"";
+
+    private Gateway gw;
+
+    @Before
+    public void setUp() throws Exception {
+        gw = new Gateway();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gw.shutdown();
+    }
+
+    private void assertRequest(RecordedRequest request, String method, String path) {
+        assertEquals(method, request.getMethod());
+        assertEquals(path, request.getPath());
+        assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
+        assertTrue(request.getHeader("Client-Agent").contains("android/"));
+    }
+
+    // A1: the start reads the overview: who I am, my family group, its members and system info.
+    @Test
+    public void overviewIsReadAtTheStart() throws Exception {
+        gw.reply("{\"me\":{\"userId\":\"u1\",\"groupId\":\"g1\",\"isAdmin\":true,"
+                + "\"pubnubCipherKeyRecord\":{\"latest\":\"k1\",\"cipherKeys\":[]},"
+                + "\"pendingTos\":[],\"features\":{}},"
+                + "\"group\":{\"id\":\"g1\",\"name\":\"Rossi\",\"members\":[]},"
+                + "\"systemInfo\":{\"cloudinaryCloudName\":\"cc\",\"imageUploadUrl\":\"https://example.org/up\","
+                + "\"policyIconDownloadUrl\":\"https://example.org/icons\",\"locationConfig\":{\"deviceRequestTimeoutSec\":60,"
+                + "\"lastKnownLocationValiditySec\":600,\"deviceLocationRetryLimitSec\":30,\"networkLocationRetryLimitSec\":30,"
+                + "\"acceptableAccuracyToStopStreamMeters\":50,\"oldestAcceptableLocationAgeSec\":300,"
+                + "\"locationReplacementAgeThresholdSecsForDevice\":120,\"locationReplacementAgeThresholdSecsForNetwork\":120}},"
+                + "\"users\":[{\"id\":\"u1\",\"name\":\"Anna\"," + USER + "},{\"id\":\"u2\",\"name\":\"Luca\"," + USER + "}],"
+                + "\"folders\":{\"homeFolderId\":\"f0\",\"folders\":[]}}");
+        OverviewNetworkingImpl networking = new OverviewNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideOverviewApi(gw.retrofit), RetrofitApiModule.provideLastKnownsApi(gw.retrofit),
+                new ConverterFactory(), new Recorder().fake(IDataStore.class, m -> Observable.just(true)));
+
+        com.fenlazo.ring.commons.entities.Overview overview = networking.getOverview().blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v1/overview");
+        assertEquals("u1", overview.getMe().getUserId());
+        assertEquals("g1", overview.getGroup().getId());
+        assertEquals(2, overview.getUsers().size());
+        assertEquals("Luca", overview.getUsers().get(1).getName());
+        assertEquals("cc", overview.getSystemInfo().getCloudinaryCloudName());
+    }
+
+    // A2: the upgrade prompt asks for the upgrade info of this platform, type and version.
+    @Test
+    public void upgradeConfigIsReadForThisClient() throws Exception {
+        gw.reply("{\"upgradeAction\":\"FORCE_UPGRADE\",\"upgradeMessage\":\"Update now\"}");
+        UpgradeConfigNetworkingImpl networking = new UpgradeConfigNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideUpgradeConfigApi(gw.retrofit));
+
+        UpgradeConfig config = networking.getUpgradeConfig("parent", "5.1.0", "com.fenlazo.locator").blockingGet();
+
+        assertEquals(UpgradeAction.FORCE_UPGRADE, config.getUpgradeAction());
+        assertEquals("Update now", config.getUpgradeMessage());
+        RecordedRequest request = gw.take();
+        assertEquals("GET", request.getMethod());
+        assertEquals("/v1/upgradeInfo/android/parent/5.1.0", request.getRequestUrl().encodedPath());
+        assertEquals("com.fenlazo.locator", request.getRequestUrl().queryParameter("applicationId"));
+        assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
+    }
+
+    // A4: a pairing link is resolved; missing optional fields become empty values, never null.
+    @Test
+    public void pairingDeepLinkIsResolved() throws Exception {
+        gw.reply("{\"userId\":\"u1\",\"deviceId\":\"d1\",\"secret\":\"s3cr3t\","
+                + "\"secretExpiryTime\":\"2030-01-01T00:00:00.000Z\",\"verificationCodeRequired\":true}");
+        DeeplinksNetworkingImpl networking = new DeeplinksNetworkingImpl(RetrofitApiModule.provideDeeplinksApi(gw.retrofit));
+
+        PairingDeepLinkParams params = networking.getPairingDeepLinkParams("link-7").blockingGet();
+
+        assertEquals("/v1/deeplinks/pairingLink/link-7", gw.take().getPath());
+        assertEquals("u1", params.getUserId());
+        assertEquals("d1", params.getDeviceId());
+        assertEquals("s3cr3t", params.getSecret());
+        assertTrue(params.isVerificationCodeRequired());
+        assertEquals("", params.getControlsToken());
+        assertEquals("", params.getMdn());
+        assertFalse(params.getMustVerifyMdn());
+    }
+
+    // A5: the prohibited-country check needs no token and reads the verdict.
+    @Test
+    public void prohibitedCountryCheckReadsTheVerdict() throws Exception {
+        gw.reply("{\"basic\":{\"ipAddress\":\"203.0.113.9\",\"isProhibitedCountry\":true}}");
+        ProhibitedCountriesBlockNetworkingImpl networking =
+                new ProhibitedCountriesBlockNetworkingImpl(RetrofitApiModule.provideProhibitedCountryApi(gw.retrofit));
+
+        ProhibitedCountryCheckBasic basic = networking.isProhibitedCountry().blockingGet();
+
+        assertTrue(basic.getIsProhibitedCountry());
+        assertEquals("203.0.113.9", basic.getIpAddress());
+        RecordedRequest request = gw.take();
+        assertEquals("GET", request.getMethod());
+        assertEquals("/v1/prohibitedCountry/check", request.getPath());
+        assertNull(request.getHeader("accessToken"));
+    }
+
+    // A7 / B1: accepting the terms posts the agreement with the platform ANDROID.
+    @Test
+    public void acceptingTheTermsPostsTheAgreement() throws Exception {
+        gw.replyEmpty(204);
+        TosNetworkingImpl networking = new TosNetworkingImpl(gw.validator, RetrofitApiModule.provideTosApi(gw.retrofit));
+
+        networking.acceptTos("tos-42").blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/tos/tos-42/accept");
+        assertEquals("{\"platform\":\"ANDROID\"}", request.getBody().readUtf8());
+    }
+
+    // A10: an event (e.g. the push-permission state) is published to the group's event stream.
+    @Test
+    public void eventIsPublishedToTheGroup() throws Exception {
+        gw.replyEmpty(204);
+        EventsNetworkingImpl networking = new EventsNetworkingImpl(gw.validator, RetrofitApiModule.provideEventsApi(gw.retrofit));
+
+        networking.publishEvent("g1", true, false, "application/x.push-permissions-state", "{\"on\":true}").blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/events/g1");
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"mediatype\":\"application/x.push-permissions-state\""));
+        assertTrue(body, body.contains("\"admin\":true"));
+        assertTrue(body, body.contains("\"managed\":false"));
+    }
+
+    // B10: accepting a co-parent invite uses the provisional token and returns the new tokens.
+    @Test
+    public void acceptingAnAdminInviteReturnsTheTokens() throws Exception {
+        gw.reply("{\"accessToken\":\"a2\",\"refreshToken\":\"r2\"}");
+        AdminInvitesNetworkingImpl networking = new AdminInvitesNetworkingImpl(
+                RetrofitApiModule.provideInvitesApi(gw.retrofit), gw.validator,
+                RetrofitApiModule.provideInviteAdminApi(gw.retrofit), gw.tokens);
+
+        Token token = networking.acceptInvite().blockingGet();
+
+        assertEquals("a2", token.getAccessToken());
+        assertEquals("r2", token.getRefreshToken());
+        RecordedRequest request = gw.take();
+        assertEquals("POST", request.getMethod());
+        assertEquals("/v1/groups/admin/acceptInvite", request.getPath());
+        assertEquals("provisional-1", request.getHeader("provisionalToken"));
+    }
+
+    // C5: making a member an admin sends the role, then the co-parent invite; only 200/202 count.
+    @Test
+    public void promotingToAdminSendsTheInviteAndRejectsAnUnexpectedStatus() throws Exception {
+        Recorder store = new Recorder();
+        IDataStore dataStore = store.fake(IDataStore.class, m -> Observable.just(true));
+        GroupsNetworkingImpl networking = new GroupsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideGroupsApi(gw.retrofit), RetrofitApiModule.provideInviteAdminApi(gw.retrofit),
+                new ConverterFactory(), dataStore);
+        Group group = new Group().setId("g1");
+
+        gw.reply("{\"userId\":\"u2\"}");
+        gw.replyEmpty(202);
+        networking.setRole(group, "u2", GroupMemberRole.ADMIN).blockingAwait();
+        RecordedRequest role = gw.take();
+        assertRequest(role, "PUT", "/v1/groups/g1/members/u2/role");
+        assertTrue(role.getBody().readUtf8().contains("\"admin\":true"));
+        assertRequest(gw.take(), "POST", "/v1/groups/g1/admin/u2/invite");
+
+        gw.reply("{\"userId\":\"u2\"}");
+        gw.replyEmpty(201);
+        try {
+            networking.setRole(group, "u2", GroupMemberRole.ADMIN).blockingAwait();
+            fail("a 201 answer to the invite must fail");
+        } catch (RuntimeException e) {
+            assertEquals("Unexpected Invite Admin Error", rootMessage(e));
+        }
+    }
+
+    // F2: the places of a group are read and converted into the app's places of that group.
+    @Test
+    public void placesOfAGroupAreRead() throws Exception {
+        gw.reply("[{\"id\":\"p1\",\"groupId\":\"g1\",\"name\":\"Home\",\"lat\":45.1,\"lon\":9.2,\"radiusMeters\":150}]");
+        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+
+        List<Place> places = networking.getPlaces("g1").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v1/places/g1");
+        assertEquals(1, places.size());
+        assertEquals("p1", places.get(0).getId());
+        assertEquals("Home", places.get(0).getName());
+        assertEquals("g1", places.get(0).getGroupId());
+        assertEquals(45.1, places.get(0).getLatitude(), 1e-9);
+    }
+
+    // F3: adding a place posts it, then sends its arrival/departure alerts for the new place id.
+    @Test
+    public void placeIsAddedWithItsAlerts() throws Exception {
+        gw.reply("{\"id\":\"p7\",\"groupId\":\"g1\",\"name\":\"School\",\"lat\":45.0,\"lon\":9.0,\"radiusMeters\":200}");
+        gw.reply("[{\"userId\":\"u1\",\"notifyOnEnter\":true,\"notifyOnExit\":false}]");
+        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        Place place = new Place().setName("School").setLatitude(45.0).setLongitude(9.0).setRadiusMeters(200.0)
+                .setAddress("Via Roma 1").setNotificationSettings(Collections.singletonList(
+                        new com.fenlazo.ring.commons.entities.PlaceNotificationSetting().setUserId("u1")
+                                .setNotifyOnEnter(true).setNotifyOnExit(false)));
+
+        Place added = networking.addPlace(new Group().setId("g1"), place).blockingGet();
+
+        RecordedRequest create = gw.take();
+        assertRequest(create, "POST", "/v1/places/g1");
+        String body = create.getBody().readUtf8();
+        assertTrue(body, body.contains("\"name\":\"School\"") && body.contains("\"radiusMeters\":200")
+                && body.contains("\"addressString\":\"Via Roma 1\""));
+        RecordedRequest alerts = gw.take();
+        assertRequest(alerts, "PUT", "/v1/places/g1/p7/notifications");
+        String alertBody = alerts.getBody().readUtf8();
+        assertTrue(alertBody, alertBody.contains("\"userId\":\"u1\"") && alertBody.contains("\"notifyOnEnter\":true")
+                && alertBody.contains("\"notifyOnExit\":false"));
+        assertEquals("p7", added.getId());
+        assertEquals(1, added.getNotificationSettings().size());
+    }
+
+    // F5: deleting a place addresses it by group and place id.
+    @Test
+    public void deletingAPlaceAddressesGroupAndPlace() throws Exception {
+        gw.replyEmpty(204);
+        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+
+        networking.deletePlace(new Group().setId("g1"), new Place().setId("p9")).blockingAwait();
+
+        assertRequest(gw.take(), "DELETE", "/v1/places/g1/p9");
+    }
+
+    // J7: pausing and resuming the internet of the whole home network.
+    @Test
+    public void homeNetworkInternetIsPausedAndResumed() throws Exception {
+        gw.replyEmpty(204);
+        gw.replyEmpty(204);
+        FolderNetworkingImpl networking = new FolderNetworkingImpl(RetrofitApiModule.provideFoldersApi(gw.retrofit),
+                RetrofitApiModule.provideGroupsApi(gw.retrofit), gw.validator, new ConverterFactory());
+
+        networking.pause2("g1").blockingAwait();
+        networking.unpause2("g1").blockingAwait();
+
+        assertRequest(gw.take(), "POST", "/v2/groups/g1/pause-internet");
+        assertRequest(gw.take(), "POST", "/v2/groups/g1/unpause-internet");
+    }
+
+    // B11: logging out removes this phone's push token; a failure there does not stop the logout.
+    @Test
+    public void logoutRemovesThePushTokenAndIgnoresItsFailure() throws Exception {
+        gw.replyEmpty(204);
+        gw.replyEmpty(500);
+        MeNetworkingImpl networking = new MeNetworkingImpl(gw.validator, RetrofitApiModule.provideMeApi(gw.retrofit),
+                RetrofitApiModule.provideTempHackMeApi(gw.retrofit), new ConverterFactory());
+
+        networking.deletePushToken("push-1").blockingAwait();
+        networking.deletePushToken("push-1").blockingAwait();
+
+        assertRequest(gw.take(), "DELETE", "/v2/me/pushToken/push-1");
+        assertEquals(2, gw.server.getRequestCount());
+    }
+
+    // G10: the controls of one member are picked from the group's list; a member without any
+    // gets empty settings of their own.
+    @Test
+    public void controlsOfAMemberArePickedOrDefaulted() throws Exception {
+        String group = "[{\"groupId\":\"g1\",\"userId\":\"u1\",\"predefinedPolicyIds\":[\"adult\"],\"blockAllInternet\":true}]";
+        gw.reply(group);
+        gw.reply(group);
+        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.entities.ControlsSettings u1 = networking.getAvailableControlSettings("g1", "u1").blockingGet();
+        com.fenlazo.ring.commons.entities.ControlsSettings u2 = networking.getAvailableControlSettings("g1", "u2").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v1/controls/g1");
+        assertEquals("u1", u1.getUserId());
+        assertTrue(u1.getBlockAllInternet());
+        assertEquals(Collections.singletonList("adult"), new java.util.ArrayList<>(u1.getPredefinedPolicyIds()));
+        assertEquals("u2", u2.getUserId());
+        assertEquals("g1", u2.getGroupId());
+        assertFalse(u2.getBlockAllInternet());
+        assertTrue(u2.getPredefinedPolicyIds().isEmpty());
+    }
+
+    // H4: the activity card shows each used category as its share of the day; unused ones drop out.
+    @Test
+    public void categorySummaryShowsSharesOfUsedCategories() throws Exception {
+        gw.reply("{\"weightedCategories\":[{\"categoryId\":\"social\",\"weightedUsage\":3},"
+                + "{\"categoryId\":\"games\",\"weightedUsage\":1},{\"categoryId\":\"news\",\"weightedUsage\":0}]}");
+        DnsSummaryNetworkingImpl networking = new DnsSummaryNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDnsSummaryApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.entities.webapp.CategorySummary summary =
+                networking.getCategorySummary("g1", "u3").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v1/dnsActivity/g1/u3/categorySummary");
+        assertEquals(2, summary.getWeightedCategories().size());
+        assertEquals("social", summary.getWeightedCategories().get(0).getCategoryId());
+        assertEquals(0.75f, summary.getWeightedCategories().get(0).getWeight(), 1e-6);
+        assertEquals("games", summary.getWeightedCategories().get(1).getCategoryId());
+        assertEquals(0.25f, summary.getWeightedCategories().get(1).getWeight(), 1e-6);
+    }
+
+    // O3: this phone's push token is registered with the gateway.
+    @Test
+    public void pushTokenIsRegistered() throws Exception {
+        gw.replyEmpty(204);
+        MeNetworkingImpl networking = new MeNetworkingImpl(gw.validator, RetrofitApiModule.provideMeApi(gw.retrofit),
+                RetrofitApiModule.provideTempHackMeApi(gw.retrofit), new ConverterFactory());
+
+        networking.registerToken(new com.fenlazo.ring.gateway.model.RegisterTokenRequest()
+                .fcmToken("fcm-1").applicationId("com.fenlazo.locator")).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v2/me/pushToken");
+        assertEquals("{\"fcmToken\":\"fcm-1\",\"applicationId\":\"com.fenlazo.locator\"}", request.getBody().readUtf8());
+    }
+
+    // I1: a child's screen time is read for one day, with the app's language.
+    @Test
+    public void screenTimeOfADayIsRead() throws Exception {
+        gw.reply("{\"totalDuration\":5400.0,\"perHour\":[0.0,120.5]}");
+        ScreenTimeNetworkingImpl networking = new ScreenTimeNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideScreenTimeReportApi(gw.retrofit), RetrofitApiModule.provideScreenTimeAppsApi(gw.retrofit));
+
+        com.fenlazo.ring.gateway.model.ScreenTimeSummary summary =
+                networking.getScreenTimeSummary2(new org.joda.time.LocalDate(2026, 3, 9), "u3").blockingGet();
+
+        assertEquals(5400.0, summary.getTotalDuration(), 1e-9);
+        assertEquals(2, summary.getPerHour().size());
+        RecordedRequest request = gw.take();
+        assertEquals("/v2/users/u3/screentime/activitySummary?date=2026-03-09", request.getPath());
+        assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
+        assertTrue(request.getHeader("Accept-Language") != null);
+    }
+
+    // J3: a time limit is deleted by group, member and limit id.
+    @Test
+    public void timeLimitIsDeleted() throws Exception {
+        gw.replyEmpty(204);
+        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
+                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
+                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
+                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+
+        networking.deleteTimeRestriction2("g1", "u1", "tr-3").blockingAwait();
+
+        assertRequest(gw.take(), "DELETE", "/v1/controls/g1/u1/timeRestrictions/tr-3");
+    }
+
+    // J8: blocking a single home device sets blockAll on the device.
+    @Test
+    public void singleDeviceIsBlocked() throws Exception {
+        gw.reply("{\"id\":\"d1\"}");
+        MultiDeviceNetworkingImpl networking = new MultiDeviceNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDevicesApi(gw.retrofit), new ConverterFactory());
+
+        networking.setBlockAll("d1", true).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v2/devices/d1");
+        assertEquals("{\"blockAll\":true}", request.getBody().readUtf8());
+    }
+
+    // L9: removing a device deletes it; unpairing posts to its unpair route.
+    @Test
+    public void deviceIsRemovedOrUnpaired() throws Exception {
+        gw.replyEmpty(204);
+        gw.replyEmpty(204);
+        MultiDeviceNetworkingImpl networking = new MultiDeviceNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDevicesApi(gw.retrofit), new ConverterFactory());
+
+        networking.removeDevice("d1").blockingAwait();
+        networking.unpairDevice("d2").blockingAwait();
+
+        assertRequest(gw.take(), "DELETE", "/v2/devices/d1");
+        RecordedRequest unpair = gw.take();
+        assertEquals("POST", unpair.getMethod());
+        assertEquals("/v2/devices/d2/unpair", unpair.getPath());
+    }
+
+    // K7: alerts are dismissed together, their ids as one comma-separated parameter.
+    @Test
+    public void alertsAreDismissedTogether() throws Exception {
+        gw.replyEmpty(204);
+        UserNotificationsNetworkingImpl networking = new UserNotificationsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideUserNotificationsApi(gw.retrofit), new ConverterFactory());
+
+        networking.dismissMessages("g1", java.util.Arrays.asList("m1", "m2")).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertEquals("PUT", request.getMethod());
+        assertEquals("/v1/notifications/g1/dismiss", request.getRequestUrl().encodedPath());
+        assertEquals("m1,m2", request.getRequestUrl().queryParameter("messageIds"));
+    }
+
+    // D1: inviting a child's phone adds a managed device and hands back the invite link and SMS.
+    @Test
+    public void childDeviceIsAddedWithItsInvite() throws Exception {
+        gw.reply("{\"deviceId\":\"d5\",\"inviteLink\":\"https://example.org/i/abc\",\"smsText\":\"Join us\","
+                + "\"verificationCode\":\"1234\",\"expiryTime\":\"2030-01-01T00:00:00.000Z\"}");
+        SingleDeviceNetworkingImpl networking = new SingleDeviceNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDevicesApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.cni.models.AddedDevice added =
+                networking.addDevice("g1", "u3", "393339876543").blockingFirst();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/devices/g1/u3");
+        assertEquals("{\"mdn\":\"393339876543\"}", request.getBody().readUtf8());
+        assertEquals("d5", added.getDeviceId());
+        assertEquals("https://example.org/i/abc", added.getInviteLink());
+        assertEquals("Join us", added.getSmsTxt());
+        assertEquals("1234", added.getVerificationCode());
+    }
+
+    // N4: renaming a member sends the new name and keeps the renamed member in the store.
+    @Test
+    public void memberIsRenamedAndStored() throws Exception {
+        gw.replyEmpty(204);
+        Recorder store = new Recorder();
+        UserNetworkingImpl networking = new UserNetworkingImpl(gw.validator,
+                store.fake(IDataStore.class, m -> Observable.just(true)),
+                RetrofitApiModule.provideUsersApi(gw.retrofit), new ConverterFactory());
+        com.fenlazo.ring.commons.entities.User user = new com.fenlazo.ring.commons.entities.User().setId("u3").setName("Bob");
+
+        networking.updateUserName(user, "Robert").blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v1/users/u3");
+        assertTrue(request.getBody().readUtf8().contains("\"name\":\"Robert\""));
+        assertEquals(1, store.calls.size());
+        Object[] saved = (Object[]) store.args.get(0)[0];
+        assertEquals("Robert", ((com.fenlazo.ring.commons.entities.User) saved[0]).getName());
+    }
+
+    // N9: the family time zone is sent, then the group is stored with it.
+    @Test
+    public void familyTimeZoneIsSentAndStored() throws Exception {
+        gw.replyEmpty(204);
+        Recorder store = new Recorder();
+        GroupsNetworkingImpl networking = new GroupsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideGroupsApi(gw.retrofit), RetrofitApiModule.provideInviteAdminApi(gw.retrofit),
+                new ConverterFactory(), store.fake(IDataStore.class, m -> Observable.just(true)));
+
+        networking.updateGroupTimezone(new Group().setId("g1"), "Europe/Rome").blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v1/groups/g1/timezone");
+        assertEquals("{\"timezone\":\"Europe/Rome\"}", request.getBody().readUtf8());
+        Object[] saved = (Object[]) store.args.get(0)[0];
+        assertEquals("Europe/Rome", ((Group) saved[0]).getTimezone());
+    }
+
+    // Rule: an expired access token is refreshed once with the refresh token, stored, then used.
+    @Test
+    public void expiredAccessTokenIsRefreshedBeforeTheCall() throws Exception {
+        gw.tokens.accessToken = Gateway.jwt(-60);
+        String fresh = Gateway.jwt(3600);
+        gw.reply("{\"accessToken\":\"" + fresh + "\",\"refreshToken\":\"refresh-2\"}");
+        gw.replyEmpty(204);
+        AccessTokenValidatorImpl validator = new AccessTokenValidatorImpl(gw.tokens,
+                () -> RetrofitApiModule.provideTokensApi(gw.retrofit));
+        TosNetworkingImpl networking = new TosNetworkingImpl(validator, RetrofitApiModule.provideTosApi(gw.retrofit));
+
+        networking.acceptTos("tos-1").blockingAwait();
+
+        RecordedRequest refresh = gw.take();
+        assertEquals("POST", refresh.getMethod());
+        assertEquals("/v1/refreshTokens", refresh.getPath());
+        assertEquals("refresh-1", refresh.getHeader("refreshToken"));
+        RecordedRequest call = gw.take();
+        assertEquals("/v1/tos/tos-1/accept", call.getPath());
+        assertEquals(fresh, call.getHeader("accessToken"));
+        assertEquals(fresh, gw.tokens.accessToken);
+        assertEquals("refresh-2", gw.tokens.refreshToken);
+    }
+
+    // Rule: when the refresh is refused, the call fails with the HTTP error and is never sent.
+    @Test
+    public void refusedRefreshFailsTheCallWithoutSendingIt() throws Exception {
+        gw.tokens.accessToken = Gateway.jwt(-60);
+        gw.replyEmpty(401);
+        AccessTokenValidatorImpl validator = new AccessTokenValidatorImpl(gw.tokens,
+                () -> RetrofitApiModule.provideTokensApi(gw.retrofit));
+        TosNetworkingImpl networking = new TosNetworkingImpl(validator, RetrofitApiModule.provideTosApi(gw.retrofit));
+
+        try {
+            networking.acceptTos("tos-1").blockingAwait();
+            fail("the call must fail");
+        } catch (HttpException e) {
+            assertEquals(401, e.code());
+        }
+        assertEquals("/v1/refreshTokens", gw.take().getPath());
+        assertEquals(1, gw.server.getRequestCount());
+    }
+
+    private static String rootMessage(Throwable e) {
+        while (e.getCause() != null && e.getCause() != e) {
+            e = e.getCause();
+        }
+        return e.getMessage();
+    }
+}
