@@ -66,7 +66,7 @@ object MultiDeviceFeature {
         // as the first dependency, and the remaining services are passed through unchanged.
         component =
                 DaggerMultiDeviceComponent.factory().create(
-                        MultiDeviceServiceComponent.create(
+                        MultiDeviceServiceComponent.initialize(
                                 context,
                                 appThemeContext,
                                 resourceProvider

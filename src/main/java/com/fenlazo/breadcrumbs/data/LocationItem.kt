@@ -75,7 +75,7 @@ class LocationItem(val recordId: String,
         when (historyType) {
             HistoryType.Geofence, HistoryType.Location -> {
                 if (place != null) {
-                    place.resolvePlaceType(context).getSelectedIcon()
+                    place.resolvePlaceType(context).selectedIcon
                 } else {
                     if (hasLocation()) {
                         R.drawable.ic_location_map_selected
@@ -98,7 +98,7 @@ class LocationItem(val recordId: String,
         when (historyType) {
             HistoryType.Geofence, HistoryType.Location -> {
                 if (place != null) {
-                    place.resolvePlaceType(context).getMapIcon()
+                    place.resolvePlaceType(context).mapIcon
                 } else {
                     if (hasLocation()) {
                         R.drawable.ic_location_map

@@ -96,8 +96,8 @@ class LocationHistoryPresenter @Inject internal constructor(
      */
     fun loadData(date: Date) {
         currentGroupAndUserService.getCurrentGroup()
-                .subscribeOn(Rx2Schedulers.getIo())
-                .flatMap { currentGroup -> breadcrumbsService.getLocationHistory(currentGroup.id, userId, date) }
+                .subscribeOn(Rx2Schedulers.io())
+                .flatMapSingle { currentGroup -> breadcrumbsService.getLocationHistory(currentGroup.id, userId, date) }
                 .bindWithProgress()
                 .subscribeBy(
                         onError = { throwable ->

@@ -4,7 +4,7 @@ import com.fenlazo.ring.common.analytics.BaseAnalytics
 
 import javax.inject.Inject
 
-internal class AppUpdateEvents @Inject constructor() : BaseAnalytics() {
+class AppUpdateEvents @Inject constructor() : BaseAnalytics() {
 
     internal companion object {
         private const val UPDATE_VIEW_EVENT = "appUpdate_view"

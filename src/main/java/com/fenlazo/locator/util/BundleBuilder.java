@@ -76,6 +76,22 @@ public class BundleBuilder {
         return putInt(key, value);
     }
 
+    public BundleBuilder add(String key, String value) {
+        return putString(key, value);
+    }
+
+    public BundleBuilder add(String key, boolean value) {
+        return putBoolean(key, value);
+    }
+
+    public BundleBuilder add(String key, int value) {
+        return putInt(key, value);
+    }
+
+    public BundleBuilder add(String key, long value) {
+        return putLong(key, value);
+    }
+
     public Bundle build() {
         return bundle;
     }

@@ -7,8 +7,8 @@ import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
  */
 val primaryRowComparator: Comparator<DeviceRowModel> = Comparator { lhs, rhs ->
     when {
-        lhs.logicalDevice.isPrimary() -> -1
-        rhs.logicalDevice.isPrimary() -> 1
+        lhs.logicalDevice.isPrimary -> -1
+        rhs.logicalDevice.isPrimary -> 1
         else -> lhs.orderBy.compareTo(rhs.orderBy)
     }
 }

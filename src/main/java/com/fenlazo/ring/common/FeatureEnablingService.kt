@@ -61,4 +61,15 @@ abstract class FeatureEnablingService(private val featureDebugStore: SharedPrefe
      * isEnabledByUser already requires the flag, so this equals isEnabledByFlag().
      */
     fun isModuleEnabled(): Boolean = isEnabledByFlag() || isEnabledByUser()
+
+    /**
+     * Whether the feature is on, as [isEnabledLocally] decides.
+     */
+    fun isEnabled(): Single<Boolean> = isEnabledLocally()
+
+    /**
+     * Whether the feature is on, so that what it needs (a permission, a setup step) must be in
+     * place; as [isEnabledLocally] decides.
+     */
+    fun isEnablingRequired(): Single<Boolean> = isEnabledLocally()
 }

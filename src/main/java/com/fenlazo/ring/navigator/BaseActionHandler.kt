@@ -118,6 +118,12 @@ abstract class BaseActionHandler<V : NavigatorView>: ActionHandler<V> {
     }
 
     /**
+     * The same as [setRootView] with a container, in the "In" form of [replaceTopViewIn] and
+     * [pushViewIn].
+     */
+    fun setRootViewIn(container: Container<in V>, view: V, tag: String? = null) = setRootView(container, view, tag)
+
+    /**
      * Push a new view to the stack of the given container.
      *
      * @param container the [Container]

@@ -2,13 +2,11 @@ package com.fenlazo.ring.sdk
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.LifecycleObserver
 import com.fenlazo.locator.app.PostEulaInitializer
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.locator.bizlogic.PickMeUpService
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ProjectInitializer
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.location.LocationRequestService
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
@@ -38,7 +36,7 @@ internal val SdkProvisions.commonInitializers get() = getCommonInitializers()
 internal val SdkProvisions.overviewService: OverviewService get() = getOverview()
 internal val SdkProvisions.pickMeUpService: PickMeUpService get() = getPickMeUpService()
 internal val SdkProvisions.postEulaInitializer: PostEulaInitializer get() = getPostEulaInitializer()
-internal val SdkProvisions.workerCreators get() = getWorkerCreators()
+internal val SdkProvisions.workerCreators: Set<WorkerCreator> get() = getWorkerCreators().toSet()
 internal val SdkProvisions.lifecycleObservers get() = getLifecycleObservers()
 internal val SdkProvisions.loginStateService: LoginStateService get() = getLoginState()
 internal val SdkProvisions.locationRequestService: LocationRequestService get() = getLocationRequestService()

@@ -21,7 +21,7 @@ class LocationInfoView : BaseToolbarViewFragment<LocationInfoContract.View, Loca
     override fun onStart() {
         super.onStart()
         // The up icon is a close icon (see getActionBarUpIcon), so it is announced as "cancel".
-        getActionBar()?.setHomeActionContentDescription(R.string.cancel)
+        actionBar?.setHomeActionContentDescription(R.string.cancel)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -83,10 +83,10 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
         } else {
             noteworthyEventsService.submitWizardForUser(childUserId, userSettings, getShownEvents())
                     .andThen(noteworthyEventsService.submitWizard(getShownEvents()))
-        }.andThen(userFinderService.findGroupAndUserInCurrentGroupById(childUserId))
+        }.andThen(userFinderService.findGroupAndUserInCurrentGroupById(childUserId).toObservable())
 
         save
-                .bindWithProgress()
+                .bindWithProgressObservable()
                 .subscribeBy(
                         onError = { view.showError(it) },
                         onNext = { showWizard(it) })
@@ -99,7 +99,7 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
         // the child's group id. The zip emits only once all four sources succeed, and any error
         // goes to view.showError.
         userFinderService.findGroupAndUserInCurrentGroupById(childUserId)
-                .flatMap { groupAndChildUser ->
+                .flatMapSingle { groupAndChildUser ->
                     Single.zip(
                             groupAndChildUser.user.toSingle(),
                             currentGroupAndUserService.currentUser.toSingle(),
@@ -111,7 +111,7 @@ class NoteworthyEventsWizardPresenter @Inject constructor(@Named("USER_ID") val 
                                 return@Function4 Quadruple(t1, t2, t3, t4)
                             })
                 }
-                .bindWithProgress()
+                .bindWithProgressSingle()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = { view.showError(it) },

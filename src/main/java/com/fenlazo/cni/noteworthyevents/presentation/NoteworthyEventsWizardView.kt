@@ -82,7 +82,7 @@ class NoteworthyEventsWizardView(
             // activity is null once the fragment is detached. In that case the button press is
             // dropped and no intent is started.
             activity?.let {
-                startActivity(it.getNotificationSettingsIntent())
+                startActivity(getNotificationSettingsIntent(it))
             }
         }
     }
@@ -93,7 +93,7 @@ class NoteworthyEventsWizardView(
      * and still calls presenter.save().
      */
     override fun showSettingsForDevice(otherParentName: String, childName: String, nightHours: String, schoolHours: String, userSettings: UserSettings) {
-        showSourceText(title, childName)
+        showSourceText(getTitle(), childName)
 
         viewOrThrow.findViewById<MaterialButton>(R.id.save).setText(R.string.noteworthy_events_wizard_button_done)
 
@@ -132,11 +132,11 @@ class NoteworthyEventsWizardView(
         return DaggerNoteworthyEventsWizardContract_Injector.builder()
                 .setComponent(NoteworthyEventsComponent.get())
                 .setModule(NoteworthyEventsWizardContract.Module(viewArguments.requireString("USER_ID")))
-                .build().presenter
+                .build().getPresenter()
     }
 
     override fun showSettings(childName: String, nightHours: String, schoolHours: String, userSettings: UserSettings) {
-        showSourceText(title, childName)
+        showSourceText(getTitle(), childName)
 
         viewOrThrow.findViewById<MaterialButton>(R.id.save).setText(R.string.noteworthy_events_wizard_button_save)
 

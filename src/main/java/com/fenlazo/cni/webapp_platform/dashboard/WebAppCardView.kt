@@ -206,7 +206,7 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
         Log.info("Location only paired user")
         viewOrThrow.webapp_detail_button.text = getString(R.string.literal_activate)
         viewOrThrow.webapp_detail_button.setOnClickListener {
-            presenter.onActivateClicked(userId, displayName, Source.WEB_APP_ACTIVITY)
+            presenter.onActivityClicked(userId, displayName, Source.WEB_APP_ACTIVITY)
         }
         viewOrThrow.webapp_detail_button.visibility = View.VISIBLE
         showErrorMessage(
@@ -253,7 +253,7 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
     }
 
 
-    fun showErrorMessage(msg: String) {
+    override fun showErrorMessage(msg: String) {
         // The child build names the other app, and vice versa. format fills any %s placeholder
         // left in msg; messages without one pass through unchanged.
         val appName = getString(if (AppType.isChild()) R.string.app_name else R.string.child_app_name)
@@ -278,7 +278,7 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
         viewOrThrow.webapp_info_button.visibility = View.VISIBLE
     }
 
-    override fun showError(title: String?, message: String?) {
+    override fun showErrorTitled(title: String?, message: String?) {
         viewOrThrow.loadingProgress.visibility = View.VISIBLE
         viewOrThrow.webapp_info_button.visibility = View.GONE
     }

@@ -57,12 +57,12 @@ class BurgerWrapper @Inject constructor(
      * identificationMode.
      */
     fun setLogicalDeviceId(logicalDeviceId: String) {
-        identificationMode.setLogicalDeviceId(logicalDeviceId)
+        identificationMode.logicalDeviceId = logicalDeviceId
         applyDynamicConfig()
     }
 
     fun setUserId(userId: String) {
-        identificationMode.setUserId(userId)
+        identificationMode.userId = userId
         applyDynamicConfig()
     }
 
@@ -92,8 +92,8 @@ class BurgerWrapper @Inject constructor(
         // from initialize.
         dynamicConfig = dynamicConfig.toBuilder()
                 .setProfileId(currentMode.profileId)
-                .setIdentity(currentMode.skyringIdentity)
-                .setAppId(currentMode.userUuid)
+                .setIdentity(currentMode.getSkyringIdentity())
+                .setAppId(currentMode.getUserUuid())
                 .build()
 
         configProvider.updateConfig(dynamicConfig)
@@ -111,18 +111,18 @@ class BurgerWrapper @Inject constructor(
     }
 
     fun setGroupId(groupId: String) {
-        identificationMode.setGroupId(groupId)
+        identificationMode.groupId = groupId
         applyDynamicConfig()
     }
 
     val deviceId: String
-        get() = identificationMode.getLogicalDeviceId()
+        get() = identificationMode.logicalDeviceId!!
 
     val userId: String
-        get() = identificationMode.getUserId()
+        get() = identificationMode.userId!!
 
     fun setFolderId(folderId: String) {
-        identificationMode.setFolderId(folderId)
+        identificationMode.folderId = folderId
         applyDynamicConfig()
     }
 
@@ -148,8 +148,8 @@ class BurgerWrapper @Inject constructor(
                 .setSchemaVersion(productCode)
                 .setPriority(productEventTypePrefix)
                 .setHttpConfig(OkHttpClient.Builder().build())
-                .setIdentity(currentMode.skyringIdentity)
-                .setAppId(currentMode.userUuid)
+                .setIdentity(currentMode.getSkyringIdentity())
+                .setAppId(currentMode.getUserUuid())
                 .setServerUrl(burgerEnvironment)
                 .setTrackingEnabled(Environments.isTrackingEnabled())
                 .build()
@@ -192,9 +192,9 @@ class BurgerWrapper @Inject constructor(
          * Both getters read the current environment on every access rather than caching a value.
          */
         private val productCode: Int
-            get() = Environments.getCurrent().burgerProductCode
+            get() = Environments.getCurrentVariables().BURGER_PRODUCT_CODE
 
         private val productEventTypePrefix: Int
-            get() = Environments.getCurrent().burgerProductEventTypePrefix
+            get() = Environments.getCurrentVariables().BURGER_PRODUCT_EVENT_TYPE_PREFIX
     }
 }

@@ -170,7 +170,7 @@ class FolderServiceImpl @Inject constructor(
                     profileImageGetter.getRequestBuilder(user)
                             .setSize(iconSize)
                             .getProfileImage()
-                            .toMaybe()
+                            .firstElement()
                             .map { img ->
                                 folder.icon = BitmapDrawable(resourceProvider.resources, img)
                                 folder

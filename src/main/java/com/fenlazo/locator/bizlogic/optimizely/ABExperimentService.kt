@@ -23,4 +23,9 @@ interface ABExperimentService {
     fun setShouldUsePairAllVariantFlow(shouldUse: Boolean)
 
     fun getVariant(key: ABKey): Single<out Variant>
+
+    /**
+     * Reports to the experiments that the pairing link was sent.
+     */
+    fun trackPairingSendCTA(): Completable
 }

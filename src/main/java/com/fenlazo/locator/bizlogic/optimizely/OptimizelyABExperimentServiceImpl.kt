@@ -43,5 +43,13 @@ internal class OptimizelyABExperimentServiceImpl @Inject constructor(val dataMan
         return dataManager.initializeExperiments()
     }
 
+    override fun trackPairingSendCTA(): Completable {
+        return Completable.fromAction { dataManager.trackEvent(PAIRING_SEND_CTA_EVENT) }
+    }
+
+    private companion object {
+        const val PAIRING_SEND_CTA_EVENT = "pairing_send_cta"
+    }
+
 
 }

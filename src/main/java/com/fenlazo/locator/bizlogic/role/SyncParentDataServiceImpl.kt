@@ -87,7 +87,7 @@ class SyncParentDataServiceImpl @Inject constructor(
         enrollmentStateManagerImpl.getCachedEnrollmentStates(child.id)
             .map {
                 // True if no EnrollmentState is paired and working or tampered, and at least one is unpaired/invited
-                it.none(EnrollmentState::isPairedAndWorkingOrTampered) &&
+                it.none { state -> state.isPairedAndWorkingOrTampered() } &&
                         it.any(EnrollmentState::isUnpairedOrInvited)
             }
             .doOnSuccess { shouldShowSuccessDialog ->

@@ -21,6 +21,6 @@ class TimezonesListService @Inject constructor(
      * Recomputed on every access, since this is a getter with no cache.
      */
     val uiTimeZoneList: List<Timezone>
-        get() = RingSdkCore.getCustomTimeZones() ?: context.resources.getStringArray(R.array.ui_timezone_array).toList()
+        get() = RingSdkCore.customTimeZones ?: context.resources.getStringArray(R.array.ui_timezone_array).toList()
                 .mapIndexed { index, s -> Timezone(s, timezoneIds[index], null) }
 }

@@ -19,7 +19,7 @@ class WalkWithMeEnablingService @Inject constructor(
     featuresDebugStore,
     "is_walk_with_me_enabled"
 ) {
-    companion object
+    companion object {}
 
     /**
      * Needs both the client flag and the user's own walkWithMe feature; a failed user lookup

@@ -68,7 +68,7 @@ class AvastRatingFeedbackView :
         // setup action send feedback
         view.rating_feedback_send.onClick {
             // Hide the keyboard first so the success snackbar is not covered.
-            KeyboardUtil.hideKeyboard(it)
+            KeyboardUtil.hideKeyboard(this)
             presenter.onSendClicked()
         }
         view.rating_feedback_edit_text.addAfterTextChangedListener {

@@ -79,6 +79,7 @@ fun disposeQuietly(disposable: Disposable?) {
 /**
  * Receiver form of [disposeQuietly].
  */
+@JvmName("disposeQuietlyReceiver")
 fun Disposable?.disposeQuietly() = disposeQuietly(this)
 
 @Suppress("NOTHING_TO_INLINE")

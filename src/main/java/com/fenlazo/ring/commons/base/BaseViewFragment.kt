@@ -452,6 +452,9 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         return getContainerFor(container)
     }
 
+    @JvmName("getContainerForReceiver")
+    fun ViewGroup.getContainerFor(): FragmentContainer = getContainerFor(this)
+
     fun attachController(container: ViewGroup, controller: FragmentNavigatorView) {
         val childContainer = getContainerFor(container)
         // An existing child root is left in place, so calling this again when the view is

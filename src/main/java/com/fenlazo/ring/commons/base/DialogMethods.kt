@@ -90,6 +90,8 @@ interface DialogMethods: DialogListener, ActivityProvider, BackNavigator, IConne
 
     fun showStringMessage(@StringRes messageRes: Int) = showMessage(messageRes)
 
+    fun showDialogRes(@StringRes titleRes: Int, @StringRes messageRes: Int) = showMessageWithTitle(titleRes, messageRes)
+
     fun showMessage(@StringRes messageRes: Int, requestCode: Int) {
         showMessage(getActivity()?.resources?.getString(messageRes) ?: "", requestCode)
     }

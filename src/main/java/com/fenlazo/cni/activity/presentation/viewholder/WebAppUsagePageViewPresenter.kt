@@ -44,7 +44,7 @@ class WebAppUsagePageViewPresenter @Inject constructor(
                 .subscribeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
-                .subscribeBy(onError = ::showError, onSuccess = ::applyCategories)
+                .subscribeBy(onError = ::showError, onNext = ::applyCategories)
                 .addTo(disposables)
     }
 
@@ -69,7 +69,7 @@ class WebAppUsagePageViewPresenter @Inject constructor(
                 .subscribeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
-                .subscribeBy(onError = ::showError, onSuccess = ::showActivity, onComplete = ::showEmptyViewIfNeeded)
+                .subscribeBy(onError = ::showError, onNext = ::showActivity, onComplete = ::showEmptyViewIfNeeded)
                 .addTo(disposables)
     }
 

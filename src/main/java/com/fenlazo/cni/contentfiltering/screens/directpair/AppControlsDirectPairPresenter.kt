@@ -103,7 +103,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
         }
 
         // Each call replaces the stored disposable, and onViewHidden disposes only the latest one.
-        timeoutDisposable = pairTimeout?.subscribe{
+        timeoutDisposable = pairTimeout?.subscribeBy {
             view.showPairInvited()
         }
     }
@@ -178,7 +178,7 @@ class AppControlsDirectPairPresenter @Inject constructor(
                     if (ClientFlags.Companion.get().twoStepPairingEnabled && it.useTwoStepPairingFlow) {
                         pairingActionResolver.createInviteAction(source, userId, displayName)
                                 .subscribe { action ->
-                                    view.navigateToPairOnBoard(action)
+                                    view.handleAction(action)
                                 }
                                 .addTo(disposables)
                     }

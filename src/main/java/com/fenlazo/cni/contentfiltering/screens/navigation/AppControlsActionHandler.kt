@@ -117,7 +117,7 @@ class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
                 when {
                     // navigateWith forwards the original fromClass instead of this handler's
                     // action.
-                    action.args.source == Source.TAMPER.sourceValue -> navigator.navigateWith(context, DashboardAction(), fromClass)
+                    action.args.source == Source.TAMPER.sourceValue -> navigator.navigate(context, DashboardAction(), fromClass)
                     action.args.replaceTop -> replaceTopView(navigator, context, action.buildOnboardPairView())
                     else -> pushView(navigator, context, action.buildOnboardPairView())
                 }
@@ -304,7 +304,7 @@ class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
      * Invited screens reached from Manage Family or Invite get the Settings variant. All other
      * origins get the onboarding variant.
      */
-    fun OnboardPairInvitedAction.buildPairInvitedView(c: Class<out Action<*>>) = if (c == SettingsManageFamilyMemberAction::class.java || c ==OnboardInviteAction::class.java) {
+    fun OnboardPairInvitedAction.buildPairInvitedView(c: Class<out Action<*>>?) = if (c == SettingsManageFamilyMemberAction::class.java || c ==OnboardInviteAction::class.java) {
         SettingsOnboardingPairInvitedView(args.source, args.userId, args.displayName)
     } else{
         OnboardingPairInvitedView(args.source, args.userId, args.displayName)

@@ -304,7 +304,7 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
             delayTimer = Single.timer(3, TimeUnit.SECONDS).cache().observeOn(Rx2Schedulers.ui())
         }
 
-        delayDisposable = delayTimer?.subscribe { view.showInvitedDialog(source, userId, displayName) }
+        delayDisposable = delayTimer?.subscribeBy { view.showInvitedDialog(source, userId, displayName) }
     }
 
     /**

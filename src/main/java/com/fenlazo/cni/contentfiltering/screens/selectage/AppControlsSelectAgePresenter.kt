@@ -106,7 +106,7 @@ class AppControlsSelectAgePresenter @Inject constructor(
     @UiThread
     private fun goToAddHomeViewOrFinish() {
         sessionService.getSessionOrError().map { session ->
-            val enrollmentStates = session.findUser(userId).getEnrollmentStates()
+            val enrollmentStates = session.findUser(userId).enrollmentStates
             // True when adaptive pairing is off, or when location is opted in.
             !EnrollmentStateUtils.isAdaptivePairingEnabled2(enrollmentStates) || EnrollmentStateUtils.isLocationOptedIn(enrollmentStates)
         }.subscribeBy(
@@ -197,7 +197,7 @@ class AppControlsSelectAgePresenter @Inject constructor(
     private fun resetControlsProfile(): Completable {
         // Results come back on the main thread, so callers can touch the view directly.
         return currentGroupAndUserService.getCurrentGroup().flatMapCompletable { group ->
-            controlsService.resetFolderControlsProfile(group.id, uid = userId)
+            controlsService.resetFolderControlsProfile(group.id, userId)
         }.observeOn(Rx2Schedulers.mainThread())
     }
 

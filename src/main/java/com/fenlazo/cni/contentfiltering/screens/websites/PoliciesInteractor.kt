@@ -34,7 +34,7 @@ class PoliciesInteractor @Inject constructor(
      */
     private val groupIdSingle: Single<String> =
             groupDataManager.currentGroup
-                    .firstOrError()
+                    .toSingle()
                     .map { it.id }
                     .cache()
 
@@ -43,7 +43,7 @@ class PoliciesInteractor @Inject constructor(
      * and its Restriction instances are shared between calls.
      */
     private val restrictions: Single<List<Restriction>> =
-            policiesService.restrictions
+            policiesService.getRestrictions()
                     .subscribeOn(Rx2Schedulers.io())
                     .cache()
 
@@ -107,7 +107,7 @@ class PoliciesInteractor @Inject constructor(
                 .cache()
         // Cached because it is subscribed twice: once for the category list and once per category
         // to find that category's object.
-        val categoriesSingle = policiesService.categories
+        val categoriesSingle = policiesService.getCategories()
                 .cache()
         val orderMap = mutableMapOf<String, Int>()
 

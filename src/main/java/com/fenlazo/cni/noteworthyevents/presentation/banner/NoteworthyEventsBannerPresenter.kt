@@ -92,7 +92,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
         if(ClientFlags.tamperConfig.get().banner.useFolderDashboard) {
             folderService.getFolderByUserId(userId, false)
                     .observeOn(Rx2Schedulers.mainThread())
-                    .subscribe { folder -> view.showFolderDashboard(folder.id) }
+                    .subscribe { folder -> view.showFolderDashboard(folder.folderId) }
                     .addTo(disposables)
         } else {
             user.observeOn(Rx2Schedulers.mainThread()).subscribe { user -> view.showFixAction(user) }.addTo(disposables)

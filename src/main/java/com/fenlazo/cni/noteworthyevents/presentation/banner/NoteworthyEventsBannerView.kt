@@ -101,7 +101,7 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
             if (ClientFlags.get().DISMISS_TAMPER_BODY_WITH_USERNAME) getString(R.string.cf_dismiss_tamper_body, username, childApp)
             else getString(R.string.cf_dismiss_tamper_body, childApp)
 
-        dialogBuilder()
+        newDialogBuilder()
             .setTitle(getString(R.string.cf_dismiss_tamper_title))
             .setMessage(bodyMsg)
             .setPositiveButtonText(R.string.cf_dismiss_tamper_positive_button)
@@ -120,7 +120,7 @@ class NoteworthyEventsBannerView(bundle: Bundle? = null) :
     }
 
     override fun showMissingDataError() {
-        dialogBuilder()
+        newDialogBuilder()
             .setTitle(R.string.text_was_send)
             .setPositiveButtonText(R.string.literal_ok)
             .setCancelable(true).show()

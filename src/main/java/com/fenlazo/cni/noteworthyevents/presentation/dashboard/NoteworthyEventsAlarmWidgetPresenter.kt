@@ -72,7 +72,7 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
     }
 
     override fun setNewUserId(userId: String) {
-        groupAndUserObservable = userFinderService.findGroupAndUserInCurrentGroupById(userId).toMaybe()
+        groupAndUserObservable = userFinderService.findGroupAndUserInCurrentGroupById(userId)
         reloadState()
     }
 

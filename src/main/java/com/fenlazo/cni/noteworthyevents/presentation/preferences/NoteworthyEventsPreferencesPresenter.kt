@@ -80,8 +80,8 @@ class NoteworthyEventsPreferencesPresenter @Inject constructor(
                                     ?: false, restrictionsEnabled, user.displayName)
                             view.setNightHoursToggle(user.userSettings?.activityDuringNightMonitored ?: false)
                             view.setSchoolHoursToggle(user.userSettings?.activityDuringSchoolHoursMonitored ?: false)
-                            view.setNightHoursLabel(findNightHours(first))
-                            view.setSchoolHoursLabel(findSchoolHours(first))
+                            view.setNightHoursLabel(first.findNightHours())
+                            view.setSchoolHoursLabel(first.findSchoolHours())
                             analytics.trackPreferencesView()
                         }
                 ).addTo(disposables)

@@ -40,7 +40,7 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
     override fun getActionBarUpIcon() = R.drawable.ic_close
 
     override fun navigateToNightHours(action: Action<out Action.Args>) {
-        action.navigateTo()
+        navigateTo(action)
     }
 
     override fun showObjectionableContentState(isMonitored: Boolean, enabled: Boolean, displayName: String) {
@@ -127,7 +127,7 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
 
     override fun setNightHoursLabel(activityWindow: ActivityWindowsEntity?) {
         // No night-hours window leaves the label as it is.
-        activityWindow?.let { night_hours_action.label = formatActivityWindow(it) }
+        activityWindow?.let { night_hours_action.setLabel(formatActivityWindow(it)) }
     }
 
     override fun setNightHoursToggle(isChecked: Boolean) {
@@ -137,7 +137,7 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
     }
 
     override fun setSchoolHoursLabel(activityWindow: ActivityWindowsEntity?) {
-        activityWindow?.let { school_hours_action.label = formatActivityWindow(it) }
+        activityWindow?.let { school_hours_action.setLabel(formatActivityWindow(it)) }
     }
 
     override fun setSchoolHoursToggle(isChecked: Boolean) {
@@ -148,11 +148,11 @@ class NoteworthyEventsPreferencesView(bundle: Bundle? = null)
     override fun navigateToNotifications(userId: String, groupId: String) {
         // The enum ordinal is passed as a plain Int, so reordering the RestrictionType constants
         // changes which window opens.
-        ActivityWindowsViewAction(RestrictionType.NIGHT_HOURS.ordinal, groupId, userId).navigateTo()
+        navigateTo(ActivityWindowsViewAction(RestrictionType.NIGHT_HOURS.ordinal, groupId, userId))
     }
 
     override fun navigateToSchoolHours(userId: String, groupId: String) {
-        ActivityWindowsViewAction(RestrictionType.SCHOOL_HOURS.ordinal, groupId, userId).navigateTo()
+        navigateTo(ActivityWindowsViewAction(RestrictionType.SCHOOL_HOURS.ordinal, groupId, userId))
     }
 
     override fun handleViewArguments(args: Bundle) {

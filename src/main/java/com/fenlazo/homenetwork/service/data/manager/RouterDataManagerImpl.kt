@@ -214,7 +214,7 @@ class RouterDataManagerImpl @Inject constructor(
         // error replaces the 404.
         return onErrorResumeNext { throwable: Throwable ->
             if (throwable is HttpException && throwable.code() == HttpURLConnection.HTTP_NOT_FOUND) {
-                dataStore.deleteAllEntities(dataType).flatMapObservable { Observable.error<ObservableType>(throwable) }
+                dataStore.deleteAllEntities(dataType).flatMap { Observable.error<ObservableType>(throwable) }
             } else {
                 Observable.error<ObservableType>(throwable)
             }

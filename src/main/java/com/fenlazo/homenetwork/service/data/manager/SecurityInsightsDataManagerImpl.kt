@@ -22,7 +22,7 @@ class SecurityInsightsDataManagerImpl @Inject constructor(private val networking
             dataStore.getFirstEntity(SecurityInsights::class.java).firstElement()
 
     // Loads from the network and stores the result before emitting it
-    fun fetchNetworkInsightsSecurity(period: SecurityInsightsPeriod): Single<SecurityInsights> = networking.getSecurityInsights(period).flatMap { dataStore.saveEntities(it).ignoreElement().toSingleDefault(it) }
+    fun fetchNetworkInsightsSecurity(period: SecurityInsightsPeriod): Single<SecurityInsights> = networking.getSecurityInsights(period).flatMap { dataStore.saveEntities(it).ignoreElements().toSingleDefault(it) }
 
     /**
      * Empty lists are dropped so first() cannot throw. This emits again whenever the store

@@ -9,7 +9,7 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.dagger.AppThemeContext
 import com.fenlazo.locator.bizlogic.user.UserImageService
 import com.fenlazo.ring.common.cni.glide.GlideApp
-import com.fenlazo.ring.common.locator.rx2.DataOrErrors
+import com.fenlazo.ring.common.locator.rx2.atLeastFirstOrErrorObservableTransformer
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.entities.User
@@ -79,7 +79,7 @@ class ProfileImageGetterImpl @Inject constructor(@AppThemeContext private val co
             // With a border, the map dimensions replace size when drawing, but size still goes
             // into the cache key.
             return loadProfileImage(userId, name, iconImageId, size, mapUserImageSize, mapIconBorder, withBorder, disabled)
-                    .compose(DataOrErrors.atLeastFirstOrErrorObservableTransformer())
+                    .compose(atLeastFirstOrErrorObservableTransformer())
         }
     }
 

@@ -6,7 +6,7 @@ import com.fenlazo.locator.presentation.notification.SubscriptionChangeNotificat
 
 import javax.inject.Inject
 
-class SubscriptionChangeSubscriberServiceImpl @Inject constructor(private val notification: SubscriptionChangeNotification
+class SubscriptionChangeSubscriberServiceImpl @Inject internal constructor(private val notification: SubscriptionChangeNotification
 ) : SubscriptionChangeSubscriberService {
     override fun onSubscriptionChanged(event: SubscriptionChangeEvent) {
         // Every event shows a popup, with no filtering or de-duplication.

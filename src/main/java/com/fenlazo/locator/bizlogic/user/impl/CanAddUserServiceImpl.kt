@@ -17,5 +17,5 @@ class CanAddUserServiceImpl @Inject constructor(
      * Asks the SDK's registered callback, if there is one; otherwise adding a user is allowed.
      */
     override fun canAddUser(group: Group, textFlowAdditionOfControlledUsersChecked: Boolean): Single<Boolean> =
-            RingSdkCore.getCanAddUserCallback()?.canAddUser(group, textFlowAdditionOfControlledUsersChecked) ?: Single.just(true)
+            RingSdkCore.canAddUserCallback?.canAddUser(group, textFlowAdditionOfControlledUsersChecked) ?: Single.just(true)
 }

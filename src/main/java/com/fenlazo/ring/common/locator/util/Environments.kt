@@ -172,6 +172,15 @@ open class Environments private constructor() {
         }
 
         /**
+         * Analytics events are sent from every environment with a backend; the mock environment
+         * sends none.
+         */
+        @JvmStatic
+        fun isTrackingEnabled(): Boolean {
+            return !isMock()
+        }
+
+        /**
          * Get an instance of the environments configuration
          */
         @JvmStatic

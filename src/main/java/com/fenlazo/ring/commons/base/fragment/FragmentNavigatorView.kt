@@ -12,7 +12,7 @@ import com.fenlazo.ring.navigator.NavigatorView
 abstract class FragmentNavigatorView(arguments: Bundle? = null) : Fragment(), NavigatorView {
 
 
-    var viewCache : HashMap<*, *>? = null
+    private var viewCache : HashMap<*, *>? = null
 
     init {
         if (null != arguments) {
@@ -31,7 +31,7 @@ abstract class FragmentNavigatorView(arguments: Bundle? = null) : Fragment(), Na
         setArguments(this)
     }
 
-    fun clearStateCache() {
+    open fun clearStateCache() {
         viewCache?.clear();
     }
 

@@ -146,6 +146,10 @@ open class DeviceMergedChildren : Entity, DeviceMergedChildrenRealmInterface {
 
     //</editor-fold>
 
+    // Property form of getActivityStatusEnum(), for the Kotlin callers that read it as a property.
+    val activityStatusEnum: ActivityStatus
+        @JvmName("activityStatusEnumProperty") get() = getActivityStatusEnum()
+
     fun getActivityStatusEnum(): ActivityStatus {
         var result = ActivityStatus.UNKNOWN
         val status = `realmGet$activityStatus`()

@@ -75,7 +75,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
      */
     private fun loadAppList(userId: String) {
         Observables.combineLatest(
-                screenTimeService.getSummary(LocalDate.now(), userId)
+                screenTimeService.getDaySummary(LocalDate.now(), userId)
                     .flatMap { sa -> handleReloadSummary(sa) }
                     // same update time counts as unchanged, unless the new value comes from the DB
                     .distinctUntilChanged { l, r -> l.updated == r.updated && r.source != SourceAware.Source.DB }

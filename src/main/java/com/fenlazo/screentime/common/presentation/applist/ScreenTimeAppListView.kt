@@ -122,7 +122,7 @@ class ScreenTimeAppListView(bundle: Bundle? = null) :
     override fun onStart() {
         super.onStart()
         // The banner is attached again on every start.
-        bannerContainer.attachFragment(AppListBannerView(userId, displayName))
+        attachController(bannerContainer, AppListBannerView(userId, displayName))
     }
 
     override fun onPrepareOptionsMenu(menu: Menu) {

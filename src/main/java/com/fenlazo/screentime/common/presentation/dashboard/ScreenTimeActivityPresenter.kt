@@ -57,7 +57,7 @@ class ScreenTimeActivityPresenter @Inject constructor(
      * unblock can't reach it now.
      */
     private val tamperStatus: Single<Boolean> = sessionService.getSessionOrError().map { session ->
-        session.findUser(userId).enrollmentStates.any { it.isTabletPushTamper || it.isTamperedVpnOff }
+        session.findUser(userId).enrollmentStates.any { it.isTabletPushTamper() || it.isTamperedVpnOff() }
     }
 
     private var loaded = false

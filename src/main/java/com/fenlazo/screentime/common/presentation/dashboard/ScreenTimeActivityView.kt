@@ -122,7 +122,7 @@ class ScreenTimeActivityView(
         menu.findItem(R.id.menu_more_info).setOnMenuItemClickListener { presenter.loadData(); true }
     }
 
-    override fun createPresenter(): ScreenTimeActivityContract.Presenter? = injector.getPresenter()
+    override fun createPresenter(): ScreenTimeActivityContract.Presenter = injector.getPresenter()
 
     /**
      * Chart and totals are hidden while refreshing and shown again when refresh ends.
@@ -143,8 +143,8 @@ class ScreenTimeActivityView(
         // The list index is the hour of the bar. Any fractional part of a value is dropped, so
         // 12.7 becomes 12.
         var entries = activity.perHour.mapIndexed { hour, value -> ActivityEntry(hour, value.toDouble().toInt()) }
-        requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).setNarrowBars(true)
-        requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).setDefaultYAxisMaximum(60.0f)
+        requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).narrowBars = true
+        requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).defaultYAxisMaximum = 60.0f
         requireView().findViewById<HourlyBarGraph>(R.id.activities_chart).setValueFormatter(HoursMinutesValueFormatter())
         // An empty per-hour list shows the empty graph instead of an empty data set.
         if (!entries.isEmpty()) {
@@ -207,7 +207,7 @@ class ScreenTimeActivityView(
     }
 
     override fun showGenericError() {
-        showSnackBarMessage(R.string.generic_exception_message)
+        showSnackBarRes(R.string.generic_exception_message, Snackbar.LENGTH_LONG)
     }
 
     override fun showDomainBlockedMessage(displayName: String, domain: WeightedDomain, inTamper: Boolean) {

@@ -83,7 +83,7 @@ class ScreenTimeDashboardPagerView(
                         .get())
                 .setModule(ScreenTimeDashboardPagerContract.Module(userId))
                 .build()
-                .presenter
+                .getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -111,7 +111,7 @@ class ScreenTimeDashboardPagerView(
         // reaches the presenter once.
         viewPager.clearOnPageChangeListeners()
         viewPager.addOnPageChangeListener(scrollListener)
-        view.findViewById<TextView>(R.id.title).text = title
+        view.findViewById<TextView>(R.id.title).text = getTitle()
         // The subtitle stays hidden until a last-update timestamp is bound.
         view.findViewById<TextView>(R.id.subtitle).setVisibleOrGone(false)
     }

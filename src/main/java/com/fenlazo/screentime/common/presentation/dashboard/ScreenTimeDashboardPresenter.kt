@@ -90,7 +90,7 @@ class ScreenTimeDashboardPresenter @Inject constructor(private val userId: Strin
         // cached device counts.
         val result =
                 Observables.combineLatest(summary, devices)
-                        .map { (summaryPair, devicePlatformCount) -> Tuples.of(summaryPair, devicePlatformCount) }
+                        .map { (summaryPair, devicePlatformCount) -> Tuples.of(summaryPair.first, summaryPair.second, devicePlatformCount) }
                         .bindWithProgress()
                         .observeOn(Rx2Schedulers.ui())
 

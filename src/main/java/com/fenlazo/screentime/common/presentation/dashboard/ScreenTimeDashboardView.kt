@@ -117,7 +117,7 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
     }
 
     override fun createPresenter(): ScreenTimeDashboardContract.Presenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun handleViewArguments(args: Bundle) {
@@ -126,7 +126,7 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
         // constructed from them.
         this.userId = requireString(args, "stallone.USER_ID")
         this.displayName  = requireString(args, "DISPLAY_NAME")
-        this.date  = DateTime(requireLong(args, "DATE"))
+        this.date  = DateTime(args.requireLong("DATE"))
         injector = DaggerScreenTimeDashboardContract_Injector.builder().let { builder ->
             builder.setComponent(ScreenTimeComponent.initializer.get())
             builder.setModule(ScreenTimeDashboardContract.Module(userId, displayName, date))
@@ -176,7 +176,7 @@ class ScreenTimeDashboardView(bundle: Bundle? = null) : BaseViewFragment<ScreenT
 
         // A new adapter is made on every call, so earlier items and listeners are dropped.
         activitiesAdapter = CommonListAdapter(ScreenTimeContentViewHolder.Builder())
-        activitiesAdapter.setItemClickListener(this)
+        activitiesAdapter.itemClickListener = this
         requireView().findViewById<RecyclerView>(R.id.activities_recycler_view).run {
                 adapter = activitiesAdapter
         }

@@ -181,7 +181,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
                 )
             }
             .observeOn(Rx2Schedulers.mainThread())
-            .subscribe {
+            .subscribeBy {
                 // The fallback model is shown before the error, so the screen has content behind
                 // the message.
                 view.showStatus(it)
@@ -199,9 +199,9 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
         val action: Single<Action<*>> =
             if (ClientFlags.get().useFolderPairing) {
                 folderService.getFolderByUserId(userId, false).flatMap {
-                    // This is null when the folder has no device list or b() returns null. The
+                    // This is null when the folder has no device list or first() returns null. The
                     // null is passed on unchanged.
-                    val representativeDeviceId = it.devices?.b()?.id
+                    val representativeDeviceId = it.devices?.first()?.id
                     pairingActionResolver.createInviteAction(source, userId, displayName, it.folderId, representativeDeviceId)
                 }
             } else {
@@ -210,7 +210,7 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
 
         action
             .observeOn(Rx2Schedulers.mainThread())
-            .subscribe { view.navigate(it) }
+            .subscribeBy { view.navigate(it) }
             .addTo(disposables)
     }
 

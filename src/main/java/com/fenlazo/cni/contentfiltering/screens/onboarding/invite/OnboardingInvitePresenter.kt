@@ -127,10 +127,10 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
     private fun updateUserName(currentChildName: String?) {
         //Get the user details from backend, update user name & invite by sms
         userFinderService.findCurrentGroupUserById(userId)
-                .flatMap { editUserService.updateName(it, currentChildName).toSingleDefault(it) }
+                .flatMapSingle { editUserService.updateName(it, currentChildName).toSingleDefault(it) }
                 .bindWithProgress()
                 .compose(Rx2Connectivity.singleConnectivity(context))
-                .compose(checkConnectivitySingle())
+                .compose(singleTransformer())
                 .subscribeBy(onError = { error ->
                     if (!isRateLimitError(error)) {
                         view.showError(error)
@@ -150,7 +150,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
         singleDeviceService.getDevice(userId, false)
                 .bindWithProgress()
                 .compose(Rx2Connectivity.maybeConnectivity(context))
-                .compose(checkConnectivityMaybe())
+                .compose(observableTransformer())
                 .subscribeBy(onError = { error ->
                     if (!isRateLimitError(error)) {
                         view.showError(error)
@@ -258,7 +258,7 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
                 .getEnrollmentStates(userId)
                 .map { EnrollmentStateUtils.containsSomeTypes(it, EnrollmentState.Tampered::class.java)}
                 .observeOn(Rx2Schedulers.ui())
-                .subscribe {
+                .subscribeBy {
                     // On main thread check for results and move next screen
                     view.showEnrollmentStatus(source, userId, displayName, it)
                 }

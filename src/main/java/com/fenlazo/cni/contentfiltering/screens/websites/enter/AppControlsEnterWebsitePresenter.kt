@@ -1,7 +1,8 @@
 package com.fenlazo.cni.contentfiltering.screens.websites.enter
 
 import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor
-import com.fenlazo.cni.util.StringExtensions
+import com.fenlazo.cni.util.stripProtocol
+import com.fenlazo.cni.util.stripWWW
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
 import com.fenlazo.locator.bizlogic.user.HomeNetworkEnrollment
@@ -51,9 +52,9 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
     private val cacheUrl: String
         get() {
             val updatedUrl = with(currentWebsite) {
-                StringExtensions.stripProtocol(toLowerCase(Locale.getDefault()))
+                toLowerCase(Locale.getDefault()).stripProtocol()
             }
-            return StringExtensions.stripWWW(updatedUrl)
+            return updatedUrl.stripWWW()
         }
 
     /**

@@ -21,6 +21,11 @@ public interface AppControlsListWebsitesContract {
          * The view implementation leaves the screen by popping the back stack.
          */
         void hideProgress3();
+
+        /**
+         * Switches the screen back from the progress state.
+         */
+        void hideLoading();
     }
 
     interface Presenter extends ConductorContract.Presenter<View> {

@@ -163,6 +163,11 @@ public class AppControlsListWebsitesView extends BaseToolbarViewFragment<AppCont
     }
 
     @Override
+    public void hideLoading() {
+        dismissErrorLayout();
+    }
+
+    @Override
     public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // Passing false leaves attaching the view to the container to the caller.
         View view = inflater.inflate(R.layout.cf_list_website_view, container, false);

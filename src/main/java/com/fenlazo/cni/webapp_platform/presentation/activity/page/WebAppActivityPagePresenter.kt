@@ -36,7 +36,7 @@ class WebAppActivityPagePresenter @Inject constructor(
      */
     private val tamperStatus: Single<Boolean> = sessionService.getSessionOrError().map { session ->
         val enrollmentStates = session.findUser(userId).enrollmentStates
-        enrollmentStates.any { it.isTabletPushTamper || it.isTamperedVpnOff }
+        enrollmentStates.any { it.isTabletPushTamper() || it.isTamperedVpnOff() }
     }
 
     override fun onViewReady() {

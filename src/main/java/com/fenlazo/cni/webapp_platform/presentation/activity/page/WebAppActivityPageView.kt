@@ -56,7 +56,7 @@ class WebAppActivityPageView(bundle: Bundle? = null) : BaseViewFragment<WebAppAc
                 .setComponent(WebAppComponent.get())
                 .setModule(WebAppActivityPageContract.Module(userId, dayOffSet))
                 .build()
-                .presenter
+                .getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

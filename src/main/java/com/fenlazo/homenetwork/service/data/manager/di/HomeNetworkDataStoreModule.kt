@@ -35,7 +35,7 @@ class HomeNetworkDataStoreModule(private val context: Context,
     fun getPreferences(): SharedPreferences {
         // The environment prefix keeps a separate preferences file per environment, so values
         // stored under one environment are not read under another.
-        return context.getSharedPreferences("${Environments.validateDefaultEnvironment()}_home_network_store", Context.MODE_PRIVATE)
+        return context.getSharedPreferences("${Environments.getCurrentEnvironment()}_home_network_store", Context.MODE_PRIVATE)
     }
 
 }

@@ -14,7 +14,7 @@ abstract class BaseBurgerMode : BurgerMode {
                     .user_id(userId)
                     .group_id(groupId)
                     .folder_id(folderId)
-                    .app_mode(appMode)
+                    .app_mode(getAppMode())
                     .logical_device_id(logicalDeviceId)
                     .build()
 

@@ -34,5 +34,10 @@ enum class DeviceConnectionStatus {
                 else -> IS_INACTIVE
             }
         }
+
+        // The other names that callers use for the same.
+        fun from(device: LogicalDevice, folder: Folder): DeviceConnectionStatus = fromDevice(device, folder)
+
+        fun getConnectionStatus(device: LogicalDevice, folder: Folder): DeviceConnectionStatus = fromDevice(device, folder)
     }
 }

@@ -213,6 +213,13 @@ class HourlyBarGraph @JvmOverloads constructor(context: Context, attrs: Attribut
         invalidate()
     }
 
+    /**
+     * Shows the hours of the day with no activity in any of them.
+     */
+    fun showEmptyGraph() {
+        setActivityData((0 until 24).map { ActivityEntry(it, 0) }, null, null)
+    }
+
     fun setValueFormatter(formatter: ValueFormatter) {
         axisLeft.valueFormatter = formatter
     }

@@ -54,7 +54,7 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
 
     /** Returns the presenter provided by the injector.*/
     override fun createPresenter(): AppListBannerContract.Presenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
@@ -78,7 +78,7 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
         val iconDrawable = AppCompatResources.getDrawable(banner.context, R.drawable.ic_banner_critical)!!
         banner.setIconDrawable(iconDrawable)
         banner.bannerType = BannerType.URGENT
-        banner.text = message
+        banner.setText(message)
         // Dismiss runs the caller's action and then hides the banner. Fix only runs its action and
         // leaves the banner visible.
         banner.setSecondaryAction(getString(R.string.screen_time_app_device_in_tamper_dismiss)) {
@@ -156,7 +156,7 @@ class AppListBannerView @JvmOverloads constructor(bundle: Bundle? = null)
         val message = getString(R.string.screen_time_app_device_in_tamper, name)
         // Unlike the other critical banners, dismissing here resets the device banner.
         showCriticalBanner(message, primaryAction = {
-            presenter.onMdmTamperClicked()
+            presenter.onMDMTamperClicked()
         }, cancelAction = {
             presenter.resetDeviceBanner(deviceId)
         })

@@ -43,7 +43,7 @@ class ScreenTimeBannerPresenter @Inject constructor(
         if (ClientFlags.get().folders.enabled) {
             folderService.getFolderByUserId(userId, false)
                     .observeOn(Rx2Schedulers.ui())
-                    .subscribe { view.showGeneralTamperFolder(it.id) }
+                    .subscribeBy { view.showGeneralTamperFolder(it.folderId) }
                     .addTo(disposables)
         } else {
             sessionService.getSessionOrError()

@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.avast.android.ui.view.Banner
 import com.avast.android.ui.enums.BannerType
 import com.fenlazo.ring.common.enums.AppType
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.screentime.common.R
@@ -37,7 +37,7 @@ class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBa
 
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
-        val userId = CoreExtensions.requireString(args, "stallone.USER_ID")
+        val userId = requireString(args, "stallone.USER_ID")
         // The injector must be built here, before createPresenter reads it, or the lateinit access
         // throws.
         injector = DaggerScreenTimeBannerContract_Injector.builder()
@@ -51,7 +51,7 @@ class ScreenTimeBannerView(args: Bundle? = null) : BaseViewFragment<ScreenTimeBa
         return injector.presenter()
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): android.view.View {
 
         banner = Banner(requireContext())
         val icon = AppCompatResources.getDrawable(banner.context, R.drawable.ic_banner_critical)!!

@@ -59,7 +59,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
         get() = currentGroupAndUserService.currentGroup.flatMap { currentGroup ->
                 groupService.getMember(currentGroup.id, userId)
             }
-                    .filterAndMapPresent(GroupMember::getInviteInfo)
+                    .filterAndMapPresent(GroupMember::inviteInfo)
                     .toObservable()
 
     override fun isUsingEvents(): Boolean = true
@@ -71,7 +71,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
 
     private fun updateInfo() {
         val action = userService.getUser(userId)
-                .flatMap { user ->
+                .flatMapObservable { user ->
                     Observable.combineLatest(
                             inviteInfo,
                             loadProfileImage(user),
@@ -139,7 +139,7 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
     private fun loadProfileImage(user: User): Observable<Optional<Bitmap>> {
         val context: Context = getContext()
         val size = context.resources.getDimensionPixelSize(R.dimen.dashboard_profile_photo_size)
-        return profileImageGetter.requestBuilder(user).size(size).profileImage
+        return profileImageGetter.getRequestBuilder(user).setSize(size).getProfileImage()
                 .toOptionalObservable()
                 .defaultIfEmpty(Optional.empty())
                 .observeOn(Rx2Schedulers.mainThread())
