@@ -74,6 +74,10 @@ public class AlfsLogger {
         debug(message, args);
     }
 
+    public void logError(Throwable throwable, String message, Object... args) {
+        error(throwable, message, args);
+    }
+
     /** The finest level; android.util.Log has none below VERBOSE. */
     public void trace(String message, Object... args) {
         verbose(message, args);

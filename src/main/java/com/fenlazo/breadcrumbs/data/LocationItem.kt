@@ -7,7 +7,7 @@ import com.fenlazo.breadcrumbs.R
 import com.fenlazo.locator.bizlogic.place.HistoricalPlaceMatcher
 import com.fenlazo.locator.presentation.history.HistoryType
 import com.fenlazo.locator.presentation.util.LengthUnitsHelper
-import com.fenlazo.locator.util.CheckInUtil
+import com.fenlazo.locator.util.isCheckInEventNotSeenAndNew
 import com.fenlazo.ring.common.geo.GeocodeAddress
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.geo.streetAddressOrUnknown
@@ -298,7 +298,7 @@ class LocationItem(val recordId: String,
                     accuracy,
                     observedTime,
                     checkInRecord.location,
-                    HistoryType.CheckIn(CheckInUtil.isCheckInEventNotSeenAndNew(checkInRecord),
+                    HistoryType.CheckIn(checkInRecord.isCheckInEventNotSeenAndNew(),
                             checkInRecord.eventId ?: ""),
                     networkLocate,
                     if (HistoricalPlaceMatcher.isWithinPlace(checkInRecord)) {

@@ -236,7 +236,7 @@ public class OnboardingHelper {
         for (final CategoryRestrictions categoryRestriction : categoryRestrictions) {
             final String categoryId = categoryRestriction.getCategory().getId();
             userModifiedRestrictions.put(categoryId, categoryRestriction);
-            userInitialRestrictions.put(categoryId, categoryRestriction.clone());
+            userInitialRestrictions.put(categoryId, categoryRestriction.deepCopy());
         }
 
         // An existing user map is merged into, so categories missing from this call are kept.

@@ -77,3 +77,12 @@ fun <T> Single<T>.retryWithDelayedAttempts(logId: String = "RetryDelayed",
     // Same rules as the Flowable form, and the delays run on the computation scheduler too.
     return this.retryWhen(retryDelayedAttempts(logId, maxRetries, delay, timeUnit, predicate))
 }
+
+/**
+ * [retryWithDelayedAttempts] in the form that counts attempts: at most maxAttempts retries.
+ */
+fun <T> Single<T>.retryDelayedAttempts(maxAttempts: Int,
+                                       delay: Long,
+                                       timeUnit: TimeUnit,
+                                       predicate: (Throwable) -> Boolean): Single<T> =
+    retryWithDelayedAttempts(maxRetries = maxAttempts, delay = delay, timeUnit = timeUnit, predicate = predicate)

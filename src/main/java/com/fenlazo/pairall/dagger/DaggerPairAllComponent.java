@@ -118,7 +118,7 @@ public final class DaggerPairAllComponent implements PairAllComponent {
       return new SendLinkPresenter(
           currentGroupAndUserServiceProvider.get(),
           filterSortUserServiceProvider.get(),
-          SendLinkContract_Module_ProvidesPairAllSourceFactory.providesPairAllSource(module),
+          SendLinkContract_Module_ProvidesPairAllSourceFactory.providePairAllSource(module),
           SendLinkContract_Module_ProvideShowPremiumFactory.provideShowPremium(module),
           new FamilyPairEvent());
     }
@@ -138,7 +138,7 @@ public final class DaggerPairAllComponent implements PairAllComponent {
     @Override
     public SendLinkContract.Presenter getPresenter() {
       // Builds a fresh presenter on every call and lets the module decide what to return for it.
-      return SendLinkContract_Module_ProvidesPresenterFactory.providesPresenter(module, newSendLinkPresenter());
+      return SendLinkContract_Module_ProvidesPresenterFactory.providePresenter(module, newSendLinkPresenter());
     }
   }
 }

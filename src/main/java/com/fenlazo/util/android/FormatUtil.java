@@ -58,6 +58,21 @@ public class FormatUtil {
         return !"?".equals(normalizePhoneNumber(str));
     }
 
+    /**
+     * Whether str is a phone number: an optional leading "+" and digits, apart from spaces, dashes,
+     * dots and brackets.
+     */
+    public static boolean isMsisdn(String str) {
+        return str != null && str.replaceAll("[\\s\\-().]", "").matches("\\+?\\d+");
+    }
+
+    /**
+     * The phone number without its spaces, dashes, dots and brackets, so that equal numbers compare equal.
+     */
+    public static String formatMsisdn(String str) {
+        return str.replaceAll("[\\s\\-().]", "");
+    }
+
     public static Calendar getCalendarInstance() {
         Calendar instance = Calendar.getInstance();
         // Uses timeFormat's zone so calendar days agree with the times this class prints.

@@ -162,6 +162,59 @@ public abstract class DialogBuilderBase<T extends DialogBuilderBase<T>> {
         return setNegativeButtonText(text);
     }
 
+    // The same setters under the other names that the views call them by.
+    public T setTitleRes(@StringRes int titleResId) {
+        return setTitle(titleResId);
+    }
+
+    public T setMessageRes(@StringRes int messageResId) {
+        return setMessage(messageResId);
+    }
+
+    public T message(@StringRes int messageResId) {
+        return setMessage(messageResId);
+    }
+
+    public T setPositiveButtonRes(@StringRes int textResId) {
+        return setPositiveButtonText(textResId);
+    }
+
+    public T positiveButton(@StringRes int textResId) {
+        return setPositiveButtonText(textResId);
+    }
+
+    public T positiveStringRes(@StringRes int textResId) {
+        return setPositiveButtonText(textResId);
+    }
+
+    public T setNegativeButtonRes(@StringRes int textResId) {
+        return setNegativeButtonText(textResId);
+    }
+
+    public T cancelable(boolean cancelable) {
+        return setCancelable(cancelable);
+    }
+
+    public T requestCode(int requestCode) {
+        return setRequestCode(requestCode);
+    }
+
+    public T setId(int requestCode) {
+        return setRequestCode(requestCode);
+    }
+
+    public T setActionId(int requestCode) {
+        return setRequestCode(requestCode);
+    }
+
+    public T title(@StringRes int titleResId) {
+        return setTitle(titleResId);
+    }
+
+    public T negativeButton(@StringRes int textResId) {
+        return setNegativeButtonText(textResId);
+    }
+
     public T setCustomView(@Nullable View customView) {
         this.customView = customView;
         return self();

@@ -5,6 +5,7 @@ import com.avast.sb.proto.SbPlainDataResolution
 import com.avast.sb.proto.SbRequest
 import com.avast.sb.proto.SbResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import okhttp3.Request

@@ -107,6 +107,13 @@ public class FeedbackTicket {
     }
 
     /**
+     * The ticket as FeedbackManager posts it: the bytes of toBytes().
+     */
+    public byte[] getFeedbackInByte() {
+        return toBytes();
+    }
+
+    /**
      * Writes the elements in a fixed order. With hidePrivateInfo, the device accounts, the account
      * list, email, first and last name, and a non-null wallet key become "***". On a serializer
      * error, the error is logged and whatever was written so far is returned, which can be an

@@ -26,7 +26,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterInfoServiceFactory impl
   }
 
   public static RouterInfoService provideRouterInfoService(CarrierHomeNetworkModule instance) {
-    RouterInfoService service = instance.getRouterInfoService();
+    RouterInfoService service = instance.routerInfoService();
     // A null from the module fails here rather than reaching callers.
     Preconditions.checkNotNullFromProvides(service);
     return service;

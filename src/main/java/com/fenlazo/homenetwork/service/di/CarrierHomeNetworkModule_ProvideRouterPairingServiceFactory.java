@@ -27,7 +27,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterPairingServiceFactory i
   }
 
   public static RouterPairingService provideRouterPairingService(CarrierHomeNetworkModule instance) {
-    RouterPairingService service = instance.getRouterPairingService();
+    RouterPairingService service = instance.routerPairingService();
     // A null from the module fails here rather than reaching callers.
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -22,7 +22,7 @@ public final class CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactor
 
   public static RouterProtectionService provideRouterProtectionService(
       CarrierHomeNetworkModule instance) {
-    RouterProtectionService service = instance.getRouterProtectionService();
+    RouterProtectionService service = instance.routerProtectionService();
     // A null from the module fails here rather than reaching callers.
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -27,7 +27,7 @@ public final class CarrierHomeNetworkModule_ProvideScoutDebugServiceFactory impl
   }
 
   public static ScoutDebugService provideScoutDebugService(CarrierHomeNetworkModule instance) {
-    ScoutDebugService service = instance.getScoutDebugService();
+    ScoutDebugService service = instance.scoutDebugService();
     // A null from the module fails here rather than reaching callers.
     Preconditions.checkNotNullFromProvides(service);
     return service;

@@ -23,6 +23,13 @@ public final class DaggerHomeProtectionInjector implements HomeProtectionInjecto
   }
 
   /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
+  /**
    * Sets nothing on the view. The presenter is obtained through getPresenter instead.
    */
   @Override
@@ -55,6 +62,10 @@ public final class DaggerHomeProtectionInjector implements HomeProtectionInjecto
       Preconditions.checkNotNull(component);
       this.component = component;
       return this;
+    }
+
+    public Builder component(HomeNetworkComponent component) {
+      return setComponent(component);
     }
 
     public HomeProtectionInjector build() {

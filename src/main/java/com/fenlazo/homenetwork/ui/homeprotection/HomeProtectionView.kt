@@ -46,7 +46,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
      */
     private lateinit var colorStatusDefault: ColorStateList
 
-    override fun createPresenter(): HomeProtectionContract.Presenter = injector.presenter
+    override fun createPresenter(): HomeProtectionContract.Presenter = injector.getPresenter()
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View =
         inflater.inflate(R.layout.screen_home_protection, container, false)
 
@@ -149,11 +149,11 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
 
     override fun showProtectionError() {
         newDialogBuilder()
-            .a(getString(R.string.generic_exception))
-            .a(true)
-            .c(R.string.ok)
-            .d(1)
-            .d()
+            .setMessage(getString(R.string.generic_exception))
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .setRequestCode(1)
+            .show()
     }
 
     /**

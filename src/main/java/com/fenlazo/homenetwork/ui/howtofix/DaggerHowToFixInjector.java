@@ -19,6 +19,13 @@ public final class DaggerHowToFixInjector implements HowToFixInjector {
     return new Builder();
   }
 
+  /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
   @Override
   public void inject(HowToFixScreenView view) {
     injectMembers(view);
@@ -53,6 +60,10 @@ public final class DaggerHowToFixInjector implements HowToFixInjector {
       Preconditions.checkNotNull(component);
       this.component = component;
       return this;
+    }
+
+    public Builder component(HomeNetworkComponent component) {
+      return setComponent(component);
     }
 
     public HowToFixInjector build() {

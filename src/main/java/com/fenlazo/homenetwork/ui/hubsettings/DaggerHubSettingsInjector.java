@@ -21,6 +21,13 @@ public final class DaggerHubSettingsInjector implements HubSettingsInjector {
   }
 
   /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
+  /**
    * Returns a new presenter per call. The services come from the component each time, and any null
    * aborts creation before the constructor runs.
    */

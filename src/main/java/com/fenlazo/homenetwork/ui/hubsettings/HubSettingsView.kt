@@ -92,15 +92,15 @@ class HubSettingsView : BaseToolbarViewFragment<HubSettingsContract.View, HubSet
             // them.
             screen_hub_settings_router.onClick { navigateTo2(SettingsRouterAction()) }
             screen_hub_settings_manual_setup.onClick {
-                getPresenter().onManualSetupClicked()
+                presenter.onManualSetupClicked()
             }
             // False here and true in onRepairClicked tell the pairing flow whether it is a repair.
             screen_hub_settings_pair_box.onClick { navigateTo2(PairScoutAction(false)) }
             screen_hub_settings_repair_box.onClick {
-                getPresenter().onRepairClicked()
+                presenter.onRepairClicked()
             }
             screen_hub_settings_box_factory_reset.onClick {
-                getPresenter().onFactoryResetClicked()
+                presenter.onFactoryResetClicked()
             }
         }
     }

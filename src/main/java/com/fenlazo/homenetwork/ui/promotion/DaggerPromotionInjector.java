@@ -19,6 +19,13 @@ public final class DaggerPromotionInjector implements PromotionInjector {
   }
 
   /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
+  /**
    * A null HomeNetworkEvents from the component fails here. A new presenter is returned per call.
    */
   @Override

@@ -23,6 +23,13 @@ public final class DaggerRouterDashboardInjector implements RouterDashboardInjec
   }
 
   /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
+  /**
    * Each dependency is fetched and checked in turn, so the first null aborts before later getters
    * are called. Every call yields a new presenter.
    */

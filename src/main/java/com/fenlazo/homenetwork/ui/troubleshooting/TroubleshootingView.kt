@@ -124,7 +124,7 @@ class TroubleshootingView : BaseToolbarViewFragment<TroubleshootingContract.View
     }
 
     override fun createPresenter(): TroubleshootingPresenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -16,6 +16,13 @@ public final class DaggerHowToFixBoxInjector implements HowToFixBoxInjector {
     return new Builder();
   }
 
+  /**
+   * The name the view calls it by.
+   */
+  public static Builder builder() {
+    return newBuilder();
+  }
+
   @Override
   public TroubleshootingFixPresenter createPresenter() {
     return new TroubleshootingFixPresenter();

@@ -47,4 +47,14 @@ interface SingleDeviceService {
     fun getSmsInviteTextForUser(userId: String, checkDirectLink: Boolean, forceDirectLink: Boolean): Single<Pair<String, String>>
 
     fun getSmsInviteTextForUser(userId: String, checkDirectLink: Boolean): Single<Pair<String, String>>
+
+    /**
+     * The user's device, loaded from the network; fails when the user has none.
+     */
+    fun loadDevice(userId: String): Single<Device>
+
+    /**
+     * Completes once the device reports itself enrolled.
+     */
+    fun awaitEnrollment(device: Device): Completable
 }

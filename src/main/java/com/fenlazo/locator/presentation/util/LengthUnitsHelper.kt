@@ -15,6 +15,7 @@ import kotlin.math.roundToInt
 object LengthUnitsHelper {
 
     //Function to format location accuracy
+    @JvmStatic
     fun formatAccuracy(@IntRange(from = 0) meters: Int, context: Context) =
             context.getString(R.string.family_member_accuracy, formatLength(context, meters))
 

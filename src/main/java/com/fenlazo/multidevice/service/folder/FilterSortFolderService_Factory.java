@@ -15,7 +15,7 @@ public final class FilterSortFolderService_Factory implements Factory<FilterSort
    * No dependencies. Each call returns a new FilterSortFolderService, and get delegates here.
    */
   public static FilterSortFolderService newInstance() {
-    return new FilterSortFolderService();
+    return FilterSortFolderService.INSTANCE;
   }
 
   public static final class InstanceHolder {

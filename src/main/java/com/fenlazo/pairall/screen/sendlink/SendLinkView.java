@@ -91,7 +91,7 @@ public class SendLinkView extends BaseToolbarViewFragment<SendLinkContract.View,
 
         SendLinkContract.Module module = new SendLinkContract.Module(pairAllSource, showPremium);
         // createPresenter reads subcomponent, so it stays null until this line has run.
-        subcomponent = PairAllProject.getInstance().getPairAllComponent().sendLinkSubcomponent(module);
+        subcomponent = PairAllProject.getInstance().getPairAllComponent().createSendLinkSubcomponent(module);
         subcomponent.inject(this);
 
     }

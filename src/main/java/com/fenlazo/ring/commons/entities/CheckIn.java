@@ -65,6 +65,10 @@ public class CheckIn implements Entity {
         return this;
     }
 
+    public String getAckUserId() {
+        return ackUserId;
+    }
+
     public String getEventId() {
         return eventId;
     }

@@ -102,7 +102,7 @@ public interface RoutersApi {
     @Headers({
         "Content-Type:application/json"
     })
-    Observable<GroupRouterInfo> getRouterInfo(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
+    Observable<List<GroupRouterInfo>> getRouterInfo(@Path("groupId") String  groupId, @Header("accessToken") String  accessToken , @Header("LL-Correlation-Id") String  correlationId , @Header("Client-Agent") String  clientAgent ) ;
 
       /**
         * Get the router protection settings for the group.

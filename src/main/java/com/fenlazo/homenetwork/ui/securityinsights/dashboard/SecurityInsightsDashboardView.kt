@@ -111,7 +111,7 @@ class SecurityInsightsDashboardView : BaseViewFragment<SecurityInsightsDashboard
                 })
     }
 
-    override fun createPresenter(): SecurityInsightsDashboardContract.Presenter = injector.presenter
+    override fun createPresenter(): SecurityInsightsDashboardContract.Presenter = injector.createPresenter()
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View = inflater.inflate(R.layout.screen_security_insights, parent, false)
 

@@ -87,7 +87,7 @@ class SecurityInsightsDetailView : BaseToolbarViewFragment<SecurityInsightsDetai
         super.onViewCreated(view, savedInstanceState)
 
         // The presenter serves as both the more-info and the device click listener.
-        deviceAdapter = DeviceListAdapter(getPresenter(), getPresenter(), false, disposables)
+        deviceAdapter = DeviceListAdapter(presenter, presenter, false, disposables)
         view.findViewById<RecyclerView>(R.id.device_list).adapter = deviceAdapter
     }
 

@@ -46,7 +46,7 @@ class SecurityInsightsDeviceDetailView(bundle: Bundle? = null) : BaseToolbarView
     }
 
     override fun createPresenter(): SecurityInsightsDeviceDetailContract.Presenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

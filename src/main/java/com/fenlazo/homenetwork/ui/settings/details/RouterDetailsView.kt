@@ -143,11 +143,11 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
     override fun showLoadErrorDialog() {
         // The dialog id is the only link to its result handlers, showInfoRes and showMessageRes.
         newDialogBuilder()
-            .a(R.string.router_settings_error_loading)
-            .a(true)
-            .d(ERROR_DIALOG_ID)
-            .c(R.string.ok)
-            .d()
+            .setMessage(R.string.router_settings_error_loading)
+            .setCancelable(true)
+            .setRequestCode(ERROR_DIALOG_ID)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     override fun setCancelButtonVisible(isVisible: Boolean) {
@@ -158,12 +158,12 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
 
     override fun showSaveDialog() {
         newDialogBuilder()
-            .e(R.string.router_settings_save_dialog_title)
-            .a(R.string.router_settings_save_dialog_subtitle)
-            .d(SAVE_DIALOG_ID)
-            .c(R.string.router_settings_save_positive_button)
-            .b(R.string.cancel)
-            .d()
+            .setTitle(R.string.router_settings_save_dialog_title)
+            .setMessage(R.string.router_settings_save_dialog_subtitle)
+            .setRequestCode(SAVE_DIALOG_ID)
+            .setPositiveButtonText(R.string.router_settings_save_positive_button)
+            .setNegativeButtonText(R.string.cancel)
+            .show()
     }
 
     private fun setVisibleNotification(isVisible: Boolean) {
@@ -246,11 +246,11 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
 
     override fun showDeleteErrorDialog() {
         newDialogBuilder()
-            .a(R.string.wifi_details_edit_error_delete)
-            .a(true)
-            .d(DELETE_DIALOG_ID)
-            .c(R.string.ok)
-            .d()
+            .setMessage(R.string.wifi_details_edit_error_delete)
+            .setCancelable(true)
+            .setRequestCode(DELETE_DIALOG_ID)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     companion object {

@@ -278,7 +278,7 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
     override fun showTitle(@StringRes titleRes: Int) =
         showNetworkName(getString(titleRes))
 
-    override fun createPresenter(): WifiDetailsContract.Presenter = injector.getPresenter()
+    override fun createPresenter(): WifiDetailsContract.Presenter = injector.presenter
 
     /**
      * The injector must be built here before createPresenter runs, because reading the lateinit

@@ -76,26 +76,26 @@ class DeviceControlsView(bundle: Bundle? = null) :
         // Tagged with REQUEST_CODE_UNBLOCK, so its callbacks are routed by that code in the
         // handlers above.
         newDialogBuilder()
-            .e(R.string.device_unblock_dialog_title)
-            .a(R.string.device_unblock_dialog_message)
-            .a(true)
-            .c(R.string.device_unblock_dialog_action_button)
-            .b(R.string.device_unblock_dialog_cancel_button)
-            .d(REQUEST_CODE_UNBLOCK)
-            .d()
+            .setTitle(R.string.device_unblock_dialog_title)
+            .setMessage(R.string.device_unblock_dialog_message)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.device_unblock_dialog_action_button)
+            .setNegativeButtonText(R.string.device_unblock_dialog_cancel_button)
+            .setRequestCode(REQUEST_CODE_UNBLOCK)
+            .show()
     }
 
     override fun showPaused() {
         // Tagged with REQUEST_CODE_BLOCK; a cancel reverts the block switch through
         // onDialogCancelled.
         newDialogBuilder()
-            .e(R.string.device_block_dialog_title)
-            .a(R.string.device_block_dialog_message)
-            .a(true)
-            .c(R.string.device_block_dialog_action_button)
-            .b(R.string.device_block_dialog_cancel_button)
-            .d(REQUEST_CODE_BLOCK)
-            .d()
+            .setTitle(R.string.device_block_dialog_title)
+            .setMessage(R.string.device_block_dialog_message)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.device_block_dialog_action_button)
+            .setNegativeButtonText(R.string.device_block_dialog_cancel_button)
+            .setRequestCode(REQUEST_CODE_BLOCK)
+            .show()
     }
 
     override fun revertPausedStatus(paused: Boolean) {
@@ -117,7 +117,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
     }
 
     override fun createPresenter(): DeviceControlsContract.Presenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     override fun createView(inflater: LayoutInflater, parent: ViewGroup?): View {
@@ -217,10 +217,10 @@ class DeviceControlsView(bundle: Bundle? = null) :
      */
     fun showErrorRes(@StringRes messageRes: Int) {
         newDialogBuilder()
-            .a(messageRes)
-            .a(true)
-            .c(R.string.ok)
-            .d()
+            .setMessage(messageRes)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     /**

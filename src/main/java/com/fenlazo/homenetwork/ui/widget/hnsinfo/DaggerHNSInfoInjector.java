@@ -22,6 +22,13 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
     return new Factory();
   }
 
+  /**
+   * The name the view calls it by.
+   */
+  public static HNSInfoInjector.Factory factory() {
+    return newFactory();
+  }
+
   @Override
   public HNSInfoPresenter getPresenter() {
     // Builds a new presenter on each call. The key stays fixed for the whole life of this

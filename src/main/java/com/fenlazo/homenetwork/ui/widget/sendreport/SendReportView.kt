@@ -31,13 +31,13 @@ class SendReportView : BaseViewFragment<SendReportContract.View, SendReportContr
     override fun showConfirmDialog() {
         // The same literal 23 is matched in showInfoRes, so keep the two equal.
         newDialogBuilder()
-            .e(R.string.send_support_package_dialog_title)
-            .a(R.string.send_support_package_dialog_message)
-            .c(R.string.send_support_package_action_button)
-            .b(R.string.send_support_package_cancel_button)
-            .d(23)
-            .a(true)
-            .d()
+            .setTitle(R.string.send_support_package_dialog_title)
+            .setMessage(R.string.send_support_package_dialog_message)
+            .setPositiveButtonText(R.string.send_support_package_action_button)
+            .setNegativeButtonText(R.string.send_support_package_cancel_button)
+            .setRequestCode(23)
+            .setCancelable(true)
+            .show()
     }
 
     override fun showResultSuccess() {

@@ -212,4 +212,16 @@ class SingleDeviceServiceImpl @Inject constructor(
     override fun getSmsInviteTextForUser(userId: String, checkDirectLink: Boolean): Single<Pair<String, String>> {
         return getSmsInviteTextForUser(userId, checkDirectLink, false)
     }
+
+    override fun loadDevice(userId: String): Single<Device> = getDevice(userId).toSingle()
+
+    override fun awaitEnrollment(device: Device): Completable {
+        // The device's assetId is its user's id: that user's device updates are watched until one
+        // reports the device enrolled.
+        return if (device.status == DeviceStatus.ENROLLED) {
+            Completable.complete()
+        } else {
+            observeDevice(device.assetId).filter { it.status == DeviceStatus.ENROLLED }.firstOrError().ignoreElement()
+        }
+    }
 }

@@ -45,7 +45,7 @@ open class ExpertTipsEnablingService @Inject constructor(
             meService.me
                     .map { it.features.expertTips == true }
                     .observeOn(Rx2Schedulers.ui())
-                    .first(false)
+                    .toSingle(false)
                     .onErrorReturnItem(false)
         else
             Single.just(false)

@@ -20,7 +20,7 @@ class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil)
             // emitted unchanged without geocoding.
             it.flatMapMaybe { locationEvent ->
                 (if (!hasAddress(locationEvent) && matchesUserId(locationEvent, parentUserId))
-                    geocodeUtil.geocode(latLon
+                    geocodeUtil.reverseGeocode(latLon
                             ?: locationEvent.latLon).map { address ->
                         locationEvent.apply { this.address = address }
 

@@ -150,20 +150,20 @@ class FamilyDevicesView(args: Bundle? = null) : BaseToolbarViewFragment<FamilyDe
 
     override fun showScanFailed() {
         newDialogBuilder()
-                .a(R.string.device_detail_unblock_error)
-                .a(true).c(R.string.ok)
-                .d()
+                .setMessage(R.string.device_detail_unblock_error)
+                .setCancelable(true).setPositiveButtonText(R.string.ok)
+                .show()
     }
 
     override fun showInfoMessage(deviceId: String) {
         newDialogBuilder()
-                .e(R.string.device_unblock_dialog_title)
-                .a(R.string.device_unblock_dialog_message)
-                .a(true)
-                .c(R.string.device_unblock_dialog_action_button)
-                .b(R.string.device_unblock_dialog_cancel_button)
-                .d(1)
-                .d()
+                .setTitle(R.string.device_unblock_dialog_title)
+                .setMessage(R.string.device_unblock_dialog_message)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.device_unblock_dialog_action_button)
+                .setNegativeButtonText(R.string.device_unblock_dialog_cancel_button)
+                .setRequestCode(1)
+                .show()
     }
 
     override fun showErrorMessage(deviceId: String) {

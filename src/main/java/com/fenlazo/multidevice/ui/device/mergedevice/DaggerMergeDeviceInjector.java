@@ -20,13 +20,21 @@ public final class DaggerMergeDeviceInjector implements MergeDeviceInjector {
         private Builder() {
         }
 
-        @Override // com.fenlazo.multidevice.ui.device.mergedevice.MergeDeviceInjector.Builder
+        @Override
+        public Builder setComponent(MultiDeviceComponent component) {
+            return multiDeviceComponent(component);
+        }
+
+        @Override
+        public Builder setDeviceId(String deviceId) {
+            return deviceId(deviceId);
+        }
+
         public Builder multiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
             this.multiDeviceComponent = Preconditions.checkNotNull(multiDeviceComponent);
             return this;
         }
 
-        @Override // com.fenlazo.multidevice.ui.device.mergedevice.MergeDeviceInjector.Builder
         public Builder deviceId(String str) {
             // A null id is rejected here, when the setter runs, rather than at build time. An
             // empty string passes.

@@ -91,10 +91,10 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
 
     override fun showLoadError() {
         newDialogBuilder()
-            .a(R.string.generic_exception)
-            .a(true)
-            .c(R.string.ok)
-            .d()
+            .setMessage(R.string.generic_exception)
+            .setCancelable(true)
+            .setPositiveButtonText(R.string.ok)
+            .show()
     }
 
     override fun openFolder(folder: Folder) {

@@ -14,7 +14,7 @@ import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.service.device.DeviceIconGetter
 import com.fenlazo.multidevice.ui.R
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.common.extensions.ViewExtensions
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.rx2.addTo
@@ -87,7 +87,7 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
 
-        val folderId = CoreExtensions.requireString(args, FOLDER_ID)
+        val folderId = requireString(args, FOLDER_ID)
         // The folder id is passed as the pairing id. createPresenter reads this injector, so it is
         // built here from the arguments.
         injector = DaggerSelectPrimaryDeviceContractInjector.builder()

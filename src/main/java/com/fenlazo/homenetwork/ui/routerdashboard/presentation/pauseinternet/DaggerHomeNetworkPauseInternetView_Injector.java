@@ -39,6 +39,10 @@ public final class DaggerHomeNetworkPauseInternetView_Injector implements HomeNe
             return this;
         }
 
+        public Builder homeNetworkComponent(HomeNetworkComponent component) {
+            return component(component);
+        }
+
         /**
          * A missing component fails here rather than later, when presenter() is first called.
          */

@@ -136,9 +136,9 @@ class RouterProtectionView :
      */
     override fun showSuccessDialog() {
         dialogFragment = newDialogBuilder()
-                .d(86)
-                .a(false)
-                .e()
+                .setRequestCode(86)
+                .setCancelable(false)
+                .show()
     }
 
     /**
@@ -190,10 +190,10 @@ class RouterProtectionView :
      */
     override fun showErrorMessage(@StringRes messageRes: Int) {
         newDialogBuilder()
-                .e(messageRes)
-                .a(true)
-                .c(R.string.ok)
-                .d()
+                .setTitle(messageRes)
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .show()
     }
 
     // 128, 256 and 512 are the shield dialog codes passed by the show methods. 86 is the code the

@@ -78,7 +78,7 @@ public class SearchAddressPresenter extends BasePresenter<SearchAddressContract.
 
         // The results go straight to the view. A lookup error is only logged and leaves the
         // current list in place.
-        addDisposable(searchDisposable = geocodeUtil.findAddresses(query, 10, lastLatLon)
+        addDisposable(searchDisposable = geocodeUtil.geocodeName(query, 10, lastLatLon)
                 .doOnSuccess(addresses -> Log.info("search found %s", addresses.size()))
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe((Consumer<List<GeocodeAddress>>) addresses -> {

@@ -87,7 +87,7 @@ class DeviceViewHolder(
                 listener.onUnblockClicked(device)
             }
         } else if (device.rowIconType == DeviceRowModel.IconType.STATUS) {
-            if (!device.isDevicePairedAndWorking()) {
+            if (!device.isDevicePairedAndWorking) {
                 showUnprotectedAction(clickAction)
             } else {
                 showBattery(device, clickAction)
@@ -146,7 +146,7 @@ class DeviceViewHolder(
                 when (subtitleType) {
                     DeviceListAdapter.SubtitleType.VENDOR -> model.rowSubtitle
                     DeviceListAdapter.SubtitleType.COMPANION_APP_STATUS -> {
-                        if (model.isDevicePairedAndWorking()) {
+                        if (model.isDevicePairedAndWorking) {
                             resources.getString(R.string.multi_device_companion_devices_companion_working)
                         } else {
                             resources.getString(R.string.multi_device_companion_devices_companion_not_working)
@@ -212,7 +212,7 @@ class DeviceViewHolder(
                     )
                     // On failure this lambda logs the error and yields the empty state, so the row
                     // still reaches the visibility logic below.
-                    BatteryStateModel.empty
+                    BatteryStateModel.empty()
                 }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe { batteryStateModel ->

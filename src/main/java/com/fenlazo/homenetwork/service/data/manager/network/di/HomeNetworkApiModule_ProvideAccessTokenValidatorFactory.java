@@ -26,7 +26,7 @@ public final class HomeNetworkApiModule_ProvideAccessTokenValidatorFactory imple
   }
 
   public static AccessTokenValidator provideAccessTokenValidator(HomeNetworkApiModule instance) {
-    AccessTokenValidator validator = instance.getAccessTokenValidator();
+    AccessTokenValidator validator = instance.provideAccessTokenValidator();
     // A null from the module fails here on first use instead of reaching a consumer.
     Preconditions.checkNotNullFromProvides(validator);
     return validator;

@@ -26,7 +26,7 @@ public final class HomeNetworkApiModule_ProvideConverterFactoryFactory implement
   }
 
   public static ConverterFactory provideConverterFactory(HomeNetworkApiModule instance) {
-    ConverterFactory factory = instance.getConverterFactory();
+    ConverterFactory factory = instance.provideConverterFactory();
     // A null from the module fails here rather than being passed on.
     Preconditions.checkNotNullFromProvides(factory);
     return factory;

@@ -25,7 +25,7 @@ public final class HomeNetworkApiModule_ProvideInsightsApiFactory implements Fac
   }
 
   public static InsightsApi provideInsightsApi(HomeNetworkApiModule instance) {
-    InsightsApi api = instance.getInsightsApi();
+    InsightsApi api = instance.provideInsightsApi();
     // A null from the module fails here rather than being passed on.
     Preconditions.checkNotNullFromProvides(api);
     return api;

@@ -24,7 +24,7 @@ public final class HomeNetworkApiModule_ProvideRoutersApiFactory implements Fact
   }
 
   public static RoutersApi provideRoutersApi(HomeNetworkApiModule instance) {
-    RoutersApi api = instance.getRoutersApi();
+    RoutersApi api = instance.provideRoutersApi();
     // A null from the module fails here on first use.
     Preconditions.checkNotNullFromProvides(api);
     return api;

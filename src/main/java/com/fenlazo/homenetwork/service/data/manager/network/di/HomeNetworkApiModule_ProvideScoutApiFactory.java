@@ -24,7 +24,7 @@ public final class HomeNetworkApiModule_ProvideScoutApiFactory implements Factor
   }
 
   public static ScoutApi provideScoutApi(HomeNetworkApiModule instance) {
-    ScoutApi api = instance.getScoutApi();
+    ScoutApi api = instance.provideScoutApi();
     // A null from the module fails here on first use.
     Preconditions.checkNotNullFromProvides(api);
     return api;

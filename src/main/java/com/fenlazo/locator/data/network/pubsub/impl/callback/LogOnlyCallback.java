@@ -3,7 +3,7 @@ package com.fenlazo.locator.data.network.pubsub.impl.callback;
 import com.fenlazo.ring.common.logging.Log;
 import com.pubnub.api.callbacks.PNCallback;
 import com.pubnub.api.models.consumer.PNStatus;
-import com.pubnub.api.models.consumer.pubsub.PNPublishResult;
+import com.pubnub.api.models.consumer.PNPublishResult;
 
 import java.util.concurrent.CountDownLatch;
 

@@ -60,7 +60,7 @@ class AssignDeviceView(
     }
 
     override fun createPresenter(): AssignDeviceContract.Presenter {
-        return injector.presenter
+        return injector.getPresenter()
     }
 
     /* View Callbacks */

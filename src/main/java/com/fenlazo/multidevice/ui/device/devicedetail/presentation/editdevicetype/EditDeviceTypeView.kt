@@ -12,7 +12,7 @@ import com.fenlazo.multidevice.service.device.DeviceIconGetter
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.adapter.DeviceTypeAdapter
 import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.adapter.DeviceTypeSelectListener
-import com.fenlazo.ring.common.extensions.CoreExtensions
+import com.fenlazo.ring.common.extensions.requireString
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.ui.ScreenHeaderView
 import kotlinx.android.synthetic.main.screen_device_type.view.*
@@ -36,7 +36,7 @@ class EditDeviceTypeView(bundle: Bundle? = null): BaseToolbarViewFragment<EditDe
 
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
-        val deviceId = CoreExtensions.requireString(args, "DEVICE_ID")
+        val deviceId = requireString(args, "DEVICE_ID")
         // Sets the lateinit injector. createPresenter reads it, so this must run first or the
         // access throws.
         injector = DaggerEditDeviceTypeInjector.builder().setComponent(MultiDeviceFeature.component).setDeviceId(deviceId).build()

@@ -143,23 +143,23 @@ class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View
 
     override fun showGenericErrorDialog() {
         newDialogBuilder()
-                .e(R.string.generic_exception_title)
-                .a(R.string.generic_exception)
-                .c(R.string.literal_ok)
-                .d(10)
-                .a(false)
-                .d()
+                .setTitle(R.string.generic_exception_title)
+                .setMessage(R.string.generic_exception)
+                .setPositiveButtonText(R.string.literal_ok)
+                .setRequestCode(10)
+                .setCancelable(false)
+                .show()
     }
 
     override fun showConfirmationDialog(type: ConfirmationDialogType, stringArgument: String) {
         newDialogBuilder()
-                .d(getString(type.title, stringArgument))
-                .a(type.message)
-                .a(false)
-                .c(type.positiveButtonTitle)
-                .b(type.negativeButtonTitle)
-                .d(type.requestCode)
-                .d()
+                .setTitle(getString(type.title, stringArgument))
+                .setMessage(type.message)
+                .setCancelable(false)
+                .setPositiveButtonText(type.positiveButtonTitle)
+                .setNegativeButtonText(type.negativeButtonTitle)
+                .setRequestCode(type.requestCode)
+                .show()
     }
 
     override fun showErrorDialog(type: ErrorDialogType, successDevices: List<String>, failedDevices: List<String>) {
@@ -172,12 +172,12 @@ class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View
             this.resources.getString(type.message)
         }
         newDialogBuilder()
-                .e(type.title)
-                .a(message)
-                .c(R.string.literal_ok)
-                .d(10)
-                .a(false)
-                .d()
+                .setTitle(type.title)
+                .setMessage(message)
+                .setPositiveButtonText(R.string.literal_ok)
+                .setRequestCode(10)
+                .setCancelable(false)
+                .show()
     }
 
     // Passing false only hides the holder, while each true call navigates the header action into a
