@@ -190,7 +190,7 @@ class NoteworthyEventsWizardView(
 
                     findViewById<SwitchRow>(R.id.switch_row).apply {
                         setSeparatorVisible(false)
-                        a(false)
+                        setCaretVisible(false)
                         setTitle(title)
                         setSubtitle(subtitle)
                         setSmallIconResource(icon)
@@ -220,13 +220,13 @@ class NoteworthyEventsWizardView(
 
                     findViewById<ActionRow>(R.id.action_row).apply {
                         setSeparatorVisible(false)
-                        a(false)
+                        setCaretVisible(false)
                         setTitle(if (isChecked) optedInTitle else optedOutTitle)
                         setSubtitle(if (isChecked) optedInSubtitle else optedOutSubtitle)
                         setSmallIconResource(icon)
 
                         val statusIcon = if (isChecked) R.drawable.ic_status_ok_filled else R.drawable.ic_status_blocked
-                        a(ContextCompat.getDrawable(context, statusIcon), null, null)
+                        setSecondaryAction(ContextCompat.getDrawable(context, statusIcon), null, null)
 
                         setVisibleOrGone(true)
                     }

@@ -51,7 +51,7 @@ public final class DaggerBatteryLevelReceiver_Injector implements BatteryLevelRe
      * returns at that moment.
      */
     public final BatteryLevelReceiver inject(BatteryLevelReceiver instance) {
-        BatteryLevelReceiver_MembersInjector.injectBatteryService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getBatteryService()));
+        BatteryLevelReceiver_MembersInjector.injectBatteryService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getBattery()));
         return instance;
     }
 }

@@ -105,7 +105,7 @@ public final class DaggerDozeReceiver_Injector implements DozeReceiver.Injector 
 
         @Override
         public LocationStreamController get() {
-            return Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStreamController());
+            return Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStream());
         }
     }
 }

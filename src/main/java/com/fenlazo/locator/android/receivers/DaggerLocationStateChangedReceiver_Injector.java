@@ -57,7 +57,7 @@ public final class DaggerLocationStateChangedReceiver_Injector implements Locati
         LocationStateChangedReceiver_MembersInjector.injectStatePublisherService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStatePublisherService()));
 
         LocationStateChangedReceiver_MembersInjector.injectLocalDeviceLocationStateService(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocalDeviceLocationStateService()));
-        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStreamController()));
+        LocationStateChangedReceiver_MembersInjector.injectLocationStreamController(instance, Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationStream()));
         return instance;
     }
 }

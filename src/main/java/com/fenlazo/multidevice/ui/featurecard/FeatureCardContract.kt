@@ -8,7 +8,7 @@ import com.fenlazo.ring.commons.base.dashboard.SwappableUserId
 /**
  * Contract between View and Presenter.
  */
-internal interface FeatureCardContract {
+interface FeatureCardContract {
 
     /**
      * Dagger injector for the [FeatureCardPresenter].

@@ -13,7 +13,7 @@ import javax.inject.Inject
 /**
  * Presenter ("middle man") between the model (business logic) and view for "Add a New Device".
  */
-internal class FeatureCardPresenter @Inject constructor(private val folderService: FolderService) : BasePresenter<FeatureCardContract.View>(), FeatureCardContract.Presenter {
+class FeatureCardPresenter @Inject constructor(private val folderService: FolderService) : BasePresenter<FeatureCardContract.View>(), FeatureCardContract.Presenter {
 
     /**
      * One store for all presenters; the flags inside it are keyed per user ID.

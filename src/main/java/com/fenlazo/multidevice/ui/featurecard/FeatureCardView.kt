@@ -26,7 +26,7 @@ class FeatureCardView : BaseViewFragment<FeatureCardContract.View, FeatureCardCo
     override fun showCardTitle(cardTitle: String) {
         // viewOrThrow throws if there is no view; the card becomes visible only once a title has
         // loaded.
-        viewOrThrow.findViewById<Card>(R.id.feature_card).title = getString(R.string.feature_card_title, cardTitle)
+        viewOrThrow.findViewById<Card>(R.id.feature_card).setTitle(getString(R.string.feature_card_title, cardTitle))
         viewOrThrow.setVisibleOrGone(true)
     }
 

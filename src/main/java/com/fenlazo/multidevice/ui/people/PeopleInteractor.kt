@@ -25,7 +25,7 @@ class PeopleInteractor @Inject constructor(private val folderService: FolderServ
      * rebuilding it from all folders each time.
      */
     fun loadPeopleList(): Flowable<List<PeopleListAdapter.PeopleListData>> {
-        return Flowables.combineLatest(folderService.getFolders(true), isRouterPairingNeededService.isRouterPairingNeeded())
+        return Flowables.combineLatest(folderService.getFoldersStream(true), isRouterPairingNeededService.isRouterPairingNeeded())
                 .flatMap { (folders, isRouterPairingNeeded) ->
                     Flowable.fromIterable(folders)
                             .filter { folder -> !folder.isBlocked && !folder.isDefault && !(folder.isHome && isRouterPairingNeeded) && (folder.isHome || folder.userId != null) }
@@ -46,7 +46,7 @@ class PeopleInteractor @Inject constructor(private val folderService: FolderServ
 
     fun canAddUser(): Single<Boolean> {
         return currentGroupAndUserService.currentGroup
-                .flatMap { canAddUserService.canAddUser(it) }
+                .flatMapSingle { canAddUserService.canAddUser(it, false) }
     }
 
     /**
@@ -60,12 +60,12 @@ class PeopleInteractor @Inject constructor(private val folderService: FolderServ
         val offlineProfileList = userList.filter { !it.active }
 
         if (activeProfileList.isNotEmpty()) {
-            val titleText = resourceProvider.getString(R.string.people_list_profiles_active_title, activeProfileList.size)
+            val titleText = resourceProvider.getFormattedString(R.string.people_list_profiles_active_title, activeProfileList.size)
             content.add(PeopleListAdapter.PeopleListData.GroupTitleData(titleText))
             content.addAll(activeProfileList)
         }
         if (offlineProfileList.isNotEmpty()) {
-            val titleText = resourceProvider.getString(R.string.people_list_profiles_offline_title, offlineProfileList.size)
+            val titleText = resourceProvider.getFormattedString(R.string.people_list_profiles_offline_title, offlineProfileList.size)
             content.add(PeopleListAdapter.PeopleListData.GroupTitleData(titleText))
             content.addAll(offlineProfileList)
         }

@@ -97,7 +97,7 @@ public final class DaggerScreenTimeComponent implements ScreenTimeComponent {
     this.screenTimeStateServiceImplProvider = ScreenTimeStateServiceImpl_Factory.create(enrollmentStateManagerProvider, consentsServiceProvider, unifiedDeviceServiceProvider, singleDeviceServiceProvider, sessionServiceProvider, multiDeviceServiceProvider, usageAccessServiceProvider);
     // Must follow the line above, since wrap receives whatever screenTimeStateServiceImplProvider
     // holds at this point.
-    this.screenTimeStateServiceProvider = DoubleCheck.provider(screenTimeStateServiceImplProvider);
+    this.screenTimeStateServiceProvider = DoubleCheck.provider((Provider) screenTimeStateServiceImplProvider);
     // Providers built but not kept by this component
     DoubleCheck.provider(ServicesModule_MeServiceFactory.create(servicesModuleParameter));
     DoubleCheck.provider(ServicesModule_OverviewServiceFactory.create(servicesModuleParameter));

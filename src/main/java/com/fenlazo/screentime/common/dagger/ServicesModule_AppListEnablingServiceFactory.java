@@ -25,7 +25,7 @@ public final class ServicesModule_AppListEnablingServiceFactory implements Facto
   }
 
   public static AppListEnablingService proxyAppListEnablingService(ServicesModule instance) {
-    AppListEnablingService service = instance.getAppListEnablingService();
+    AppListEnablingService service = instance.getArrivalDepartureAppListEnablingService();
     Preconditions.checkNotNullFromProvides(service);
     return service;
   }

@@ -25,7 +25,7 @@ public final class ServicesModule_LocalTamperStateServiceFactory implements Fact
   }
 
   public static LocalTamperStateService proxyLocalTamperStateService(ServicesModule instance) {
-    LocalTamperStateService service = instance.getLocalTamperStateService();
+    LocalTamperStateService service = instance.getSettingsTamperService();
     Preconditions.checkNotNullFromProvides(service);
     return service;
   }

@@ -42,7 +42,7 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
         super.handleViewArguments(args)
 
         injector = DaggerPeopleListInjector.builder()
-                .multiDeviceComponent(MultiDeviceFeature.getComponent())
+                .component(MultiDeviceFeature.getComponent())
                 .build()
     }
 
@@ -98,7 +98,7 @@ internal class PeopleListView : BaseViewFragment<PeopleListContract.View, People
     }
 
     override fun openFolder(folder: Folder) {
-        navigateTo(FolderDetailAction(folder.id))
+        navigateTo(FolderDetailAction(folder.id!!))
     }
 
     override fun openAddUser() {

@@ -59,13 +59,13 @@ class SelectPrimaryDevicePresenter @Inject constructor(private val folderId: Str
         // load cannot also reach the view.
         clearDisposables()
 
-        folderService.getFolderById(folderId)
+        folderService.getFolderStreamById(folderId)
                 .map { folder ->
                     val onlyPairedPhonesAndTablets = folder.devices
                             ?.filter { it.pairedInfo != null }
                             ?.filter { it.enrollmentState !is EnrollmentState.Invited }
                             ?.filter { it.enrollmentState !is EnrollmentState.NewOrReset }
-                            ?.filter { it.deviceType.isMobile }
+                            ?.filter { it.deviceType.isMobile() }
                             ?.map { DeviceInfoDto(it, logicalDeviceUiHelper.getDeviceName(it), logicalDeviceUiHelper.getDeviceVendorOrPlatform(it)) }
                             ?.sortedWith(DeviceNameComparator)
                             ?: emptyList()

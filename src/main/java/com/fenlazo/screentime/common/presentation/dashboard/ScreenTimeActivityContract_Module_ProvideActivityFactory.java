@@ -19,7 +19,7 @@ public final class ScreenTimeActivityContract_Module_ProvideActivityFactory impl
    * checkNotNullFromProvides.
    */
   public static ScreenTimeAppSummary provideActivity(ScreenTimeActivityContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getActivity());
+    return Preconditions.checkNotNullFromProvides(module.provideActivity());
   }
 
   @Override

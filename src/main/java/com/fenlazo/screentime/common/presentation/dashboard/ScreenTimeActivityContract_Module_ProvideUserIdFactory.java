@@ -17,7 +17,7 @@ public final class ScreenTimeActivityContract_Module_ProvideUserIdFactory implem
    * Static entry used directly by the activity injector.
    */
   public static String provideUserId(ScreenTimeActivityContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getUserId());
+    return Preconditions.checkNotNullFromProvides(module.provideUserId());
   }
 
   @Override

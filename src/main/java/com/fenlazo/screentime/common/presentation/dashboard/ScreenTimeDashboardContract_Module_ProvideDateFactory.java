@@ -20,7 +20,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideDateFactory impleme
    * checkNotNullFromProvides.
    */
   public static DateTime provideDate(ScreenTimeDashboardContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getDate());
+    return Preconditions.checkNotNullFromProvides(module.provideDateTime());
   }
 
   @Override

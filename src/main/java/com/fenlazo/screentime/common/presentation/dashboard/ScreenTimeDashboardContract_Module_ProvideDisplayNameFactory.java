@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideDisplayNameFactory 
    * The dashboard injector shown never calls this entry.
    */
   public static String provideDisplayName(ScreenTimeDashboardContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getDisplayName());
+    return Preconditions.checkNotNullFromProvides(module.provideDisplayName());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardContract_Module_ProvideUserIdFactory imple
    * Reads getUserIdValue, not a getter named getUserId.
    */
   public static String provideUserId(ScreenTimeDashboardContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getUserIdValue());
+    return Preconditions.checkNotNullFromProvides(module.provideUserId());
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class ScreenTimeDashboardPagerContract_Module_ProvideUserIdFactory 
    * Reads getUserIdQualified; the result passes through checkNotNullFromProvides.
    */
   public static String provideUserId(ScreenTimeDashboardPagerContract.Module module) {
-    return Preconditions.checkNotNullFromProvides(module.getUserIdQualified());
+    return Preconditions.checkNotNullFromProvides(module.provideUserId());
   }
 
   @Override

@@ -84,7 +84,7 @@ public class PassiveLocationService extends FusedLocationPassiveService {
         final String channel = notificationChannels.getBackgroundOperationChannelId();
         final String title = getString(R.string.app_name);
 
-        return RingNotifications.createNotificationBuilder(getApplicationContext(), channel)
+        return RingNotifications.INSTANCE.createBaseBuilder(getApplicationContext(), channel)
                 .setContentTitle(title)
                 .setContentText(getString(R.string.notif_bg_operation_message, title))
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(
