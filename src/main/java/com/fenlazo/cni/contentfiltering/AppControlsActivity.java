@@ -134,7 +134,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
 
         // Injection runs before super.onCreate, so the injected fields are assigned by the time
         // the base class starts.
-        SdkProvisions.holder.get().getAppControlsActivityProvider().create(this).inject(this);
+        SdkProvisions.instance.get().getAppControlsActivityProvider().create(this).inject(this);
         super.onCreate(savedInstanceState);
     }
 

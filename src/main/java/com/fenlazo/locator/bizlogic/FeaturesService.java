@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic;
 
 import io.reactivex.Flowable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -31,4 +32,21 @@ public interface FeaturesService {
     Single<List<Feature>> getFeatures();
 
     Flowable<List<Feature>> getFeaturesStream();
+
+    /**
+     * Whether device types beyond phone and tablet can be chosen for a device.
+     */
+    Single<Boolean> isExtendedDeviceTypesEnabled();
+
+    /**
+     * Whether devices may be added to a family member's profile; emits again on every change.
+     */
+    Flowable<Boolean> getAddDeviceEnabledStream();
+
+    Flowable<Boolean> isAddDevicesEnabled();
+
+    /**
+     * The current add-devices permission, read once.
+     */
+    Maybe<Boolean> fetchAddDevicesPermission();
 }

@@ -5,6 +5,7 @@ import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Flowables
 import javax.inject.Inject
@@ -66,4 +67,15 @@ class FeaturesServiceImpl @Inject constructor(private val dataManager: MeDataMan
                 return@map features
             }
     }
+
+    // The extra device types only matter for devices seen by the home network.
+    override fun isExtendedDeviceTypesEnabled(): Single<Boolean> = isHomeNetworkEnabled()
+
+    // Adding devices to a profile comes with the controls feature; an error gives false.
+    override fun getAddDeviceEnabledStream(): Flowable<Boolean> =
+        dataManager.meStream.map { it.features.controls ?: false }.onErrorReturnItem(false)
+
+    override fun isAddDevicesEnabled(): Flowable<Boolean> = getAddDeviceEnabledStream()
+
+    override fun fetchAddDevicesPermission(): Maybe<Boolean> = getAddDeviceEnabledStream().firstElement()
 }

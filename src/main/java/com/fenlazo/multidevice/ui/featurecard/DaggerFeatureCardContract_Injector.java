@@ -24,7 +24,7 @@ public final class DaggerFeatureCardContract_Injector implements FeatureCardCont
   }
 
   @Override
-  public FeatureCardPresenter createPresenter() {
+  public FeatureCardPresenter getPresenter() {
     // Each call returns a new presenter and fetches the folder service from the component again.
     return new FeatureCardPresenter(Preconditions.checkNotNullFromComponent(multiDeviceComponent.getFolderService()));
   }

@@ -17,7 +17,7 @@ class ProtectOnTheGoDevicesHelper @Inject constructor(private val folderService:
      * @return [Flowable] of [ProtectOnTheGoDevices] that contains all necessary information
      */
     fun loadProtectOnTheGoDevices(folderId: String): Flowable<ProtectOnTheGoDevices> =
-            folderService.getFolderById(folderId)
+            folderService.getFolderStreamById(folderId)
                     .map { folder ->
                         ProtectOnTheGoDevices(
                                 folder = folder,

@@ -110,7 +110,7 @@ public class AppControlsPairInvitedView
         // A new injector is built on every pass through the arguments. The presenter comes from
         // createPresenter, because inject does nothing.
         injector = DaggerAppControlsPairInvitedContract_Injector.builder()
-                .sdkProvisions(SdkProvisions.INSTANCE.get())
+                .sdkProvisions(SdkProvisions.Companion.get())
                 .setSource(source)
                 .setUserId(userId)
                 .setDisplayName(displayName)

@@ -51,7 +51,7 @@ public final class DaggerSelectPrimaryDeviceContractInjector implements SelectPr
    * Swapping the two calls changes which context each object receives.
    */
   public final DeviceIconGenerator createIconGenerator() {
-    Context context = component.getFolderContext();
+    Context context = component.getContext();
     Preconditions.checkNotNullFromComponent(context);
     LogicalDeviceUiHelper logicalDeviceUiHelper = createUiHelper();
     return new DeviceIconGenerator(context, logicalDeviceUiHelper);

@@ -15,7 +15,7 @@ import com.fenlazo.multidevice.MultiDeviceFeature
 import com.fenlazo.multidevice.service.device.DeviceIconGetter
 import com.fenlazo.multidevice.ui.R
 import com.fenlazo.ring.common.extensions.requireString
-import com.fenlazo.ring.common.extensions.ViewExtensions
+import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.rx2.addTo
 import com.fenlazo.ring.common.logging.Log
@@ -44,7 +44,7 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
     lateinit var deviceIconGetter: DeviceIconGetter
 
     private val radioButtons: MutableList<CompoundButton> = ArrayList()
-    private val disposables = CompositeDisposable()
+    private val radioDisposables = CompositeDisposable()
 
     companion object {
         private const val FOLDER_ID = "FOLDER_ID"
@@ -91,15 +91,15 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
         // The folder id is passed as the pairing id. createPresenter reads this injector, so it is
         // built here from the arguments.
         injector = DaggerSelectPrimaryDeviceContractInjector.builder()
-            .component(MultiDeviceFeature.getComponent())
-            .pairingId(folderId)
+            .multiDeviceComponent(MultiDeviceFeature.getComponent())
+            .folderId(folderId)
             .build()
         injector.inject(this)
 
     }
 
     override fun createPresenter(): SelectPrimaryDeviceContract.Presenter {
-        return injector.getPresenter()
+        return injector.presenter
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
@@ -111,7 +111,7 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
         // A new list replaces the old rows, so pending icon loads for the old rows are cancelled
         // first and never set bitmaps on views that are gone. An empty collection leaves the group
         // empty.
-        disposables.clear()
+        radioDisposables.clear()
         radioGroup.removeAllViews()
         radioButtons.clear()
         devices.forEach {
@@ -153,7 +153,7 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
                 onSuccess = { bitmap ->
                     icon.setImageBitmap(bitmap)
                 }
-            ).addTo(disposables)
+            ).addTo(radioDisposables)
 
         // The load is also tied to the fragment lifecycle, so it is released even if the list is
         // never refreshed.
@@ -167,7 +167,7 @@ class SelectPrimaryDeviceView(bundle: Bundle? = null):
 
         // Tapping anywhere on the row checks its button, which fires the listener below. The
         // primary row is already checked, so tapping it sends no change.
-        ViewExtensions.onClick(deviceView) {
+        deviceView.onClick {
             radioButton.isChecked = true
         }
 

@@ -10,7 +10,7 @@ import com.fenlazo.multidevice.ui.protectonthego.store.ProtectionOnTheGoStore
 import com.fenlazo.ring.common.extensions.onErrorReturnLogged
 import com.fenlazo.ring.common.locator.rx2.Optional
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
-import com.fenlazo.ring.common.locator.rx2.toOptionalFlowable
+import com.fenlazo.ring.common.locator.rx2.toOptional
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.clientflags.ClientFlags
@@ -48,7 +48,7 @@ class ProtectOnTheGoCardPresenter @Inject constructor(private val protectOnTheGo
 
     override fun onProtectClicked() {
         devices?.let {
-            parentPairingEvents.trackProtectOnTheGo(it.folder.id, it.folder.userId)
+            parentPairingEvents.trackProtectOnTheGo(it.folder.id!!, it.folder.userId)
             // One eligible device goes straight to editing it, several go to the selection screen,
             // and an empty list does nothing. showDevices only stores results with at least one
             // eligible device.
@@ -84,7 +84,7 @@ class ProtectOnTheGoCardPresenter @Inject constructor(private val protectOnTheGo
                                 // Load errors in this branch become an empty Optional, so they
                                 // hide the card instead of ending the stream through onError.
                                 folderService.getFolderStreamByUserId(userId)
-                                        .flatMap { protectOnTheGoDevicesHelper.loadProtectOnTheGoDevices(it.id).toOptionalFlowable() }
+                                        .flatMap { protectOnTheGoDevicesHelper.loadProtectOnTheGoDevices(it.id!!).toOptional() }
                                         .onErrorReturnLogged("ProtectOnTheGoCard.loadDevices") { Optional.empty<ProtectOnTheGoDevices>() }
                             } else {
                                 Flowable.just(Optional.empty<ProtectOnTheGoDevices>())
@@ -107,11 +107,11 @@ class ProtectOnTheGoCardPresenter @Inject constructor(private val protectOnTheGo
     }
 
     private fun navigateToEditDevice(devices: ProtectOnTheGoDevices) {
-        view.navigateToEditDevice(devices.folder.id, devices.eligibleDevices.single().deviceId)
+        view.navigateToEditDevice(devices.folder.id!!, devices.eligibleDevices.single().deviceId)
     }
 
     private fun navigateToSelectDevice(devices: ProtectOnTheGoDevices) {
-        view.navigateToSelectDevice(devices.folder.id, devices.folder.displayName)
+        view.navigateToSelectDevice(devices.folder.id!!, devices.folder.displayName)
     }
 
     private fun showDevices(devices: ProtectOnTheGoDevices) {

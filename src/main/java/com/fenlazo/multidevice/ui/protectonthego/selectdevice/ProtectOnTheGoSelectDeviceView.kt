@@ -108,7 +108,7 @@ class ProtectOnTheGoSelectDeviceView(bundle: Bundle? = null) : BaseToolbarViewFr
                         folderId = folderId,
                         deviceId = deviceId
                 ),
-                clearAction = ProtectOnTheGoSelectDeviceAction::class.java
+                filteringClass = ProtectOnTheGoSelectDeviceAction::class.java
         )
     }
 

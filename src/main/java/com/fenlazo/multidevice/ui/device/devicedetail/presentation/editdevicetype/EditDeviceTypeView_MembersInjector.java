@@ -11,6 +11,6 @@ public final class EditDeviceTypeView_MembersInjector {
    * Sets the package-visible field directly and replaces any getter already there.
    */
   public static void injectGetter(EditDeviceTypeView instance, DeviceIconGetter getter) {
-    instance.getter = getter;
+    instance.deviceIconGetter = getter;
   }
 }
