@@ -64,7 +64,7 @@ class LocationItem(val recordId: String,
      * The correct location to show for this item.
      * Place locations should be preferred, if present.
      */
-    fun getPlaceCorrectedLocation(): Location? = place?.location ?: location
+    val placeCorrectedLocation: Location? get() = place?.location ?: location
 
     /**
      * When a place is attached, its resolved place type chooses the icon; otherwise the icon

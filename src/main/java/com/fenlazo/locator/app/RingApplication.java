@@ -93,7 +93,7 @@ public abstract class RingApplication extends Application {
     public SharedPreferences getSharedPreferences(String str, int i) {
         // Every SharedPreferences obtained through this application is wrapped, and the file name
         // is passed along with it.
-        return NoMainThreadWriteSharedPreferences.wrap(super.getSharedPreferences(str, i), str);
+        return NoMainThreadWriteSharedPreferences.getOrCreate(super.getSharedPreferences(str, i), str);
     }
 
     public final void initializeApp() {

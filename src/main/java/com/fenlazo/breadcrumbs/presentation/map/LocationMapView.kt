@@ -43,8 +43,8 @@ class LocationMapView(
     override val isToolbarDisabled: Boolean
         get() = true
 
-    override val mapMode: MapMode
-        get() = MapMode.EXPANDED
+    override fun getMapMode(): MapMode =
+            MapMode.EXPANDED
 
     override fun setMapEnabled(isEnabled: Boolean) {
     }
@@ -55,8 +55,8 @@ class LocationMapView(
     }
 
     private fun updatePlaceVisibility() {
-        placeMarkers.forEach {
-            it.value.visibility = !hiddenPlaces.contains(it.key)
+        placeMapItems.forEach {
+            it.value.setVisibility(!hiddenPlaces.contains(it.key))
         }
     }
 
@@ -68,7 +68,7 @@ class LocationMapView(
         boundsMin = null
         val selectedLocation = breadcrumbMarkers.entries.asSequence()
                 .mapIndexed { index, entry ->
-                    entry.value.visibility = index <= position
+                    entry.value.setVisibility(index <= position)
                     entry
                 }
                 .filterIndexed { index, _ -> index <= position }
@@ -77,7 +77,7 @@ class LocationMapView(
         // Relies on linkedMapOf keeping insertion order, so segment indices follow the order of
         // the paths list.
         pathMarkers.asIterable().forEachIndexed { index, entry ->
-            entry.value.visible = index < position
+            entry.value.setVisible(index < position)
         }
         moveCameraToBounds()
         // The last visible breadcrumb becomes the selected one and opens its info window.
@@ -119,7 +119,7 @@ class LocationMapView(
             // Place markers that share an id with a breadcrumb's place are hidden, so only the
             // breadcrumb marker shows for that spot.
             location.place?.let { dataPlace ->
-                placeMarkers.keys.forEach { placeMapItem ->
+                placeMapItems.keys.forEach { placeMapItem ->
                     if (placeMapItem.id == dataPlace.id) {
                         hiddenPlaces.add(placeMapItem)
                     }
@@ -148,13 +148,13 @@ class LocationMapView(
         breadcrumbMarkers.entries.firstOrNull { it.value == mapItem }?.let {
             EventBus.getDefault().post(LocationItemDetailRequestEvent(it.key))
         }
-        placeMarkers.entries.firstOrNull { it.value == mapItem }?.let {
+        placeMapItems.entries.firstOrNull { it.value == mapItem }?.let {
             EventBus.getDefault().post(PlaceEditRequestEvent(it.key))
         }
     }
 
     override fun onViewPortChanged(visibleTop: Int, visibleBottom: Int) {
-        mapProvider.cameraController?.setPadding(0, 200, 0, visibleTop)
+        mapProvider.getCameraController()?.setPadding(0, 200, 0, visibleTop)
     }
 
     override fun onViewReady() {
@@ -201,7 +201,7 @@ class LocationMapView(
                         value.refresh()
                     }
                 }
-        placeMarkers.forEach {
+        placeMapItems.forEach {
             val place = it.key
             val value = it.value
             if (value == item) {
@@ -234,11 +234,11 @@ class LocationMapView(
             if (current != null) LatLon(Math.max(latLon.lat, current.lat), Math.max(latLon.lon, current.lon)) else latLon
 
     private fun moveCameraToBounds() {
-        mapProvider.cameraController?.let { cameraController ->
+        mapProvider.getCameraController()?.let { cameraController ->
             if (boundsMin == boundsMax) {
                 boundsMin?.let { cameraController.moveCamera(it) }
             } else {
-                cameraController.autoZoomPadding = boundsPadding
+                cameraController.setAutoZoomPadding(boundsPadding)
                 cameraController.fitBounds(boundsMin, boundsMax)
             }
         }
@@ -273,7 +273,7 @@ class LocationMapView(
      * tiles.
      */
     private fun updatePathColor() {
-        val isSatellite = mapProvider.mapType == MapProvider.MapType.Satellite
+        val isSatellite = mapProvider.getMapType() == MapProvider.MapType.Satellite
         val color = when {
             isSatellite -> resources?.getColor(R.color.ui_satellite_path)
             else -> resources?.getColor(R.color.ui_main)
@@ -295,7 +295,7 @@ class LocationMapView(
 
     override fun onViewCreated(view: View, data: Bundle?) {
         super.onViewCreated(view, data)
-        mapProvider.mapEnabled = true
+        mapProvider.setMapEnabled(true)
         boundsPadding = view.context.resources.getDimension(R.dimen.grid_26)
     }
 

@@ -92,9 +92,9 @@ class DashboardAnalytics @Inject constructor() : BaseAnalytics() {
     ) {
         // Each putAll may overwrite keys from the maps before it, so later property groups win on
         // clashes. locateId and location_method go in last and so override all four.
-        val params = LocationAnalytics.viewProperties(viewModel, properties).apply {
-            putAll(LocationAnalytics.locationStatusProperties(viewModel))
-            putAll(LocationAnalytics.userProperties(viewModel))
+        val params = LocationAnalytics.buildMemberRequestProperties(viewModel, properties).apply {
+            putAll(LocationAnalytics.buildMemberLocationProperties(viewModel))
+            putAll(LocationAnalytics.buildFirstTimeDisplayed(viewModel))
             putAll(LocationAnalytics.buildLocateDisplayed(viewModel))
             put("locateId", viewModel.locationRequestId)
             // location_method is left out entirely when there is no location, rather than reported

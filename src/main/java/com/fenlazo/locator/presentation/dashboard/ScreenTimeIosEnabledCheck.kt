@@ -10,5 +10,5 @@ object ScreenTimeIosEnabledCheck : Function<Me, Boolean> {
     /**
      * Comparing with true makes a null value count as disabled.
      */
-    override fun apply(it: Me) = it.features.getScreenTimeIos() == true
+    override fun apply(it: Me) = it.features.screenTimeIos == true
 }

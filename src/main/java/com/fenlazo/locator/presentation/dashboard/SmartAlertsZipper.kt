@@ -14,7 +14,7 @@ class SmartAlertsZipper(private val session: Session,
     // True when the first flag holds, the plan is premium and the user's device is
     // paired and working, tampered, or the second flag holds.
     override fun apply(subTier: Boolean, shouldShowWarning: Boolean): Boolean {
-        val premium = isPremium(session.subscriptionState.currentTier)
+        val premium = session.subscriptionState.currentTier.isPremium()
         // Enrollment states are matched by class, so any PairedAndWorking or Tampered state of
         // this user counts.
         val pairedOrTampered = EnrollmentStateUtils.containsSomeTypes(session.findUser(model.user.id).enrollmentStates,

@@ -12,5 +12,5 @@ class SuggestedPlacesFetcher(private val service: SuggestedPlaceService) : (Grou
     /**
      * Returns the service's Single as is, so errors and empty lists reach the caller unchanged.
      */
-    override fun invoke(group: Group): Single<List<PlaceSuggestion>> = service.getPlaceSuggestionsInGroup(group)
+    override fun invoke(group: Group): Single<List<PlaceSuggestion>> = service.getSuggestedPlaces(group)
 }

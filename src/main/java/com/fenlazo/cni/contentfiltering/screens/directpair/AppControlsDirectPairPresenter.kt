@@ -32,7 +32,7 @@ import retrofit2.HttpException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class AppControlsDirectPairPresenter @Inject constructor(
+class AppControlsDirectPairPresenter @Inject internal constructor(
         private val userId : String,
         private val displayName : String,
         private val source : String,

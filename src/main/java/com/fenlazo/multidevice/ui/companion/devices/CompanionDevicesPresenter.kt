@@ -27,17 +27,17 @@ class CompanionDevicesPresenter @Inject constructor(private val folderId: String
      * updating the view.
      */
     fun loadDevices() {
-        clearSubscriptions()
+        clearDisposables()
         folderService.getFolderById(folderId, true)
                 .map { folder: Folder ->
                     folder.devices?.let { deviceList: List<LogicalDevice> ->
                         deviceList.map { device ->
                             DeviceRowModel(
-                                    title = logicalDeviceUiHelper.getDeviceName(device),
-                                    subTitle = logicalDeviceUiHelper.getDeviceVendorOrPlatform(device),
+                                    rowTitle = logicalDeviceUiHelper.getDeviceName(device),
+                                    rowSubtitle = logicalDeviceUiHelper.getDeviceVendorOrPlatform(device),
                                     logicalDevice = device,
-                                    folderEntity = folder,
-                                    logicalDeviceName = logicalDeviceUiHelper.getDeviceName(device)
+                                    folder = folder,
+                                    orderBy = logicalDeviceUiHelper.getDeviceName(device)
                             )
                         }
                     } ?: emptyList()

@@ -262,10 +262,10 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
      * Rows use the STATUS icon by default. The home view passes OWNER instead.
      */
     private fun createDeviceRow(device: LogicalDevice, folder: Folder, iconType: DeviceRowModel.IconType = DeviceRowModel.IconType.STATUS) =
-        DeviceRowModel(title = logicalDeviceUiHelper.getDeviceName(device),
-                       subtitle = logicalDeviceUiHelper.getDeviceVendorOrPlatform(device),
-                       iconType = iconType,
+        DeviceRowModel(rowTitle = logicalDeviceUiHelper.getDeviceName(device),
+                       rowSubtitle = logicalDeviceUiHelper.getDeviceVendorOrPlatform(device),
+                       rowIconType = iconType,
                        logicalDevice = device,
                        folder = folder,
-                       defaultName = logicalDeviceUiHelper.getDeviceName(device))
+                       orderBy = logicalDeviceUiHelper.getDeviceName(device))
 }

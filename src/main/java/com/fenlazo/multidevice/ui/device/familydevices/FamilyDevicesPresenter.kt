@@ -120,14 +120,14 @@ class FamilyDevicesPresenter @Inject constructor(
             DeviceRowModel(
                 rowTitle = deviceUiHelper.getDeviceName(it),
                 rowSubtitle = deviceUiHelper.getDeviceVendorOrPlatform(it),
-                screentimeStatus = when (DeviceConnectionStatus.fromDevice(it, folder)) {
+                rowSubtitleStatus = when (DeviceConnectionStatus.fromDevice(it, folder)) {
                     DeviceConnectionStatus.IS_PAUSED -> LabelStatus.ATTENTION
                     else -> LabelStatus.NORMAL
                 },
-                iconType = DeviceRowModel.IconType.OWNER,
+                rowIconType = DeviceRowModel.IconType.OWNER,
                 logicalDevice = it,
                 folder = folder,
-                avatarName = deviceUiHelper.getDeviceName(it)
+                orderBy = deviceUiHelper.getDeviceName(it)
             )
         }
     }

@@ -26,7 +26,7 @@ class TamperDeviceListPresenter @Inject constructor(
 
         // A network refresh is requested every time the view shows. The subscription is held in
         // disposables.
-        folderService.getFolderById(folderId, refreshNetwork = true)
+        folderService.getFolderStreamById(folderId)
                 .map { folder ->
                     val devices = folder.devices?.filter { !it.enrollmentState.isPairedAndWorking() }?.map {
                         DeviceRowModel(
@@ -34,14 +34,14 @@ class TamperDeviceListPresenter @Inject constructor(
                                 logicalDeviceUiHelper.getDeviceVendorOrPlatform(it),
                                 logicalDevice = it,
                                 folder = folder,
-                                avatarName = logicalDeviceUiHelper.getDeviceName(it)
+                                orderBy = logicalDeviceUiHelper.getDeviceName(it)
                         )
                     } ?: listOf()
                     // Always exactly one category. The plural header text is picked by the device
                     // count, and the rows are ordered with unpaired devices first.
                     val categories = listOf(
                         DeviceCategoryModel(
-                            resourceProvider.getQuantityString(R.plurals.device_list_header_need_attention, devices.size),
+                            resourceProvider.getPluralString(R.plurals.device_list_header_need_attention, devices.size),
                             null,
                             devices.orderUnpairedFirst()
                         )

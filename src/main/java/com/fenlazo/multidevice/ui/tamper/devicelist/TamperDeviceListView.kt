@@ -75,7 +75,7 @@ class TamperDeviceListView @JvmOverloads constructor(
                 .apply {
                     // The adapter is lateinit, so showDevices must not run before createView has
                     // set it.
-                    adapter = DeviceListAdapter(this@TamperDeviceListView, null, true, disposables)
+                    adapter = DeviceListAdapter(this@TamperDeviceListView, DeviceListAdapter.SubtitleType.VENDOR, true, disposables)
                     tamper_dashboard_recycler_view.adapter = adapter
                     tamper_dashboard_recycler_view.layoutManager = LinearLayoutManager(context)
                 }
@@ -97,8 +97,8 @@ class TamperDeviceListView @JvmOverloads constructor(
         adapter.setDeviceCategories(devices, false)
     }
 
-    override fun showMessageRes(messageRes: Int) {
-        super.showMessageRes(messageRes)
+    override fun showInfoRes(messageRes: Int) {
+        super.showInfoRes(messageRes)
 
         when (messageRes) {
             DIALOG_REQUEST_CONFIRM_TAMPERED_DEVICE_UNBLOCK_ERROR -> onPairingComplete()
@@ -109,8 +109,8 @@ class TamperDeviceListView @JvmOverloads constructor(
      * Dismissing the error dialog without pressing OK also calls onPairingComplete, as the
      * showMessageRes branch does.
      */
-    override fun onDialogCancelled(requestCode: Int) {
-        super.onDialogCancelled(requestCode)
+    override fun showMessageRes(requestCode: Int) {
+        super.showMessageRes(requestCode)
 
         when (requestCode) {
             DIALOG_REQUEST_CONFIRM_TAMPERED_DEVICE_UNBLOCK_ERROR -> onPairingComplete()

@@ -17,6 +17,12 @@ import com.pubnub.api.enums.PNStatusCategory
 import com.pubnub.api.models.consumer.PNStatus
 import com.pubnub.api.models.consumer.pubsub.PNMessageResult
 import com.pubnub.api.models.consumer.pubsub.PNPresenceEventResult
+import com.pubnub.api.models.consumer.pubsub.PNSignalResult
+import com.pubnub.api.models.consumer.objects_api.uuid.PNUUIDMetadataResult
+import com.pubnub.api.models.consumer.objects_api.channel.PNChannelMetadataResult
+import com.pubnub.api.models.consumer.objects_api.membership.PNMembershipResult
+import com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult
+import com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
@@ -73,7 +79,7 @@ class PubNubChannelAndTokenListener @Inject constructor(private val conn: Connec
                     val result = nub.listChannelsForChannelGroup()
                             .channelGroup(channelGroup)
                             .sync()
-                    channels.addAllSafe(result.channels)
+                    channels.addAllSafe(result?.channels)
                 } catch (e: PubNubException) {
                     Log.verbose(e, "Failed to get channel list for channelGroup $channelGroup")
                 }
@@ -105,4 +111,16 @@ class PubNubChannelAndTokenListener @Inject constructor(private val conn: Connec
     override fun message(nub: PubNub, result: PNMessageResult) = Unit
 
     override fun presence(nub: PubNub, result: PNPresenceEventResult) = Unit
+
+    override fun signal(nub: PubNub, result: PNSignalResult) = Unit
+
+    override fun uuid(nub: PubNub, result: PNUUIDMetadataResult) = Unit
+
+    override fun channel(nub: PubNub, result: PNChannelMetadataResult) = Unit
+
+    override fun membership(nub: PubNub, result: PNMembershipResult) = Unit
+
+    override fun messageAction(nub: PubNub, result: PNMessageActionResult) = Unit
+
+    override fun file(nub: PubNub, result: PNFileEventResult) = Unit
 }

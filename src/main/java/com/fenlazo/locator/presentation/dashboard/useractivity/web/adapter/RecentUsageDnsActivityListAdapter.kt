@@ -20,7 +20,7 @@ class RecentUsageDnsActivityListAdapter : RecyclerView.Adapter<RecentUsageDnsAct
             // placeholder
             holder.showPlaceholders()
         } else {
-            if (item.isGrayscale()) {
+            if (item.isGrayscale) {
                 holder.bindGrayscaleActivity(items[position])
             } else {
                 holder.bindActivity(items[position])
