@@ -62,8 +62,8 @@ public class WebAppUsageActivityProject {
         // Only the user finder and feedback services go into the component. The DNS service and
         // enrollment manager stay on the project and are reached through its getters.
         DaggerMainComponent.Builder builder = DaggerMainComponent.builder();
-        builder.setServicesModule(new ServicesModule(userFinderService2));
-        builder.setFeedbackServiceModule(new ServicesModule.FeedbackServiceModule(feedbackService));
+        builder.servicesModule(new ServicesModule(userFinderService2));
+        builder.feedbackServiceModule(new ServicesModule.FeedbackServiceModule(feedbackService));
         this.mainComponent = builder.build();
         this.dnsActivityService = dnsActivityService2;
         this.userFinderService = userFinderService2;

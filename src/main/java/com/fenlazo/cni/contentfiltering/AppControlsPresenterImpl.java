@@ -232,8 +232,8 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
     }
 
     @Override
-    public void onForeground() {
-        super.onForeground();
+    public void onViewReady() {
+        super.onViewReady();
         // Set before loading so that cancelling the progress navigates back. The load callbacks
         // set it back to false.
         getView().setNavigateBackOnProgressCancel(true);

@@ -126,7 +126,7 @@ abstract class RingSdkCore {
         // Defaults are written into the Properties first, so a value loaded afterwards under the
         // same key replaces them; Properties keeps one value per key.
         initProperties(localProps)
-        PropertiesUtil.loadProperties(component.context, localProps)
+        PropertiesUtil.loadProperties(component.getContext(), localProps)
         // Conf, Environments and ClientFlags all receive this same Properties object, filled once
         // here.
         Conf.setLocalProperties(localProps)
@@ -200,14 +200,14 @@ abstract class RingSdkCore {
     fun initBadRealmStateListener() {
         // The value is discarded. Only the access matters, since it has the component provide the
         // listener now. Deleting the line as unused would drop that.
-        component.badRealmStateListener
+        component.getBadRealmStateListener()
     }
 
     /**
      * Sets the provider of navigation
      */
     fun initNavigatorProvider() {
-        BaseViewFragment.setNavigatorProvider(component.navigatorProvider)
+        BaseViewFragment.setNavigatorProvider(component.getNavigatorProvider())
     }
 
     /**
@@ -236,13 +236,13 @@ abstract class RingSdkCore {
                 Log.warn("Branch IO Key not found. Please specify in app properties.")
             } else {
                 Log.info("BranchKey configured")
-                Branch.getAutoInstance(component.context, branchKey)
+                Branch.getAutoInstance(component.getContext(), branchKey)
             }
         }
     }
 
     fun initBurgerSpecificAnalytics() {
-        component.burgerSpecificAnalytics.initialize(component.application)
+        component.getBurgerSpecificAnalytics().initialize(component.getApplication())
     }
 
     /**
@@ -251,7 +251,7 @@ abstract class RingSdkCore {
     private fun registerDozeReceiver() {
         // Doze exists from API 23 (M), so older devices get no receiver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            DozeReceiver().register(component.context)
+            DozeReceiver().register(component.getContext())
         }
     }
 
@@ -261,8 +261,8 @@ abstract class RingSdkCore {
      */
     private fun startDrivingService() {
         if (ClientFlags.get().isEnableDriving) {
-            component.drivingService.apply {
-                attachApplication(component.application)
+            component.getDrivingService().apply {
+                attachApplication(component.getApplication())
                 // onErrorComplete turns an initialization error into completion. Because of this,
                 // subscribe() without an error consumer does not send the failure to RxJava's
                 // global error handler.
@@ -288,7 +288,7 @@ abstract class RingSdkCore {
      * Runs the common project initializers, then [onPostInit].
      */
     fun initCommon() {
-        for (initializer in component.commonInitializers) {
+        for (initializer in component.getCommonInitializers()) {
             initializer.initialize()
         }
         onPostInit()
@@ -298,27 +298,27 @@ abstract class RingSdkCore {
      * Registers the [LocationStateChangedReceiver].
      */
     private fun registerLocationStateReceiver() {
-        LocationStateChangedReceiver().register(component.context)
+        LocationStateChangedReceiver().register(component.getContext())
     }
 
     fun initGeoProvider() {
-        geoProvider.initialize(component.context)
+        geoProvider.initialize(component.getContext())
     }
 
     fun initOverviewRefresher() {
         // The services are wrapped in lazy, so they are fetched from the component only when the
         // refresher first needs them.
         OverviewRefresher.register(
-            component.application,
-            lazy { component.overviewService },
-            lazy { component.pickMeUpService })
+            component.getApplication(),
+            lazy { component.getOverviewService() },
+            lazy { component.getPickMeUpService() })
     }
 
     /**
      * Initiate post eula acceptance initialization
      */
     fun initPostEula() {
-        component.postEulaInitializer.initLibraries().subscribe()
+        component.getPostEulaInitializer().initLibraries().subscribe()
     }
 
     /**
@@ -327,7 +327,7 @@ abstract class RingSdkCore {
     private fun registerScreenStateReceiver() {
         // Greater than 27 means API 28 and above.
         if (Build.VERSION.SDK_INT > 27) {
-            ScreenStateReceiver().registerScreenStateReceiver(component.context)
+            ScreenStateReceiver().registerScreenStateReceiver(component.getContext())
         }
     }
 
@@ -355,10 +355,10 @@ abstract class RingSdkCore {
     /** Work Manager Based Initialization */
     fun initWorkManager() {
         WorkManager.initialize(
-            component.context,
+            component.getContext(),
             Configuration.Builder()
                 .setWorkerFactory(
-                    WorkManagerWorkerFactory.getOrCreate(component.workerCreators)
+                    WorkManagerWorkerFactory.getOrCreate(component.getWorkerCreators())
                 ).build()
         )
         scheduleWorkersAndPeriodicTasks()
@@ -371,13 +371,13 @@ abstract class RingSdkCore {
         // Only broadcasts sent through LocalBroadcastManager in this process with this exact
         // action string reach the receiver.
         val intentFilter = IntentFilter("local_ACTION_PUSH_TOKEN_CHANGED")
-        LocalBroadcastManager.getInstance(component.context)
+        LocalBroadcastManager.getInstance(component.getContext())
             .registerReceiver(FcmPushTokenChangedReceiver.instance, intentFilter)
     }
 
     /** Schedules the prohibited countries worker and the battery level polling */
     fun scheduleWorkersAndPeriodicTasks() {
-        ProhibitedCountriesBlockWorker.schedule(component.context)
+        ProhibitedCountriesBlockWorker.schedule(component.getContext())
         Log.info("starting battery level polling")
         // Polling is started on the io scheduler so that it does not run on the thread calling
         // initialize.
@@ -403,35 +403,35 @@ abstract class RingSdkCore {
 
     /** Runs the update check of the [UpdateHandler]. */
     fun checkForUpdate() {
-        UpdateHandler(component.context).checkForUpdate(null)
+        UpdateHandler(component.getContext()).checkForUpdate(null)
     }
 
     fun initBackgroundDetection() {
         val processLifecycleOwner = ProcessLifecycleOwner.get()
         val lifecycle = processLifecycleOwner.lifecycle
-        val observers = component.lifecycleObservers
+        val observers = component.getLifecycleObservers()
         observers.forEach {
             lifecycle.addObserver(it)
         }
         // The services are wrapped in lazy, so the component is asked for them only on first use,
         // not during initialization.
         AppBackgroundDetector.initialize(
-            lazy { component.loginStateService },
-            lazy { component.locationRequestService }
+            lazy { component.getLoginStateService() },
+            lazy { component.getLocationRequestService() }
         )
         EventSubscriberKeepAliveDetector.init(
-            component.application,
-            lazy { component.currentGroupAndUserService },
-            lazy { component.eventSubscriber }
+            component.getApplication(),
+            lazy { component.getCurrentGroupAndUserService() },
+            lazy { component.getEventSubscriber() }
         )
-        StaleSessionDetector.registerCallbacks(component.application)
+        StaleSessionDetector.registerCallbacks(component.getApplication())
     }
 
     /**
      * Registers the [BootReceiver].
      */
     private fun registerBootReceiver() {
-        BootReceiver.register(component.context)
+        BootReceiver.register(component.getContext())
     }
 
     companion object {

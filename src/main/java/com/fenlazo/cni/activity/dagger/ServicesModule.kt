@@ -17,7 +17,7 @@ class ServicesModule constructor(val userFinderService: UserFinderService) {
 
     @Provides
     @Singleton
-    internal fun provideUserFinderService(): UserFinderService = userFinderService
+    fun provideUserFinderService(): UserFinderService = userFinderService
 
 
     /**
@@ -28,6 +28,6 @@ class ServicesModule constructor(val userFinderService: UserFinderService) {
 
         @Provides
         @Singleton
-        internal fun provideFeedbackService(): FeedbackService = feedbackService
+        fun provideFeedbackService(): FeedbackService = feedbackService
     }
 }

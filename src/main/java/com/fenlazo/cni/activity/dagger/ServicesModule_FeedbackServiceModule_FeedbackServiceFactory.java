@@ -27,6 +27,6 @@ public final class ServicesModule_FeedbackServiceModule_FeedbackServiceFactory i
   }
 
   public static FeedbackService feedbackService(ServicesModule.FeedbackServiceModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.feedbackService());
+    return Preconditions.checkNotNullFromProvides(instance.provideFeedbackService());
   }
 }

@@ -24,4 +24,4 @@ internal val Folder.hasAnyDevices: Boolean
  * Does this folder have devices with network status?
  */
 internal val Folder.hasDeviceWithNetworkInfo: Boolean
-    get() = !devices.isNullOrEmpty() && devices.any { it.networkInfo != null }
+    get() = !devices.isNullOrEmpty() && devices!!.any { it.networkInfo != null }

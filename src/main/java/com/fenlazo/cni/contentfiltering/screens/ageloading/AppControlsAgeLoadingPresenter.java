@@ -144,7 +144,7 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
      */
     public final Single<List<Category>> loadCategories(List<String> list) {
         return Observable.fromIterable(list)
-                .flatMapSingle(policiesService::getCategory)
+                .flatMapSingle(policiesService::getCategoryById)
                 .flatMap(this::loadCategoryIcon)
                 .flatMap(category -> fetchCategoryRestrictions(category).toObservable(),
                         AppControlsAgeLoadingPresenter::keepCategory)
@@ -164,7 +164,7 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
      * enabled flags are set per restriction, and their order is not guaranteed.
      */
     public final Single<CategoryRestrictions> getCategoryRestrictions(Category category) {
-        return policiesService.getRestrictions(new String[]{category.getId()})
+        return policiesService.getRestrictionsForCategories(new String[]{category.getId()})
                 .flattenAsObservable(AppControlsAgeLoadingPresenter::listToIterable)
                 .flatMapSingle(restriction -> onboardingService.checkCategoryAllowed(userId, restriction.getId()).map(restriction::withEnabled))
                 .toList()

@@ -153,8 +153,8 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
     @Override
     public void setHeaderText(String name, String sourceName) {
         // Both header strings are format strings that take the name as their argument.
-        String title = String.format(getString(SourceUtil.getDirectPairTitle(sourceName)), name);
-        String message = getString(SourceUtil.getSubtitle(sourceName));
+        String title = String.format(getString(SourceUtil.INSTANCE.getDirectPairTitle(sourceName)), name);
+        String message = getString(SourceUtil.INSTANCE.getSubtitle(sourceName));
         headerView.setTitle(title);
         headerView.setSubtitle(String.format(message, name));
     }
@@ -210,7 +210,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
     @Override
     @Nullable
     public String getTitle() {
-        return getString(SourceUtil.getToolbarTitle(source));
+        return getString(SourceUtil.INSTANCE.getToolbarTitle(source));
     }
 
     @Override

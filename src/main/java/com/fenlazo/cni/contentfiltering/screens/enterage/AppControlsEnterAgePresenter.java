@@ -3,7 +3,7 @@ package com.fenlazo.cni.contentfiltering.screens.enterage;
 import android.text.TextUtils;
 
 import com.fenlazo.cni.contentfiltering.OnboardingHelper;
-import com.fenlazo.familyshield.wind.realm.IntRange2;
+import kotlin.ranges.IntRange;
 import com.fenlazo.locator.bizlogic.controls.OnboardingService;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
@@ -24,7 +24,7 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
     public final OnboardingHelper onboardingHelper;
     public final OnboardingService onboardingService;
     public final CFOnboardingEvents onboardingEvents;
-    public IntRange2 ageRange = new IntRange2(0, 11);
+    public IntRange ageRange = new IntRange(0, 11);
     public final FeedbackService feedbackService;
     public String source;
 

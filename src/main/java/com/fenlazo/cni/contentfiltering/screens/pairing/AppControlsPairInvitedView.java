@@ -248,7 +248,7 @@ public class AppControlsPairInvitedView
         if (ClientFlags.get().showInvitedHeader) {
             if (headerView != null) {
                 if (isResend) {
-                    headerView.setTitle(getString(SourceUtil.getInvitedTitle(source),
+                    headerView.setTitle(getString(SourceUtil.INSTANCE.getInvitedTitle(source),
                                                   name));
                 } else {
                     headerView.setTitle(R.string.invited_finish_pairing_title);
@@ -422,7 +422,7 @@ public class AppControlsPairInvitedView
         // Null means no toolbar title. A title is shown only for a resend from outside manage
         // family with showSourceInToolbar on.
         if (isResend && !(source.equals(Source.MANAGE_FAMILY.getSourceValue())) && ClientFlags.get().showSourceInToolbar) {
-            return getString(SourceUtil.getToolbarTitle(source));
+            return getString(SourceUtil.INSTANCE.getToolbarTitle(source));
         } else {
             return null;
         }
@@ -432,7 +432,7 @@ public class AppControlsPairInvitedView
     public String getSubTitle() {
         // Unlike getTitle, this does not exclude manage family.
         if (ClientFlags.get().showSourceInToolbar && isResend) {
-            return SourceUtil.resolveDisplayName(source, displayName);
+            return SourceUtil.INSTANCE.resolveDisplayName(source, displayName);
         } else {
             return null;
         }

@@ -42,7 +42,7 @@ public class AppControlsSetupPresenter extends BasePresenter<AppControlsSetupCon
      * onboarding event.
      */
     private String getType() {
-        return resourceProvider.getString(SourceUtil.getToolbarTitle(source));
+        return resourceProvider.getString(SourceUtil.INSTANCE.getToolbarTitle(source));
     }
 
     /**
@@ -110,8 +110,8 @@ public class AppControlsSetupPresenter extends BasePresenter<AppControlsSetupCon
         // Web and app activity takes priority. The map banner override applies only to carrier
         // agnostic users, and every other source keeps the marketing header and subtitle.
         if (source.equals(Source.WEB_APP_ACTIVITY.getSourceValue())) {
-            title = getString(SourceUtil.getDirectPairTitle(source));
-            subtitle = getString(SourceUtil.getSubtitle(source));
+            title = getString(SourceUtil.INSTANCE.getDirectPairTitle(source));
+            subtitle = getString(SourceUtil.INSTANCE.getSubtitle(source));
         } else if (isCarrierAgnostic & source.equals(Source.MAP_BANNER.getSourceValue())) {
             title = getString(R.string.direct_pair_dashboard_map_banner_title);
             subtitle = formatString(R.string.direct_pair_dashboard_map_banner_subtitle, displayName);

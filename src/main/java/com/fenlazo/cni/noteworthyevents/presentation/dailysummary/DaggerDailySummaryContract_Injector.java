@@ -80,7 +80,7 @@ public final class DaggerDailySummaryContract_Injector implements DailySummaryCo
     String displayName = DailySummaryContract_Module_ProvideDisplayNameFactory.proxyProvideDisplayName(module);
     // Read straight from the module as a primitive long, so unlike the string values it gets no
     // null check.
-    long date = module.getDateQualifier();
+    long date = module.provideDate();
     // Each service is checked right after it is fetched, so a missing one fails here before any
     // presenter exists.
     SessionService sessionService = component.getSessionService();

@@ -19,6 +19,6 @@ public final class DailySummaryContract_Module_ProvideDateFactory implements Fac
   }
 
   public static long provideDate(DailySummaryContract.Module instance) {
-    return instance.getDateQualifier();
+    return instance.provideDate();
   }
 }

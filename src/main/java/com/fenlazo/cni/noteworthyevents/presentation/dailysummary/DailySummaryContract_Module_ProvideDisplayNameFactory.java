@@ -20,7 +20,7 @@ public final class DailySummaryContract_Module_ProvideDisplayNameFactory impleme
    * never reaches the presenter.
    */
   public static String proxyProvideDisplayName(DailySummaryContract.Module instance) {
-    String displayName = instance.getDisplayNameQualifier();
+    String displayName = instance.provideDisplayName();
     Preconditions.checkNotNullFromProvides(displayName);
     return displayName;
   }

@@ -20,7 +20,7 @@ public final class DailySummaryContract_Module_ProvideGroupIdFactory implements 
    * presenter.
    */
   public static String proxyProvideGroupId(DailySummaryContract.Module instance) {
-    String groupId = instance.getGroupIdQualifier();
+    String groupId = instance.provideGroupId();
     Preconditions.checkNotNullFromProvides(groupId);
     return groupId;
   }

@@ -20,7 +20,7 @@ public final class DailySummaryContract_Module_ProvideUserIdFactory implements F
    * daily summary presenter.
    */
   public static String proxyProvideUserId(DailySummaryContract.Module instance) {
-    String userId = instance.getUserIdQualifier();
+    String userId = instance.provideUserId();
     Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }

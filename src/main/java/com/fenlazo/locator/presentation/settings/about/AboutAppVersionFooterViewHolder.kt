@@ -34,7 +34,7 @@ class AboutAppVersionFooterViewHolder(view: View, listener: AboutContract.AboutI
         // not shown.
         when {
             appVersionView != null -> appVersionView.text = appVersion
-            itemView is ActionRow -> itemView.subtitle = appVersion
+            itemView is ActionRow -> (itemView as ActionRow).subtitle = appVersion
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
     }
 
     @Override
-    public DeviceListPresenter getPresenter() {
+    public DeviceListPresenter presenter() {
         // The arguments go by position. firstFlag and secondFlag have the same type, so swapping
         // them still compiles but changes behavior. The resource provider is fetched twice: once
         // for the helper and once passed directly.
@@ -66,7 +66,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
         }
 
         @Override
-        public Builder setFirstFlag(final boolean firstFlag) {
+        public Builder showHomeDevices(final boolean firstFlag) {
             Preconditions.checkNotNull(firstFlag);
             // The parameter is a primitive, so a stored flag is never null once this setter has
             // run.
@@ -77,14 +77,14 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
 
         // The device id is optional and may be null
         @Override
-        public Builder setDeviceId(final String deviceId) {
+        public Builder initialFolderId(final String deviceId) {
             this.deviceId = deviceId;
 
             return this;
         }
 
         @Override
-        public Builder setComponent(final MultiDeviceComponent component) {
+        public Builder component(final MultiDeviceComponent component) {
             Preconditions.checkNotNull(component);
             this.component = component;
 
@@ -92,7 +92,7 @@ public final class DaggerDeviceListContract_Injector implements DeviceListContra
         }
 
         @Override
-        public Builder setSecondFlag(final boolean secondFlag) {
+        public Builder canAddDevices(final boolean secondFlag) {
             Preconditions.checkNotNull(secondFlag);
             this.secondFlag = secondFlag;
 

@@ -122,14 +122,14 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
                     if (staleList.isNotEmpty()) {
                         // The count picks the plural form, for example 1 gives the singular header
                         // and 3 the plural one.
-                        val title = resourceProvider.getQuantityString(R.plurals.device_list_header_paused, staleList.size)
+                        val title = resourceProvider.getPluralString(R.plurals.device_list_header_paused, staleList.size)
                         val sortedList = staleList.orderPrimaryFirst()
                         val allDevicesCategory = DeviceCategoryModel(title = title,
                                                                      devices = sortedList)
                         list.add(allDevicesCategory)
                     }
                     if (activeList.isNotEmpty()) {
-                        val title = resourceProvider.getQuantityString(R.plurals.device_list_header_active, activeList.size)
+                        val title = resourceProvider.getPluralString(R.plurals.device_list_header_active, activeList.size)
                         val sortedList = activeList.orderPrimaryFirst()
                         val allDevicesCategory = DeviceCategoryModel(title = title,
                                                                      devices = sortedList)
@@ -150,7 +150,7 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
                             val devices = pair.second
                             val deviceCount = pair.third
 
-                            homeNetworkEvents.reportRouterDashboard(deviceCount = deviceCount)
+                            homeNetworkEvents.reportRouterDashboard(integer = deviceCount)
 
                             if (devices.isNotEmpty() && !stale) {
                                 // Devices are listed only when the scan result is not stale. While
@@ -195,7 +195,7 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
     private fun loadDevices(folderFlowable: Flowable<Folder>) {
         clearDisposables()
         Flowables.combineLatest(folderFlowable, featuresService.featuresStream) { folder, features ->
-                    swappableFolderId = folder.id
+                    swappableFolderId = folder.id!!
 
                     val visibleDevices = ArrayList<DeviceRowModel>()
                     val staleDevices = ArrayList<DeviceRowModel>()
@@ -214,7 +214,7 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
                     if (features.isOnTheGoProtectionEnabled() && staleDevices.isNotEmpty()) {
                         // Stale devices are dropped from the list entirely when on-the-go
                         // protection is off.
-                        val needAttentionTitle = resourceProvider.getQuantityString(R.plurals.device_list_header_need_attention, staleDevices.size)
+                        val needAttentionTitle = resourceProvider.getPluralString(R.plurals.device_list_header_need_attention, staleDevices.size)
                         val sortedList = staleDevices.orderUnpairedFirst()
                         val pendingDevicesCategory = DeviceCategoryModel(title = needAttentionTitle,
                                                                          devices = sortedList)
@@ -222,7 +222,7 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
                     }
 
                     if (visibleDevices.isNotEmpty()) {
-                        val allDevicesTitle = resourceProvider.getQuantityString(R.plurals.device_list_header, visibleDevices.size)
+                        val allDevicesTitle = resourceProvider.getPluralString(R.plurals.device_list_header, visibleDevices.size)
 
                         val sortedList = visibleDevices.orderPrimaryFirst()
                         val allDevicesCategory = DeviceCategoryModel(title = allDevicesTitle,
@@ -245,7 +245,7 @@ class DeviceListPresenter @Inject constructor(private val initialFolderId: Strin
                             Log.e("error loading devices: " + it.message)
                             val emptyAllDevicesCategory =
                                 DeviceCategoryModel(
-                                        title = resourceProvider.getQuantityString(R.plurals.device_list_header_active,
+                                        title = resourceProvider.getPluralString(R.plurals.device_list_header_active,
                                                                                    0),
                                         devices = emptyList())
                             view.showDeviceCategories(listOf(emptyAllDevicesCategory))

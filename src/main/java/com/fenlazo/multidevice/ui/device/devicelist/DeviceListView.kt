@@ -52,10 +52,10 @@ class DeviceListView(args: Bundle) : BaseViewFragment<DeviceListContract.View, D
         // createPresenter reads this lateinit injector, so it must be assigned before the
         // presenter is created; otherwise that access throws.
         injector = DaggerDeviceListContract_Injector.builder()
-                .multiDeviceComponent(MultiDeviceFeature.getComponent())
-                .folderId(args.getString("FOLDER_ID"))
-                .loadHomeDevices(args.getBoolean("LOAD_HOME_DEVICES"))
-                .showAddDevicesButton(args.getBoolean("SHOW_ADD_DEVICES_BUTTON"))
+                .component(MultiDeviceFeature.getComponent())
+                .initialFolderId(args.getString("FOLDER_ID"))
+                .showHomeDevices(args.getBoolean("LOAD_HOME_DEVICES"))
+                .canAddDevices(args.getBoolean("SHOW_ADD_DEVICES_BUTTON"))
                 .build()
     }
 
@@ -71,19 +71,19 @@ class DeviceListView(args: Bundle) : BaseViewFragment<DeviceListContract.View, D
     override fun createPresenter() = injector.presenter()
 
     override fun navigateToAddDevices(folderId: String) {
-        navigate(AddDevicesAction(folderId))
+        navigateTo(AddDevicesAction(folderId))
     }
 
     override fun showFamilyMemberSelection() {
-        navigate(SelectFamilyMemberAction())
+        navigateTo(SelectFamilyMemberAction())
     }
 
     override fun createDeviceFromList(folderId: String) {
-        navigate(MultiDeviceCreateDeviceFromDeviceList(folderId))
+        navigateTo(MultiDeviceCreateDeviceFromDeviceList(folderId))
     }
 
     override fun openDeviceDetail(deviceId: String) {
-        navigate(DeviceDetailAction(deviceId))
+        navigateTo(DeviceDetailAction(deviceId))
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -21,13 +21,13 @@ public final class DaggerFamilyDevicesInjector implements FamilyDevicesInjector 
         }
 
         @Override // com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesInjector.Builder
-        public Builder multiDeviceComponent(MultiDeviceComponent multiDeviceComponent) {
+        public Builder setComponent(MultiDeviceComponent multiDeviceComponent) {
             this.multiDeviceComponent = Preconditions.checkNotNull(multiDeviceComponent);
             return this;
         }
 
         @Override // com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesInjector.Builder
-        public Builder flag(boolean z) {
+        public Builder setScanEnabled(boolean z) {
             // Boxing a primitive cannot give null, so this check never fails. The field stays null
             // only until this setter runs.
             this.flag = Preconditions.checkNotNull(Boolean.valueOf(z));

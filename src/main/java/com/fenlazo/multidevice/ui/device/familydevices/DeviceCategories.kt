@@ -6,8 +6,8 @@ import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
  * Rows grouped by connection status. Every list defaults to empty.
  */
 data class DeviceCategories(
-        val pausedDevices: List<DeviceRowModel> = ArrayList(),
-        val activeDevices: List<DeviceRowModel> = ArrayList(),
-        val inactiveDevices: List<DeviceRowModel> = ArrayList(),
-        val blockedDevices: List<DeviceRowModel> = ArrayList()
+        val pausedDevices: MutableList<DeviceRowModel> = ArrayList(),
+        val activeDevices: MutableList<DeviceRowModel> = ArrayList(),
+        val inactiveDevices: MutableList<DeviceRowModel> = ArrayList(),
+        val blockedDevices: MutableList<DeviceRowModel> = ArrayList()
 )

@@ -71,7 +71,7 @@ class FamilyDevicesPresenter @Inject constructor(
         // every later emission from any of them.
         Flowables.combineLatest(
             getScanResult(),
-            folderService.getFolders(true),
+            folderService.getFoldersStream(true),
             featuresService.getAddDeviceEnabledStream()
         ) { hasScanFailed, folders, showAddDeviceButton ->
             val devices = mutableListOf<DeviceRowModel>()
@@ -145,7 +145,7 @@ class FamilyDevicesPresenter @Inject constructor(
 
     override fun onRefresh() {
         selectedDeviceId?.let {
-            bindWithProgressSingle(multiDeviceService.blockDeviceById(it, false))
+            bindWithProgressCompletable(multiDeviceService.blockDeviceById(it, false))
                 .subscribeBy(
                     onError = {
                         Log.e(it, "error unblocking device")

@@ -50,7 +50,7 @@ class FamilyDevicesView(args: Bundle? = null) : BaseToolbarViewFragment<FamilyDe
         // UninitializedPropertyAccessException if it were unset.
         injector = DaggerFamilyDevicesInjector.builder()
                 .setComponent(MultiDeviceFeature.getComponent())
-                .setOpenedFromSettings(openedFromSettings)
+                .setScanEnabled(openedFromSettings)
                 .build()
     }
 
@@ -78,7 +78,7 @@ class FamilyDevicesView(args: Bundle? = null) : BaseToolbarViewFragment<FamilyDe
         deviceAdapter = DeviceListAdapter(this, disposables = disposables)
         view.findViewById<RecyclerView>(R.id.device_list).adapter = deviceAdapter
 
-        onClickNavigate(view.findViewById<MaterialButton>(R.id.devices_add), SelectFamilyMemberAction())
+        view.findViewById<MaterialButton>(R.id.devices_add).onClickNavigate(SelectFamilyMemberAction())
     }
 
     override fun setAddDeviceButtonVisibility(visible: Boolean) {

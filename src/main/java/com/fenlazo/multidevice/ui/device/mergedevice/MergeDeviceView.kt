@@ -94,8 +94,8 @@ class MergeDeviceView : BaseToolbarViewFragment<MergeDeviceContract.View, MergeD
     override fun setSuggestionCount(count: Int) {
         // count is both the plural selector and the format argument; e.g. 3 picks the plural form
         // for 3 and inserts "3".
-        viewOrThrow.findViewById<Card>(R.id.merge_device_suggestion_card).title =
-                resources.getQuantityString(R.plurals.merge_device_suggestion_card_title, count, count)
+        viewOrThrow.findViewById<Card>(R.id.merge_device_suggestion_card).setTitle(
+                resources.getQuantityString(R.plurals.merge_device_suggestion_card_title, count, count))
     }
 
     override fun setMergeAvailable(isAvailable: Boolean) {

@@ -2,6 +2,7 @@ package com.fenlazo.ring.common.locator.rx2
 
 import android.os.HandlerThread
 import com.fenlazo.ring.common.logging.Log
+import io.reactivex.CompletableTransformer
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -168,4 +169,11 @@ object Rx2Schedulers {
     fun resolveScheduler(scheduler: Scheduler): Scheduler {
         return if (isTesting) testScheduler else scheduler
     }
+
+    /**
+     * Subscribes the upstream on io() and delivers its outcome on mainThread().
+     */
+    @JvmStatic
+    fun applySchedulers(): CompletableTransformer =
+            CompletableTransformer { upstream -> upstream.subscribeOn(io()).observeOn(mainThread()) }
 }

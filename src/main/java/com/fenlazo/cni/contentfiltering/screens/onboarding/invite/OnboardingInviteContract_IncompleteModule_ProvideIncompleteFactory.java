@@ -17,7 +17,7 @@ public final class OnboardingInviteContract_IncompleteModule_ProvideIncompleteFa
      * returns is never null.
      */
     public static boolean provideIncomplete(OnboardingInviteContract.IncompleteModule instance) {
-        return instance.getPairingIncomplete();
+        return instance.isIncomplete();
     }
 
     @Override

@@ -45,7 +45,7 @@ public class OnboardingPairPresenter extends BasePresenter<OnboardingPairContrac
      * incomplete-pair events.
      */
     private String getType() {
-        return resources.getString(SourceUtil.getToolbarTitle(source));
+        return resources.getString(SourceUtil.INSTANCE.getToolbarTitle(source));
     }
 
     @UiThread

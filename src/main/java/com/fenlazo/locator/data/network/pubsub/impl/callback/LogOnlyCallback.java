@@ -10,7 +10,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * Logs the outcome of a PubNub call and keeps it, so that a caller can wait for it.
  */
-public class LogOnlyCallback extends PNCallback<PNPublishResult> {
+public class LogOnlyCallback implements PNCallback<PNPublishResult> {
 
     private final CountDownLatch done = new CountDownLatch(1);
     private volatile boolean published;

@@ -37,7 +37,7 @@ class AssignDevicePresenter @Inject constructor(
     private fun getFolders() {
         // combineLatest emits again whenever either source emits, so the list and save button are
         // rebuilt each time.
-        Flowables.combineLatest(folderService.getFolders(true), isRouterPairingNeededService.isRouterPairingNeeded())
+        Flowables.combineLatest(folderService.getFoldersStream(true), isRouterPairingNeededService.isRouterPairingNeeded())
                 .flatMapSingle { (first, second) -> createAssignDeviceDataList(first, second) }
                 .bindWithProgressFlowable()
                 .subscribeBy(onNext = { assignDeviceDataWrapper ->
@@ -77,9 +77,9 @@ class AssignDevicePresenter @Inject constructor(
     /**
      * The view event is tracked before the base attach, and folders load after it.
      */
-    override fun onAttachView() {
+    override fun onViewAttached() {
         deviceEvents.trackAssignDeviceViewed()
-        super.onAttachView()
+        super.onViewAttached()
         getFolders()
     }
 

@@ -54,8 +54,8 @@ class AssignDeviceView(
         // createPresenter reads this lateinit injector, so this method must run first, or Kotlin
         // throws on the access.
         injector = DaggerAssignDeviceInjector.builder()
-                .parent(MultiDeviceFeature.component)
-                .deviceId(deviceId)
+                .setComponent(MultiDeviceFeature.component)
+                .setDeviceId(deviceId)
                 .build()
     }
 

@@ -20,7 +20,7 @@ class MergeUnmergeDeviceHeaderPresenter @Inject constructor(
      */
     private fun loadDevice() {
         multiDeviceService
-                .getLogicalDevice(deviceId)
+                .getLogicalDeviceStream(deviceId)
                 .bindWithProgressFlowable()
                 .subscribeBy(
                         onError = { Log.e(it, "Error loading device" +
@@ -42,7 +42,7 @@ class MergeUnmergeDeviceHeaderPresenter @Inject constructor(
 
     private fun loadDeviceIcon(device: LogicalDevice) {
         deviceIconGetter
-                .getDeviceIcon(device.deviceType)
+                .getDeviceIcon(device.deviceType).toObservable()
                 .bindWithProgressObservable()
                 .subscribeBy(
                         onError = { Log.e(it, "Error loading device icon for device" +
