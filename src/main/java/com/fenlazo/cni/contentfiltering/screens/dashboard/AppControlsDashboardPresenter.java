@@ -18,6 +18,7 @@ import com.fenlazo.ring.common.events.CFStateChangedEvent;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 import com.fenlazo.ring.common.locator.data.stores.ContentFilteringStore;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.common.locator.rx2.RxConnectivityTransformers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
@@ -167,7 +168,7 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
                 Observable.just(childId),
                 appListEnablingService.isEnabledForUserAsync(childId).toObservable(),
                 this::buildContentFiltersData)
-                .compose(observableTransformer())
+                .compose(RxConnectivityTransformers.checkConnectivityObservable(getView(), false))
                 .subscribe(this::onDataLoaded, this::onDataError));
     }
 
@@ -234,7 +235,7 @@ public class AppControlsDashboardPresenter extends BasePresenter<AppControlsDash
         // With the flag set, progress handling is left to completableTransformer; otherwise
         // progress and completion are shown explicitly.
         if (ClientFlags.get().dashboard.removeFilterWithTransformer) {
-            removeFilterCompletable = getRemoveFilterCompletable().compose(completableTransformer());
+            removeFilterCompletable = getRemoveFilterCompletable().compose(defaultCompletableTransformer2());
         } else {
             removeFilterCompletable = getRemoveFilterCompletable()
                     .doOnSubscribe(disposable -> getView().showRemovingProgress())

@@ -66,7 +66,7 @@ class UserActivityGraphCardPresenter @Inject constructor(
                     // starts.
                     timezone = it.timezone
                     groupId = it.id
-                    phoneActivityService.getAggregatesForDay(it.id, userId, 0)
+                    phoneActivityService.getAggregatesForDay(it.id, userId, 0).firstElement()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())

@@ -67,8 +67,8 @@ class MergeUnmergeDeviceHeaderView @JvmOverloads constructor(bundle: Bundle? = n
                 R.string.merge_unmerge_header_device_subtitle,
                 device.displayDeviceInfo?.vendor ?: "--",
                 device.displayDeviceInfo?.modelName ?: "--",
-                formatAddresses(interfaces, NetworkAddressType.MAC_ADDRESS),
-                formatAddresses(interfaces, NetworkAddressType.IP_ADDRESS)
+                interfaces.formatAddresses(NetworkAddressType.MAC_ADDRESS),
+                interfaces.formatAddresses(NetworkAddressType.IP_ADDRESS)
         )
     }
 

@@ -1,0 +1,94 @@
+package com.fenlazo.multidevice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.folder.FolderService;
+import com.fenlazo.locator.dagger.ResourceProvider;
+import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
+import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
+import com.fenlazo.multidevice.ui.createdevice.CreateDeviceContract;
+import com.fenlazo.multidevice.ui.createdevice.CreateDevicePresenter;
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.entities.Folder;
+import com.fenlazo.ring.commons.entities.device.LogicalDevice;
+import com.fenlazo.testing.Recorder;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Single;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Multi-device screens driven by their presenters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MultiDeviceScreensTest {
+
+    @Before
+    public void setUp() {
+        Rx2Schedulers.setIsTesting(true);
+        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Rx2Schedulers.setIsTesting(false);
+    }
+
+    private CreateDevicePresenter createDevice(Recorder services, Folder folder, Single<LogicalDevice> created) {
+        MultiDeviceService devices = services.fake(MultiDeviceService.class,
+                name -> name.equals("createDevice") ? created : null);
+        FolderService folders = services.fake(FolderService.class,
+                name -> name.equals("getFolderById") ? Single.just(folder) : null);
+        return new CreateDevicePresenter("folder-1", null, true, devices,
+                new LogicalDeviceUiHelper(new Recorder().fake(ResourceProvider.class)), folders,
+                new MultiDeviceParentPairingEvents());
+    }
+
+    // L4: naming a new device creates it in the member's folder and goes on to the action-required step.
+    @Test
+    public void createdDeviceGoesOnToActionRequired() {
+        Folder folder = new Folder();
+        folder.setName("Mia");
+        LogicalDevice device = new LogicalDevice();
+        Recorder services = new Recorder();
+        Recorder view = new Recorder();
+        CreateDevicePresenter presenter = createDevice(services, folder, Single.just(device));
+        presenter.attachView(view.fake(CreateDeviceContract.View.class));
+
+        presenter.onViewShowing();
+        presenter.onCreateDeviceClicked("Tablet");
+
+        assertTrue(services.calls.contains("createDevice(folder-1, Tablet)"));
+        assertTrue(view.calls.contains("showHeader(Mia)"));
+        int shown = view.calls.indexOf("showActionRequired(Mia, " + device + ")");
+        assertTrue(view.calls.toString(), shown >= 0);
+        assertEquals(device, view.args.get(shown)[1]);
+    }
+
+    // L4: a failed create shows the fatal error and goes nowhere.
+    @Test
+    public void failedCreateShowsTheFatalError() {
+        Folder folder = new Folder();
+        folder.setName("Mia");
+        Recorder view = new Recorder();
+        CreateDevicePresenter presenter = createDevice(new Recorder(), folder,
+                Single.<LogicalDevice>error(new IllegalStateException("offline")));
+        presenter.attachView(view.fake(CreateDeviceContract.View.class));
+
+        presenter.onViewShowing();
+        presenter.onCreateDeviceClicked("Tablet");
+
+        assertTrue(view.calls.contains("showFatalError()"));
+        assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showActionRequired")));
+    }
+}
