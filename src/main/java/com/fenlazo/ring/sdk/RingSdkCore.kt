@@ -126,7 +126,7 @@ abstract class RingSdkCore {
         // Defaults are written into the Properties first, so a value loaded afterwards under the
         // same key replaces them; Properties keeps one value per key.
         initProperties(localProps)
-        PropertiesUtil.loadProperties(component.getContext(), localProps)
+        PropertiesUtil.loadProperties(component.context, localProps)
         // Conf, Environments and ClientFlags all receive this same Properties object, filled once
         // here.
         Conf.setLocalProperties(localProps)
@@ -200,14 +200,14 @@ abstract class RingSdkCore {
     fun initBadRealmStateListener() {
         // The value is discarded. Only the access matters, since it has the component provide the
         // listener now. Deleting the line as unused would drop that.
-        component.getBadRealmStateListener()
+        component.badRealmStateListener
     }
 
     /**
      * Sets the provider of navigation
      */
     fun initNavigatorProvider() {
-        BaseViewFragment.setNavigatorProvider(component.getNavigatorProvider())
+        BaseViewFragment.setNavigatorProvider(component.navigatorProvider)
     }
 
     /**
@@ -236,13 +236,13 @@ abstract class RingSdkCore {
                 Log.warn("Branch IO Key not found. Please specify in app properties.")
             } else {
                 Log.info("BranchKey configured")
-                Branch.getAutoInstance(component.getContext(), branchKey)
+                Branch.getAutoInstance(component.context, branchKey)
             }
         }
     }
 
     fun initBurgerSpecificAnalytics() {
-        component.getBurgerSpecificAnalytics().initialize(component.getApplication())
+        component.burgerSpecificAnalytics.initialize(component.application)
     }
 
     /**
@@ -251,7 +251,7 @@ abstract class RingSdkCore {
     private fun registerDozeReceiver() {
         // Doze exists from API 23 (M), so older devices get no receiver.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            DozeReceiver().register(component.getContext())
+            DozeReceiver().register(component.context)
         }
     }
 
@@ -261,8 +261,8 @@ abstract class RingSdkCore {
      */
     private fun startDrivingService() {
         if (ClientFlags.get().isEnableDriving) {
-            component.getDrivingService().apply {
-                attachApplication(component.getApplication())
+            component.drivingService.apply {
+                attachApplication(component.application)
                 // onErrorComplete turns an initialization error into completion. Because of this,
                 // subscribe() without an error consumer does not send the failure to RxJava's
                 // global error handler.
@@ -288,7 +288,7 @@ abstract class RingSdkCore {
      * Runs the common project initializers, then [onPostInit].
      */
     fun initCommon() {
-        for (initializer in component.getCommonInitializers()) {
+        for (initializer in component.commonInitializers) {
             initializer.initialize()
         }
         onPostInit()
@@ -298,27 +298,27 @@ abstract class RingSdkCore {
      * Registers the [LocationStateChangedReceiver].
      */
     private fun registerLocationStateReceiver() {
-        LocationStateChangedReceiver().register(component.getContext())
+        LocationStateChangedReceiver().register(component.context)
     }
 
     fun initGeoProvider() {
-        geoProvider.initialize(component.getContext())
+        geoProvider.initialize(component.context)
     }
 
     fun initOverviewRefresher() {
         // The services are wrapped in lazy, so they are fetched from the component only when the
         // refresher first needs them.
         OverviewRefresher.register(
-            component.getApplication(),
-            lazy { component.getOverviewService() },
-            lazy { component.getPickMeUpService() })
+            component.application,
+            lazy { component.overviewService },
+            lazy { component.pickMeUpService })
     }
 
     /**
      * Initiate post eula acceptance initialization
      */
     fun initPostEula() {
-        component.getPostEulaInitializer().initLibraries().subscribe()
+        component.postEulaInitializer.initLibraries().subscribe()
     }
 
     /**
@@ -327,7 +327,7 @@ abstract class RingSdkCore {
     private fun registerScreenStateReceiver() {
         // Greater than 27 means API 28 and above.
         if (Build.VERSION.SDK_INT > 27) {
-            ScreenStateReceiver().registerScreenStateReceiver(component.getContext())
+            ScreenStateReceiver().registerScreenStateReceiver(component.context)
         }
     }
 
@@ -355,10 +355,10 @@ abstract class RingSdkCore {
     /** Work Manager Based Initialization */
     fun initWorkManager() {
         WorkManager.initialize(
-            component.getContext(),
+            component.context,
             Configuration.Builder()
                 .setWorkerFactory(
-                    WorkManagerWorkerFactory.getOrCreate(component.getWorkerCreators())
+                    WorkManagerWorkerFactory.getOrCreate(component.workerCreators)
                 ).build()
         )
         scheduleWorkersAndPeriodicTasks()
@@ -371,13 +371,13 @@ abstract class RingSdkCore {
         // Only broadcasts sent through LocalBroadcastManager in this process with this exact
         // action string reach the receiver.
         val intentFilter = IntentFilter("local_ACTION_PUSH_TOKEN_CHANGED")
-        LocalBroadcastManager.getInstance(component.getContext())
+        LocalBroadcastManager.getInstance(component.context)
             .registerReceiver(FcmPushTokenChangedReceiver.instance, intentFilter)
     }
 
     /** Schedules the prohibited countries worker and the battery level polling */
     fun scheduleWorkersAndPeriodicTasks() {
-        ProhibitedCountriesBlockWorker.schedule(component.getContext())
+        ProhibitedCountriesBlockWorker.schedule(component.context)
         Log.info("starting battery level polling")
         // Polling is started on the io scheduler so that it does not run on the thread calling
         // initialize.
@@ -403,35 +403,35 @@ abstract class RingSdkCore {
 
     /** Runs the update check of the [UpdateHandler]. */
     fun checkForUpdate() {
-        UpdateHandler(component.getContext()).checkForUpdate(null)
+        UpdateHandler(component.context).checkForUpdate(null)
     }
 
     fun initBackgroundDetection() {
         val processLifecycleOwner = ProcessLifecycleOwner.get()
         val lifecycle = processLifecycleOwner.lifecycle
-        val observers = component.getLifecycleObservers()
+        val observers = component.lifecycleObservers
         observers.forEach {
             lifecycle.addObserver(it)
         }
         // The services are wrapped in lazy, so the component is asked for them only on first use,
         // not during initialization.
         AppBackgroundDetector.initialize(
-            lazy { component.getLoginStateService() },
-            lazy { component.getLocationRequestService() }
+            lazy { component.loginStateService },
+            lazy { component.locationRequestService }
         )
         EventSubscriberKeepAliveDetector.init(
-            component.getApplication(),
-            lazy { component.getCurrentGroupAndUserService() },
-            lazy { component.getEventSubscriber() }
+            component.application,
+            lazy { component.currentGroupAndUserService },
+            lazy { component.eventSubscriber }
         )
-        StaleSessionDetector.registerCallbacks(component.getApplication())
+        StaleSessionDetector.registerCallbacks(component.application)
     }
 
     /**
      * Registers the [BootReceiver].
      */
     private fun registerBootReceiver() {
-        BootReceiver.register(component.getContext())
+        BootReceiver.register(component.context)
     }
 
     companion object {

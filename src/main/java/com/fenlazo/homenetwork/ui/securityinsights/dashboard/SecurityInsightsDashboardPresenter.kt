@@ -79,7 +79,7 @@ class SecurityInsightsDashboardPresenter @Inject constructor(private val current
                                 // a positive total also reports it completed afterwards.
                                 feedbackService.onFeedbackCompleted(context)
                             }
-                            it.statistics?.let { stats -> view.showStatistics(stats, getTotalThreatsForPeriod(it))}
+                            it.statistics?.let { stats -> view.showStatistics(stats, it.getTotalThreatsForPeriod())}
                             view.showSecurityInsights(it) },
                         onError = { Log.verbose(it, "Error while loading security insights.") })
                 .addTo(disposables)

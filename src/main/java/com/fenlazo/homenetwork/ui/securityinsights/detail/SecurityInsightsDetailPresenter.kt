@@ -66,7 +66,7 @@ class SecurityInsightsDetailPresenter
     private fun loadFolders() {
         val deviceMap = mutableMapOf<String, LogicalDevice>()
         val folderMap = mutableMapOf<String, Folder>()
-        folderService.getFolders(true)
+        folderService.getFoldersStream(true)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onError = {
                     Log.e(it, "Error while loading folders!")

@@ -56,7 +56,7 @@ class SecurityInsightsDeviceDetailPresenter @Inject constructor(@DeviceId privat
      */
     private fun loadInsights() {
         securityInsightsService.getNetworkInsightsSecurityStream()
-                .bindWithProgressObservable()
+                .bindWithProgressFlowable()
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Error loading security insights!")

@@ -53,7 +53,7 @@ class SecurityInsightsWidgetPresenter @Inject constructor(
     private fun loadFolders() {
         // Shared across emissions: devices collected from earlier folder lists are kept
         val devices = mutableMapOf<String, LogicalDevice>()
-        folderService.getFolders()
+        folderService.getFoldersStream()
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onNext = { folders ->

@@ -61,7 +61,7 @@ class NewDevicesPresenter @Inject constructor(
         // Newest devices first by createdTimestamp; a null device list becomes empty. Each
         // emission re-renders, and a load error falls back to the empty state rather than an error
         // dialog.
-        folderService.getDefaultFolder(true)
+        folderService.getDefaultFolderStream(true)
                 .map { it.devices?.sortedByDescending { device -> device.createdTimestamp }.orEmpty() }
                 .bindWithProgressFlowable()
                 .subscribeBy(

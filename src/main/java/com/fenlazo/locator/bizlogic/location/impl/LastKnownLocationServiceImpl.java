@@ -60,7 +60,7 @@ public class LastKnownLocationServiceImpl implements LastKnownLocationService {
                 .flatMapMaybe(memberUserId -> overviewDataManager.getLastKnownInfo(memberUserId))
                 .flatMapMaybe(info -> Maybe.fromCallable(() -> buildBestEvent(group.getId(), info)))
                 .filter((Predicate<LocationEvent>) this::isRecent)
-                .doOnNext((Consumer<LocationEvent>) locationStore::save)
+                .doOnNext((Consumer<LocationEvent>) locationStore::storeLocation)
                 .compose(addressPopulator.fillLocationEventAddress());
     }
 

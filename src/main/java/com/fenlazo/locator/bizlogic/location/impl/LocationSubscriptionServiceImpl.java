@@ -62,7 +62,7 @@ public class LocationSubscriptionServiceImpl implements LocationSubscriberServic
                     @Override
                     public Observable<LocationEvent> apply(GroupMember groupMember) {
                         //get latest location for each user as we subscribe
-                        return locationStore.getBestLocation(groupMember.getUserId());
+                        return locationStore.observeBestLocation(groupMember.getUserId());
                     }
                 })
         .mergeWith(createPubNubEventStream(group))

@@ -41,7 +41,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
     // Uses the given device id, otherwise the first device of the folder
     private fun deviceIdSingle(): Single<String> =
         deviceId?.toSingle()
-            ?: folderService.getFolderById(folderId)
+            ?: folderService.getFolderStreamById(folderId)
                          .firstOrError()
                          .map<LogicalDevice> { folder -> folder.devices?.first() }
                          .map { device -> device.id }
@@ -93,7 +93,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
         deviceIdSingle()
             .flatMapPublisher { id -> multiDeviceService.getPairDeviceResponse(id) }
             .bindWithProgress()
-            .compose(handleConnectivityFlowable(true))
+            .compose(maybeTransformer(true))
             .subscribeBy(onError = {
                 Log.e(it, "Error occurred while loading pairing info for device $deviceId")
                 if (it !is IndexOutOfBoundsException) {
@@ -101,9 +101,9 @@ class LinkAndCodePairingPresenter @Inject constructor(
                     showError(it)
                 }
             }, onNext = {
-                view.showPairingCode(it.inviteLink,
-                                     it.code,
-                                     it.expiryTime)
+                view.showPairingCode(it.getInviteLink(),
+                                     it.getCode(),
+                                     it.getExpiryTime())
             })
             .addTo(disposables)
     }
@@ -157,7 +157,7 @@ class LinkAndCodePairingPresenter @Inject constructor(
 
         // With no deviceId given, the folder is looked up again here to find the device to unpair.
         deviceIdSingle()
-            .flatMapCompletable { deviceId -> multiDeviceService.unpairDevice(deviceId) }
+            .flatMapCompletable { deviceId -> multiDeviceService.unassignDeviceById(deviceId) }
             .bindWithProgress()
             .subscribeBy(onError = {
                 showError(it)

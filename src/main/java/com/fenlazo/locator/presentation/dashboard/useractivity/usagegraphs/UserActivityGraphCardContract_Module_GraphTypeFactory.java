@@ -19,7 +19,7 @@ public final class UserActivityGraphCardContract_Module_GraphTypeFactory impleme
      * the presenter.
      */
     public static CompoundGraphView.GraphType provideGraphType(UserActivityGraphCardContract.Module module) {
-        CompoundGraphView.GraphType graphType = module.getGraphType();
+        CompoundGraphView.GraphType graphType = module.provideGraphType();
         Preconditions.checkNotNullFromProvides(graphType);
         return graphType;
     }
