@@ -144,7 +144,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
         // swallowed, leaving the activity running.
         try {
             super.onStart();
-            getPresenter().onViewStarted();
+            getPresenter().onViewReady();
         } catch (RuntimeException e) {
             Log.e("we still need a proper fix for RING-1633");
         }
@@ -322,7 +322,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
      * UnsupportedOperationException.
      */
     @Override
-    public void popToRoot() {
+    public void clearStack() {
         throw new UnsupportedOperationException("popToRoot is not implemented here");
 
     }
@@ -335,6 +335,12 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     @Override
     public boolean popToTag(String tag, Bundle arguments) {
         throw new UnsupportedOperationException("Pop to tag is not implemented here.");
+    }
+
+    @Nullable
+    @Override
+    public List<FragmentNavigatorView> getScreensFromIntent(@NonNull Intent intent) {
+        return NavigatorActivity.DefaultImpls.getScreensFromIntent(this, intent);
     }
 
     @Override
@@ -362,7 +368,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
      * setCurrentDialogListener is called again.
      */
     @Override
-    public void showWarningRes(int resId) {
+    public void onNeutralButtonClicked(int resId) {
         if (dialogListener != null) {
             dialogListener.showWarningRes(resId);
             dialogListener = null;
@@ -370,7 +376,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     }
     
     @Override
-    public void showInfoRes(int resId) {
+    public void onPositiveButtonClicked(int resId) {
         // request code of the generic error dialog: leave the screen
         if (resId == 8500) {
             finish();
@@ -392,7 +398,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
         // Not implemented
     }
     @Override
-    public void showMessageRes(int resId) {
+    public void onPositionChanged(int resId) {
         if (dialogListener != null) {
             dialogListener.showMessageRes(resId);
             dialogListener = null;
@@ -400,7 +406,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     }
     
     @Override
-    public void showErrorRes(int resId) {
+    public void onNegativeButtonClicked(int resId) {
         // 8500 matches the request code given to the dialog built in hideSoftInput. For that code
         // the screen closes instead of showing an error.
         if (resId == 8500) {
@@ -418,7 +424,6 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
         // Not implemented
     }
 
-    @Override
     public void hideProgressMessage() {
         // Not implemented
     }
@@ -431,7 +436,7 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     
     @Nullable
     @Override
-    public View getViewById(int id) {
+    public View getDialogView(int id) {
         // Returns null whenever no dialog listener is set.
         if (dialogListener != null) {
             return dialogListener.getViewById(id);

@@ -1,3 +1,5 @@
+@file:JvmName("StringExtensions")
+
 package com.fenlazo.cni.util
 
 import android.util.Patterns

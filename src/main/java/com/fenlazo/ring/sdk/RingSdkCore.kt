@@ -547,7 +547,7 @@ abstract class RingSdkCore {
 
         var settingsItemsProviderCallback: SettingsItemsProviderCallback? by defaultValueProperty(null)
 
-        var isDirectPairCallback: DirectPairCallback? by defaultValueProperty(null)
+        var directPairCallback: DirectPairCallback? by defaultValueProperty(null)
 
         var apptentiveNetworking: ApptentiveNetworking? by defaultValueProperty(null)
 

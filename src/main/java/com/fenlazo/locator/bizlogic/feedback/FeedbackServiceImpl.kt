@@ -16,7 +16,7 @@ import com.fenlazo.locator.bizlogic.apptentive.LoginRequestCode
 import com.fenlazo.locator.bizlogic.apptentive.LoginResult
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.locator.presentation.notification.ApptentivePopupNotification
-import com.fenlazo.locator.rx2.Rx2RetryFunctions
+import com.fenlazo.locator.rx2.retryWithDelay
 import com.fenlazo.locator.util.GcmTokenUtil
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.events.UserSessionDidLoginEvent
@@ -340,7 +340,7 @@ class FeedbackServiceImpl @Inject constructor(
         // The first call builds and caches one shared stream, and every later call returns it as
         // is, so requestCode only matters for the first caller. The login is retried 3 times with
         // an exponential delay starting at 1000 ms (5 ms when isUnitTest is set).
-        return refreshCompletable ?: Rx2RetryFunctions.retryWithExponentialDelay(
+        return refreshCompletable ?: (
             apptentiveService
                 .showMessageCenter()
                 .subscribeOn(Rx2Schedulers.service())
@@ -356,7 +356,7 @@ class FeedbackServiceImpl @Inject constructor(
                         is LoginResult.Failed -> throw ApptentiveException("Login attempt failed", apptentiveResult)
                     }
                 }
-                .doOnError { Log.verbose(it, "Login Retry error") },
+                .doOnError { Log.verbose(it, "Login Retry error") }).retryWithDelay(
             "APPTENTIVE_REFRESH",
             3,
             if (isUnitTest) 5L else 1000L,

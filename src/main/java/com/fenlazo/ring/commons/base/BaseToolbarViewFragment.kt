@@ -188,7 +188,7 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
         return canGoBack()
     }
 
-    protected fun showSourceText(title: String?, subTitle: String?) {
+    protected open fun showSourceText(title: String?, subTitle: String?) {
         (activity as? AppCompatActivity)?.let {
             it.supportActionBar?.let { actionBar ->
                 if (toolbarTitle == null) {

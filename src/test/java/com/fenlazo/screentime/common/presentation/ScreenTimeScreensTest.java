@@ -50,6 +50,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ScreenTimeScreensTest {
 
+    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
+    private final java.util.List<Object> heldViews = new java.util.ArrayList<>();
+
+    private <T> T hold(T view) {
+        heldViews.add(view);
+        return view;
+    }
+
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Before
@@ -95,7 +103,7 @@ public class ScreenTimeScreensTest {
                 name -> Single.error(new IllegalStateException("no devices")));
         ScreenTimeAppListPresenter presenter = new ScreenTimeAppListPresenter("child-1", screenTime, blocking, devices,
                 new ScreenTimeAnalytics());
-        presenter.attachView(view.fake(ScreenTimeAppListContract.View.class));
+        presenter.attachView(hold(view.fake(ScreenTimeAppListContract.View.class)));
         presenter.onStart();
     }
 
@@ -146,7 +154,7 @@ public class ScreenTimeScreensTest {
         ScreenTimeDashboardPresenter presenter = new ScreenTimeDashboardPresenter("child-1", date, screenTime,
                 new ScreenTimeAnalytics(), blocking, devices, new Recorder().fake(FeedbackService.class));
         Recorder day = new Recorder();
-        presenter.attachView(day.fake(ScreenTimeDashboardContract.View.class));
+        presenter.attachView(hold(day.fake(ScreenTimeDashboardContract.View.class)));
         presenter.onStart();
         return day;
     }

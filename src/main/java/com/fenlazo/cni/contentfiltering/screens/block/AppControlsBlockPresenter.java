@@ -159,7 +159,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
     @NonNull
     public Observable<String> getChildName() {
         return SdkProvisions.Companion.get()
-                .getUserService().getUser(userId).map(User::getDisplayName).toObservable();
+                .getUser().getUser(userId).map(User::getDisplayName).toObservable();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
     public final void checkAdaptivePairing() {
 
         addDisposable(
-                sessionService.getSession()
+                sessionService.observeSession().take(1)
                         .cache()
                         .map(session -> {
                             boolean shouldAddHome = false;
@@ -347,7 +347,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
         return onboardingHelper.getProfile(userId)
                 .flatMapCompletable(profile -> policiesInteractor.setRestrictions(userId, profile)
                         .observeOn(Rx2Schedulers.mainThread())
-                        .compose(completableTransformer()));
+                        .compose(defaultCompletableTransformer2()));
     }
 
     public final void loadCategories() {

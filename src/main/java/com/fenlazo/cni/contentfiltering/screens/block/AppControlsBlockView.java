@@ -303,7 +303,7 @@ public class AppControlsBlockView extends BaseToolbarViewFragment<AppControlsBlo
         // Cleared first, so onStart cannot trigger the dashboard opening a second time.
         dismissRunnable = null;
         getPresenter().openDashboard();
-        cancelProgress();
+        showProgressMessage(null);
     }
 
     @ActivityScope

@@ -180,7 +180,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
     }
 
     @Override
-    public void onProgressCancelled2(DialogInterface dialog) {
+    public void onProgressCancelled(DialogInterface dialog) {
         dismissProgressDialog();
     }
 

@@ -51,7 +51,7 @@ public final class DaggerAppControlsEnterAgeView_Injector implements AppControls
     OnboardingHelper onboardingHelper = Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper());
     OnboardingService onboardingService = Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService());
     CFOnboardingEvents cFOnboardingEvents = new CFOnboardingEvents();
-    FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedbackService());
+    FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback());
     return new AppControlsEnterAgePresenter(userId, displayName, source, onboardingHelper, onboardingService, cFOnboardingEvents, feedbackService);
   }
 

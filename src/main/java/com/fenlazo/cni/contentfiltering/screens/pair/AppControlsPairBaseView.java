@@ -126,7 +126,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
     }
 
     @Override
-    public void onProgressCancelled2(DialogInterface dialog) {
+    public void onProgressCancelled(DialogInterface dialog) {
         dismissProgress2();
     }
 

@@ -50,13 +50,13 @@ public final class DaggerAppControlsPairInvitedContract_Injector implements AppC
         displayName,
         source,
         tamperFix,
-        Preconditions.checkNotNullFromProvides(sdkProvisions.activationFlagsService()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.enrollmentStateManager()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getActivationFlags()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentState()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSingleDevice()),
         new CFOnboardingEvents(),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.premiumService()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getOnboardingHelper()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.resolvePremiumService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider())
         );
   }
 

@@ -28,7 +28,7 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
      * Fetched from sdkProvisions again on every call, with no caching.
      */
     private UserFinderService getUserFinderService() {
-        UserFinderService service = sdkProvisions.userFinderService();
+        UserFinderService service = sdkProvisions.getUserFinder();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
@@ -41,7 +41,7 @@ public final class DaggerAppControlsSetupView_Injector implements AppControlsSet
     }
 
     private ResourceProvider getResourceProvider() {
-        ResourceProvider provider = sdkProvisions.resourceProvider();
+        ResourceProvider provider = sdkProvisions.getResourceProvider();
         Preconditions.checkNotNullFromComponent(provider);
         return provider;
     }

@@ -61,7 +61,7 @@ class NetworkMapPresenter
 
         // Emits only after both the notification count and the folders have emitted once, then
         // again on every change of either.
-        refreshDisposable = Flowable.combineLatest(userNotificationsService.userNotificationsCountForCurrentUserStream,
+        refreshDisposable = Flowable.combineLatest(userNotificationsService.getUserNotificationsCountForCurrentUserStream(),
                 folderService.getFoldersStream(true).compose(filterSortFolderService.getTransformer()),
                 BiFunction<UserNotificationsCount, List<Folder>, Pair<NetworkMapData, UserNotificationsCount>> { notificationsCount, folders ->
                     Pair(createNetworkMapData(folders), notificationsCount)

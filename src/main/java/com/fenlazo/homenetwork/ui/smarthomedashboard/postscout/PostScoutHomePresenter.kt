@@ -77,7 +77,7 @@ class PostScoutHomePresenter @Inject constructor(
         // The BiPredicate returns true when the old and new Scout error counts are equal, which
         // drops that emission. A missing count is shown as protected, the same as 0. Null and 0
         // still count as a change, so the same state may be set twice.
-        userNotificationsService.userNotificationsCountForCurrentUserStream
+        userNotificationsService.getUserNotificationsCountForCurrentUserStream()
                 .distinctUntilChanged(BiPredicate { old, count ->
                 // Recalculate protection state only when number of error notifications changes
                 old.severityCountScout?.error == count.severityCountScout?.error

@@ -127,6 +127,8 @@ interface DashboardBannerContract {
         fun onSubscribe()
 
         fun onCloseSubscription()
+
+        fun onPotentialCrashClicked()
     }
 
     /**

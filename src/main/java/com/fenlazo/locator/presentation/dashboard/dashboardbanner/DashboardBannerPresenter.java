@@ -236,8 +236,8 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
     }
 
     @Override
-    public void onViewResumed(){
-        super.onViewResumed();
+    public void onViewShowing(){
+        super.onViewShowing();
         reloadBanner();
     }
 
@@ -441,7 +441,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                 (enrollmentStatePrimaryStates, lastKnownInfo) -> new Pair<>(enrollmentStatePrimaryStates, lastKnownInfo)),
             observeInternetPaused().distinctUntilChanged(),
             getE911IndicatorStatus(),
-            subscriptionBannerInteractor.shouldShow2().toFlowable(),
+            subscriptionBannerInteractor.shouldShow().toFlowable(),
             getFolderStream(),
             featuresService.getFeaturesStream(),
             activationFlagsService.getActivationStatus(userId, true).toFlowable(),
@@ -650,7 +650,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
             FeatureActivationFlags flags = bannerInfo.getChildDeviceStatus().getFeatureActivationFlags();
             trackTamperAction(userId, flags != null && flags.isLocationOptedIn(),
                     flags != null && flags.isControlsOptedIn(),
-                    Boolean.TRUE.equals(bannerInfo.getChildDeviceStatus().getConsentGiven()));
+                    Boolean.TRUE.equals(bannerInfo.getChildDeviceStatus().getAuthenticated()));
         }
         // Unlike getUser, this lookup runs even for an empty userId. Analytics are sent only once
         // info has loaded.
@@ -667,7 +667,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
             DrivingBannerNotification bannerNotification = bannerInfo.getDrivingBannerNotification();
             if (bannerNotification instanceof DrivingBannerNotification.PotentialCrash) {
                 DrivingBannerNotification.PotentialCrash potentialCrash = (DrivingBannerNotification.PotentialCrash) bannerNotification;
-                drivingEvents.clickCrashDetect(userId, potentialCrash.getCollisionId());
+                drivingEvents.tapCrashDetectMoreInfo(userId, potentialCrash.getCollisionId());
                 getView().navigateTo(new DrivingCrashAction(userId, potentialCrash.getCollisionId(),
                         potentialCrash.getMessageId(), potentialCrash.getAccuracy(),
                         potentialCrash.getTimestamp(), potentialCrash.getLatLon(), false, false));
@@ -688,7 +688,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
      */
     public final boolean isBannerDismissed(String deviceId) {
         return (DashboardBannerContract.BannerMode.ALL.equals(bannerMode) &&
-                this.bannerStatusStore.shouldShowChildUpgradeBanner(userId, deviceId));
+                this.bannerStatusStore.shouldShowChildUpgradeTamper(userId, deviceId));
     }
 
     /**
@@ -840,7 +840,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
             } else if (ClientFlags.get().adaptivePairingEnabled && dashboardBannerInfo.getChildDeviceStatus().isAdaptivePairingEnabled()) {
                bannerState = BannerState.ADAPTIVE_PAIRING_BANNER;
                Log.v("checking opt-ins %s", dashboardBannerInfo.getChildDeviceStatus());
-               boolean accepted = Boolean.TRUE.equals(dashboardBannerInfo.getChildDeviceStatus().getConsentGiven());
+               boolean accepted = Boolean.TRUE.equals(dashboardBannerInfo.getChildDeviceStatus().getAuthenticated());
                FeatureActivationFlags flags = dashboardBannerInfo.getChildDeviceStatus().getFeatureActivationFlags();
                boolean locationOptedIn = flags != null && flags.isLocationOptedIn();
                // Controls count as opted in only once controls provisioning is also complete.

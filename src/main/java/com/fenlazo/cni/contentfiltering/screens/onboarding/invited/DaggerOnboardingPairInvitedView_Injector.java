@@ -48,7 +48,7 @@ public final class DaggerOnboardingPairInvitedView_Injector implements Onboardin
   }
 
   @Override
-  public OnboardingPairInvitedPresenter getPresenter2(
+  public OnboardingPairInvitedPresenter getPresenter(
       ) {
     // Every call builds a new presenter and a new CFOnboardingEvents, and nothing is cached. The
     // SdkProvisions getters are read at call time, and each result passes through

@@ -95,6 +95,6 @@ class OnboardingPairInvitedPresenter @Inject constructor(
     private fun trackPairSuccess() {
         cfOnboardingEvents.trackParentPairingComplete(userId, source, getType())
         // Skipped when no attribution listener is registered.
-        RingSdkCore.getAttributionListener()?.parentPaired()
+        RingSdkCore.attributionListener?.parentPaired()
     }
 }

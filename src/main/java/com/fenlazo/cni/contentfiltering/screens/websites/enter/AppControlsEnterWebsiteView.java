@@ -317,7 +317,7 @@ public class AppControlsEnterWebsiteView
     }
 
     public final void showPathError(String input) {
-        String host = input.substring(0, input.indexOf("/", StringExtensions.indexAfterProtocol(input)));
+        String host = input.substring(0, input.indexOf("/", StringExtensions.getProtocolLength(input)));
         // urlWithPathError must contain a placeholder for the host.
         String errorMsg = String.format(urlWithPathError, host);
         enterWebsiteInputLayout.setError(errorMsg);

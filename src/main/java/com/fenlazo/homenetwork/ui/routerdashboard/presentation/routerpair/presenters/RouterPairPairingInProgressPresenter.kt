@@ -81,7 +81,7 @@ class RouterPairPairingInProgressPresenter @Inject constructor(private val isReP
                                     Log.info("Pair token error: %s", it)
                                 }
                                 .flatMapCompletable {
-                                    scoutLocalService.pairScoutLocally(it)
+                                    scoutLocalService.pairScoutLocallyV1(it)
                                 }
                     }
                 }

@@ -1,0 +1,297 @@
+package com.fenlazo.multidevice.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.folder.FolderService;
+import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
+import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
+import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDeviceContract;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDeviceData;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDeviceDataWrapper;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDevicePresenter;
+import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceCategoryModel;
+import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel;
+import com.fenlazo.multidevice.ui.featurecard.FeatureCardContract;
+import com.fenlazo.multidevice.ui.featurecard.FeatureCardPresenter;
+import com.fenlazo.multidevice.ui.people.selectprimarydevice.SelectPrimaryDeviceContract;
+import com.fenlazo.multidevice.ui.people.selectprimarydevice.SelectPrimaryDevicePresenter;
+import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListContract;
+import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListPresenter;
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.entities.Folder;
+import com.fenlazo.ring.commons.entities.device.DevicePlatform;
+import com.fenlazo.ring.commons.entities.device.DeviceStateFlags;
+import com.fenlazo.ring.commons.entities.device.LogicalDevice;
+import com.fenlazo.ring.commons.entities.device.PairedDeviceInfo;
+import com.fenlazo.testing.Recorder;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.realm.RealmList;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Multi-device member and device screens: primary device, tampered devices, reassigning, feature card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MultiDeviceDevicesTest {
+
+    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
+    private final java.util.List<Object> heldViews = new java.util.ArrayList<>();
+
+    private <T> T hold(T view) {
+        heldViews.add(view);
+        return view;
+    }
+
+    private Application app;
+    private LogicalDeviceUiHelper uiHelper;
+
+    @Before
+    public void setUp() {
+        Rx2Schedulers.setIsTesting(true);
+        app = RuntimeEnvironment.getApplication();
+        ContextHolder.INSTANCE.setContext(app);
+        uiHelper = new LogicalDeviceUiHelper(new ContextResourceProvider(app, app));
+    }
+
+    @After
+    public void tearDown() {
+        Rx2Schedulers.setIsTesting(false);
+    }
+
+    /** A device with no pairing info (new or reset). */
+    private static LogicalDevice device(String id) {
+        LogicalDevice device = new LogicalDevice();
+        device.setDeviceId(id);
+        device.setName(id);
+        return device;
+    }
+
+    /** A paired Android (mobile) or Windows device; working, invited or (without state) tampered. */
+    private static LogicalDevice paired(String id, boolean mobile, String state) {
+        LogicalDevice device = device(id);
+        PairedDeviceInfo info = new PairedDeviceInfo();
+        DevicePlatform platform = new DevicePlatform();
+        platform.android = mobile;
+        platform.windows = !mobile;
+        info.setDevicePlatform(platform);
+        if (!state.equals("tampered")) {
+            DeviceStateFlags flags = new DeviceStateFlags();
+            flags.setProvisioningIncomplete(state.equals("invited"));
+            info.setDeviceState(flags);
+        }
+        device.setPairedInfo(info);
+        return device;
+    }
+
+    private static Folder folder(String id, LogicalDevice... devices) {
+        Folder folder = new Folder();
+        folder.setFolderId(id);
+        folder.setName(id);
+        RealmList<LogicalDevice> list = new RealmList<>();
+        list.addAll(Arrays.asList(devices));
+        folder.setDevices(list);
+        return folder;
+    }
+
+    private static int indexOf(Recorder r, String prefix) {
+        for (int i = 0; i < r.calls.size(); i++) {
+            if (r.calls.get(i).startsWith(prefix)) return i;
+        }
+        throw new AssertionError(prefix + " not in " + r.calls);
+    }
+
+    // L10: the primary-device picker lists only paired mobile devices (not invited or new, no
+    // computers), sorted by name; picking one marks it primary, keeping its block-all and name.
+    @Test
+    public void primaryDevicePickerListsPairedMobilesAndMarksThePick() {
+        LogicalDevice phone = paired("Phone", true, "working");
+        phone.setBlockAll(true);
+        Folder folder = folder("kid", paired("Tablet", true, "working"), phone, paired("Laptop", false, "working"),
+                paired("Invited", true, "invited"), device("Fresh"), paired("Old phone", true, "tampered"));
+        Recorder services = new Recorder();
+        FolderService folders = services.fake(FolderService.class,
+                name -> name.equals("getFolderStreamById") ? Flowable.just(folder) : null);
+        MultiDeviceService devices = services.fake(MultiDeviceService.class, name -> {
+            if (name.equals("getLogicalDevice")) return Single.just(phone);
+            if (name.equals("updateDeviceFilter")) return Completable.complete();
+            return null;
+        });
+        Recorder view = new Recorder();
+        SelectPrimaryDevicePresenter presenter = new SelectPrimaryDevicePresenter("kid", folders, devices, uiHelper);
+        presenter.attachView(hold(view.fake(SelectPrimaryDeviceContract.View.class)));
+
+        presenter.onViewReady();
+
+        List<SelectPrimaryDeviceContract.DeviceInfoDto> shown = ((Collection<?>) view.args.get(indexOf(view, "showDevices"))[0])
+                .stream().map(d -> (SelectPrimaryDeviceContract.DeviceInfoDto) d).collect(Collectors.toList());
+        assertEquals(Arrays.asList("Old phone", "Phone", "Tablet"),
+                shown.stream().map(SelectPrimaryDeviceContract.DeviceInfoDto::getDeviceName).collect(Collectors.toList()));
+
+        presenter.onPrimaryDeviceSelected(shown.get(1));
+
+        assertTrue(services.calls.toString(), services.calls.contains("updateDeviceFilter(Phone, true, true, Phone)"));
+        assertTrue(view.calls.toString(), view.calls.contains("closeScreen()"));
+    }
+
+    // L10: a failed update keeps the picker open and shows the error.
+    @Test
+    public void failedPrimaryUpdateShowsTheError() {
+        LogicalDevice phone = paired("Phone", true, "working");
+        MultiDeviceService devices = new Recorder().fake(MultiDeviceService.class, name -> {
+            if (name.equals("getLogicalDevice")) return Single.just(phone);
+            if (name.equals("updateDeviceFilter")) return Completable.error(new IllegalStateException("offline"));
+            return null;
+        });
+        Recorder view = new Recorder();
+        SelectPrimaryDevicePresenter presenter = new SelectPrimaryDevicePresenter("kid",
+                new Recorder().fake(FolderService.class, name -> Flowable.just(folder("kid", phone))), devices, uiHelper);
+        presenter.attachView(hold(view.fake(SelectPrimaryDeviceContract.View.class)));
+
+        presenter.onPrimaryDeviceSelected(new SelectPrimaryDeviceContract.DeviceInfoDto(phone, "Phone", ""));
+
+        assertTrue(view.calls.toString(), view.calls.contains("showDeviceUpdateError()"));
+        assertFalse(view.calls.contains("closeScreen()"));
+    }
+
+    // D11: the tampered-device list leaves out working devices, puts unpaired ones first and
+    // heads the list with the number of devices needing attention.
+    @Test
+    public void tamperListShowsDevicesNeedingAttention() {
+        Folder folder = folder("kid", paired("Phone", true, "working"), paired("Old phone", true, "tampered"),
+                device("Fresh"));
+        Recorder view = new Recorder();
+        TamperDeviceListPresenter presenter = new TamperDeviceListPresenter("kid",
+                new Recorder().fake(FolderService.class, name -> Flowable.just(folder)),
+                new ContextResourceProvider(app, app), uiHelper);
+        presenter.attachView(hold(view.fake(TamperDeviceListContract.View.class)));
+
+        presenter.onViewReady();
+
+        List<?> categories = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
+        assertEquals(1, categories.size());
+        DeviceCategoryModel category = (DeviceCategoryModel) categories.get(0);
+        assertEquals(app.getResources().getQuantityString(R.plurals.device_list_header_need_attention, 2, 2),
+                category.getTitle());
+        assertEquals(Arrays.asList("Fresh", "Old phone"),
+                category.getDevices().stream().map(DeviceRowModel::getRowTitle).collect(Collectors.toList()));
+    }
+
+    private AssignDevicePresenter assign(Recorder services, LogicalDevice device, Completable assigned, Folder... folders) {
+        FolderService folderService = services.fake(FolderService.class, name -> {
+            if (name.equals("getFoldersStream")) return Flowable.just(Arrays.asList(folders));
+            if (name.equals("refreshFolders")) return Single.just(Arrays.asList(folders));
+            return null;
+        });
+        MultiDeviceService devices = services.fake(MultiDeviceService.class, name -> {
+            if (name.equals("getLogicalDevice")) return Single.just(device);
+            if (name.equals("assignDevicesToFolder")) return assigned;
+            return null;
+        });
+        IsRouterPairingNeededService routerPairing = new Recorder().fake(IsRouterPairingNeededService.class,
+                name -> Flowable.just(false));
+        return new AssignDevicePresenter(device.getDeviceId(), folderService, devices, routerPairing,
+                new MultiDeviceDeviceEvents());
+    }
+
+    private static List<String> rows(Object wrapper) {
+        return ((AssignDeviceDataWrapper) wrapper).getAssignDeviceDataList().stream()
+                .map(d -> d.getFolder().getFolderId() + (d.isSelected() ? "*" : "")).collect(Collectors.toList());
+    }
+
+    // L7: reassigning lists the unblocked members with the device's own one selected; picking
+    // another enables save, and saving moves the device from its folder to the picked one.
+    @Test
+    public void deviceIsReassignedToThePickedMember() {
+        LogicalDevice tablet = paired("tablet", true, "working");
+        Folder kid = folder("b-kid", tablet);
+        Folder other = folder("d-other");
+        Folder blocked = folder("c-blocked");
+        blocked.setBlocked(true);
+        Recorder services = new Recorder();
+        Recorder view = new Recorder();
+        AssignDevicePresenter presenter = assign(services, tablet, Completable.complete(), other, blocked, kid, folder("a-home"));
+        presenter.attachView(hold(view.fake(AssignDeviceContract.View.class)));
+
+        presenter.onViewReady();
+        assertEquals(Arrays.asList("a-home", "b-kid*", "d-other"), rows(view.args.get(indexOf(view, "setData"))[0]));
+        assertTrue(view.calls.toString(), view.calls.contains("setSaveButtonEnabled(false)"));
+        assertFalse(view.calls.contains("setSaveButtonEnabled(true)"));
+
+        view.calls.clear();
+        view.args.clear();
+        presenter.onFolderClicked(other);
+        assertEquals(Arrays.asList("a-home", "b-kid", "d-other*"), rows(view.args.get(indexOf(view, "setData"))[0]));
+        assertTrue(view.calls.toString(), view.calls.contains("setSaveButtonEnabled(true)"));
+
+        presenter.onAssignClicked();
+        assertTrue(services.calls.toString(), services.calls.contains("assignDevicesToFolder(d-other, [b-kid], [" + tablet + "], true)"));
+        assertTrue(view.calls.toString(), view.calls.contains("onAssignSuccess()"));
+    }
+
+    // L7: a failed move refreshes the folders and shows the assign error.
+    @Test
+    public void failedReassignRefreshesFoldersAndShowsTheError() {
+        LogicalDevice tablet = paired("tablet", true, "working");
+        Folder other = folder("d-other");
+        Recorder services = new Recorder();
+        Recorder view = new Recorder();
+        AssignDevicePresenter presenter = assign(services, tablet, Completable.error(new IllegalStateException("offline")),
+                folder("b-kid", tablet), other);
+        presenter.attachView(hold(view.fake(AssignDeviceContract.View.class)));
+        presenter.onViewReady();
+        presenter.onFolderClicked(other);
+
+        presenter.onAssignClicked();
+
+        assertTrue(services.calls.toString(), services.calls.stream().anyMatch(c -> c.startsWith("refreshFolders")));
+        assertTrue(view.calls.toString(), view.calls.contains("showAssignError()"));
+        assertFalse(view.calls.contains("onAssignSuccess()"));
+    }
+
+    // L16: the "add a new device" card shows the member's name and opens device creation in the
+    // member's folder; once dismissed it stays hidden for that member only.
+    @Test
+    public void featureCardStaysHiddenOnceDismissed() {
+        Recorder services = new Recorder();
+        FolderService folders = services.fake(FolderService.class, name -> {
+            String userId = (String) services.args.get(services.args.size() - 1)[0];
+            return Single.just(folder("folder-" + userId));
+        });
+        Recorder view = new Recorder();
+        FeatureCardPresenter presenter = new FeatureCardPresenter(folders);
+        presenter.attachView(hold(view.fake(FeatureCardContract.View.class)));
+
+        presenter.setNewUserId("u-1");
+        presenter.onCreateDeviceClicked();
+        assertEquals(Arrays.asList("showCardTitle(folder-u-1)", "openCreateDevice(folder-u-1)"), view.calls);
+
+        presenter.dismissCard();
+        view.calls.clear();
+        presenter.setNewUserId("u-1");
+        assertEquals(Arrays.asList(), view.calls);
+        presenter.setNewUserId("u-2");
+        assertEquals(Arrays.asList("showCardTitle(folder-u-2)"), view.calls);
+    }
+}
