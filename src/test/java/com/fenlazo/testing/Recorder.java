@@ -15,10 +15,12 @@ public final class Recorder {
     public final List<String> calls = new ArrayList<>();
     /** The arguments of each call, in the order of {@link #calls}. */
     public final List<Object[]> args = new ArrayList<>();
+    /** The fakes made here, kept reachable while the recorder is: presenters hold their view weakly. */
+    private final List<Object> fakes = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public <T> T fake(Class<T> type, Function<String, Object> answers) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+        T fake = (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             if (method.getDeclaringClass() == Object.class) {
                 switch (method.getName()) {
                     case "equals": return proxy == args[0];
@@ -42,6 +44,8 @@ public final class Recorder {
             if (r == double.class) return 0d;
             return null;
         });
+        fakes.add(fake);
+        return fake;
     }
 
     public <T> T fake(Class<T> type) {

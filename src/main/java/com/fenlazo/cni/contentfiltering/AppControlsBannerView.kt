@@ -10,6 +10,7 @@ object AppControlsBannerView {
      * A null source becomes an empty string; the analytics source is always CF, in controls-only
      * mode.
      */
+    @JvmStatic
     fun createControlsOnlyBanner(source: String?) = DashboardBannerView(source
             ?: "", BaseAnalytics.SOURCE.CF.name, DashboardBannerContract.BannerMode.CONTROLS_ONLY)
 }

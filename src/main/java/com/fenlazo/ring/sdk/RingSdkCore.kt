@@ -48,6 +48,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.sdk.api.analytics.AttributionListener
 import com.fenlazo.ring.sdk.api.auth.LogoutCallback
 import com.fenlazo.ring.sdk.api.auth.SignInCallback
+import com.fenlazo.ring.sdk.api.pairing.AppInstanceCallbacks
 import com.fenlazo.ring.sdk.api.dashboard.DashboardShownCallback
 import com.fenlazo.ring.sdk.api.settings.SettingsItem
 import com.fenlazo.ring.sdk.api.settings.SettingsItemsProviderCallback
@@ -548,6 +549,8 @@ abstract class RingSdkCore {
         var settingsItemsProviderCallback: SettingsItemsProviderCallback? by defaultValueProperty(null)
 
         var directPairCallback: DirectPairCallback? by defaultValueProperty(null)
+
+        var appInstanceCallbacks: AppInstanceCallbacks? by defaultValueProperty(null)
 
         var apptentiveNetworking: ApptentiveNetworking? by defaultValueProperty(null)
 

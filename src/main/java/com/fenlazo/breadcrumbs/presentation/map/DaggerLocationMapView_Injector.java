@@ -33,11 +33,11 @@ public final class DaggerLocationMapView_Injector implements LocationMapView.Inj
     @Override
     public LocationMapPresenter buildPresenter() {
         String userId = UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule);
-        UserImageService userImageService = this.sdkProvisions.getUserImageService();
+        UserImageService userImageService = this.sdkProvisions.getUserImage();
         Preconditions.checkNotNullFromComponent(userImageService);
-        ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
+        ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImage();
         Preconditions.checkNotNullFromComponent(profileImageGetter);
-        PlaceService placeService = this.sdkProvisions.getPlaceService();
+        PlaceService placeService = this.sdkProvisions.getPlaces();
         Preconditions.checkNotNullFromComponent(placeService);
         LocationStore locationStore = this.sdkProvisions.getLocationStore();
         Preconditions.checkNotNullFromComponent(locationStore);

@@ -239,7 +239,7 @@ class LocationMapView(
                 boundsMin?.let { cameraController.moveCamera(it) }
             } else {
                 cameraController.setAutoZoomPadding(boundsPadding)
-                cameraController.fitBounds(boundsMin, boundsMax)
+                cameraController.fitBounds(boundsMin!!, boundsMax!!)
             }
         }
     }

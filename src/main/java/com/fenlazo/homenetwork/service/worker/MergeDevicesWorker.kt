@@ -65,7 +65,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
                         if (it) {
                             Single.error<IdentifyStatus>(Exception("Router has not been paired!"))
                         } else {
-                            scoutLocalService.identify().doOnError {
+                            scoutLocalService.getIdentifyStatus().doOnError {
                                 Log.verbose(it, "Error getting MAC address!")
                             }
                         }
@@ -76,7 +76,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
                         // The selected folder is paired with the identify result because the next
                         // step needs both the admin flag and the MAC.
                         folderService
-                                .selected()
+                                .getCurrentUserFolder()
                                 .map { folder ->
                                     folder to identifyStatus
                                 }
@@ -153,7 +153,7 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
                             Completable.complete()
                         }
                         null != currentDevice -> {
-                            multiDevicesService.mergeDevices(this, listOf(ownerFolder), listOf(currentDevice))
+                            meService.deviceId.flatMapCompletable { multiDevicesService.mergeDevices(it.get(), listOf(currentDevice)).ignoreElement() }
                         }
                         else -> {
                             Log.info("New `$macAddress` has been found. Will report.")

@@ -26,7 +26,7 @@ import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.common.extensions.setVisibleOrGone
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.commons.clientflags.ClientFlags
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getColorFromAttr
 
 /**
  * Shows the home protection status, the security shields and scout notifications. The injector is
@@ -62,8 +62,8 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
         // notifications, which wait for scoutId.
         val securityShieldsActionGroup = SecurityShieldsAction(SecurityShieldsUtil.homeProtectionShields.toList())
         navigateNested(
-            navigationAction = securityShieldsActionGroup,
-            targetViewGroup = getContainerFor(view.findViewById<FragmentContainerView>(R.id.home_security_shields_holder))
+            nestedAction = securityShieldsActionGroup,
+            container = getContainerFor(view.findViewById<FragmentContainerView>(R.id.home_security_shields_holder))
         )
 
         view.findViewById<MaterialButton>(R.id.home_protection_troubleshooting).onClick{
@@ -85,8 +85,8 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
         if (!notificationsBound) {
             val notificationActionGroup = ScoutUserNotificationAction(scoutId)
             navigateNested(
-                navigationAction = notificationActionGroup,
-                targetViewGroup = getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.home_protection_notifications))
+                nestedAction = notificationActionGroup,
+                container = getContainerFor(viewOrThrow.findViewById<FragmentContainerView>(R.id.home_protection_notifications))
             )
             notificationsBound = true
         }
@@ -102,7 +102,7 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
                 }
             } else {
                 statusTextView.setText(R.string.home_protection_security_off_desc)
-                statusTextView.setTextColor(ThemeUtils.getColorFromAttr(viewOrThrow.context, R.attr.textColorStatusCritical))
+                statusTextView.setTextColor(viewOrThrow.context.getColorFromAttr(R.attr.textColorStatusCritical))
                 // With the router image flag, both states show the same router image, so only text
                 // and color tell them apart.
                 if(ClientFlags.get().useRouterImage) {
@@ -129,8 +129,8 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
         // HomeProtectionAction is passed as the root parent for the clearing navigation to
         // troubleshooting.
         navigateToClearing(
-            navigationAction = TroubleshootingAction(),
-            rootParent = HomeProtectionAction::class.java
+            action = TroubleshootingAction(),
+            filteringClass = HomeProtectionAction::class.java
         )
     }
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @SuppressLint("SetJavaScriptEnabled")
 class SpeedTestWebView @JvmOverloads constructor(
-        title: String = "") : WebDocumentView(Environments.sharedInstance().speedTestUrl, title),
+        title: String = "") : WebDocumentView(Environments.getCurrentVariables().SPEED_TEST_URL, title),
         SpeedTestListener {
 
     @Inject

@@ -61,7 +61,7 @@ class TroubleshootingView : BaseToolbarViewFragment<TroubleshootingContract.View
         // A passed result has no follow-up, so the row stops taking clicks.
         viewOrThrow.troubleshooting_test_result.isClickable = false
         viewOrThrow.troubleshooting_test_result.setSubtitle(R.string.troubleshooting_test_result_ok)
-        viewOrThrow.troubleshooting_test_result.a(false)
+        viewOrThrow.troubleshooting_test_result.setSecondaryActionVisible(false)
     }
 
     override fun showResultsFailed() {
@@ -70,9 +70,9 @@ class TroubleshootingView : BaseToolbarViewFragment<TroubleshootingContract.View
         viewOrThrow.troubleshooting_test_result.isClickable = true
         viewOrThrow.troubleshooting_test_result.setIconResource(R.drawable.ic_status_exclamation_circle)
         viewOrThrow.troubleshooting_test_result.setSubtitle(R.string.troubleshooting_test_result_not_ok)
-        viewOrThrow.troubleshooting_test_result.a(true)
+        viewOrThrow.troubleshooting_test_result.setSecondaryActionVisible(true)
         // The action opens the fix screen, which lists manual setup and feedback.
-        viewOrThrow.troubleshooting_test_result.a(getString(R.string.troubleshooting_result_action), null, View.OnClickListener {
+        viewOrThrow.troubleshooting_test_result.setSecondaryAction(getString(R.string.troubleshooting_result_action), null, View.OnClickListener {
             navigateTo(TroubleshootingFixAction())
         })
     }

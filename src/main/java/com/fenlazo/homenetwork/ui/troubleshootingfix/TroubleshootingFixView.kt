@@ -31,12 +31,12 @@ class TroubleshootingFixView : BaseToolbarViewFragment<HowToFixBoxContract.View,
         val troubleshootingFixSetup = view.findViewById<ActionRow>(R.id.troubleshooting_fix_setup)
         // Clicks go through the presenter rather than navigating directly, keeping the contract's
         // flow.
-        troubleshootingFixSetup.a(getString(R.string.troubleshooting_fix_setup_action), null, View.OnClickListener {
+        troubleshootingFixSetup.setSecondaryAction(getString(R.string.troubleshooting_fix_setup_action), null, View.OnClickListener {
             presenter.onSetupClicked()
         })
 
         val troubleshootingFixFeedback = view.findViewById<ActionRow>(R.id.troubleshooting_fix_feedback)
-        troubleshootingFixFeedback.a(getString(R.string.troubleshooting_fix_feedback_action), null, View.OnClickListener {
+        troubleshootingFixFeedback.setSecondaryAction(getString(R.string.troubleshooting_fix_feedback_action), null, View.OnClickListener {
             presenter.onFeedbackClicked()
         })
     }

@@ -81,7 +81,7 @@ public class LocationEventService extends LocationNotification.LocationEventServ
             // If neither of these is published we continue on to the location publisher service
             long startAt = AppTime.currentTimeMillis();
             PublishResult publishResult = locationPublisherService.publishMyLocation(location, batteryCharging, networkConnected)
-                    .blockingFirst(PublishResult.failed);
+                    .blockingFirst(PublishResult.Companion.getFailed());
             // Times only the general publish call. For example, a start of 1000 ms and an end of
             // 1250 ms logs 250 ms.
             long duration = (AppTime.currentTimeMillis() - startAt);

@@ -1,7 +1,9 @@
 package com.fenlazo.locator.bizlogic.directpair
 
 /**
- * Set on the SDK by an app that pairs children's devices directly; nothing in the app asks it
- * anything yet.
+ * Set on the SDK by an app that pairs children's devices directly; the pair screen asks it whether
+ * the flow opened from the given source pairs directly.
  */
-interface DirectPairCallback
+interface DirectPairCallback {
+    fun canDirectPair(source: String): Boolean
+}

@@ -8,7 +8,7 @@ internal class DeviceListToEnrolledDevices(private val adaptivePairing: Boolean)
         // Produces one entry per device in input order, giving each the pair's Boolean and
         // adaptivePairing; an empty list yields an empty result.
         return bo.first.mapTo(mutableListOf<EnrollmentStateManagerImpl.EnrolledDevice>()) {
-            EnrollmentStateManagerImpl.EnrolledDevice.createFromDevice(it, bo.second, adaptivePairing)
+            EnrollmentStateManagerImpl.EnrolledDevice.asFreeform(it, bo.second, adaptivePairing)
         }
     }
 }

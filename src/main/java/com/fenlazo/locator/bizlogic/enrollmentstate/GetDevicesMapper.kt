@@ -10,5 +10,5 @@ object GetDevicesMapper : Function<Triple<Device, Boolean, Boolean>, EnrolledDev
      * Triple order matters: first, second and third go to createFromDevice by position.
      */
     override fun apply(fo: Triple<Device, Boolean, Boolean>) =
-            fo.run { EnrolledDevice.createFromDevice(first, second, third) }
+            fo.run { EnrolledDevice.asFreeform(first, second, third) }
 }

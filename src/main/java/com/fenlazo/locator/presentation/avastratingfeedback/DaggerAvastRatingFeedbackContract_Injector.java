@@ -25,10 +25,10 @@ public final class DaggerAvastRatingFeedbackContract_Injector implements AvastRa
   public AvastRatingFeedbackPresenter getPresenter() {
     // static read that makes sure the presenter class is initialized
     Object companion = AvastRatingFeedbackPresenter.Companion;
-    FeedbackService feedbackService = provisions.feedbackService();
+    FeedbackService feedbackService = provisions.getFeedback();
     // Null check on the value from provisions before it reaches the presenter.
     Preconditions.checkNotNullFromProvides(feedbackService);
-    BurgerSpecificAnalytics burgerSpecificAnalytics = provisions.burgerSpecificAnalytics();
+    BurgerSpecificAnalytics burgerSpecificAnalytics = provisions.getBurgerSpecificAnalytics();
     Preconditions.checkNotNullFromProvides(burgerSpecificAnalytics);
     // FeedbackDialogEvents does not come from provisions. Each presenter gets its own new
     // instance.

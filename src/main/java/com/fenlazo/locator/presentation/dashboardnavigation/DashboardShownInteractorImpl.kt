@@ -18,7 +18,7 @@ class DashboardShownInteractorImpl @Inject constructor(private val reportDeviceP
         // no callbacks, merge completes at once. The chain is subscribed on the UI thread.
         return Completable.fromAction {
             reportDeviceParametersManager.scheduleReportIfNeeded()
-        }.andThen(Completable.merge(RingSdkCore.getDashboardShownCallbacks().map { it.onDashboardShown() }))
+        }.andThen(Completable.merge(RingSdkCore.dashboardShownCallbacks.map { it.onDashboardShown() }))
             .subscribeOn(Rx2Schedulers.ui())
     }
 }

@@ -52,6 +52,6 @@ public final class DaggerFeedbackInjector implements FeedbackInjector {
         FeedbackService feedbackService = Preconditions.checkNotNullFromComponent(this.sdkProvisions.getFeedback());
         // The tracking flag is read from the module on every call, so each presenter gets the
         // value current at its creation. Each presenter also gets its own SettingsEvents.
-        return new FeedbackPresenter(feedbackService, this.module.isTrackSettingsFeedback(), new SettingsEvents());
+        return new FeedbackPresenter(feedbackService, this.module.provideTrackSettingsFeedback(), new SettingsEvents());
     }
 }

@@ -18,6 +18,6 @@ public final class FeedbackInjector_Module_ProvideTrackSettingsFeedbackFactory i
      * Returns the primitive flag. get() boxes it into a Boolean to satisfy the Factory interface.
      */
     public static boolean provideTrackSettingsFeedback(FeedbackInjector.Module module) {
-        return module.isTrackSettingsFeedback();
+        return module.provideTrackSettingsFeedback();
     }
 }

@@ -38,6 +38,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     public String userName;
     public UserIdModule userIdModule;
     public boolean loading = true;
+    public boolean isActive = true;
     public Section loadingSection = new LoadingSection();
     public RecyclerView recyclerView;
     public HistoryLoadedListener historyLoadedListener;

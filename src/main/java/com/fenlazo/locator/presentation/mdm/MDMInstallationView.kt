@@ -17,7 +17,7 @@ import com.fenlazo.ring.navigator.actions.RequestAppListAction
 /**
  * The view that shows MDM installation instructions after the device installation consent
  */
-internal class MDMInstallationView(args: Bundle? = null) :
+class MDMInstallationView(args: Bundle? = null) :
     BaseToolbarViewFragment<MDMInstallationContract.View, MDMInstallationContract.Presenter>(args), MDMInstallationContract.View {
 
     /**

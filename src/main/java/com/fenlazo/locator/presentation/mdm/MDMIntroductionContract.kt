@@ -36,7 +36,7 @@ interface MDMIntroductionContract {
      * The injector interface that provides as to inject the required presenter(s) into the relevant view
      */
     @ActivityScope
-    internal interface Injector {
+    interface Injector {
         /**
          * Gives the presenter built with the user id from the view's arguments.
          */

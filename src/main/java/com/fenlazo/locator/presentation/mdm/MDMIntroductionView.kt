@@ -16,7 +16,7 @@ import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 /**
  * The view shown before the MDM installation instructions
  */
-internal class MDMIntroductionView(args: Bundle? = null) :
+class MDMIntroductionView(args: Bundle? = null) :
         BaseToolbarViewFragment<MDMIntroductionContract.View, MDMIntroductionContract.Presenter>(args),
         MDMIntroductionContract.View {
 

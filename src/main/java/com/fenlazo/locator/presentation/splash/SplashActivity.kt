@@ -41,7 +41,7 @@ class SplashActivity : FragmentActivity(), UnlockableActivity {
         // the activity.
         setIntent(intent)
         super.onNewIntent(intent)
-        SdkProvisions.get().externalAnalyticsService.handleIntent(this, intent)
+        SdkProvisions.get().getExternalAnalyticsService().handleIntent(this, intent)
     }
 
     override fun onResume() {

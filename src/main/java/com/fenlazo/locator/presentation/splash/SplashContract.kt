@@ -50,7 +50,7 @@ interface SplashContract {
         /**
          * The annotation is applied to the getter, not to the constructor parameter or the field.
          */
-        @get:Primitive
+        @get:Primitive @get:JvmName("isSkipSplash")
         var skipSplash: Boolean = skipSplash
             /**
              * Code outside this module can read the flag but cannot change it.

@@ -136,7 +136,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
     }
 
     @Override
-    public View createContentView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         View contentView = inflater.inflate(R.layout.cf_phone_pair_base, container, false);
         header = contentView.findViewById(R.id.header_view);
         buttons = contentView.findViewById(R.id.cf_pair_buttons);
@@ -350,7 +350,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
         Log.info("show reminder");
 
         showSnackBar(getString(R.string.cf_pair_reminder_header, displayName), Snackbar.LENGTH_LONG)
-                .setAction(R.string.ok, v -> getPresenter().onReminderChoice(true))
+                .setAction(getString(R.string.ok), v -> getPresenter().onReminderChoice(true))
                 .addCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int events) {

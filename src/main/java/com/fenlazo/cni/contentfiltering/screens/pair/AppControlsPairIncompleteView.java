@@ -48,8 +48,8 @@ public class AppControlsPairIncompleteView extends AppControlsPairBaseView {
     }
 
     @Override
-    public View createContentView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
-        View contentView = super.createContentView(inflater, container);
+    public View createView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
+        View contentView = super.createView(inflater, container);
 
         initialContent = getString(R.string.initial_pair_phone_content);
 

@@ -65,13 +65,13 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
         SourceModule_ProvideSourceFactory.provideSource(sourceModule),
         incompleteModule.isIncomplete(),
         createPoliciesInteractor(),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.onboardingHelper()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.enrollmentManager()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getOnboardingHelper()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getEnrollmentManager()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getSingleDevice()),
         new CFOnboardingEvents(),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.resourceProvider()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.pairingActionResolver()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.abExperimentService())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getResourceProvider()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getPairingActionResolver()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getAbExperiment())
         );
   }
 
@@ -80,9 +80,9 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
    */
   public final PoliciesInteractor createPoliciesInteractor() {
     return new PoliciesInteractor(
-        Preconditions.checkNotNullFromProvides(sdkProvisions.currentGroupDataManager()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.policiesService()),
-        Preconditions.checkNotNullFromProvides(sdkProvisions.controlsService())
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getCurrentGroupDataManager()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getPoliciesService()),
+        Preconditions.checkNotNullFromProvides(sdkProvisions.getControlsService())
         );
   }
 

@@ -41,13 +41,13 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
      * presenter receives whatever the provisions return at that moment.
      */
     private OnboardingHelper getOnboardingHelper() {
-        OnboardingHelper helper = sdkProvisions.onboardingHelper();
+        OnboardingHelper helper = sdkProvisions.getOnboardingHelper();
         Preconditions.checkNotNullFromComponent(helper);
         return helper;
     }
 
     private OnboardingService getOnboardingService() {
-        OnboardingService service = sdkProvisions.onboardingService();
+        OnboardingService service = sdkProvisions.getOnboardingService();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
@@ -61,31 +61,31 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
     }
 
     private FeedbackService getFeedbackService() {
-        FeedbackService service = sdkProvisions.feedbackService();
+        FeedbackService service = sdkProvisions.getFeedback();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private CurrentGroupAndUserService getCurrentGroupService() {
-        CurrentGroupAndUserService service = sdkProvisions.currentGroupAndUserService();
+        CurrentGroupAndUserService service = sdkProvisions.getCurrentGroupAndUser();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private ControlsService getControlsService() {
-        ControlsService service = sdkProvisions.controlsService();
+        ControlsService service = sdkProvisions.getControlsService();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private FeaturesService getFeaturesService() {
-        FeaturesService service = sdkProvisions.featuresService();
+        FeaturesService service = sdkProvisions.getFeatures();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private FolderService getFolderService() {
-        FolderService service = sdkProvisions.folderService();
+        FolderService service = sdkProvisions.getFolders();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
@@ -99,13 +99,13 @@ public final class DaggerAppControlsSelectAgeView_Injector implements AppControl
     }
 
     private OverviewService getOverviewService() {
-        OverviewService service = sdkProvisions.overviewService();
+        OverviewService service = sdkProvisions.getOverview();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }
 
     private SessionService getSessionService() {
-        SessionService service = sdkProvisions.sessionService();
+        SessionService service = sdkProvisions.getSession();
         Preconditions.checkNotNullFromComponent(service);
         return service;
     }

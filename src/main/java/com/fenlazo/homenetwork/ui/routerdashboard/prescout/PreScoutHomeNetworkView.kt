@@ -32,7 +32,7 @@ class PreScoutHomeNetworkView : BaseViewFragment<PreScoutHomeNetworkContract.Vie
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
         injector = DaggerPreScoutHomeNetworkInjector.builder()
-            .setComponent(HomeNetworkFeature.component)
+            .component(HomeNetworkFeature.component)
             .build()
     }
 

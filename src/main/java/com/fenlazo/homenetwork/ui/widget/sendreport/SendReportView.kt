@@ -78,8 +78,8 @@ class SendReportView : BaseViewFragment<SendReportContract.View, SendReportContr
         // createPresenter reads injector, so this assignment must happen before the presenter is
         // created.
         injector = DaggerSendReportInjector
-            .builder()
-            .homeNetworkComponent(HomeNetworkFeature.component)
+            .newBuilder()
+            .setComponent(HomeNetworkFeature.component)
             .build()
     }
 

@@ -61,7 +61,7 @@ public class PlaceServiceImpl implements PlaceService {
      */
     @Override
     public Single<List<Place>> getEnabledPlacesForUser(String userId) {
-        return getCurrentGroupPlaces(true).<Place>flatMapIterable(PlaceServiceImpl::toIterable)
+        return getCurrentGroupPlaces(true).<Place>flatMapIterable(list -> list)
                                                                          .map(place -> new Pair<>(place, place.getPlaceSettingsForUser(userId)))
                                                                          .filter(pair -> ((PlaceNotificationSetting) pair.second).isEnabled())
                                                                          .map(pair -> (Place) pair.first)

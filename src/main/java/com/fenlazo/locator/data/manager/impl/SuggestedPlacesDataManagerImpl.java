@@ -63,7 +63,7 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
             if (placeSuggestionStore.isSyncDue()) {
                 // Keeps only the suggestions whose status is suggested and reverse geocodes each
                 // one. The batch is then saved for this group and the sync time is stamped.
-                return suggestedPlacesNetworking.getPlaceSuggestions(group)
+                return suggestedPlacesNetworking.fetchPlaceSuggestions(group)
                         .flattenAsObservable((Function<List<PlaceSuggestion>, Iterable<PlaceSuggestion>>) SuggestedPlacesDataManagerImpl::toIterableFromSuggestions)
                         .filter(suggestion -> suggestion.getStatus().getSuggested())
                         .flatMapMaybe(this::geocodeSuggestion)
@@ -91,7 +91,7 @@ public class SuggestedPlacesDataManagerImpl implements SuggestedPlacesDataManage
         // Calling removeSuggestionGroup here also calls dataStore.getEntityByKeys, and that
         // happens before updatePlaceSuggestionStatus is called.
         Completable suggestionGroupRemoval = removeSuggestionGroup(placeSuggestionId, suggestionStatus);
-        return suggestedPlacesNetworking.updatePlaceSuggestionStatus(placeSuggestionId, suggestionStatus)
+        return suggestedPlacesNetworking.updatePlaceSuggestion(placeSuggestionId, suggestionStatus)
                 .andThen(suggestionGroupRemoval);
     }
 

@@ -1,14 +1,23 @@
 package com.fenlazo.locator.data.network.rest;
 
-import com.fenlazo.locator.data.manager.SuggestedPlacesDataManager;
 import com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus;
 
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.PlaceSuggestion;
+
 import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import java.util.List;
 
 /**
  * API for Smart Alert networking calls.
  */
-public interface SuggestedPlacesNetworking extends SuggestedPlacesDataManager {
+public interface SuggestedPlacesNetworking {
+
+    Single<List<PlaceSuggestion>> fetchPlaceSuggestions(Group group);
+
+    Completable updateSuggestedPlaceCache(String suggestionId, PlaceSuggestionStatus status);
 
     /**
      * Updates place suggestion status with specified statuses
@@ -16,6 +25,5 @@ public interface SuggestedPlacesNetworking extends SuggestedPlacesDataManager {
      * @param groupId    group ID.
      * @param placeSuggestionStatus suggestion status.
      */
-    @Override
-    Completable updateSuggestionStatus(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
+    Completable updatePlaceSuggestion(String groupId, PlaceSuggestionStatus placeSuggestionStatus);
 }

@@ -27,7 +27,7 @@ public final class DaggerContactPickerView_Injector implements ContactPickerView
   @Override
   public ContactPickerPresenter createPresenter() {
     // Fails if SdkProvisions returns a null PermissionStateProvider.
-    PermissionStateProvider permissionsStateProvider = Preconditions.checkNotNullFromComponent(sdkProvisions.permissionStateProvider());
+    PermissionStateProvider permissionsStateProvider = Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState());
     // Each presenter gets its own CFOnboardingEvents instance.
     CFOnboardingEvents cFOnboardingEvents = new CFOnboardingEvents();
     String source = addFamilyModule.getSource();

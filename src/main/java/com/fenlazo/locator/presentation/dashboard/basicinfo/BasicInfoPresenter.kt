@@ -71,11 +71,11 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
     private fun showUser(userId: String) {
         // startWith reads the cache when the chain is built, so the cached user, if any, shows
         // ahead of the fresh one.
-        sessionService.getSession()
+        sessionService.observeSession()
                 .map { session -> session.findUser(userId) }
                 .doOnNext { user -> sessionUsers[userId] = user }
                 .observeOn(Rx2Schedulers.mainThread())
-                .startWith(sessionUsers[userId].maybeOf().toFlowable())
+                .startWith(maybeOf(sessionUsers[userId]).toFlowable())
                 .cache()
                 .subscribeBy(onNext = { user ->
                     checkDeviceState(user)
@@ -121,7 +121,7 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
                     .addTo(disposables)
         } else {
             batteryService
-                    .getBatteryStateByUserId(userId)
+                    .getBatteryStateByUserId(userId).firstElement()
                     .doOnSuccess { batteryStateModel -> dashboardAnalytics.trackBatteryChange(batteryStateModel) }
                     .observeOn(Rx2Schedulers.mainThread())
                     .subscribeBy(

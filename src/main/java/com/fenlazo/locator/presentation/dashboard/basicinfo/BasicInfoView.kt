@@ -25,13 +25,13 @@ class BasicInfoView : BaseViewFragment<BasicInfoContract.View, BasicInfoContract
     override fun createPresenter(): BasicInfoContract.Presenter {
         // Builds a fresh component each time; SdkProvisions supplies the presenter's dependencies.
         return DaggerBasicInfoContract_Injector.builder()
-                .sdkProvisions(SdkProvisions.instance.get())
+                .setProvisions(SdkProvisions.instance.get())
                 .build()
                 .createPresenter()
     }
 
     // Errors are not shown in this view.
-    override fun showErrorTitled(title: String, message: String) {
+    override fun showErrorTitled(title: String?, message: String?) {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

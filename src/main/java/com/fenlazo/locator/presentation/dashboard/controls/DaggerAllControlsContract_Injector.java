@@ -32,7 +32,7 @@ public final class DaggerAllControlsContract_Injector implements AllControlsCont
    * constructor, and each result goes through ra2.b before use.
    */
   public final AllControlsPresenter buildPresenter() {
-    CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUserService();
+    CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
     Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     HomeNetworkEnrollmentService homeNetworkEnrollmentService = provisions.getHomeNetworkEnrollmentService();
     Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);

@@ -34,7 +34,7 @@ import com.fenlazo.ring.commons.base.getSerializableOr
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.gateway.model.Platform
-import com.fenlazo.util.ui.ThemeUtils
+import com.fenlazo.util.ui.getDrawableFromAttrOrNull
 import java.util.concurrent.TimeUnit
 
 class DashboardBannerView(args: Bundle)
@@ -85,7 +85,7 @@ class DashboardBannerView(args: Bundle)
                 .setDeviceId(viewArguments.requireString("TAMPER_SOURCE_EXTRA"))
                 .setBannerMode(bannerMode)
                 .build()
-                .presenter
+                .getPresenter()
     }
     override fun showTamperBanner(userId: String,
                                   username: String,
@@ -155,12 +155,12 @@ class DashboardBannerView(args: Bundle)
 
     override fun showTitle(username: String) {
         newDialogBuilder()
-                .e(R.string.e911_dismiss_title)
-                .a(getString(R.string.e911_dismiss_body, username))
-                .c(R.string.e911_dismiss_yes)
-                .b(R.string.e911_dismiss_no)
-                .d(3)
-                .d()
+                .setTitle(R.string.e911_dismiss_title)
+                .setMessage(getString(R.string.e911_dismiss_body, username))
+                .setPositiveButtonText(R.string.e911_dismiss_yes)
+                .setNegativeButtonText(R.string.e911_dismiss_no)
+                .setRequestCode(3)
+                .show()
     }
 
     override fun showSummary(username: String) {
@@ -226,12 +226,12 @@ class DashboardBannerView(args: Bundle)
             getString(R.string.cf_dismiss_tamper_body, appName)
         }
         newDialogBuilder()
-                .e(R.string.cf_dismiss_tamper_title)
-                .a(message)
-                .c(R.string.cf_dismiss_tamper_positive_button)
-                .b(R.string.cf_dismiss_tamper_negative_button)
-                .d(1)
-                .d()
+                .setTitle(R.string.cf_dismiss_tamper_title)
+                .setMessage(message)
+                .setPositiveButtonText(R.string.cf_dismiss_tamper_positive_button)
+                .setNegativeButtonText(R.string.cf_dismiss_tamper_negative_button)
+                .setRequestCode(1)
+                .show()
     }
 
     override fun showPlatform(platform: Platform) {
@@ -242,12 +242,12 @@ class DashboardBannerView(args: Bundle)
             else -> R.string.cf_dismiss_child_upgrade_android_body
         }
         newDialogBuilder()
-            .e(R.string.cf_dismiss_tamper_title)
-            .a(message)
-            .c(R.string.cf_dismiss_tamper_positive_button)
-            .b(R.string.cf_dismiss_tamper_negative_button)
-            .d(2)
-            .d()
+            .setTitle(R.string.cf_dismiss_tamper_title)
+            .setMessage(message)
+            .setPositiveButtonText(R.string.cf_dismiss_tamper_positive_button)
+            .setNegativeButtonText(R.string.cf_dismiss_tamper_negative_button)
+            .setRequestCode(2)
+            .show()
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -318,12 +318,12 @@ class DashboardBannerView(args: Bundle)
             // listener falls back to a debounced presenter.onClose().
             if (!action.isNullOrEmpty()) {
                 if (actionListener != null) {
-                    a(action, actionListener)
+                    setPrimaryAction(action, actionListener)
                 } else {
-                    a(action, DebounceClickListener { presenter.onClose() })
+                    setPrimaryAction(action, DebounceClickListener { presenter.onClose() })
                 }
             } else {
-                a(null, null)
+                setPrimaryAction(null, null)
             }
 
             if (showDimissButton) {
@@ -337,9 +337,9 @@ class DashboardBannerView(args: Bundle)
 
                 // Without an explicit dismiss listener, dismissing calls presenter.refresh().
                 val dismissOnClickListener = dismissListener ?: View.OnClickListener { presenter.refresh() }
-                b(button, dismissOnClickListener)
+                setSecondaryAction(button, dismissOnClickListener)
             } else {
-                b(null, null)
+                setSecondaryAction(null, null)
             }
 
             // URGENT without an icon attribute gets the warning icon. DEFAULT without one clears
@@ -349,16 +349,16 @@ class DashboardBannerView(args: Bundle)
                 BannerType.URGENT -> {
                     setBannerType(BannerType.URGENT)
                     if (iconAttr != null) {
-                        setIconDrawable(ThemeUtils.getDrawableFromAttrOrNull(context, iconAttr))
+                        setIconDrawable(context.getDrawableFromAttrOrNull(iconAttr))
                     } else {
-                        setIconDrawable(ThemeUtils.getDrawableFromAttrOrNull(context, R.attr.bannerWarningIcon))
+                        setIconDrawable(context.getDrawableFromAttrOrNull(R.attr.bannerWarningIcon))
                     }
                 }
                 BannerType.DEFAULT -> {
                     setBannerType(BannerType.DEFAULT)
 
                     if (iconAttr != null) {
-                        setIconDrawable(ThemeUtils.getDrawableFromAttrOrNull(context, iconAttr))
+                        setIconDrawable(context.getDrawableFromAttrOrNull(iconAttr))
                     } else {
                         setIconDrawable(null)
                     }
@@ -383,8 +383,8 @@ class DashboardBannerView(args: Bundle)
         val elapsedDays = TimeUnit.MINUTES.toDays(elapsedMinutes).toInt()
         val elapsedHours = TimeUnit.MINUTES.toHours(elapsedMinutes).toInt()
         return when {
-            elapsedDays >= 1 -> nonNullResources.getQuantityString(R.plurals.driving_banner_timestamp_days, elapsedDays, elapsedDays)
-            elapsedHours >= 1 -> nonNullResources.getQuantityString(R.plurals.driving_banner_timestamp_hours, elapsedHours, elapsedHours)
+            elapsedDays >= 1 -> requireResources().getQuantityString(R.plurals.driving_banner_timestamp_days, elapsedDays, elapsedDays)
+            elapsedHours >= 1 -> requireResources().getQuantityString(R.plurals.driving_banner_timestamp_hours, elapsedHours, elapsedHours)
             elapsedMinutes >= 1 -> getString(R.string.driving_banner_timestamp_minutes, elapsedMinutes.toInt())
             else -> getString(R.string.driving_banner_now)
         }

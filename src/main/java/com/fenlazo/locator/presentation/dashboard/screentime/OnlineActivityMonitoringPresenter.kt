@@ -32,7 +32,7 @@ internal constructor(
     override fun setNewUserId(userId: String) {
         // firstElement keeps only the first emission, so later changes to the user do not refresh
         // the name or affect Set Up.
-        userMaybe = userFinderService.findCurrentGroupUserById(userId).firstElement()
+        userMaybe = userFinderService.findCurrentGroupUserById(userId)
         showDisplayName()
     }
 

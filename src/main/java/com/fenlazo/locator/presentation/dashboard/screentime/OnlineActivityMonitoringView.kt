@@ -51,7 +51,7 @@ class OnlineActivityMonitoringView: BaseViewFragment<OnlineActivityMonitoringCon
         // Uses WEB_APP_ACTIVITY as the source, unlike the SCREEN_TIME source the presenter posts
         // for users who are already enrolled.
         navigateTo(OnboardInviteAction(source = Source.WEB_APP_ACTIVITY.sourceValue,
-                inviteeId = user.id,
-                inviteeDisplayName = user.displayName))
+                userId = user.id,
+                displayName = user.displayName))
     }
 }

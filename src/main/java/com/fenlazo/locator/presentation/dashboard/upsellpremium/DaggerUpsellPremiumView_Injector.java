@@ -23,7 +23,7 @@ public final class DaggerUpsellPremiumView_Injector implements UpsellPremiumView
   @Override
   public UpsellPremiumPresenter newPresenter() {
     // Positions must follow the presenter constructor's parameter order.
-    return new UpsellPremiumPresenter(Preconditions.checkNotNullFromComponent(provisions.f()), Preconditions.checkNotNullFromComponent(provisions.f0()), new DashboardAnalytics());
+    return new UpsellPremiumPresenter(Preconditions.checkNotNullFromComponent(provisions.getUserFinder()), Preconditions.checkNotNullFromComponent(provisions.getUserInteractionPersistenceService()), new DashboardAnalytics());
   }
 
 

@@ -71,12 +71,12 @@ public class UpsellPremiumView extends BaseViewFragment<UpsellPremiumContract.Vi
     public void showDismissDialog() {
         // request code 1 is handled in showInfoRes
         newDialogBuilder()
-                .e(R.string.upsell_premium_dismiss_dlg_title)
-                .a(R.string.upsell_premium_dismiss_dlg_message)
-                .c(R.string.ok)
-                .b(R.string.undo)
-                .d(1)
-                .d();
+                .setTitle(R.string.upsell_premium_dismiss_dlg_title)
+                .setMessage(R.string.upsell_premium_dismiss_dlg_message)
+                .setPositiveButtonText(R.string.ok)
+                .setNegativeButtonText(R.string.undo)
+                .setRequestCode(1)
+                .show();
 
         // Tracks the dismiss tap. The dismiss itself is confirmed later through showInfoRes.
         getPresenter().dismissUpsell();

@@ -87,7 +87,7 @@ class CallTextActivityCardView : BaseViewFragment<CallTextActivityCardContract.V
 
     fun createActivityGraph(): UserActivityGraphCardView {
         // Only one graph is hosted: calls when preferCallsGraph is set, texts otherwise.
-        return if (ClientFlags.instance.get().preferCallsGraph) UserActivityGraphCardView.callsGraph() else UserActivityGraphCardView.textGraph()
+        return if (ClientFlags.instance.get().preferCallsGraph) UserActivityGraphCardView.newCallsInstance() else UserActivityGraphCardView.newTextsInstance()
     }
 
     /**
@@ -107,7 +107,7 @@ class CallTextActivityCardView : BaseViewFragment<CallTextActivityCardContract.V
         return DaggerCallTextActivityCardContract_Injector.builder()
             .setSdkProvisions(SdkProvisions.instance.get())
             .build()
-            .presenter()
+            .presenter
     }
 
     private lateinit var graphCard: MaterialCardView

@@ -34,7 +34,7 @@ class WebAppV1CardView : BaseViewFragment<WebAppV1CardContract.View, WebAppV1Car
         webContainer.setVisibleOrGone(visible)
         // analyticsEnabled belongs to DashboardAnalytics, not to this view, so every call from any
         // instance overwrites the shared value.
-        DashboardAnalytics.analyticsEnabled = visible
+        DashboardAnalytics.enabled = visible
     }
 
     /**

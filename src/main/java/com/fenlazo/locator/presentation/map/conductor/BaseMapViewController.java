@@ -248,7 +248,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
     public void showMapOptions() {
         //show map options
         mapOptionsDialog = createBottomSheetDialog()
-                .setContentId(1)
+                .setCustomViewId(1)
                 .show();
     }
 

@@ -180,7 +180,7 @@ class MemberListAdapter(private val listener: MemberSelectedListener, private va
             val size = resourceProvider.getDimenAsPixel(R.dimen.icon_size)
             return if (user != null) {
                 // LATEST keeps only the newest image if the UI thread falls behind.
-                profileImageGetter.getRequestBuilder(user).size(size).profileImage.toOptionalObservable().toFlowable(
+                profileImageGetter.getRequestBuilder(user).setSize(size).getProfileImage().toOptionalObservable().toFlowable(
                     BackpressureStrategy.LATEST
                 )
             } else {

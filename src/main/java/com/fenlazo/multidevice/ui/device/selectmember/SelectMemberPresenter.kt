@@ -29,7 +29,7 @@ class SelectMemberPresenter @Inject constructor(private val folderService: Folde
     fun loadPeopleList() {
         // Keeps unblocked, non-default folders that are home or have a user, then only children.
         // Equal lists are not shown again.
-        bindWithProgressFlowable(folderService.getFolders(true)
+        bindWithProgressFlowable(folderService.getFoldersStream(true)
             .flatMap {
                 Flowable.fromIterable(it)
                     .filter { f -> !f.isBlocked && !f.isDefault && (f.isHome || f.userId != null) }

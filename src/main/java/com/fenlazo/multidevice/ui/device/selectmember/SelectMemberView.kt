@@ -54,7 +54,7 @@ class SelectMemberView : BaseToolbarViewFragment<SelectMemberContract.View, Sele
     override fun showLoadError() {
         newDialogBuilder().setMessage(R.string.generic_exception)
                 .setCancelable(true)
-                .setNeutralButton(R.string.ok)
+                .setPositiveButton(R.string.ok)
                 .show()
     }
 
@@ -78,7 +78,7 @@ class SelectMemberView : BaseToolbarViewFragment<SelectMemberContract.View, Sele
     }
 
     override fun createPresenter(): SelectMemberContract.Presenter {
-        return injector.provideSelectMemberPresenter()
+        return injector.presenter
     }
 
     override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {

@@ -34,7 +34,7 @@ constructor(
 
             folderService.getFolderByUserId(userId)
                     .flatMap { folder ->
-                        multiDeviceService.createDevice(folder.folderId, getString(R.string.pairing_flow_auto_device_name, folder.displayName))
+                        multiDeviceService.createDevice(folder.folderId, formatString(R.string.pairing_flow_auto_device_name, folder.displayName))
                     }
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(
@@ -59,7 +59,7 @@ constructor(
                     onSuccess = { folder ->
                         parentPairingEvents.trackAlmostDoneCta(userId)
 
-                        view.openCreateDevice(folder.id)
+                        view.openCreateDevice(folder.folderId)
                     }
                     )
         }
@@ -77,6 +77,6 @@ constructor(
         super.onViewHidden()
         // Uses the same id built in onPairDeviceClicked, so leaving the screen clears the progress
         // message shown there.
-        view.hideProgressMessage(this::hashCode.toString())
+        view.showProgressMessage(this::hashCode.toString())
     }
 }

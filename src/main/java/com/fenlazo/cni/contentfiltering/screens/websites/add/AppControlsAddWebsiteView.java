@@ -219,7 +219,7 @@ public class AppControlsAddWebsiteView extends BaseToolbarViewFragment<AppContro
             ((AppControlsActivity) getActivity()).setRefreshOnForeground(false);
         }
         // Uses the container found in createView, so the view must exist by onStart.
-        showBanner(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(userId));
+        attachController(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(userId));
     }
 
     @ActivityScope

@@ -46,7 +46,7 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
   public AppControlsAddWebsitePresenter createPresenter() {
     // Arguments follow the presenter's constructor order. Every SDK lookup passes through
     // checkNotNullResult, so a null service fails here rather than later inside the presenter.
-    return new AppControlsAddWebsitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), createPoliciesInteractor(), Preconditions.<FeedbackService>checkNotNullResult(sdkProvisions.getFeedbackService()), new CFWebsitesEvents());
+    return new AppControlsAddWebsitePresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), createPoliciesInteractor(), Preconditions.<FeedbackService>checkNotNullFromComponent(sdkProvisions.getFeedback()), new CFWebsitesEvents());
   }
 
   public static final class Builder {
@@ -92,6 +92,6 @@ public final class DaggerAppControlsAddWebsiteView_Injector implements AppContro
    * immediately.
    */
   public final PoliciesInteractor createPoliciesInteractor() {
-    return new PoliciesInteractor(Preconditions.<CurrentGroupDataManager>checkNotNullResult(sdkProvisions.getCurrentGroupDataManager()), Preconditions.<PoliciesService>checkNotNullResult(sdkProvisions.getPoliciesService()), Preconditions.<ControlsService>checkNotNullResult(sdkProvisions.getControlsService()));
+    return new PoliciesInteractor(Preconditions.<CurrentGroupDataManager>checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager()), Preconditions.<PoliciesService>checkNotNullFromComponent(sdkProvisions.getPoliciesService()), Preconditions.<ControlsService>checkNotNullFromComponent(sdkProvisions.getControlsService()));
   }
 }

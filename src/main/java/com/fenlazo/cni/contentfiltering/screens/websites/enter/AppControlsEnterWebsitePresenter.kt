@@ -242,7 +242,7 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
     private fun handleUiEvent(uiEvent: UiEvent, website: String? = null) {
         Log.info("Handling UiEvent $uiEvent")
         if (uiEvent.success) {
-            val event = if (blockType == BlockType.WHITELIST_URL) FeedbackEvent.BLOCK_WEBSITE else FeedbackEvent.TRUST_WEBSITE
+            val event = if (blockType == BlockType.WHITELIST_URL) FeedbackEvent.TRUST_WEBSITE else FeedbackEvent.BLOCK_WEBSITE
             feedbackService.onFeedbackEvent(context, event)
             view.dismissScreen()
         } else if (uiEvent.restrictionError != null) {

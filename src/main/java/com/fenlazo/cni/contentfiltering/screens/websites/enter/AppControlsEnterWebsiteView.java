@@ -205,8 +205,8 @@ public class AppControlsEnterWebsiteView
             ((AppControlsActivity)getActivity()).setRefreshOnForeground(false);
         }
 
-        if (getActionBar() != null) {
-            getActionBar().setHomeActionContentDescription(R.string.cancel);
+        if (getToolbarActionBar() != null) {
+            getToolbarActionBar().setHomeActionContentDescription(R.string.cancel);
         }
         getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         // Each text change is validated. An emptied field only clears the error and does not run
@@ -338,7 +338,7 @@ public class AppControlsEnterWebsiteView
 
     @Override
     public void showBanner(String bannerMessage) {
-        addBanner(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(bannerMessage));
+        attachController(bannerContainer, AppControlsBannerView.createControlsOnlyBanner(bannerMessage));
     }
 
     @Override
@@ -414,8 +414,8 @@ public class AppControlsEnterWebsiteView
     }
 
     @Override
-    public void onPositiveButtonClicked(int dialogId) {
-        super.onPositiveButtonClicked(dialogId);
+    public void showInfoRes(int dialogId) {
+        super.showInfoRes(dialogId);
         // Request code 1 comes from showSaveTamperAlert. It must stay distinct from
         // REQUEST_CODE_CONFLICT_DIALOG_OK (2).
         if (dialogId == 1) {

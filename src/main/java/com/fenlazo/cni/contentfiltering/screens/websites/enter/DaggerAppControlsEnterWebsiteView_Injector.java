@@ -46,22 +46,22 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
   public AppControlsEnterWebsitePresenter buildPresenter() {
     // Each call creates a new PoliciesInteractor and a new CFWebsitesEvents, so presenters built
     // by separate calls share neither.
-    String userId = UserIdModule_ProvideUserIdFactory.proxyProvideUserId(userIdModule);
-    String displayName = DisplayNameModule_ProvideDisplayNameFactory.proxyProvideDisplayName(displayNameModule);
+    String userId = UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule);
+    String displayName = DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule);
     // The block type stays the enum ordinal taken from the view's arguments. The presenter
     // receives an int, not a BlockType.
-    int blockType = blockTypeModule.provideBlockType();
+    int blockType = blockTypeModule.getBlockType();
     PoliciesInteractor interactor = createInteractor();
-    EnrollmentStateManager enrollmentStateManager = sdkProvisions.enrollmentStateManager();
+    EnrollmentStateManager enrollmentStateManager = sdkProvisions.getEnrollmentState();
     // Every object taken from SdkProvisions goes through checkNotNullFromComponent before the
     // presenter is constructed.
     Preconditions.checkNotNullFromComponent(enrollmentStateManager);
     CFWebsitesEvents events = new CFWebsitesEvents();
-    HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.homeNetworkEnrollmentService();
+    HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.getHomeNetworkEnrollmentService();
     Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
-    SingleDeviceService singleDeviceService = sdkProvisions.singleDeviceService();
+    SingleDeviceService singleDeviceService = sdkProvisions.getSingleDevice();
     Preconditions.checkNotNullFromComponent(singleDeviceService);
-    FeedbackService feedbackService = sdkProvisions.feedbackService();
+    FeedbackService feedbackService = sdkProvisions.getFeedback();
     Preconditions.checkNotNullFromComponent(feedbackService);
     return new AppControlsEnterWebsitePresenter(
         userId,
@@ -80,11 +80,11 @@ public final class DaggerAppControlsEnterWebsiteView_Injector implements AppCont
    * in this constructor order.
    */
   public final PoliciesInteractor createInteractor() {
-    CurrentGroupDataManager currentGroupDataManager = sdkProvisions.currentGroupDataManager();
+    CurrentGroupDataManager currentGroupDataManager = sdkProvisions.getCurrentGroupDataManager();
     Preconditions.checkNotNullFromComponent(currentGroupDataManager);
-    PoliciesService policiesService = sdkProvisions.policiesService();
+    PoliciesService policiesService = sdkProvisions.getPoliciesService();
     Preconditions.checkNotNullFromComponent(policiesService);
-    ControlsService controlsService = sdkProvisions.controlsService();
+    ControlsService controlsService = sdkProvisions.getControlsService();
     Preconditions.checkNotNullFromComponent(controlsService);
     return new PoliciesInteractor(
         currentGroupDataManager,

@@ -58,7 +58,7 @@ public final class DaggerAppControlsListWebsitesView_Injector implements AppCont
   public AppControlsListWebsitesPresenter buildPresenter() {
     // User id and display name go through the module factory methods. The website type comes
     // straight from provideEnum as an int ordinal.
-    return new AppControlsListWebsitesPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), websiteTypeModule.provideEnum(), createPoliciesInteractor(), new CFWebsitesEvents());
+    return new AppControlsListWebsitesPresenter(UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), websiteTypeModule.getWebsiteViewType(), createPoliciesInteractor(), new CFWebsitesEvents());
   }
 
   public static final class Builder {

@@ -51,9 +51,9 @@ class ProtectionInsightsView : BaseViewFragment<ProtectionInsightsContract.View,
                     getContainerFor(view.findViewById<FragmentContainerView>(R.id.protection_insights_network_group)))
         }
 
-        onClick(view.findViewById<FragmentContainerView>(R.id.protection_insights_network_group), { presenter.onDetailsClicked() })
-        onClick(view.findViewById<LinearLayout>(R.id.protection_insights_protection_group), { presenter.onUpgradeClicked() })
-        onClick(view.findViewById<LinearLayout>(R.id.protection_insights_active_group), { presenter.onDevicesClicked() })
+        view.findViewById<FragmentContainerView>(R.id.protection_insights_network_group).onClick { presenter.onDetailsClicked() }
+        view.findViewById<LinearLayout>(R.id.protection_insights_protection_group).onClick { presenter.onUpgradeClicked() }
+        view.findViewById<LinearLayout>(R.id.protection_insights_active_group).onClick { presenter.onDevicesClicked() }
     }
 
     override fun handleViewArguments(bundle: Bundle) {

@@ -93,7 +93,7 @@ public class ActiveLocationService extends FusedLocationStreamingService {
 
         // The app name is both the title and the format argument of the message. The big-text
         // style shows the same message in full when the notification is expanded.
-        return RingNotifications.createNotificationBuilder(getApplicationContext(), channel)
+        return RingNotifications.INSTANCE.createBaseBuilder(getApplicationContext(), channel)
                 .setContentTitle(title)
                 .setContentText(getString(R.string.notif_bg_operation_message, title))
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(

@@ -153,6 +153,30 @@ public class EventMessageListener extends SubscribeCallback {
     public void status(PubNub pubnub, PNStatus pnStatus) {
     }
 
+    @Override
+    public void signal(PubNub pubnub, com.pubnub.api.models.consumer.pubsub.PNSignalResult result) {
+    }
+
+    @Override
+    public void uuid(PubNub pubnub, com.pubnub.api.models.consumer.objects_api.uuid.PNUUIDMetadataResult result) {
+    }
+
+    @Override
+    public void channel(PubNub pubnub, com.pubnub.api.models.consumer.objects_api.channel.PNChannelMetadataResult result) {
+    }
+
+    @Override
+    public void membership(PubNub pubnub, com.pubnub.api.models.consumer.objects_api.membership.PNMembershipResult result) {
+    }
+
+    @Override
+    public void messageAction(PubNub pubnub, com.pubnub.api.models.consumer.pubsub.message_actions.PNMessageActionResult result) {
+    }
+
+    @Override
+    public void file(PubNub pubnub, com.pubnub.api.models.consumer.pubsub.files.PNFileEventResult result) {
+    }
+
     /**
      * Indicate who to get the publishable for a channel from
      * @param publishSubjectGetter the source of publishables

@@ -161,7 +161,7 @@ public class EventPublisherImpl implements EventPublisher {
                     boolean managed = channelGroups.contains(group.getManagedChannel());
                     Log.info("publishing %s via gateway", event.getClass().getSimpleName());
                     return eventsService
-                            .publishEvent(group.getId(), admin, managed, type, json)
+                            .publish(group.getId(), admin, managed, type, json)
                             .toSingleDefault(true)
                             .onErrorReturnItem(false)
                             .toObservable();
@@ -191,9 +191,9 @@ public class EventPublisherImpl implements EventPublisher {
                     // Any priority other than HIGH or LOW leaves the topic list empty.
                     List<String> priorityTopics = new ArrayList<>();
                     if (eventPriority.equals(EventPriority.HIGH)) {
-                        priorityTopics = apnsConfig.getHighPriorityTopics();
+                        priorityTopics = apnsConfig.realmGet$highPriorityTopics();
                     } else if (eventPriority.equals(EventPriority.LOW)) {
-                        priorityTopics = apnsConfig.getLowPriorityTopics();
+                        priorityTopics = apnsConfig.realmGet$lowPriorityTopics();
                     }
                     //serialized payload, used for logging and encryption
                     String payloadJson = jsonPair.second.toString();

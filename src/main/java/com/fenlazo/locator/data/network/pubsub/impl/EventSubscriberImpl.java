@@ -12,6 +12,7 @@ import com.fenlazo.locator.data.network.pubsub.EventSubscriber;
 import com.fenlazo.locator.data.network.pubsub.PresenceSubscriber;
 import com.fenlazo.locator.data.network.pubsub.PubNubEventType;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
+import com.fenlazo.locator.data.network.pubsub.PnConfigUtil;
 import com.fenlazo.locator.util.GcmTokenUtil;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
@@ -92,7 +93,7 @@ public class EventSubscriberImpl implements EventSubscriber {
         return meDataManager.getMe()
                 .doOnSuccess(me -> {
                     if (me.getPubnubChannelGroup() == null) {
-                        RingAlfs.INSTANCE.log("PubnubChannelGroup is null");
+                        Log.warn("PubnubChannelGroup is null");
                     }
                 })
                 .map(Me::getPubnubChannelGroup)
@@ -166,7 +167,7 @@ public class EventSubscriberImpl implements EventSubscriber {
                 .compose(subscribeOnStart(channelGroupId))
 
                 // Return a stream filtered to this event's type
-                .flatMap(integer -> subscriptionStates.get(channelGroupId).getEventSubject().eventsOfType(eventType.getEventClass(),
+                .flatMap(integer -> subscriptionStates.get(channelGroupId).getEventSubject().observe(eventType.getEventClass(),
                         lessStrictEvents))
 
                 // when this stream is disposed later, release subscription.
@@ -174,18 +175,18 @@ public class EventSubscriberImpl implements EventSubscriber {
     }
 
     @Override
-    public <T extends Event> io.reactivex.Completable publish(T event) {
+    public <T extends Event> io.reactivex.Completable sendEvent(T event) {
         return meDataManager.getMe()
                 .doOnSuccess(me -> {
                     if (me.getPubnubChannelGroup() == null) {
-                        RingAlfs.INSTANCE.log("PubnubChannelGroup is null");
+                        Log.warn("PubnubChannelGroup is null");
                     }
                 })
                 .map(Me::getPubnubChannelGroup)
                 .toObservable()
                 .onErrorResumeNext(Observable.empty())
                 .flatMapCompletable(channelGroupId -> {
-                    getOrCreateState(channelGroupId).getEventSubject().emit(event);
+                    getOrCreateState(channelGroupId).getEventSubject().publish(event);
                     return io.reactivex.Completable.complete();
                 });
     }
@@ -201,7 +202,7 @@ public class EventSubscriberImpl implements EventSubscriber {
             // A pending unsubscribe that can still be cancelled means the gateway is still
             // subscribed, so keys and presence are left as they are.
             if (!cancelScheduledUnsubscribe(channelGroupId)) {
-                PubnubConfigHelper.setPubSubKeys(gateway.getConfiguration(),
+                PnConfigUtil.setAdminPubSubKeys(gateway.getConfiguration(),
                                           overviewDataManager);
                 gateway.subscribeToPresence(channelGroupId);
                 presenceSubscriber.subscribe();

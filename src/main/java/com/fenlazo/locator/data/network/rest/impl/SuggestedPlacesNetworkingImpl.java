@@ -60,7 +60,7 @@ public class SuggestedPlacesNetworkingImpl implements SuggestedPlacesNetworking 
                     // The converter already receives the group ID, but the ID is set again next.
                     // Every returned entity therefore carries this group, whatever the conversion
                     // filled in.
-                    PlaceSuggestion localSuggestion = converterFactory.toEntity(suggestion, group.getId());
+                    PlaceSuggestion localSuggestion = (PlaceSuggestion) converterFactory.toEntity(suggestion, group.getId());
                     localSuggestion.setGroupId(group.getId());
 
                     return localSuggestion;

@@ -31,7 +31,7 @@ public final class DaggerManualAddPhoneNumberContract_Injector implements Manual
    */
   @Override
   public ManualAddPhoneNumberPresenter getPresenter() {
-    return new ManualAddPhoneNumberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()));
+    return new ManualAddPhoneNumberPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()));
 
   }
 

@@ -218,10 +218,10 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
      * A platform missing from the map is reported as 0 devices.
      */
     private fun trackAppCounts(user: SessionUser, deviceCountMap: Map<DevicePlatform, Int>) {
-        screenTimeAnalytics.viewAppListFeatureForUser(user = user.id,
-                iosCount = deviceCountMap[DevicePlatform.IOS] ?: 0,
-                androidCount = deviceCountMap[DevicePlatform.ANDROID] ?: 0,
-                showsNewBadge = !isAppListVisited)
+        screenTimeAnalytics.viewAppListFeatureForUser(targetUserId = user.id,
+                devicesIos = deviceCountMap[DevicePlatform.IOS] ?: 0,
+                devicesAndroid = deviceCountMap[DevicePlatform.ANDROID] ?: 0,
+                newBadgePresent = !isAppListVisited)
         // The new-badge event fires on every load until the list is visited, not only once.
         if (!isAppListVisited) {
             screenTimeAnalytics.viewAppListNewBadge()
@@ -234,9 +234,9 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
             // analytics event.
             Source.DASHBOARD.sourceValue == source -> {
                 screenTimeAnalytics.clickAppListCard(user.id,
-                        iosCount = deviceCountMap[DevicePlatform.IOS] ?: 0,
-                        androidCount = deviceCountMap[DevicePlatform.ANDROID] ?: 0,
-                        showsNewBadge = !isAppListVisited)
+                        devicesIos = deviceCountMap[DevicePlatform.IOS] ?: 0,
+                        devicesAndroid = deviceCountMap[DevicePlatform.ANDROID] ?: 0,
+                        newBadgePresent = !isAppListVisited)
             }
             Source.DASHBOARD_CONTENT_FILTERS.sourceValue == source -> {
                 screenTimeAnalytics.clickContentFiltersAppList()

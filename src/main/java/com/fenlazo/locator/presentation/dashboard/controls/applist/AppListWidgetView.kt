@@ -124,11 +124,11 @@ class AppListWidgetView : BaseViewFragment<AppListWidgetContract.View, AppListWi
             // The badge text is cleared as well as hidden, so a hidden badge never keeps stale
             // text.
             if (badgeVisible) {
-                badge = getString(R.string.new_badge)
+                setBadge(getString(R.string.new_badge))
             } else {
-                badge = null
+                setBadge(null)
             }
-            isBadgeVisible = badgeVisible
+            setBadgeVisible(badgeVisible)
         }
     }
 

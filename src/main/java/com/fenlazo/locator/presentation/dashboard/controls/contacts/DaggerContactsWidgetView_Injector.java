@@ -47,11 +47,11 @@ public final class DaggerContactsWidgetView_Injector implements ContactsWidgetVi
    */
   @Override
   public ContactsWidgetPresenter providePresenter() {
-    UserFinderService userFinderService = sdkProvisions.userFinderService();
+    UserFinderService userFinderService = sdkProvisions.getUserFinder();
     Preconditions.checkNotNullFromComponent(userFinderService);
-    CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.currentGroupAndUserService();
+    CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.getCurrentGroupAndUser();
     Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
-    ResourceProvider resourceProvider = sdkProvisions.resourceProvider();
+    ResourceProvider resourceProvider = sdkProvisions.getResourceProvider();
     Preconditions.checkNotNullFromComponent(resourceProvider);
     return new ContactsWidgetPresenter(
         userFinderService,

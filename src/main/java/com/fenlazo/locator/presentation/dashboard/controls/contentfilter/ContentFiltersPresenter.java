@@ -168,7 +168,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
         currentUser = userFinderService.findCurrentGroupUserById(uid).cache();
         if(ClientFlags.get().homeNetworkEnabled){
             addDisposable(homeNetworkEnrollmentService.isUserEnrolled(uid)
-                    .flatMapPublisher((enrollment) -> checkEnrollment(enrollment, uid))
+                    .flatMap((enrollment) -> checkEnrollment(enrollment, uid))
                     .observeOn(Rx2Schedulers.mainThread())
                     .distinctUntilChanged()
                     .subscribe((Consumer<Boolean>) (trackingRouter) -> {
@@ -196,7 +196,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
             return Flowable.just(false);
         } else {
             return enrollmentStateManager.getEnrollmentStates(uid)
-                    .map(list -> EnrollmentStateUtils.containsSomeTypes(list, EnrollmentState.PairedAndWorking.class, EnrollmentState.Tampered.class));
+                    .map(list -> EnrollmentStateUtils.containsSomeTypes(list, EnrollmentState.PairedAndWorking.class, EnrollmentState.Tampered.class)).toFlowable();
         }
     }
 }

@@ -55,18 +55,18 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
    */
   @Override
   public ContentFiltersPresenter createPresenter() {
-    UserFinderService userFinderService = sdkProvisions.userFinderService();
+    UserFinderService userFinderService = sdkProvisions.getUserFinder();
     Preconditions.checkNotNullFromComponent(userFinderService);
     // Constructed directly rather than taken from SdkProvisions.
     DashboardAnalytics dashboardAnalytics = new DashboardAnalytics();
     PoliciesInteractor policiesInteractor = createPoliciesInteractor();
-    EnrollmentStateManager enrollmentStateManager = sdkProvisions.enrollmentStateManager();
+    EnrollmentStateManager enrollmentStateManager = sdkProvisions.getEnrollmentState();
     Preconditions.checkNotNullFromComponent(enrollmentStateManager);
-    ResourceProvider resourceProvider = sdkProvisions.resourceProvider();
+    ResourceProvider resourceProvider = sdkProvisions.getResourceProvider();
     Preconditions.checkNotNullFromComponent(resourceProvider);
-    HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.homeNetworkEnrollmentService();
+    HomeNetworkEnrollmentService homeNetworkEnrollmentService = sdkProvisions.getHomeNetworkEnrollmentService();
     Preconditions.checkNotNullFromComponent(homeNetworkEnrollmentService);
-    SingleDeviceService singleDeviceService = sdkProvisions.singleDeviceService();
+    SingleDeviceService singleDeviceService = sdkProvisions.getSingleDevice();
     Preconditions.checkNotNullFromComponent(singleDeviceService);
     return new ContentFiltersPresenter(
         userFinderService,
@@ -84,11 +84,11 @@ public final class DaggerContentFiltersView_Injector implements ContentFiltersVi
    * policies and controls services, in the order its constructor takes them.
    */
   public final PoliciesInteractor createPoliciesInteractor() {
-    CurrentGroupDataManager currentGroupDataManager = sdkProvisions.currentGroupDataManager();
+    CurrentGroupDataManager currentGroupDataManager = sdkProvisions.getCurrentGroupDataManager();
     Preconditions.checkNotNullFromComponent(currentGroupDataManager);
-    PoliciesService policiesService = sdkProvisions.policiesService();
+    PoliciesService policiesService = sdkProvisions.getPoliciesService();
     Preconditions.checkNotNullFromComponent(policiesService);
-    ControlsService controlsService = sdkProvisions.controlsService();
+    ControlsService controlsService = sdkProvisions.getControlsService();
     Preconditions.checkNotNullFromComponent(controlsService);
     return new PoliciesInteractor(
         currentGroupDataManager,

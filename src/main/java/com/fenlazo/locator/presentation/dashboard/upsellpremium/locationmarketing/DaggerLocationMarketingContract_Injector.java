@@ -34,7 +34,7 @@ public final class DaggerLocationMarketingContract_Injector implements LocationM
     // Order must match the LocationMarketingPresenter constructor. Both flags are read from the
     // module on every call: isPremiumActive fills the started slot and isUpgradeEnabled fills the
     // completed slot.
-    return new LocationMarketingPresenter(LocationMarketingContract_Module_UserIdFactory.provideUserId(module), new CFOnboardingEvents(), LocationMarketingContract_Module_UpsellSourceFactory.provideUpsellSource(module), Preconditions.checkNotNullFromComponent(provisions.i()), Preconditions.checkNotNullFromComponent(provisions.e1()), Preconditions.checkNotNullFromComponent(provisions.f()), Preconditions.checkNotNullFromComponent(provisions.G()), Preconditions.checkNotNullFromComponent(provisions.d0()), module.isPremiumActive(), module.isUpgradeEnabled());
+    return new LocationMarketingPresenter(LocationMarketingContract_Module_UserIdFactory.provideUserId(module), new CFOnboardingEvents(), LocationMarketingContract_Module_UpsellSourceFactory.provideUpsellSource(module), Preconditions.checkNotNullFromComponent(provisions.resolvePremiumService()), Preconditions.checkNotNullFromComponent(provisions.getPairAll()), Preconditions.checkNotNullFromComponent(provisions.getUserFinder()), Preconditions.checkNotNullFromComponent(provisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(provisions.getOnboardingHelper()), module.providePremiumActive(), module.provideUpgradeEnabled());
   }
 
   public static final class Builder {

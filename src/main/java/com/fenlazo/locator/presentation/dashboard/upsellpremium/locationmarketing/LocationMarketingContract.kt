@@ -22,7 +22,7 @@ interface LocationMarketingContract {
         fun showSubscriptionSuccess()
         fun showSubscriptionError()
         fun showProgress()
-        fun hideProgress()
+        override fun hideProgress()
         fun showMessage(message: CharSequence)
     }
 

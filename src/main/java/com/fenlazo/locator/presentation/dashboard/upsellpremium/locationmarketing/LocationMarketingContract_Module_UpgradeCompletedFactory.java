@@ -15,7 +15,7 @@ public final class LocationMarketingContract_Module_UpgradeCompletedFactory impl
    * every get().
    */
   public static boolean provideUpgradeCompleted(LocationMarketingContract.Module instance) {
-    return instance.isUpgradeEnabled();
+    return instance.provideUpgradeEnabled();
   }
 
   @Override

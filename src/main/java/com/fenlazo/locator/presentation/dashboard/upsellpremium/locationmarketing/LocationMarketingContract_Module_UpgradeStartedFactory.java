@@ -15,7 +15,7 @@ public final class LocationMarketingContract_Module_UpgradeStartedFactory implem
    * get().
    */
   public static boolean provideUpgradeStarted(LocationMarketingContract.Module instance) {
-    return instance.isPremiumActive();
+    return instance.providePremiumActive();
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class LocationMarketingContract_Module_UpsellSourceFactory implemen
    * The module is asked again on every get().
    */
   public static UpsellSource provideUpsellSource(LocationMarketingContract.Module instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getSource());
+    return Preconditions.checkNotNullFromProvides(instance.provideSource());
   }
 
   @Override

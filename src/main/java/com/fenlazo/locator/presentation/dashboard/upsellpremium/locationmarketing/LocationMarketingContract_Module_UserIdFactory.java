@@ -15,7 +15,7 @@ public final class LocationMarketingContract_Module_UserIdFactory implements Fac
    * get() and never cached.
    */
   public static String provideUserId(LocationMarketingContract.Module instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getUserId());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserId());
   }
 
   @Override

@@ -139,7 +139,7 @@ class LocationMarketingPresenter @Inject constructor(
     }
 
     private fun removeContentFilter(userId: String, displayName: String) {
-        onboardingHelper.removeCfOnboardingProfile(userId)
+        onboardingHelper.deleteProfile(userId)
                 .subscribeOn(Rx2Schedulers.computation())
                 .bindWithProgressCompletable()
                 .subscribe {

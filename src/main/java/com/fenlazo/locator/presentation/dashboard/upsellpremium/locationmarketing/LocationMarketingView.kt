@@ -61,7 +61,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
         newDialogBuilder().setTitle(R.string.upgrade_premium_title)
                 .setMessage(R.string.upgrade_premium_text)
                 .setPositiveButton(R.string.upgrade_premium_positive_button_text)
-                .setDialogId(1)
+                .setRequestCode(1)
                 .setNegativeButton(R.string.literal_cancel)
                 .show()
     }
@@ -131,7 +131,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
                 .setMessage(R.string.premium_confirm_text)
                 .setCancelable(false)
                 .setPositiveButton(R.string.premium_confirm_positive_button)
-                .setDialogId(2)
+                .setRequestCode(2)
                 .show()
     }
 
@@ -142,7 +142,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
         // dialog id 4 gets its content from getViewById
         createFullScreenDialog().setPositiveButton(R.string.ok)
                 .setCancelable(false)
-                .setDialogId(4)
+                .setRequestCode(4)
                 .show()
     }
 
@@ -161,7 +161,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
     override fun showSubscriptionError() {
         // dialog id 3 is handled in showInfoRes
         newDialogBuilder().setTitle(R.string.error_title).setMessage(R.string.error_fatal_message)
-                .setPositiveButton(R.string.literal_ok).setDialogId(3).setCancelable(false).show()
+                .setPositiveButton(R.string.literal_ok).setRequestCode(3).setCancelable(false).show()
     }
 
     override fun showLocationAlertsPrompt() {
@@ -213,7 +213,7 @@ class LocationMarketingView internal constructor(bundle: Bundle? = null) : BaseT
     override fun createPresenter(): LocationMarketingContract.Presenter {
         // injector is lateinit and is set only in handleViewArguments, so that must run before
         // this, or the access throws.
-        return injector.presenter()
+        return injector.getPresenter()
     }
 
     @SuppressLint("StringFormatInvalid")

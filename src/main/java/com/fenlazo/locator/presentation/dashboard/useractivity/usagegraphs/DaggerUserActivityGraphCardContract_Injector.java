@@ -25,7 +25,7 @@ public final class DaggerUserActivityGraphCardContract_Injector implements UserA
          * Both module and sdkProvisions must be set before build. Otherwise the requirement check
          * throws rather than producing a half-wired injector.
          */
-        public Injector build() {
+        public UserActivityGraphCardContract.Injector build() {
             Preconditions.checkBuilderRequirement(this.module, UserActivityGraphCardContract.Module.class);
             Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerUserActivityGraphCardContract_Injector(this.module, this.sdkProvisions);
@@ -58,9 +58,9 @@ public final class DaggerUserActivityGraphCardContract_Injector implements UserA
      * a new DashboardAnalytics is created every time.
      */
     public final UserActivityGraphCardPresenter newPresenter() {
-        CurrentGroupAndUserService service = this.sdkProvisions.currentGroupAndUserService();
+        CurrentGroupAndUserService service = this.sdkProvisions.getCurrentGroupAndUser();
         Preconditions.checkNotNullFromComponent(service);
-        PhoneActivityService phoneActivityService = this.sdkProvisions.phoneActivityService();
+        PhoneActivityService phoneActivityService = this.sdkProvisions.getPhoneActivity();
         Preconditions.checkNotNullFromComponent(phoneActivityService);
         return new UserActivityGraphCardPresenter(service, phoneActivityService, new DashboardAnalytics(), UserActivityGraphCardContract_Module_GraphTypeFactory.provideGraphType(this.module));
     }

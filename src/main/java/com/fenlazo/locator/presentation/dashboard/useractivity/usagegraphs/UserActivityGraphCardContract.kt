@@ -26,7 +26,7 @@ interface UserActivityGraphCardContract {
 
     @ActivityScope
     interface Injector {
-        fun inject(): Presenter
+        fun getPresenter(): Presenter
     }
 
     @dagger.Module

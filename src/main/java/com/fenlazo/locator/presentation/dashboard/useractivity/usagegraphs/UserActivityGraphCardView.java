@@ -111,7 +111,7 @@ public class UserActivityGraphCardView extends BaseViewFragment<UserActivityGrap
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public View createView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.dashboard_user_activity_text, viewGroup, false);
         this.graph = (CompoundGraphView) inflate.findViewById(R.id.usage_graph);
         // The presenter is looked up when the button is clicked, not when the listener is

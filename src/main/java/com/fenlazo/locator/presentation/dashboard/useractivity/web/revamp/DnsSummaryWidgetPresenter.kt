@@ -82,7 +82,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
 
         // Earlier subscriptions are dropped first, so streams for a previous user stop updating
         // the view before new ones start.
-        disposeAll()
+        clearDisposables()
         setupPieChart()
 
     }

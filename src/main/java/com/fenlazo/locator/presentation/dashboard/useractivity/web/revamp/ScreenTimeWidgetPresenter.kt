@@ -183,7 +183,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
                             view.showNoActivity(DateTime.now(), widgetState)
                         }
 
-                        !screenTimeState.isConsentGiven() && AppType.isParent() -> {
+                        !screenTimeState.isConsentGiven && AppType.isParent() -> {
                             cardState = CardState.NEEDS_CONSENT
                             view.showNoConsent(user.displayName)
                         }
@@ -245,7 +245,7 @@ class ScreenTimeWidgetPresenter @Inject constructor(
         // Only the first enrollment state is used. With no states the result is false to false,
         // which counts as not paired.
         return enrollmentStateManager.getEnrollmentStates(user.id)
-            .flatMapIterable { it }
+            .flattenAsObservable { it }
             .map { it.isPairedAndWorkingOrTampered() to it.isTamperedVpnOff() }
             .first(false to false)
     }

@@ -128,7 +128,7 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
                 R.drawable.img_status_warning)
     }
 
-    override fun showErrorTitled(title: String, message: String) {
+    override fun showErrorTitled(title: String?, message: String?) {
         loadingProgress.setVisibleOrGone(true)
         tamperImage.setVisibleOrGone(false)
         subtitle.text = ""
@@ -175,7 +175,7 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
         showWidgetState(lastUpdate, widgetState)
     }
 
-    override fun showProgressMessage(message: String) {
+    override fun showProgressMessage(message: String?) {
         loadingProgress.setVisibleOrGone(false)
     }
 
