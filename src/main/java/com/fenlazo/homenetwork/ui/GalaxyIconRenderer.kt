@@ -64,7 +64,7 @@ class GalaxyIconRenderer(renderingConfig: RenderingConfig) {
             icon.photoIcon != null ->
                 drawPersonIcon(
                     canvas,
-                    icon.photoIcon,
+                    icon.photoIcon!!,
                     iconSizeInPixels,
                     innerContentPaddingInPixels
                 )

@@ -9,7 +9,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-internal class DirectPairAnalytics @Inject constructor() : BaseAnalytics() {
+class DirectPairAnalytics @Inject constructor() : BaseAnalytics() {
 
     fun tapPairingCta(userId: String, pairingSource: String) {
         // Each known source maps to its own CTA event carrying "target_userId". Content filters

@@ -29,6 +29,16 @@ public interface FeaturesService {
 
     Flowable<Boolean> isRouterEnabledStream();
 
+    /**
+     * Whether the account has the cellular (mobile network) router; emits again on every change.
+     */
+    Flowable<Boolean> isCellularRouterEnabled();
+
+    /**
+     * Whether the account has the Brock feature (the hard migration banner is shown only with it).
+     */
+    Flowable<Boolean> isBrockEnabled();
+
     Single<List<Feature>> getFeatures();
 
     Flowable<List<Feature>> getFeaturesStream();

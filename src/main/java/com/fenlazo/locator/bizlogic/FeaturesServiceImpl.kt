@@ -52,6 +52,18 @@ class FeaturesServiceImpl @Inject constructor(private val dataManager: MeDataMan
             }.onErrorReturnItem(false)
     }
 
+    // Like the home router flag: off with the build flag off, on an error or a missing value.
+    override fun isCellularRouterEnabled(): Flowable<Boolean> {
+        return Flowable.just(ClientFlags.get().buildFlags.featureControlsEnabled)
+            .flatMap { buildFlag ->
+                if (buildFlag) dataManager.meStream.map { it.features.cellularRouter ?: false }
+                else Flowable.just(false)
+            }.onErrorReturnItem(false)
+    }
+
+    override fun isBrockEnabled(): Flowable<Boolean> =
+        dataManager.meStream.map { it.features.brock ?: false }.onErrorReturnItem(false)
+
     override fun getFeatures(): Single<List<Feature>> = getFeaturesStream().firstOrError()
 
     override fun getFeaturesStream(): Flowable<List<Feature>> {

@@ -1,15 +1,36 @@
 package com.fenlazo.homenetwork.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.navigation.PairRouterStepAction;
+import com.fenlazo.homenetwork.ui.hubsettings.HubSettingsContract;
+import com.fenlazo.homenetwork.ui.hubsettings.HubSettingsPresenter;
+import com.fenlazo.homenetwork.ui.smarthomedashboard.newdevices.NewDevicesContract;
+import com.fenlazo.homenetwork.ui.smarthomedashboard.newdevices.NewDevicesPresenter;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.folder.FolderService;
+import com.fenlazo.ring.commons.entities.Folder;
+import com.fenlazo.ring.commons.entities.GetModeStateByAdmin;
+import com.fenlazo.ring.commons.entities.GetModeStateByAdminCurrent;
+import com.fenlazo.ring.commons.entities.TroubleshootingModeGet;
+import com.fenlazo.ring.commons.entities.device.LogicalDevice;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.RouterPairContract;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters.RouterRePairPresenter;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.testing.Recorder;
 import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.realm.RealmList;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,5 +68,100 @@ public class HomeNetworkScreensTest {
         assertEquals(1, view.calls.size());
         assertEquals(PairRouterStepAction.RouterPairStep.CONNECT_TO_WIFI, view.args.get(0)[0]);
         assertEquals(true, view.args.get(0)[1]);
+    }
+
+    private static LogicalDevice device(String id, long created) {
+        LogicalDevice device = new LogicalDevice();
+        device.setId(id);
+        device.setCreatedTimestamp(created);
+        return device;
+    }
+
+    private NewDevicesPresenter newDevices(Recorder view, Recorder devices) {
+        Folder home = new Folder();
+        home.setDevices(new RealmList<>(device("old", 100L), device("new", 300L), device("mid", 200L)));
+        NewDevicesPresenter presenter = new NewDevicesPresenter(
+                new Recorder().fake(FolderService.class, name -> Flowable.just(home)),
+                devices.fake(MultiDeviceService.class, name -> Completable.complete()));
+        presenter.attachView(view.fake(NewDevicesContract.View.class));
+        presenter.onViewShowing();
+        return presenter;
+    }
+
+    // M11: new devices on the network are listed newest first; blocking one asks first and then
+    // blocks that device.
+    @Test
+    public void newDevicesAreListedAndOneIsBlocked() {
+        Recorder view = new Recorder();
+        Recorder devices = new Recorder();
+        NewDevicesPresenter presenter = newDevices(view, devices);
+        int shown = view.calls.stream().map(c -> c.startsWith("showNewDevices")).toList().indexOf(true);
+        List<?> listed = (List<?>) view.args.get(shown)[0];
+        LogicalDevice newest = (LogicalDevice) listed.get(0);
+
+        presenter.onBlockClicked(newest);
+        presenter.onBlockingConfirmed();
+
+        assertEquals(Arrays.asList("new", "mid", "old"), listed.stream().map(d -> ((LogicalDevice) d).getId()).toList());
+        assertTrue(view.calls.toString(), view.calls.contains("showBlockDialog()"));
+        assertEquals(1, devices.calls.size());
+        assertEquals(newest, devices.args.get(0)[0]);
+        assertEquals(true, devices.args.get(0)[1]);
+    }
+
+    // M11 rule: a cancelled block dialog leaves nothing pending for a later confirmation.
+    @Test
+    public void cancelledBlockIsNotDoneLater() {
+        Recorder devices = new Recorder();
+        NewDevicesPresenter presenter = newDevices(new Recorder(), devices);
+
+        presenter.onBlockClicked(device("new", 300L));
+        presenter.onBlockingCancelled();
+        presenter.onBlockingConfirmed();
+
+        assertTrue(devices.calls.isEmpty());
+    }
+
+    private static GetModeStateByAdmin passive(boolean on) {
+        return new GetModeStateByAdmin("s1", new GetModeStateByAdminCurrent(new TroubleshootingModeGet(on)), null);
+    }
+
+    private HubSettingsPresenter hubSettings(Recorder view, Single<GetModeStateByAdmin> setResult) {
+        HubSettingsPresenter presenter = new HubSettingsPresenter(
+                new Recorder().fake(com.fenlazo.homenetwork.service.ScoutDeactivationService.class,
+                        name -> name.equals("setTroubleshootingIsAllowed") ? setResult : Single.just(passive(false))),
+                new Recorder().fake(com.fenlazo.homenetwork.service.RouterPairingService.class, name -> Single.just(false)),
+                HomeNetworkEvents.Companion.getInstance());
+        presenter.attachView(view.fake(HubSettingsContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    // M15: the hub's switch shows its current mode; turning passive mode on shows it as on.
+    @Test
+    public void hubIsSwitchedToPassiveMode() {
+        Recorder view = new Recorder();
+        HubSettingsPresenter presenter = hubSettings(view, Single.just(passive(true)));
+
+        presenter.onPassiveModeChecked(true);
+
+        assertTrue(view.calls.toString(), view.calls.containsAll(Arrays.asList("showDisableSwitch()",
+                "showHubSettingsRowsForNoRouter()", "setPassiveModeChecked(false)")));
+        assertEquals("setPassiveModeChecked(true)", view.calls.stream().filter(c -> c.startsWith("setPassive"))
+                .reduce((a, b) -> b).get());
+    }
+
+    // M15 rule: when the hub refuses the change, the switch goes back to the confirmed mode.
+    @Test
+    public void refusedModeChangeRollsTheSwitchBack() {
+        Recorder view = new Recorder();
+        HubSettingsPresenter presenter = hubSettings(view,
+                Single.error(new com.fenlazo.homenetwork.service.ScoutDeactivationService.TroubleshootModePostError()));
+        view.calls.clear();
+
+        presenter.onPassiveModeChecked(true);
+
+        assertTrue(view.calls.toString(), view.calls.contains("setPassiveModeChecked(false)"));
+        assertTrue(view.calls.toString(), view.calls.contains("showGenericError()"));
     }
 }

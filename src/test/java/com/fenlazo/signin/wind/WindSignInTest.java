@@ -23,6 +23,8 @@ import com.fenlazo.signin.wind.presentation.eula.EulaContract;
 import com.fenlazo.signin.wind.presentation.eula.EulaPresenter;
 import com.fenlazo.signin.wind.presentation.intro.IntroContract;
 import com.fenlazo.signin.wind.presentation.intro.IntroPresenter;
+import com.fenlazo.signin.wind.presentation.welcome.WelcomeContract;
+import com.fenlazo.signin.wind.presentation.welcome.WelcomePresenter;
 import com.fenlazo.testing.Gateway;
 import com.fenlazo.testing.Recorder;
 
@@ -37,6 +39,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** The carrier sign-in: terms, intro, number detection, one-time code and its answers. */
@@ -155,5 +158,39 @@ public class WindSignInTest {
         assertTrue(wrongCode instanceof WindAuthResult.Unauthorized);
         assertTrue(handlerCalls.calls.isEmpty());
         assertEquals(null, gw.tokens.accessToken);
+    }
+
+    private WelcomePresenter welcome(Recorder view, Recorder logout, Single<Boolean> bannerRequired) {
+        WelcomePresenter presenter = new WelcomePresenter(
+                logout.fake(com.fenlazo.locator.bizlogic.auth.LogoutHandler.class, m -> Completable.complete()),
+                new SigninEvents(), new Recorder().fake(com.fenlazo.locator.bizlogic.BannerService.class, m -> bannerRequired));
+        presenter.attachView(view.fake(WelcomeContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    // B8: continuing after sign-in goes on to onboarding, telling it whether the migration banner
+    // is due; switching account logs out first and then leaves.
+    @Test
+    public void welcomeContinuesToOnboardingOrSwitchesAccount() {
+        Recorder view = new Recorder();
+        Recorder logout = new Recorder();
+        WelcomePresenter presenter = welcome(view, logout, Single.just(true));
+
+        presenter.onContinue();
+        presenter.logOut();
+
+        assertTrue(view.calls.toString(), view.calls.contains("navigateToOnboarding(true)"));
+        assertEquals(Collections.singletonList("logout()"), logout.calls);
+        assertTrue(view.calls.toString(), view.calls.contains("onPairingComplete()"));
+    }
+
+    // B8 rule: when the banner check fails the user still goes on, without the banner.
+    @Test
+    public void failedBannerCheckStillContinues() {
+        Recorder view = new Recorder();
+        welcome(view, new Recorder(), Single.error(new IllegalStateException("offline"))).onContinue();
+
+        assertTrue(view.calls.toString(), view.calls.contains("navigateToOnboarding(false)"));
     }
 }

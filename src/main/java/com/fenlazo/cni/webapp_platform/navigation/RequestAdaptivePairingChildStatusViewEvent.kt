@@ -5,6 +5,6 @@ import com.fenlazo.locator.events.Source
 /**
  * Carries the user id and display name with the Source that raised the request.
  */
-internal data class RequestAdaptivePairingChildStatusViewEvent(val userId: String,
+data class RequestAdaptivePairingChildStatusViewEvent(val userId: String,
                                                                val displayName: String,
                                                                val source: Source)

@@ -5,4 +5,4 @@ import com.fenlazo.ring.commons.entities.User
 /**
  * Carries the whole User whose web activity detail is being requested.
  */
-internal data class RequestWebAppActivityDetailViewEvent(val user: User)
+data class RequestWebAppActivityDetailViewEvent(val user: User)

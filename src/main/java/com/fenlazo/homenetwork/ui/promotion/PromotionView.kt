@@ -59,10 +59,10 @@ class PromotionView : BaseViewFragment<PromotionContract.View, PromotionContract
     }
 
     override fun showBottomSheet() {
-        sheet = createBottomSheetDialog().setDialogId(dialogId).show()
+        sheet = createBottomSheetDialog().setRequestCode(dialogId).show()
     }
 
-    override fun onDialogCreateCustomView(id: Int): View? {
+    override fun getViewById(id: Int): View? {
         return when (id) {
             dialogId -> {
                 // Both menu items route through the presenter so their clicks are tracked before
@@ -76,7 +76,7 @@ class PromotionView : BaseViewFragment<PromotionContract.View, PromotionContract
                     }
                 }
             }
-            else -> super.onDialogCreateCustomView(id)
+            else -> super.getViewById(id)
         }
     }
 

@@ -79,7 +79,7 @@ fun SecurityInsights.createChartMalwareList(context: Context, mapOfDevices: Map<
     }
 
     // The total given to toChartList is the same filtered sum as the per-device quantities above.
-    return toChartList(deviceList, context, getTotalMalware(mapOfDevices).toFloat())
+    return deviceList.toChartList(context, getTotalMalware(mapOfDevices).toFloat())
 }
 
 fun SecurityInsights.createChartTvTrackingList(
@@ -101,7 +101,7 @@ fun SecurityInsights.createChartTvTrackingList(
         }
     }
 
-    return toChartList(deviceList, context, getTotalTvTracking(mapOfDevices).toFloat())
+    return deviceList.toChartList(context, getTotalTvTracking(mapOfDevices).toFloat())
 }
 
 fun SecurityInsights.createTvTrackingRowList(
@@ -199,7 +199,7 @@ fun SecurityInsights.createChartIntrudersList(
             }
         }
     }
-    return toChartList(deviceList, context, getTotalIntruders(mapOfDevices).toFloat())
+    return deviceList.toChartList(context, getTotalIntruders(mapOfDevices).toFloat())
 }
 
 fun SecurityInsights.createChartWorldwideList(context: Context): List<DeviceAttacksViewModel> {
@@ -225,7 +225,7 @@ fun SecurityInsights.createChartWorldwideList(context: Context): List<DeviceAtta
     }
 
     // Returns an empty list when worldwide is null.
-    return sortByWeight(worldwideList)
+    return worldwideList.sortByWeight()
 }
 
 fun SecurityInsights.createIntrudersRowList(

@@ -24,7 +24,7 @@ class SecurityShieldsPresenter @Inject constructor(
     private var currentProtection: RouterProtection? = null
 
     private fun loadProtectionState() {
-        routerProtectionService.getRouterProtection()
+        routerProtectionService.getRouterProtectionStream()
             .bindWithProgressFlowable()
             .subscribeBy(
                 onError = {
@@ -71,7 +71,7 @@ class SecurityShieldsPresenter @Inject constructor(
                     }
             }
         )
-            .bindWithProgressFlowable()
+            .bindWithProgressCompletable()
             .subscribeBy(
                 onError = {
                     Log.e(it, "Error while updating router protection settings.")
@@ -145,7 +145,7 @@ class SecurityShieldsPresenter @Inject constructor(
     private fun updateCheckedStates(protection: RouterProtection) {
         shields.forEach { shield ->
             shield.isChecked = protection.routerProtectionSettings.firstOrNull { it.key == shield.id }?.let {
-                isProtect(shield, it.isEnabled, it.isUserNotified)
+                shield.isProtect(it.isEnabled, it.isUserNotified)
             } ?: false
         }
 

@@ -33,7 +33,7 @@ class SmartHomeDashboardPresenter @Inject constructor(
     private fun observeConnectivity() {
         // Only changes of state get through. Going online re-runs the scout check, and going
         // offline shows the offline screen.
-        connectivityService.isOnline()
+        connectivityService.isConnected()
                 .filter { it != online.get() }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe { isOnline ->
@@ -49,7 +49,7 @@ class SmartHomeDashboardPresenter @Inject constructor(
 
     private fun handleScoutExperience() {
         val pairNeededFlowable = routerPairingService
-                .isRouterPairingNeeded()
+                .isRouterPairingNeededStream()
                 .distinctUntilChanged()
                 .observeOn(Rx2Schedulers.ui())
         pairNeededFlowable
@@ -81,7 +81,7 @@ class SmartHomeDashboardPresenter @Inject constructor(
         // permission request follows.
         val locationShare = sessionService.observeSession().filter { session ->
             val isOwner = session.group.ownerUserId == session.currentUser.id
-            feedbackService.onFeedbackFlagChanged(context, isHouholdOwner = isOwner)
+            feedbackService.onFeedbackFlagChanged(context, isOwner)
             val isLocationShared = session.currentUser.locationSharingSetting != LocationSharingSetting.DO_NOT_SHARE
             val hasPermission = permissionStateProvider.arePermissionsGranted(Permissions.FINE_LOCATION)
             val shouldRequest = permissionStateProvider.requestLocationPermission
@@ -90,13 +90,13 @@ class SmartHomeDashboardPresenter @Inject constructor(
             isLocationShared && !hasPermission && shouldRequest
         }.observeOn(Rx2Schedulers.ui())
         locationShare.subscribeBy(
-                onError = { Log.verbose(error = it, message = "Error getting location sharing info!") },
+                onError = { Log.verbose(it, "Error getting location sharing info!") },
                 onNext = {
                     permissionStateProvider.requestLocationPermission = false
                     if (!permissionStateProvider.isParentLocationPermissionPrimerPrompted) {
                         // Both flags are set before navigating. Later session emissions are then
                         // filtered out, and the primer is shown at most once.
-                        permissionStateProvider.parentLocationPermissionPrimerPrompted = true
+                        permissionStateProvider.setParentLocationPermissionPrimerPrompted(true)
                         view.navigateToLocationPrimer()
                     }
                 })

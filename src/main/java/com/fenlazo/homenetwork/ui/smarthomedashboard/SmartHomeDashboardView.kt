@@ -53,6 +53,9 @@ class SmartHomeDashboardView : BaseToolbarViewFragment<SmartHomeDashboardContrac
         navigateTo(HomeNetworkLocationPrimerAction())
     }
 
+    // The location permission is asked for through the location primer screen.
+    override fun requestLocationPermission() = navigateToLocationPrimer()
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Only the more action is handled here. Other items go to the base fragment.
         return if (item.itemId == R.id.action_more) {

@@ -69,6 +69,12 @@ interface MultiDeviceService {
     fun updateDeviceFilter(deviceId: String, override: Boolean, allowViolations: Boolean, categories: String?): Completable
 
     /**
+     * Renames the device, keeping its block-all and primary flags, then overrides its type, vendor,
+     * model and OS.
+     */
+    fun updateLogicalDevice(deviceId: String, deviceType: DeviceType?, name: String, vendor: String?, model: String?, os: DeviceOs?): Completable
+
+    /**
      * Moves the devices from their old folders into the new one.
      */
     fun assignDevicesToFolder(newFolder: Folder, oldFolders: List<Folder>, devices: List<LogicalDevice>,

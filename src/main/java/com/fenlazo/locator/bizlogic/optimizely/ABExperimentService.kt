@@ -28,4 +28,9 @@ interface ABExperimentService {
      * Reports to the experiments that the pairing link was sent.
      */
     fun trackPairingSendCTA(): Completable
+
+    /**
+     * Reports to the experiments that a child was paired after the pair-all flow.
+     */
+    fun trackPairAllFlow(): Completable
 }

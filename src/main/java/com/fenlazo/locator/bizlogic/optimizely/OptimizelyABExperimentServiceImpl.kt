@@ -47,8 +47,13 @@ internal class OptimizelyABExperimentServiceImpl @Inject constructor(val dataMan
         return Completable.fromAction { dataManager.trackEvent(PAIRING_SEND_CTA_EVENT) }
     }
 
+    override fun trackPairAllFlow(): Completable {
+        return Completable.fromAction { dataManager.trackEvent(PAIR_ALL_FLOW_EVENT) }
+    }
+
     private companion object {
         const val PAIRING_SEND_CTA_EVENT = "pairing_send_cta"
+        const val PAIR_ALL_FLOW_EVENT = "pair_all_flow"
     }
 
 

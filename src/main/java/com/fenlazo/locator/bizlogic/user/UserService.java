@@ -22,4 +22,10 @@ public interface UserService {
     Single<List<User>> getAllUsers();
 
     Single<User> getUser(String userId);
+
+    /**
+     * Ends the controls onboarding: the users are read again from the backend, which holds the
+     * completed onboarding once the onboarding profile is applied.
+     */
+    Single<List<User>> completeOnboarding();
 }

@@ -18,6 +18,7 @@ import com.fenlazo.ring.commons.entities.query.QueryCondition;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.realm.RealmQuery;
@@ -51,7 +52,7 @@ public class RealmDataStore implements IDataStore {
             if (realm == null || realm.isClosed()) {
                 return MainRealmUtil.getRealm().doOnSuccess(realm1 -> {
                     store.set(realm1);
-                }).toSingle();
+                });
             } else {
                 // Keeps downstream work on the realm scheduler, because a Realm instance may only
                 // be used on the thread that owns it.
@@ -61,7 +62,7 @@ public class RealmDataStore implements IDataStore {
     }
 
     @Override
-    public <P extends Entity> Single<Boolean> saveEntities(P... entities) {
+    public <P extends Entity> Observable<Boolean> saveEntities(P... entities) {
         return getStore().map(realm -> {
             realm.executeTransaction(transactionRealm -> {
                 for (P entity : entities) {
@@ -70,7 +71,7 @@ public class RealmDataStore implements IDataStore {
             });
             return true;
 
-        }).onErrorReturn(errorHandler()).observeOn(Rx2Schedulers.persistence());
+        }).onErrorReturn(errorHandler()).observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     @NonNull
@@ -126,7 +127,7 @@ public class RealmDataStore implements IDataStore {
     }
 
     @Override
-    public <P extends Entity> Single<List<P>> getEntityList(Class<P> type, QueryCondition... conditions) {
+    public <P extends Entity> Observable<List<P>> getEntityList(Class<P> type, QueryCondition... conditions) {
         // Each row is detached by copyAll, so the list stays usable after the switch to the
         // persistence scheduler.
         return getStore().map(realm -> {
@@ -134,29 +135,29 @@ public class RealmDataStore implements IDataStore {
             RealmQueryConditionKt.applyConditions(query, conditions);
             return copyAll(realm, query.findAll());
 
-        }).observeOn(Rx2Schedulers.persistence());
+        }).observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     @Override
-    public <P extends Entity> Single<P> getEntityByKeys(Class<P> type, String uidKey, String... keys) {
+    public <P extends Entity> Observable<P> getEntityByKeys(Class<P> type, String uidKey, String... keys) {
         return getStore().map(realm -> {
             RealmQuery<P> query = realm.where(type);
             // Matches rows whose uidKey field equals any of the given keys.
             query.in(uidKey, keys);
             return realm.copyFromRealm(query.findAll());
 
-        }).observeOn(Rx2Schedulers.persistence());
+        }).observeOn(Rx2Schedulers.persistence()).toObservable().flatMapIterable(list -> list);
     }
 
     @Override
-    public <P extends Entity> Single<Boolean> deleteAllEntities(Class<P> type) {
+    public <P extends Entity> Observable<Boolean> deleteAllEntities(Class<P> type) {
         // A null key skips the equalTo filter in hasEntityWithValue, so every row of this type is
         // deleted.
         return hasEntityWithValue(null, null, type);
     }
 
     @Override
-    public <P extends Entity> Single<P> getEntityMatching(Class<P> type, QueryCondition... conditions) {
+    public <P extends Entity> Observable<P> getEntityMatching(Class<P> type, QueryCondition... conditions) {
         // Takes the first entity in the order of the query results.
         return getEntityList(type, conditions)
                 .filter(list -> !list.isEmpty())
@@ -184,7 +185,7 @@ public class RealmDataStore implements IDataStore {
     }
 
     /**
-     * Zip combiner that keeps the first source's result, which is the reset outcome, and discards
+     * Combiner that keeps the first source's result, which is the reset outcome, and discards
      * the second.
      */
     public static Boolean firstOf(Boolean b1, Boolean b2) throws Exception {
@@ -192,7 +193,7 @@ public class RealmDataStore implements IDataStore {
     }
 
     @Override
-    public Single<Boolean> isStoreReady() {
+    public Observable<Boolean> isStoreReady() {
         // Deletes every object of every type in one transaction; a failure is reported as false.
         return getStore()
                 .doOnSubscribe(b -> Log.info("Resetting realm db"))
@@ -200,12 +201,12 @@ public class RealmDataStore implements IDataStore {
                     realm.executeTransaction(transactionRealm -> transactionRealm.deleteAll());
                     return true;
                 }).onErrorReturn(errorHandler())
-                .zipWith(observer -> deleteRealm(), RealmDataStore::firstOf)
-                .observeOn(Rx2Schedulers.persistence());
+                .flatMap(reset -> deleteRealm().map(deleted -> firstOf(reset, deleted)))
+                .observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     @Override
-    public <P extends Entity> Single<Boolean> hasEntityWithValue(String uidKey, String uIdValue, Class<P> type) {
+    public <P extends Entity> Observable<Boolean> hasEntityWithValue(String uidKey, String uIdValue, Class<P> type) {
         return getStore()
                 .map(realm -> {
                     realm.executeTransaction(transactionRealm -> {
@@ -217,7 +218,7 @@ public class RealmDataStore implements IDataStore {
                     });
                     return true;
                 }).onErrorReturn(errorHandler())
-                .observeOn(Rx2Schedulers.persistence());
+                .observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     public final void logError(Throwable error) {
@@ -243,28 +244,26 @@ public class RealmDataStore implements IDataStore {
     }
 
     @Override
-    public <P extends Entity> Single<P> getFirstEntity(Class<P> type) {
+    public <P extends Entity> Observable<P> getFirstEntity(Class<P> type) {
         return getStore()
-                .flatMap(realm -> queryFirst(realm, type))
-                .observeOn(Rx2Schedulers.persistence());
+                .flatMapMaybe(realm -> queryFirst(realm, type))
+                .observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     /**
-     * If findFirst returns null, the Maybe completes empty and toSingle signals
-     * NoSuchElementException. The query runs on the subscribing thread, which is the realm
+     * If findFirst returns null, the Maybe completes empty. The query runs on the subscribing thread, which is the realm
      * scheduler via getStore.
      */
-    public final <P extends Entity> Single<P> queryFirst(final Realm realm, Class<P> type) {
+    public final <P extends Entity> Maybe<P> queryFirst(final Realm realm, Class<P> type) {
         return Maybe.<P>fromCallable(() -> realm.where(type).findFirst())
                 .map(realm::copyFromRealm)
-                .observeOn(Rx2Schedulers.persistence())
-                .toSingle();
+                .observeOn(Rx2Schedulers.persistence());
     }
 
     @Override
-    public <P extends Entity> Single<Boolean> containsEntity(P singleton) {
+    public <P extends Entity> Observable<Boolean> containsEntity(P singleton) {
         if (singleton == null)
-            return Single.error(new IllegalArgumentException("singleton is null"));
+            return Observable.error(new IllegalArgumentException("singleton is null"));
 
         return getStore().map(realm -> {
             realm.executeTransaction(transactionRealm -> {
@@ -274,7 +273,7 @@ public class RealmDataStore implements IDataStore {
             return true;
 
         }).onErrorReturn(errorHandler())
-                .observeOn(Rx2Schedulers.persistence());
+                .observeOn(Rx2Schedulers.persistence()).toObservable();
     }
 
     /**

@@ -155,6 +155,13 @@ class DashboardAnalytics @Inject constructor() : BaseAnalytics() {
         trackEvent("parentDashboard_improveLocationDismiss", params)
     }
 
+    /**
+     * The shown member's device is paired (or tampered) under adaptive pairing.
+     */
+    fun trackPairedOrTampered() {
+        trackEvent("parentDashboard_pairedOrTampered", mapOf("target_userId" to targetUserId))
+    }
+
     fun trackPairingView() {
         trackEvent("parentDashboard_pairingView")
     }

@@ -46,9 +46,9 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
         // The parent or child chain is chosen by AppType when the click is handled. The "continue"
         // progress message is hidden only on error or in onBackground.
         getConsentAcquiredCompletable().compose(defaultCompletableTransformer2()).doOnSubscribe {
-            view.showProgressMessage("continue")
+            view.showErrorTitled("continue", null)
         }.subscribeBy(onError = {
-            view.hideProgressMessage("continue")
+            view.showProgressMessage("continue")
             if (!isConnectivityError(it)) {
                 view.showError(it)
             }
@@ -80,9 +80,9 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
                 ReminderNotificationScheduler.cancelPairingReminders(userId, context)
             }
         }.andThen(logoutHandler.logout()).andThen(consentsService.enableConsentScreen()).observeOn(Rx2Schedulers.io()).compose(defaultCompletableTransformer2()).doOnSubscribe {
-            view.showProgressMessage("unpair")
+            view.showErrorTitled("unpair", null)
         }.subscribeBy(onError = {
-            view.hideProgressMessage("unpair")
+            view.showProgressMessage("unpair")
             if (!isConnectivityError(it)) {
                 view.showError(it)
             }
@@ -97,8 +97,8 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
      */
     override fun onBackground() {
         super.onBackground()
-        view.hideProgressMessage("unpair")
-        view.hideProgressMessage("continue")
+        view.showProgressMessage("unpair")
+        view.showProgressMessage("continue")
     }
 
     override fun onContentFilteringPromptRequested() {
@@ -115,7 +115,7 @@ class ConsentsPresenter @Inject constructor(private val currentGroupAndUserServi
             multiDeviceService.getActiveDevices().flattenAsFlowable {
                 it
             }.concatMapCompletable {
-                multiDeviceService.unpairDevice(it.deviceId)
+                multiDeviceService.unassignDeviceById(it.deviceId)
             }
         } else {
             // Looks up the given user's device and unenrolls it.

@@ -28,17 +28,17 @@ public final class DaggerConsentsContract_Injector implements ConsentsContract.I
   public ConsentsPresenter presenter() {
     // The six services are fetched and null-checked one at a time. A null stops the method before
     // any later service is fetched and before the presenter exists.
-    CurrentGroupAndUserService currentGroupAndUserService = provisions.currentGroupAndUserService();
+    CurrentGroupAndUserService currentGroupAndUserService = provisions.getCurrentGroupAndUser();
     Preconditions.checkNotNullFromProvides(currentGroupAndUserService);
-    ConsentsService consentsService = provisions.consentsService();
+    ConsentsService consentsService = provisions.getConsents();
     Preconditions.checkNotNullFromProvides(consentsService);
-    MultiDeviceService multiDeviceService = provisions.multiDeviceService();
+    MultiDeviceService multiDeviceService = provisions.getMultiDevice();
     Preconditions.checkNotNullFromProvides(multiDeviceService);
-    SingleDeviceService singleDeviceService = provisions.singleDeviceService();
+    SingleDeviceService singleDeviceService = provisions.getSingleDevice();
     Preconditions.checkNotNullFromProvides(singleDeviceService);
-    LogoutHandler logoutHandler = provisions.logoutHandler();
+    LogoutHandler logoutHandler = provisions.getLogoutHandler();
     Preconditions.checkNotNullFromProvides(logoutHandler);
-    FirstTermsService firstTermsService = provisions.firstTermsService();
+    FirstTermsService firstTermsService = provisions.getFirstTerms();
     Preconditions.checkNotNullFromProvides(firstTermsService);
     return new ConsentsPresenter(currentGroupAndUserService, consentsService, multiDeviceService, singleDeviceService, logoutHandler, firstTermsService);
   }

@@ -17,6 +17,6 @@ object AdminEnrollmentMapper : Function<Optional<AdminInviteInfo>, DashboardPres
             it.isPresent -> it.get().status == AdminInviteInfo.InviteStatus.INVITE_STATUS_ACCEPTED
             else -> true
         }.let {
-            DashboardPresenter.DashboardEnrollment.AdminEnrollment(enrolledAsAdmin = it)
+            DashboardPresenter.DashboardEnrollment.AdminEnrollment(isPaired = it)
         }
 }

@@ -41,7 +41,11 @@ public interface DashboardContract {
 
         void onNewFeatureDismissed();
 
+        void onNewFeatureClicked();
+
         void onPairNowClicked();
+
+        void onPairLaterClicked();
 
         boolean isActivityInsightsHeaderShown();
 
@@ -67,9 +71,9 @@ public interface DashboardContract {
 
     interface View extends ConductorContract.View, CurrentViewModelSetter, ActivityRunner, LocationPermissionRequestor {
 
-        void hideUpsellPremium(@NonNull UserItemViewModel viewModel);
+        void hideUpsellPremium(@Nullable UserItemViewModel viewModel);
 
-        void hideContentFilteringSetup(@NonNull UserItemViewModel viewModel);
+        void hideContentFilteringSetup(@Nullable UserItemViewModel viewModel);
 
         void showUserLineSuspended(String userName);
 
@@ -136,6 +140,8 @@ public interface DashboardContract {
         void showWalkWithMeRequest(String childName, String childId);
 
         void showSkipSplashSignIn();
+
+        void navigateTo(Action<?> action);
 
         void hideTrustContactCard();
 

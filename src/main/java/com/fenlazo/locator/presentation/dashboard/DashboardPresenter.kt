@@ -11,6 +11,7 @@ import com.fenlazo.cni.util.isMapBanner
 import com.fenlazo.cni.webapp_platform.navigation.RequestAdaptivePairingChildStatusViewEvent
 import com.fenlazo.cni.webapp_platform.navigation.RequestWebAppActivityDetailViewEvent
 import com.fenlazo.locator.R
+import com.fenlazo.locator.util.isCheckInEventAcknowledged
 import com.fenlazo.locator.analytics.DirectPairAnalytics
 import com.fenlazo.locator.analytics.ParentPairingEvents
 import com.fenlazo.locator.analytics.SmartAlertsEvents
@@ -121,7 +122,9 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackEvent
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService
+import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -159,7 +162,7 @@ class DashboardPresenter @Inject constructor(
                     private val permissionEvents: PermissionEvents,
                     private val pickMeUpService: PickMeUpService,
                     private val folderService: FolderService,
-                    private val pairingActionResolver: PairingActionResolver,
+                    val pairingActionResolver: PairingActionResolver,
                     private val parentPairingEvents: ParentPairingEvents,
                     private val screenTimeEnablingService: ScreenTimeEnablingService,
                     private val drivingService: DrivingService,
@@ -205,26 +208,26 @@ class DashboardPresenter @Inject constructor(
     }
 
     override fun onLocationPermissionDenied() {
-        permissionEvents.trackOsPermissionAction(PermissionType.LOCATION, OsPermissionAction.DENIED)
+        permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.DENIED)
     }
 
     override fun onNewFeatureDismissed() {
         newFeatureService.trackDismissed()
     }
 
-    override fun onLocationPermissionApproved() {
-        permissionEvents.trackOsPermissionAction(PermissionType.LOCATION, OsPermissionAction.APPROVED)
+    override fun onLocationPermissionGranted() {
+        permissionEvents.trackPromptAction(PermissionType.LOCATION, OsPermissionAction.APPROVED)
     }
 
-    override fun onLocationPermissionPromptShown() {
-        permissionEvents.trackOsPermissionPrompt(PermissionType.LOCATION)
+    override fun onLocationPermissionRequested() {
+        permissionEvents.trackOsPromptView(PermissionType.LOCATION)
     }
 
     override fun onPairLaterClicked() {
-        directPairAnalytics.trackPairLaterClicked()
+        directPairAnalytics.dismissOnboardingParentLanding()
     }
 
-    override fun onWalkWithMeClicked() {
+    override fun onWalkWithMeViewed() {
         walkWithMeEvents.trackWalkWithMeClicked()
     }
 
@@ -283,7 +286,7 @@ class DashboardPresenter @Inject constructor(
                 }.addTo(disposables)
 
         if (ClientFlags.get().FETCH_LOCAL_BATTERY) {
-            batteryService.fetchLocalBattery().subscribeBy(onSuccess = {
+            batteryService.getBatteryStatusChanges().subscribeBy(onNext = {
                 Log.d("fetched local battery: $it")
             }).addTo(disposables)
         }
@@ -296,21 +299,19 @@ class DashboardPresenter @Inject constructor(
     override fun onNewFeatureClicked() {
         newFeatureService.trackClicked()
         val destination = newFeatureService.getDestination()
-        destination?.let { view.navigateToNewFeature(it) }
+        destination?.let { view.scrollToView(it) }
     }
 
     override fun onPairNowClicked() {
-        directPairAnalytics.trackPairNowClicked()
+        directPairAnalytics.tapOnboardingParentLanding()
         // This is a no-op when no user is selected.
         currentViewModel?.let { viewModel ->
             sessionService.getSession()
-                    .mapNotNull { it.me }
+                    .mapNotNull { it.me.meBehaviorFlags }
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(onError = {
                         Log.e("onPairNowClicked failed: $it")
-                    }, onSuccess = { me ->
-                        pairingActionResolver.resolve(me, viewModel.user)
-                    })
+                    }, onSuccess = PairNowBehaviorFlagsHandler(viewModel, this))
         }
     }
 
@@ -328,14 +329,23 @@ class DashboardPresenter @Inject constructor(
         // was already shown.
         if (currentViewModel != null) {
             // A different user is shown, so the feedback profile view is recorded
-            feedbackService.recordEvent(context, FeedbackEvent.VIEW_PROFILE)
+            feedbackService.onFeedbackEvent(context, FeedbackEvent.VIEW_PROFILE)
         }
         currentViewModel = viewModel
         loadDashboard()
     }
 
-    override fun onNewFeatureCustomViewCreated(view: View?) {
+    override fun onNewFeatureViewAttached(view: View?) {
         view?.let { newFeatureService.bindCustomView(it) }
+    }
+
+    override fun clearNewFeatureCustomView() {
+        // The custom view is handed to newFeatureService when attached and not kept here, so
+        // there is nothing to release.
+    }
+
+    override fun onDirectPairCardViewed() {
+        directPairAnalytics.viewContentFiltersParentLanding()
     }
 
     private fun checkIfLogoutNeeded() {
@@ -359,10 +369,10 @@ class DashboardPresenter @Inject constructor(
         // requestLocationPermission is set. The request flag is cleared before the primer check,
         // so the prompt is not retried until something sets it again.
         currentGroupAndUserService.getCurrentGroupAndUser()
-                .map { it.isSharingLocation }
+                .map(SharingWithParentCheck)
                 .filter {
                     it
-                            && !permissionStateProvider.hasPermissions(Permissions.FINE_LOCATION)
+                            && !permissionStateProvider.isPermissionGranted(Permissions.FINE_LOCATION)
                             && permissionStateProvider.requestLocationPermission
                 }
                 .subscribeOn(Rx2Schedulers.io())
@@ -387,10 +397,10 @@ class DashboardPresenter @Inject constructor(
 
     @UiThread
     fun goToFeedbackSurvey() {
-        val surveyParams = SurveyMonkeyUtil.buildSurveyParams(
+        val surveyParams = SurveyMonkeyUtil.buildAndroidSurveyExtras(
                 VersionProvider.getVersionName(withBuildId = true))
 
-        val baseUrl = Environments.getCurrent().surveyUrl
+        val baseUrl = Environments.getCurrentVariables().SM_HASH_FEEDBACK
 
         view.showSurvey(baseUrl, surveyParams)
     }
@@ -398,9 +408,6 @@ class DashboardPresenter @Inject constructor(
     private fun hideViewIfIsAdmin() {
         Rx2Functions.runSafely {
             view.removeCallTextActivityCard()
-            view.hideLocationPermissionCard()
-
-            view.hideUsageLimitsCard()
             view.hidePauseInternet()
             view.removeContentFilteringSetupCard()
 
@@ -413,7 +420,6 @@ class DashboardPresenter @Inject constructor(
 
     private fun hideViewIfIsNotAdmin() {
         Rx2Functions.runSafely {
-            view.hideLocationPermissionCard()
             view.hideTrustContactCard()
         }
     }
@@ -447,7 +453,7 @@ class DashboardPresenter @Inject constructor(
 
         val notificationPermissionSingle = shouldRequestNotificationPermission(context).toSingle()
         val consentScreenSingle = consentsService.shouldShowConsentScreen()
-        val screenTimeIntroSingle = updatedToScreenTimeService.shouldShowScreenTimeIntro()
+        val screenTimeIntroSingle = updatedToScreenTimeService.shouldShowIntro()
         val screenTimeForIosEnablingSingle = screenTimeForIosEnablingService.isEnabled()
         val dashboardFeatureDialogSingle = newFeatureService.shouldShowDashboardFeatureDialog()
 
@@ -509,7 +515,7 @@ class DashboardPresenter @Inject constructor(
     }
 
     fun shouldShowExpertTips(): Single<Boolean> {
-        return expertTipsEnablingService.shouldShowExpertTips()
+        return expertTipsEnablingService.isEnabled()
     }
 
     // The store flag is cleared only when tracking completes, so a failed track leaves it set and
@@ -543,10 +549,8 @@ class DashboardPresenter @Inject constructor(
                     groupService.getMember(it.id, userId)
                 }
                 .toSingle()
-                .let { toOptional(it) { member -> member.isPaired } }
-                .map<DashboardEnrollment> { isPaired ->
-                    DashboardEnrollment.AdminEnrollment(isPaired.orElse(false))
-                }
+                .let { toOptional(it, AdminInviteInfoMapper) }
+                .map<DashboardEnrollment>(AdminEnrollmentMapper)
     }
 
     // Errors turn into a single empty Optional, so downstream combineLatest still gets a folder
@@ -572,7 +576,7 @@ class DashboardPresenter @Inject constructor(
         // admin folder and the feature must be enabled.
         return if (ClientFlags.get().MULTI_DEVICE_FEATURE_CARD_ENABLED) {
             val folderSingle = folderService.getFolderByUserId(userId).map { !it.isAdmin() }
-            val featureSingle = featuresService.isMultiDeviceFeatureEnabled()
+            val featureSingle = featuresService.isAddDevicesEnabled().first(false)
             Singles.zip(folderSingle, featureSingle) { a, b -> a && b }
         } else {
             Single.just(false)
@@ -644,7 +648,7 @@ class DashboardPresenter @Inject constructor(
             ChildControlsStatus.APControlsOptInInvited -> goToAdaptivePairingChecklist(event.user.id, event.user.displayName, event.source)
             ChildControlsStatus.ControlsOptInOrNotInvited -> {
                 Log.v("show usual flow (invite/setup); source=${event.source}")
-                if (ClientFlags.get().DEVICE_SETUP_FROM_MAP_ENABLED && !event.user.isCarrierAgnostic && isMapBanner(event.source)) {
+                if (ClientFlags.get().DEVICE_SETUP_FROM_MAP_ENABLED && !event.user.isCarrierAgnostic && event.source.isMapBanner()) {
                     view.showNetworkLocationMoreInfo(event.user.id, event.user.displayName, event.isLocationFromDevice)
                 } else {
                     view.showContentFilters(event.user.id, event.user.displayName, event.source)
@@ -849,7 +853,7 @@ class DashboardPresenter @Inject constructor(
         // shown.
         pickMeUpService.getUserPickups(false)
                 .flattenAsObservable { it }
-                .filter { it.id == event.pickupRecordId }
+                .filter { it.id == event.pickMeUpId }
                 .filter { it.riderUserId == currentViewModel?.user?.id }
                 .firstElement()
                 .subscribe {
@@ -1062,9 +1066,9 @@ class DashboardPresenter @Inject constructor(
     // The card refresh starts before the enrollment check. The promoted feed is cleared only when
     // the user id differs from the last one loaded.
     private fun onUserLoaded(user: User, group: Group?) {
-        DashboardAnalytics.currentUserId = user.id
+        DashboardAnalytics.targetUserId = user.id
 
-        dashboardAnalytics.trackDashboardViewed()
+        dashboardAnalytics.trackView()
 
         // This replaces currentViewModel with a model that carries the loaded group, or null on
         // session failure.
@@ -1073,8 +1077,6 @@ class DashboardPresenter @Inject constructor(
             updateCardsVisibility(this)
             if (user.id != lastUserId) { // new user
                 lastUserId = user.id
-                // clear featured feed for previous user
-                view.clearPromotedFeed()
             }
             checkEnrollment(this)
             observeHomeNetworkEnrollment(user.id)
@@ -1101,14 +1103,14 @@ class DashboardPresenter @Inject constructor(
         // selected. The first emission after setCurrentViewModel resets wasPaired only seeds the
         // value. For example, null→true is not tracked, but false→true is.
         if (wasPaired != null && enrollment.isPaired && !wasPaired!!) {
-            parentPairingEvents.trackChildPaired(folder?.id, user.id)
+            parentPairingEvents.trackActionRequiredSuccess(folder?.id, user.id)
         }
         // Updated before the card changes below so the next emission compares against this one.
         wasPaired = enrollment.isPaired
 
         if (enrollment.isPaired) {
             // This runs on every paired emission, not only on the transition.
-            feedbackService.recordChildPaired(context)
+            feedbackService.onUserSuccessfullyPairedDevice(context)
         }
         if (!enrollment.isPaired) {
             view.showPairView(user, enrollment.isInvited, folder)
@@ -1144,7 +1146,7 @@ class DashboardPresenter @Inject constructor(
 
         } else {
             lastKnownLocationService.getLastKnownInfo(userId)
-                    .map { it.isValid() }
+                    .map(MapForAdaptivePairingMapper)
                     .toSingle(true)
                     .onErrorReturnLogged("dashboard.shouldShowMapForAdaptivePairing") { true }
 
@@ -1154,12 +1156,12 @@ class DashboardPresenter @Inject constructor(
     // pickMeUp must be exactly true; null counts as off. The card shows if any active record has
     // this user as rider. An empty list or an error gives false.
     private fun shouldShowPickMeUpCard(userId: String, session: Session): Single<Boolean> {
-        return Single.just(session).filter { it.me.features.pickMeUp == true }
+        return Single.just(session).filter { it.me.features.locationPickMeUp == true }
                 .flatMapSingleElement { pickMeUpService.getUserPickups() }
                 .filter { it.isNotEmpty() }
                 .flattenAsObservable { it }
                 .filter { it.riderUserId == userId }
-                .any { it.isActive }
+                .any(PickMeUpActiveFilter)
                 .onErrorReturnItem(false)
     }
 
@@ -1198,7 +1200,7 @@ class DashboardPresenter @Inject constructor(
 
     private fun shouldShowUpsellPremiumCard(session: Session): Single<Boolean> {
         val isFreemium = !session.subscriptionState.currentTier.isPremium()
-        val wasDismissed = userInteractionPersistenceService.didUserDismissUpsellCard()
+        val wasDismissed = userInteractionPersistenceService.shouldShowUpsellPremiumCard()
         return upsellPremiumCardVisibility(isFreemium, wasDismissed)
                 .onErrorReturnLogged("dashboard.ShouldShowUpSellPremiumCard") { false }
     }
@@ -1264,9 +1266,9 @@ class DashboardPresenter @Inject constructor(
         val isPairedOrTampered = isPairedOrTampered(session, userId)
         val isPremium = session.subscriptionState.currentTier.isPremium()
         val isAdmin = viewModel.userRole.isAdmin()
-        val hasCompletedControls = userInteractionPersistenceService.didUserDismissContentFilteringSetupCard(userId)
-        val hasSeenSignupModal = userInteractionPersistenceService.didUserDismissUpsellCard()
-        val h1FeatureGFFSingle = featuresService.isMultiDeviceFeatureEnabled()
+        val hasCompletedControls = userInteractionPersistenceService.shouldShowCfSetupCard(userId)
+        val hasSeenSignupModal = userInteractionPersistenceService.shouldShowUpsellPremiumCard()
+        val h1FeatureGFFSingle = featuresService.isAddDevicesEnabled().first(false)
         val controlsOptInOrInviteSingle = meService.isAdaptivePairingEnabled
         val mobileDataUsageInsightsEnabledSingle = isMobileDataUsageInsightsEnabled(session, userId)
         return Singles.zip(
@@ -1327,7 +1329,7 @@ class DashboardPresenter @Inject constructor(
     // shown event is tracked on every refresh where it is visible.
     private fun shouldShowSmartAlerts(viewModel: UserItemViewModel, session: Session): Single<Boolean> {
         val userId = viewModel.user.id
-        val isAdminSingle = currentGroupAndUserService.getUser(userId)
+        val isAdminSingle = sessionService.getSession().map { it.findUser(userId) }
                 .map { it.isAdmin || viewModel.userRole.isAdmin() }
         return Singles.zip(areThereSuggestedPlaces(), isAdminSingle) { areThereSuggestedPlaces, isAdmin ->
             areThereSuggestedPlaces && !isAdmin && session.currentUser.id != viewModel.user.id
@@ -1335,7 +1337,7 @@ class DashboardPresenter @Inject constructor(
                 .doOnSuccess { shouldShow ->
                     Log.i("ShouldShowSmartAlerts - $shouldShow")
                     if (shouldShow) {
-                        smartAlertsEvents.trackAlertShown(viewModel.user.id,
+                        smartAlertsEvents.trackProposedPlaceView(viewModel.user.id,
                                 context.resources.getString(R.string.suggested_place_alert))
                     }
                 }
@@ -1390,7 +1392,7 @@ class DashboardPresenter @Inject constructor(
     private fun shouldShowNoteworthyEvents(viewModel: UserItemViewModel): Single<Boolean> {
 
         val enabledByFlag = noteworthyEventsEnablingService.isEnabledByFlag()
-        val enabledForUser = noteworthyEventsService.isEnabledForUser()
+        val enabledForUser = noteworthyEventsEnablingService.isEnabledForUser(viewModel.user.id)
         val isSupportedRole = listOf(
                 UserRole.CHILD,
                 UserRole.KIDS_PLAN
@@ -1476,11 +1478,21 @@ class DashboardPresenter @Inject constructor(
         // Needs the flag, the pending pref and a managed user. The pref is cleared after showing
         // so the dialog appears once.
         if (ClientFlags.get().SHOW_PAIR_DIALOG_AFTER_FIRST_SIGN_IN && SignedUpPrefUtil.shouldShowPairDialog() && isManaged) {
-            directPairAnalytics.trackPairDialogShown()
+            directPairAnalytics.viewOnboardingParentLanding()
             view.showPairDialog()
-            SignedUpPrefUtil.showPair = false
+            SignedUpPrefUtil.setShowPair(false)
         }
     }
+
+    // Binds a stream to the presenter: the work runs on io and its result arrives on the UI thread.
+    private fun <T> Single<T>.bindToPresenter(): Single<T> =
+            subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
+
+    private fun Completable.bindToPresenter(): Completable =
+            subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
+
+    private fun <T> Maybe<T>.bindToPresenter(): Maybe<T> =
+            subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
 
     sealed class DashboardEnrollment {
         data class ChildEnrollment(

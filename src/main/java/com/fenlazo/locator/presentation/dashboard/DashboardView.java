@@ -323,12 +323,12 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     }
 
     @Override
-    public void hideUpsellPremium(@NonNull UserItemViewModel viewModel) {
+    public void hideUpsellPremium(@Nullable UserItemViewModel viewModel) {
         ViewUtils.setVisibleOrGone(false, upsellPremiumHolder);
     }
 
     @Override
-    public void hideContentFilteringSetup(@NonNull UserItemViewModel viewModel) {
+    public void hideContentFilteringSetup(@Nullable UserItemViewModel viewModel) {
         // Only the holder is hidden; the view model is not used.
         ViewUtils.setVisibleOrGone(false, contentFilteringSetupHolder);
     }
@@ -589,7 +589,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
                     // childId and childName are passed in the opposite order from this method's
                     // parameters.
                     postAction(new WalkWithMeMapAction(childId, childName));
-                    getPresenter().onWalkWithMeViewClicked();
+                    getPresenter().onWalkWithMeViewed();
                 })
                 .show();
     }
@@ -598,7 +598,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void showSkipSplashSignIn() {
         // navigate is called directly here, so this path skips the action queue used by
         // postAction.
-        navigate(new SkipSplashSignInAction());
+        navigateTo(new SkipSplashSignInAction());
     }
 
     @Override
@@ -667,9 +667,9 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     @Override
     public void onDialogPositiveClick(int dialogId) {
         if(2 == dialogId) {
-            getPresenter().onPairDialogPositive();
+            getPresenter().onPairNowClicked();
         } else if(-1 == dialogId) {
-            presenter.onNewFeatureDialogPositive();
+            presenter.onNewFeatureClicked();
         } else {
             super.onDialogPositiveClick(dialogId);
         }
@@ -678,9 +678,9 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     @Override
     public void onDialogNegativeClick(int dialogId) {
         if(2 == dialogId) {
-            getPresenter().onPairDialogNegative();
+            getPresenter().onPairLaterClicked();
         } else if(-1 == dialogId) {
-            presenter.onNewFeatureDialogNegative();
+            presenter.onNewFeatureDismissed();
         } else {
             super.onDialogNegativeClick(dialogId);
         }
@@ -722,17 +722,17 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
 
     @Override
     public void showWebAndAppIntroduce() {
-        navigate(new WebAndAppIntroduceAction());
+        navigateTo(new WebAndAppIntroduceAction());
     }
 
     @Override
     public void showScreenTimeIntroduce(boolean enabled) {
-        navigate(new ScreenTimeIntroduceAction(enabled));
+        navigateTo(new ScreenTimeIntroduceAction(enabled));
     }
 
     @Override
     public void showWebDocument(String url, String title) {
-        navigate(new WebDocumentLinkAction(url, title));
+        navigateTo(new WebDocumentLinkAction(url, title));
     }
 
     @Override
@@ -894,7 +894,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void onPermissionsGranted(int requestCode, String... permissions) {
         // Only request code 5 is forwarded; grants for other codes are ignored.
         if (requestCode == 5) {
-            getPresenter().onPermissionsGranted();
+            getPresenter().onLocationPermissionGranted();
         }
     }
 
@@ -928,7 +928,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         disposeWithLifecycle(actionSubject
                 .observeOn(Rx2Schedulers.mainThread())
                 .throttleFirst(800, TimeUnit.MILLISECONDS)
-                .subscribe((Consumer<Action<?>>) this::navigate));
+                .subscribe((Consumer<Action<?>>) this::navigateTo));
 
         // launch the queued fragments in their own RingFragmentNavigatorActivity
         disposeWithLifecycle(fragmentSubject

@@ -22,7 +22,7 @@ public final class DaggerMyAccountInjector implements MyAccountInjector {
   public MyAccountPresenter createPresenter() {
     // Every call makes a new presenter and a new MoreSettingsEvents. Both handlers and services
     // are read from sdkProvisions at call time, each passed through checkNotNullFromComponent.
-    return new MyAccountPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFolderService()), new MoreSettingsEvents());
+    return new MyAccountPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getLogoutHandler()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()), new MoreSettingsEvents());
   }
 
   public static final class Builder {

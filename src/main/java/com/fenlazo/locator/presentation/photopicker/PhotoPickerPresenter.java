@@ -28,6 +28,7 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.User;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
@@ -89,7 +90,7 @@ public class PhotoPickerPresenter extends BasePresenter<PhotoPickerContract.View
         } else {
             // Load user.
             currentGroupAndUserService.getCurrentGroup()
-                    .flatMap((Function<Group, MaybeSource>) group -> {
+                    .flatMap((Function<Group, MaybeSource<User>>) group -> {
                         return userFinderService.findUserInGroupById(group, userId);
                     })
                     .cache();

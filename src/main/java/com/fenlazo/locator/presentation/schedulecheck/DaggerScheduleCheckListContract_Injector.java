@@ -28,7 +28,7 @@ public final class DaggerScheduleCheckListContract_Injector implements ScheduleC
   public ScheduleCheckListPresenter providePresenter() {
     // The arguments must stay in the constructor's order: user id, group and user service,
     // schedule check service, events. A fresh events object is created per call.
-    return new ScheduleCheckListPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheckService()), new ScheduleAlertsEvents());
+    return new ScheduleCheckListPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheck()), new ScheduleAlertsEvents());
   }
 
   @Override

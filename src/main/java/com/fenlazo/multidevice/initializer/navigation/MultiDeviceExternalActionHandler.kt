@@ -160,7 +160,7 @@ class MultiDeviceExternalActionHandler constructor(
             navigator: Navigator<FragmentNavigatorView>,
             container: Container<in FragmentNavigatorView>,
             nestedAction: NestedAction<*>,
-            actionClass: Class<out NestedAction<*>>?
+            actionClass: Class<out NestedAction<*>>
     ) {
         actionHandler.handleNestedAction(navigator, container, nestedAction, actionClass)
     }

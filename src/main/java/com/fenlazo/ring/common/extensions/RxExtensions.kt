@@ -21,14 +21,19 @@ fun Disposable.unsaved(): Disposable = this
 @JvmName("unsavedDisposable")
 fun unsaved(disposable: Disposable): Disposable = disposable
 
-fun Single<Boolean>.and(that: Boolean): Single<Boolean> {
+infix fun Single<Boolean>.and(that: Boolean): Single<Boolean> {
     return andConstant(that, this)
 }
 
-fun Single<Boolean>.and(that: Single<Boolean>): Single<Boolean> {
+infix fun Single<Boolean>.and(that: Single<Boolean>): Single<Boolean> {
     // that is subscribed only when this emits true.
     return flatMap { if (it) that else Single.just(false) }
 }
+
+/**
+ * Infix form of [andConstant], for a constant on the left.
+ */
+infix fun Boolean.and(that: Single<Boolean>): Single<Boolean> = andConstant(this, that)
 
 /**
  * A false constant short-circuits without subscribing to that, and a true one returns that itself.
@@ -41,14 +46,19 @@ fun andConstant(left: Boolean, that: Single<Boolean>): Single<Boolean> {
     }
 }
 
-fun Single<Boolean>.or(that: Boolean): Single<Boolean> {
+infix fun Single<Boolean>.or(that: Boolean): Single<Boolean> {
     return orConstant(that, this)
 }
 
-fun Single<Boolean>.or(that: Single<Boolean>): Single<Boolean> {
+infix fun Single<Boolean>.or(that: Single<Boolean>): Single<Boolean> {
     // that is subscribed only when this emits false.
     return flatMap { if (it) Single.just(true) else that }
 }
+
+/**
+ * Infix form of [orConstant], for a constant on the left.
+ */
+infix fun Boolean.or(that: Single<Boolean>): Single<Boolean> = orConstant(this, that)
 
 /**
  * Both branches above cover every Boolean, so else is never reached.
@@ -83,7 +93,7 @@ fun disposeQuietly(disposable: Disposable?) {
 fun Disposable?.disposeQuietly() = disposeQuietly(this)
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun Single<Boolean>.not() = map { !it }
+inline operator fun Single<Boolean>.not() = map { !it }
 
 fun <T: Any, R: Any> Single<T>.mapNotNull(mapper: ((T) -> R?)): Maybe<R> {
     return flatMapMaybe {

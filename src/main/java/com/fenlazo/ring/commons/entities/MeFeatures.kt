@@ -26,6 +26,8 @@ class MeFeatures {
         var locationScheduledChecks: Boolean? = false
         var homeNetworkControls: Boolean? = false
         var homeRouter: Boolean? = false
+        var cellularRouter: Boolean? = false
+        var brock: Boolean? = false
         var summaryDns: Boolean? = false
         var noteworthyEvents: Boolean? = false
         var screenTime: Boolean? = false

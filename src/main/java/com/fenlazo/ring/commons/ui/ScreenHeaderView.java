@@ -113,6 +113,13 @@ public class ScreenHeaderView extends LinearLayout {
     }
 
     /**
+     * Hides or shows the "more info" link; its listener stays as it is.
+     */
+    public void setMoreInfoVisibility(boolean visible) {
+        moreInfo.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /**
      * Sets the top margin of the title, in the given dimension resource.
      */
     public void setTitleMarginTop(@DimenRes int marginRes) {

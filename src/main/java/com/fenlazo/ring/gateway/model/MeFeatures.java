@@ -77,6 +77,12 @@ public class MeFeatures {
   @SerializedName("homeRouter")
   public Boolean homeRouter = false;
 
+  @SerializedName("cellularRouter")
+  public Boolean cellularRouter = false;
+
+  @SerializedName("brock")
+  public Boolean brock = false;
+
   @SerializedName("summaryDns")
   public Boolean summaryDns = false;
 

@@ -234,7 +234,7 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
 
         originalRestrictions = categoryRestrictions;
         // The edits work on a copy so the loaded state stays unchanged until a save.
-        editedRestrictions = categoryRestrictions.copy();
+        editedRestrictions = categoryRestrictions.deepCopy();
         showRestrictions();
     }
 
@@ -573,7 +573,7 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
     }
 
     public final void sendSurveyLink(boolean isGroupToggleChecked, String title, Platform platform) {
-        JSONObject surveyVariables = SurveyMonkeyUtil.buildSurveyExtras(platform, VersionProvider.INSTANCE.getVersionString(getContext(), true));
+        JSONObject surveyVariables = SurveyMonkeyUtil.INSTANCE.buildSurveyExtras(platform, VersionProvider.INSTANCE.getVersionName(getContext(), true));
         try {
             // title must be non-null. Spaces are encoded before diacritics are stripped, so "Café
             // Games" becomes "Cafe%20Games".
@@ -585,7 +585,7 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
         }
 
         // Opens even if adding the extras failed, just with fewer variables.
-        getView().openSurvey(Environments.getCurrentVariables().surveyUrl, surveyVariables);
+        getView().openSurvey(Environments.getCurrentVariables().getSM_HASH_CONTENT_FILTER(), surveyVariables);
     }
 
     /**

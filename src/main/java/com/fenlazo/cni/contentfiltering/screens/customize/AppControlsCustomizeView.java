@@ -39,6 +39,7 @@ import com.fenlazo.ring.commons.cni.models.CategoryRestrictions;
 import com.fenlazo.ring.commons.cni.models.Restriction;
 import com.fenlazo.locator.util.BundleBuilder;
 import com.fenlazo.util.ui.ViewUtils;
+import com.fenlazo.ring.navigator.Action;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +126,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
         if (getActivity() != null && getActivity() instanceof AppControlsActivity) {
             ((AppControlsActivity) getActivity()).setRefreshOnForeground(false);
         }
-        getActionBar().setHomeActionContentDescription(R.string.cancel);
+        getToolbarActionBar().setHomeActionContentDescription(R.string.cancel);
     }
 
     @Override
@@ -269,8 +270,8 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
     }
 
     @Override
-    public void showSurveyMonkey(String survey, JSONObject surveyParams) {
-        pushView(new AppControlsSurveyMonkeyView(survey, surveyParams));
+    public void openSurvey(String survey, JSONObject surveyParams) {
+        pushController(new AppControlsSurveyMonkeyView(survey, surveyParams));
     }
 
     @Override
@@ -280,7 +281,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
 
     @Override
     public void onBackRequested() {
-        getPresenter().onBackRequested();
+        getPresenter().onInfoClicked();
     }
 
     /**
@@ -305,6 +306,11 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
         }
     }
 
+    @Override
+    public void navigateToActionClass(Action<?> action, Class<? extends Action<?>> actionClass) {
+        navigateToClearing(action, actionClass);
+    }
+
     /**
      * Close the app controls flow
      */
@@ -319,7 +325,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
     }
 
     @Override
-    public void onSaveEnabled(boolean enable) {
+    public void showProgress(boolean enable) {
         saveButton.setPrimaryButtonEnabled(enable);
     }
 
@@ -335,7 +341,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
 
     @Override
     public void showDescription(String scopeId, boolean openDraft) {
-        pushView(new AppControlsWebView(scopeId, openDraft));
+        pushController(new AppControlsWebView(scopeId, openDraft));
     }
 
     @Override
@@ -348,7 +354,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
     public void showOnboardingDone() {
         // Shows progress and announces the same header for accessibility. After 3000 ms (3
         // seconds), onSaveTimeout moves on to the dashboard.
-        showProgress(getString(R.string.cf_filters_set_dialog_header));
+        showProgressMessage(getString(R.string.cf_filters_set_dialog_header));
         getViewOrThrow().announceForAccessibility(getString(R.string.cf_filters_set_dialog_header));
         // Kept in a field so that onStop can remove it before it fires.
         pendingSaveCallback = this::onSaveTimeout;

@@ -67,15 +67,15 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
         policyIdModule.getPolicyId(),
         DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule),
         SourceModule_ProvideSourceFactory.provideSource(sourceModule),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.onboardingHelper()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.singleDeviceService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingHelper()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()),
         createPoliciesInteractor(),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.enrollmentStateManager()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.userService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getUser()),
         new CFCustomizeEvents(),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.policiesService()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.onboardingService()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.feedbackService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getOnboardingService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedback()),
         createHomeNetworkNavigationHelper(),
         new NoteworthyEventsAnalytics());
   }
@@ -85,8 +85,8 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
    */
   public final HomeNetworkNavigationHelper createHomeNetworkNavigationHelper() {
     return new HomeNetworkNavigationHelper(
-        Preconditions.checkNotNullFromComponent(sdkProvisions.featuresService()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.folderService()));
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getFolders()));
   }
 
   /**
@@ -95,9 +95,9 @@ public final class DaggerAppControlsCustomizeView_Injector implements AppControl
    */
   public final PoliciesInteractor createPoliciesInteractor() {
     return new PoliciesInteractor(
-        Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupDataManager()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.policiesService()),
-        Preconditions.checkNotNullFromComponent(sdkProvisions.controlsService()));
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupDataManager()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getPoliciesService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.getControlsService()));
   }
 
   public static final class Builder {

@@ -155,7 +155,7 @@ public class AppControlsDashboardView
         emptyTileView.setVisibility(android.view.View.VISIBLE);
         String categoryTitle = categoryInfo.getCategory().getDisplayName();
         // first: whether the status is critical, second: the subtitle text
-        Pair blockedInfo = ContentFilterUtils.getBlockedStatus(requireContext(), categoryInfo.getCategoryRestriction(), categoryInfo.getTotalRestrictionsCount(),
+        Pair blockedInfo = ContentFilterUtils.INSTANCE.getBlockedStatus(requireContext(), categoryInfo.getCategoryRestriction(), categoryInfo.getTotalRestrictionsCount(),
             categoryInfo.getEnabledRestrictionsCount());
         String categoryContentDescription = getString(com.fenlazo.locator.R.string.content_desc_multiline_button, categoryTitle, blockedInfo.getSecond());
         String categoryDefaultIcon = GlideUrlLoader.getCategoryIconId(categoryInfo.getCategory());
@@ -324,7 +324,7 @@ public class AppControlsDashboardView
     }
 
     @Override
-    public void showGenericError() {
+    public void hideLoading() {
         // 8500 is also used by showErrorMessage. In showInfoRes that value leads to
         // onPairingComplete for both dialogs.
         newDialogBuilder()
@@ -353,7 +353,7 @@ public class AppControlsDashboardView
         // super runs first in every case. 3 matches showAppEnablingPrompt's dialog and 4 matches
         // showTitle's.
         if (errorRes == 3) {
-            getPresenter().onDetach();
+            getPresenter().onSecondaryAction();
         } else if (errorRes == 4) {
             getPresenter().dismissSuccessDialog();
         }

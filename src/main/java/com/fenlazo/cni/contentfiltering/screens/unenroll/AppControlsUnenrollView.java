@@ -86,7 +86,7 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
     @Override
     public void showMoreInfo(String userId, String displayName) {
         // The userId is not used. The more-info screen is built from the display name only.
-        navigate(new MoreInfoView(MoreInfoContent.RESET_CONTENT_FILTERING, displayName));
+        pushController(new MoreInfoView(MoreInfoContent.RESET_CONTENT_FILTERING, displayName));
     }
 
     @Override
@@ -104,8 +104,8 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
     }
 
     @Override
-    public void restoreState(Bundle savedState) {
-        super.restoreState(savedState);
+    public void handleViewArguments(Bundle savedState) {
+        super.handleViewArguments(savedState);
         // These fields feed createPresenter. If a key is missing, the field is null.
         source = savedState.getString("SOURCE");
         userId = savedState.getString("USER_ID");
@@ -151,8 +151,8 @@ public class AppControlsUnenrollView extends BaseToolbarViewFragment<AppControls
     @Override
     public void onStart() {
         super.onStart();
-        if (getActionBar() != null) {
-            getActionBar().setHomeActionContentDescription(R.string.cancel);
+        if (getToolbarActionBar() != null) {
+            getToolbarActionBar().setHomeActionContentDescription(R.string.cancel);
         }
     }
 

@@ -43,10 +43,10 @@ public final class DaggerAppControlsUnenrollView_Injector implements AppControls
     // Each call builds a new presenter and a new CFUnenrollAnalytics. The argument order matches
     // the presenter constructor: userId, displayName, then source.
     return new AppControlsUnenrollPresenter(
-    UserIdModule_ProvideUserIdFactory.proxyProvideUserId(userIdModule), 
-    DisplayNameModule_ProvideDisplayNameFactory.proxyProvideDisplayName(displayNameModule), 
-    SourceModule_ProvideSourceFactory.proxyProvideSource(sourceModule), 
-    preventNull(sdkProvisions.getCurrentGroupAndUserService()), 
+    UserIdModule_ProvideUserIdFactory.provideUserId(userIdModule), 
+    DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule), 
+    SourceModule_ProvideSourceFactory.provideSource(sourceModule), 
+    preventNull(sdkProvisions.getCurrentGroupAndUser()), 
     preventNull(sdkProvisions.getControlsService()), 
     new CFUnenrollAnalytics());
   }

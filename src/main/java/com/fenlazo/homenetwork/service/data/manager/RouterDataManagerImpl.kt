@@ -47,7 +47,7 @@ class RouterDataManagerImpl @Inject constructor(
     companion object : Rx2Cache()
 
     override fun deleteRouterData(groupId: String): Completable {
-        return networking.c(groupId)
+        return networking.deleteRouterSettingsChange2(groupId)
     }
 
     override fun getRouterSettings(groupId: String): Single<RouterSettings> {
@@ -69,7 +69,7 @@ class RouterDataManagerImpl @Inject constructor(
 
     override fun refreshRouterSettings(groupId: String): Single<RouterSettings> {
         // The result selector ignores the save flag and passes the fetched settings on unchanged.
-        return networking.h(groupId)
+        return networking.getRouterSettings(groupId)
                 .toObservable()
                 .flatMap({ settings: RouterSettings -> dataStore.saveEntities(settings) },
                         { settings: RouterSettings, _: Boolean -> settings })
@@ -83,18 +83,18 @@ class RouterDataManagerImpl @Inject constructor(
      */
     override fun updateWifiConfigBands(groupId: String, configs: List<RouterWifiConfigBands>, hybridSSID: Boolean): Completable {
         return networking
-                .a(groupId, configs, hybridSSID)
+                .updateWifiSettings(groupId, configs, hybridSSID)
                 .andThen(refreshRouterSettings(groupId).ignoreElement())
     }
 
     override fun updateRouterValue(groupId: String, attributeValue: String?, value: String?): Completable {
         return networking
-                .a(groupId, attributeValue, value)
+                .updateWebAdminSettings(groupId, attributeValue, value)
                 .andThen(refreshRouterSettings(groupId).ignoreElement())
     }
 
     override fun updateUserActions(groupId: String, scoutId: String, userActions: UserActions): Completable {
-        return networking.a(groupId, scoutId, userActions)
+        return networking.postUserActions(groupId, scoutId, userActions)
     }
 
     override fun getRouterProtection(groupId: String): Single<RouterProtection> {
@@ -114,7 +114,7 @@ class RouterDataManagerImpl @Inject constructor(
 
     override fun refreshRouterProtection(groupId: String): Single<RouterProtection> {
         // Only visible settings are saved, so the store never holds hidden ones.
-        return networking.d(groupId)
+        return networking.getRouterProtection(groupId)
                 .toObservable()
                 .map { it.filterVisibleSettings() }
                 .flatMap({ routerProtection: RouterProtection -> dataStore.saveEntities(routerProtection) },
@@ -128,7 +128,7 @@ class RouterDataManagerImpl @Inject constructor(
      */
     override fun updateRouterProtection(groupId: String, routerProtection: RouterProtection): Completable {
         return networking
-                .a(groupId, routerProtection)
+                .updateRouterProtection(groupId, routerProtection)
                 .andThen(dataStore.saveEntities(routerProtection).ignoreElements())
     }
 
@@ -167,7 +167,7 @@ class RouterDataManagerImpl @Inject constructor(
 
     override fun refreshRouterInfo(groupId: String): Single<List<RouterInfo>> {
         return networking
-                .b(groupId)
+                .getRouterInfo(groupId)
                 .flatMap { routerInfo ->
                     dataStore.applyEntityUpdates(listOf(Query(RouterInfo::class.java)), routerInfo).toSingleDefault(routerInfo)
                 }
@@ -178,31 +178,31 @@ class RouterDataManagerImpl @Inject constructor(
     }
 
     override fun getDhcpCollision(groupId: String, scoutId: String): Single<DHCPCollision> {
-        return networking.c(groupId, scoutId)
+        return networking.getDHCPCollision(groupId, scoutId)
     }
 
     override fun getTamUserConfiguration(groupId: String, scoutId: String): Single<TAMUserConfiguration> {
-        return networking.b(groupId, scoutId)
+        return networking.getTAMUserConfiguration(groupId, scoutId)
     }
 
     override fun getDhcpCollisions(groupId: String): Single<List<DHCPCollision>> {
-        return networking.f(groupId)
+        return networking.getDHCPCollisions(groupId)
     }
 
     override fun updateScoutFlag(groupId: String, scoutId: String, isInactive: Boolean): Completable {
-        return networking.a(groupId, scoutId, isInactive)
+        return networking.setTroubleshootingMode(groupId, scoutId, isInactive)
     }
 
     override fun updateTamFlags(groupId: String, scoutId: String, tamFlags: TAMFlags): Completable {
-        return networking.a(groupId, scoutId, tamFlags)
+        return networking.createTamConfiguration(groupId, scoutId, tamFlags)
     }
 
     override fun getModeState(groupId: String): Single<GetModeStateByAdmin> {
-        return networking.a(groupId)
+        return networking.getModeStateByAdmin(groupId)
     }
 
     override fun removeScout(groupId: String, scoutId: String): Completable {
-        return networking.a(groupId, scoutId)
+        return networking.cancelTamConfigurationChange(groupId, scoutId)
     }
 
     /**

@@ -16,7 +16,7 @@ class ScoutDataManagerImpl @Inject constructor(
      * This delegates straight to networking and reads from or saves to no store.
      */
     override fun getScoutId(groupId: String): Single<String> {
-        return networking.a(groupId)
+        return networking.getRouterPairingToken(groupId)
     }
 
 }

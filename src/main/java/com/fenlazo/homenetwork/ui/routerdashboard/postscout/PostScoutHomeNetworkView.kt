@@ -26,7 +26,8 @@ import com.fenlazo.ring.common.extensions.setVisible
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.pauseinternet.AbstractPauseInternetView
 import com.fenlazo.ring.gateway.model.ConnectionStatus
-import com.fenlazo.util.ui.BannerUtil
+import com.fenlazo.util.ui.clearStatus
+import com.fenlazo.util.ui.setWarningStatus
 
 /**
  * Screen shown once a router is paired. It hosts nested pause-internet, router-protection and
@@ -41,7 +42,7 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
         // Must run before createPresenter, which reads the lateinit injector and would throw if it
         // were still unset.
         injector = DaggerPostScoutHomeNetworkInjector.builder()
-            .setComponent(HomeNetworkFeature.component)
+            .component(HomeNetworkFeature.component)
             .build()
     }
 
@@ -65,7 +66,7 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
             navigateTo(SettingsRouterFromDashboardAction())
         }
 
-        navigateNested(DeviceListAction(isEmbedded = true, showHeader = false), R.id.dash_device_list_holder)
+        navigateNested(DeviceListAction(loadHomeDevices = true), R.id.dash_device_list_holder)
     }
 
     private fun setVisibleNotification(isVisible: Boolean) {
@@ -86,14 +87,14 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
         val banner: Banner = viewOrThrow.findViewById(R.id.home_network_banner)
         banner.setText(getString(R.string.home_network_internet_status))
         banner.setIconDrawable(null)
-        BannerUtil.setWarningStatus(banner)
+        banner.setWarningStatus()
         setVisibleNotification(isPaused)
         // Only the nested pause-internet screen is updated. If no such child is attached, the safe
         // cast yields null and nothing happens.
         childRouters.firstOrNull { it is HomeNetworkPauseInternetView }.let {
-            (it as? AbstractPauseInternetView<*>)?.apply {
-                this.showPauseState(paused = false, isLoading = false)
-                this.setPaused(isPaused = !isPaused, withInfo = true)
+            (it as? AbstractPauseInternetView)?.apply {
+                this.showPauseState(false, false)
+                this.setPaused(!isPaused, true)
             }
         }
     }
@@ -122,23 +123,23 @@ class PostScoutHomeNetworkView : BaseViewFragment<PostScoutHomeNetworkContract.V
 
     override fun showErrorBanner(status: Int) {
         viewOrThrow.findViewById<Banner>(R.id.home_network_banner).apply {
-            text = getString(R.string.home_network_banner_router_settings_error, getString(status))
-            a(getString(R.string.home_network_banner_router_settings_help_action)) {
+            setText(getString(R.string.home_network_banner_router_settings_error, getString(status)))
+            setPrimaryAction(getString(R.string.home_network_banner_router_settings_help_action)) {
                 navigateTo(HomeNetworkSettingsWebViewAction(R.string.faq_link, R.string.settings_faq))
             }
             // The critical icon is paired with a cleared status style, unlike the warning style
             // used for the paused banner.
             setIconResource(R.drawable.ic_banner_critical)
-            BannerUtil.clearStatus(this)
+            clearStatus()
             setVisibleNotification(true)
         }
     }
 
     override fun showUpdatingBanner(status: Int) {
         viewOrThrow.findViewById<Banner>(R.id.home_network_banner).apply {
-            text = getString(R.string.home_network_banner_router_settings_update, getString(status))
+            setText(getString(R.string.home_network_banner_router_settings_update, getString(status)))
             setIconResource(R.drawable.ic_banner_critical)
-            BannerUtil.clearStatus(this)
+            clearStatus()
             setVisibleNotification(true)
         }
     }

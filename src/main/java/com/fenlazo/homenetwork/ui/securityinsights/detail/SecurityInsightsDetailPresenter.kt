@@ -89,21 +89,21 @@ class SecurityInsightsDetailPresenter
         // and reaches onError, which shows the error state.
         securityInsightsService.getNetworkInsightsSecurityStream().map {
             if (cardType == SecurityInsightsCardType.MALWARE.value) {
-                val totalMalware = getTotalMalware(it, devices)
+                val totalMalware = it.getTotalMalware(devices)
                 // The view event receives the total narrowed to Int, while the Long total is what
                 // the view displays.
                 smartHomeEvents.trackMalwareView(totalMalware.toInt())
-                return@map Pair<List<DeviceRowModel>, Long>(createMalwareRowList(it, context, devices, folders, logicalDeviceUiHelper)
+                return@map Pair<List<DeviceRowModel>, Long>(it.createMalwareRowList(context, devices, folders, logicalDeviceUiHelper)
                 , totalMalware)
             } else if (cardType == SecurityInsightsCardType.INTRUDERS.value) {
-                val totalIntruders = getTotalIntruders(it, devices)
+                val totalIntruders = it.getTotalIntruders(devices)
                 smartHomeEvents.trackIntrudersView(totalIntruders.toInt())
-                return@map Pair<List<DeviceRowModel>, Long>(createIntrudersRowList(it, context, devices, folders, logicalDeviceUiHelper),
+                return@map Pair<List<DeviceRowModel>, Long>(it.createIntrudersRowList(context, devices, folders, logicalDeviceUiHelper),
                         totalIntruders)
             } else if (cardType == SecurityInsightsCardType.TV_TRACKING.value) {
-                val totalTvTracking = getTotalTvTracking(it, devices)
+                val totalTvTracking = it.getTotalTvTracking(devices)
                 smartHomeEvents.trackTvTrackingView(totalTvTracking.toInt())
-                return@map Pair<List<DeviceRowModel>, Long>(createTvTrackingRowList(it, context, devices, folders, logicalDeviceUiHelper),
+                return@map Pair<List<DeviceRowModel>, Long>(it.createTvTrackingRowList(context, devices, folders, logicalDeviceUiHelper),
                         totalTvTracking)
             }
             // This is reached only when no branch above returned.

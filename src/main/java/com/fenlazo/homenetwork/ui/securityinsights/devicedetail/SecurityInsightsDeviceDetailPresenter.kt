@@ -102,7 +102,7 @@ class SecurityInsightsDeviceDetailPresenter @Inject constructor(@DeviceId privat
                                     } else {
                                         getString(R.string.security_insights_device_detail_unknown_date)
                                     }
-                                    threatCategoryList.add(ThreatCategoryModel(title, threatRows = threatRows))
+                                    threatCategoryList.add(ThreatCategoryModel(title, devices = threatRows))
                                 }
                             }
 
@@ -113,10 +113,10 @@ class SecurityInsightsDeviceDetailPresenter @Inject constructor(@DeviceId privat
 
     private fun buildThreatRow(DeviceInsightDetail: DeviceInsightDetail): ThreatRowModel {
         val title = DeviceInsightDetail.getTitle(context)
-        val subtitle = resourceProvider.getQuantityString(
+        val subtitle = resourceProvider.getPluralString(
                 R.plurals.security_insights_device_details_threat_row_subtitle,
                 DeviceInsightDetail.count.toInt())
-        val detectionTypeId = DeviceInsightDetail.detectionType.getDetectionTypeId()
+        val detectionTypeId = getDetectionTypeId(DeviceInsightDetail.detectionType)
 
         return ThreatRowModel(title, subtitle, detectionTypeId)
     }

@@ -14,6 +14,7 @@ import com.fenlazo.ring.gateway.model.RouterConfigStatusEnum
 import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Flowables
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -36,18 +37,18 @@ class RouterDetailsPresenter @Inject constructor(
         getRouterSettings()
     }
 
-    override fun onViewDetached() {
-        super.onViewDetached()
+    override fun onStop() {
+        super.onStop()
         // Polling is not left running while no view is attached.
         stopPolling()
     }
 
     override fun onDetailsRetry() {
-        view().navigateBack()
+        view.navigateBack()
     }
 
     override fun onBackClicked() {
-        view().navigateBack()
+        view.navigateBack()
     }
 
     override fun onCancelClicked() {
@@ -70,26 +71,31 @@ class RouterDetailsPresenter @Inject constructor(
                 .subscribeBy(
                         onError = {
                             Log.verbose(it, "Error deleting config!")
-                            view().showCancelError()
+                            view.showDeleteErrorDialog()
                         },
                         onComplete = {
                             Log.info("Router settings change deleted.")
                             startPolling()
                         }
                 )
-                .autoDisposable()
+                .addTo(disposables)
     }
 
     override fun onRefreshClicked() {
-        view().navigateBack()
+        view.navigateBack()
     }
 
     override fun onEditClicked() {
-        view().navigateBack()
+        view.navigateBack()
+    }
+
+    // The delete error dialog was dismissed: leave the screen, as its OK button does.
+    override fun onDeleteConfirmed() {
+        view.navigateBack()
     }
 
     override fun onFormCleared() {
-        view().showSaveDialog()
+        view.showSaveDialog()
     }
 
     override fun onSaveConfirmed(password: String) {
@@ -111,13 +117,13 @@ class RouterDetailsPresenter @Inject constructor(
                 .subscribeBy(
                         onError = {
                             Log.verbose(it, "Error saving router settings!")
-                            view().showError(R.string.router_settings_error_saving)
+                            view.showNotification(R.string.router_settings_error_saving)
                         },
                         onComplete = {
                             Log.info("Router settings saved.")
                         }
                 )
-                .autoDisposable()
+                .addTo(disposables)
     }
 
     private fun getRouterSettings() {
@@ -134,18 +140,18 @@ class RouterDetailsPresenter @Inject constructor(
         .subscribeBy(
                 onError = {
                     Log.verbose(it, "Error loading router settings!")
-                    view().showLoadErrorDialog()
+                    view.showLoadErrorDialog()
                 },
                 onNext = { (routerSettings, routerInfo) ->
                     webAdminConfigurable = routerSettings.isWebAdminConfigurable
                     setRouterSettingsPassword(routerSettings)
                     settingsData.username = routerSettings.webAdminConfig?.settings?.username
                     settingsData.firmware = routerInfo.firmwareVersion
-                    view().showRouterSettings(settingsData)
+                    view.showRouterSettings(settingsData)
                     updateStatus(routerSettings);
                     startPolling();
                 }
-        ).autoDisposable()
+        ).addTo(disposables)
 
     }
 
@@ -160,26 +166,26 @@ class RouterDetailsPresenter @Inject constructor(
     }
 
     fun updateStatus(routerSettings: RouterSettings) {
-        val mainRequestedStatus = routerSettings.getMainRouterConfigStatus();
-        val webAdminRequestedStatus = routerSettings.getRequestedWebAdminRouterConfigStatus()
+        val mainRequestedStatus = routerSettings.mainRouterConfigStatus;
+        val webAdminRequestedStatus = routerSettings.requestedWebAdminRouterConfigStatus
         Log.info("Router requested configuration status: $mainRequestedStatus, specific: $webAdminRequestedStatus");
 
         // Reset before the branch, so the password error and cancel button show only while the
         // main status is ERROR.
-        view().showPasswordError(null)
-        view().setCancelButtonVisible(false)
+        view.showPasswordError(null)
+        view.setCancelButtonVisible(false)
         when (mainRequestedStatus) {
             RouterConfigStatusEnum.PENDING -> {
-                view().showNotice(R.string.router_settings_notification_status_pending)
+                view.showNotice(R.string.router_settings_notification_status_pending)
                 editable = false;
             }
             RouterConfigStatusEnum.IN_PROGRESS -> {
-                view().showNotice(R.string.router_settings_notification_status_in_progress)
+                view.showNotice(R.string.router_settings_notification_status_in_progress)
                 editable = false;
             }
             RouterConfigStatusEnum.ERROR -> {
                 editable = true;
-                view().setCancelButtonVisible(true)
+                view.setCancelButtonVisible(true)
                 // A web admin ERROR takes priority; otherwise the failure is reported as a Wi-Fi
                 // one.
                 if (webAdminRequestedStatus == RouterConfigStatusEnum.ERROR) {
@@ -190,18 +196,18 @@ class RouterDetailsPresenter @Inject constructor(
                 }
             }
             RouterConfigStatusEnum.DONE -> {
-                view().hideNotification()
+                view.hideNotification()
                 editable = true;
             }
             // Silently ignore other statuses
             else -> {
-                view().hideNotification()
+                view.hideNotification()
                 editable = true;
             }
         }
         // Both flags must hold: webAdminConfigurable true with status IN_PROGRESS gives editable
         // false, so the form stays disabled.
-        view().setFormEditingEnabled(isFormEditable())
+        view.setFormEditingEnabled(isFormEditable())
 
     }
 
@@ -220,7 +226,7 @@ class RouterDetailsPresenter @Inject constructor(
         // shown.
         val errors: List<RouterConfigError> = config?.listOfErrors ?: emptyList()
 
-        view().showNotificationError();
+        view.showNotificationError();
 
         if (errors.isEmpty()) { // Only general error present.
             Log.verbose("Only general error available.");
@@ -238,7 +244,7 @@ class RouterDetailsPresenter @Inject constructor(
                         Log.verbose("This should never happen - error on " + error + "?!");
                     }
                     RouterConfigError.INVALID_PASSWORD -> {
-                        view().showPasswordError(R.string.router_settings_error_password_format)
+                        view.showPasswordError(R.string.router_settings_error_password_format)
                     }
                     else -> {
                         // Partial notification is already set, so just log
@@ -262,7 +268,7 @@ class RouterDetailsPresenter @Inject constructor(
             else -> R.string.router_settings_screen_unknown
         }
 
-        view().showFormattedNotice(R.string.wifi_details_notification_status_error_other, wifi)
+        view.showFormattedNotice(R.string.wifi_details_notification_status_error_other, wifi)
     }
 
     fun startPolling() {
@@ -277,7 +283,7 @@ class RouterDetailsPresenter @Inject constructor(
                 onNext = {
                     Log.info("Polling for router settings successful.")
                 }
-        ).autoDisposable()
+        ).addTo(disposables)
     }
 
     fun stopPolling() {

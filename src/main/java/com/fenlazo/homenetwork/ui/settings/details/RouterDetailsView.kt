@@ -187,7 +187,7 @@ class RouterDetailsView : BaseToolbarViewFragment<RouterSettingsContract.View, R
         viewOrThrow.findViewById<Banner>(R.id.router_settings_banner)
             .apply {
                 setText(R.string.router_settings_notification_status_error)
-                a(getString(R.string.router_settings_notification_status_error_action)) {
+                setPrimaryAction(getString(R.string.router_settings_notification_status_error_action)) {
                     navigateTo(HomeNetworkSettingsWebViewAction(R.string.faq_link, R.string.settings_faq))
                 }
             }

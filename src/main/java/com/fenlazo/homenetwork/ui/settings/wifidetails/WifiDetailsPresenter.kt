@@ -58,7 +58,7 @@ class WifiDetailsPresenter @Inject constructor(private val isHost: Boolean,
         // Forget is offered when all bands match or the network is in open mode.
         val isDeleteVisible = settingsMatch || isOpenNetwork
 
-        pendingConfigs = createRouterSettings(perBandSettings, isOpenNetwork)
+        pendingConfigs = perBandSettings.createRouterSettings(isOpenNetwork)
         // Polling stays stopped until a save, a cancel, onRefresh or a new settings emission
         // restarts it.
         stopPolling()
@@ -257,13 +257,13 @@ class WifiDetailsPresenter @Inject constructor(private val isHost: Boolean,
 
     private fun isWpa2Personal(bandInfo: RouterWifiConfigBands): Boolean {
         with (bandInfo) {
-            return encryption == WifiEncryptionType.WPA2_PSK
+            return encryption == WifiEncryptionType.WPA2_PSK.toString()
         }
     }
 
     private fun RouterSettings.haveSameStatus(routerSettings: RouterSettings): Boolean {
         // Settings count as the same only if all three statuses are equal.
-        val statusChanged = this.getMainRouterConfigStatus() != routerSettings.getMainRouterConfigStatus()
+        val statusChanged = this.mainRouterConfigStatus != routerSettings.mainRouterConfigStatus
         if (statusChanged) {
             return false
         }
@@ -276,7 +276,7 @@ class WifiDetailsPresenter @Inject constructor(private val isHost: Boolean,
     }
 
     private fun showRouterStatus(routerSettings: RouterSettings, routerInfo: RouterInfo) {
-        val overall = routerSettings.getMainRouterConfigStatus()
+        val overall = routerSettings.mainRouterConfigStatus
         val hostOrGuest = routerSettings.getRequestedWifiRouterConfigStatus(isHost)
         Log.info("Router requested configuration status: $overall, specific: $hostOrGuest")
 
@@ -370,7 +370,7 @@ class WifiDetailsPresenter @Inject constructor(private val isHost: Boolean,
 
     private fun showOtherError(routerSettings: RouterSettings) {
         val titleId = when {
-            routerSettings.getRequestedWebAdminRouterConfigStatus() == RouterConfigStatusEnum.ERROR -> R.string.router_settings_screen_web_admin
+            routerSettings.requestedWebAdminRouterConfigStatus == RouterConfigStatusEnum.ERROR -> R.string.router_settings_screen_web_admin
             // !isHost selects the other network. Its name is the title, and the web admin error
             // takes precedence.
             routerSettings.getRequestedWifiRouterConfigStatus(!isHost) == RouterConfigStatusEnum.ERROR -> if (isHost) R.string.router_settings_screen_wifi_host else R.string.router_settings_screen_wifi_guest

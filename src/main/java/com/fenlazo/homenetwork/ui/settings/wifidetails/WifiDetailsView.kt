@@ -95,7 +95,7 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
                 // The first form always keeps its name. Example: names "Home" and "Home" on band
                 // "5GHz" turn the second into "Home_5GHz".
                 if (singleNameMode && index > 0) {
-                    val separator = "_${form.band}"
+                    val separator = "_${form.getBand()}"
 
                     // Only a name shared with another band gets the band suffix, and only once
                     val needsSuffix = names.count { it == form.ssid } > 1 &&
@@ -128,8 +128,8 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
 
     override fun showNetworkName(name: String) {
         viewOrThrow.findViewById<Banner>(R.id.wifi_details_banner).apply {
-            text = name
-            a(getString(R.string.wifi_details_notification_help_action)) {
+            setText(name)
+            setPrimaryAction(getString(R.string.wifi_details_notification_help_action)) {
                 navigateTo(HomeNetworkSettingsWebViewAction(R.string.faq_link, R.string.settings_faq))
             }
         }
@@ -138,13 +138,13 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
 
     override fun showNetworkInfo(bandName: String, error: String?) {
         // singleOrNull sets nothing when no form, or more than one form, has this band.
-        val band = getWifiBandForms().singleOrNull { it.band == bandName }
-        band?.passwordError = error
+        val band = getWifiBandForms().singleOrNull { it.getBand() == bandName }
+        band?.setPasswordError(error)
     }
 
     override fun showDialog(bandName: String, error: String?) {
-        val band = getWifiBandForms().singleOrNull { it.band == bandName }
-        band?.ssidError = error
+        val band = getWifiBandForms().singleOrNull { it.getBand() == bandName }
+        band?.setSsidError(error)
     }
 
     override fun closeDialog() {
@@ -168,7 +168,7 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
         var dataChanged = false
 
         getWifiBandForms().forEach {
-            if(it.hasError() && it.wifiEnabled) {
+            if(it.hasError && it.getWifiEnabled()) {
                 validationError = true
             }
 
@@ -270,6 +270,9 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
         forms.lastOrNull()?.setDividerVisible(false)
     }
 
+    // The status messages are shown in the banner, not as a dialog.
+    override fun showMessage(messageRes: Int) = showNotification(messageRes)
+
     override fun showNotification(textRes: Int) {
         viewOrThrow.findViewById<Banner>(R.id.wifi_details_banner).setText(getString(textRes))
         setVisibleNotification(true)
@@ -289,8 +292,8 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
         guestWifi = arguments.getBoolean(IS_GUEST_WIFI)
 
         injector = DaggerWifiDetailsInjector.builder()
-            .component(HomeNetworkFeature.component)
-            .enabled(guestWifi)
+            .setHomeNetworkComponent(HomeNetworkFeature.component)
+            .setAutoConnectEnabled(guestWifi)
             .build()
     }
 
@@ -308,7 +311,7 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
         return getWifiBandForms().map {
             // Every form is bound with a non-null band in addWifiBandForm, so the band is required
             // here.
-            WifiSettings(it.band!!, it.ssid, it.password, it.wpaEnabled, it.wifiEnabled)
+            WifiSettings(it.getBand()!!, it.ssid, it.getPassword(), it.getWpaEnabled(), it.getWifiEnabled())
         }.toList()
     }
 
@@ -329,17 +332,17 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
 
         // Validation runs only for a band with Wi-Fi on, and a password error counts only when WPA
         // is on.
-        if(editingForm.wifiEnabled) {
+        if(editingForm.getWifiEnabled()) {
             val otherNames = getWifiBandForms().filter { it != editingForm }.map { it.ssid }
             val ssidError = presenter.validateName(otherNames, editingForm.ssid)
-            val passwordError = presenter.validatePassword(editingForm.password)
+            val passwordError = presenter.validatePassword(editingForm.getPassword())
 
-            editingForm.ssidError = ssidError
+            editingForm.setSsidError(ssidError)
 
-            if(editingForm.wpaEnabled) {
-                editingForm.passwordError = passwordError
+            if(editingForm.getWpaEnabled()) {
+                editingForm.setPasswordError(passwordError)
             } else {
-                editingForm.passwordError = null
+                editingForm.setPasswordError(null)
             }
         }
 
@@ -367,8 +370,8 @@ class WifiDetailsView(bundle: Bundle? = null) : BaseToolbarViewFragment<WifiDeta
     }
 
     private fun clearSsidErrorIfResolved(form: WifiFormView) {
-        if(presenter.isCurrentName(form.ssidError)) {
-            form.ssidError = null
+        if(presenter.isCurrentName(form.getSsidError())) {
+            form.setSsidError(null)
         }
     }
 

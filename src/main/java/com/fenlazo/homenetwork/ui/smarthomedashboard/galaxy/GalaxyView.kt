@@ -109,7 +109,7 @@ class GalaxyView @JvmOverloads constructor(
      * @param tag Object that is associated with the icon. Returned via [onIconClickedListener]
      */
     data class Icon(
-            val photoIcon: Drawable? = null,
+            var photoIcon: Drawable? = null,
             var vectorIcon: Drawable? = null,
             @ColorInt var circleFillColor: Int? = null,
             @AttrRes var circleFillColorAttr: Int? = null,
@@ -118,7 +118,7 @@ class GalaxyView @JvmOverloads constructor(
             @ColorInt var bubbleTextColor: Int? = null,
             @AttrRes var bubbleTextColorAttr: Int? = null,
             @ColorInt var bubbleBackgroundColor: Int? = null,
-            @AttrRes val bubbleBackgroundColorAttr: Int? = null,
+            @AttrRes var bubbleBackgroundColorAttr: Int? = null,
             @ColorInt var circleAroundColor: Int? = null,
             @AttrRes var circleAroundColorAttr: Int? = null,
             var tag: Any? = null) {

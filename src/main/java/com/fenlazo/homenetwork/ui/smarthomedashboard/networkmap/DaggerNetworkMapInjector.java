@@ -64,9 +64,8 @@ public final class DaggerNetworkMapInjector implements NetworkMapInjector {
   public NetworkMapPresenter createPresenter() {
     FolderService folderService = component.getFolderService();
     Preconditions.checkNotNullFromComponent(folderService);
-    // Constructed here rather than taken from the component, so every presenter gets its own
-    // FilterSortFolderService.
-    FilterSortFolderService filterSortFolderService = new FilterSortFolderService();
+    // Not taken from the component: FilterSortFolderService is a Kotlin object, its one instance.
+    FilterSortFolderService filterSortFolderService = FilterSortFolderService.INSTANCE;
     ResourceProvider resourceProvider = component.getResourceProvider();
     Preconditions.checkNotNullFromComponent(resourceProvider);
     ConnectivityService connectivityService = component.getConnectivityService();

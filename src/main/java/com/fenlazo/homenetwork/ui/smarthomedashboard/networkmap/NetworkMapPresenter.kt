@@ -62,7 +62,7 @@ class NetworkMapPresenter
         // Emits only after both the notification count and the folders have emitted once, then
         // again on every change of either.
         refreshDisposable = Flowable.combineLatest(userNotificationsService.getUserNotificationsCountForCurrentUserStream(),
-                folderService.getFoldersStream(true).compose(filterSortFolderService.getTransformer()),
+                folderService.getFoldersStream(true).compose(filterSortFolderService.sortByCreatedTimeFlowable),
                 BiFunction<UserNotificationsCount, List<Folder>, Pair<NetworkMapData, UserNotificationsCount>> { notificationsCount, folders ->
                     Pair(createNetworkMapData(folders), notificationsCount)
                 })
@@ -75,7 +75,7 @@ class NetworkMapPresenter
                 .subscribeBy(
                         onError = { error ->
                             Log.e(error, "Error loading Network Map state!")
-                            if (!error.isConnectivityError()) {
+                            if (!isConnectivityError(error)) {
                                 view.showError()
                             } else {
                                 // Reload once the device is back online
@@ -153,7 +153,7 @@ class NetworkMapPresenter
     }
 
     private fun detectFolderState(folder: Folder, notificationsCount: UserNotificationsCount): IconState {
-        val errorNotificationsCount = getFolderErrorCount(notificationsCount, folder.folderId)
+        val errorNotificationsCount = notificationsCount.getFolderErrorCount(folder.folderId)
         Log.info("User with folder id ${folder.folderId} has $errorNotificationsCount notifications.")
         // The scout count is not per folder, so any scout notification turns every folder gray.
         val state = grayState.takeIf { errorNotificationsCount > 0 || notificationsCount.scoutNotifications > 0 }
@@ -176,10 +176,10 @@ class NetworkMapPresenter
         }
 
         val icon = GalaxyView.Icon().apply {
-            iconResId = resourceProvider.getDrawable(R.drawable.ic_unassigned_devices)
-            bubbleText = unassignedDevicesCount
+            vectorIcon = resourceProvider.getDrawable(R.drawable.ic_unassigned_devices)
+            count = unassignedDevicesCount
             bubbleTextColorAttr = this@NetworkMapPresenter.bubbleTextColorAttr
-            bubbleColorAttr = redStateColorAttr
+            bubbleBackgroundColorAttr = redStateColorAttr
             circleAroundColorAttr = grayStateColorAttr
             circleFillColorAttr = iconFillColorAttr
         }
@@ -206,13 +206,13 @@ class NetworkMapPresenter
     private fun createUserIcons(displayedUsers: List<Folder>, notificationsCount: UserNotificationsCount): Observable<List<GalaxyView.Icon>> {
         val userIcons = displayedUsers.map { folder ->
             GalaxyView.Icon().apply {
-                val errorCount = getFolderErrorCount(notificationsCount, folder.folderId)
-                iconImageUrl = folder.icon
-                bubbleText = errorCount
+                val errorCount = notificationsCount.getFolderErrorCount(folder.folderId)
+                photoIcon = folder.icon
+                count = errorCount
                 // Bubble color depends only on this folder's errors. The border also reacts to
                 // scout notifications.
-                bubbleColorAttr = if (errorCount > 0) redStateColorAttr else greenStateColorAttr
-                folderTag = folder
+                bubbleBackgroundColorAttr = if (errorCount > 0) redStateColorAttr else greenStateColorAttr
+                tag = folder
 
                 applyIconState(this, detectFolderState(folder, notificationsCount))
             }
@@ -222,9 +222,9 @@ class NetworkMapPresenter
 
     private fun createHouseholdIcon(householdFolder: Folder, notificationsCount: UserNotificationsCount): GalaxyView.Icon {
         val icon = GalaxyView.Icon().apply {
-            iconResId = resourceProvider.getDrawable(R.drawable.ic_household)
+            vectorIcon = resourceProvider.getDrawable(R.drawable.ic_household)
             circleFillColorAttr = iconFillColorAttr
-            folderTag = householdFolder
+            tag = householdFolder
         }
 
         applyIconState(icon, detectFolderState(householdFolder, notificationsCount))
@@ -241,9 +241,9 @@ class NetworkMapPresenter
         }
 
         return GalaxyView.Icon().apply {
-            iconResId = resourceProvider.getDrawable(R.drawable.ic_too_many_users)
+            vectorIcon = resourceProvider.getDrawable(R.drawable.ic_too_many_users)
             // The bubble shows how many users did not fit, not how many slots they would take.
-            bubbleText = overflowingUsers.size
+            count = overflowingUsers.size
             circleFillColorAttr = iconFillColorAttr
 
             applyIconState(this, detectStateForOverflowingUsers(overflowingUsers, notificationsCount))

@@ -29,12 +29,12 @@ class NetworkMapView :
         galaxyView.setVisibility(View.VISIBLE)
 
         // Each call replaces both listeners, so clicks are matched against this call's icons.
-        galaxyView.setOnCenterIconClickedListener { icon ->
+        galaxyView.onCenterIconClickedListener = { icon ->
             val folder = icon.tag as Folder
             presenter.onCenterFolderClicked(folder.folderId)
         }
 
-        galaxyView.setOnIconClickedListener { position, icon ->
+        galaxyView.onIconClickedListener = { position, icon ->
             val tag = icon.tag
             // The Folder tag is checked before the extra icons. An extra icon tagged with a Folder
             // would therefore report a folder click. The extras are matched by equality with this
@@ -56,7 +56,7 @@ class NetworkMapView :
         myDeviceIcon?.let { userDeviceIconList.add(it) }
         peopleIcon?.let { userDeviceIconList.add(it) }
 
-        galaxyView.setModel(GalaxyView.Model(household, userDeviceIconList))
+        galaxyView.model = GalaxyView.Model(household, userDeviceIconList)
     }
 
     override fun openPeople() {

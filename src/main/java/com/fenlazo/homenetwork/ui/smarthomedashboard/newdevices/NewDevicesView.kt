@@ -76,10 +76,10 @@ class NewDevicesView : BaseToolbarViewFragment<NewDevicesContract.View, NewDevic
         newDialogBuilder()
                 .setTitle(R.string.new_device_block_dialog_title)
                 .setMessage(R.string.new_device_block_dialog_message)
-                .addCancellable(true)
+                .setCancelable(true)
                 .setPositiveButton(R.string.new_device_block_dialog_action_button)
                 .setNegativeButton(R.string.new_device_block_dialog_cancel_button)
-                .setTag(1)
+                .setRequestCode(1)
                 .show()
     }
 
@@ -87,7 +87,7 @@ class NewDevicesView : BaseToolbarViewFragment<NewDevicesContract.View, NewDevic
         // Has no tag, so its button falls through to the base handlers.
         newDialogBuilder()
                 .setMessage(R.string.new_device_block_error)
-                .addCancellable(true)
+                .setCancelable(true)
                 .setPositiveButton(R.string.ok)
                 .show()
     }
@@ -112,28 +112,28 @@ class NewDevicesView : BaseToolbarViewFragment<NewDevicesContract.View, NewDevic
     }
 
     // Tag 1 identifies the block confirmation dialog
-    override fun onPositiveButtonClicked(tag: Int) {
+    override fun showInfoRes(tag: Int) {
         if (tag == 1) {
             presenter.onBlockingConfirmed()
         } else {
-            super.onPositiveButtonClicked(tag)
+            super.showInfoRes(tag)
         }
     }
 
-    override fun onNegativeButtonClicked(tag: Int) {
+    override fun showErrorRes(tag: Int) {
         if (tag == 1) {
             // Explicit cancel clears the pending block, same as dismissal below.
             presenter.onBlockingCancelled()
         } else {
-            super.onNegativeButtonClicked(tag)
+            super.showErrorRes(tag)
         }
     }
 
-    override fun onDialogCancelled(tag: Int) {
+    override fun showMessageRes(tag: Int) {
         if (tag == 1) {
             presenter.onBlockingCancelled()
         } else {
-            super.onDialogCancelled(tag)
+            super.showMessageRes(tag)
         }
     }
 

@@ -31,7 +31,7 @@ class DeviceControlsPresenter
 
     override fun unblockDevice() {
         // Only failures reach the view. A successful call has no handler here.
-        multiDeviceService.blockDevice(device, false).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockDevice(device, false).bindWithProgressCompletable().subscribeBy(
                 onError = {
                     Log.e(it, "Error while unblocking device '$deviceId'.")
                     view.showUnblockFailed()
@@ -40,7 +40,7 @@ class DeviceControlsPresenter
     }
 
     override fun blockDevice() {
-        multiDeviceService.blockDevice(device, true).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockDevice(device, true).bindWithProgressCompletable().subscribeBy(
                 onError = {
                     Log.e(it, "Error while blocking device '$deviceId'.")
                     view.showBlockFailed()
@@ -68,7 +68,7 @@ class DeviceControlsPresenter
 
         // Each emitted device is cached, so later clicks act on the most recent one.
         val haveDeviceDetails =
-                multiDeviceService.getLogicalDevice(deviceId).doOnNext { device = it }
+                multiDeviceService.getLogicalDeviceStream(deviceId).doOnNext { device = it }
 
         val pairingStatus = routerPairingService.isRouterPaired()
         // Re-evaluates whenever the device or the pairing status changes. Each folder emission is
@@ -113,7 +113,7 @@ class DeviceControlsPresenter
     // Uses deviceId directly, so unlike block and unblock it does not need the device to be
     // loaded.
     fun applyPauseState(paused: Boolean) {
-        multiDeviceService.blockInternetAccess(deviceId, paused).bindWithProgressSingle().subscribeBy(
+        multiDeviceService.blockInternetAccess(deviceId, paused).bindWithProgressCompletable().subscribeBy(
                 onError = {
                     Log.e(it, "Error set block `$paused` to device: `$deviceId`")
                     view.revertPausedStatus(paused)

@@ -36,7 +36,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
     private lateinit var injector: DeviceControlsInjector
 
     override fun showBlockFailed() {
-        showErrorRes(R.string.device_detail_block_error)
+        showErrorDialog(R.string.device_detail_block_error)
     }
 
     override fun showMessageRes(messageRes: Int) {
@@ -48,8 +48,8 @@ class DeviceControlsView(bundle: Bundle? = null) :
         }
     }
 
-    override fun onDialogCancelled(requestCode: Int) {
-        super.onDialogCancelled(requestCode)
+    override fun showErrorRes(requestCode: Int) {
+        super.showErrorRes(requestCode)
 
         when (requestCode) {
             // Cancelling either confirmation dialog flips the block switch back, keeping it in
@@ -60,7 +60,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
     }
 
     override fun showUnblockFailed() {
-        showErrorRes(R.string.device_detail_unblock_error)
+        showErrorDialog(R.string.device_detail_unblock_error)
     }
 
     override fun showInfoRes(infoRes: Int) {
@@ -101,9 +101,9 @@ class DeviceControlsView(bundle: Bundle? = null) :
     override fun revertPausedStatus(paused: Boolean) {
         // The flag chooses which of the two error messages is shown.
         if (paused) {
-            showErrorRes(R.string.device_detail_pause_internet_error_pause)
+            showErrorDialog(R.string.device_detail_pause_internet_error_pause)
         } else {
-            showErrorRes(R.string.device_detail_pause_internet_error_unpause)
+            showErrorDialog(R.string.device_detail_pause_internet_error_unpause)
         }
     }
 
@@ -112,7 +112,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
 
         // The key is the one the deviceId constructor writes into the bundle.
         val deviceId = args.requireString(DEVICE_ID)
-        injector = DaggerDeviceControlsInjector.factory()
+        injector = DaggerDeviceControlsInjector.newFactory()
             .create(HomeNetworkFeature.getComponent(), deviceId)
     }
 
@@ -215,7 +215,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
     /**
      * Shows an error dialog with the given message and an OK button.
      */
-    fun showErrorRes(@StringRes messageRes: Int) {
+    fun showErrorDialog(@StringRes messageRes: Int) {
         newDialogBuilder()
             .setMessage(messageRes)
             .setCancelable(true)

@@ -53,7 +53,7 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
         DeepLinkActions.FeedbackAction::class.java,
         DeepLinkActions.UserDashboardAction::class.java)
 
-    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         when (action) {
             is DeepLinkActions.ParentDashboardAction -> {
                 // No member id is passed, so the stored selection is set to null.
@@ -75,7 +75,7 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
                     if (!folder.hasDevices()) {
                         // Pairing goes through the navigator with actionClass, not through an
                         // intent stack. No dashboard is placed underneath.
-                        navigator.navigateWith(context, CreateDeviceFromDeepLinkAction(Source.DASHBOARD.sourceValue, folder.folderId, action.args.userId, false), actionClass)
+                        navigator.navigate(context, CreateDeviceFromDeepLinkAction(Source.DASHBOARD.sourceValue, folder.folderId, action.args.userId, false), actionClass)
                     } else {
                         openDashboard(context, action.args.userId)
                     }
@@ -137,7 +137,7 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
             is DeepLinkActions.DashboardPairDeviceAction -> {
                 // Unlike ChildPairAction, this starts pairing without checking whether the folder
                 // already has devices.
-                navigator.navigateWith(context, CreateDeviceFromDeepLinkAction(Source.DASHBOARD.sourceValue, action.args.folderId, action.args.userId, false), actionClass)
+                navigator.navigate(context, CreateDeviceFromDeepLinkAction(Source.DASHBOARD.sourceValue, action.args.folderId, action.args.userId, false), actionClass)
             }
 
             is DeepLinkActions.LocationTamperRepairAction -> {

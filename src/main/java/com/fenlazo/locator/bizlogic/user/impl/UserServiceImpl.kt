@@ -33,6 +33,10 @@ class UserServiceImpl @Inject constructor(
                 }
     }
 
+    override fun completeOnboarding(): Single<List<User>> {
+        return userDataManager.refreshUsers()
+    }
+
     /**
      * Internal. Update user name based on the list of linked family members (AddFM)
      * @param user User to updated

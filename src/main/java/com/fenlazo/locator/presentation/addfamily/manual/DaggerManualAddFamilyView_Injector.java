@@ -41,11 +41,11 @@ public final class DaggerManualAddFamilyView_Injector implements ManualAddFamily
         // Nothing is cached here. Every call creates a new presenter, a new
         // ProfileBackgroundFactory and a new ProfileEvents, and it reads each service from
         // provisions again.
-        return new ManualAddFamilyPresenter(option, (UserCreationService) Preconditions.checkNotNullFromComponent(provisions.userCreationService()), (UserImageService) Preconditions.checkNotNullFromComponent(provisions.userImageService()), (ProfileIconGenerator) Preconditions.checkNotNullFromComponent(provisions.profileIconGenerator()), (ResourceProvider) Preconditions.checkNotNullFromComponent(provisions.resourceProvider()), createBackgroundFactory(), (CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(provisions.currentGroupAndUserService()), (FolderService) Preconditions.checkNotNullFromComponent(provisions.folderService()), new ProfileEvents());
+        return new ManualAddFamilyPresenter(option, (UserCreationService) Preconditions.checkNotNullFromComponent(provisions.getUserCreation()), (UserImageService) Preconditions.checkNotNullFromComponent(provisions.getUserImage()), (ProfileIconGenerator) Preconditions.checkNotNullFromComponent(provisions.getProfileIconGenerator()), (ResourceProvider) Preconditions.checkNotNullFromComponent(provisions.getResourceProvider()), createBackgroundFactory(), (CurrentGroupAndUserService) Preconditions.checkNotNullFromComponent(provisions.getCurrentGroupAndUser()), (FolderService) Preconditions.checkNotNullFromComponent(provisions.getFolders()), new ProfileEvents());
     }
 
     public final ProfileBackgroundFactory createBackgroundFactory() {
-        return new ProfileBackgroundFactory((Context) Preconditions.checkNotNullFromComponent(provisions.context()));
+        return new ProfileBackgroundFactory((Context) Preconditions.checkNotNullFromComponent(provisions.getContext()));
     }
 
 

@@ -270,7 +270,7 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
         // Disabled until onPickerClosed() re-enables it, so repeated taps cannot push a second
         // picker. The picker is sized from the button's current width.
         photoButton.setEnabled(false);
-        getRouter().push(PhotoPickerView.newInstance("", view.getWidth(),
+        getRouter().addFragment(PhotoPickerView.newInstance("", view.getWidth(),
                 "profile_img_", this), true, null, FragmentContainer.Companion.getNoAnimationChangeHandler());
     }
 

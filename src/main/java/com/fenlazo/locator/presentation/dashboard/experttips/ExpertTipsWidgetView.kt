@@ -56,7 +56,7 @@ class ExpertTipsWidgetView :
 
                 tipInfoView.isIconVisible = true
 
-                GlideApp.with(requireContext()).load(AwsLambdaUrl(expertTip.iconId, GlideRequestOptionsUtil.getTransformation(), imageDownloadUrl = IconUrlPreferenceStore.imageDownloadUrl)).circleCrop().apply(requestOptions).into(tipInfoView.iconImageView!!)
+                GlideApp.with(requireContext()).load(AwsLambdaUrl(expertTip.iconId, GlideRequestOptionsUtil.getTransformation(), downloadUrl = IconUrlPreferenceStore.imageDownloadUrl)).circleCrop().apply(requestOptions).into(tipInfoView.iconImageView!!)
 
                 addView(tipInfoView)
             }
@@ -96,10 +96,10 @@ class ExpertTipsWidgetView :
         // parameters.
         navigateTo(ExpertTipsWebViewAction(getString(R.string.dashboard_expert_tips_title),
                 url,
-                fireAnalyticEvents = true,
-                openEvent = "expertTips_articlePreviewView",
-                closeEvent = "expertTips_webViewClose",
-                feedbackEvent = FeedbackEvent.EXPERT_TIPS_WEBVIEW_CLOSED.key))
+                dynamicTitle = true,
+                amplitudeEvent = "expertTips_articlePreviewView",
+                amplitudeCloseEvent = "expertTips_webViewClose",
+                feedbackCloseEvent = FeedbackEvent.EXPERT_TIPS_WEBVIEW_CLOSED.key))
     }
 
     override fun createPresenter(): ExpertTipsWidgetContract.Presenter {

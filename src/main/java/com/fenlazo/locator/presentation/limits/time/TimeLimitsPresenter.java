@@ -98,7 +98,7 @@ public class TimeLimitsPresenter extends BasePresenter<TimeLimitsContract.View> 
         addDisposable(this.enrollmentStateManager.getEnrollmentStates(this.userId).flattenAsObservable(RxOperators.STATE_OPERATOR)
                 .any((Predicate<EnrollmentState>) EnrollmentState::isPairedAndWorking)
                 .zipWith(this.limitsService.getRestrictions(this.groupId, this.userId), TimeLimitViewModel::new)
-                .compose(lifecycleTransformer()).observeOn(Rx2Schedulers.mainThread())
+                .compose(singleTransformer()).observeOn(Rx2Schedulers.mainThread())
                 .subscribe((Consumer<TimeLimitViewModel>) this::renderModel, (Consumer<Throwable>) this::onLoadError));
     }
 

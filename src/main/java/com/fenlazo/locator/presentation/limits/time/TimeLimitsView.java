@@ -39,6 +39,7 @@ public class TimeLimitsView extends BaseToolbarViewFragment<TimeLimitsContract.V
     public boolean kidsPlan;
     public RecyclerView recyclerView;
     public boolean tablet;
+    public boolean isActive = true;
     public String userId;
 
     public TimeLimitsView() {
@@ -108,7 +109,7 @@ public class TimeLimitsView extends BaseToolbarViewFragment<TimeLimitsContract.V
     }
 
     @Override
-    public void setData(List<TimeRestrictionEntity> list) {
+    public void setData(List<? extends TimeRestrictionEntity> list) {
         // The adapter is null until setViews has called setupList.
         this.adapter.setItems(list, true);
     }
@@ -187,8 +188,8 @@ public class TimeLimitsView extends BaseToolbarViewFragment<TimeLimitsContract.V
     }
 
     @Override
-    public void handleShowInfoRes(int requestCode) {
-        super.handleShowInfoRes(requestCode);
+    public void showInfoRes(int requestCode) {
+        super.showInfoRes(requestCode);
         // Request code 1 triggers pairing completion after the base handling.
         if (requestCode == 1) {
             onPairingComplete();

@@ -317,7 +317,7 @@ public class TimeLimitsEditPresenter extends BasePresenter<TimeLimitsEditContrac
     }
 
     @Override
-    public void onDaysChanged(@NonNull List<DayOfWeekEnum> days) {
+    public void onDaysChanged(@NonNull List<? extends DayOfWeekEnum> days) {
         // The whole days list is replaced, not merged with the previous selection.
         restriction.setDaysList(days);
 

@@ -347,7 +347,6 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
         }
     }
 
-    @Override
     public void onLoadingChanged(boolean isLoading) {
 
     }
@@ -558,7 +557,7 @@ public class TimeLimitsEditView extends BaseToolbarViewFragment<TimeLimitsEditCo
     }
 
     @Override
-    public void onDaysSelected(List<DayOfWeekEnum> days) {
+    public void onDaysSelected(List<? extends DayOfWeekEnum> days) {
         getPresenter().onDaysChanged(days);
     }
 

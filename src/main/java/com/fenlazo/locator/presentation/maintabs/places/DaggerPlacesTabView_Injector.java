@@ -33,7 +33,7 @@ public final class DaggerPlacesTabView_Injector implements PlacesTabView.Injecto
   public PlacesTabPresenter presenter() {
     // Each call makes a new presenter and a new GeofenceAlertEvents, and nothing is cached. A null
     // service from SdkProvisions fails at this call, not at build time.
-    return new PlacesTabPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getAdminService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaceService()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()));
+    return new PlacesTabPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getAdmin()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()));
   }
 
   public static final class Builder {

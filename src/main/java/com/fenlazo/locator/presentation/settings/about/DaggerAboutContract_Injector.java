@@ -13,7 +13,7 @@ public final class DaggerAboutContract_Injector implements AboutContract.Injecto
     }
 
     @Override
-    public AboutPresenter getPresenter() {
+    public AboutPresenter presenter() {
         // Every call makes a new presenter with its own new SettingsEvents, so two presenters
         // never share an events object.
         return new AboutPresenter(new SettingsEvents());

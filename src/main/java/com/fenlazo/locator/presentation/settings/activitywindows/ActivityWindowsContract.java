@@ -62,7 +62,7 @@ public interface ActivityWindowsContract {
 
         void save();
 
-        void setDays(List<DayOfWeekEnum> days);
+        void setDays(List<? extends DayOfWeekEnum> days);
 
         /**
          * isStartTime picks whether hours and minutes replace the start or the end of the window.

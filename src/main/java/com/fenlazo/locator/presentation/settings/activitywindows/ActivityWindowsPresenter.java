@@ -82,11 +82,11 @@ public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContr
     public void save() {
         // Sends the whole edited window under its own id. Success closes the screen; failure logs
         // the error and shows the error dialog.
-        addDisposable(this.service.updateActivityWindow(this.groupId, this.userId, this.activityWindow.getId(), this.activityWindow).compose(completableTransformer()).subscribe(this::onSaveSuccess, this::onSaveError));
+        addDisposable(this.service.updateActivityWindow(this.groupId, this.userId, this.activityWindow.getId(), this.activityWindow).compose(defaultCompletableTransformer2()).subscribe(this::onSaveSuccess, this::onSaveError));
     }
 
     @Override
-    public void setDays(List<DayOfWeekEnum> days) {
+    public void setDays(List<? extends DayOfWeekEnum> days) {
         this.activityWindow.setDays(days);
     }
 
@@ -107,6 +107,6 @@ public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContr
         applyRestrictionLabels();
         // Load failures also go through onSaveError, so they show the same error dialog as a
         // failed save.
-        addDisposable(this.service.getActivityWindows(this.groupId, this.userId).compose(singleTransformer()).subscribe(this::onWindowsLoaded, this::onSaveError));
+        addDisposable(this.service.getActivityWindows(this.groupId, this.userId).compose(flowableTransformer()).subscribe(this::onWindowsLoaded, this::onSaveError));
     }
 }

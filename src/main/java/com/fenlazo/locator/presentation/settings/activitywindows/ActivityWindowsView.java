@@ -103,7 +103,7 @@ public class ActivityWindowsView extends BaseToolbarViewFragment<ActivityWindows
     }
 
     @Override
-    public void onDaysSelected(List<DayOfWeekEnum> days) {
+    public void onDaysSelected(List<? extends DayOfWeekEnum> days) {
         getPresenter().setDays(days);
     }
 
@@ -139,7 +139,6 @@ public class ActivityWindowsView extends BaseToolbarViewFragment<ActivityWindows
         super.onStop();
     }
 
-    @Override
     public void setSaveEnabled(boolean enabled) {
     }
 

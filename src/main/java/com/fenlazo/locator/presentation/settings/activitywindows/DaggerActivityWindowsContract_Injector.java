@@ -56,7 +56,7 @@ public final class DaggerActivityWindowsContract_Injector implements ActivityWin
         String groupId = ActivityWindowsContract_Module_ProvideGroupIdFactory.provideGroupId(this.module);
         String userId = ActivityWindowsContract_Module_ProvideUserIdFactory.provideUserId(this.module);
         Integer restrictionType = ActivityWindowsContract_Module_ProvideRestrictionTypeFactory.provideRestrictionType(this.module);
-        ActivityWindowsService service = this.provisions.activityWindowsService();
+        ActivityWindowsService service = this.provisions.getActivityWindows();
         Preconditions.checkNotNullFromComponent(service);
         ActivityWindowsPresenter activityWindowsPresenter = new ActivityWindowsPresenter(groupId, userId, restrictionType, service);
         return activityWindowsPresenter;

@@ -44,8 +44,6 @@ public final class DaggerAvastFeedbackContract_Injector implements AvastFeedback
 
   @Override
   public AvastFeedbackPresenter providePresenter() {
-    // Reads the presenter's static field before the presenter is built
-    Object dialogTimeUnit = AvastFeedbackPresenter.dialogTimeUnit;
     // The argument order is user service, features, then feedback service, matching the presenter
     // constructor.
     return new AvastFeedbackPresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getFeatures()), createAvastFeedbackService());

@@ -20,7 +20,7 @@ public final class DaggerNotificationsSettingsView_Injector implements Notificat
     public NotificationsSettingsPresenter createPresenter() {
         // Makes a new presenter on each call. Each of the three services is fetched from
         // sdkProvisions at that moment and must not be null.
-        return new NotificationsSettingsPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.userFinderService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.filterSortUserService()));
+        return new NotificationsSettingsPresenter(dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.getFilterSortUser()));
     }
     
     private DaggerNotificationsSettingsView_Injector(SdkProvisions sdkProvisions) {

@@ -59,7 +59,7 @@ public class NotificationsSettingsPresenter extends BasePresenter<NotificationsS
 				.toList()
 				.toObservable()
 				.flatMap(modelList -> currentGroupAndUserService.getCurrentUser().toObservable(), Pair::create)
-				.compose(lifecycleTransformer())
+				.compose(flowableTransformer())
 				.observeOn(Rx2Schedulers.mainThread())
 				.subscribe(this::onMembersLoaded, this::onLoadError));
 	}

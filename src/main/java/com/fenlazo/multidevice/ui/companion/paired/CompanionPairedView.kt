@@ -71,7 +71,7 @@ class CompanionPairedView @JvmOverloads constructor(bundle: Bundle? = null) :
     }
 
     override fun showMoreInfo(moreInfoContent: MoreInfoContent, code: String) {
-        navigateTo(MoreInfoView(moreInfoContent, code))
+        pushController(MoreInfoView(moreInfoContent, code))
     }
 
     override fun showError(error: Throwable) {

@@ -102,8 +102,8 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
     }
 
     override fun onCreateClicked() {
-        parentPairingEvents.trackAddDevicesCreate(currentFolder.id)
-        view.navigateToCreateDevice(currentFolder.id)
+        parentPairingEvents.trackAddDevicesCreate(currentFolder.folderId)
+        view.navigateToCreateDevice(currentFolder.folderId)
     }
 
     override fun onDeviceDataClicked(addDeviceData: AddDeviceData) {
@@ -154,7 +154,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
         // are not applied. The error path calls loadDevices again.
         clearDisposables()
 
-        parentPairingEvents.trackAddDevicesCta(currentFolder.id)
+        parentPairingEvents.trackAddDevicesCta(currentFolder.folderId)
 
         // Both requests run concurrently. An error from either ends the merge and cancels the
         // other.
@@ -176,7 +176,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
                     }
                 }
                 .compose(defaultCompletableTransformer())
-                .compose(bindUiWithProgressCompletable(hideProgressBarAfterSuccess = true))
+                .compose(bindUiWithProgressCompletable(null, true))
 
         updateFolders.subscribeBy(
                 onError = { throwable: Throwable ->
@@ -239,22 +239,21 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
     }
 
     override fun onResume() {
-        super.onResume()
         parentPairingEvents.trackAddDevicesView(folderId)
         loadDevices()
     }
 
     private fun loadDevices() {
-        folderService.getFolderById(folderId).flatMap { myFolder ->
+        folderService.getFolderById(folderId).flatMapPublisher { myFolder ->
             Flowables.combineLatest(
-                    folderService.getFolders().flatMapSingle { list ->
+                    folderService.getFoldersStream().flatMapSingle { list ->
                         createAddDeviceDataList(list)
                     },
                     featuresService.isAddDevicesEnabled()) { t1: List<AddDeviceData>, t2: Boolean ->
                 val showManageFilter = !myFolder.isAdmin && t2 && !myFolder.isHome
                 LoadedDevices(t1, myFolder.displayName, showManageFilter)
             }
-        }.bindUi().subscribeBy(
+        }.compose(maybeTransformer()).subscribeBy(
                 onNext = { loadedDevices ->
                     val (folderList, displayText, isAddDevicesEnabled) = loadedDevices
                     addDeviceDataList = folderList

@@ -9,13 +9,13 @@ import dagger.Component
 @Component(dependencies = arrayOf(MultiDeviceComponent::class))
 interface DeviceDetailInjector {
     /**
-     * deviceId, folderId and multiDeviceComponent must all be supplied before build.
+     * deviceId and multiDeviceComponent must be supplied before build; folderId may be null.
      */
     @Component.Builder
     interface Builder {
         fun build(): DeviceDetailInjector
         fun deviceId(@BindsInstance id: String): Builder
-        fun folderId(@BindsInstance id: String): Builder
+        fun folderId(@BindsInstance id: String?): Builder
         fun multiDeviceComponent(multiDeviceComponent: MultiDeviceComponent): Builder
     }
 

@@ -123,9 +123,9 @@ class DeviceDetailPresenter @Inject constructor(
     }
 
     private fun getBasicInfoData(): Flowable<BasicInfoData> {
-        return multiDeviceService.getLogicalDevice(deviceId)
+        return multiDeviceService.getLogicalDeviceStream(deviceId)
                 .switchMap { logicalDevice ->
-                    folderService.getFolderById(logicalDevice.folderId, true)
+                    folderService.getFolderStreamById(logicalDevice.folderId, true)
                             .map { folder ->
                                 val device = folder.devices?.firstOrNull {
                                     it.deviceId == deviceId
@@ -140,7 +140,7 @@ class DeviceDetailPresenter @Inject constructor(
                 .flatMap {
                     val device = it.first
                     val folder = it.second
-                    deviceIconGetter.getDeviceIcon(device.deviceType).toFlowable(BackpressureStrategy.LATEST).map {
+                    deviceIconGetter.getDeviceIcon(device.deviceType).toFlowable().map {
                         BasicInfoData(
                                 device = device,
                                 deviceTitle = logicalDeviceUiHelper.getDeviceName(device),

@@ -71,7 +71,7 @@ class DeviceDetailView(bundle: Bundle? = null) : BaseToolbarViewFragment<DeviceD
         // pass clicks to onOptionsItemSelected.
         val removeButton = menu.findItem(R.id.action_edit_device).actionView!!.findViewById<View>(R.id.menu_item_device_detail_edit)
         removeButton.onClick {
-            this.presenter.onRemoveClicked()
+            presenter.onRemoveClicked()
         }
     }
 
@@ -126,10 +126,10 @@ class DeviceDetailView(bundle: Bundle? = null) : BaseToolbarViewFragment<DeviceD
         navigateTo(
             CompanionPairedAction(
                 Source.DEVICE_DETAIL_PROTECTION.name,
-                folderId = folder.id,
-                folderName = folder.displayName,
+                folderId = folder.folderId,
+                displayName = folder.displayName,
                 deviceId = device.id,
-                deviceName = logicalDeviceUiHelper.getDeviceName(device)
+                title = logicalDeviceUiHelper.getDeviceName(device)
             )
         )
     }
@@ -178,16 +178,16 @@ class DeviceDetailView(bundle: Bundle? = null) : BaseToolbarViewFragment<DeviceD
     }
 
     override fun showBasicInfo(basicInfoData: BasicInfoData) {
-        // The first component is not used. The second is a string resource id, and the third is
-        // the folder the device is assigned to.
-        val (_, deviceSubtitle, folder) = basicInfoData
+        // The device and its icon are not used here. The second component is the device name, and
+        // the fourth is the folder the device is assigned to.
+        val (_, deviceTitle, _, folder) = basicInfoData
         viewOrThrow.device_detail_assigned.setIconDrawable(folder.icon)
         viewOrThrow.device_detail_assigned.contentDescription = folder.displayName
         viewOrThrow.device_detail_assigned.subtitle = folder.displayName
-        // Passes both the resource id and its resolved text.
-        showSourceText(deviceSubtitle, getString(basicInfoData.deviceSubtitle))
+        // The device name is the title, the resolved status text the subtitle.
+        showSourceText(deviceTitle, getString(basicInfoData.deviceSubtitle))
 
-        val (enrollmentStatusMessage, enrollmentStatusState) = basicInfoData.enrollmentStatus
+        val (enrollmentStatusMessage, enrollmentStatusState) = basicInfoData.getEnrollmentStatus()
         viewOrThrow.device_detail_companion.title = getString(R.string.device_detail_companion_suffix, getString(R.string.child_app_name))
         viewOrThrow.device_detail_companion.setSubtitle(enrollmentStatusMessage)
         viewOrThrow.device_detail_companion.subtitleStatus = enrollmentStatusState

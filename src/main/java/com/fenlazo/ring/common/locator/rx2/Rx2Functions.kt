@@ -1,5 +1,6 @@
 package com.fenlazo.ring.common.locator.rx2
 
+import com.fenlazo.ring.common.logging.Log
 import io.reactivex.CompletableTransformer
 import io.reactivex.FlowableTransformer
 import io.reactivex.MaybeTransformer
@@ -20,6 +21,18 @@ object Rx2Functions {
     @JvmStatic
     fun scheduleOnUi(runnable: Runnable): Disposable {
         return Rx2Schedulers.ui().scheduleDirect(runnable)
+    }
+
+    /**
+     * Runs the block now; what it throws is logged instead of passed on.
+     */
+    @JvmStatic
+    fun runSafely(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: Exception) {
+            Log.e(e, "runSafely: block failed")
+        }
     }
 
     private fun showOnUi(indicator: IProgressIndicator, message: String?) {

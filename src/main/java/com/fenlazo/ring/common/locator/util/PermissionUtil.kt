@@ -118,6 +118,14 @@ object PermissionUtil : IPermissionUtil {
 
     }
 
+    /**
+     * Whether the user grants [permission] at run time on this OS version. Runtime permissions
+     * came with Android 6; POST_NOTIFICATIONS is one only from Android 13 on.
+     */
+    fun isRuntimePermission(permission: String): Boolean =
+            if (permission == Manifest.permission.POST_NOTIFICATIONS) Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            else Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+
     fun hasNotificationPermission(context: Context): Boolean {
        // Before Tiramisu there is no runtime notification permission, so it counts as granted.
        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -20,7 +20,7 @@ interface PauseInternetContract {
         /**
          * show pause Internet dialog
          */
-        fun showPauseInternetDialog(timeWindowTitle : String, showDisclaimer: Boolean)
+        fun showPauseInternetDialog(timeWindowTitle : String?, showDisclaimer: Boolean)
 
         /**
          * show pause Internet UI

@@ -14,6 +14,12 @@ public class DeviceInsightDetail implements RealmModel {
 
     public DetectionType detectionType;
 
+    /** The site of a web threat; empty when the threat was not a site. */
+    public String url = "";
+
+    /** The remote address of a network threat; empty when unknown. */
+    public String ipAddress = "";
+
     public DeviceInsightDetail() {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -34,5 +40,21 @@ public class DeviceInsightDetail implements RealmModel {
 
     public void realmSet$detectionType(DetectionType detectionType) {
         this.detectionType = detectionType;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String url) {
+        this.url = url;
+    }
+
+    public String realmGet$ipAddress() {
+        return ipAddress;
+    }
+
+    public void realmSet$ipAddress(String ipAddress) {
+        this.ipAddress = ipAddress;
     }
 }

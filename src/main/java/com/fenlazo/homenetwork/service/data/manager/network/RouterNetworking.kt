@@ -47,33 +47,4 @@ interface RouterNetworking {
 
     fun updateWebAdminSettings(groupId: String, username: String?, password: String?): Completable
 
-    fun a(groupId: String): Single<GetModeStateByAdmin> = getModeStateByAdmin(groupId)
-
-    fun a(groupId: String, scoutId: String): Completable = cancelTamConfigurationChange(groupId, scoutId)
-
-    fun a(groupId: String, routerProtection: RouterProtection): Completable = updateRouterProtection(groupId, routerProtection)
-
-    fun a(groupId: String, configs: List<RouterWifiConfigBands>, isGuest: Boolean): Completable = updateWifiSettings(groupId, configs, isGuest)
-
-    fun a(groupId: String, username: String?, password: String?): Completable = updateWebAdminSettings(groupId, username, password)
-
-    fun a(groupId: String, scoutId: String, userActions: UserActions): Completable = postUserActions(groupId, scoutId, userActions)
-
-    fun a(groupId: String, scoutId: String, passiveMode: Boolean): Completable = setTroubleshootingMode(groupId, scoutId, passiveMode)
-
-    fun a(groupId: String, scoutId: String, tamFlags: TAMFlags): Completable = createTamConfiguration(groupId, scoutId, tamFlags)
-
-    fun b(groupId: String): Single<List<RouterInfo>> = getRouterInfo(groupId)
-
-    fun b(groupId: String, scoutId: String): Single<TAMUserConfiguration> = getTAMUserConfiguration(groupId, scoutId)
-
-    fun c(groupId: String): Completable = deleteRouterSettingsChange2(groupId)
-
-    fun c(groupId: String, scoutId: String): Single<DHCPCollision> = getDHCPCollision(groupId, scoutId)
-
-    fun d(groupId: String): Single<RouterProtection> = getRouterProtection(groupId)
-
-    fun f(groupId: String): Single<List<DHCPCollision>> = getDHCPCollisions(groupId)
-
-    fun h(groupId: String): Single<RouterSettings> = getRouterSettings(groupId)
 }

@@ -9,5 +9,4 @@ interface ScoutNetworking {
 
     fun getRouterPairingToken(groupId: String): Single<String>
 
-    fun a(groupId: String): Single<String> = getRouterPairingToken(groupId)
 }

@@ -43,7 +43,7 @@ class HomeNetworkPauseInternetPresenter @Inject constructor(private val folderSe
 
     override fun onConfirmedPauseInternet() {
         smartHomeEvents.trackDashboardPauseConfirm()
-        folderService.pauseRootFolder()
+        folderService.deleteAllFolders() // POST pause-internet for the current group (the root folder)
             .doOnSubscribe { view.showPauseState(true, true) }
             .bindWithProgressCompletable()
             .subscribeBy(
@@ -67,7 +67,7 @@ class HomeNetworkPauseInternetPresenter @Inject constructor(private val folderSe
     
     override fun onUnPauseInternetButtonClicked() {
         smartHomeEvents.trackDashboardUnpause()
-        folderService.unpauseRootFolder()
+        folderService.clearFolders() // POST unpause-internet for the current group
             .doOnSubscribe { view.showPauseState(true, false) }
             .bindWithProgressCompletable()
             .subscribeBy(

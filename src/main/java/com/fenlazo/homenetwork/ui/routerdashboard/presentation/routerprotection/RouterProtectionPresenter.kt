@@ -107,10 +107,10 @@ class RouterProtectionPresenter @Inject constructor(private val routerProtection
     }
 
     fun applyProtectionSettings(routerProtection: RouterProtection) {
-        toSecurityShieldsItemList(SecurityShieldsUtil.instance.routerProtectionShields).forEach { item ->
+        SecurityShieldsUtil.routerProtectionShields.toSecurityShieldsItemList().forEach { item ->
             val settings = routerProtection.routerProtectionSettings.firstOrNull { it.key == item.id }
             // An item is unchecked when routerProtection has no setting with its id as key.
-            item.checked = settings != null && item.isProtect(settings.isEnabled, settings.isUserNotified)
+            item.isChecked = settings != null && item.isProtect(settings.isEnabled, settings.isUserNotified)
         }
     }
 
@@ -130,7 +130,7 @@ class RouterProtectionPresenter @Inject constructor(private val routerProtection
     override fun onShieldActionClicked(shieldsItem: SecurityShieldsItem, checked: Boolean) {
         // The item takes the new state before the load check, so it keeps that state even when the
         // settings are unavailable.
-        shieldsItem.checked = checked
+        shieldsItem.isChecked = checked
         if(::routerProtection.isInitialized) {
             // If no setting matches the id, updateSettings changes nothing but the model is still
             // saved.

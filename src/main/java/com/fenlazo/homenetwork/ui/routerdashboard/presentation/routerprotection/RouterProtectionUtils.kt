@@ -66,6 +66,6 @@ object RouterProtectionUtils {
      * Copies each shield with its title, subtitle and icon resolved from its id. One shield with
      * an unmapped id makes the whole call throw.
      */
-    fun getRouterDashboardShields(): List<SecurityShieldsItem> = toSecurityShieldsItemList(SecurityShieldsUtil.instance.routerProtectionShields)
+    fun getRouterDashboardShields(): List<SecurityShieldsItem> = SecurityShieldsUtil.routerProtectionShields.toSecurityShieldsItemList()
             .map { it.copy(title = getTitleRes(it), subtitle = getMoreTextRes(it), icon = getIconRes(it))}
 }

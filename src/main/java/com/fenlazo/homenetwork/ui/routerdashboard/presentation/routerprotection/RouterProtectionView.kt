@@ -111,7 +111,7 @@ class RouterProtectionView :
             val tile = tiles.getOrPut(item.id) {
                 (inflater.inflate(R.layout.item_router_protection, viewOrThrow.router_protection_container, false) as TileView)
                         .apply {
-                            id = RouterProtectionUtils.getViewId(item)
+                            id = RouterProtectionUtils.run { item.getIdRes() }
                             setIconResource(item.icon)
                             setTitle(item.title)
                             onClick { presenter.onShieldClicked(item) }
@@ -198,7 +198,7 @@ class RouterProtectionView :
 
     // 128, 256 and 512 are the shield dialog codes passed by the show methods. 86 is the code the
     // success dialog is built with.
-    override fun getViewById(viewId: Int): View {
+    override fun getViewById(viewId: Int): View? {
         return when (viewId) {
             // Request codes of the shield dialogs
             128, 256, 512 ->

@@ -61,7 +61,7 @@ class DeviceViewHolder(view: View, private val listener: DeviceViewClickListener
             deviceItemView.setSecondaryActionVisible(false)
         } else {
             deviceItemView.setSecondaryActionVisible(true)
-            deviceItemView.a(graphic, null, null)
+            deviceItemView.setSecondaryAction(graphic, null, null)
         }
         // The caller's container also holds this holder's disposables, so pending icon loads end
         // with that lifecycle too.

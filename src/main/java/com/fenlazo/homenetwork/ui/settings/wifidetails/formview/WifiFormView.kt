@@ -10,8 +10,8 @@ import com.avast.android.ui.view.list.CheckBoxRow
 import com.avast.android.ui.view.list.SwitchRow
 import com.google.android.material.textfield.TextInputLayout
 import com.fenlazo.homenetwork.ui.R
-import com.fenlazo.ring.common.extensions.ViewExtensions
-import com.fenlazo.ring.common.locator.presentation.util.EditTextUtils
+import com.fenlazo.ring.common.extensions.setVisibleOrGone
+import com.fenlazo.ring.common.locator.presentation.util.addTextChangedListenerAndTextIsEmpty
 
 /**
  * Displays wifi band form.
@@ -49,8 +49,8 @@ class WifiFormView : LinearLayout {
         wpaRow = findViewById(R.id.wifi_form_wpa)
         divider = findViewById(R.id.wifi_form_divider)
 
-        EditTextUtils.addTextChangedListenerAndTextIsEmpty(ssidInput) { _, _ -> notifyFormChanged() }
-        EditTextUtils.addTextChangedListenerAndTextIsEmpty(passwordInput) { _, _ -> notifyFormChanged() }
+        ssidInput.addTextChangedListenerAndTextIsEmpty { _, _ -> notifyFormChanged() }
+        passwordInput.addTextChangedListenerAndTextIsEmpty { _, _ -> notifyFormChanged() }
         // Toggling Wi-Fi or WPA changes which fields are editable, so field states are recomputed
         // after each toggle.
         wifiEnabledRow.setOnCheckedChangeListener { _, _ ->
@@ -123,7 +123,7 @@ class WifiFormView : LinearLayout {
 
 
     fun setDividerVisible(visible: Boolean) {
-        ViewExtensions.setVisibleOrGone(divider, visible)
+        divider.setVisibleOrGone(visible)
     }
 
     /**

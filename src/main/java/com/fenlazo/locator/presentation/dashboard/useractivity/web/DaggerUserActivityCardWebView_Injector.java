@@ -54,22 +54,22 @@ public final class DaggerUserActivityCardWebView_Injector implements UserActivit
      */
     @Override
     public UserActivityCardWebPresenter createPresenter() {
-        UserFinderService userFinderService = this.sdkProvisions.userFinderService();
+        UserFinderService userFinderService = this.sdkProvisions.getUserFinder();
         Preconditions.checkNotNullFromComponent(userFinderService);
-        CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.currentGroupAndUserService();
+        CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.getCurrentGroupAndUser();
         Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
-        DnsSummaryService dnsSummaryService = this.sdkProvisions.dnsSummaryService();
+        DnsSummaryService dnsSummaryService = this.sdkProvisions.getDnsSummary();
         Preconditions.checkNotNullFromComponent(dnsSummaryService);
-        DnsActivityService dnsActivityService = this.sdkProvisions.dnsActivityService();
+        DnsActivityService dnsActivityService = this.sdkProvisions.getDnsActivity();
         Preconditions.checkNotNullFromComponent(dnsActivityService);
         DashboardAnalytics analytics = new DashboardAnalytics();
-        SingleDeviceService singleDeviceService = this.sdkProvisions.singleDeviceService();
+        SingleDeviceService singleDeviceService = this.sdkProvisions.getSingleDevice();
         Preconditions.checkNotNullFromComponent(singleDeviceService);
-        ActivationFlagsService activationFlagsService = this.sdkProvisions.activationFlagsService();
+        ActivationFlagsService activationFlagsService = this.sdkProvisions.getActivationFlags();
         Preconditions.checkNotNullFromComponent(activationFlagsService);
-        PairingActionResolver pairingActionResolver = this.sdkProvisions.pairingActionResolver();
+        PairingActionResolver pairingActionResolver = this.sdkProvisions.getPairingActionResolver();
         Preconditions.checkNotNullFromComponent(pairingActionResolver);
-        UnifiedDeviceService unifiedDeviceService = this.sdkProvisions.unifiedDeviceService();
+        UnifiedDeviceService unifiedDeviceService = this.sdkProvisions.getUnifiedDeviceService();
         Preconditions.checkNotNullFromComponent(unifiedDeviceService);
         return new UserActivityCardWebPresenter(userFinderService, currentGroupAndUserService, dnsSummaryService, dnsActivityService, analytics, singleDeviceService, activationFlagsService, pairingActionResolver, unifiedDeviceService);
     }

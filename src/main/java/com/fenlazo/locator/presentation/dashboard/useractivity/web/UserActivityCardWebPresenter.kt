@@ -79,7 +79,7 @@ class UserActivityCardWebPresenter @Inject constructor(
     /**
      * Empty on the first fetch, then replaced by the token of each non-empty response.
      */
-    private var paginationToken: String = ""
+    private var paginationToken: String? = ""
     private var categories: Map<String, CategoryEntity> = emptyMap()
     private var usageRows: List<UsageActivityRow> = mutableListOf()
 
@@ -123,12 +123,12 @@ class UserActivityCardWebPresenter @Inject constructor(
                     groupId = group.id,
                     userId = userId,
                     since = DateUtil.daysAgoStartOfDay(
-                        daysBack = daysBack,
-                        timeZone = FormatUtil.getTimeZone()
+                        days = daysBack,
+                        zone = FormatUtil.getTimeZone()
                     ),
                     until = DateUtil.daysAgoEndOfDay(
-                        daysBack = daysBack,
-                        timeZone = FormatUtil.getTimeZone()
+                        days = daysBack,
+                        zone = FormatUtil.getTimeZone()
                     ),
                     paginationToken = paginationToken
             )
@@ -159,7 +159,7 @@ class UserActivityCardWebPresenter @Inject constructor(
                             getCategories(),
                             fetchDnsActivity(userId),
                             activationFlagsService.getActivationFlags(userId).toObservable(),
-                            dnsSummaryService.isDnsActivityEnabledForMe().toObservable(),
+                            dnsSummaryService.isDnsActivityEnabled().toObservable(),
                             unifiedDeviceService.isControlsProvisioningComplete(userId, true).toObservable()
                     ) { groupValue, categoriesValue, dnsActivityValue, flagsValue, shouldShowDnsActivity, hasAdaptivePairedDevices ->
                         Tuples.of(groupValue, categoriesValue, dnsActivityValue, flagsValue, shouldShowDnsActivity, hasAdaptivePairedDevices)
@@ -215,21 +215,21 @@ class UserActivityCardWebPresenter @Inject constructor(
             singleDeviceService.getDevice(userId).subscribe {
                 // overrideFlag is null until the first reload result arrives. Null counts as
                 // false, so the CTA is then tracked as an upgrade call to action.
-                dashboardAnalytics.trackActivityWebAppCta(it.status, !(overrideFlag ?: false), isCheckList = false)
+                dashboardAnalytics.trackActivityWebAppCta(it.status, !(overrideFlag ?: false), lessThanOnboarding = false)
             }.addTo(disposables)
 
             currentGroupAndUserService.getCurrentGroup().map { group ->
                 RequestDnsUsageActivityViewEvent(
                     userId = userId,
                     groupId = group.id,
-                    groupTimeZone = group.timezone
+                    timeZone = group.timezone
                 )
             }.subscribe { event -> EventBus.getDefault().post(event) }
                 .addTo(disposables)
         }
     }
 
-    override fun onSetUpActivityClicked() {
+    override fun onUpsellClicked() {
         userId?.let { userId ->
             activationFlagsService.getActivationStatus(userId, false).flatMapMaybe { status ->
                 userMaybe.map {
@@ -254,14 +254,14 @@ class UserActivityCardWebPresenter @Inject constructor(
                     // unless the upsell branch set the flag.
                     val shouldFallbackToPairing = (overrideFlag ?: false).not()
                     dashboardAnalytics.trackActivityWebAppCta(
-                        status = it,
-                        isUpgradeCallToAction = shouldFallbackToPairing,
-                        isCheckList = false
+                        deviceStatus = it,
+                        hasLocation = shouldFallbackToPairing,
+                        lessThanOnboarding = false
                     )
                     action
                 }
             }.observeOn(Rx2Schedulers.ui()).subscribe { action ->
-                view.navigate(action)
+                view.navigateTo(action)
             }.addTo(disposables)
         }
     }
@@ -292,9 +292,9 @@ class UserActivityCardWebPresenter @Inject constructor(
             singleDeviceService.getDevice(userId).subscribe {
                 dashboardAnalytics.trackActivityIfEnabled(
                     usageRows.size,
-                    DashboardAnalytics.ActivityType.WEB(status = it.status),
-                    isUpgradeCallToAction = !(overrideFlag ?: false),
-                    isCheckListItem = false
+                    DashboardAnalytics.ActivityType.WEB(deviceStatus = it.status),
+                    hasLocation = !(overrideFlag ?: false),
+                    lessThanOnboarding = false
                 )
             }.addTo(disposables)
         } else {

@@ -183,7 +183,7 @@ public class UserActivityCardWebView extends BaseViewFragment<UserActivityCardWe
     }
 
     @Override
-    public View onCreateView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
+    public View createView(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.dashboard_user_activity, viewGroup, false);
         this.progressBar = (ProgressBar) inflate.findViewById(R.id.recent_usage_progress);
         this.activeView = inflate.findViewById(R.id.dashboard_user_activity_active);

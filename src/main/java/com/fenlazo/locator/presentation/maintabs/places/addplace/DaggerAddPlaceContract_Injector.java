@@ -97,7 +97,7 @@ public final class DaggerAddPlaceContract_Injector implements AddPlaceContract.I
      * injectReceiver runs, so callers should use this method rather than the factory directly.
      */
     public final LocationStateChangedReceiver createReceiver() {
-        return injectReceiver(LocationStateChangedReceiver_Factory.newInstance());
+        return injectReceiver(LocationStateChangedReceiver_Factory.newLocationStateChangedReceiver());
     }
 
     /**

@@ -45,7 +45,7 @@ public final class DaggerTimezoneView_Injector implements TimezoneView.Injector 
         // The index is passed as a Lazy rather than a String, so the module is not asked for it
         // while the presenter is being built.
         final Lazy<String> selectedTimezoneIndex = DoubleCheck.lazy(this.selectedTimezoneIndexProvider);
-        CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.getCurrentGroupAndUserService();
+        CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.getCurrentGroupAndUser();
         Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         // SettingsEvents is created for each presenter rather than taken from SdkProvisions.
         SettingsEvents settingsEvents = new SettingsEvents();

@@ -60,7 +60,7 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
     @Override
     public void onViewReady() {
         super.onViewReady();
-        events.trackEvent("settings_profileView", role);
+        events.trackFamilyMemberRoleByValue("settings_profileView", role);
         addDisposable(interactor.getUser().zipWith(interactor.isAdmin().toObservable(), Pair::create)
                 .doOnNext(pair -> {
                     // currentUser is set here before the main-thread step reads it, so showUser
@@ -90,19 +90,19 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
     }
 
     public final void logNameEdit() {
-        events.trackEvent("settings_profileEditName", role);
+        events.trackFamilyMemberRoleByValue("settings_profileEditName", role);
     }
 
     public final void logNameError(final Throwable throwable) {
-        events.trackError("settings_profileEditName", throwable);
+        events.trackErrorEvent("settings_profileEditName", throwable);
     }
 
     public final void logPhotoEdit(final Bitmap bitmap) {
-        events.trackEvent("settings_profileEditPhoto", role);
+        events.trackFamilyMemberRoleByValue("settings_profileEditPhoto", role);
     }
 
     public final void logPhotoError(final Throwable throwable) {
-        events.trackError("settings_profileEditPhoto", throwable);
+        events.trackErrorEvent("settings_profileEditPhoto", throwable);
     }
 
     @Override

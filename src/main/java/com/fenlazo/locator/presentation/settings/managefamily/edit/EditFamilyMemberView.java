@@ -102,7 +102,7 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
     public void openPhotoPicker() {
         // Disabled so a second tap cannot open another picker. onPickerClosed enables it again.
         photoButton.setEnabled(false);
-        getRouter().navigateTo(
+        getRouter().addFragment(
                 PhotoPickerView.newInstance(editModule.getUserId(),
                         photoButton.getWidth(),
                         "profile_img_",
@@ -301,8 +301,8 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
         getViewOrThrow().announceForAccessibility(getString(R.string.content_desc_edit_name));
         setAccessibilityTitleSet(true);
         super.onStart();
-        if (ClientFlags.get().useCloseAsUpIcon && getActionBar() != null) {
-            getActionBar().setHomeActionContentDescription(R.string.cancel);
+        if (ClientFlags.get().useCloseAsUpIcon && getToolbarActionBar() != null) {
+            getToolbarActionBar().setHomeActionContentDescription(R.string.cancel);
         }
         // Runs on every layout pass. If the visible frame is over 500 px shorter than the root,
         // e.g. root 2000 and frame 1200 gives 800, the field is scrolled to its error.

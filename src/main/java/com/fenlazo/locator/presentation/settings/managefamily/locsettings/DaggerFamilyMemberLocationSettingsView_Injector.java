@@ -36,7 +36,7 @@ public final class DaggerFamilyMemberLocationSettingsView_Injector implements Fa
   public final FamilyMemberLocationSettingsPresenter familyMemberLocationSettingsPresenter() {
     // Argument order must match the presenter constructor. SettingsEvents is created fresh for
     // each presenter instead of coming from sdkProvisions.
-    return new FamilyMemberLocationSettingsPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getGroupService()), new SettingsEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionEvents()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionStateProvider()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getMeService()));
+    return new FamilyMemberLocationSettingsPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), Preconditions.checkNotNullFromComponent(sdkProvisions.getGroupService()), new SettingsEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionEvents()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPermissionState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getWalkWithMeService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getMe()));
   }
 
   public static final class Builder {

@@ -26,7 +26,7 @@ public final class DaggerFamilyMemberRoleView_Injector implements FamilyMemberRo
 
   @Override
   public FamilyMemberRolePresenter providePresenter() {
-    return new FamilyMemberRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), new SettingsEvents());
+    return new FamilyMemberRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), new SettingsEvents());
   }
 
   public static final class Builder {

@@ -142,7 +142,7 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
     public void showNoConnectionError() {
         // This only hides the progress indicator. No dialog or message is shown for a lost
         // connection.
-        hidePrimaryProgress();
+        hideProgress();
     }
 
     /**

@@ -167,9 +167,9 @@ class AddDevicesAdapter(
      */
     interface OnDeviceDataClickedListener {
         fun onDeviceDataClicked(deviceData: AddDeviceData)
-        fun onCreateClicked() = onCreateDeviceClicked()
+        fun onCreateClicked(): Unit = onCreateDeviceClicked()
 
-        fun onCreateDeviceClicked() = onCreateClicked()
+        fun onCreateDeviceClicked(): Unit = onCreateClicked()
     }
 
 }

@@ -127,6 +127,7 @@ class DeviceDetailBannerPresenter @Inject constructor(private val deviceId: Stri
             // INVITED is only hidden here and nothing is stored, so it shows again on the next
             // apply.
             BannerType.INVITED -> view.hide()
+            null -> {}
         }
     }
 
@@ -153,6 +154,7 @@ class DeviceDetailBannerPresenter @Inject constructor(private val deviceId: Stri
             when (bannerType) {
                 BannerType.TAMPER -> bannerStatusStore.setShowTamperBannerFlag(folder.folderIdOf(), deviceId, false)
                 BannerType.UPGRADE -> bannerStatusStore.setShowChildUpgradeBannerFlag(folder.folderIdOf(), deviceId, false)
+                else -> {}
             }
         }
 
@@ -328,7 +330,7 @@ class DeviceDetailBannerPresenter @Inject constructor(private val deviceId: Stri
  * A null anomalyInfo counts as unassigned. onConfirmed then pauses instead of unassigning.
  */
 private fun DeviceDetailBannerPresenter.AnomalyInfo?.isAssigned(): Boolean {
-    return this?.folder?.isUnassigned()?.not() ?: false
+    return this?.folder?.isDefault?.not() ?: false
 }
 
-private fun Folder.folderIdOf(): String = id
+private fun Folder.folderIdOf(): String = folderId

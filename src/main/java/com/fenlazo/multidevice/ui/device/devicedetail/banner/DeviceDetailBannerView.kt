@@ -70,7 +70,7 @@ class DeviceDetailBannerView(bundle: Bundle? = null) :
                 .setTitle(R.string.generic_exception_title)
                 .setMessage(R.string.generic_exception_message)
                 .setPositiveButton(R.string.cancel)
-                .addDeveloperOption(true)
+                .setCancelable(true)
                 .show()
     }
 
@@ -155,11 +155,11 @@ class DeviceDetailBannerView(bundle: Bundle? = null) :
      * again only if the client flag allows.
      */
     override fun hide() {
-        setVisibleOrGone(viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row), false)
+        viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row).setVisibleOrGone(false)
     }
 
-    override fun onPositive(requestCode: Int) {
-        super.onPositive(requestCode)
+    override fun showInfoRes(requestCode: Int) {
+        super.showInfoRes(requestCode)
         // Both dismiss dialogs end the same way: the presenter is notified, then the banner is
         // hidden. Other request codes are ignored here.
         when (requestCode) {
@@ -205,9 +205,9 @@ class DeviceDetailBannerView(bundle: Bundle? = null) :
                    secondaryHandler: (() -> Unit)? = { presenter.onTamperCloseClicked() }) {
         // Visibility follows the SHOW_DEVICE_DETAIL_BANNER client flag. Text and handlers are
         // still set when the flag is off.
-        setVisibleOrGone(viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row), ClientFlags.get().SHOW_DEVICE_DETAIL_BANNER)
+        viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row).setVisibleOrGone(ClientFlags.get().SHOW_DEVICE_DETAIL_BANNER)
         val banner = viewOrThrow.findViewById<Banner>(R.id.device_detail_banner_row)
-        banner.text = message
+        banner.setText(message)
         if (actionHandler != null) {
             banner.setPrimaryAction(actionText) {
                 actionHandler.invoke()

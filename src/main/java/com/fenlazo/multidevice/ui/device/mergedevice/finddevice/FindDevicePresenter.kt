@@ -7,7 +7,7 @@ import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper
 import com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.mergedevicelist.model.MergeDeviceCategoryModel
 import com.fenlazo.multidevice.ui.device.mergedevice.mergeunmergedevice.mergedevicelist.model.MergeDeviceRowModel
 import com.fenlazo.multidevice.ui.device.mergedevice.util.MergeDeviceMode
-import com.fenlazo.multidevice.ui.device.mergedevice.util.createMergedChildRows
+import com.fenlazo.multidevice.ui.device.mergedevice.util.createDeviceDataList
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
@@ -73,16 +73,16 @@ class FindDevicePresenter @Inject constructor(
         }
         // With no merge info loaded, filteredList is null, no category is added, and the view gets
         // an empty list.
-        filteredList?.createMergedChildRows(context, MergeDeviceRowModel.ActionType.DETAIL, logicalDeviceUiHelper)?.run {
+        filteredList?.createDeviceDataList(context, MergeDeviceRowModel.ActionType.DETAIL, logicalDeviceUiHelper)?.run {
             //There is no title for the categories so we are adding to 1 category by default
-            categories.add(MergeDeviceCategoryModel("", data = this))
+            categories.add(MergeDeviceCategoryModel("", devices = this))
         }
         view.showDevices(categories)
     }
 
     private fun loadFolderDevices() {
         // Every folder emission replaces the device map and reloads the merge info.
-        bindWithProgressFlowable(folderService.getFolders(true))
+        bindWithProgressFlowable(folderService.getFoldersStream(true))
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Error loading devices info!")

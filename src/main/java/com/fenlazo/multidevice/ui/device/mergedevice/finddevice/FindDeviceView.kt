@@ -40,7 +40,7 @@ class FindDeviceView @JvmOverloads constructor(bundle: Bundle? = null) : BaseToo
     lateinit private var deviceAdapter: MergeDeviceListAdapter
 
     override fun setTitle(title: String?) {
-        navigateTo(MoreInfoView(MoreInfoContent.FIND_MAC_ADDRESS, title))
+        pushController(MoreInfoView(MoreInfoContent.FIND_MAC_ADDRESS, title))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class FindDeviceView @JvmOverloads constructor(bundle: Bundle? = null) : BaseToo
         }
         // The presenter receives item callbacks. The adapter shares this fragment's disposables,
         // so its subscriptions are disposed along with the view's.
-        deviceAdapter = MergeDeviceListAdapter(mergeDeviceViewInterface = presenter, disposables = disposables)
+        deviceAdapter = MergeDeviceListAdapter(listener = presenter, disposables = disposables)
         view.findViewById<RecyclerView>(R.id.find_device_recycler_view).adapter = deviceAdapter
         view.findViewById<RecyclerView>(R.id.find_device_recycler_view).layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
     }
@@ -76,7 +76,7 @@ class FindDeviceView @JvmOverloads constructor(bundle: Bundle? = null) : BaseToo
     override fun handleViewArguments(args: Bundle) {
         super.handleViewArguments(args)
         injector = DaggerFindDeviceInjector.builder()
-                .setComponent(MultiDeviceFeature.component)
+                .multiDeviceComponent(MultiDeviceFeature.component)
                 .build()
     }
 

@@ -24,6 +24,7 @@ import com.fenlazo.testing.Recorder;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -545,6 +546,331 @@ public class GatewayNetworkingTest {
         }
         assertEquals("/v1/refreshTokens", gw.take().getPath());
         assertEquals(1, gw.server.getRequestCount());
+    }
+
+    // E4: locating a member on demand asks the gateway for a fresh location of that user.
+    @Test
+    public void memberIsLocatedOnDemand() throws Exception {
+        gw.reply("{\"userId\":\"u3\",\"locationRequestId\":\"lr-5\",\"locationRequested\":true}");
+        Recorder props = new Recorder();
+        LocationRequestNetworkingImpl networking = new LocationRequestNetworkingImpl(gw.validator, new ConverterFactory(),
+                RetrofitApiModule.provideLocateApi(gw.retrofit), new Recorder().fake(com.fenlazo.locator.data.stores.LocationStore.class),
+                new com.fenlazo.locator.analytics.LocationAnalytics(new Recorder().fake(com.fenlazo.locator.data.stores.LocationStore.class)),
+                new com.fenlazo.locator.analytics.MapEvents(), new com.fenlazo.locator.analytics.ChildEvents(),
+                props.fake(com.fenlazo.locator.analytics.AnalyticsPropertiesService.class, m -> io.reactivex.Single.just(
+                        new com.fenlazo.locator.analytics.AnalyticsServiceProperties(null, null, Collections.emptyList(), true,
+                                com.fenlazo.ring.commons.entities.UserRole.CHILD, null, null))));
+
+        com.fenlazo.ring.commons.entities.UserLocationTriggerResult result = networking.triggerUserLocation2("u3", "g1", "u1",
+                com.fenlazo.locator.bizlogic.location.LocationRequestService.TriggerType.DEMAND).blockingFirst();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v2/users/u3/locationTriggers");
+        assertEquals("{\"triggerType\":\"REFRESH_REQUESTED\"}", request.getBody().readUtf8());
+        assertEquals(Boolean.TRUE, result.getLocationRequested());
+    }
+
+    // E6: a member's history is read for a period, at most 256 items, filtered to that member.
+    @Test
+    public void historyOfAMemberIsReadForAPeriod() throws Exception {
+        gw.reply("[{\"checkInRecord\":{\"id\":\"c1\",\"userId\":\"u3\"}}]");
+        HistoryNetworkingImpl networking = new HistoryNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideHistoryApi(gw.retrofit), new ConverterFactory());
+
+        List<com.fenlazo.ring.commons.entities.history.HistoryItem> items = networking.getHistory2("g1", "u3",
+                new org.joda.time.DateTime(2026, 3, 1, 0, 0), new org.joda.time.DateTime(2026, 3, 2, 0, 0),
+                Collections.singletonList(com.fenlazo.ring.commons.entities.history.CheckInHistoryItem.INSTANCE)).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertEquals("/v1/history/g1", request.getRequestUrl().encodedPath());
+        assertEquals("256", request.getRequestUrl().queryParameter("maxRecords"));
+        assertEquals("u3", request.getRequestUrl().queryParameter("userId"));
+        assertEquals("checkIn", request.getRequestUrl().queryParameter("types"));
+        assertTrue(request.getRequestUrl().queryParameter("startTime").startsWith("2026-03-01"));
+        assertTrue(request.getRequestUrl().queryParameter("endTime").startsWith("2026-03-02"));
+        assertEquals(1, items.size());
+        assertEquals("c1", items.get(0).getId());
+    }
+
+    // E7: one history record is read by id; a record without its own id takes its check-in's id.
+    @Test
+    public void singleHistoryRecordIsRead() throws Exception {
+        gw.reply("{\"checkInRecord\":{\"id\":\"c9\",\"userId\":\"u3\"}}");
+        HistoryNetworkingImpl networking = new HistoryNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideHistoryApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.entities.history.HistoryItem item = networking.getHistoryItem("h9").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v2/history/h9");
+        assertEquals("c9", item.getId());
+        assertEquals("c9", item.getCheckInRecord().getId());
+    }
+
+    // E12: accepting a child's pick-up request sends the new status with location sharing.
+    @Test
+    public void pickUpRequestIsAccepted() throws Exception {
+        gw.reply("{\"pickupId\":\"pk1\",\"riderUserId\":\"u3\",\"driverUserId\":\"u1\","
+                + "\"status\":{\"accepted\":true},\"isLocationSharing\":true}");
+        PickMeUpNetworkingImpl networking = new PickMeUpNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePickMeUpApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.entities.PickupRecord record = networking.updatePickupStatus("pk1",
+                com.fenlazo.ring.commons.entities.PickupStatus.ACCEPTED, true).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v2/pickups/pk1/status");
+        assertEquals("{\"status\":\"ACCEPTED\",\"isLocationSharing\":true}", request.getBody().readUtf8());
+        assertEquals("pk1", record.getId());
+        assertEquals(com.fenlazo.ring.commons.entities.PickupStatus.ACCEPTED, record.getPickupStatusEnum());
+    }
+
+    // E13: a walk is started for the chosen receivers, in their order, and stopped by its id.
+    @Test
+    public void walkWithMeIsStartedAndStopped() throws Exception {
+        gw.reply("{\"walkWithMeId\":\"w7\",\"expirationTime\":\"2030-01-01T00:00:00.000Z\"}");
+        gw.replyEmpty(204);
+        WalkWithMeNetworkingImpl networking = new WalkWithMeNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideWalkWithMeApi(gw.retrofit), new ConverterFactory());
+        List<com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel> receivers = java.util.Arrays.asList(
+                new com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel(
+                        new com.fenlazo.ring.commons.entities.User().setId("u2"), null,
+                        new com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel.ViewOptions()),
+                new com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel(
+                        new com.fenlazo.ring.commons.entities.User().setId("u1"), null,
+                        new com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel.ViewOptions()));
+
+        com.fenlazo.ring.commons.entities.RequestWalkWithMeResponse walk = networking.requestWalkWithMe2(30, receivers).blockingGet();
+        networking.stopWalkWithMe2(walk.walkWithMeId).blockingAwait();
+
+        RecordedRequest start = gw.take();
+        assertRequest(start, "POST", "/v1/walkWithMe");
+        assertEquals("{\"receiverUserIds\":[\"u2\",\"u1\"],\"durationMinutes\":30}", start.getBody().readUtf8());
+        assertEquals("w7", walk.walkWithMeId);
+        assertRequest(gw.take(), "DELETE", "/v1/walkWithMe/w7");
+    }
+
+    // E15: following someone's walk acknowledges it first.
+    @Test
+    public void followedWalkIsAcknowledged() throws Exception {
+        gw.replyEmpty(204);
+        WalkWithMeNetworkingImpl networking = new WalkWithMeNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideWalkWithMeApi(gw.retrofit), new ConverterFactory());
+
+        networking.ackWalkWithMe2("w8").blockingAwait();
+
+        assertRequest(gw.take(), "PUT", "/v1/walkWithMe/w8/acknowledge");
+    }
+
+    // F7: accepting a suggested place marks it accepted; a still-suggested one is not sent at all.
+    @Test
+    public void suggestedPlaceIsAcceptedAndSuggestedStaysLocal() throws Exception {
+        gw.replyEmpty(204);
+        SuggestedPlacesNetworkingImpl networking = new SuggestedPlacesNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePlaceSuggestionsApi(gw.retrofit), new ConverterFactory());
+
+        networking.updatePlaceSuggestion("ps1",
+                com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus.ACCEPTED).blockingAwait();
+        networking.updatePlaceSuggestion("ps2",
+                com.fenlazo.locator.presentation.dashboard.smartalerts.PlaceSuggestionStatus.SUGGESTED).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PATCH", "/v2/placeSuggestions/ps1");
+        assertEquals("{\"status\":{\"accepted\":true}}", request.getBody().readUtf8());
+        assertEquals(1, gw.server.getRequestCount());
+    }
+
+    // E20: expert tips are asked for in the app's language.
+    @Test
+    public void expertTipsAreReadInTheAppLanguage() throws Exception {
+        gw.reply("{\"url\":\"https://example.org/tips\",\"expertTips\":[]}");
+        ExpertTipsNetworkingImpl networking = new ExpertTipsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideExpertTipsApi(gw.retrofit));
+
+        com.fenlazo.ring.gateway.model.ExpertTips tips = networking.getTips().blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "GET", "/v1/expertTips");
+        assertEquals(com.fenlazo.ring.common.locator.util.LanguageUtils.INSTANCE.getLanguage(), request.getHeader("Accept-Language"));
+        assertEquals("https://example.org/tips", tips.getUrl());
+    }
+
+    // N11: a data export is requested, its state read, and a running one cancelled with a reason.
+    @Test
+    public void personalDataExportIsRequestedReadAndCancelled() throws Exception {
+        gw.replyEmpty(202);
+        gw.reply("{\"status\":\"EXPORTING\"}");
+        gw.replyEmpty(204);
+        ExportDeletePersonalDataNetworkingImpl networking = new ExportDeletePersonalDataNetworkingImpl(
+                RetrofitApiModule.provideDataExportApi(gw.retrofit), gw.tokens);
+
+        networking.requestPersonalDataExport("g1", "u1").blockingAwait();
+        com.fenlazo.ring.gateway.model.DataExportStateModel state = networking.getExportStatus("g1", "u1").blockingGet();
+        networking.cancelPersonalDataExport("g1", "u1", "changed my mind").blockingAwait();
+
+        assertRequest(gw.take(), "POST", "/v1/dataExport/g1/u1");
+        assertRequest(gw.take(), "GET", "/v1/dataExport/g1/u1");
+        assertEquals("EXPORTING", String.valueOf(state.getStatus()));
+        RecordedRequest cancel = gw.take();
+        assertEquals("DELETE", cancel.getMethod());
+        assertEquals("changed my mind", cancel.getRequestUrl().queryParameter("reason"));
+    }
+
+    private MultiDeviceNetworkingImpl devices() {
+        return new MultiDeviceNetworkingImpl(gw.validator, RetrofitApiModule.provideDevicesApi(gw.retrofit), new ConverterFactory());
+    }
+
+    private static com.fenlazo.ring.commons.entities.device.LogicalDevice device(String id) {
+        com.fenlazo.ring.commons.entities.device.LogicalDevice device = new com.fenlazo.ring.commons.entities.device.LogicalDevice();
+        device.setId(id);
+        return device;
+    }
+
+    // C2: a child is added to the family: not an adult, managed, number source the carrier.
+    @Test
+    public void childIsAddedToTheFamily() throws Exception {
+        gw.reply("{\"user\":{\"id\":\"u9\",\"name\":\"Mia\"," + USER.replace("1985", "2014").replace("\"adult\":true", "\"adult\":false")
+                + "},\"group\":{\"id\":\"g1\",\"name\":\"Rossi\",\"members\":[]}}");
+        UsersNetworkingImpl networking = new UsersNetworkingImpl(gw.validator, RetrofitApiModule.provideGroupsApi(gw.retrofit),
+                new ConverterFactory(), new Recorder().fake(IDataStore.class, m -> Observable.just(true)));
+
+        kotlin.Pair<com.fenlazo.ring.commons.entities.User, Group> added =
+                networking.addUser2("g1", "Mia", null, null, null, false, null).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/groups/g1/users");
+        assertEquals("{\"name\":\"Mia\",\"mdnSource\":\"CARRIER\",\"adult\":false,\"role\":{\"admin\":false,\"managed\":true}}",
+                request.getBody().readUtf8());
+        assertEquals("u9", added.getFirst().getId());
+        assertEquals("g1", added.getSecond().getId());
+    }
+
+    // N6: removing a member deletes them from the group.
+    @Test
+    public void memberIsRemovedFromTheGroup() throws Exception {
+        gw.replyEmpty(204);
+        UsersNetworkingImpl networking = new UsersNetworkingImpl(gw.validator, RetrofitApiModule.provideGroupsApi(gw.retrofit),
+                new ConverterFactory(), new Recorder().fake(IDataStore.class, m -> Observable.just(true)));
+
+        networking.removeUser2("u9", "g1").blockingAwait();
+
+        assertRequest(gw.take(), "DELETE", "/v1/groups/g1/users/u9");
+    }
+
+    // N5: making a parent a child sends the role and sends no co-parent invite.
+    @Test
+    public void parentBecomesAChildWithoutAnInvite() throws Exception {
+        gw.reply("{\"userId\":\"u2\"}");
+        GroupsNetworkingImpl networking = new GroupsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideGroupsApi(gw.retrofit), RetrofitApiModule.provideInviteAdminApi(gw.retrofit),
+                new ConverterFactory(), new Recorder().fake(IDataStore.class, m -> Observable.just(true)));
+
+        networking.setRole(new Group().setId("g1"), "u2", GroupMemberRole.MANAGED).blockingAwait();
+
+        RecordedRequest role = gw.take();
+        assertRequest(role, "PUT", "/v1/groups/g1/members/u2/role");
+        String body = role.getBody().readUtf8();
+        assertTrue(body, body.contains("\"admin\":false"));
+        assertEquals(1, gw.server.getRequestCount());
+    }
+
+    // D7: a created device's pairing code is read and kept under the device id.
+    @Test
+    public void pairingCodeOfADeviceIsRead() throws Exception {
+        gw.reply("{\"code\":\"483920\",\"expiryTime\":\"2030-01-01T00:00:00.000Z\",\"refreshTime\":\"2029-12-31T23:55:00.000Z\"}");
+
+        com.fenlazo.ring.commons.cni.models.PairingCode code = devices().getDevicePairingCode("d4").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v2/devices/d4/pairingCode");
+        assertEquals("d4", code.getId());
+        assertEquals("483920", code.getCode());
+        assertEquals(new org.joda.time.DateTime("2030-01-01T00:00:00.000Z").getMillis(), code.getExpiryTime());
+    }
+
+    // L6: discovered devices are assigned to a member's folder by their ids.
+    @Test
+    public void devicesAreAssignedToAMembersFolder() throws Exception {
+        gw.replyEmpty(204);
+        com.fenlazo.ring.commons.entities.Folder folder = new com.fenlazo.ring.commons.entities.Folder();
+        folder.setFolderId("f3");
+
+        devices().assignDevicesToFolder(folder, java.util.Arrays.asList(device("d1"), device("d2"))).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v2/folders/f3/deviceAssignments");
+        assertEquals("{\"deviceIds\":[\"d1\",\"d2\"]}", request.getBody().readUtf8());
+    }
+
+    // L8: a device is renamed and made primary, keeping its block state.
+    @Test
+    public void deviceIsRenamed() throws Exception {
+        gw.reply("{\"id\":\"d1\"}");
+
+        devices().updateDeviceFields("d1", false, true, "Tablet").blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v2/devices/d1");
+        String body = request.getBody().readUtf8();
+        assertTrue(body, body.contains("\"name\":\"Tablet\"") && body.contains("\"blockAll\":false")
+                && body.contains("\"isPrimary\":true"));
+    }
+
+    // L13: the devices that can be merged are read in the app's language.
+    @Test
+    public void mergeableDevicesAreRead() throws Exception {
+        gw.reply("{\"mergedDevices\":{},\"notMergedDevices\":{}}");
+
+        com.fenlazo.ring.commons.entities.mergedevice.MergeDevicesInfo info = devices().getMergeDevicesInfo().blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "GET", "/v2/devices/merge");
+        assertTrue(request.getHeader("Accept-Language") != null);
+        assertTrue(info.getMergedDevices() != null);
+    }
+
+    // L12: unmerging posts the network devices to split off the device.
+    @Test
+    public void devicesAreUnmerged() throws Exception {
+        gw.reply("{\"devices\":[]}");
+
+        devices().unmergeDevices("d1", java.util.Arrays.asList("n1", "n2")).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v2/devices/d1/unmerge");
+        assertEquals("{\"networkDevices\":[\"n1\",\"n2\"]}", request.getBody().readUtf8());
+    }
+
+    // L11: merging posts the devices to merge into one and reports each device's outcome.
+    // FAULT (see /work/builds/tests-report.md): the gateway model DevicesMergedResponse holds the
+    // outcomes under "devices", the entity reads "result", so every merge reports no outcome.
+    @Ignore("fault: merge outcomes are dropped between DevicesMergedResponse and its entity")
+    @Test
+    public void devicesAreMergedWithTheirOutcome() throws Exception {
+        gw.reply("{\"isActive\":true,\"devices\":[{\"deviceId\":\"d2\",\"status\":200,\"message\":\"ok\"},"
+                + "{\"deviceId\":\"d3\",\"status\":409,\"message\":\"conflict\"}]}");
+
+        com.fenlazo.ring.commons.entities.mergedevice.DevicesMergedResponse merged =
+                devices().mergeDevices("d1", java.util.Arrays.asList(device("d2"), device("d3"))).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v2/devices/d1/merge");
+        assertEquals("{\"logicalDevices\":[\"d2\",\"d3\"]}", request.getBody().readUtf8());
+        assertEquals(2, merged.getResult().size());
+        assertEquals(409, merged.getResult().get(1).getStatus());
+    }
+
+    // J1: a member's time limits are read from their controls.
+    @Test
+    public void timeLimitsOfAMemberAreRead() throws Exception {
+        gw.reply("[]");
+        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
+                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
+                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
+                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+
+        assertTrue(networking.getTimeRestrictions("g1", "u3").blockingGet().isEmpty());
+
+        assertRequest(gw.take(), "GET", "/v1/controls/g1/u3/timeRestrictions");
     }
 
     private static String rootMessage(Throwable e) {

@@ -199,7 +199,7 @@ public class LegacyAddPlaceView
 
     @Override
     public void onFinishRequested() {
-        popBackStack2();
+        popBackStack();
     }
 
     @Override
@@ -307,9 +307,8 @@ public class LegacyAddPlaceView
         getActivity().finish();
     }
 
-    @Override
     public void attachPresenter() {
-        bindPresenter(getPresenter());
+        getPresenter().attachView(this);
     }
 
     @Override
@@ -393,7 +392,7 @@ public class LegacyAddPlaceView
         // while userId is unknown. setChild finds the banner by this tag.
         if (!bannerContainer.hasFragment()) {
             if (userId != null) {
-                bannerContainer.add2(
+                bannerContainer.setRootView(
                         LocationBannerView.createLocationBanner(userId, BaseAnalytics.SOURCE.LOCATION_ALERTS.name()),
                         "AlertBannerController", null);
             }
@@ -557,7 +556,7 @@ public class LegacyAddPlaceView
 
     @Override
     public void pushController(BaseViewFragment controller) {
-        RingFragmentNavigatorActivity.start(getActivity(), controller);
+        RingFragmentNavigatorActivity.launchWithView(getActivity(), controller);
     }
 
     @Override
@@ -589,7 +588,7 @@ public class LegacyAddPlaceView
     }
 
     @Override
-    public void onCameraMoved(CameraState state) {
+    public void onCameraChanged(CameraState state) {
         if (lastZoom == -1) {
             lastZoom = state.getZoom();
         }
@@ -598,7 +597,7 @@ public class LegacyAddPlaceView
             addPlaceIndicator.setFixedRadius(false);
         }
 
-        addPlaceIndicator.updateCameraState(state);
+        addPlaceIndicator.onCameraChanged(state);
         if (shouldUpdateFromCamera) {
             getPresenter().selectLocation(state.getPosition());
         }
@@ -606,7 +605,6 @@ public class LegacyAddPlaceView
         shouldUpdateFromCamera = true;
     }
 
-    @Override
     public void onVisibilityChanged(int entries, int first, int last) {
         // do nothing
     }
@@ -647,7 +645,6 @@ public class LegacyAddPlaceView
                 placeSuggestionId, isOnboarding, isPaired);
     }
 
-    @Override
     @Nullable
     public View findCachedViewById(int id) {
         // Always returns null, so no view lookups are cached.

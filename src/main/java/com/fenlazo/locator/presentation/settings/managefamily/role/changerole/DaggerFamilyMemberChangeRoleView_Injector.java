@@ -27,7 +27,7 @@ public final class DaggerFamilyMemberChangeRoleView_Injector implements FamilyMe
     // Each call makes a new presenter with a new SettingsEvents, and nothing is cached between
     // calls. A null service from sdkProvisions fails here, not later inside the presenter.
     public final FamilyMemberChangeRolePresenter createPresenter() {
-        return new FamilyMemberChangeRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.currentGroupAndUserService()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.groupService()), new SettingsEvents());
+        return new FamilyMemberChangeRolePresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), dagger.internal.Preconditions.checkNotNullFromComponent(sdkProvisions.getGroupService()), new SettingsEvents());
     }
     
     @Override

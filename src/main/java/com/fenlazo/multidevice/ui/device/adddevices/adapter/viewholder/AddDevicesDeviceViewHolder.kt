@@ -37,7 +37,7 @@ internal class AddDevicesDeviceViewHolder (
      */
     fun setItem(item: AddDeviceItem.Device, lifecycleAwareDisposable: FragmentDisposableContainer) {
         val addDeviceData = item.addDeviceData
-        val (device, isSelected) = addDeviceData
+        val (device, _, isSelected) = addDeviceData
 
         checkBoxRow.apply {
             title = logicalDeviceUiHelper.getDeviceName(device)

@@ -243,7 +243,7 @@ class EditDeviceView(bundle: Bundle? = null) : EditDeviceContract.View,
     }
 
     override fun setDeviceName(name: String) {
-        showSourceText(title, name)
+        showSourceText(getTitle(), name)
     }
 
     override fun showContent() {

@@ -11,6 +11,6 @@ public final class EditDeviceView_MembersInjector {
    * Sets the package-visible field directly and replaces any helper already there.
    */
   public static void injectHelper(EditDeviceView instance, LogicalDeviceUiHelper helper) {
-    instance.helper = helper;
+    instance.logicalDeviceUiHelper = helper;
   }
 }

@@ -86,8 +86,8 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
         // The row is kept so that onUnmergeConfirmed knows which device to unmerge. It is cleared
         // after confirmation.
         selectedRow = device
-        // The name may be null when the row has no network device.
-        view.showConfirmationDialog(ConfirmationDialogType.UNMERGE, device.networkDevice?.name)
+        // The name is empty when the row has no network device.
+        view.showConfirmationDialog(ConfirmationDialogType.UNMERGE, device.networkDevice?.name ?: "")
     }
 
     override fun onMergeConfirmed() {
@@ -143,7 +143,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
         // Analytics specific code
         mergeDeviceEvents.trackMergeClicked()
         // No device name applies to a merge, which may cover several devices.
-        view.showConfirmationDialog(ConfirmationDialogType.MERGE, null)
+        view.showConfirmationDialog(ConfirmationDialogType.MERGE)
     }
 
     override fun onUnmergeConfirmed() {
@@ -275,7 +275,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
         view.showContent()
         // Each emission replaces the folder and device maps wholesale, then reloads the list for
         // the constructor's mode. Repeated emissions therefore never accumulate stale entries.
-        folderService.getFolders(true)
+        folderService.getFoldersStream(true)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
                         onError = { t ->
@@ -335,7 +335,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
                                         Log.info("There is any device with Id ${it.deviceId}")
                                         return@forEach
                                     }
-                                    if (it.suggestionType.recommended) {
+                                    if (it.suggestionType?.recommended == true) {
                                         logicalDevicesById[it.deviceId]?.let { recommendedDevices.add(it) }
                                     } else {
                                         logicalDevicesById[it.deviceId]?.let { otherDevices.add(it) }
@@ -397,7 +397,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
                                     null -> {
                                     }
                                     else -> {
-                                        if (it.mergedBy.user) {
+                                        if (it.mergedBy?.user == true) {
                                             userMergedDevice.add(it)
                                         } else {
                                             serverMergedDevice.add(it)

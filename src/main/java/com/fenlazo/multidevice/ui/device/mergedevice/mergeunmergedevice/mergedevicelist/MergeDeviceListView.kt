@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.view_merge_device_list.view.*
 
 class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View, MergeDeviceListContract.Presenter>, MergeDeviceListContract.View {
 
-    companion object
+    companion object {}
 
     // Set in handleViewArguments. Reading it before that throws
     // UninitializedPropertyAccessException.
@@ -240,7 +240,7 @@ class MergeDeviceListView : BaseToolbarViewFragment<MergeDeviceListContract.View
             2 -> {
                 presenter.onDetailBackPressed()
             }
-            else -> { super.showErrorRes(messageRes = messageRes)
+            else -> { super.showErrorRes(messageRes)
             }
         }
     }

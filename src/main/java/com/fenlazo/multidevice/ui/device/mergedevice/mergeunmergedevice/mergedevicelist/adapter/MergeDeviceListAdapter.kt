@@ -64,7 +64,7 @@ class MergeDeviceListAdapter(private val listener: MergeDeviceItemClickListener,
         // Drops a device row's subscriptions before the view is reused, so an old bind cannot
         // update a new row.
         super.onViewRecycled(holder)
-        (holder as? MergeDeviceViewHolder)?.clearDisposables()
+        (holder as? MergeDeviceViewHolder)?.unbind()
     }
 
 

@@ -99,7 +99,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
         val deviceType: DeviceType = if (model.logicalDevice != null) {
             model.logicalDevice.deviceType
         } else if (model.networkDevice != null) {
-            model.networkDevice.getDisplayDeviceInfo()?.deviceType ?: DeviceType.UNKNOWN
+            model.networkDevice.displayDeviceInfo?.deviceType ?: DeviceType.UNKNOWN
         } else {
             DeviceType.UNKNOWN
         }
@@ -167,9 +167,9 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
     fun showEndAction(model: MergeDeviceRowModel) {
         deviceItemView.compoundButton.visibility = View.GONE
         deviceItemView.setSecondaryActionVisible(false)
-        deviceItemView.a(true)
+        deviceItemView.setCaretVisible(true)
         deviceItemView.onClick {
-            this.listener.c(model)
+            listener.c(model)
         }
     }
 
@@ -181,9 +181,9 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
         deviceItemView.compoundButton.visibility = View.GONE
         deviceItemView.setCaretVisible(false)
         deviceItemView.setSecondaryActionVisible(true)
-        deviceItemView.a(context.getString(R.string.merge_device_list_unmerge_action), null, View.OnClickListener { listener.b(model) })
+        deviceItemView.setSecondaryAction(context.getString(R.string.merge_device_list_unmerge_action), null, View.OnClickListener { listener.b(model) })
         deviceItemView.onClick {
-            this.listener.b(model)
+            listener.b(model)
         }
     }
 

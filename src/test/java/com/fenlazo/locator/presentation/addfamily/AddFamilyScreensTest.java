@@ -1,0 +1,88 @@
+package com.fenlazo.locator.presentation.addfamily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.fenlazo.locator.analytics.ProfileEvents;
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
+import com.fenlazo.locator.bizlogic.GroupAndUser;
+import com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultChildSelectContract;
+import com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultChildSelectPresenter;
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.GroupMember;
+import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.testing.Recorder;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Maybe;
+import io.realm.RealmList;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Adding a family member, driven by the presenters with fake views. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AddFamilyScreensTest {
+
+    private final Recorder view = new Recorder();
+
+    @Before
+    public void setUp() {
+        Rx2Schedulers.setIsTesting(true);
+        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Rx2Schedulers.setIsTesting(false);
+    }
+
+    /** A family owned by u1 whose only member is its owner; the signed-in user is meId. */
+    private AdultChildSelectPresenter adultOrChild(String meId) {
+        Group group = new Group();
+        group.setId("g1");
+        group.setOwnerUserId("u1");
+        RealmList<GroupMember> members = new RealmList<>();
+        members.add(new GroupMember().setId("u1"));
+        group.setMembers(members);
+        User me = new User();
+        me.id = meId;
+        AdultChildSelectPresenter presenter = new AdultChildSelectPresenter(
+                new Recorder().fake(CurrentGroupAndUserService.class, name -> name.equals("getCurrentGroupAndUser")
+                        ? Maybe.just(new GroupAndUser(group, me)) : Maybe.just(group)),
+                new ProfileEvents());
+        presenter.attachView(view.fake(AdultChildSelectContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    // C1: the family's owner adding the first member is offered the choice, and picking "adult"
+    // opens the adult's details.
+    @Test
+    public void ownerChoosesToAddAnAdult() {
+        AdultChildSelectPresenter presenter = adultOrChild("u1");
+
+        presenter.onAdultSelected();
+
+        assertEquals(Arrays.asList("setSubtitle(true)", "openMemberDetails(ADULT, false)"), view.calls);
+    }
+
+    // C1 rule: a second parent cannot add adults and goes straight to a child's details.
+    @Test
+    public void secondParentGoesStraightToAChild() {
+        adultOrChild("u2");
+
+        assertTrue(view.calls.toString(), view.calls.contains("openMemberDetails(CHILD, true)"));
+    }
+}
