@@ -7,6 +7,9 @@ import android.app.Application;
 
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
 import com.fenlazo.homenetwork.navigation.PairRouterStepAction;
+import com.fenlazo.homenetwork.analytics.HomeNetworkProtectionEvents;
+import com.fenlazo.homenetwork.ui.homeprotection.HomeProtectionContract;
+import com.fenlazo.homenetwork.ui.homeprotection.HomeProtectionPresenter;
 import com.fenlazo.homenetwork.ui.hubsettings.HubSettingsContract;
 import com.fenlazo.homenetwork.ui.hubsettings.HubSettingsPresenter;
 import com.fenlazo.homenetwork.ui.smarthomedashboard.newdevices.NewDevicesContract;
@@ -18,6 +21,11 @@ import com.fenlazo.ring.commons.entities.GetModeStateByAdmin;
 import com.fenlazo.ring.commons.entities.GetModeStateByAdminCurrent;
 import com.fenlazo.ring.commons.entities.TroubleshootingModeGet;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
+import com.fenlazo.ring.commons.entities.router.ProtectionSettings;
+import com.fenlazo.ring.commons.entities.router.RouterInfo;
+import com.fenlazo.ring.commons.entities.router.RouterProtection;
+import com.fenlazo.locator.bizlogic.user.UserNotificationsService;
+import com.fenlazo.usernotifications.service.manager.UserNotificationsManager;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.RouterPairContract;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters.RouterRePairPresenter;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
@@ -34,6 +42,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -163,5 +172,59 @@ public class HomeNetworkScreensTest {
 
         assertTrue(view.calls.toString(), view.calls.contains("setPassiveModeChecked(false)"));
         assertTrue(view.calls.toString(), view.calls.contains("showGenericError()"));
+    }
+
+    /**
+     * A hub s1 whose home shields are all enabled and notifying, except the web shield (urlInfo)
+     * and the IoT shield, which get the given flags; no alerts are pending.
+     */
+    private Recorder homeProtection(boolean webEnabled, boolean webNotified, boolean iotEnabled, boolean iotNotified) {
+        RouterProtection protection = new RouterProtection().setId("g1");
+        for (String key : Arrays.asList("urlInfo", "iot", "upnp", "mlbox", "privacyShield", "bruteforceDetection")) {
+            ProtectionSettings settings = new ProtectionSettings();
+            settings.setKey(key);
+            settings.setEnabled(key.equals("urlInfo") ? webEnabled : !key.equals("iot") || iotEnabled);
+            settings.setUserNotified(key.equals("urlInfo") ? webNotified : !key.equals("iot") || iotNotified);
+            protection.getRouterProtectionSettings().add(settings);
+        }
+        RouterInfo hub = new RouterInfo().setId("s1");
+        hub.setFirmwareVersion("fw-2.4");
+        UserNotificationsManager alerts = new UserNotificationsManager(
+                new Recorder().fake(UserNotificationsService.class, name -> name.startsWith("getUserNotificationsCount")
+                        ? Flowable.just(new com.fenlazo.ring.commons.entities.UserNotificationsCount())
+                        : Single.just(java.util.Collections.emptyList())),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class));
+        HomeProtectionPresenter presenter = new HomeProtectionPresenter(
+                new Recorder().fake(com.fenlazo.homenetwork.service.RouterInfoService.class,
+                        name -> name.equals("routerInfo") ? Flowable.just(hub) : Single.just(Arrays.asList(hub))),
+                new Recorder().fake(com.fenlazo.homenetwork.service.RouterProtectionService.class,
+                        name -> name.equals("routerProtection") ? Flowable.just(protection) : Single.just(protection)),
+                alerts, new HomeNetworkProtectionEvents());
+        Recorder view = new Recorder();
+        presenter.attachView(view.fake(HomeProtectionContract.View.class));
+        presenter.onViewShowing();
+        return view;
+    }
+
+    // M8: with every home shield on, the home shows as protected, with the hub's firmware; no
+    // vulnerability-scan shields means no scan section.
+    @Test
+    public void homeWithAllShieldsOnShowsProtected() {
+        Recorder view = homeProtection(true, true, true, true);
+
+        assertTrue(view.calls.toString(), view.calls.containsAll(Arrays.asList("setVulnerabilityScanCategoryVisible(false)",
+                "setShieldCategoryVisible(true)", "setHomeProtectionState(false, true, s1)", "setFirmwareVersion(fw-2.4)")));
+    }
+
+    // M8 rule: each shield counts by its own flag (isProtect): the web shield by "enabled", the
+    // IoT shield by "notified". So web on but silent, and IoT off but notifying, is protected.
+    // FAULT (see /work/builds/tests-report.md): getUnprotectedShields passes the two flags to
+    // isProtect swapped (SecurityShieldsUtilKt.kt:43), so the home shows as unprotected.
+    @Ignore("fault: getUnprotectedShields swaps isEnabled and isUserNotified")
+    @Test
+    public void shieldsCountByTheirOwnFlag() {
+        Recorder view = homeProtection(true, false, false, true);
+
+        assertTrue(view.calls.toString(), view.calls.contains("setHomeProtectionState(false, true, s1)"));
     }
 }

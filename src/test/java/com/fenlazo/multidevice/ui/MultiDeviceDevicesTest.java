@@ -10,7 +10,20 @@ import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
+import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.multidevice.analytics.MultiDeviceDeviceEvents;
+import com.fenlazo.multidevice.ui.companion.devices.CompanionDevicesContract;
+import com.fenlazo.multidevice.ui.companion.devices.CompanionDevicesPresenter;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.DeviceTypeModel;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.EditDeviceTypeContract;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.EditDeviceTypePresenter;
+import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.LastSelectedDeviceTypeInMemoryStorage;
+import com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesContract;
+import com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesPresenter;
+import com.fenlazo.multidevice.ui.protectonthego.ProtectOnTheGoDevicesHelper;
+import com.fenlazo.multidevice.ui.protectonthego.selectdevice.ProtectOnTheGoSelectDeviceContract;
+import com.fenlazo.multidevice.ui.protectonthego.selectdevice.ProtectOnTheGoSelectDevicePresenter;
+import com.fenlazo.multidevice.ui.protectonthego.selectdevice.adapter.ProtectOnTheGoDevice;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDeviceContract;
 import com.fenlazo.multidevice.ui.device.devicedetail.presentation.assigndevice.AssignDeviceData;
@@ -25,7 +38,9 @@ import com.fenlazo.multidevice.ui.people.selectprimarydevice.SelectPrimaryDevice
 import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListContract;
 import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListPresenter;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.Folder;
+import com.fenlazo.ring.commons.entities.device.DeviceType;
 import com.fenlazo.ring.commons.entities.device.DevicePlatform;
 import com.fenlazo.ring.commons.entities.device.DeviceStateFlags;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
@@ -39,6 +54,7 @@ import io.reactivex.Single;
 import io.realm.RealmList;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -293,5 +309,111 @@ public class MultiDeviceDevicesTest {
         assertEquals(Arrays.asList(), view.calls);
         presenter.setNewUserId("u-2");
         assertEquals(Arrays.asList("showCardTitle(folder-u-2)"), view.calls);
+    }
+
+    private static List<String> titles(Object categories) {
+        return ((List<?>) categories).stream().map(c -> ((DeviceCategoryModel) c).getTitle() + ":"
+                + ((DeviceCategoryModel) c).getDevices().stream().map(DeviceRowModel::getRowTitle).collect(Collectors.joining(",")))
+                .collect(Collectors.toList());
+    }
+
+    // L1: all family devices are grouped by state (paused before blocked), and the search keeps
+    // only the devices whose name matches.
+    @Test
+    public void familyDevicesAreGroupedAndSearched() {
+        Folder mia = folder("mia", device("Tablet"));
+        ControlsProfile paused = new ControlsProfile();
+        paused.setBlockAllInternet(true);
+        mia.setControlsProfile(paused);
+        Folder guest = folder("guest", device("Phone"));
+        guest.setBlocked(true);
+        Recorder view = new Recorder();
+        FamilyDevicesPresenter presenter = new FamilyDevicesPresenter(false,
+                new Recorder().fake(FolderService.class, name -> {
+                    if (name.equals("getFoldersStream")) return Flowable.just(Arrays.asList(mia, guest));
+                    if (name.equals("refreshFolders")) return Single.just(Arrays.asList(mia, guest));
+                    return Flowable.just(false);
+                }),
+                new Recorder().fake(MultiDeviceService.class), uiHelper,
+                new Recorder().fake(FeaturesService.class, name -> Flowable.just(true)), new MultiDeviceDeviceEvents());
+        presenter.attachView(hold(view.fake(FamilyDevicesContract.View.class)));
+
+        presenter.onStart();
+        presenter.onSearchTextChanged("pho");
+
+        String pausedTitle = app.getResources().getQuantityString(R.plurals.device_list_header_paused, 1, 1);
+        String blockedTitle = app.getResources().getQuantityString(R.plurals.device_list_header_blocked, 1, 1);
+        assertEquals(Arrays.asList(pausedTitle + ":Tablet", blockedTitle + ":Phone"), titles(view.args.get(indexOf(view, "showCategories"))[0]));
+        assertEquals(Collections.singletonList(blockedTitle + ":Phone"), titles(view.args.get(view.calls.size() - 1)[0]));
+        assertTrue(view.calls.contains("setAddDeviceButtonVisibility(true)"));
+    }
+
+    // L14: a member's companion devices list paired, tampered and invited devices but not new
+    // ones; an invited one opens "action required", a working one its paired page.
+    @Test
+    public void companionDevicesListAndOpenByState() {
+        LogicalDevice working = paired("Phone", true, "working");
+        LogicalDevice invited = paired("Tab", true, "invited");
+        Folder kid = folder("kid", working, invited, paired("Old", true, "tampered"), device("Fresh"));
+        Recorder view = new Recorder();
+        CompanionDevicesPresenter presenter = new CompanionDevicesPresenter("kid",
+                new Recorder().fake(FolderService.class, name -> Single.just(kid)), uiHelper);
+        presenter.attachView(hold(view.fake(CompanionDevicesContract.View.class)));
+
+        presenter.onStart();
+        List<?> rows = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
+        for (Object row : rows) {
+            presenter.onDeviceClicked((DeviceRowModel) row);
+        }
+
+        assertEquals(Arrays.asList("Old", "Phone", "Tab"), rows.stream().map(r -> ((DeviceRowModel) r).getRowTitle())
+                .sorted().collect(Collectors.toList()));
+        assertTrue(view.calls.contains("navigateToCompanionPaired(" + working + ")"));
+        assertTrue(view.calls.contains("navigateToActionRequired(" + invited + ")"));
+    }
+
+    // L8: without extended device types only phone and tablet are offered, the stored type
+    // selected; picking one stores it and closes.
+    @Test
+    public void deviceTypeIsPickedFromPhoneOrTablet() {
+        LastSelectedDeviceTypeInMemoryStorage.INSTANCE.setDeviceType(DeviceType.SPECIFIC_TABLET);
+        Recorder view = new Recorder();
+        EditDeviceTypePresenter presenter = new EditDeviceTypePresenter(
+                new Recorder().fake(FeaturesService.class, name -> Single.just(false)), uiHelper);
+        presenter.attachView(hold(view.fake(EditDeviceTypeContract.View.class)));
+
+        presenter.onViewReady();
+        List<?> types = (List<?>) view.args.get(indexOf(view, "showDeviceTypes"))[0];
+        presenter.onDeviceTypeSelected((DeviceTypeModel) types.get(0));
+
+        assertEquals(Arrays.asList("SPECIFIC_MOBILE_PHONE false", "SPECIFIC_TABLET true"), types.stream()
+                .map(t -> ((DeviceTypeModel) t).getType() + " " + ((DeviceTypeModel) t).getSelected()).collect(Collectors.toList()));
+        assertEquals(DeviceType.SPECIFIC_MOBILE_PHONE, LastSelectedDeviceTypeInMemoryStorage.INSTANCE.getDeviceType());
+        assertEquals("onPairingComplete()", view.calls.get(view.calls.size() - 1));
+    }
+
+    // L15: "protect on the go" offers only devices the app can be installed on that are not yet
+    // protected; for a child's folder, the picked device opens for editing.
+    @Test
+    public void protectOnTheGoOffersUnprotectedInstallableDevices() {
+        LogicalDevice laptop = device("Laptop");
+        laptop.setAppInstallable(true);
+        LogicalDevice phone = paired("Phone", true, "working");
+        phone.setAppInstallable(true);
+        Folder kid = folder("kid", laptop, phone, device("TV"));
+        Recorder view = new Recorder();
+        ProtectOnTheGoSelectDevicePresenter presenter = new ProtectOnTheGoSelectDevicePresenter("kid",
+                new ProtectOnTheGoDevicesHelper(new Recorder().fake(FolderService.class, name -> Flowable.just(kid))), uiHelper);
+        presenter.attachView(hold(view.fake(ProtectOnTheGoSelectDeviceContract.View.class)));
+
+        presenter.onViewReady();
+        List<?> offered = (List<?>) view.args.get(indexOf(view, "setDevices"))[0];
+        presenter.onDeviceSelected("Laptop");
+        presenter.onNextClicked();
+
+        assertEquals(Collections.singletonList(laptop), offered.stream().map(d -> ((ProtectOnTheGoDevice) d).getDevice())
+                .collect(Collectors.toList()));
+        assertTrue(view.calls.contains("setNextButtonEnabled(true)"));
+        assertEquals("openEditDevice(Laptop)", view.calls.get(view.calls.size() - 1));
     }
 }

@@ -79,7 +79,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
         // createPresenter depends on this having run first.
         injector = DaggerAlertLandingContract_Injector.builder()
                                                         .setUserIdModule(new UserIdModule(userId))
-                                                        .setSdkProvisions(SdkProvisions.provider.get())
+                                                        .setSdkProvisions(SdkProvisions.instance.get())
                                                         .build();
         injector.inject(this);
     }
@@ -189,7 +189,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
 
     @Override
     public void close() {
-        hideProgress4();
+        onPairingComplete();
     }
 
     public final void updateBanner() {

@@ -57,7 +57,7 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
   public AlertLandingPresenter createPresenter() {
     // Each call creates a new presenter and a new GeofenceAlertEvents. A null from any
     // SdkProvisions getter fails here. The argument order must match the presenter constructor.
-    return new AlertLandingPresenter(UserIdModule_GetUserIdFactory.getUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheck()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()));
+    return new AlertLandingPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentState()), Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaces()), Preconditions.checkNotNullFromComponent(sdkProvisions.getScheduleCheck()), Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinder()), new GeofenceAlertEvents(), Preconditions.checkNotNullFromComponent(sdkProvisions.getSingleDevice()), Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()));
   }
 
   /**

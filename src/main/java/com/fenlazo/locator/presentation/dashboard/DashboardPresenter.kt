@@ -1200,6 +1200,7 @@ class DashboardPresenter @Inject constructor(
 
     private fun shouldShowUpsellPremiumCard(session: Session): Single<Boolean> {
         val isFreemium = !session.subscriptionState.currentTier.isPremium()
+        // The store's flag under this name is the one dismissUpsellPremiumCard sets to true.
         val wasDismissed = userInteractionPersistenceService.shouldShowUpsellPremiumCard()
         return upsellPremiumCardVisibility(isFreemium, wasDismissed)
                 .onErrorReturnLogged("dashboard.ShouldShowUpSellPremiumCard") { false }
@@ -1266,6 +1267,7 @@ class DashboardPresenter @Inject constructor(
         val isPairedOrTampered = isPairedOrTampered(session, userId)
         val isPremium = session.subscriptionState.currentTier.isPremium()
         val isAdmin = viewModel.userRole.isAdmin()
+        // The store's flags under these names are the ones dismissCfSetupCard / dismissUpsellPremiumCard set.
         val hasCompletedControls = userInteractionPersistenceService.shouldShowCfSetupCard(userId)
         val hasSeenSignupModal = userInteractionPersistenceService.shouldShowUpsellPremiumCard()
         val h1FeatureGFFSingle = featuresService.isAddDevicesEnabled().first(false)

@@ -319,18 +319,18 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         if (hide) {
             parent.setVisibility(View.GONE);
         }
-        super.addChildRouter(parent, fragment);
+        super.attachController(parent, fragment);
     }
 
     @Override
     public void hideUpsellPremium(@Nullable UserItemViewModel viewModel) {
-        ViewUtils.setVisibleOrGone(false, upsellPremiumHolder);
+        ViewUtils.setVisible(false, upsellPremiumHolder);
     }
 
     @Override
     public void hideContentFilteringSetup(@Nullable UserItemViewModel viewModel) {
         // Only the holder is hidden; the view model is not used.
-        ViewUtils.setVisibleOrGone(false, contentFilteringSetupHolder);
+        ViewUtils.setVisible(false, contentFilteringSetupHolder);
     }
 
     @SuppressLint("StringFormatInvalid")
@@ -338,9 +338,9 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void showUserLineSuspended(String userName){
         // The banner and scroll view are hidden while the suspended container is shown;
         // hideUserLineSuspended reverses all three.
-        ViewUtils.showOrHide(false, bannerContainer);
-        ViewUtils.showOrHide(false, scrollView);
-        ViewUtils.showOrHide(true, suspendViewContainer);
+        ViewUtils.setVisible(false, bannerContainer);
+        ViewUtils.setVisible(false, scrollView);
+        ViewUtils.setVisible(true, suspendViewContainer);
         ((TextView) suspendViewContainer.findViewById(R.id.user_line_suspend_header_text))
                 .setText(getString(R.string.user_line_suspend_title, userName));
         ((TextView) suspendViewContainer.findViewById(R.id.user_line_suspend_body_text))
@@ -350,9 +350,9 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     @Override
     public void hideUserLineSuspended() {
         // The banner container is shown here whatever the last tamper banner state was.
-        ViewUtils.showOrHide(true, bannerContainer);
-        ViewUtils.showOrHide(true, scrollView);
-        ViewUtils.showOrHide(false, suspendViewContainer);
+        ViewUtils.setVisible(true, bannerContainer);
+        ViewUtils.setVisible(true, scrollView);
+        ViewUtils.setVisible(false, suspendViewContainer);
     }
 
     /**
@@ -360,7 +360,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
      */
     @Override
     public void hideSmartAlerts() {
-        ViewUtils.setVisibleOrGone(false, smartAlertsHolder);
+        ViewUtils.setVisible(false, smartAlertsHolder);
     }
 
     @Override
@@ -370,18 +370,19 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
 
     @Override
     public void hideDrivingCard() {
-        ViewUtils.setVisibleOrGone(false, drivingReportHolder);
+        ViewUtils.setVisible(false, drivingReportHolder);
     }
 
     @Override
     public void hideNoteworthyEventsCard() {
-        ViewUtils.setVisibleOrGone(false, noteworthyEventsAlarmHolder);
-        ViewUtils.setVisibleOrGone(false, noteworthyEventsHolder);
+        ViewUtils.setVisible(false, noteworthyEventsAlarmHolder);
+        ViewUtils.setVisible(false, noteworthyEventsHolder);
     }
 
     @Override
     public void release() {
-        super.release();
+        // BaseViewFragment has no release step of its own; the holders are dropped in
+        // onDestroyView.
     }
 
     @Override
@@ -412,30 +413,30 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
 
     @Override
     public void updateCardVisibility(CardStates cardStates) {
-        ViewUtils.setVisibleOrGone(cardStates.getShowLocationWidget(), locationHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowUpsellPremium(), upsellPremiumHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowPauseInternet(), pauseInternetHolder);
+        ViewUtils.setVisible(cardStates.getShowLocationWidget(), locationHolder);
+        ViewUtils.setVisible(cardStates.getShowUpsellPremium(), upsellPremiumHolder);
+        ViewUtils.setVisible(cardStates.getShowPauseInternet(), pauseInternetHolder);
 
-        ViewUtils.setVisibleOrGone(cardStates.getShowActivityInsightsHeader(), activityInsightsHeader);
-        ViewUtils.setVisibleOrGone(cardStates.getShowCallTextActivity(), callTextActivityHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowWebAppPlatform(), webAppActivityHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowWebAppV1(), webAppV1ActivityHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowContentFilteringSetup(), contentFilteringSetupHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowDeviceList(), deviceListHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowScreenTime(), screenTimeHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowDrivingReportCard(), drivingReportHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowSmartAlerts(), smartAlertsHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowLastCheckin(), lastCheckinHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowPickMeUpCard(), pickMeUpHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowTamperBanner(), bannerContainer);
-        ViewUtils.setVisibleOrGone(cardStates.getShowTrustContactCard(), trustContactHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowMultiDeviceFeatureCard(), multiDeviceFeatureCardHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowExtraContentCard(), extraContentHolder);
+        ViewUtils.setVisible(cardStates.getShowActivityInsightsHeader(), activityInsightsHeader);
+        ViewUtils.setVisible(cardStates.getShowCallTextActivity(), callTextActivityHolder);
+        ViewUtils.setVisible(cardStates.getShowWebAppPlatform(), webAppActivityHolder);
+        ViewUtils.setVisible(cardStates.getShowWebAppV1(), webAppV1ActivityHolder);
+        ViewUtils.setVisible(cardStates.getShowContentFilteringSetup(), contentFilteringSetupHolder);
+        ViewUtils.setVisible(cardStates.getShowDeviceList(), deviceListHolder);
+        ViewUtils.setVisible(cardStates.getShowScreenTime(), screenTimeHolder);
+        ViewUtils.setVisible(cardStates.getShowDrivingReportCard(), drivingReportHolder);
+        ViewUtils.setVisible(cardStates.getShowSmartAlerts(), smartAlertsHolder);
+        ViewUtils.setVisible(cardStates.getShowLastCheckin(), lastCheckinHolder);
+        ViewUtils.setVisible(cardStates.getShowPickMeUpCard(), pickMeUpHolder);
+        ViewUtils.setVisible(cardStates.getShowTamperBanner(), bannerContainer);
+        ViewUtils.setVisible(cardStates.getShowTrustContactCard(), trustContactHolder);
+        ViewUtils.setVisible(cardStates.getShowMultiDeviceFeatureCard(), multiDeviceFeatureCardHolder);
+        ViewUtils.setVisible(cardStates.getShowExtraContentCard(), extraContentHolder);
         // Both noteworthy events holders follow the same flag.
-        ViewUtils.setVisibleOrGone(cardStates.getShowNoteworthyEvents(), noteworthyEventsAlarmHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowNoteworthyEvents(), noteworthyEventsHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowOnlineMonitoring(), onlineActivityMonitoringHolder);
-        ViewUtils.setVisibleOrGone(cardStates.getShowExpertTips(), expertTipsHolder);
+        ViewUtils.setVisible(cardStates.getShowNoteworthyEvents(), noteworthyEventsAlarmHolder);
+        ViewUtils.setVisible(cardStates.getShowNoteworthyEvents(), noteworthyEventsHolder);
+        ViewUtils.setVisible(cardStates.getShowOnlineMonitoring(), onlineActivityMonitoringHolder);
+        ViewUtils.setVisible(cardStates.getShowExpertTips(), expertTipsHolder);
     }
 
     @Override
@@ -576,6 +577,12 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     }
 
     @Override
+    public void requestLocationPermission() {
+        getPresenter().onLocationPermissionRequested();
+        requestLocationPermissions(getPresenter());
+    }
+
+    @Override
     public void showLocationPrimer() {
         postAction(new LocationPrimerAction());
     }
@@ -603,7 +610,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
 
     @Override
     public void hideTrustContactCard() {
-        ViewUtils.setVisibleOrGone(false, trustContactHolder);
+        ViewUtils.setVisible(false, trustContactHolder);
     }
 
     @Override
@@ -619,7 +626,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
                 .setCancelable(false);
         cfRestoredDialog.setCanceledOnTouchOutside(false);
         cfRestoredDialog
-        .setDialogId(-1)
+        .setRequestCode(-1)
                 .setPositiveButton(model.getPositiveText());
         // A null negative text means a single-button dialog.
         if (model.getNegativeText() != null) {
@@ -663,6 +670,18 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         webAppV1ActivityHolder.setVisibility(View.GONE);
     }
 
+    // The dialogs' buttons arrive as showInfoRes (positive) and showErrorRes (negative) with the
+    // request code; they are handled as onDialogPositiveClick / onDialogNegativeClick.
+    @Override
+    public void showInfoRes(int requestCode) {
+        onDialogPositiveClick(requestCode);
+    }
+
+    @Override
+    public void showErrorRes(int requestCode) {
+        onDialogNegativeClick(requestCode);
+    }
+
     // dialog 2 is the pair dialog, -1 the new feature dialog
     @Override
     public void onDialogPositiveClick(int dialogId) {
@@ -671,7 +690,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         } else if(-1 == dialogId) {
             presenter.onNewFeatureClicked();
         } else {
-            super.onDialogPositiveClick(dialogId);
+            super.showInfoRes(dialogId);
         }
     }
 
@@ -682,7 +701,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         } else if(-1 == dialogId) {
             presenter.onNewFeatureDismissed();
         } else {
-            super.onDialogNegativeClick(dialogId);
+            super.showErrorRes(dialogId);
         }
     }
 
@@ -742,7 +761,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
                 .setCancelable(false)
                 .setPositiveButton(R.string.pair_now)
                 .setNegativeButton(R.string.literal_later)
-                .setDialogId(2)
+                .setRequestCode(2)
                 .show();
     }
 
@@ -868,7 +887,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         final FullScreenDialogBuilder dialog = createFullScreenDialog()
                 .setPositiveButton(R.string.pairing_complete_button_text)
                 .setCancelable(false)
-                .setDialogId(3);
+                .setRequestCode(3);
         dialog.show();
     }
 
@@ -886,7 +905,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
                 .setMessage(descriptionMessage)
                 .setCancelable(false)
                 .setPositiveButton(R.string.ok)
-                .setDialogId(4)
+                .setRequestCode(4)
                 .show();
     }
 
@@ -935,7 +954,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
                 .observeOn(Rx2Schedulers.mainThread())
                 .throttleFirst(800, TimeUnit.MILLISECONDS)
                 .subscribe(baseViewFragment -> withActivity(activity ->
-                        RingFragmentNavigatorActivity.launch(activity, baseViewFragment))));
+                        RingFragmentNavigatorActivity.launchWithView(activity, baseViewFragment))));
     }
 
     @Override

@@ -37,8 +37,8 @@ object ManagedUserEnrollmentMapper : Function<List<EnrollmentState>, DashboardPr
                         EnrollmentStateUtils.containsSomeTypes(it, EnrollmentState.Invited::class.java)
 
             DashboardPresenter.DashboardEnrollment.ChildEnrollment(
-                    enrolledAsManagedDevice = enrolledAsManagedDevice,
-                    enrolledAsPrimaryDevice = enrolledAsPrimaryDevice
+                    isPaired = enrolledAsManagedDevice,
+                    isInvited = enrolledAsPrimaryDevice
             )
         }
 }

@@ -34,7 +34,7 @@ public final class DaggerMDMInstallationContract_Injector implements MDMInstalla
     // Every call makes a new presenter and a new MDMAnalytics. The user id is read from the module
     // and both services from sdkProvisions at call time. Each service passes through
     // checkNotNullFromComponent first.
-    return new MDMInstallationPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getMDMService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSessionService()), new MDMAnalytics());
+    return new MDMInstallationPresenter(UserIdModule_GetUserIdFactory.proxyGetUserId(userIdModule), Preconditions.checkNotNullFromComponent(sdkProvisions.getMDMService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getSession()), new MDMAnalytics());
   }
 
   public static final class Builder {

@@ -26,7 +26,7 @@ public final class DaggerMoreInjector implements MoreInjector {
   public MorePresenter providePresenter() {
     // Every call makes a new presenter and a new MoreSettingsEvents. The three services are read
     // from sdkProvisions at call time, each passed through checkNotNullFromComponent.
-    return new MorePresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImageGetter()), Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), new MoreSettingsEvents());
+    return new MorePresenter(Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUser()), Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImage()), Preconditions.checkNotNullFromComponent(sdkProvisions.getResourceProvider()), new MoreSettingsEvents());
   }
 
   public static final class Builder {

@@ -84,7 +84,7 @@ class UserDashboardPresenter @Inject constructor(
     private var userRole: UserRole? = null
     private var loadDisposable: Disposable? = null
 
-    override fun onRemoveFamilyMemberDialogConfirmed() {
+    override fun onViewResumed() {
         user?.let {
             Log.a("Trying to remove family member with id: %s", it.id)
             userDeletionService.deleteUser(user!!.id)
@@ -120,14 +120,14 @@ class UserDashboardPresenter @Inject constructor(
     /**
      * Connectivity is checked before tracking, so offline attempts are not recorded.
      */
-    override fun onRemoveFamilyMemberClicked() {
+    override fun onPauseClicked() {
         if (!ConnectivityHelper.isConnected(context)) {
-            view.showNoInternetError()
+            view.dismissProgress()
             return
         }
         settingsEvents.trackFamilyMemberRole("settings_profileRemove", userRole)
         user?.let {
-            view.showRemoveFamilyMemberDialog(it)
+            view.showRemoveMemberDialog(it)
         }
     }
 
@@ -188,7 +188,7 @@ class UserDashboardPresenter @Inject constructor(
     override fun onDeviceListOpened() {
         user?.let {user ->
             userRole?.let {userRole ->
-                view.openEditMember(user, UserItemViewModel.toFamilyMemberRole(userRole))
+                view.openEditMember(user, UserItemViewModel.toVzwFamilyMemberRole(userRole))
             }
         }
     }
@@ -229,11 +229,11 @@ class UserDashboardPresenter @Inject constructor(
                             folderId = folderId,
                             userId = user?.id,
                             displayName = displayName,
-                            preScout = true,
-                            hasNetworkDevices = false,
-                            canAddDevice = false,
-                            canViewNetworkStatus = false,
-                            hasDevices = folder.hasDevices() && !isAdmin,
+                            isInPreScout = true,
+                            showPause = false,
+                            showLocation = false,
+                            showControls = false,
+                            showDeviceList = folder.hasDevices() && !isAdmin,
                             hasPendingAdminInvite = hasPendingAdminInvite
                         )
                         else -> {
@@ -244,11 +244,11 @@ class UserDashboardPresenter @Inject constructor(
                                 folderId = folderId,
                                 userId = user?.id,
                                 displayName = displayName,
-                                preScout = false,
-                                hasNetworkDevices = !isAdmin && (hasLeastOneDeviceFinishPairing || folder.hasNetworkDevices()),
-                                canAddDevice = hasLocationSource && !folder.isHome,
-                                canViewNetworkStatus = !isAdmin && folder.hasDevices() && !folder.isHome,
-                                hasDevices = folder.hasDevices() || folder.isHome,
+                                isInPreScout = false,
+                                showPause = !isAdmin && (hasLeastOneDeviceFinishPairing || folder.hasNetworkDevices),
+                                showLocation = hasLocationSource && !folder.isHome,
+                                showControls = !isAdmin && folder.hasDevices() && !folder.isHome,
+                                showDeviceList = folder.hasDevices() || folder.isHome,
                                 hasPendingAdminInvite = hasPendingAdminInvite
                             )
                         }
@@ -335,7 +335,7 @@ class UserDashboardPresenter @Inject constructor(
         if (ConnectivityHelper.isConnected(context)) {
             view.openContentFilters(event.user.id, event.user.displayName, event.source)
         } else {
-            view.showNoConnection()
+            view.dismissProgress()
         }
     }
 
@@ -344,7 +344,7 @@ class UserDashboardPresenter @Inject constructor(
         if (ConnectivityHelper.isConnected(context)) {
             view.openLocationAlerts(event.user)
         } else {
-            view.showNoConnection()
+            view.dismissProgress()
         }
     }
 
@@ -353,7 +353,7 @@ class UserDashboardPresenter @Inject constructor(
         if (ConnectivityHelper.isConnected(context)) {
             view.openUsageLimits(event.group, event.user, event.isKidsPlan)
         } else {
-            view.showNoConnection()
+            view.dismissProgress()
         }
     }
 
@@ -373,7 +373,7 @@ class UserDashboardPresenter @Inject constructor(
      */
     private fun combineUserInfo(userId: String, dashboardInfo: DashboardInfo): Flowable<DashboardInfo> =
         Flowables.combineLatest(
-            userService.findUserInCurrentGroupById(userId).toFlowable(),
+            userService.findCurrentGroupUserById(userId).toFlowable(),
             groupAndUserService.getCurrentGroup().toFlowable(),
             smartEnrollmentService.hasUserSourceForLocation(userId),
             hasLocationAlertsSetFlowable(userId),

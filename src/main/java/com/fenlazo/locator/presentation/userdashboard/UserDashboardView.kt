@@ -213,7 +213,7 @@ class UserDashboardView(args: Bundle? = null)
         navigateTo(UserDashboardAdminInviteStatusAction(userId))
     }
 
-    override fun openDashboard() {
+    fun openDashboard() {
         navigateTo(DashboardAction())
     }
 
@@ -230,7 +230,7 @@ class UserDashboardView(args: Bundle? = null)
     }
 
     override fun openLocationSettings(user: User) {
-        navigateTo(FamilyMemberLocationSettingsView(user.id, user.displayName))
+        pushController(FamilyMemberLocationSettingsView(user.id, user.displayName))
     }
 
     override fun openLocationAlerts(user: User) {
@@ -240,27 +240,27 @@ class UserDashboardView(args: Bundle? = null)
     /**
      * A null role is passed on as a null value.
      */
-    override fun openEditMember(user: User, role: VzwFamilyMemberRole?) {
-        navigateTo(SettingsManageFamilyMemberEditAction(user, role?.value, this))
+    override fun openEditMember(user: User, role: VzwFamilyMemberRole) {
+        navigateTo(SettingsManageFamilyMemberEditAction(user, role.value, this))
     }
 
     override fun showRemoveMemberDialog(user: User) {
         newDialogBuilder()
-                .e(R.string.remove_family_dialog_title)
-                .a(getString(R.string.remove_family_dialog_subtitle, user.displayName))
-                .c(R.string.remove_member)
-                .b(R.string.cancel)
-                .d(REQUEST_CODE_REMOVE_FAMILY_MEMBER_DIALOG)
-                .d()
+                .setTitle(R.string.remove_family_dialog_title)
+                .setMessage(getString(R.string.remove_family_dialog_subtitle, user.displayName))
+                .setPositiveButtonText(R.string.remove_member)
+                .setNegativeButtonText(R.string.cancel)
+                .setRequestCode(REQUEST_CODE_REMOVE_FAMILY_MEMBER_DIALOG)
+                .show()
     }
 
     override fun onRemoveMemberError(t: Throwable) {
         Log.e("Problem while removing family member", t)
         newDialogBuilder()
-                .e(R.string.error_title)
-                .a(R.string.error_fatal_message)
-                .c(R.string.ok)
-                .d()
+                .setTitle(R.string.error_title)
+                .setMessage(R.string.error_fatal_message)
+                .setPositiveButtonText(R.string.ok)
+                .show()
     }
 
     override fun onMemberNameChanged(resultMessage: String) {
@@ -314,11 +314,11 @@ class UserDashboardView(args: Bundle? = null)
      */
     fun showErrorDialog(errorDialogRequestCode: Int) {
         newDialogBuilder()
-                .a(getString(R.string.generic_exception))
-                .a(true)
-                .c(R.string.ok)
-                .d(errorDialogRequestCode)
-                .d()
+                .setMessage(getString(R.string.generic_exception))
+                .setCancelable(true)
+                .setPositiveButtonText(R.string.ok)
+                .setRequestCode(errorDialogRequestCode)
+                .show()
     }
 
     override fun finish() {

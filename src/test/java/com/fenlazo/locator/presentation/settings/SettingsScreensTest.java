@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.fenlazo.locator.analytics.SettingsEvents;
+import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
+import com.fenlazo.locator.bizlogic.folder.FolderService;
+import com.fenlazo.locator.presentation.analytics.MoreSettingsEvents;
+import com.fenlazo.locator.presentation.myaccount.MyAccountContract;
+import com.fenlazo.locator.presentation.myaccount.MyAccountPresenter;
+import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.group.GroupService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -164,5 +170,40 @@ public class SettingsScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("showAdminSharingNotice()"));
         assertTrue(view.calls.toString(), view.calls.contains("showSharingSetting(DO_NOT_SHARE)"));
         assertEquals(LocationSharingSetting.DO_NOT_SHARE, services.args.get(0)[2]);
+    }
+
+    private MyAccountPresenter myAccount(Folder folder, Completable logout) {
+        MyAccountPresenter presenter = new MyAccountPresenter(current(new Group()),
+                services.fake(LogoutHandler.class, name -> logout),
+                services.fake(FolderService.class, name -> Single.just(folder)), new MoreSettingsEvents());
+        presenter.attachView(view.fake(MyAccountContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    // N10: my account shows my own folder; logging out asks first, then goes to sign-in.
+    @Test
+    public void myAccountShowsMeAndLogsOutAfterConfirming() {
+        Folder mine = new Folder();
+        mine.setFolderId("f1");
+        MyAccountPresenter presenter = myAccount(mine, Completable.complete());
+
+        presenter.onLogoutClicked();
+        presenter.onLogOutConfirmed();
+
+        assertEquals("getFolderByUserId(u1, true)", services.calls.get(0));
+        assertTrue(view.calls.toString(), view.calls.contains("showUser(" + mine + ")"));
+        int asked = view.calls.indexOf("showLogoutConfirmation()");
+        assertTrue(view.calls.toString(), asked >= 0 && view.calls.indexOf("navigateToSignIn()") > asked);
+        assertEquals("logout()", services.calls.get(1));
+    }
+
+    // N10 rule: a failed logout keeps me here with an error.
+    @Test
+    public void failedLogoutStaysWithAnError() {
+        myAccount(new Folder(), Completable.error(new IllegalStateException("offline"))).onLogOutConfirmed();
+
+        assertTrue(view.calls.toString(), view.calls.contains("showGenericError()"));
+        assertTrue(!view.calls.contains("navigateToSignIn()"));
     }
 }

@@ -187,4 +187,39 @@ public class ScreenTimeScreensTest {
         assertTrue(day.calls.toString(), day.calls.contains("showDaySummary(" + summary + ")"));
         assertTrue(day.calls.stream().noneMatch(c -> c.startsWith("showDaySummaryWithApps")));
     }
+
+    private static com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo device(String id, boolean usageAccess, boolean appRemoved) {
+        return new com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo(id, id,
+                new com.fenlazo.ring.commons.entities.EnrollmentState.PairedAndWorking(id),
+                new com.fenlazo.screentime.common.bizlogic.ScreenTimeTamperFlags(appRemoved, false, usageAccess, false, false));
+    }
+
+    // I8: the usage-access banner goes before the general tamper banner; once dismissed for its
+    // device, the general tamper banner of the other device shows.
+    @Test
+    public void usageAccessBannerFirstThenGeneralTamper() {
+        com.fenlazo.ring.commons.entities.User mia = new com.fenlazo.ring.commons.entities.User();
+        mia.id = "u3";
+        mia.setName("Mia");
+        com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo tablet = device("tablet-u3", true, false);
+        com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo phone = device("phone-u3", false, true);
+        com.fenlazo.screentime.common.bizlogic.ScreenTimeState state = new com.fenlazo.screentime.common.bizlogic.ScreenTimeState(
+                new com.fenlazo.ring.commons.entities.SessionUser(mia, com.fenlazo.ring.commons.entities.UserRole.CHILD, false,
+                        Collections.emptyList(), new com.fenlazo.ring.commons.entities.LastKnownInfo(), null, null, Collections.emptyList()),
+                Arrays.asList(phone, tablet), true);
+        Recorder view = new Recorder();
+        com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerPresenter presenter =
+                new com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerPresenter("u3",
+                        new Recorder().fake(com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService.class, name -> Single.just(state)),
+                        new com.fenlazo.ring.common.locator.data.stores.BannerStatusStore(),
+                        new Recorder().fake(com.fenlazo.locator.bizlogic.folder.FolderService.class),
+                        new ScreenTimeAnalytics(), new Recorder().fake(com.fenlazo.locator.bizlogic.SessionService.class));
+        presenter.attachView(hold(view.fake(com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerContract.View.class)));
+
+        presenter.onViewReady();
+        presenter.dismissTamper("tablet-u3", "u3");
+
+        assertEquals(Arrays.asList("hide()", "showUsageAccessTamper(" + tablet + ", u3, Mia)", "showGeneralTamper(" + phone + ", Mia)"),
+                view.calls);
+    }
 }

@@ -71,7 +71,7 @@ public class ContactPickerPresenter extends BasePresenter<ContactPickerContract.
                 .map(SelectableContact::new)
                 .filter(contact -> contact.getContact().getPhoneNumbers() != null && !contact.getContact().getPhoneNumbers().isEmpty())
                 .toList()
-                .compose(bindToLifecycle())
+                .compose(singleTransformer())
                 .subscribe((List<SelectableContact> contacts) -> {
                     // A reload creates new SelectableContact objects, so the earlier selection is
                     // dropped to match them.

@@ -26,11 +26,11 @@ class AdminInviteConfirmJoinPresenter @Inject constructor(private val adminServi
      * Accepts the invite, stores the new tokens, signs in, then opens the dashboard.
      */
     override fun onJoinPressed() {
-        adminService.acceptAdminInvite()
+        adminService.getInviteToken()
                 .flatMap {
                     // The tokens are stored before signIn runs, and the accept response is passed
                     // on unchanged.
-                    tokensStore.store(it.accessToken, it.refreshToken)
+                    tokensStore.saveTokens(it.accessToken, it.refreshToken)
 
                     signInHandler.signIn().toSingleDefault(it)
                 }
@@ -73,7 +73,7 @@ class AdminInviteConfirmJoinPresenter @Inject constructor(private val adminServi
      * onError.
      */
     override fun onDeclinePressed() {
-        adminService.rejectAdminInvite()
+        adminService.clearInvites()
                 .andThen(logoutHandler.logout())
                 .bindWithProgress()
                 .subscribeBy(

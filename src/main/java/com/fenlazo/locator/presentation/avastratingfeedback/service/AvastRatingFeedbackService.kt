@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.avastratingfeedback.service
 
 import android.content.Context
-import com.fenlazo.familyshield.wind.realm.y7
+import com.fenlazo.familyshield.wind.lib.FeedbackEntryBuilder
 import com.fenlazo.locator.dagger.ResourceProvider
 import com.fenlazo.locator.presentation.settings.feedback.service.AvastFeedbackService
 import com.fenlazo.ring.commons.entities.feedback.FeedbackQuestion
@@ -22,17 +22,17 @@ class AvastRatingFeedbackService @Inject constructor(context: Context, resourceP
     lateinit var questions: List<FeedbackQuestion>
     var resourceProvider: ResourceProvider = resourceProvider
 
-    override fun buildFeedbackEntry(data: FeedbackData): y7 {
-        val feedbackSource = super.buildFeedbackEntry(data)
+    override fun getFeedbackEntryBuilder(data: FeedbackData): FeedbackEntryBuilder {
+        val feedbackSource = super.getFeedbackEntryBuilder(data)
         for (question in questions) {
             when (question.questionType) {
                 // Checkbox questions pass their own id as both arguments; every other type passes
                 // its answer with the id.
                 QuestionType.CHECKBOX -> {
-                    feedbackSource.a(question.id, question.id)
+                    feedbackSource.addCustomField(question.id, question.id)
                 }
                 else -> {
-                    feedbackSource.a(question.id, question.answer)
+                    feedbackSource.addCustomField(question.id, question.answer)
                 }
             }
         }

@@ -10,6 +10,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -196,13 +197,27 @@ public class LocationWidgetView
     }
 
     @Override
-    public void routeToPresenter() {
-        routeTo(presenter);
+    public Activity getActivity2() {
+        return getActivity();
     }
 
     @Override
-    public Activity getActivity2() {
-        return getActivity();
+    public void requestLocationPermission() {
+        // The presenter is the LocationPermissionResultListener that receives the outcome.
+        requestLocationPermissions(getPresenter());
+    }
+
+    @Override
+    public void showToast(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showAlert(String title, String message) {
+        newDialogBuilder().setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(R.string.ok)
+                .show();
     }
 
     @Override

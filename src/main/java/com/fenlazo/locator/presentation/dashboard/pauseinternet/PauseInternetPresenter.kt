@@ -72,14 +72,14 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         if (deviceDataHolder.isPossibleToPauseInternet) {
             updateUserDisplay()
         } else {
-            EventBus.getDefault().a(RequestContentFiltersViewEvent(deviceDataHolder.user, Source.PAUSE_INTERNET))
+            EventBus.getDefault().post(RequestContentFiltersViewEvent(deviceDataHolder.user, Source.PAUSE_INTERNET))
         }
         // Analytics only runs once a user id has been set. It reports isInternetEnabled as it is
         // when the device arrives.
         currentUserId?.let {
             singleDeviceService.getDevice(it)
                     .subscribeBy { device ->
-                        with(deviceDataHolder) { dashboardAnalytics.trackPauseToggle(isInternetEnabled, device.getStatus()) }
+                        with(deviceDataHolder) { dashboardAnalytics.trackPausePosition(isInternetEnabled, device.status) }
                     }
                     .addTo(disposables)
         }
@@ -93,7 +93,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         currentUserId?.let {
             singleDeviceService.getDevice(it)
                     .subscribeBy { device ->
-                        with(deviceDataHolder) { dashboardAnalytics.trackPauseToggle(isInternetEnabled, device.getStatus()) }
+                        with(deviceDataHolder) { dashboardAnalytics.trackPausePosition(isInternetEnabled, device.status) }
                     }
                     .addTo(disposables)
 
@@ -115,7 +115,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         pauseInternetService
                 .pauseInternetForUser(userId)
                 .bindWithProgress()
-                .compose(checkConnectivityCompletable())
+                .compose(defaultCompletableTransformer2())
                 .subscribeBy(onError = ::logPauseError, onComplete = ::markInternetPaused)
                 .addTo(disposables)
     }
@@ -125,7 +125,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         pauseInternetService
                 .resumeInternetForUser(userId)
                 .bindWithProgress()
-                .compose(checkConnectivityCompletable())
+                .compose(defaultCompletableTransformer2())
                 .subscribeBy(onError = ::logResumeError, onComplete = ::markInternetResumed)
                 .addTo(disposables)
     }
@@ -194,14 +194,14 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         deviceDataFlowable = userMaybe.flatMapPublisher { user ->
             adminService.isMemberManaged(user.id)
                     .filter { isUserManaged -> isUserManaged }
-                    .flatMapPublisher { enrollmentStateManager.getEnrollmentStates(user.id) }
+                    .flatMapPublisher { enrollmentStateManager.getEnrollmentStatesStream(user.id) }
                     .map { enrollmentState -> DeviceDataHolder(user, enrollmentState) }
         }.flatMap { deviceDataHolder ->
             activationFlagsService
                     .getActivationFlags(deviceDataHolder.user.id)
                     .toFlowable()
                     .map { deviceDataHolder to it }
-                    .flatMapPublisher { (deviceDataHolder, activationFlags) ->
+                    .flatMap { (deviceDataHolder, activationFlags) ->
                         val singles = deviceDataHolder.enrollmentStates.single()
                         when {
                             // The first matching branch wins, so a user with adaptive pairing but
@@ -217,11 +217,11 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
                                     isInternetEnabled = true,
                                     isButtonEnabled = true))
 
-                            singles.isPairedWithWorkingVpn -> getPauseInternetServiceFlowable(deviceDataHolder.copy(isPossibleToPauseInternet = true, isButtonEnabled = true))
+                            singles.isPairedWithWorkingVpn() -> getPauseInternetServiceFlowable(deviceDataHolder.copy(isPossibleToPauseInternet = true, isButtonEnabled = true))
 
                             // Internet state is still read from the service, but the button is
                             // disabled.
-                            singles.isTamperedVpnOff -> getPauseInternetServiceFlowable(deviceDataHolder.copy(isPossibleToPauseInternet = false, isButtonEnabled = false))
+                            singles.isTamperedVpnOff() -> getPauseInternetServiceFlowable(deviceDataHolder.copy(isPossibleToPauseInternet = false, isButtonEnabled = false))
 
                             else -> Flowable.just(deviceDataHolder)
                         }

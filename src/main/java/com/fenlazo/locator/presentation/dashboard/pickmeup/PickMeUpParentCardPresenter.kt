@@ -62,6 +62,9 @@ class PickMeUpParentCardPresenter @Inject constructor(
      */
     private var requestingPermissions: Boolean by sharedPreference(pickMeUpSharingStore, "requestingPermissions", false)
 
+    companion object {
+    }
+
     override fun isUsingEvents() = true
 
     private var currentUserId: String? = null
@@ -72,17 +75,17 @@ class PickMeUpParentCardPresenter @Inject constructor(
     private var repeatingDisposable: Disposable? = null
     private var userMaybe: Maybe<User> = Maybe.empty<User>()
 
-    override fun onDeclineToShareLocation() {
+    override fun declineLocationSharing() {
         acceptPickup(false) {
             pickMeUpEvents.trackLocationShareReject(it.id)
         }
     }
 
-    override fun onAgreeToShareLocation() {
+    override fun acceptLocationSharing() {
         pickMeUpService.cancelPickup(currentUserId)
-        if (PermissionUtil.instance.isLocationServiceEnabledCompat(context)) {
+        if (PermissionUtil.isLocationServiceEnabledCompat(context)) {
             acceptPickup(true) {
-                pickMeUpEvents.trackPickMeUpAccept(it.id)
+                pickMeUpEvents.trackAccept(it.id)
             }
         } else {
             checkPermissionRequest()
@@ -97,8 +100,8 @@ class PickMeUpParentCardPresenter @Inject constructor(
         // Set before either screen is shown so that returning to the view resumes the accept flow
         // in onViewReady.
         requestingPermissions = true
-        if (permissionStateProvider.canShowLocationPermissionDialog(view.hostActivity)) {
-            view.showLocationPermissionRequest()
+        if (permissionStateProvider.canShowLocationPermissionDialog(view.getHostActivity())) {
+            view.requestLocationPermission()
         } else {
             view.showLocationPermissionSettings()
         }
@@ -122,7 +125,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
     private fun requestLocationPermission() {
         // The outcome comes from whether location services are enabled now, not from any dialog
         // result, so coming back from the settings screen is handled the same way.
-        if (PermissionUtil.instance.isLocationServiceEnabledCompat(context)) {
+        if (PermissionUtil.isLocationServiceEnabledCompat(context)) {
             onLocationPermissionGranted()
         } else {
             onLocationPermissionDenied()
@@ -170,7 +173,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
         }
     }
 
-    override fun onCompleteTripClicked() {
+    override fun completeTrip() {
         if (!ConnectivityHelper.isConnected(context)) {
             view.dismissProgress()
             return
@@ -184,7 +187,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                     pickMeUpLocationPublisherService.acknowledgePickMeUp(pickup.riderUserId, pickup.id)
                     postChangeEvent()
                 }).addTo(disposables)
-            pickMeUpEvents.trackPickMeUpComplete(pickup.id)
+            pickMeUpEvents.trackComplete(pickup.id)
         }
     }
 
@@ -192,7 +195,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
         getCurrentPickup()?.let { pickUp ->
             pickUp.location?.toLatLon()?.let {
                 view.openMap(it)
-                pickMeUpEvents.trackPickMeUpNavigate(pickUp.id)
+                pickMeUpEvents.trackNavigate(pickUp.id)
             }
         }
     }
@@ -219,7 +222,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                 .subscribe { pair ->
                     showPickupForStatus(pair.first, pair.second)
                 }.addTo(disposables)
-            pickMeUpEvents.trackPickMeUpDecline(pickUp.id)
+            pickMeUpEvents.trackDecline(pickUp.id)
         }
     }
 
@@ -268,7 +271,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
         // used. Errors post a change event instead.
         meService.isPickMeUpEnabled()
             .filter { it }
-            .flatMap { getUserPickup(user, pickupId) }
+            .flatMapObservable { getUserPickup(user, pickupId) }
             .firstElement().toOptionalSingleOrEmpty()
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
@@ -286,7 +289,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
     private fun reloadFinishedTrips(user: User, pickupId: String?) {
         meService.isPickMeUpEnabled()
             .filter { it }
-            .flatMap { getUserPickup(user, pickupId) }
+            .flatMapObservable { getUserPickup(user, pickupId) }
             .firstElement().toOptionalSingleOrEmpty()
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
@@ -299,7 +302,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                         val userRecord = pickUp.get().second
                         // Only ENDED and CANCELED change the view here. Other or unknown statuses
                         // stop the repeating redraw without posting a change event.
-                        val status = pickupRecord.getPickupStatusEnum()
+                        val status = pickupRecord.pickupStatusEnum
                         status?.run {
                             when (this) {
                                 PickupStatus.ENDED -> view.showRequestFinished(userRecord.displayName)
@@ -342,7 +345,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
      * null, so later actions go through the error path in getCurrentPickup.
      */
     private fun showPickupForStatus(record: PickupRecord?, user: User) {
-        val status = record?.getPickupStatusEnum()
+        val status = record?.pickupStatusEnum
         if (record != null && status != null) {
             when (status) {
                 PickupStatus.PENDING -> showPendingPickup(record, user)
@@ -372,7 +375,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                     Log.info("showing pending pickup (repeat #$count): $record")
                     view.showRequest(title, addressLine1, addressLine2, formatRecordTime(record))
                 }
-                pickMeUpEvents.trackPickMeUpView(record.id)
+                pickMeUpEvents.trackView(record.id)
             }.addTo(disposables)
     }
 
@@ -389,7 +392,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
                     Log.info("showing accepted pickup (repeat #$count): $record")
                     view.showPickUpCard(getString(R.string.pickmeup_accepted_title),
                         addressLines.line1, addressLines.line2, formatRecordTime(record),
-                        isEnableNavigate = false, isCallEnabled = canCallUser)
+                        hasNavigateAction = false, isAccepted = canCallUser)
                 }
             }.addTo(disposables)
     }
@@ -418,9 +421,9 @@ class PickMeUpParentCardPresenter @Inject constructor(
         // Otherwise the user is first asked whether to share.
         when {
             sharingWithAll || hasStaticSharing -> {
-                if (PermissionUtil.instance.isLocationServiceEnabledCompat(context)) {
+                if (PermissionUtil.isLocationServiceEnabledCompat(context)) {
                     acceptPickup(true) {
-                        pickMeUpEvents.trackPickMeUpAccept(it.id)
+                        pickMeUpEvents.trackAccept(it.id)
                     }
                 } else {
                     checkPermissionRequest()
@@ -433,7 +436,7 @@ class PickMeUpParentCardPresenter @Inject constructor(
     private fun formatRecordTime(record: PickupRecord): String {
         // A record with no creation time is shown as created now.
         val timestamp = record.created?.time ?: AppTime.currentTimeMillis()
-        val formattedTime = TimeUtil.getTimestampString(context, context.getString(R.string.family_member_timestamp_now), timestamp)
+        val formattedTime = TimeUtil.formatTimeAgo(context, context.getString(R.string.family_member_timestamp_now), timestamp)
         return formattedTime
     }
 

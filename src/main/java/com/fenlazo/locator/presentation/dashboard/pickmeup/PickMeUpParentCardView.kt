@@ -82,28 +82,28 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
     override fun showNavigateDialog(childName: String) {
         // The id lets showErrorRes and showInfoRes route this dialog's answers to the presenter.
         newDialogBuilder()
-                .withId(PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE)
-                .withTitle(getString(R.string.pickmeup_navigate_dialog_title, childName))
-                .withPositiveBtn(R.string.navigate)
-                .withNegativeBtn(R.string.not_now)
-                .build()
+                .setRequestCode(PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE)
+                .setTitle(getString(R.string.pickmeup_navigate_dialog_title, childName))
+                .setPositiveButton(R.string.navigate)
+                .setNegativeButton(R.string.not_now)
+                .show()
     }
 
     override fun showError() {
         newDialogBuilder()
-                .withMessage(getString(R.string.generic_exception))
-                .withDropButton(true)
-                .withPositiveBtn(R.string.ok)
-                .build()
+                .setMessage(getString(R.string.generic_exception))
+                .setCancelable(true)
+                .setPositiveButton(R.string.ok)
+                .show()
     }
 
     override fun getHostActivity(): Activity? = activity
 
     /**
-     * Permission results reach the presenter only after it is attached.
+     * Permission results reach the presenter, which is the listener.
      */
-    override fun onPresenterAttached() {
-        setLocationPermissionResultListener(presenter)
+    override fun requestLocationPermission() {
+        requestLocationPermissions(presenter)
     }
 
     override fun onViewCreated(view: View, savedViewState: Bundle?) {
@@ -119,12 +119,12 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
 
     override fun showLocationSharingDialog(childName: String) {
         newDialogBuilder()
-                .withId(PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE)
-                .withTitle(getString(R.string.pickmeup_loc_sharing_title, childName))
-                .withMessage(getString(R.string.pickmeup_loc_sharing_body, childName, childName))
-                .withPositiveBtn(R.string.pickmeup_loc_sharing_agree)
-                .withNegativeBtn(R.string.not_now)
-                .build()
+                .setRequestCode(PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE)
+                .setTitle(getString(R.string.pickmeup_loc_sharing_title, childName))
+                .setMessage(getString(R.string.pickmeup_loc_sharing_body, childName, childName))
+                .setPositiveButton(R.string.pickmeup_loc_sharing_agree)
+                .setNegativeButton(R.string.not_now)
+                .show()
     }
 
     override fun showLocationPermissionSettings() {
@@ -166,7 +166,7 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
 
     override fun createPresenter(): PickMeUpParentCardContract.Presenter {
         // Unlike the Neoconnessi card, this injector needs SdkProvisions.
-        return DaggerPickMeUpParentCardContract_Injector.builder()
+        return DaggerPickMeUpParentCardContract_Injector.newBuilder()
                 .sdkProvisions(SdkProvisions.get())
                 .build()
                 .presenter()

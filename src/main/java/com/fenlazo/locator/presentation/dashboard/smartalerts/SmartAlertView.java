@@ -40,12 +40,12 @@ public class SmartAlertView extends BaseViewFragment<SmartAlertContract.View, Sm
     @Override
     public void showDismissDialog() {
         newDialogBuilder()
-                .e(R.string.smart_alerts_dismiss_dlg_title)
-                .a(R.string.smart_alerts_dismiss_dlg_message)
-                .c(R.string.ok)
-                .b(R.string.undo)
-                .d(1)
-                .d();
+                .setTitle(R.string.smart_alerts_dismiss_dlg_title)
+                .setMessage(R.string.smart_alerts_dismiss_dlg_message)
+                .setPositiveButton(R.string.ok)
+                .setNegativeButton(R.string.undo)
+                .setRequestCode(1)
+                .show();
     }
 
     @Override

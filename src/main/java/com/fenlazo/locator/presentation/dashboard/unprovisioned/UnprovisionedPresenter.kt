@@ -76,7 +76,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
     override fun onPrimaryAction() {
         // Does nothing until setNewUserId has set a user, but the analytics and experiment refresh
         // below still run on every click.
-        userMaybe.flatMapSingle { user ->
+        userMaybe.flatMapSingleElement { user ->
             enrollmentStateManager.getEnrollmentStates(user.id).map { Pair(it, user) }
         }.subscribe {
             val enrollmentStatesList: List<EnrollmentState> = it.first
@@ -117,14 +117,14 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
                 // resolved controls opt-in always gets the pair flow.
                 if (state.isNewOrReset() && !state.isResolvedControlsOptedIn()) {
                     showPairFlow()
-                    dashboardAnalytics.trackImproveLocationView()
+                    dashboardAnalytics.trackPairingView()
                 } else if (state.isPairedAndWorkingOrTampered()) {
                     showActivateCF()
                 }
                 else {
                     if (state.isInvited()) {
                         showAsInvitedCard()
-                        dashboardAnalytics.trackImproveLocationView()
+                        dashboardAnalytics.trackPairingView()
                     } else {
                         showAsUninvitedCard()
                         dashboardAnalytics.trackFeatureUpsellView()
@@ -149,8 +149,9 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
      * Show activate CF card in dashboard
      */
     fun showActivateCF() {
-        userMaybe.flatMapSingle { user ->
-            persistenceService.isContentFilteringSetupCardDismissed(user.id).map { it to user.displayName }
+        userMaybe.flatMapSingleElement { user ->
+            // The store's flag under this name is the one dismissCfSetupCard sets to true.
+            persistenceService.shouldShowCfSetupCard(user.id).map { it to user.displayName }
         }.observeOn(Rx2Schedulers.ui()).subscribe {
             // The activate card appears only while the user has not dismissed it.
             if (!it.first) {
@@ -165,7 +166,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
         // Falls back to false when no user is set.
         val isTablet = userMaybe.flatMap { user ->
             currentGroupAndUserService.getCurrentGroup().map { group -> group.getGroupMember(user.id) }
-        }.map { groupMember: GroupMember -> groupMember.isTablet }.toSingle(false)
+        }.map { groupMember: GroupMember -> groupMember.carrierFeatures?.carrierDeviceInfo?.isTablet == true }.toSingle(false)
         // Nothing has been subscribed yet, so returning here starts no premium or group lookup.
         if (ClientFlags.get().hideInvitedCard)
             return
@@ -212,7 +213,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
      * Persists that the card was dismissed for the user
      */
     fun dismissCfSetupCardFor(userId: String): Completable {
-        return persistenceService.userDismissedContentFilteringSetupCard(userId)
+        return persistenceService.dismissCfSetupCard(userId)
     }
 
     override fun onSecondaryAction() {
@@ -239,7 +240,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
     override fun setNewUserId(userId: String) {
         // The id is kept as well, so CFStateChangedEvent can be matched against the selected
         // profile.
-        userMaybe = userFinderService.findUserInGroupById(userId).toMaybe()
+        userMaybe = userFinderService.findCurrentGroupUserById(userId)
         currentUserId = userId
         // refresh the cards when the new profile is selected
         setTitle()

@@ -83,11 +83,11 @@ class UnprovisionedView : BaseViewFragment<UnprovisionedContract.View, Unprovisi
     }
 
     override fun showDismissDialog(userName: String) {
-        newDialogBuilder().e(R.string.unprovisioned_dismiss_dlg_title)
-                .a(getString(R.string.unprovisioned_dismiss_dlg_message, userName) as CharSequence)
-                .c(R.string.unprovisioned_dismiss_positive_btn)
-                .b(R.string.unprovisioned_dismiss_negative_btn)
-                .d(1).d()
+        newDialogBuilder().setTitle(R.string.unprovisioned_dismiss_dlg_title)
+                .setMessage(getString(R.string.unprovisioned_dismiss_dlg_message, userName) as CharSequence)
+                .setPositiveButton(R.string.unprovisioned_dismiss_positive_btn)
+                .setNegativeButton(R.string.unprovisioned_dismiss_negative_btn)
+                .setRequestCode(1).show()
     }
 
     /**
@@ -182,7 +182,7 @@ class UnprovisionedView : BaseViewFragment<UnprovisionedContract.View, Unprovisi
 
     override fun createPresenter(): UnprovisionedContract.Presenter {
         // Builds the Dagger component from SdkProvisions, creating a new presenter on each call.
-        return DaggerUnprovisionedView_Injector.builder().sdkProvisions(SdkProvisions.get()).build().buildPresenter()
+        return DaggerUnprovisionedView_Injector.builder().setProvisions(SdkProvisions.get()).build().buildPresenter()
     }
 
     /**

@@ -568,7 +568,7 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
         FragmentContainer container = getContainerFor(bottomSheetContent);
         // At most one single-record view is added. Later calls only update the title.
         if (container.getFragmentByTag(TAG_SINGLE_RECORD_VIEW) == null) {
-            container.add(new SingleRecordHistoryView(getUserIdArg(), userName, recordId, "", null), TAG_SINGLE_RECORD_VIEW, FragmentContainer.Companion.getFadeInAnimationChangeHandler());
+            container.pushView(new SingleRecordHistoryView(getUserIdArg(), userName, recordId, "", null), TAG_SINGLE_RECORD_VIEW, FragmentContainer.Companion.getFadeInAnimationChangeHandler());
         }
     }
 
@@ -630,7 +630,6 @@ public class BottomSheetMapView extends BaseToolbarViewFragment<BottomSheetMapCo
         movingViewPortBehavior.addViewPortChangeListener(fabView);
     }
 
-    @Override
     public void addShadowView(View shadowView) {
     }
 

@@ -19,17 +19,17 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapView.Injector {
   @Override
   public BottomSheetMapPresenter providePresenter() {
-    UserFinderService userFinderService = daggerSdkProvisions.getUserFinderService();
+    UserFinderService userFinderService = daggerSdkProvisions.getUserFinder();
     // Each service taken from SdkProvisions is checked with checkNotNullFromProvision before the
     // presenter receives it.
     Preconditions.checkNotNullFromComponent(userFinderService);
-    FeedbackService feedbackService = daggerSdkProvisions.getFeedbackService();
+    FeedbackService feedbackService = daggerSdkProvisions.getFeedback();
     Preconditions.checkNotNullFromComponent(feedbackService);
-    AdminService adminService = daggerSdkProvisions.getAdminService();
+    AdminService adminService = daggerSdkProvisions.getAdmin();
     Preconditions.checkNotNullFromComponent(adminService);
     WalkWithMeService walkWithMeService = daggerSdkProvisions.getWalkWithMeService();
     Preconditions.checkNotNullFromComponent(walkWithMeService);
-    SessionService sessionService = daggerSdkProvisions.getSessionService();
+    SessionService sessionService = daggerSdkProvisions.getSession();
     Preconditions.checkNotNullFromComponent(sessionService);
     // The argument order must match the BottomSheetMapPresenter constructor. str is the user id
     // and isExpanded is the value given to setViewFromPush.

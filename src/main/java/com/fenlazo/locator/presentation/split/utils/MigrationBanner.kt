@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.split.utils
 /**
  * Fields left empty when the banner lacks the matching parameter.
  */
-internal data class MigrationBanner(
+data class MigrationBanner(
     val id: String,
     val migrationDate: String,
     val appName: String,

@@ -26,7 +26,7 @@ public final class DaggerFolderPauseInternetView_Injector implements FolderPause
         // nothing is cached here.
         PauseInternetService pauseInternetService = this.sdkProvisions.getPauseInternetService();
         Preconditions.checkNotNullFromComponent(pauseInternetService);
-        FolderService folderService = this.sdkProvisions.getFolderService();
+        FolderService folderService = this.sdkProvisions.getFolders();
         Preconditions.checkNotNullFromComponent(folderService);
         return new FolderPauseInternetPresenter(pauseInternetService, folderService);
     }

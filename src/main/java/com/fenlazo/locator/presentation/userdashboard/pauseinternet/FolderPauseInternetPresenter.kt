@@ -41,15 +41,15 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
     override fun onConfirmedPauseInternet() {
         pauseInternetService
                 .pauseInternetForFolder(folderId)
-                .bindWithProgressSingle()
+                .bindWithProgressCompletable()
                 .doOnSubscribe { view.showPauseState(true, true) }
                 .subscribeBy(onError = {
                     view.showPauseState(false, true)
-                    view.setPaused(paused = true, checkboxVisible = true)
+                    view.setPaused(paused = true, showDisclaimer = true)
                     view.showError()
                 }, onComplete = {
                     view.showPauseState(false, false)
-                    view.setPaused(paused = false, checkboxVisible = true)
+                    view.setPaused(paused = false, showDisclaimer = true)
                 }).addTo(disposables)
     }
 
@@ -85,16 +85,16 @@ class FolderPauseInternetPresenter @Inject constructor(private val pauseInternet
     override fun onUnPauseInternetButtonClicked() {
         pauseInternetService
                 .resumeInternetForFolder(folderId)
-                .bindWithProgressSingle()
+                .bindWithProgressCompletable()
                 .doOnSubscribe { view.showPauseState(true, false)}
                 .subscribeBy(onError = {
                     view.showPauseState(false, false)
-                    view.setPaused(paused = false, checkboxVisible = true)
+                    view.setPaused(paused = false, showDisclaimer = true)
                     view.showError()
                 },
                         onComplete = {
                             view.showPauseState(false, true)
-                            view.setPaused(paused = true, checkboxVisible = true)
+                            view.setPaused(paused = true, showDisclaimer = true)
                         }).addTo(disposables)
     }
 }

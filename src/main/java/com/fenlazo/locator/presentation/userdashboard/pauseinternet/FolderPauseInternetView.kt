@@ -24,7 +24,7 @@ class FolderPauseInternetView : AbstractPauseInternetView() {
      */
     override fun createPresenter(): PauseInternetContract.Presenter = DaggerFolderPauseInternetView_Injector
             .builder()
-            .sdkProvisions(SdkProvisions.instance.get())
+            .setSdkProvisions(SdkProvisions.instance.get())
             .build().getPresenter()
 
     override fun onDestroyView() {

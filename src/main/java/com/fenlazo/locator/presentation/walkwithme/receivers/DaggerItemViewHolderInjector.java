@@ -29,7 +29,7 @@ public final class DaggerItemViewHolderInjector implements ItemViewHolderInjecto
     public final ReceiverItemViewHolder injectHolder(ReceiverItemViewHolder instance) {
         // A null from getProfileImageGetter fails here, so the holder never receives a null
         // getter.
-        ReceiverItemViewHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
+        ReceiverItemViewHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImage()));
         return instance;
     }
 

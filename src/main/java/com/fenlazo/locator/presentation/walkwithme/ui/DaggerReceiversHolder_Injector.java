@@ -29,7 +29,7 @@ public final class DaggerReceiversHolder_Injector implements ReceiversHolder.Inj
     public final ReceiversHolder injectHolder(ReceiversHolder instance) {
         // A null from getProfileImageGetter throws here instead of leaving the holder with a null
         // getter.
-        ReceiversHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImageGetter()));
+        ReceiversHolder_MembersInjector.injectProfileImageGetter(instance, Preconditions.checkNotNullFromProvides(sdkProvisions.getProfileImage()));
         return instance;
     }
 

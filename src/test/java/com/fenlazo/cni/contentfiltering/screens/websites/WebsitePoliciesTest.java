@@ -81,18 +81,22 @@ public class WebsitePoliciesTest {
     }
 
     private void block(String website) {
+        enter(BlockType.BLOCKLIST_URL).saveWebsite(website);
+    }
+
+    private AppControlsEnterWebsitePresenter enter(BlockType type) {
         EnrollmentStateManager enrollment = new Recorder().fake(EnrollmentStateManager.class,
                 name -> Single.just(Collections.singletonList(new EnrollmentState.PairedAndWorking("device-1"))));
         HomeNetworkEnrollmentService homeNetwork = new Recorder().fake(HomeNetworkEnrollmentService.class,
                 name -> Flowable.just(HomeNetworkEnrollment.NO_HOME_NETWORK));
         AppControlsEnterWebsitePresenter presenter = new AppControlsEnterWebsitePresenter("child-1", "Mia",
-                BlockType.BLOCKLIST_URL.ordinal(), interactor(), enrollment,
+                type.ordinal(), interactor(), enrollment,
                 new CFWebsitesEvents(), homeNetwork, new Recorder().fake(SingleDeviceService.class),
                 new Recorder().fake(FeedbackService.class));
         AppControlsEnterWebsiteContract.View fake = view.fake(AppControlsEnterWebsiteContract.View.class);
         heldViews.add(fake);
         presenter.attachView(fake);
-        presenter.saveWebsite(website);
+        return presenter;
     }
 
     // The typed address is saved without protocol and "www." as a blocked domain, and the screen closes.
@@ -160,5 +164,22 @@ public class WebsitePoliciesTest {
         int reloaded = view.calls.size() - 1;
         while (!view.calls.get(reloaded).startsWith("showWebsites")) reloaded--;
         assertEquals(java.util.Arrays.asList("zoo.com"), names(view.args.get(reloaded)[0]));
+    }
+
+    // G5: trusting a website that is blocked asks first; confirming replaces the block with a
+    // trust for that website.
+    @Test
+    public void blockedWebsiteBecomesTrustedAfterConfirming() {
+        profile.getDomainPolicies().add(new DomainPolicy("example.com", DomainPolicy.Companion.getBLOCK_DOMAIN()));
+        AppControlsEnterWebsitePresenter presenter = enter(BlockType.WHITELIST_URL);
+
+        presenter.saveWebsite("example.com");
+        assertTrue(view.calls.toString(), view.calls.contains("showConflictDialog(WHITELIST_URL, Mia)"));
+        presenter.confirmWebsite("example.com");
+
+        assertEquals(1, profile.getDomainPolicies().size());
+        assertEquals("example.com", profile.getDomainPolicies().get(0).getDomain());
+        assertEquals(DomainPolicy.Companion.getWHITELIST_DOMAIN(), profile.getDomainPolicies().get(0).getDomainType());
+        assertTrue(view.calls.toString(), view.calls.contains("dismissScreen()"));
     }
 }

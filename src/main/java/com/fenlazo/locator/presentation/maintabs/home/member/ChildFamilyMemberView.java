@@ -277,7 +277,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         if (!TextUtils.isEmpty(user.getDisplayName()) && TextUtils.isEmpty(details.title)) {
             username.setVisibility(View.VISIBLE);
             username.setText(user.getDisplayName());
-            int resId = ThemeUtils.getAttributeResourceId(requireActivity(), R.attr.textAppearanceSecondaryBody2);
+            int resId = ThemeUtils.resolveTextAppearance(requireActivity(), R.attr.textAppearanceSecondaryBody2);
             TextViewCompat.setTextAppearance(this.details, resId);
         } else {
             username.setVisibility(View.GONE);

@@ -80,11 +80,11 @@ public final class DaggerFamilyMemberView_Injector implements FamilyMemberView.I
         // The user id comes from the module on every call, so each presenter is bound to whatever
         // id the module gives at that moment.
         String userId = UserIdModule_GetUserIdFactory.proxyGetUserId(this.userIdModule);
-        SessionService sessionService = this.sdkProvisions.getSessionService();
+        SessionService sessionService = this.sdkProvisions.getSession();
         // Each service is checked right after it is fetched. A null from sdkProvisions therefore
         // fails at that getter, before any presenter exists.
         Preconditions.checkNotNullFromComponent(sessionService);
-        ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
+        ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImage();
         Preconditions.checkNotNullFromComponent(profileImageGetter);
         LocationStateSubscriberService locationStateSubscriberService = this.sdkProvisions.getLocationStateSubscriberService();
         Preconditions.checkNotNullFromComponent(locationStateSubscriberService);
@@ -93,13 +93,13 @@ public final class DaggerFamilyMemberView_Injector implements FamilyMemberView.I
         MapEvents mapEvents = new MapEvents();
         AnalyticsPropertiesService analyticsPropertiesService = this.sdkProvisions.getAnalyticsPropertiesService();
         Preconditions.checkNotNullFromComponent(analyticsPropertiesService);
-        FeedbackService feedbackService = this.sdkProvisions.getFeedbackService();
+        FeedbackService feedbackService = this.sdkProvisions.getFeedback();
         Preconditions.checkNotNullFromComponent(feedbackService);
         LocationRequestService locationRequestService = this.sdkProvisions.getLocationRequestService();
         Preconditions.checkNotNullFromComponent(locationRequestService);
         FamilyLocationLoader familyLocationLoader = this.sdkProvisions.getFamilyLocationLoader();
         Preconditions.checkNotNullFromComponent(familyLocationLoader);
-        MeService meService = this.sdkProvisions.getMeService();
+        MeService meService = this.sdkProvisions.getMe();
         Preconditions.checkNotNullFromComponent(meService);
         LocalDeviceLocationService localDeviceLocationService = this.sdkProvisions.getLocalDeviceLocationService();
         Preconditions.checkNotNullFromComponent(localDeviceLocationService);

@@ -448,11 +448,11 @@ public class FamilyMemberView extends BaseViewFragment<FamilyMemberContract.View
         // and onRefreshClicked in every other case.
         new DiagnosticDialog(getActivity(), selectedMember, state, canLocateNow) {
             @Override
-            public void onDiagnosticConfirmed() {
+            public void onPositiveClick() {
                 if (canLocateNow && !selectedMember.isNetworkLocateEnabled()) {
                     ((FamilyMemberContract.Presenter) presenterOf(FamilyMemberView.this)).onMemberSelected(selectedMember);
                 } else {
-                    ((FamilyMemberContract.Presenter) presenterFromView(FamilyMemberView.this)).onRefreshClicked();
+                    ((FamilyMemberContract.Presenter) presenterFromView(FamilyMemberView.this)).onMapReady();
                 }
             }
         }.show();

@@ -873,6 +873,274 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "GET", "/v1/controls/g1/u3/timeRestrictions");
     }
 
+    // F9: a scheduled check is posted for the group, then the server's copy is stored.
+    @Test
+    public void scheduleCheckIsCreatedAndStored() throws Exception {
+        gw.reply("{\"id\":\"s7\",\"userId\":\"u3\",\"groupId\":\"g1\",\"secondInDay\":27000,\"enabled\":true,"
+                + "\"daysOfWeek\":[\"MONDAY\",\"FRIDAY\"]}");
+        Recorder store = new Recorder();
+        com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl networking =
+                new com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl(gw.validator,
+                        RetrofitApiModule.provideScheduleChecksApi(gw.retrofit), new ConverterFactory(),
+                        store.fake(IDataStore.class, m -> Observable.just(true)));
+        com.fenlazo.ring.commons.entities.ScheduleCheck check = new com.fenlazo.ring.commons.entities.ScheduleCheck()
+                .setId("local-1").setUserId("u3").setEnabled(true).setSecondInDay(27000);
+        check.setDaysOfWeek(java.util.Arrays.asList(com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.MONDAY,
+                com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.FRIDAY));
+
+        networking.createScheduleCheck("g1", check).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/scheduleChecks/g1");
+        assertEquals("{\"userId\":\"u3\",\"daysOfWeek\":[\"MONDAY\",\"FRIDAY\"],\"secondInDay\":27000,\"enabled\":true}",
+                request.getBody().readUtf8());
+        Object[] saved = (Object[]) store.args.get(0)[0];
+        assertEquals("s7", ((com.fenlazo.ring.commons.entities.ScheduleCheck) saved[0]).getId());
+    }
+
+    // N8: a child's notification settings are read and one is written back with push turned off.
+    @Test
+    public void childNotificationSettingIsReadAndChanged() throws Exception {
+        gw.reply("[{\"settingsType\":\"SUGGESTED_PLACES\",\"alert\":true,\"push\":true,\"sms\":false}]");
+        gw.replyEmpty(204);
+        UserNotificationsNetworkingImpl networking = new UserNotificationsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideUserNotificationsApi(gw.retrofit), new ConverterFactory());
+
+        com.fenlazo.ring.commons.entities.UserNotificationsSettings setting =
+                networking.getNotificationsSettings("g1", "u3").blockingGet().get(0);
+        setting.setPush(false);
+        networking.updateNotificationsSettings("g1", "u3", setting).blockingAwait();
+
+        assertRequest(gw.take(), "GET", "/v1/notifications/userSettings/g1/u3");
+        assertEquals("SUGGESTED_PLACES", setting.getSettingsType());
+        RecordedRequest update = gw.take();
+        assertRequest(update, "PUT", "/v1/notifications/userSettings/g1/u3");
+        assertEquals("{\"settingsType\":\"SUGGESTED_PLACES\",\"alert\":true,\"push\":false,\"sms\":false}",
+                update.getBody().readUtf8());
+    }
+
+    // G2: blocking a category sends the child's whole filter: categories, own websites, pause.
+    @Test
+    public void blockedCategoryIsSentWithTheChildsControls() throws Exception {
+        gw.replyEmpty(204);
+        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+        com.fenlazo.ring.commons.entities.ControlsSettings settings = new com.fenlazo.ring.commons.entities.ControlsSettings();
+        settings.setGroupId("g1");
+        settings.setUserId("u3");
+        settings.getPredefinedPolicyIds().add("teen");
+        settings.getPredefinedPolicyIds().add("social");
+
+        networking.updateControlsSettings(settings).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v1/controls/g1/u3");
+        assertEquals("{\"predefinedPolicyIds\":[\"teen\",\"social\"],\"customPolicies\":[],\"blockAllInternet\":false}",
+                request.getBody().readUtf8());
+    }
+
+    // G9: resetting a member's filtering writes the folder's controls profile.
+    @Test
+    public void folderControlsProfileIsWritten() throws Exception {
+        gw.replyEmpty(204);
+        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+
+        networking.updateControlsProfile("f3", new com.fenlazo.ring.commons.entities.ControlsProfile()).blockingAwait();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "PUT", "/v2/folders/f3/controls");
+        assertEquals("{\"predefinedPolicyIds\":[],\"customPolicies\":[],\"blockAllInternet\":false}",
+                request.getBody().readUtf8());
+    }
+
+    // F4: editing a place puts the place by group and id, then its alerts, which the edited
+    // place then carries.
+    @Test
+    public void placeIsEditedWithItsAlerts() throws Exception {
+        gw.reply("{\"id\":\"p7\",\"groupId\":\"g1\",\"name\":\"Scuola\",\"lat\":45.0,\"lon\":9.0,\"radiusMeters\":300}");
+        gw.reply("[]");
+        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        Place place = new Place().setId("p7").setName("Scuola").setLatitude(45.0).setLongitude(9.0).setRadiusMeters(300.0)
+                .setNotificationSettings(Collections.singletonList(new com.fenlazo.ring.commons.entities.PlaceNotificationSetting()
+                        .setUserId("u3").setNotifyOnEnter(false).setNotifyOnExit(true)));
+
+        Place edited = networking.updatePlace(new Group().setId("g1"), place).blockingGet();
+
+        RecordedRequest update = gw.take();
+        assertRequest(update, "PUT", "/v1/places/g1/p7");
+        String body = update.getBody().readUtf8();
+        assertTrue(body, body.contains("\"name\":\"Scuola\"") && body.contains("\"radiusMeters\":300"));
+        RecordedRequest alerts = gw.take();
+        assertRequest(alerts, "PUT", "/v1/places/g1/p7/notifications");
+        assertTrue(alerts.getBody().readUtf8().contains("\"notifyOnExit\":true"));
+        assertEquals("u3", edited.getNotificationSettings().get(0).getUserId());
+    }
+
+    // F8: the group's scheduled checks are read, converted and replace the stored ones.
+    @Test
+    public void scheduleChecksOfTheGroupAreReadAndStored() throws Exception {
+        gw.reply("[{\"id\":\"s1\",\"userId\":\"u3\",\"groupId\":\"g1\",\"secondInDay\":27000,\"enabled\":true,"
+                + "\"daysOfWeek\":[\"SATURDAY\"]}]");
+        Recorder store = new Recorder();
+        com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl networking =
+                new com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl(gw.validator,
+                        RetrofitApiModule.provideScheduleChecksApi(gw.retrofit), new ConverterFactory(),
+                        store.fake(IDataStore.class, m -> io.reactivex.Completable.complete()));
+
+        List<com.fenlazo.ring.commons.entities.ScheduleCheck> checks = networking.getAllScheduleChecks("g1").blockingGet();
+
+        assertRequest(gw.take(), "GET", "/v1/scheduleChecks/g1");
+        assertEquals(1, checks.size());
+        assertEquals(Collections.singletonList(com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.SATURDAY),
+                checks.get(0).getDaysOfWeek());
+        assertTrue(store.calls.toString(), store.calls.get(0).startsWith("applyEntityUpdates("));
+        assertEquals(checks, store.args.get(0)[1]);
+    }
+
+    // D10: removing a child's device deactivates it; a 404 is reported as "not found".
+    @Test
+    public void childDeviceIsDeactivatedAndMissingOneReported() throws Exception {
+        gw.replyEmpty(204);
+        gw.replyEmpty(404);
+        SingleDeviceNetworkingImpl networking = new SingleDeviceNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDevicesApi(gw.retrofit), new ConverterFactory());
+
+        networking.deactivateDevice("g1", "u3", "d5").blockingAwait();
+        Throwable missing = networking.deactivateDevice("g1", "u3", "d6").blockingGet();
+
+        assertRequest(gw.take(), "DELETE", "/v1/devices/g1/u3/d5");
+        assertTrue(String.valueOf(missing), missing instanceof
+                com.fenlazo.ring.commons.exception.DeactivateManagedDeviceException.DeactivateResourceNotFound);
+    }
+
+    // H2: the activity of a past day is read; each domain carries its category's total usage.
+    @Test
+    public void domainActivityOfADayIsSummed() throws Exception {
+        gw.reply("{\"categoriesETag\":\"e1\",\"domainRecords\":["
+                + "{\"weightedUsage\":3,\"domain\":{\"id\":\"d1\",\"displayName\":\"a.com\",\"categoryId\":\"social\"}},"
+                + "{\"weightedUsage\":5,\"domain\":{\"id\":\"d2\",\"displayName\":\"b.com\",\"categoryId\":\"social\"}},"
+                + "{\"weightedUsage\":2,\"domain\":{\"id\":\"d3\",\"displayName\":\"c.com\",\"categoryId\":\"games\"}}]}");
+        DnsSummaryNetworkingImpl networking = new DnsSummaryNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideDnsSummaryApi(gw.retrofit), new ConverterFactory());
+        org.joda.time.LocalDate day = new org.joda.time.LocalDate().minusDays(3);
+
+        com.fenlazo.ring.commons.entities.webapp.DomainSummary summary =
+                networking.getDomainSummaryByDate("g1", "u3", day).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertEquals("/v1/dnsActivity/g1/u3/domainSummary", request.getRequestUrl().encodedPath());
+        assertEquals(day.toString(), request.getRequestUrl().queryParameter("day"));
+        assertEquals(10f, summary.getTotalWeight(), 1e-6);
+        assertEquals(java.util.Arrays.asList(8, 8, 2), summary.getWeightedDomains().stream()
+                .map(com.fenlazo.ring.commons.entities.webapp.WeightedDomain::getCategoryWeight).collect(java.util.stream.Collectors.toList()));
+        assertEquals("b.com", summary.getWeightedDomains().get(1).getDomainName());
+    }
+
+    // J4: the school and night windows are read for the member's folder.
+    @Test
+    public void activityWindowsAreReadForTheMembersFolder() throws Exception {
+        gw.reply("[{\"id\":\"w1\",\"name\":{\"nightHours\":true},\"behaviour\":{},\"days\":[\"MONDAY\",\"TUESDAY\"],"
+                + "\"startTime\":{\"hours\":21,\"minutes\":30},\"endTime\":{\"hours\":7,\"minutes\":0}}]");
+        com.fenlazo.ring.commons.entities.Folder folder = new com.fenlazo.ring.commons.entities.Folder();
+        folder.setFolderId("f3");
+        ActivityWindowsNetworkingImpl networking = new ActivityWindowsNetworkingImpl(
+                RetrofitApiModule.provideActivityWindowsApi(gw.retrofit), gw.validator,
+                new com.fenlazo.ring.commons.cni.converters.ActivityWindowsConverter(
+                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
+                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.folder.FolderService.class,
+                        m -> io.reactivex.Single.just(folder)));
+
+        List<com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity> windows =
+                networking.getActivityWindows("g1", "u3").blockingFirst();
+
+        assertRequest(gw.take(), "GET", "/v1/activityWindows/g1/f3");
+        assertEquals(1, windows.size());
+        assertEquals(Boolean.TRUE, windows.get(0).getActivityWindowName().getNightHours());
+        assertEquals(java.util.Arrays.asList(com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.MONDAY,
+                com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.TUESDAY), windows.get(0).getDays());
+        assertEquals(Integer.valueOf(21), windows.get(0).getStartTime().hours);
+        assertEquals(Integer.valueOf(30), windows.get(0).getStartTime().minutes);
+    }
+
+    // G1: the policies for a category are picked from all policies; a category policy blocks
+    // the whole category and every policy starts enabled.
+    @Test
+    public void policiesOfACategoryArePicked() throws Exception {
+        gw.reply("{\"policies\":[{\"id\":\"p1\",\"name\":\"Social\",\"iconId\":\"i1\",\"categoryIds\":[\"social\"],"
+                + "\"isCategoryPolicy\":true},{\"id\":\"p2\",\"name\":\"Games\",\"iconId\":\"i2\",\"categoryIds\":[\"games\"]},"
+                + "{\"id\":\"p3\",\"name\":\"Any\",\"iconId\":\"i3\"}]}");
+        PoliciesNetworkingImpl networking = new PoliciesNetworkingImpl(gw.validator, RetrofitApiModule.providePoliciesApi(gw.retrofit));
+
+        List<com.fenlazo.ring.commons.cni.models.Restriction> restrictions =
+                networking.getRestrictionsForCategories(Collections.singletonList("social")).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "GET", "/v1/policies");
+        assertTrue(request.getHeader("Accept-Language") != null);
+        assertEquals(1, restrictions.size());
+        assertEquals("p1", restrictions.get(0).getId());
+        assertTrue(restrictions.get(0).getEnabled());
+        assertEquals(com.fenlazo.ring.commons.cni.models.BlockType.BLOCKLIST_CATEGORY,
+                restrictions.get(0).getBlockAttributes().get(0).getBlockType());
+    }
+
+    // J2: a bedtime limit is posted for the member and the server's limit, with its id, comes back.
+    @Test
+    public void bedtimeLimitIsCreated() throws Exception {
+        gw.reply("{\"id\":\"tr-9\",\"tag\":\"bedtime\",\"name\":\"Bedtime\",\"days\":[\"FRIDAY\",\"SATURDAY\"],"
+                + "\"startTime\":{\"hours\":21,\"minutes\":0},\"endTime\":{\"hours\":7,\"minutes\":30}}");
+        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
+                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
+                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
+                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
+                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+        com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity start = new com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity();
+        start.hours = 21;
+        start.minutes = 0;
+        com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity end = new com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity();
+        end.hours = 7;
+        end.minutes = 30;
+        com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity bedtime = new com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity(
+                "bedtime", java.util.Arrays.asList(com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.FRIDAY,
+                com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum.SATURDAY), start, end, null, "", "Bedtime");
+
+        com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity created =
+                networking.addTimeRestriction2("g1", "u3", bedtime).blockingGet();
+
+        RecordedRequest request = gw.take();
+        assertRequest(request, "POST", "/v1/controls/g1/u3/timeRestrictions");
+        assertEquals("{\"tag\":\"bedtime\",\"name\":\"Bedtime\",\"days\":[\"FRIDAY\",\"SATURDAY\"],"
+                + "\"startTime\":{\"hours\":21,\"minutes\":0},\"endTime\":{\"hours\":7,\"minutes\":30}}", request.getBody().readUtf8());
+        assertEquals("tr-9", created.getId());
+        assertEquals("u3", created.getUserId());
+    }
+
+    // H6: a child's call and text activity for a period is read into per-hour graphs: call
+    // minutes and text counts by hour, with the school and night totals.
+    @Test
+    public void callAndTextActivityIsReadIntoHourlyGraphs() throws Exception {
+        gw.reply("{\"callAggregates\":{\"schoolHours\":1,\"nightHours\":0,\"total\":3,\"activityHistogram\":"
+                + "[{\"hourOfDay\":8,\"duration\":120,\"count\":2},{\"hourOfDay\":20,\"duration\":60,\"count\":1}]},"
+                + "\"smsMmsAggregates\":{\"schoolHours\":4,\"nightHours\":2,\"activityHistogram\":[{\"hourOfDay\":23,\"duration\":0,\"count\":5}]}}");
+        PhoneActivityNetworkingImpl networking = new PhoneActivityNetworkingImpl(gw.validator,
+                RetrofitApiModule.providePhoneActivityApi(gw.retrofit));
+
+        com.fenlazo.ring.commons.cni.models.PhoneActivityAggregatesEntity activity = networking.getPhoneActivityAggregates("g1", "u3",
+                new java.util.Date(0), new java.util.Date(86_400_000L)).blockingFirst();
+
+        RecordedRequest request = gw.take();
+        assertEquals("/v1/vzw/phoneActivity/g1/u3/aggregates", request.getRequestUrl().encodedPath());
+        assertTrue(request.getRequestUrl().queryParameter("startDate") != null);
+        assertEquals(Integer.valueOf(120), activity.getCallHistogram()[8]);
+        assertEquals(Integer.valueOf(5), activity.getSmsMmsHistogram()[23]);
+        assertEquals(180, activity.getCallHistogramSum());
+        assertEquals(3, activity.getTotalNumCalls());
+        assertEquals(2, activity.getNightHoursSmsMms());
+    }
+
     private static String rootMessage(Throwable e) {
         while (e.getCause() != null && e.getCause() != e) {
             e = e.getCause();

@@ -87,9 +87,9 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
     override fun showEmptyState() {
         createFullScreenDialog()
                 .setTitle(R.string.more_info_web_app_dialog_title)
-                .setSubtitle(webAppDialogSubtitleStringRes)
-                .setAction(R.string.ok)
-                .setDialogId(2)
+                .setMessage(webAppDialogSubtitleStringRes)
+                .setPositiveButton(R.string.ok)
+                .setRequestCode(2)
                 .show()
     }
 
@@ -116,7 +116,7 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
             legendRecyclerView.visible()
             // Legend colors use the same index as the pie entries, so each legend row matches its
             // slice.
-            legendAdapter.items = categories.mapIndexed { index, category -> ActivityLegendViewModel(category.name, categoryColors[index]) }
+            legendAdapter.setItems(categories.mapIndexed { index, category -> ActivityLegendViewModel(category.name, categoryColors[index]) })
         }
 
         // The subtitle is shown only for tamper.
@@ -158,8 +158,8 @@ class DnsSummaryWidgetView : BaseViewFragment<DnsSummaryWidgetContract.View, Dns
 
         createFullScreenDialog()
                 .setTitle(R.string.more_info_web_app_dialog_title)
-                .setSubtitle(dialogSubtitle)
-                .setAction(R.string.ok)
+                .setMessage(dialogSubtitle)
+                .setPositiveButton(R.string.ok)
                 .show()
     }
 

@@ -1,0 +1,228 @@
+package com.fenlazo.cni.noteworthyevents.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.fenlazo.cni.activitywindows.ActivityWindowsService;
+import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
+import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
+import com.fenlazo.cni.noteworthyevents.presentation.dailysummary.DailySummaryContract;
+import com.fenlazo.cni.noteworthyevents.presentation.dailysummary.DailySummaryPresenter;
+import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesContract;
+import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesPresenter;
+import com.fenlazo.locator.bizlogic.SessionService;
+import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
+import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity;
+import com.fenlazo.ring.commons.cni.models.Category;
+import com.fenlazo.ring.commons.cni.models.CategoryRestrictions;
+import com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity;
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.LastKnownInfo;
+import com.fenlazo.ring.commons.entities.Me;
+import com.fenlazo.ring.commons.entities.Session;
+import com.fenlazo.ring.commons.entities.SessionUser;
+import com.fenlazo.ring.commons.entities.SubscriptionState;
+import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.ring.commons.entities.UserRole;
+import com.fenlazo.ring.commons.entities.UserSettings;
+import com.fenlazo.ring.commons.entities.DomainPolicy;
+import com.fenlazo.ring.commons.entities.UserNotification;
+import com.fenlazo.ring.commons.entities.converter.UserNotificationConverter;
+import com.fenlazo.ring.commons.entities.usage.ObjectionableActivityEvent;
+import com.fenlazo.ring.commons.entities.usage.ObjectionableContentDetails;
+import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
+import com.fenlazo.ring.limits.LimitsService;
+import com.fenlazo.ring.gateway.model.ActivityWindowBehaviour;
+import com.fenlazo.ring.gateway.model.ActivityWindowName;
+import com.fenlazo.testing.Recorder;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Noteworthy events ("insights") screens driven by their presenters. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NoteworthyEventsScreensTest {
+
+    private final Recorder view = new Recorder();
+    private final Recorder edits = new Recorder();
+
+    @Before
+    public void setUp() {
+        Rx2Schedulers.setIsTesting(true);
+        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        Rx2Schedulers.setIsTesting(false);
+    }
+
+    private static ActivityWindowsEntity window(String id, boolean night) {
+        ActivityWindowName name = new ActivityWindowName();
+        name.nightHours = night;
+        name.schoolHours = !night;
+        return new ActivityWindowsEntity(id, Collections.emptyList(), new TimeOfDayEntity(), new TimeOfDayEntity(),
+                new ActivityWindowBehaviour(), name);
+    }
+
+    /** Mia (u3) watches night hours only; her settings are changed through the fake editor. */
+    private NoteworthyEventsPreferencesPresenter preferences(Completable saved) {
+        User mia = new User();
+        mia.id = "u3";
+        mia.setName("Mia");
+        UserSettings settings = new UserSettings();
+        settings.setObjectionableContentMonitored(false);
+        settings.setActivityDuringNightMonitored(true);
+        settings.setActivityDuringSchoolHoursMonitored(false);
+        mia.userSettings = settings;
+        Group group = new Group();
+        group.setId("g1");
+        Me me = new Me();
+        me.setUserId("u1");
+        Session session = new Session(me, group, Collections.singletonList(new SessionUser(mia, UserRole.CHILD, false,
+                Collections.emptyList(), new LastKnownInfo(), null, null, Collections.emptyList())),
+                Collections.emptyList(), new SubscriptionState());
+        NoteworthyEventsPreferencesPresenter presenter = new NoteworthyEventsPreferencesPresenter("u3",
+                new Recorder().fake(SessionService.class, name -> Flowable.just(session)),
+                edits.fake(EditUserService.class, name -> saved),
+                new Recorder().fake(ActivityWindowsService.class, name -> Observable.just(Arrays.asList(window("school", false), window("night", true)))),
+                new Recorder().fake(NoteworthyEventsService.class, name -> "objectionable"),
+                new NoteworthyEventsAnalytics(),
+                new Recorder().fake(WebAppBlockingService.class, name -> Single.just(new CategoryRestrictions(new Category(), Collections.emptyList()))));
+        presenter.attachView(view.fake(NoteworthyEventsPreferencesContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    // K4: the child's monitored events are shown; turning on school hours saves all three
+    // settings with only that one changed.
+    @Test
+    public void schoolHoursMonitoringIsTurnedOn() {
+        NoteworthyEventsPreferencesPresenter presenter = preferences(Completable.complete());
+
+        presenter.setSchoolHoursMonitored(true);
+
+        assertTrue(view.calls.toString(), view.calls.contains("showObjectionableContentState(false, true, Mia)"));
+        assertTrue(view.calls.toString(), view.calls.contains("setNightHoursToggle(true)"));
+        assertTrue(view.calls.toString(), view.calls.contains("setSchoolHoursToggle(false)"));
+        UserSettings sent = (UserSettings) edits.args.get(0)[1];
+        assertEquals(Arrays.asList(false, true, true), Arrays.asList(sent.getObjectionableContentMonitored(),
+                sent.getActivityDuringNightMonitored(), sent.getActivityDuringSchoolHoursMonitored()));
+        assertTrue(view.calls.toString(), view.calls.contains("showSettingsSaved()"));
+    }
+
+    // K4 rule: a failed save puts the toggles back as stored and shows the error.
+    @Test
+    public void failedSaveRestoresTheToggles() {
+        NoteworthyEventsPreferencesPresenter presenter = preferences(Completable.error(new IllegalStateException("offline")));
+        view.calls.clear();
+
+        presenter.setNightHoursMonitored(false);
+
+        assertTrue(view.calls.toString(), view.calls.contains("setNightHoursToggle(true)"));
+        assertTrue(view.calls.toString(), view.calls.contains("showError()"));
+        assertTrue(view.calls.toString(), !view.calls.contains("showSettingsSaved()"));
+    }
+
+    private final Recorder blocking = new Recorder();
+
+    /** Mia's day: one objectionable-content event about bad.example, not blocked yet. */
+    private DailySummaryPresenter dailySummary(ObjectionableContentDetails domain) {
+        ObjectionableActivityEvent objectionable = new ObjectionableActivityEvent();
+        objectionable.setCfCategoryId("adult");
+        objectionable.getDomains().add(domain);
+        UserNotification event = new UserNotification();
+        event.setCause(UserNotificationConverter.Companion.getOBJECTIONABLE_CONTENT_TYPE());
+        event.setCauseContent(objectionable);
+        User mia = new User();
+        mia.id = "u3";
+        Me me = new Me();
+        me.setUserId("u1");
+        Session session = new Session(me, new Group(), Collections.singletonList(new SessionUser(mia, UserRole.CHILD, false,
+                Collections.emptyList(), new LastKnownInfo(), null, null, Collections.emptyList())),
+                Collections.emptyList(), new SubscriptionState());
+        DailySummaryPresenter presenter = new DailySummaryPresenter("u3", "g1", "Mia", 0L,
+                new Recorder().fake(SessionService.class, name -> Flowable.just(session)),
+                new Recorder().fake(LimitsService.class, name -> Single.just(Collections.emptyList())),
+                new Recorder().fake(ActivityWindowsService.class, name -> Observable.just(Arrays.asList(window("school", false), window("night", true)))),
+                blocking.fake(WebAppBlockingService.class, name -> {
+                    switch (name) {
+                        case "getBlockingStatus": return Single.just(false);
+                        case "addDomainPolicy": return Single.just(WebAppBlockingService.DomainAddResult.New.INSTANCE);
+                        default: return Single.just(new CategoryRestrictions(new Category(), Collections.emptyList()));
+                    }
+                }),
+                edits.fake(NoteworthyEventsService.class, name -> name.equals("getNotificationsSince")
+                        ? Single.just(Collections.singletonList(event)) : "objectionable"),
+                new Recorder().fake(FeedbackService.class), new NoteworthyEventsAnalytics());
+        presenter.attachView(view.fake(DailySummaryContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    private static ObjectionableContentDetails badSite() {
+        ObjectionableContentDetails domain = new ObjectionableContentDetails();
+        domain.setCfDomainName("bad.example");
+        domain.setCfPolicyId("pol-9");
+        return domain;
+    }
+
+    // K2: the day's summary shows the events, the night and school windows and, for each risky
+    // site, whether it is already blocked (asked in the event's own category).
+    @Test
+    public void dailySummaryShowsEventsWindowsAndSiteBlocks() {
+        ObjectionableContentDetails site = badSite();
+        dailySummary(site);
+
+        int shown = view.calls.stream().map(c -> c.startsWith("showSummary")).toList().indexOf(true);
+        Object[] args = view.args.get(shown);
+        assertEquals(1, ((List<?>) args[0]).size());
+        assertEquals("night", ((ActivityWindowsEntity) args[3]).getId());
+        assertEquals("school", ((ActivityWindowsEntity) args[4]).getId());
+        assertEquals(Collections.singletonMap(site, false), args[5]);
+        assertEquals(false, args[6]);
+        assertEquals("getBlockingStatus(u3, adult, pol-9, bad.example)", blocking.calls.get(0));
+    }
+
+    // G11: blocking a risky site from the summary adds a block policy for its domain, confirms
+    // it and reloads the summary.
+    @Test
+    public void riskySiteIsBlockedFromTheSummary() {
+        ObjectionableContentDetails site = badSite();
+        DailySummaryPresenter presenter = dailySummary(site);
+        long loads = edits.calls.stream().filter(c -> c.startsWith("getNotificationsSince")).count();
+
+        presenter.onBlockContent(site);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        int add = blocking.calls.stream().map(c -> c.startsWith("addDomainPolicy")).toList().indexOf(true);
+        assertEquals("u3", blocking.args.get(add)[0]);
+        DomainPolicy policy = (DomainPolicy) blocking.args.get(add)[1];
+        assertEquals("bad.example", policy.getDomain());
+        assertEquals(DomainPolicy.getBLOCK_DOMAIN(), policy.getDomainType());
+        assertTrue(view.calls.toString(), view.calls.contains("showObjectionableContent(" + site + ")"));
+        assertEquals(loads + 1, edits.calls.stream().filter(c -> c.startsWith("getNotificationsSince")).count());
+    }
+}
