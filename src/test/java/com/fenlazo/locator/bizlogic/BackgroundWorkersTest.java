@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Background work run by WorkManager: check-in acknowledgements (E7), device parameters (O14). */
+/** Background and host jobs: workers and broadcast receivers, with their services faked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackgroundWorkersTest {
@@ -128,5 +128,64 @@ public class BackgroundWorkersTest {
     public void failedDeviceReportIsRetried() throws Exception {
         assertTrue(reportDevice(io.reactivex.Completable.error(new UnknownHostException("gateway")))
                 instanceof ListenableWorker.Result.Retry);
+    }
+
+    /** Hands the injectors of receivers and workers a fake app component; undone after use. */
+    private static void provide(SdkProvisions component) throws Exception {
+        java.lang.reflect.Field instance = com.fenlazo.locator.bizlogic.dagger.ComponentInitializer.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(SdkProvisions.Companion, component);
+    }
+
+    // O10: this phone's battery level and charging state are read from the system and reported.
+    @Test
+    public void batteryLevelIsReported() throws Exception {
+        app.sendStickyBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(android.os.BatteryManager.EXTRA_LEVEL, 21).putExtra(android.os.BatteryManager.EXTRA_SCALE, 50)
+                .putExtra(android.os.BatteryManager.EXTRA_STATUS, android.os.BatteryManager.BATTERY_STATUS_CHARGING));
+        com.fenlazo.locator.bizlogic.battery.BatteryService battery = services.fake(
+                com.fenlazo.locator.bizlogic.battery.BatteryService.class, name -> io.reactivex.Completable.complete());
+        provide(new Recorder().fake(SdkProvisions.class, name -> name.equals("getBattery") ? battery : null));
+        try {
+            ListenableWorker.Result result = new BatteryLevelWorker(app, params(Data.EMPTY)).doWork();
+
+            assertTrue(result instanceof ListenableWorker.Result.Success);
+            assertEquals(Collections.singletonList("updateBatteryLevel(CHARGING, 42)"), services.calls);
+        } finally {
+            provide(null);
+        }
+    }
+
+    // O12: a locale change re-applies the app's language; other broadcasts are ignored.
+    @Test
+    public void localeChangeReappliesTheLanguage() throws Exception {
+        provide(new Recorder().fake(SdkProvisions.class, name -> name.equals("getLanguageService")
+                ? services.fake(com.fenlazo.locator.bizlogic.language.LanguageService.class) : null));
+        try {
+            com.fenlazo.locator.android.receivers.LanguageChangedReceiver receiver = new com.fenlazo.locator.android.receivers.LanguageChangedReceiver();
+            receiver.onReceive(app, new android.content.Intent(android.content.Intent.ACTION_TIMEZONE_CHANGED));
+            receiver.onReceive(app, new android.content.Intent(android.content.Intent.ACTION_LOCALE_CHANGED));
+
+            assertEquals(Collections.singletonList("applyLanguage()"), services.calls);
+        } finally {
+            provide(null);
+        }
+    }
+
+    // O15: the daily country check asks the prohibited-country service and always ends well, so a
+    // failed check is not retried.
+    @Test
+    public void countryCheckRunsAndNeverRetries() throws Exception {
+        provide(new Recorder().fake(SdkProvisions.class, name -> name.equals("getProhibitedCountriesBlockService")
+                ? services.fake(com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService.class,
+                        m -> io.reactivex.Single.error(new UnknownHostException("gateway"))) : null));
+        try {
+            ListenableWorker.Result result = new com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockWorker(app, params(Data.EMPTY)).doWork();
+
+            assertTrue(result instanceof ListenableWorker.Result.Success);
+            assertEquals(Collections.singletonList("checkProhibitedCountry()"), services.calls);
+        } finally {
+            provide(null);
+        }
     }
 }

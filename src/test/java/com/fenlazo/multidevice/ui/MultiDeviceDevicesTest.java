@@ -20,6 +20,8 @@ import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetyp
 import com.fenlazo.multidevice.ui.device.devicedetail.presentation.editdevicetype.LastSelectedDeviceTypeInMemoryStorage;
 import com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesContract;
 import com.fenlazo.multidevice.ui.device.familydevices.FamilyDevicesPresenter;
+import com.fenlazo.multidevice.ui.device.devicelist.DeviceListContract;
+import com.fenlazo.multidevice.ui.device.devicelist.DeviceListPresenter;
 import com.fenlazo.multidevice.ui.protectonthego.ProtectOnTheGoDevicesHelper;
 import com.fenlazo.multidevice.ui.protectonthego.selectdevice.ProtectOnTheGoSelectDeviceContract;
 import com.fenlazo.multidevice.ui.protectonthego.selectdevice.ProtectOnTheGoSelectDevicePresenter;
@@ -415,5 +417,29 @@ public class MultiDeviceDevicesTest {
                 .collect(Collectors.toList()));
         assertTrue(view.calls.contains("setNextButtonEnabled(true)"));
         assertEquals("openEditDevice(Laptop)", view.calls.get(view.calls.size() - 1));
+    }
+
+    // L2: a member's devices are listed and the add button shows; without the add-devices
+    // permission, adding leads to the upgrade instead.
+    @Test
+    public void membersDevicesAreListedAndAddingNeedsTheUpgrade() {
+        Folder kid = folder("kid", paired("Phone", true, "working"));
+        Recorder view = new Recorder();
+        DeviceListPresenter presenter = new DeviceListPresenter(null, false, true,
+                new Recorder().fake(FolderService.class, name -> Flowable.just(kid)), uiHelper,
+                new Recorder().fake(FeaturesService.class, name -> name.equals("fetchAddDevicesPermission")
+                        ? io.reactivex.Maybe.just(false) : Flowable.just(Collections.emptyList())),
+                new ContextResourceProvider(app, app), new MultiDeviceDeviceEvents(),
+                com.fenlazo.homenetwork.analytics.HomeNetworkEvents.Companion.getInstance());
+        presenter.attachView(hold(view.fake(DeviceListContract.View.class)));
+
+        presenter.setNewUserId("u3");
+        List<?> categories = (List<?>) view.args.get(indexOf(view, "showDeviceCategories"))[0];
+        presenter.onAddDevicesButtonClicked();
+
+        assertEquals(Collections.singletonList("Phone"), ((DeviceCategoryModel) categories.get(0)).getDevices().stream()
+                .map(DeviceRowModel::getRowTitle).collect(Collectors.toList()));
+        assertTrue(view.calls.contains("setAddDevicesButtonVisibility(true)"));
+        assertTrue(view.calls.toString(), view.calls.contains("showAddDevicesUpgrade(kid)"));
     }
 }

@@ -12,6 +12,9 @@ import com.fenlazo.multidevice.analytics.MultiDeviceParentPairingEvents;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 import com.fenlazo.multidevice.ui.createdevice.CreateDeviceContract;
 import com.fenlazo.multidevice.ui.createdevice.CreateDevicePresenter;
+import com.fenlazo.multidevice.ui.onboarding.pair.OnboardingPairContract;
+import com.fenlazo.multidevice.ui.onboarding.pair.OnboardingPairPresenter;
+import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
@@ -90,5 +93,48 @@ public class MultiDeviceScreensTest {
 
         assertTrue(view.calls.contains("showFatalError()"));
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showActionRequired")));
+    }
+
+    private Recorder pairInstructions(Recorder services) {
+        Folder folder = new Folder();
+        folder.setFolderId("folder-1");
+        folder.setName("Mia");
+        Recorder view = new Recorder();
+        OnboardingPairPresenter presenter = new OnboardingPairPresenter("u3",
+                services.fake(FolderService.class, name -> Single.just(folder)),
+                services.fake(MultiDeviceService.class, name -> Single.just(new LogicalDevice())),
+                new MultiDeviceParentPairingEvents());
+        presenter.attachView(view.fake(OnboardingPairContract.View.class));
+        presenter.onViewShowing();
+        presenter.onPairDeviceClicked();
+        return view;
+    }
+
+    // D2: from the pairing instructions, "pair a device" opens device creation in the member's folder.
+    @Test
+    public void pairingInstructionsOpenDeviceCreation() {
+        Recorder services = new Recorder();
+
+        Recorder view = pairInstructions(services);
+
+        assertTrue(view.calls.toString(), view.calls.contains("openCreateDevice(folder-1)"));
+        assertTrue(services.calls.stream().noneMatch(c -> c.startsWith("createDevice")));
+    }
+
+    // D2 rule: with automatic device creation the device is created at once, named after the member.
+    @Test
+    public void autoCreatedDeviceIsNamedAfterTheMember() {
+        boolean auto = ClientFlags.Companion.get().pairing.autoCreateDevice;
+        ClientFlags.Companion.get().pairing.autoCreateDevice = true;
+        Recorder services = new Recorder();
+        try {
+            Recorder view = pairInstructions(services);
+
+            assertTrue(services.calls.toString(), services.calls.contains("createDevice(folder-1, "
+                    + RuntimeEnvironment.getApplication().getString(com.fenlazo.locator.R.string.pairing_flow_auto_device_name, "Mia") + ")"));
+            assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("openCreateDevice")));
+        } finally {
+            ClientFlags.Companion.get().pairing.autoCreateDevice = auto;
+        }
     }
 }

@@ -9,6 +9,8 @@ import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.presentation.dailysummary.DailySummaryContract;
+import com.fenlazo.cni.noteworthyevents.presentation.dashboard.NoteworthyEventsAlarmWidgetContract;
+import com.fenlazo.cni.noteworthyevents.presentation.dashboard.NoteworthyEventsAlarmWidgetPresenter;
 import com.fenlazo.cni.noteworthyevents.presentation.dailysummary.DailySummaryPresenter;
 import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesContract;
 import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesPresenter;
@@ -224,5 +226,177 @@ public class NoteworthyEventsScreensTest {
         assertEquals(DomainPolicy.getBLOCK_DOMAIN(), policy.getDomainType());
         assertTrue(view.calls.toString(), view.calls.contains("showObjectionableContent(" + site + ")"));
         assertEquals(loads + 1, edits.calls.stream().filter(c -> c.startsWith("getNotificationsSince")).count());
+    }
+
+    /** Mia's card on the dashboard; dismissedToday is what the service says about today. */
+    private NoteworthyEventsAlarmWidgetPresenter alarmCard(boolean dismissedToday, Recorder events) {
+        User mia = new User();
+        mia.id = "u3";
+        mia.setName("Mia");
+        Group group = new Group();
+        group.setId("g1");
+        UserNotification event = new UserNotification();
+        event.setState("NEW");
+        event.setCauseContent(new ObjectionableActivityEvent());
+        org.joda.time.LocalDateTime today = new org.joda.time.LocalDateTime(2026, 3, 11, 0, 0);
+        NoteworthyEventsAlarmWidgetPresenter presenter = new NoteworthyEventsAlarmWidgetPresenter(
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class,
+                        name -> io.reactivex.Maybe.just(new com.fenlazo.locator.bizlogic.GroupAndUser(group, mia))),
+                events.fake(NoteworthyEventsService.class, name -> {
+                    switch (name) {
+                        case "getStartOfCurrentDay": return today;
+                        case "getLastNotification": return Observable.empty();
+                        case "hasEventsSince": return Single.just(dismissedToday);
+                        case "hasUnreadEvents": return Single.just(false);
+                        case "getEventsFor": return Single.just(Collections.singletonList(event));
+                        default: return Completable.complete();
+                    }
+                }),
+                new NoteworthyEventsAnalytics());
+        presenter.attachView(view.fake(NoteworthyEventsAlarmWidgetContract.View.class));
+        presenter.onViewReady();
+        presenter.setNewUserId("u3");
+        return presenter;
+    }
+
+    // K5: the dashboard card shows the child's new events of today; dismissing it records the
+    // dismissal for today and hides it.
+    @Test
+    public void alarmCardShowsTodaysEventsAndIsDismissed() {
+        Recorder events = new Recorder();
+        NoteworthyEventsAlarmWidgetPresenter presenter = alarmCard(false, events);
+
+        presenter.onDismissClicked();
+
+        assertTrue(view.calls.toString(), view.calls.get(0).startsWith("showEvents(") && view.calls.get(0).endsWith(", Mia)"));
+        assertTrue(events.calls.toString(), events.calls.contains("deleteEventsBefore(2026-03-11T00:00:00.000, u3)"));
+        assertEquals("hideCard()", view.calls.get(view.calls.size() - 1));
+    }
+
+    // K5 rule: once dismissed today the card stays hidden and today's events are not even read.
+    @Test
+    public void alarmCardDismissedTodayStaysHidden() {
+        Recorder events = new Recorder();
+        alarmCard(true, events);
+
+        assertEquals(Collections.singletonList("hideCard()"), view.calls);
+        assertTrue(events.calls.stream().noneMatch(c -> c.startsWith("getEventsFor")));
+    }
+
+    private static com.fenlazo.ring.commons.entities.NoteworthyActivitiesWizard wizard(boolean seen) {
+        com.fenlazo.ring.commons.entities.NoteworthyActivitiesWizard wizard = new com.fenlazo.ring.commons.entities.NoteworthyActivitiesWizard();
+        wizard.setObjectionableContentPassed(seen);
+        wizard.setActivityDuringNightPassed(seen);
+        wizard.setActivityDuringSchoolHoursPassed(seen);
+        return wizard;
+    }
+
+    /** The wizard for Mia (u3); childSeen / meSeen say who has been through it already. */
+    private NoteworthyEventsWizardPresenter wizardFor(boolean childSeen, boolean meSeen) {
+        User mia = new User();
+        mia.id = "u3";
+        mia.setName("Mia");
+        mia.noteworthyWizard = wizard(childSeen);
+        UserSettings stored = new UserSettings();
+        stored.setActivityDuringSchoolHoursMonitored(false);
+        mia.userSettings = stored;
+        User me = new User();
+        me.id = "u1";
+        me.noteworthyWizard = wizard(meSeen);
+        Group group = new Group();
+        group.setId("g1");
+        com.fenlazo.locator.bizlogic.GroupAndUser groupAndMia = new com.fenlazo.locator.bizlogic.GroupAndUser(group, mia);
+        NoteworthyEventsWizardPresenter presenter = new NoteworthyEventsWizardPresenter("u3",
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class, name -> name.equals("findOtherParent")
+                        ? Single.just(com.fenlazo.ring.common.locator.rx2.Optional.empty()) : io.reactivex.Maybe.just(groupAndMia)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.CurrentGroupAndUserService.class, name -> io.reactivex.Maybe.just(me)),
+                edits.fake(NoteworthyEventsService.class, name -> Completable.complete()),
+                new NoteworthyEventsAnalytics(),
+                new Recorder().fake(ActivityWindowsService.class, name -> Observable.empty()));
+        presenter.attachView(view.fake(NoteworthyEventsWizardContract.View.class));
+        presenter.onViewShowing();
+        return presenter;
+    }
+
+    // K1: setting up monitoring for a child saves the chosen settings for the child, then marks
+    // the wizard as seen, and goes on to the child.
+    @Test
+    public void wizardSavesTheChildsMonitoring() {
+        NoteworthyEventsWizardPresenter presenter = wizardFor(false, false);
+
+        presenter.setObjectionable(true);
+        presenter.setNightHours(false);
+        presenter.setSchoolHours(true);
+        presenter.save();
+
+        assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showSettings(Mia, ")));
+        assertTrue(edits.calls.toString(), edits.calls.get(0).startsWith("submitWizardForUser(u3, "));
+        UserSettings sent = (UserSettings) edits.args.get(0)[1];
+        assertEquals(Arrays.asList(true, false, true), Arrays.asList(sent.getObjectionableContentMonitored(),
+                sent.getActivityDuringNightMonitored(), sent.getActivityDuringSchoolHoursMonitored()));
+        assertTrue(edits.calls.get(1).startsWith("submitWizard("));
+        assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showGroupAndUser(")));
+    }
+
+    // K1 rule: when the other parent already set it up, this parent sees the child's settings
+    // and only marks the wizard as seen.
+    @Test
+    public void secondParentOnlyMarksTheWizardSeen() {
+        NoteworthyEventsWizardPresenter presenter = wizardFor(true, false);
+
+        presenter.save();
+
+        assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showSettingsForDevice(, Mia, ")));
+        assertEquals(1, edits.calls.size());
+        assertTrue(edits.calls.get(0).startsWith("submitWizard("));
+    }
+
+    /** Mia's weekly history, with the given settings (null: none stored) and day groups. */
+    private void weekly(UserSettings settings, List<List<UserNotification>> days) {
+        User mia = new User();
+        mia.id = "u3";
+        mia.userSettings = settings;
+        com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenPresenter presenter =
+                new com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenPresenter("u3", "g1",
+                        edits.fake(NoteworthyEventsService.class, name -> name.equals("getLastNotification")
+                                ? Observable.empty() : Single.just(days)),
+                        new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class, name -> io.reactivex.Maybe.just(mia)),
+                        new Recorder().fake(FeedbackService.class), new NoteworthyEventsAnalytics());
+        presenter.attachView(view.fake(com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenContract.View.class));
+        presenter.onViewReady();
+    }
+
+    private static List<List<UserNotification>> todayAndEarlier() {
+        UserNotification today = new UserNotification();
+        today.setCreated(new java.util.Date());
+        UserNotification earlier = new UserNotification();
+        earlier.setCreated(new java.util.Date(System.currentTimeMillis() - 3 * 24 * 3600_000L));
+        return Arrays.asList(Collections.singletonList(today), Collections.singletonList(earlier));
+    }
+
+    // K3: the weekly history shows the child's events grouped by day, marked as starting today.
+    @Test
+    public void weeklyHistoryShowsTheDays() {
+        List<List<UserNotification>> days = todayAndEarlier();
+
+        weekly(null, days);
+
+        int shown = view.calls.stream().map(c -> c.startsWith("showEvents")).toList().indexOf(true);
+        assertEquals(days, view.args.get(shown)[0]);
+        assertEquals(true, view.args.get(shown)[1]);
+    }
+
+    // K3 rule: with every noteworthy setting off the history shows "disabled", even with events.
+    @Test
+    public void weeklyHistoryWithMonitoringOffShowsDisabled() {
+        UserSettings off = new UserSettings();
+        off.setObjectionableContentMonitored(false);
+        off.setActivityDuringNightMonitored(false);
+        off.setActivityDuringSchoolHoursMonitored(false);
+
+        weekly(off, todayAndEarlier());
+
+        assertTrue(view.calls.toString(), view.calls.contains("showNoteworthyDisabled()"));
+        assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showEvents")));
     }
 }

@@ -12,6 +12,13 @@ import com.fenlazo.locator.bizlogic.battery.BatteryService;
 import com.fenlazo.locator.bizlogic.battery.BatteryStateModel;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.events.DismissUpsellPremiumCardEvent;
+import com.fenlazo.locator.events.RequestLocationAlertsViewEvent;
+import com.fenlazo.locator.events.RequestLocationMarketingViewEvent;
+import com.fenlazo.locator.presentation.dashboard.controls.BaseControlsContract;
+import com.fenlazo.locator.presentation.dashboard.controls.locationalerts.LocationAlertsPresenter;
+import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellSource;
+import com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing.LocationMarketingContract;
+import com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing.LocationMarketingPresenter;
 import com.fenlazo.locator.events.RequestTrustContactAddEvent;
 import com.fenlazo.locator.events.RequestTrustContactHideEvent;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
@@ -89,6 +96,16 @@ public class DashboardCardsTest {
 
     @Subscribe
     public void onUpsellDismissed(DismissUpsellPremiumCardEvent event) {
+        posted.add(event);
+    }
+
+    @Subscribe
+    public void onAlertsRequested(RequestLocationAlertsViewEvent event) {
+        posted.add(event);
+    }
+
+    @Subscribe
+    public void onMarketingRequested(RequestLocationMarketingViewEvent event) {
         posted.add(event);
     }
 
@@ -170,5 +187,84 @@ public class DashboardCardsTest {
 
         assertEquals(Collections.singletonList(new DismissUpsellPremiumCardEvent("u3")), posted);
         assertEquals(Collections.singletonList("dismissUpsellPremiumCard()"), services.calls);
+    }
+
+    /** Mia with one scheduled check and alerts on one of two places, in a family of the given tier. */
+    private LocationAlertsPresenter locationAlerts(User mia, SubscriptionState.PricingTier tier) {
+        com.fenlazo.ring.commons.entities.Place school = new com.fenlazo.ring.commons.entities.Place().setId("p1")
+                .setNotificationSettings(Collections.singletonList(new com.fenlazo.ring.commons.entities.PlaceNotificationSetting()
+                        .setUserId("u3").setNotifyOnEnter(true).setNotifyOnExit(false)));
+        com.fenlazo.ring.commons.entities.Place park = new com.fenlazo.ring.commons.entities.Place().setId("p2");
+        Me me = new Me();
+        me.setUserId("u1");
+        SubscriptionState subscription = new SubscriptionState();
+        subscription.setCurrentTier(tier);
+        Session session = new Session(me, new Group(), Collections.singletonList(new SessionUser(mia, UserRole.CHILD, false,
+                Collections.emptyList(), new LastKnownInfo(), null, null,
+                Collections.singletonList(new com.fenlazo.ring.commons.entities.ScheduleCheck().setId("s1")))),
+                Arrays.asList(school, park), subscription);
+        LocationAlertsPresenter presenter = new LocationAlertsPresenter(
+                new Recorder().fake(SessionService.class, name -> Flowable.just(session)),
+                new Recorder().fake(com.fenlazo.locator.dagger.ResourceProvider.class, name -> "alerts:" + name));
+        presenter.attachView(view.fake(BaseControlsContract.View.class));
+        return presenter;
+    }
+
+    // F1: the location-alerts card counts the member's place alerts and scheduled checks; a
+    // premium family opens the member's alerts.
+    @Test
+    public void locationAlertsAreCountedAndOpened() {
+        boolean prompt = com.fenlazo.ring.commons.clientflags.ClientFlags.get().promptForLow;
+        com.fenlazo.ring.commons.clientflags.ClientFlags.get().promptForLow = true;
+        try {
+            User mia = user("u3", "Mia");
+            LocationAlertsPresenter presenter = locationAlerts(mia, SubscriptionState.PricingTier.PREMIUM);
+
+            presenter.setNewUserId("u3");
+            presenter.onControlClicked();
+
+            assertEquals(Arrays.asList("showStatus(, 0)", "showStatus(alerts:getPluralString, 2)"), view.calls);
+            assertEquals(Collections.singletonList(new RequestLocationAlertsViewEvent(mia)), posted);
+        } finally {
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().promptForLow = prompt;
+        }
+    }
+
+    // F1 rule: in a family without premium the card offers the upgrade instead.
+    @Test
+    public void locationAlertsOfferTheUpgradeWithoutPremium() {
+        User mia = user("u3", "Mia");
+        LocationAlertsPresenter presenter = locationAlerts(mia, SubscriptionState.PricingTier.FREE);
+        presenter.setNewUserId("u3");
+
+        presenter.onControlClicked();
+
+        assertEquals(Collections.singletonList(new RequestLocationMarketingViewEvent(UpsellSource.LOCATION_ALERT, mia)), posted);
+    }
+
+    // C10: buying premium from the location-marketing card asks for the premium tier and waits;
+    // after the upgrade a family with unpaired children goes on to pair them all.
+    @Test
+    public void premiumIsBoughtThenChildrenArePaired() {
+        LocationMarketingPresenter presenter = new LocationMarketingPresenter("u3",
+                new com.fenlazo.locator.events.CFOnboardingEvents(), UpsellSource.UPSELL_WIDGET,
+                services.fake(com.fenlazo.locator.bizlogic.premium.PremiumService.class),
+                new Recorder().fake(com.fenlazo.ring.pairall.PairAllService.class, name -> io.reactivex.Single.just(true)),
+                new Recorder().fake(UserFinderService.class),
+                new Recorder().fake(com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager.class),
+                new com.fenlazo.cni.contentfiltering.OnboardingHelper(new Recorder().fake(com.fenlazo.locator.data.store.IDataStore.class)),
+                false, false);
+        presenter.attachView(view.fake(LocationMarketingContract.View.class));
+        presenter.onViewReady();
+        view.calls.clear();
+
+        presenter.onUpgradeClicked();
+        presenter.onPurchaseConfirmed();
+        presenter.onUpgradeConfirmed();
+
+        assertEquals(Collections.singletonList("setPricingTier(PREMIUM)"), services.calls);
+        assertEquals("showConfirmation()", view.calls.get(0));
+        assertTrue(view.calls.toString(), view.calls.containsAll(Arrays.asList("showProgress()", "setPremiumEnabled(true)")));
+        assertTrue(view.calls.toString(), view.calls.contains("showPairAllScreen()"));
     }
 }

@@ -12,6 +12,8 @@ import com.fenlazo.locator.presentation.analytics.MoreSettingsEvents;
 import com.fenlazo.locator.presentation.myaccount.MyAccountContract;
 import com.fenlazo.locator.presentation.myaccount.MyAccountPresenter;
 import com.fenlazo.ring.commons.entities.Folder;
+import com.fenlazo.locator.presentation.settings.managefamily.detail.ManageFamilyMemberDetailContract;
+import com.fenlazo.locator.presentation.settings.managefamily.detail.ManageFamilyMemberDetailPresenter;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.group.GroupService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -205,5 +207,121 @@ public class SettingsScreensTest {
 
         assertTrue(view.calls.toString(), view.calls.contains("showGenericError()"));
         assertTrue(!view.calls.contains("navigateToSignIn()"));
+    }
+
+    private ManageFamilyMemberDetailPresenter memberDetail(String userId) {
+        Group group = family(LocationSharingSetting.SHARE_WITH_ALL, LocationSharingSetting.SHARE_WITH_ALL);
+        com.fenlazo.ring.commons.entities.Me me = new com.fenlazo.ring.commons.entities.Me();
+        me.setUserId("u1");
+        java.util.List<com.fenlazo.ring.commons.entities.SessionUser> users = new java.util.ArrayList<>();
+        String[][] people = {{"u1", "Anna", "PRIMARY_PARENT"}, {"u2", "Luca", "SECONDARY_PARENT"}, {"u3", "Mia", "CHILD"}};
+        for (String[] p : people) {
+            User user = new User();
+            user.id = p[0];
+            user.setName(p[1]);
+            users.add(new com.fenlazo.ring.commons.entities.SessionUser(user, UserRole.valueOf(p[2]), p[0].equals("u1"),
+                    java.util.Collections.emptyList(), new com.fenlazo.ring.commons.entities.LastKnownInfo(), null, null,
+                    java.util.Collections.emptyList()));
+        }
+        com.fenlazo.ring.commons.entities.Session session = new com.fenlazo.ring.commons.entities.Session(me, group, users,
+                java.util.Collections.emptyList(), new com.fenlazo.ring.commons.entities.SubscriptionState());
+        ManageFamilyMemberDetailPresenter presenter = new ManageFamilyMemberDetailPresenter(userId,
+                new Recorder().fake(com.fenlazo.locator.bizlogic.SessionService.class, name -> io.reactivex.Flowable.just(session)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter.class),
+                services.fake(com.fenlazo.locator.bizlogic.user.UserDeletionService.class, name -> Completable.complete()),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserCreationService.class, name -> Single.just(java.util.Collections.emptyList())),
+                new com.fenlazo.locator.dagger.impl.ContextResourceProvider(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication()),
+                new SettingsEvents(),
+                new Recorder().fake(com.fenlazo.ring.cellulardatablock.CellularDataBlockService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.FeaturesService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.tos.TosService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.pairing.PairingActionResolver.class),
+                new Recorder().fake(FolderService.class),
+                new Recorder().fake(com.fenlazo.ActivationFlagsService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService.class));
+        presenter.attachView(view.fake(ManageFamilyMemberDetailContract.View.class));
+        return presenter;
+    }
+
+    // N6: removing a member asks to confirm, deletes them and says they have been removed.
+    @Test
+    public void memberIsRemovedAfterConfirming() {
+        ManageFamilyMemberDetailPresenter presenter = memberDetail("u3");
+
+        presenter.onRemove();
+        int asked = view.calls.stream().map(c -> c.startsWith("showSessionUser(")).toList().indexOf(true);
+        presenter.onSessionUser((com.fenlazo.ring.commons.entities.SessionUser) view.args.get(asked)[0]);
+
+        assertEquals(java.util.Collections.singletonList("deleteUser(u3)"), services.calls);
+        assertTrue(view.calls.toString(), view.calls.contains("showMessage(Mia has been removed)"));
+    }
+
+    // N3 rule: the family's owner can never be managed; a second parent only by the owner (when
+    // only the owner manages parents); a child only while more children than the minimum remain.
+    @Test
+    public void whoseRoleCanBeManaged() {
+        boolean ownerOnly = com.fenlazo.ring.commons.clientflags.ClientFlags.get().PRIMARY_PARENT_MANAGES_ADMINS;
+        int smallest = com.fenlazo.ring.commons.clientflags.ClientFlags.get().SMALLEST_USER_GROUP_SIZE_IN_SETTINGS;
+        com.fenlazo.ring.commons.clientflags.ClientFlags.get().PRIMARY_PARENT_MANAGES_ADMINS = true;
+        try {
+            ManageFamilyMemberDetailPresenter presenter = memberDetail("u3");
+            Group group = family(LocationSharingSetting.SHARE_WITH_ALL, LocationSharingSetting.SHARE_WITH_ALL);
+            User anna = new User();
+            anna.id = "u1";
+            User luca = new User();
+            luca.id = "u2";
+
+            assertEquals(false, presenter.canManageRole(com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole.PRIMARY_ADMIN, anna, group));
+            assertEquals(true, presenter.canManageRole(com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole.SECONDARY_ADMIN, anna, group));
+            assertEquals(false, presenter.canManageRole(com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole.SECONDARY_ADMIN, luca, group));
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().SMALLEST_USER_GROUP_SIZE_IN_SETTINGS = 0;
+            assertEquals(true, presenter.canManageRole(com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole.MANAGED_USER, anna, group));
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().SMALLEST_USER_GROUP_SIZE_IN_SETTINGS = 1;
+            assertEquals(false, presenter.canManageRole(com.fenlazo.ring.commons.entities.vzw.VzwFamilyMemberRole.MANAGED_USER, anna, group));
+        } finally {
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().PRIMARY_PARENT_MANAGES_ADMINS = ownerOnly;
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().SMALLEST_USER_GROUP_SIZE_IN_SETTINGS = smallest;
+        }
+    }
+
+    private SettingsPresenter settings(boolean loggedIn) {
+        SettingsItemsProvider items = new SettingsItemsProvider(
+                new Recorder().fake(com.fenlazo.locator.bizlogic.admin.AdminService.class, name -> Single.just(true)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.loginstate.LoginStateService.class, name -> Single.just(loggedIn)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.FeaturesService.class));
+        SettingsPresenter presenter = new SettingsPresenter(current(new Group()), new SettingsEvents(),
+                services.fake(LogoutHandler.class, name -> Completable.complete()), items,
+                new Recorder().fake(com.fenlazo.ring.commons.ui.feedback.FeedbackService.class));
+        presenter.attachView(view.fake(SettingsContract.View.class));
+        presenter.onViewReady();
+        return presenter;
+    }
+
+    private java.util.List<?> shownItems() {
+        int shown = view.calls.stream().map(c -> c.startsWith("setSettingsItems(")).toList().indexOf(true);
+        return (java.util.List<?>) view.args.get(shown)[0];
+    }
+
+    // N1: a parent's settings list the family, account, feedback, about, privacy and logout;
+    // tapping "about" opens it.
+    @Test
+    public void parentsSettingsAreListedAndOpened() {
+        SettingsPresenter presenter = settings(true);
+
+        java.util.List<?> items = shownItems();
+        presenter.onItemClicked(DefaultSettingsItem.Companion.getABOUT());
+
+        assertEquals(java.util.Arrays.asList(DefaultSettingsItem.Companion.getMANAGE_FAMILY(), DefaultSettingsItem.Companion.getACCOUNT(),
+                DefaultSettingsItem.Companion.getFEEDBACK(), DefaultSettingsItem.Companion.getABOUT(),
+                DefaultSettingsItem.Companion.getPERSONAL_PRIVACY(), DefaultSettingsItem.Companion.getLOGOUT()), items);
+        assertEquals("navigateTo3(" + DefaultSettingsItem.Companion.getABOUT().getAction() + ")", view.calls.get(view.calls.size() - 1));
+    }
+
+    // N1 rule: logged out, settings offer only "about".
+    @Test
+    public void loggedOutSettingsOfferOnlyAbout() {
+        settings(false);
+
+        assertEquals(java.util.Collections.singletonList(DefaultSettingsItem.Companion.getABOUT()), shownItems());
     }
 }
