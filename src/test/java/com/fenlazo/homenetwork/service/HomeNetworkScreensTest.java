@@ -227,4 +227,59 @@ public class HomeNetworkScreensTest {
 
         assertTrue(view.calls.toString(), view.calls.contains("setHomeProtectionState(false, true, s1)"));
     }
+
+    /** Runs the merge worker for a phone (device d1) on a network whose hub reports MAC aa:bb. */
+    private androidx.work.ListenableWorker.Result mergeDevices(Recorder devices, boolean pairingRequired) throws Exception {
+        Folder mine = new Folder();
+        mine.setFolderId("f1");
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("merge-test", 0);
+        com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent component = new Recorder().fake(
+                com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent.class, name -> {
+                    switch (name) {
+                        case "getHomeNetworkPrefs": return prefs;
+                        case "getMutDeviceService": return devices.fake(MultiDeviceService.class, m -> Completable.complete());
+                        case "getFolderService": return new Recorder().fake(FolderService.class, m -> m.equals("getCurrentUserFolder")
+                                ? Single.just(mine) : Single.just(java.util.Collections.singletonList(mine)));
+                        case "getMeService": return new Recorder().fake(com.fenlazo.locator.bizlogic.me.MeService.class,
+                                m -> Single.just(com.fenlazo.ring.common.locator.rx2.Optional.of("d1")));
+                        case "getRouterPairingService": return new Recorder().fake(RouterPairingService.class, m -> Single.just(pairingRequired));
+                        case "getScoutLocalService": return new Recorder().fake(com.fenlazo.service.scoutlocal.common.ScoutLocalService.class,
+                                m -> Single.just(new com.fenlazo.scoutlocal.api.data.IdentifyStatus("192.168.1.9", "aa:bb")));
+                        case "getFeaturesService": return new Recorder().fake(com.fenlazo.locator.bizlogic.FeaturesService.class, m -> Single.just(true));
+                        default: return null;
+                    }
+                });
+        com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent.Companion.instance = component;
+        try {
+            java.lang.reflect.Constructor<androidx.work.WorkerParameters> c = androidx.work.WorkerParameters.class.getDeclaredConstructor(
+                    java.util.UUID.class, androidx.work.Data.class, java.util.Set.class, int.class);
+            c.setAccessible(true);
+            return new com.fenlazo.homenetwork.service.worker.MergeDevicesWorker(RuntimeEnvironment.getApplication(),
+                    c.newInstance(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.Collections.<String>emptySet(), 0))
+                    .doWork();
+        } finally {
+            com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent.Companion.instance = null;
+        }
+    }
+
+    // O16: on a new network, a phone that is not a parent's folder reports itself with the MAC
+    // the hub sees for it.
+    @Test
+    public void phoneIsReportedWithTheMacTheHubSees() throws Exception {
+        Recorder devices = new Recorder();
+
+        assertTrue(mergeDevices(devices, false) instanceof androidx.work.ListenableWorker.Result.Success);
+
+        assertEquals(java.util.Collections.singletonList("setMacAddress(d1, aa:bb)"), devices.calls);
+    }
+
+    // O16 rule: without a paired hub nothing is reported and the merge fails.
+    @Test
+    public void noMergeWithoutAPairedHub() throws Exception {
+        Recorder devices = new Recorder();
+
+        assertTrue(mergeDevices(devices, true) instanceof androidx.work.ListenableWorker.Result.Failure);
+
+        assertTrue(devices.calls.isEmpty());
+    }
 }

@@ -10,6 +10,9 @@ public class CarrierConfig {
   @SerializedName("loginTimeoutMinutes")
   public Integer loginTimeoutMinutes = null;
 
+  @SerializedName("justKidsUnlimitedDataEnabled")
+  public Boolean justKidsUnlimitedDataEnabled = null;
+
   public Integer getLoginTimeoutMinutes() {
     return loginTimeoutMinutes;
   }

@@ -11,6 +11,18 @@ public class DeviceIntrudersInsights {
   @SerializedName("deviceId")
   public String deviceId = null;
 
+  @SerializedName("anomaly")
+  public Long anomaly = null;
+
+  @SerializedName("bruteforce")
+  public Long bruteforce = null;
+
+  @SerializedName("botnet")
+  public Long botnet = null;
+
+  @SerializedName("upnp")
+  public Long upnp = null;
+
   @SerializedName("total")
   public Long total = null;
 

@@ -14,10 +14,10 @@ public class PlaceSuggestion {
   @SerializedName("groupId")
   public String groupId = null;
 
-  @SerializedName("latitude")
+  @SerializedName("lat")
   public Double latitude = null;
 
-  @SerializedName("longitude")
+  @SerializedName("lon")
   public Double longitude = null;
 
   @SerializedName("address")

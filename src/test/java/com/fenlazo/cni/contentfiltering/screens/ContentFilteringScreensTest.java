@@ -45,6 +45,7 @@ public class ContentFilteringScreensTest {
     public void setUp() {
         Rx2Schedulers.setIsTesting(true);
         ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
+        com.fenlazo.ring.common.enums.AppType.Companion.set(com.fenlazo.ring.common.enums.AppType.PARENT);
         com.fenlazo.ring.common.EventBus.getDefault().register(this);
     }
 
@@ -89,5 +90,86 @@ public class ContentFilteringScreensTest {
         assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showError(")));
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("navigateToDashboard")));
         assertTrue(posted.isEmpty());
+    }
+
+    // D3: waiting for the child's device: the child is named, and once the device has enrolled
+    // the onboarding profile is dropped and the dashboard opens.
+    @Test
+    public void enrolledDeviceEndsTheWaitOnTheDashboard() {
+        Recorder store = new Recorder();
+        com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager enrolled = new com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager(
+                new Recorder().fake(com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService.class),
+                new Recorder().fake(CurrentGroupAndUserService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class)) {
+            @Override
+            public io.reactivex.Observable<com.fenlazo.ring.commons.cni.models.Device> waitForEnrolledDevice(String userId) {
+                return io.reactivex.Observable.just(new com.fenlazo.ring.commons.cni.models.Device());
+            }
+        };
+        com.fenlazo.cni.contentfiltering.screens.onboarding.invited.OnboardingPairInvitedPresenter presenter =
+                new com.fenlazo.cni.contentfiltering.screens.onboarding.invited.OnboardingPairInvitedPresenter("u3", "Mia", "MANAGE_FAMILY",
+                        enrolled, new com.fenlazo.locator.events.CFOnboardingEvents(),
+                        new com.fenlazo.cni.contentfiltering.OnboardingHelper(store.fake(com.fenlazo.locator.data.store.IDataStore.class,
+                                name -> io.reactivex.Observable.just(true))),
+                        new com.fenlazo.locator.dagger.impl.ContextResourceProvider(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication()));
+        presenter.attachView(view.fake(com.fenlazo.cni.contentfiltering.screens.onboarding.invited.OnboardingPairInvitedContract.View.class));
+
+        presenter.onViewReady();
+
+        assertEquals("setChildName(Mia)", view.calls.get(0));
+        assertTrue(store.calls.toString(), store.calls.get(0).startsWith("hasEntityWithValue(assetId, u3, "));
+        assertTrue(view.calls.toString(), view.calls.contains("navigateToDashboard()"));
+    }
+
+    /** "Pair now" for Mia, who has no device yet; adding one answers with the given result. */
+    private com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairPresenter directPair(
+            io.reactivex.Single<com.fenlazo.ring.commons.cni.models.AddedDevice> added) {
+        com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager enrollment = new com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager(
+                new Recorder().fake(com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService.class),
+                new Recorder().fake(CurrentGroupAndUserService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class)) {
+            @Override
+            public io.reactivex.Single<com.fenlazo.ring.commons.cni.models.AddedDevice> addDevice(String userId) {
+                return added;
+            }
+        };
+        com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairPresenter presenter =
+                new com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairPresenter("u3", "Mia", "MANAGE_FAMILY",
+                        new Recorder().fake(CurrentGroupAndUserService.class), enrollment,
+                        new Recorder().fake(com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager.class),
+                        new Recorder().fake(com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService.class, name -> Maybe.empty()),
+                        new com.fenlazo.locator.events.CFOnboardingEvents(), new com.fenlazo.locator.analytics.DirectPairAnalytics(),
+                        new com.fenlazo.locator.analytics.PairingAnalytics(), new com.fenlazo.locator.analytics.SettingsEvents(),
+                        new com.fenlazo.locator.dagger.impl.ContextResourceProvider(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication()),
+                        new Recorder().fake(com.fenlazo.locator.bizlogic.me.MeService.class),
+                        new Recorder().fake(com.fenlazo.locator.bizlogic.pairing.PairingActionResolver.class));
+        presenter.attachView(view.fake(com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairContract.View.class));
+        return presenter;
+    }
+
+    // D5: pairing a child without a device adds one and hands the invite SMS to the phone's
+    // messaging for the child's number.
+    @Test
+    public void newDeviceIsAddedAndItsInviteTexted() {
+        com.fenlazo.ring.commons.cni.models.AddedDevice added = new com.fenlazo.ring.commons.cni.models.AddedDevice();
+        added.smsTxt = "Join Mia's family";
+        added.userMdn = "393331234567";
+
+        directPair(io.reactivex.Single.just(added)).onConfirm();
+
+        assertTrue(view.calls.toString(), view.calls.contains("sendSms(Join Mia's family, 393331234567)"));
+        assertTrue(view.calls.toString(), view.calls.contains("dismissProgressDialog()"));
+    }
+
+    // D5 rule: a 429 saying there are too many invites shows that message, not a general error.
+    @Test
+    public void tooManyInvitesIsReported() {
+        retrofit2.Response<Object> refused = retrofit2.Response.error(429, okhttp3.ResponseBody.create(
+                okhttp3.MediaType.get("application/json"), "{\"cause\":{\"tooManyRequests\":true}}"));
+
+        directPair(io.reactivex.Single.error(new retrofit2.HttpException(refused))).onConfirm();
+
+        assertTrue(view.calls.toString(), view.calls.contains("showTooManyRequestsError()"));
+        assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showError(")));
     }
 }

@@ -261,6 +261,7 @@ public class DashboardCardsTest {
         presenter.onUpgradeClicked();
         presenter.onPurchaseConfirmed();
         presenter.onUpgradeConfirmed();
+        presenter.onBackground();
 
         assertEquals(Collections.singletonList("setPricingTier(PREMIUM)"), services.calls);
         assertEquals("showConfirmation()", view.calls.get(0));

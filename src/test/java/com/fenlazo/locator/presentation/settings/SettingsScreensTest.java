@@ -324,4 +324,22 @@ public class SettingsScreensTest {
 
         assertEquals(java.util.Collections.singletonList(DefaultSettingsItem.Companion.getABOUT()), shownItems());
     }
+
+    // N12: "about" lists its items; licences and permissions open their pages, an item with an
+    // action (diagnostics) hands that action on.
+    @Test
+    public void aboutItemsOpenTheirPages() {
+        com.fenlazo.locator.presentation.settings.about.AboutPresenter presenter =
+                new com.fenlazo.locator.presentation.settings.about.AboutPresenter(new SettingsEvents());
+        presenter.attachView(view.fake(com.fenlazo.locator.presentation.settings.about.AboutContract.View.class));
+
+        presenter.onViewReady();
+        presenter.onItemClicked(DefaultSettingsItem.Companion.getLICENSES());
+        presenter.onItemClicked(DefaultSettingsItem.Companion.getPERMISSIONS());
+        presenter.onItemClicked(DefaultSettingsItem.Companion.getDIAGNOSTICS());
+
+        assertEquals(java.util.Arrays.asList("showItems(" + com.fenlazo.ring.sdk.RingSdkCore.Companion.getAboutItems() + ")",
+                "navigateToLicenses()", "navigateToPermissions()",
+                "showAction(" + DefaultSettingsItem.Companion.getDIAGNOSTICS().getAction() + ")"), view.calls);
+    }
 }

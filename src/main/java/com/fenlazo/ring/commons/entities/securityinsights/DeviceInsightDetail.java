@@ -1,6 +1,6 @@
 package com.fenlazo.ring.commons.entities.securityinsights;
 
-import io.realm.RealmModel;
+import com.fenlazo.ring.commons.entities.Entity;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * How many times one kind of threat was detected on a device in a day.
  */
 @RealmClass
-public class DeviceInsightDetail implements RealmModel {
+public class DeviceInsightDetail implements Entity {
 
     public long count;
 
@@ -24,6 +24,19 @@ public class DeviceInsightDetail implements RealmModel {
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    /**
+     * A detail has no key of its own: it is stored inside its day's details, so setId is ignored.
+     */
+    @Override
+    public String getId() {
+        return null;
+    }
+
+    @Override
+    public DeviceInsightDetail setId(String id) {
+        return this;
     }
 
     public long realmGet$count() {

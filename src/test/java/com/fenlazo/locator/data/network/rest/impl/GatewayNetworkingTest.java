@@ -1141,6 +1141,29 @@ public class GatewayNetworkingTest {
         assertEquals(2, activity.getNightHoursSmsMms());
     }
 
+    // H1: a child's web activity of a day is read page by page: the first page without a token,
+    // the next one with the token the first page gave.
+    @Test
+    public void webActivityIsReadPageByPage() throws Exception {
+        gw.reply("{\"activityRecords\":[],\"domains\":[],\"paginationToken\":\"next-2\"}");
+        gw.reply("{\"activityRecords\":[],\"domains\":[]}");
+        DnsActivityNetworkingImpl networking = new DnsActivityNetworkingImpl(gw.validator, new ConverterFactory(),
+                RetrofitApiModule.provideDnsActivityApi(gw.retrofit));
+        java.util.Date start = new java.util.Date(0);
+        java.util.Date end = new java.util.Date(86_399_000L);
+
+        com.fenlazo.ring.gateway.model.DnsActivity first = networking.getDnsActivity("g1", "u3", start, end, "").blockingFirst();
+        networking.getDnsActivity("g1", "u3", start, end, first.getPaginationToken()).blockingFirst();
+
+        RecordedRequest page1 = gw.take();
+        assertRequest(page1, "GET", page1.getPath());
+        assertEquals("/v1/dnsActivity/g1/u3", page1.getRequestUrl().encodedPath());
+        assertEquals("10000", page1.getRequestUrl().queryParameter("limit"));
+        assertTrue(page1.getRequestUrl().queryParameter("minTimestamp") != null);
+        assertNull(page1.getRequestUrl().queryParameter("paginationToken"));
+        assertEquals("next-2", gw.take().getRequestUrl().queryParameter("paginationToken"));
+    }
+
     private static String rootMessage(Throwable e) {
         while (e.getCause() != null && e.getCause() != e) {
             e = e.getCause();
