@@ -40,7 +40,7 @@ fun RouterProtection.getUnprotectedShields(
     val visibleShields = shields.toSecurityShieldsItemList()
     return visibleShields.filter { item ->
         getProtectionSettingsById(item.id)?.let {
-            !item.isProtect(it.isUserNotified, it.isEnabled)
+            !item.isProtect(it.isEnabled, it.isUserNotified)
         } ?: false
     }
 }

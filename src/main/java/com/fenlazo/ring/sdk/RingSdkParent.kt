@@ -39,7 +39,7 @@ object RingSdkParent : RingSdkCore() {
                 .setMeService(component.getMe())
                 .setTosService(component.getTos())
                 .setPairAllService(component.getPairAll())
-                .setPairingExperimentStore(component.pairingExperimentStore)
+                .setPairingExperimentStore(component.getPairingExperimentStore())
                 .setFilterSortUserService(component.getFilterSortUser())
                 .setAction(DashboardAction(true))
                 .build()

@@ -25,6 +25,7 @@ import io.reactivex.Single;
 import java.lang.reflect.Constructor;
 import java.net.UnknownHostException;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -185,6 +186,48 @@ public class BackgroundWorkersTest {
             assertTrue(result instanceof ListenableWorker.Result.Success);
             assertEquals(Collections.singletonList("checkProhibitedCountry()"), services.calls);
         } finally {
+            provide(null);
+        }
+    }
+
+    private final List<Object> posted = new java.util.ArrayList<>();
+
+    @org.greenrobot.eventbus.Subscribe
+    public void onSystemLocationState(com.fenlazo.locator.events.SystemLocationStateChangedEvent event) {
+        posted.add(event);
+    }
+
+    // O8: a change of the location permissions or settings is published with the five flags as
+    // seen, stored, and the screens are told; without background permission no passive
+    // streaming is started.
+    @Test
+    public void locationStateChangeIsPublishedStoredAndAnnounced() throws Exception {
+        com.fenlazo.ring.commons.entities.event.LocationStateEvent stored = new com.fenlazo.ring.commons.entities.event.LocationStateEvent();
+        stored.setIsLocationServiceEnabled(true).setLocationPermissions(true, true);
+        Recorder streaming = new Recorder();
+        provide(new Recorder().fake(SdkProvisions.class, name -> {
+            switch (name) {
+                case "getContext": return app;
+                case "getLocationStatePublisherService": return services.fake(
+                        com.fenlazo.locator.bizlogic.location.LocationStatePublisherService.class, m -> io.reactivex.Completable.complete());
+                case "getLocalDeviceLocationStateService": return services.fake(
+                        com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService.class,
+                        m -> m.equals("updateLocationState") ? io.reactivex.Completable.complete() : io.reactivex.Observable.just(stored));
+                case "getLocationStream": return streaming.fake(com.fenlazo.locator.bizlogic.location.LocationStreamController.class);
+                default: return null;
+            }
+        }));
+        com.fenlazo.ring.common.EventBus.getDefault().register(this);
+        try {
+            new com.fenlazo.locator.android.receivers.LocationStateChangedReceiver().onLocationStateChanged(true, false, false, true, true);
+
+            assertEquals(java.util.Arrays.asList("publishLocationState(true, false, false, true, true)",
+                    "updateLocationState(true, false, false, true, true)", "getCurrentLocationStateStream()"), services.calls);
+            assertEquals(1, posted.size());
+            assertTrue(((com.fenlazo.locator.events.SystemLocationStateChangedEvent) posted.get(0)).getHasLocationPermission());
+            assertTrue(streaming.calls.isEmpty());
+        } finally {
+            com.fenlazo.ring.common.EventBus.getDefault().unregister(this);
             provide(null);
         }
     }

@@ -42,6 +42,7 @@ public abstract class AnalyticsConfig {
                 .setSessionTimeoutMillis(ONE_HOUR_IN_MILLIS)
                 .setRetryLimit(500)
                 .setSchemaVersion(500)
+                .setEventTypeId(500)
                 .setTags(Collections.<String>emptyList())
                 .setUploadIntervalMillis(TWELVE_HOURS_IN_MILLIS)
                 .setRetentionMillis(EIGHT_HOURS_IN_MILLIS)

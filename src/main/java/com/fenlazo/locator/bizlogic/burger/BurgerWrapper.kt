@@ -145,7 +145,7 @@ class BurgerWrapper @Inject constructor(
                 .setInstallId(guidStore.getGuid())
                 .setProfileId(currentMode.profileId)
                 .setGuid("zevelop-SRA-21888-SNAPSHOT")
-                .setSchemaVersion(productCode)
+                .setGuid(productCode)
                 .setPriority(productEventTypePrefix)
                 .setHttpConfig(OkHttpClient.Builder().build())
                 .setIdentity(currentMode.getSkyringIdentity())

@@ -36,7 +36,7 @@ class ApplicationMapModule {
     @Named("with_app_context")
     fun createAppMapOptionsFactory(mapMarkerProvider: MapMarkerProvider,
                                    @AppThemeContext context: Context): MapOptionsFactory =
-            MapOptionsFactory(context, mapMarkerProvider.border)
+            MapOptionsFactory(context, mapMarkerProvider.getBorder())
 
     companion object
 }

@@ -480,7 +480,7 @@ open class ClientFlags {
     @JvmField var homeCountry = ""
     @JvmField var phoneNumber = ""
     @JvmField var phoneRegion = ""
-    @JvmField var pubNubOrigin: String? = null
+    @JvmField var pubNubOrigin: String? = ""
     @JvmField var supportNumber = ""
     @JvmField var supportPhoneNumber = ""
 

@@ -5,13 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Response of DevicesApi.mergeDevices.
+ * Response of DevicesApi.mergeDevices. The per-device outcomes are under "result", the name the entity
+ * reads them by through GenericJsonConverter.
  */
 public class DevicesMergedResponse {
   @SerializedName("isActive")
   public Boolean isActive = null;
 
-  @SerializedName("devices")
+  @SerializedName("result")
   public List<DeviceMergedStatus> devices = null;
 
   public Boolean getIsActive() {

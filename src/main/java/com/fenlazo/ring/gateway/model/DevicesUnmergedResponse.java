@@ -5,10 +5,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Response of DevicesApi.unmergeDevices.
+ * Response of DevicesApi.unmergeDevices. The per-device outcomes are under "result", the name the entity
+ * reads them by through GenericJsonConverter.
  */
 public class DevicesUnmergedResponse {
-  @SerializedName("devices")
+  @SerializedName("result")
   public List<DeviceUnmergedStatus> devices = null;
 
   public List<DeviceUnmergedStatus> getDevices() {

@@ -399,4 +399,60 @@ public class NoteworthyEventsScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("showNoteworthyDisabled()"));
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showEvents")));
     }
+
+    /** Reports a noteworthy event of Mia's; meSeen / childSeen say who has been through the wizard. */
+    private Object reportEvent(boolean meSeen, boolean childSeen) {
+        Application app = RuntimeEnvironment.getApplication();
+        User mia = new User();
+        mia.id = "u3";
+        mia.noteworthyWizard = wizard(childSeen);
+        User me = new User();
+        me.id = "u1";
+        me.noteworthyWizard = wizard(meSeen);
+        Me account = new Me();
+        com.fenlazo.ring.commons.entities.MeFeatures features = new com.fenlazo.ring.commons.entities.MeFeatures();
+        features.setNoteworthyEvents(true);
+        account.setFeatures(features);
+        Group group = new Group();
+        group.setId("g1");
+        Recorder navigator = new Recorder();
+        android.app.NotificationManager notifications = (android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        com.fenlazo.locator.bizlogic.noteworthy.NoteworthyEventsServiceImpl service = new com.fenlazo.locator.bizlogic.noteworthy.NoteworthyEventsServiceImpl(
+                new Recorder().fake(com.fenlazo.locator.bizlogic.me.MeService.class, name -> io.reactivex.Maybe.just(account)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserNotificationsService.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.CurrentGroupAndUserService.class, name -> io.reactivex.Maybe.just(me)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserFinderService.class,
+                        name -> io.reactivex.Maybe.just(new com.fenlazo.locator.bizlogic.GroupAndUser(group, mia))),
+                notifications, app,
+                new com.fenlazo.locator.presentation.notification.NotificationChannels(
+                        new com.fenlazo.locator.dagger.impl.ContextResourceProvider(app, app), notifications),
+                () -> navigator.fake(com.fenlazo.ring.navigator.Navigator.class),
+                new Recorder().fake(EditUserService.class), new NoteworthyEventsAnalytics(),
+                () -> new Recorder().fake(com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager.class),
+                new com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService(app.getSharedPreferences("nte-test", 0)));
+
+        service.reportEvent("u3", "g1", "Mia", new java.util.Date(1_000L));
+
+        assertEquals(1, navigator.calls.size());
+        return navigator.args.get(0)[1];
+    }
+
+    // K6: a noteworthy-activities notice opens the child's daily summary of that day.
+    @Test
+    public void noticeOpensTheDailySummary() {
+        Object action = reportEvent(true, true);
+
+        com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction.Args args =
+                ((com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction) action).getArgs();
+        assertEquals(Arrays.asList("g1", "u3", "Mia", 1_000L, true),
+                Arrays.asList(args.getGroupId(), args.getUserId(), args.getDisplayName(), args.getDate(), args.getFromNotification()));
+    }
+
+    // K6 rule: while this parent has not been through the wizard, the notice opens the wizard.
+    @Test
+    public void noticeOpensTheWizardFirst() {
+        Object action = reportEvent(false, true);
+
+        assertEquals("u3", ((com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction) action).getArgs().getUserId());
+    }
 }

@@ -30,7 +30,7 @@ class ProfileIconGenerator @Inject constructor(
     @AppThemeContext private val context: Context,
     mapMarkerProvider: MapMarkerProvider
 ) {
-    private val border: MapBorderDecorator = mapMarkerProvider.border
+    private val border: MapBorderDecorator = mapMarkerProvider.getBorder()
 
     /**
      * Used to paint the circular photo icon. It is reused so it doesn't need to be constructed each time.

@@ -268,6 +268,7 @@ public class ConverterFactory {
         DTO_CONVERTERS.put(DeviceTVTrackingInsights.class, new DeviceTvTrackingInsightsConverter());
         DTO_CONVERTERS.put(Banner.class, new BannerConverter());
         DTO_CONVERTERS.put(BannerParameters.class, new BannerParametersConverter());
+        DTO_CONVERTERS.put(com.fenlazo.ring.gateway.model.GetLocationResponse.class, new GetLocationResponseConverter());
     }
 
     /**

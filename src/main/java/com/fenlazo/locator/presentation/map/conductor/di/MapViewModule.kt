@@ -38,7 +38,7 @@ class MapViewModule(activityContext: Activity) {
      * The options factory uses only the marker provider's border.
      */
     fun createMapOptionsFactory(mapMarkerProvider: MapMarkerProvider): MapOptionsFactory {
-        return MapOptionsFactory(activity, mapMarkerProvider.border)
+        return MapOptionsFactory(activity, mapMarkerProvider.getBorder())
     }
 
     fun provideDefaultMapZoomResolver(): DefaultMapZoomResolverService {
