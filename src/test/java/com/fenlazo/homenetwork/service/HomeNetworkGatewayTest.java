@@ -22,7 +22,6 @@ import com.fenlazo.testing.Gateway;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -204,9 +203,6 @@ public class HomeNetworkGatewayTest {
     }
 
     // M1: the home-network dashboard reads each hub's state and version for the group.
-    // FAULT (see /work/builds/tests-report.md): RoutersApi.getRouterInfo answers GroupRouterInfo,
-    // which no converter knows, so the read always fails with "Can't find type binding".
-    @Ignore("fault: router info cannot be converted (GroupRouterInfo has no converter)")
     @Test
     public void routerInfoIsReadForTheGroup() throws Exception {
         gw.reply("[{\"scoutId\":\"s1\",\"connectionStatus\":\"ONLINE\",\"version\":\"2.1.0\"}]");

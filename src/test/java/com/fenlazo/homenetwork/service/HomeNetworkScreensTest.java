@@ -42,7 +42,6 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -218,9 +217,6 @@ public class HomeNetworkScreensTest {
 
     // M8 rule: each shield counts by its own flag (isProtect): the web shield by "enabled", the
     // IoT shield by "notified". So web on but silent, and IoT off but notifying, is protected.
-    // FAULT (see /work/builds/tests-report.md): getUnprotectedShields passes the two flags to
-    // isProtect swapped (SecurityShieldsUtilKt.kt:43), so the home shows as unprotected.
-    @Ignore("fault: getUnprotectedShields swaps isEnabled and isUserNotified")
     @Test
     public void shieldsCountByTheirOwnFlag() {
         Recorder view = homeProtection(true, false, false, true);

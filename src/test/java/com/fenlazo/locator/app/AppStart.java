@@ -52,7 +52,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  *
  * Not a test of the normal test run (the name matches none of surefire's default includes); the
  * README's start command selects it:
- * mvn -q test -Dtest=AppStart -Dgateway.url=http://localhost:8089/ -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -q test -Dtest=AppStart -Dgateway.url=http://localhost:8089/ (a free local port; the URL ends in /)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,7 +116,7 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("[start] Application: " + app.getClass().getName());
         System.out.println("[start] gateway setting: " + Environments.getCurrentVariables().getGATEWAY_BASE_URL());
-        assertEquals(gateway.url("/").toString(), Environments.getCurrentVariables().getGATEWAY_BASE_URL());
+        assertEquals(System.getProperty("gateway.url"), Environments.getCurrentVariables().getGATEWAY_BASE_URL());
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest names no launcher Activity", launch);

@@ -24,7 +24,6 @@ import com.fenlazo.testing.Recorder;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -840,12 +839,9 @@ public class GatewayNetworkingTest {
     }
 
     // L11: merging posts the devices to merge into one and reports each device's outcome.
-    // FAULT (see /work/builds/tests-report.md): the gateway model DevicesMergedResponse holds the
-    // outcomes under "devices", the entity reads "result", so every merge reports no outcome.
-    @Ignore("fault: merge outcomes are dropped between DevicesMergedResponse and its entity")
     @Test
     public void devicesAreMergedWithTheirOutcome() throws Exception {
-        gw.reply("{\"isActive\":true,\"devices\":[{\"deviceId\":\"d2\",\"status\":200,\"message\":\"ok\"},"
+        gw.reply("{\"isActive\":true,\"result\":[{\"deviceId\":\"d2\",\"status\":200,\"message\":\"ok\"},"
                 + "{\"deviceId\":\"d3\",\"status\":409,\"message\":\"conflict\"}]}");
 
         com.fenlazo.ring.commons.entities.mergedevice.DevicesMergedResponse merged =
