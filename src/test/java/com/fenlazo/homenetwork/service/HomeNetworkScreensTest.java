@@ -28,9 +28,9 @@ import com.fenlazo.locator.bizlogic.user.UserNotificationsService;
 import com.fenlazo.usernotifications.service.manager.UserNotificationsManager;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.RouterPairContract;
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerpair.presenters.RouterRePairPresenter;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
+import com.fenlazo.testing.Workers;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -40,8 +40,7 @@ import io.realm.RealmList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,16 +52,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class HomeNetworkScreensTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     // M3: re-pairing the router goes back to the Wi-Fi step, marked as a re-pair.
     @Test
@@ -206,22 +197,15 @@ public class HomeNetworkScreensTest {
     }
 
     // M8: with every home shield on, the home shows as protected, with the hub's firmware; no
-    // vulnerability-scan shields means no scan section.
+    // vulnerability-scan shields means no scan section. Each shield counts by its own flag
+    // (isProtect): the web shield by "enabled", the IoT shield by "notified", so web on but
+    // silent, and IoT off but notifying, is on.
     @Test
     public void homeWithAllShieldsOnShowsProtected() {
-        Recorder view = homeProtection(true, true, true, true);
+        Recorder view = homeProtection(true, false, false, true);
 
         assertTrue(view.calls.toString(), view.calls.containsAll(Arrays.asList("setVulnerabilityScanCategoryVisible(false)",
                 "setShieldCategoryVisible(true)", "setHomeProtectionState(false, true, s1)", "setFirmwareVersion(fw-2.4)")));
-    }
-
-    // M8 rule: each shield counts by its own flag (isProtect): the web shield by "enabled", the
-    // IoT shield by "notified". So web on but silent, and IoT off but notifying, is protected.
-    @Test
-    public void shieldsCountByTheirOwnFlag() {
-        Recorder view = homeProtection(true, false, false, true);
-
-        assertTrue(view.calls.toString(), view.calls.contains("setHomeProtectionState(false, true, s1)"));
     }
 
     /** Runs the merge worker for a phone (device d1) on a network whose hub reports MAC aa:bb. */
@@ -247,12 +231,8 @@ public class HomeNetworkScreensTest {
                 });
         com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent.Companion.instance = component;
         try {
-            java.lang.reflect.Constructor<androidx.work.WorkerParameters> c = androidx.work.WorkerParameters.class.getDeclaredConstructor(
-                    java.util.UUID.class, androidx.work.Data.class, java.util.Set.class, int.class);
-            c.setAccessible(true);
             return new com.fenlazo.homenetwork.service.worker.MergeDevicesWorker(RuntimeEnvironment.getApplication(),
-                    c.newInstance(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY, java.util.Collections.<String>emptySet(), 0))
-                    .doWork();
+                    Workers.params(androidx.work.Data.EMPTY)).doWork();
         } finally {
             com.fenlazo.homenetwork.service.worker.di.HomeNetworkWorkerComponent.Companion.instance = null;
         }

@@ -169,7 +169,7 @@ public class AppStart {
         }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File file = new File("target", "app-start-" + name + ".png");
+        File file = new File(buildDir(), "app-start-" + name + ".png");
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -182,6 +182,15 @@ public class AppStart {
         for (String text : texts) {
             System.out.println("    " + text);
         }
+    }
+
+    /** The build's target directory: the parent of test-classes, which holds Robolectric's test_config.properties. */
+    private static File buildDir() throws Exception {
+        java.net.URL config = AppStart.class.getClassLoader().getResource("com/android/tools/test_config.properties");
+        if (config != null && "file".equals(config.getProtocol())) {
+            return new File(config.toURI()).getParentFile().getParentFile().getParentFile().getParentFile().getParentFile();
+        }
+        return new File("target");
     }
 
     private static void collectTexts(View view, List<String> texts) {

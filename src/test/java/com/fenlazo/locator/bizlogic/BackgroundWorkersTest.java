@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
+import static com.fenlazo.testing.Workers.params;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -22,12 +23,9 @@ import com.fenlazo.util.android.ContextHolder;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
-import java.lang.reflect.Constructor;
 import java.net.UnknownHostException;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,13 +46,6 @@ public class BackgroundWorkersTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         ContextHolder.INSTANCE.setContext(app);
-    }
-
-    private static WorkerParameters params(Data input) throws Exception {
-        Constructor<WorkerParameters> c = WorkerParameters.class.getDeclaredConstructor(
-                UUID.class, Data.class, Set.class, int.class);
-        c.setAccessible(true);
-        return c.newInstance(UUID.randomUUID(), input, Collections.<String>emptySet(), 0);
     }
 
     private ListenableWorker.Result run(Maybe<HistoryItem> checkIn) throws Exception {

@@ -8,15 +8,12 @@ import android.app.Application;
 import com.fenlazo.locator.bizlogic.sharedpreference.SuggestedUpgradeServiceImpl;
 import com.fenlazo.locator.data.stores.LocationHistoryStoreImpl;
 import com.fenlazo.locator.data.stores.PreferenceFileModule;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** What the app remembers on the phone between screens: prompts already shown. */
@@ -24,16 +21,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LocalStateTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     // A2: a suggested (not forced) upgrade is offered at most once a day, also by a new service.
     @Test

@@ -39,7 +39,6 @@ import com.fenlazo.multidevice.ui.people.selectprimarydevice.SelectPrimaryDevice
 import com.fenlazo.multidevice.ui.people.selectprimarydevice.SelectPrimaryDevicePresenter;
 import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListContract;
 import com.fenlazo.multidevice.ui.tamper.devicelist.TamperDeviceListPresenter;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.device.DeviceType;
@@ -48,7 +47,7 @@ import com.fenlazo.ring.commons.entities.device.DeviceStateFlags;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
 import com.fenlazo.ring.commons.entities.device.PairedDeviceInfo;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -61,8 +60,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -74,28 +73,16 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class MultiDeviceDevicesTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final java.util.List<Object> heldViews = new java.util.ArrayList<>();
-
-    private <T> T hold(T view) {
-        heldViews.add(view);
-        return view;
-    }
-
     private Application app;
     private LogicalDeviceUiHelper uiHelper;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
         app = RuntimeEnvironment.getApplication();
-        ContextHolder.INSTANCE.setContext(app);
         uiHelper = new LogicalDeviceUiHelper(new ContextResourceProvider(app, app));
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
     }
 
     /** A device with no pairing info (new or reset). */
@@ -158,7 +145,7 @@ public class MultiDeviceDevicesTest {
         });
         Recorder view = new Recorder();
         SelectPrimaryDevicePresenter presenter = new SelectPrimaryDevicePresenter("kid", folders, devices, uiHelper);
-        presenter.attachView(hold(view.fake(SelectPrimaryDeviceContract.View.class)));
+        presenter.attachView(view.fake(SelectPrimaryDeviceContract.View.class));
 
         presenter.onViewReady();
 
@@ -185,7 +172,7 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         SelectPrimaryDevicePresenter presenter = new SelectPrimaryDevicePresenter("kid",
                 new Recorder().fake(FolderService.class, name -> Flowable.just(folder("kid", phone))), devices, uiHelper);
-        presenter.attachView(hold(view.fake(SelectPrimaryDeviceContract.View.class)));
+        presenter.attachView(view.fake(SelectPrimaryDeviceContract.View.class));
 
         presenter.onPrimaryDeviceSelected(new SelectPrimaryDeviceContract.DeviceInfoDto(phone, "Phone", ""));
 
@@ -203,7 +190,7 @@ public class MultiDeviceDevicesTest {
         TamperDeviceListPresenter presenter = new TamperDeviceListPresenter("kid",
                 new Recorder().fake(FolderService.class, name -> Flowable.just(folder)),
                 new ContextResourceProvider(app, app), uiHelper);
-        presenter.attachView(hold(view.fake(TamperDeviceListContract.View.class)));
+        presenter.attachView(view.fake(TamperDeviceListContract.View.class));
 
         presenter.onViewReady();
 
@@ -250,7 +237,7 @@ public class MultiDeviceDevicesTest {
         Recorder services = new Recorder();
         Recorder view = new Recorder();
         AssignDevicePresenter presenter = assign(services, tablet, Completable.complete(), other, blocked, kid, folder("a-home"));
-        presenter.attachView(hold(view.fake(AssignDeviceContract.View.class)));
+        presenter.attachView(view.fake(AssignDeviceContract.View.class));
 
         presenter.onViewReady();
         assertEquals(Arrays.asList("a-home", "b-kid*", "d-other"), rows(view.args.get(indexOf(view, "setData"))[0]));
@@ -277,7 +264,7 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         AssignDevicePresenter presenter = assign(services, tablet, Completable.error(new IllegalStateException("offline")),
                 folder("b-kid", tablet), other);
-        presenter.attachView(hold(view.fake(AssignDeviceContract.View.class)));
+        presenter.attachView(view.fake(AssignDeviceContract.View.class));
         presenter.onViewReady();
         presenter.onFolderClicked(other);
 
@@ -299,7 +286,7 @@ public class MultiDeviceDevicesTest {
         });
         Recorder view = new Recorder();
         FeatureCardPresenter presenter = new FeatureCardPresenter(folders);
-        presenter.attachView(hold(view.fake(FeatureCardContract.View.class)));
+        presenter.attachView(view.fake(FeatureCardContract.View.class));
 
         presenter.setNewUserId("u-1");
         presenter.onCreateDeviceClicked();
@@ -338,7 +325,7 @@ public class MultiDeviceDevicesTest {
                 }),
                 new Recorder().fake(MultiDeviceService.class), uiHelper,
                 new Recorder().fake(FeaturesService.class, name -> Flowable.just(true)), new MultiDeviceDeviceEvents());
-        presenter.attachView(hold(view.fake(FamilyDevicesContract.View.class)));
+        presenter.attachView(view.fake(FamilyDevicesContract.View.class));
 
         presenter.onStart();
         presenter.onSearchTextChanged("pho");
@@ -360,7 +347,7 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         CompanionDevicesPresenter presenter = new CompanionDevicesPresenter("kid",
                 new Recorder().fake(FolderService.class, name -> Single.just(kid)), uiHelper);
-        presenter.attachView(hold(view.fake(CompanionDevicesContract.View.class)));
+        presenter.attachView(view.fake(CompanionDevicesContract.View.class));
 
         presenter.onStart();
         List<?> rows = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
@@ -382,7 +369,7 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         EditDeviceTypePresenter presenter = new EditDeviceTypePresenter(
                 new Recorder().fake(FeaturesService.class, name -> Single.just(false)), uiHelper);
-        presenter.attachView(hold(view.fake(EditDeviceTypeContract.View.class)));
+        presenter.attachView(view.fake(EditDeviceTypeContract.View.class));
 
         presenter.onViewReady();
         List<?> types = (List<?>) view.args.get(indexOf(view, "showDeviceTypes"))[0];
@@ -406,7 +393,7 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         ProtectOnTheGoSelectDevicePresenter presenter = new ProtectOnTheGoSelectDevicePresenter("kid",
                 new ProtectOnTheGoDevicesHelper(new Recorder().fake(FolderService.class, name -> Flowable.just(kid))), uiHelper);
-        presenter.attachView(hold(view.fake(ProtectOnTheGoSelectDeviceContract.View.class)));
+        presenter.attachView(view.fake(ProtectOnTheGoSelectDeviceContract.View.class));
 
         presenter.onViewReady();
         List<?> offered = (List<?>) view.args.get(indexOf(view, "setDevices"))[0];
@@ -431,7 +418,7 @@ public class MultiDeviceDevicesTest {
                         ? io.reactivex.Maybe.just(false) : Flowable.just(Collections.emptyList())),
                 new ContextResourceProvider(app, app), new MultiDeviceDeviceEvents(),
                 com.fenlazo.homenetwork.analytics.HomeNetworkEvents.Companion.getInstance());
-        presenter.attachView(hold(view.fake(DeviceListContract.View.class)));
+        presenter.attachView(view.fake(DeviceListContract.View.class));
 
         presenter.setNewUserId("u3");
         List<?> categories = (List<?>) view.args.get(indexOf(view, "showDeviceCategories"))[0];

@@ -15,16 +15,14 @@ import com.fenlazo.multidevice.ui.createdevice.CreateDevicePresenter;
 import com.fenlazo.multidevice.ui.onboarding.pair.OnboardingPairContract;
 import com.fenlazo.multidevice.ui.onboarding.pair.OnboardingPairPresenter;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Single;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,16 +34,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class MultiDeviceScreensTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private CreateDevicePresenter createDevice(Recorder services, Folder folder, Single<LogicalDevice> created) {
         MultiDeviceService devices = services.fake(MultiDeviceService.class,

@@ -11,21 +11,17 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.events.CFUnenrollAnalytics;
 import com.fenlazo.ring.common.events.CFStateChangedEvent;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.testing.Posted;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,26 +35,12 @@ public class ContentFilteringScreensTest {
 
     private final Recorder view = new Recorder();
     private final Recorder controls = new Recorder();
-    private final List<Object> posted = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        com.fenlazo.ring.common.enums.AppType.Companion.set(com.fenlazo.ring.common.enums.AppType.PARENT);
-        com.fenlazo.ring.common.EventBus.getDefault().register(this);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
 
-    @After
-    public void tearDown() {
-        com.fenlazo.ring.common.EventBus.getDefault().unregister(this);
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    @Subscribe
-    public void onStateChanged(CFStateChangedEvent event) {
-        posted.add(event);
-    }
+    @Rule
+    public final Posted posted = new Posted(CFStateChangedEvent.class);
 
     private AppControlsUnenrollPresenter unenroll(Completable reset) {
         Group group = new Group();
@@ -79,7 +61,7 @@ public class ContentFilteringScreensTest {
         assertEquals(Arrays.asList("resetFolderControlsProfile(g1, u3)"), controls.calls);
         assertEquals(Arrays.asList("showProgressDialog()", "navigateToDashboard(dashboard, u3, Mia)",
                 "showConfirmDialog()", "dismissProgressDialog()"), view.calls);
-        assertEquals(1, posted.size());
+        assertEquals(1, posted.events.size());
     }
 
     // G9 rule: a failed reset shows the error and stays on the screen.
@@ -89,7 +71,7 @@ public class ContentFilteringScreensTest {
 
         assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showError(")));
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("navigateToDashboard")));
-        assertTrue(posted.isEmpty());
+        assertTrue(posted.events.isEmpty());
     }
 
     // D3: waiting for the child's device: the child is named, and once the device has enrolled

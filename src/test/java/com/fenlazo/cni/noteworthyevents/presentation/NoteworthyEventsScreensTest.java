@@ -1,5 +1,6 @@
 package com.fenlazo.cni.noteworthyevents.presentation;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,6 @@ import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEvent
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity;
 import com.fenlazo.ring.commons.cni.models.Category;
 import com.fenlazo.ring.commons.cni.models.CategoryRestrictions;
@@ -41,7 +41,7 @@ import com.fenlazo.ring.limits.LimitsService;
 import com.fenlazo.ring.gateway.model.ActivityWindowBehaviour;
 import com.fenlazo.ring.gateway.model.ActivityWindowName;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -53,8 +53,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
@@ -70,16 +69,8 @@ public class NoteworthyEventsScreensTest {
     private final Recorder view = new Recorder();
     private final Recorder edits = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private static ActivityWindowsEntity window(String id, boolean night) {
         ActivityWindowName name = new ActivityWindowName();
@@ -91,9 +82,7 @@ public class NoteworthyEventsScreensTest {
 
     /** Mia (u3) watches night hours only; her settings are changed through the fake editor. */
     private NoteworthyEventsPreferencesPresenter preferences(Completable saved) {
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         UserSettings settings = new UserSettings();
         settings.setObjectionableContentMonitored(false);
         settings.setActivityDuringNightMonitored(true);
@@ -230,9 +219,7 @@ public class NoteworthyEventsScreensTest {
 
     /** Mia's card on the dashboard; dismissedToday is what the service says about today. */
     private NoteworthyEventsAlarmWidgetPresenter alarmCard(boolean dismissedToday, Recorder events) {
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         Group group = new Group();
         group.setId("g1");
         UserNotification event = new UserNotification();
@@ -293,9 +280,7 @@ public class NoteworthyEventsScreensTest {
 
     /** The wizard for Mia (u3); childSeen / meSeen say who has been through it already. */
     private NoteworthyEventsWizardPresenter wizardFor(boolean childSeen, boolean meSeen) {
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         mia.noteworthyWizard = wizard(childSeen);
         UserSettings stored = new UserSettings();
         stored.setActivityDuringSchoolHoursMonitored(false);

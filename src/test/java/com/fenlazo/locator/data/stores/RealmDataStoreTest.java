@@ -1,24 +1,21 @@
 package com.fenlazo.locator.data.stores;
 
+import static com.fenlazo.testing.Family.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.fenlazo.locator.data.realm.MainRealmUtil;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The app component's IDataStore: entities are saved, found by key and deleted, and a reset (logout) empties the store and completes with true. */
@@ -26,24 +23,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class RealmDataStoreTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        MainRealmUtil.initRealmAsync(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    private static Group group(String id, String name) {
-        Group group = new Group();
-        group.setId(id);
-        group.setName(name);
-        return group;
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().realm();
 
     @Test
     public void storeSavesFindsAndResets() {

@@ -10,24 +10,21 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.GroupAndUser;
 import com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultChildSelectContract;
 import com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultChildSelectPresenter;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.realm.RealmList;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Adding a family member, driven by the presenters with fake views. */
@@ -37,16 +34,8 @@ public class AddFamilyScreensTest {
 
     private final Recorder view = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     /** A family owned by u1 whose only member is its owner; the signed-in user is meId. */
     private AdultChildSelectPresenter adultOrChild(String meId) {

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,6 @@ import com.fenlazo.locator.presentation.dashboard.trustcontact.TrustContactCardC
 import com.fenlazo.locator.presentation.dashboard.trustcontact.TrustContactCardPresenter;
 import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellPremiumContract;
 import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellPremiumPresenter;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Me;
@@ -39,27 +39,23 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.entities.trustcontact.TrustContactCardPrefUtil;
 import com.fenlazo.locator.bizlogic.sharedpreference.UserInteractionPersistenceService;
+import com.fenlazo.testing.Posted;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.List;
 
-import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Cards on a member's dashboard, driven by their presenters. */
@@ -69,52 +65,13 @@ public class DashboardCardsTest {
 
     private final Recorder view = new Recorder();
     private final Recorder services = new Recorder();
-    private final List<Object> posted = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        com.fenlazo.ring.common.EventBus.getDefault().register(this);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
-    @After
-    public void tearDown() {
-        com.fenlazo.ring.common.EventBus.getDefault().unregister(this);
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    @Subscribe
-    public void onTrustContactAdd(RequestTrustContactAddEvent event) {
-        posted.add(event);
-    }
-
-    @Subscribe
-    public void onTrustContactHide(RequestTrustContactHideEvent event) {
-        posted.add(event);
-    }
-
-    @Subscribe
-    public void onUpsellDismissed(DismissUpsellPremiumCardEvent event) {
-        posted.add(event);
-    }
-
-    @Subscribe
-    public void onAlertsRequested(RequestLocationAlertsViewEvent event) {
-        posted.add(event);
-    }
-
-    @Subscribe
-    public void onMarketingRequested(RequestLocationMarketingViewEvent event) {
-        posted.add(event);
-    }
-
-    private static User user(String id, String name) {
-        User user = new User();
-        user.id = id;
-        user.setName(name);
-        return user;
-    }
+    @Rule
+    public final Posted posted = new Posted(RequestTrustContactAddEvent.class, RequestTrustContactHideEvent.class,
+            DismissUpsellPremiumCardEvent.class, RequestLocationAlertsViewEvent.class, RequestLocationMarketingViewEvent.class);
 
     private BasicInfoPresenter basicInfo(SessionUser member) {
         Me me = new Me();
@@ -168,7 +125,7 @@ public class DashboardCardsTest {
         presenter.onAddContactsClicked();
         presenter.onDismissClicked();
 
-        assertEquals(Arrays.asList(new RequestTrustContactAddEvent(group, mia), new RequestTrustContactHideEvent("u3")), posted);
+        assertEquals(Arrays.asList(new RequestTrustContactAddEvent(group, mia), new RequestTrustContactHideEvent("u3")), posted.events);
         assertFalse(TrustContactCardPrefUtil.INSTANCE.hasNotDismissedFor("u3"));
         assertTrue(TrustContactCardPrefUtil.INSTANCE.hasNotDismissedFor("u2"));
     }
@@ -185,7 +142,7 @@ public class DashboardCardsTest {
 
         presenter.confirmDismiss();
 
-        assertEquals(Collections.singletonList(new DismissUpsellPremiumCardEvent("u3")), posted);
+        assertEquals(Collections.singletonList(new DismissUpsellPremiumCardEvent("u3")), posted.events);
         assertEquals(Collections.singletonList("dismissUpsellPremiumCard()"), services.calls);
     }
 
@@ -224,7 +181,7 @@ public class DashboardCardsTest {
             presenter.onControlClicked();
 
             assertEquals(Arrays.asList("showStatus(, 0)", "showStatus(alerts:getPluralString, 2)"), view.calls);
-            assertEquals(Collections.singletonList(new RequestLocationAlertsViewEvent(mia)), posted);
+            assertEquals(Collections.singletonList(new RequestLocationAlertsViewEvent(mia)), posted.events);
         } finally {
             com.fenlazo.ring.commons.clientflags.ClientFlags.get().promptForLow = prompt;
         }
@@ -239,7 +196,7 @@ public class DashboardCardsTest {
 
         presenter.onControlClicked();
 
-        assertEquals(Collections.singletonList(new RequestLocationMarketingViewEvent(UpsellSource.LOCATION_ALERT, mia)), posted);
+        assertEquals(Collections.singletonList(new RequestLocationMarketingViewEvent(UpsellSource.LOCATION_ALERT, mia)), posted.events);
     }
 
     // C10: buying premium from the location-marketing card asks for the premium tier and waits;

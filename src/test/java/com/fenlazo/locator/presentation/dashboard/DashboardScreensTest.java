@@ -1,5 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard;
 
+import static com.fenlazo.testing.Family.member;
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,16 +47,13 @@ import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 import com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel;
 import com.fenlazo.locator.presentation.dashboard.experttips.ExpertTipsEnablingService;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
-import com.fenlazo.ring.common.enums.AppType;
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.Group;
-import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Me;
 import com.fenlazo.ring.commons.entities.Session;
@@ -66,7 +65,7 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 import com.fenlazo.util.android.IPackageUtils;
 
 import io.reactivex.Completable;
@@ -83,6 +82,7 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -103,24 +103,20 @@ public class DashboardScreensTest {
     private Group group;
     private Session session;
 
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
         Application app = RuntimeEnvironment.getApplication();
-        ContextHolder.INSTANCE.setContext(app);
-        AppType.Companion.set(AppType.PARENT);
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         flags.HOME_NETWORK_ENROLLMENT_ENABLED = true;
         flags.homeNetwork.enabled = false;
         flags.controls.ONBOARDING_CHECK_ENABLED = true;
         miasFolder.setId("f3");
 
-        mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
-        User anna = new User();
-        anna.id = "u1";
-        anna.setName("Anna");
+        mia = user("u3", "Mia");
+        User anna = user("u1", "Anna");
         group = new Group();
         group.setId("g1");
         group.setOwnerUserId("u1");
@@ -139,16 +135,6 @@ public class DashboardScreensTest {
         flags.HOME_NETWORK_ENROLLMENT_ENABLED = saved[0];
         flags.homeNetwork.enabled = saved[1];
         flags.controls.ONBOARDING_CHECK_ENABLED = saved[2];
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    private static GroupMember member(String id, boolean admin) {
-        GroupMember member = new GroupMember();
-        member.setId(id);
-        member.userId = id;
-        member.setAdmin(admin);
-        member.setManaged(!admin);
-        return member;
     }
 
     /** A collaborator answering the named calls, and with nothing (empty or never) otherwise. */

@@ -8,12 +8,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.fenlazo.limits.screens.e911reenable.E911MoreInfoAction;
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.e911.navigation.E911ActionHandler;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView;
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent;
 import com.fenlazo.ring.navigator.Navigator;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
 import com.fenlazo.util.android.ContextHolder;
 
@@ -35,9 +35,7 @@ public class E911ScreensTest {
     public void e911InfoOpensForTheMember() {
         Application app = RuntimeEnvironment.getApplication();
         ContextHolder.INSTANCE.setContext(app);
-        @SuppressWarnings("unchecked")
-        Navigator<FragmentNavigatorView> navigator = new Recorder().fake(Navigator.class,
-                name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+        Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(new Recorder());
 
         new E911ActionHandler().handleAction(navigator, app, new E911MoreInfoAction("Mia"), null);
 

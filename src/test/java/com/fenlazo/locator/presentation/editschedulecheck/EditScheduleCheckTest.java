@@ -7,12 +7,11 @@ import android.app.Application;
 
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.limits.DayOfWeekEnum;
 import com.fenlazo.ring.commons.entities.ScheduleCheck;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 import com.fenlazo.util.android.FormatUtil;
 
 import io.reactivex.Completable;
@@ -27,12 +26,10 @@ import kotlin.Pair;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** F9 / F10: scheduled location checks ("where is Mia at 7:30"), created, edited and deleted. */
@@ -46,16 +43,8 @@ public class EditScheduleCheckTest {
     private final Recorder service = new Recorder();
     private final Recorder view = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private static ScheduleCheck check(String id, List<DayOfWeekEnum> days, int secondInDay) {
         ScheduleCheck check = new ScheduleCheck().setId(id).setUserId("u3").setEnabled(true).setSecondInDay(secondInDay);

@@ -5,17 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.fenlazo.ring.common.analytics.PermissionEvents;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 import com.fenlazo.util.android.IPackageUtils;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +29,8 @@ public class LocationPermissionPrimerTest {
     /** Whether the OS holds the location permissions for the app. */
     private boolean granted;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private LocationPermissionPrimerPresenter primer() {
         IPackageUtils packages = new Recorder().fake(IPackageUtils.class, name -> granted);

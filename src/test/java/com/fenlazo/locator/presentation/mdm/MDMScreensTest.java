@@ -8,7 +8,6 @@ import com.fenlazo.locator.analytics.MDMAnalytics;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.mdm.MDMService;
 import com.fenlazo.locator.bizlogic.mdm.MDMSupportedDevice;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Me;
@@ -18,7 +17,7 @@ import com.fenlazo.ring.commons.entities.SubscriptionState;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Flowable;
 import io.reactivex.subjects.PublishSubject;
@@ -27,12 +26,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** I7: waiting on the MDM installation screen until the child's device is managed. */
@@ -44,16 +42,12 @@ public class MDMScreensTest {
     private final PublishSubject<List<MDMSupportedDevice>> devices = PublishSubject.create();
     private final User mia = new User();
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         mia.id = "u3";
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private static List<MDMSupportedDevice> toMigrate(boolean... migrate) {

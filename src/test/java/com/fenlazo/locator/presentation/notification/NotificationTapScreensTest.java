@@ -27,6 +27,7 @@ import com.fenlazo.locator.presentation.notification.navigation.actions.ScreenTi
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
 import com.fenlazo.util.android.ContextHolder;
 import com.fenlazo.ring.common.enums.AppType;
@@ -49,9 +50,7 @@ public class NotificationTapScreensTest {
 
     private Application app;
     private final Recorder navigatorCalls = new Recorder();
-    @SuppressWarnings("unchecked")
-    private final Navigator<FragmentNavigatorView> navigator = navigatorCalls.fake(Navigator.class,
-            name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+    private final Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(navigatorCalls);
 
     @Before
     public void setUp() {

@@ -19,9 +19,8 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.user.UserImageService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 
@@ -31,8 +30,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,19 +69,14 @@ public class PhotoPickerScreensTest {
     private final Bitmap cropped = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
     private PhotoPickerPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        Application app = RuntimeEnvironment.getApplication();
-        ContextHolder.INSTANCE.setContext(app);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         MediaStoreProvider.inserted.clear();
         MediaStoreProvider.deleted.clear();
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private void picker(boolean decodes) {

@@ -8,23 +8,20 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.fenlazo.locator.bizlogic.screentime.UpdatedToScreenTimeService;
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.splash.navigation.ScreenTimeIntroduceAction;
 import com.fenlazo.locator.presentation.splash.navigation.SplashActionHandler;
-import com.fenlazo.ring.common.enums.AppType;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,26 +33,15 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ScreenTimeIntroScreensTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        AppType.Companion.set(AppType.PARENT);
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
 
     // I5: the introduction opens (for iOS children too when enabled), is marked as shown as soon
     // as it opens so it is not offered again, and finishing it completes the introduction.
     @Test
     public void introIsShownOnceAndCompleted() {
         Application app = RuntimeEnvironment.getApplication();
-        @SuppressWarnings("unchecked")
-        Navigator<FragmentNavigatorView> navigator = new Recorder().fake(Navigator.class,
-                name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+        Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(new Recorder());
         new SplashActionHandler().handleAction(navigator, app, new ScreenTimeIntroduceAction(true), null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Collections.singletonList(ScreenTimeIntroductionView.class.getName()), started.getStringArrayListExtra("EXTRA_VIEW"));

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.settings;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,8 +25,6 @@ import com.fenlazo.locator.presentation.settings.managefamily.locsettings.Family
 import com.fenlazo.locator.presentation.settings.managefamily.role.changerole.FamilyMemberChangeRoleContract;
 import com.fenlazo.locator.presentation.settings.managefamily.role.changerole.FamilyMemberChangeRolePresenter;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
-import com.fenlazo.ring.common.enums.AppType;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.Group;
@@ -34,8 +33,9 @@ import com.fenlazo.ring.commons.entities.GroupMemberRole;
 import com.fenlazo.ring.commons.entities.LocationSharingSetting;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
+import com.fenlazo.testing.Family;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 import com.fenlazo.util.android.IPackageUtils;
 
 import io.reactivex.Completable;
@@ -44,7 +44,7 @@ import io.reactivex.Single;
 import io.realm.RealmList;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,17 +60,12 @@ public class SettingsScreensTest {
     private final Recorder view = new Recorder();
     private final boolean adminSharing = ClientFlags.get().adminLocationSharing.enabled;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        AppType.Companion.set(AppType.PARENT);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
 
     @After
     public void tearDown() {
         ClientFlags.get().adminLocationSharing.enabled = adminSharing;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     /** Anna (u1) owns the family; Luca (u2) is a second parent; Mia (u3) is a child. */
@@ -87,11 +82,7 @@ public class SettingsScreensTest {
     }
 
     private static GroupMember member(String id, boolean admin, LocationSharingSetting sharing) {
-        GroupMember member = new GroupMember();
-        member.setId(id);
-        member.userId = id;
-        member.setAdmin(admin);
-        member.setManaged(!admin);
+        GroupMember member = Family.member(id, admin);
         member.setLocationSharingSetting(sharing);
         return member;
     }
@@ -125,9 +116,7 @@ public class SettingsScreensTest {
     }
 
     private FamilyMemberLocationSettingsPresenter locationSettings(String userId, Group group) {
-        User member = new User();
-        member.id = userId;
-        member.setName("Mia");
+        User member = user(userId, "Mia");
         return new FamilyMemberLocationSettingsPresenter(userId, current(group),
                 new Recorder().fake(UserFinderService.class, name -> Maybe.just(member)),
                 services.fake(GroupService.class, name -> Completable.complete()),

@@ -1,5 +1,7 @@
 package com.fenlazo.locator.presentation.userdashboard;
 
+import static com.fenlazo.testing.Family.member;
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +22,6 @@ import com.fenlazo.locator.bizlogic.user.UserDeletionService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.data.manager.impl.FolderDataManagerImpl;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
-import com.fenlazo.ring.common.enums.AppType;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.AdminInviteInfo;
 import com.fenlazo.ring.commons.entities.Folder;
 import com.fenlazo.ring.commons.entities.Group;
@@ -36,7 +36,7 @@ import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
@@ -47,11 +47,10 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** E2: one member's dashboard, driven by UserDashboardPresenter with a fake view. */
@@ -62,35 +61,14 @@ public class UserDashboardScreensTest {
     private final Recorder view = new Recorder();
     private UserDashboardPresenter presenter;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        AppType.Companion.set(AppType.PARENT);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
 
     @After
     public void tearDown() {
         if (presenter != null) {
             presenter.onBackground();
         }
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    private static User user(String id, String name) {
-        User user = new User();
-        user.id = id;
-        user.setName(name);
-        return user;
-    }
-
-    private static GroupMember member(String id, boolean admin) {
-        GroupMember member = new GroupMember();
-        member.setId(id);
-        member.userId = id;
-        member.setAdmin(admin);
-        member.setManaged(!admin);
-        return member;
     }
 
     /** Anna (u1, owner) looks at the dashboard of the given member's folder. */

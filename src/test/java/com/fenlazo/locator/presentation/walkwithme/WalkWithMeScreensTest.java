@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.walkwithme;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,6 @@ import com.fenlazo.locator.presentation.walkwithme.receiverlist.WalkWithMeReceiv
 import com.fenlazo.locator.presentation.walkwithme.receiverlist.WalkWithMeReceiverViewModel;
 import com.fenlazo.locator.presentation.walkwithme.receiverlist.WalkWithMeReceiversContract;
 import com.fenlazo.locator.presentation.walkwithme.receiverlist.WalkWithMeReceiversPresenter;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
@@ -31,7 +31,7 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -42,8 +42,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,23 +57,8 @@ public class WalkWithMeScreensTest {
     private final Recorder view = new Recorder();
     private final Recorder services = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    private static User user(String id, String name) {
-        User user = new User();
-        user.id = id;
-        user.setName(name);
-        return user;
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private static SessionUser sessionUser(User user, UserRole role) {
         return new SessionUser(user, role, false, Collections.emptyList(), new LastKnownInfo(), null, null,

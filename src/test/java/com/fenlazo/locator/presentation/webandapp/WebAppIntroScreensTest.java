@@ -7,21 +7,19 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.fenlazo.locator.bizlogic.webapp.WebAppUpdatedService;
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.splash.navigation.SplashActionHandler;
 import com.fenlazo.locator.presentation.splash.navigation.WebAndAppIntroduceAction;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,16 +34,8 @@ public class WebAppIntroScreensTest {
     private final Recorder view = new Recorder();
     private final Recorder updates = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private WebAppIntroductionPresenter intro(Completable cleared) {
         WebAppIntroductionPresenter presenter = new WebAppIntroductionPresenter(
@@ -59,9 +49,7 @@ public class WebAppIntroScreensTest {
     @Test
     public void introIsShownAndNextGoesToConsents() {
         Application app = RuntimeEnvironment.getApplication();
-        @SuppressWarnings("unchecked")
-        Navigator<FragmentNavigatorView> navigator = new Recorder().fake(Navigator.class,
-                name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+        Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(new Recorder());
         new SplashActionHandler().handleAction(navigator, app, new WebAndAppIntroduceAction((android.net.Uri) null), null);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Collections.singletonList(WebAppIntroductionView.class.getName()), started.getStringArrayListExtra("EXTRA_VIEW"));

@@ -9,27 +9,23 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.FilterSortUserService;
 import com.fenlazo.pairall.PairAllSource;
 import com.fenlazo.pairall.analytics.FamilyPairEvent;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.SingleTransformer;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** C9: the pair-all landing page that shares one pairing link for all children. */
@@ -37,19 +33,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class SendLinkScreenTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final List<Object> heldViews = new ArrayList<>();
-
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private static User child(String name) {
         User user = new User();
@@ -72,9 +57,7 @@ public class SendLinkScreenTest {
         Recorder view = new Recorder();
         SendLinkPresenter presenter = new SendLinkPresenter(current, filterSort, PairAllSource.LOCATION, premium,
                 new FamilyPairEvent());
-        SendLinkContract.View fake = view.fake(SendLinkContract.View.class, name -> name.equals("getTitle") ? "Pair all" : null);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(SendLinkContract.View.class, name -> name.equals("getTitle") ? "Pair all" : null));
         presenter.onViewReady();
         return view;
     }

@@ -7,17 +7,15 @@ import android.app.Application;
 import android.content.res.Resources;
 
 import com.fenlazo.locator.R;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.analytics.MoreInfoEvents;
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoContract;
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoPresenter;
 import com.fenlazo.ring.commons.base.web.WebDocumentContract;
 import com.fenlazo.ring.commons.base.web.WebDocumentPresenter;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +30,8 @@ import java.util.List;
 @Config(application = Application.class)
 public class CommonScreensTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     // B9: the sign-in "more info" page lists its title, then each header with its body, the
     // member's name filled in, and no divider after the last entry.

@@ -1,5 +1,6 @@
 package com.fenlazo.screentime.common.presentation;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,6 @@ import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.screentime.AppListTamperState;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppList;
 import com.fenlazo.ring.commons.entities.screentime.SourceAware;
@@ -23,7 +23,7 @@ import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardP
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -37,12 +37,10 @@ import java.util.stream.Collectors;
 
 import org.joda.time.DateTime;
 import org.joda.time.LocalDate;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Screen-time screens driven by their presenters. */
@@ -50,26 +48,10 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ScreenTimeScreensTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final java.util.List<Object> heldViews = new java.util.ArrayList<>();
-
-    private <T> T hold(T view) {
-        heldViews.add(view);
-        return view;
-    }
-
     private static final long DAY = 24L * 60 * 60 * 1000;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private static ScreenTimeAppEntity app(String name, long installedDaysAgo, String category) {
         ScreenTimeAppEntity app = new ScreenTimeAppEntity();
@@ -103,7 +85,7 @@ public class ScreenTimeScreensTest {
                 name -> Single.error(new IllegalStateException("no devices")));
         ScreenTimeAppListPresenter presenter = new ScreenTimeAppListPresenter("child-1", screenTime, blocking, devices,
                 new ScreenTimeAnalytics());
-        presenter.attachView(hold(view.fake(ScreenTimeAppListContract.View.class)));
+        presenter.attachView(view.fake(ScreenTimeAppListContract.View.class));
         presenter.onStart();
     }
 
@@ -154,7 +136,7 @@ public class ScreenTimeScreensTest {
         ScreenTimeDashboardPresenter presenter = new ScreenTimeDashboardPresenter("child-1", date, screenTime,
                 new ScreenTimeAnalytics(), blocking, devices, new Recorder().fake(FeedbackService.class));
         Recorder day = new Recorder();
-        presenter.attachView(hold(day.fake(ScreenTimeDashboardContract.View.class)));
+        presenter.attachView(day.fake(ScreenTimeDashboardContract.View.class));
         presenter.onStart();
         return day;
     }
@@ -198,9 +180,7 @@ public class ScreenTimeScreensTest {
     // device, the general tamper banner of the other device shows.
     @Test
     public void usageAccessBannerFirstThenGeneralTamper() {
-        com.fenlazo.ring.commons.entities.User mia = new com.fenlazo.ring.commons.entities.User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        com.fenlazo.ring.commons.entities.User mia = user("u3", "Mia");
         com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo tablet = device("tablet-u3", true, false);
         com.fenlazo.screentime.common.bizlogic.ScreenTimeDeviceInfo phone = device("phone-u3", false, true);
         com.fenlazo.screentime.common.bizlogic.ScreenTimeState state = new com.fenlazo.screentime.common.bizlogic.ScreenTimeState(
@@ -214,7 +194,7 @@ public class ScreenTimeScreensTest {
                         new com.fenlazo.ring.common.locator.data.stores.BannerStatusStore(),
                         new Recorder().fake(com.fenlazo.locator.bizlogic.folder.FolderService.class),
                         new ScreenTimeAnalytics(), new Recorder().fake(com.fenlazo.locator.bizlogic.SessionService.class));
-        presenter.attachView(hold(view.fake(com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerContract.View.class)));
+        presenter.attachView(view.fake(com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerContract.View.class));
 
         presenter.onViewReady();
         presenter.dismissTamper("tablet-u3", "u3");

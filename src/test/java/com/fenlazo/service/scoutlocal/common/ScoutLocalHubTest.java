@@ -11,16 +11,16 @@ import com.fenlazo.homenetwork.ui.troubleshooting.TroubleshootingContract;
 import com.fenlazo.homenetwork.ui.troubleshooting.TroubleshootingPresenter;
 import com.fenlazo.locator.data.json.GsonModule;
 import com.fenlazo.locator.data.network.OkHttpModule;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver;
 import com.fenlazo.service.scoutlocal.common.api.ScoutLocalRetrofitApiModule;
 import com.fenlazo.service.scoutlocal.common.data.manager.ScoutLocalDataManagerImpl;
 import com.fenlazo.service.scoutlocal.common.data.manager.network.ScoutLocalNetworkingImpl;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,11 +47,12 @@ public class ScoutLocalHubTest {
     private final MockWebServer hub = new MockWebServer();
     private ScoutLocalServiceImpl service;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() throws Exception {
         java.util.logging.Logger.getLogger(MockWebServer.class.getName()).setLevel(java.util.logging.Level.WARNING);
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         hub.start();
         Retrofit retrofit = new ScoutLocalRetrofitApiModule().retrofit(RuntimeEnvironment.getApplication(),
                 new GsonModule().provideGson(), new OkHttpModule().provideClient());
@@ -63,7 +64,6 @@ public class ScoutLocalHubTest {
     @After
     public void tearDown() throws Exception {
         hub.shutdown();
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private void hubReplies(int code, String json) {

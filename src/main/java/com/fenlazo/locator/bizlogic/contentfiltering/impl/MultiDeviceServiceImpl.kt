@@ -116,13 +116,12 @@ class MultiDeviceServiceImpl @Inject internal constructor(
     override fun registerDevice(deviceId: String, deviceType: DeviceType?, model: String?, vendor: String?, version: String?, os: DeviceOs?) = dataManager.registerDevice(deviceId, deviceType, model, vendor, version, os)
     override fun updateDeviceFilter(deviceId: String, override: Boolean, allowViolations: Boolean, categories: String?) = dataManager.updateDeviceFilter(deviceId, override, allowViolations, categories)
     /**
-     * registerDevice hands its arguments to the device-info override in the order type,
-     * manufacturer, model, marketing name, OS, so the vendor goes third and the model fourth.
+     * The name goes through the device fields, vendor and model through the device-info override.
      */
     override fun updateLogicalDevice(deviceId: String, deviceType: DeviceType?, name: String, vendor: String?, model: String?, os: DeviceOs?): Completable =
             getLogicalDevice(deviceId).flatMapCompletable { device ->
                 dataManager.updateDeviceFilter(deviceId, device.blockAll, device.isPrimary, name)
-                        .andThen(dataManager.registerDevice(deviceId, deviceType, vendor, model, null, os))
+                        .andThen(dataManager.registerDevice(deviceId, deviceType, model, vendor, null, os))
             }
 
     override fun assignDevicesToFolder(newFolder: Folder, oldFolders: List<Folder>, devices: List<LogicalDevice>, registeringInRealm: Boolean): Completable {

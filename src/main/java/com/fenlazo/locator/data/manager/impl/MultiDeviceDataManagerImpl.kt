@@ -139,7 +139,7 @@ class MultiDeviceDataManagerImpl @Inject constructor(private val networking: Mul
                                     vendor: String?,
                                     version: String?,
                                     os: DeviceOs?): Completable =
-            networking.overrideDeviceInfo(deviceId, type, model, vendor, version, os)
+            networking.overrideDeviceInfo(deviceId, type, vendor, model, version, os)
                     .andThen(refreshFolders())
 
     override fun updateDeviceFilter(deviceId: String, allowLocationSharing: Boolean, requireApproval: Boolean, label: String?): Completable =

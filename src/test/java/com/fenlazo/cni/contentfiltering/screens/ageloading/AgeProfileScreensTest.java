@@ -15,20 +15,18 @@ import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.Profile;
 import com.fenlazo.ring.commons.cni.models.Restriction;
 import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.Arrays;
@@ -36,12 +34,11 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** G7: creating a child's filtering profile from the age given during onboarding. */
@@ -56,18 +53,12 @@ public class AgeProfileScreensTest {
     private final ControlsProfile controlsProfile = new ControlsProfile();
     private final User mia = new User();
 
+    @Rule
+    public final TestMode testMode = new TestMode().computation(clock);
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         mia.id = "u3";
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private void ageLoading(Completable savedControls) {

@@ -22,7 +22,6 @@ import com.fenlazo.locator.bizlogic.user.UserService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.events.CFOnboardingEvents;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.cni.models.Category;
 import com.fenlazo.ring.commons.cni.models.Profile;
@@ -31,7 +30,7 @@ import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.navigator.Action;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -44,10 +43,10 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** G8: reviewing the suggested blocked categories one by one during content-filter onboarding. */
@@ -62,10 +61,11 @@ public class BlockCategoriesScreensTest {
     private final boolean[] saved = {flags.homeNetwork.enabled, flags.addHomeAfterFilters, flags.showFiltersSetDialog,
             flags.showLegalDisclaimer};
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         flags.homeNetwork.enabled = false;
         flags.addHomeAfterFilters = false;
         flags.showFiltersSetDialog = false;
@@ -78,7 +78,6 @@ public class BlockCategoriesScreensTest {
         flags.addHomeAfterFilters = saved[1];
         flags.showFiltersSetDialog = saved[2];
         flags.showLegalDisclaimer = saved[3];
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private static Category category(String id, String name) {

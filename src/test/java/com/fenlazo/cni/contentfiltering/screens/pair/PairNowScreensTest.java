@@ -19,19 +19,17 @@ import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.events.CFOnboardingEvents;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.cni.models.Device;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.Arrays;
@@ -43,12 +41,10 @@ import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** D4: the pairing step of content-filter onboarding: send the link now, or pair later. */
@@ -59,18 +55,8 @@ public class PairNowScreensTest {
     private final Recorder view = new Recorder();
     private final TestScheduler clock = new TestScheduler();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().computation(clock);
 
     /** Mia's pairing step; her phone exists when {@code phone} is set, else adding one answers {@code added}. */
     private AppControlsPairPresenter pairing(Device phone, Single<AddedDevice> added) {

@@ -11,14 +11,10 @@ import android.content.Context;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
 
+import com.fenlazo.testing.Workers;
 import com.fenlazo.util.android.ContextHolder;
 
-import java.lang.reflect.Constructor;
-import java.util.Collections;
-import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,11 +37,7 @@ public class PairingReminderWorkerTest {
     }
 
     private ListenableWorker.Result run(Data input) throws Exception {
-        Constructor<WorkerParameters> c = WorkerParameters.class.getDeclaredConstructor(
-                UUID.class, Data.class, Set.class, int.class);
-        c.setAccessible(true);
-        WorkerParameters params = c.newInstance(UUID.randomUUID(), input, Collections.<String>emptySet(), 0);
-        return new PairingReminderWorker(app, params).doWork();
+        return new PairingReminderWorker(app, Workers.params(input)).doWork();
     }
 
     @Test

@@ -17,7 +17,6 @@ import com.fenlazo.locator.bizlogic.user.HomeNetworkEnrollmentService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.events.CFWebsitesEvents;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.BlockType;
 import com.fenlazo.ring.commons.entities.ControlsProfile;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
@@ -25,7 +24,7 @@ import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -36,12 +35,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** G4/G6: a child's blocked websites, through the website screens and PoliciesInteractor. */
@@ -49,22 +46,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class WebsitePoliciesTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final List<Object> heldViews = new ArrayList<>();
     private final Recorder controls = new Recorder();
     private final Recorder view = new Recorder();
     private final ControlsProfile profile = new ControlsProfile();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private PoliciesInteractor interactor() {
         Group group = new Group();
@@ -93,13 +80,11 @@ public class WebsitePoliciesTest {
                 type.ordinal(), interactor(), enrollment,
                 new CFWebsitesEvents(), homeNetwork, new Recorder().fake(SingleDeviceService.class),
                 new Recorder().fake(FeedbackService.class));
-        AppControlsEnterWebsiteContract.View fake = view.fake(AppControlsEnterWebsiteContract.View.class);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(AppControlsEnterWebsiteContract.View.class));
         return presenter;
     }
 
-    // The typed address is saved without protocol and "www." as a blocked domain, and the screen closes.
+    // G4: the typed address is saved without protocol and "www." as a blocked domain, and the screen closes.
     @Test
     public void blockedWebsiteIsAddedToTheChildsProfile() {
         block("https://www.Example.com");
@@ -112,7 +97,7 @@ public class WebsitePoliciesTest {
         assertTrue(view.calls.toString(), view.calls.contains("dismissScreen()"));
     }
 
-    // A child may have at most 100 blocked websites: the 101st is refused and nothing is saved.
+    // G4 rule: a child may have at most 100 blocked websites: the 101st is refused and nothing is saved.
     @Test
     public void hundredAndFirstBlockedWebsiteIsRefused() {
         for (int i = 0; i < 100; i++) {
@@ -143,9 +128,7 @@ public class WebsitePoliciesTest {
         profile.getDomainPolicies().add(new DomainPolicy("Bad.com", DomainPolicy.Companion.getBLOCK_DOMAIN()));
         AppControlsListWebsitesPresenter presenter = new AppControlsListWebsitesPresenter("child-1", "Mia", 0,
                 interactor(), new CFWebsitesEvents());
-        AppControlsListWebsitesContract.View fake = view.fake(AppControlsListWebsitesContract.View.class);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(AppControlsListWebsitesContract.View.class));
 
         presenter.onViewReady();
         int shown = view.calls.size() - 1;

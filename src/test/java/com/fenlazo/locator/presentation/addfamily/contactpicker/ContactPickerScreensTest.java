@@ -7,11 +7,10 @@ import android.app.Application;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.locator.presentation.addfamily.contactpicker.contacts.Contact;
 import com.fenlazo.locator.presentation.addfamily.contactpicker.contacts.PhoneNumber;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 import com.fenlazo.util.android.IPackageUtils;
 
 import java.lang.reflect.Constructor;
@@ -21,6 +20,7 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +36,12 @@ public class ContactPickerScreensTest {
     private final String homeCountry = ClientFlags.get().homeCountry;
     private ContactPickerPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() throws Exception {
-        Rx2Schedulers.setIsTesting(true);
         Application app = RuntimeEnvironment.getApplication();
-        ContextHolder.INSTANCE.setContext(app);
         ClientFlags.get().homeCountry = "IT";
         presenter = new ContactPickerPresenter(new PermissionStateProvider(app, new Recorder().fake(IPackageUtils.class)),
                 new CFOnboardingEvents(), "onboarding", "u3");
@@ -50,7 +51,6 @@ public class ContactPickerScreensTest {
     @After
     public void tearDown() {
         ClientFlags.get().homeCountry = homeCountry;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     /** A contact as read from the phone's address book, with one number. */

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.checkin;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import com.fenlazo.locator.bizlogic.place.PlaceMatcherService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.common.geo.GeocodeAddress;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.CheckIn;
 import com.fenlazo.ring.commons.entities.Group;
@@ -20,7 +20,7 @@ import com.fenlazo.ring.commons.entities.Location;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.schedulers.TestScheduler;
@@ -30,10 +30,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** E10: a member's last check-in card on the dashboard. */
@@ -47,10 +47,11 @@ public class LastCheckinScreensTest {
     private final GeocodeAddress address = new GeocodeAddress();
     private LastCheckinPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode(clock);
+
     @Before
     public void setUp() {
-        Rx2Schedulers.enableTesting(true, clock);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         ClientFlags.get().lastCheckinEnabled = true;
     }
 
@@ -60,7 +61,6 @@ public class LastCheckinScreensTest {
             presenter.disposeTimer();
         }
         ClientFlags.get().lastCheckinEnabled = lastCheckin;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private static CheckIn checkIn(long minutesAgo, String ackUserId) {
@@ -74,9 +74,7 @@ public class LastCheckinScreensTest {
     private void card(CheckIn checkIn) {
         Group group = new Group();
         group.setId("g1");
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         presenter = new LastCheckinPresenter(
                 new Recorder().fake(UserFinderService.class, name -> Maybe.just(mia)),
                 new Recorder().fake(CurrentGroupAndUserService.class, name -> Maybe.just(group)),

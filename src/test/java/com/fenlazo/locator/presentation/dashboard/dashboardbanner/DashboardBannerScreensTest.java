@@ -26,7 +26,6 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.ring.common.analytics.TamperAnalytics;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.Device;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.Folder;
@@ -35,18 +34,17 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.ring.emergency.EmergencyIndicatorService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import java.util.Collections;
 
 import kotlin.Pair;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** D13: the tamper, E911 and other banners on a member's dashboard. */
@@ -58,10 +56,11 @@ public class DashboardBannerScreensTest {
     private final User mia = new User();
     private DashboardBannerPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         mia.id = "u3";
         mia.setName("Mia");
         EnrollmentStateManager enrollment = new Recorder().fake(EnrollmentStateManager.class);
@@ -77,11 +76,6 @@ public class DashboardBannerScreensTest {
                 new Recorder().fake(ActivationFlagsService.class), new Recorder().fake(DrivingService.class),
                 new Recorder().fake(PremiumService.class), new DrivingEvents(), new Recorder().fake(FeedbackService.class));
         presenter.attachView(view.fake(DashboardBannerContract.View.class));
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
     }
 
     /** Mia's phone d1, with location and content filtering (VPN) switched off when tampered. */

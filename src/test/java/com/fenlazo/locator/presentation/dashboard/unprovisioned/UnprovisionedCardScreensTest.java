@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.unprovisioned;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,14 +17,13 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.presentation.analytics.DashboardAnalytics;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.MeBehaviorFlags;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.optimizely.PairingUpsellVariant;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -32,10 +32,10 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** E19: the "member not set up" card on a member's dashboard. */
@@ -47,23 +47,21 @@ public class UnprovisionedCardScreensTest {
     private final boolean pairingFlow = ClientFlags.get().pairingFlowEnabled;
     private final AppControlsDirectPairAction pairAction = new AppControlsDirectPairAction("dashboard", "u3", "Mia");
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         ClientFlags.get().pairingFlowEnabled = true;
     }
 
     @After
     public void tearDown() {
         ClientFlags.get().pairingFlowEnabled = pairingFlow;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private UnprovisionedPresenter card(EnrollmentState state) {
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         MeBehaviorFlags flags = new MeBehaviorFlags();
         flags.setUseTwoStepPairingFlow(true);
         UnprovisionedPresenter presenter = new UnprovisionedPresenter(

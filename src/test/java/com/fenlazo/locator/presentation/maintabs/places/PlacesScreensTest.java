@@ -12,9 +12,8 @@ import com.fenlazo.locator.presentation.maintabs.places.search.SearchAddressPres
 import com.fenlazo.ring.common.geo.GeocodeAddress;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import com.fenlazo.ring.common.geo.LatLon;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -22,12 +21,10 @@ import io.reactivex.Single;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Places screens driven by their presenters. */
@@ -35,16 +32,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PlacesScreensTest {
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     // F6: an address search asks for at most 10 results near where this phone is, and lists
     // them; an empty query is not searched.

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.map.bottomsheet;
 
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,6 @@ import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.LocationSharingSetting;
@@ -25,7 +25,7 @@ import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.commons.entities.UserRole;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
@@ -35,11 +35,10 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** E3: a member on the map, in the map's bottom sheet. */
@@ -50,25 +49,19 @@ public class MapSheetScreensTest {
     private final Recorder view = new Recorder();
     private BottomSheetMapPresenter presenter;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     @After
     public void tearDown() {
         if (presenter != null) {
             presenter.onBackground();
         }
-        Rx2Schedulers.setIsTesting(false);
     }
 
     /** Mia (u3), managed by me, who does not share her location, in a family of the given tier. */
     private void sheet(SubscriptionState.PricingTier tier, boolean walkActive) {
-        User mia = new User();
-        mia.id = "u3";
-        mia.setName("Mia");
+        User mia = user("u3", "Mia");
         Me me = new Me();
         me.setUserId("u1");
         SubscriptionState subscription = new SubscriptionState();

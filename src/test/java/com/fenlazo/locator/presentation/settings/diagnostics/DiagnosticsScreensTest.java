@@ -7,21 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.fenlazo.locator.util.LogglyHandler;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** N15: diagnostics logging for a limited time. */
@@ -33,11 +31,11 @@ public class DiagnosticsScreensTest {
     private final TestScheduler clock = new TestScheduler();
     private DiagnosticsPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode().computation(clock);
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         LogglyHandler.INSTANCE.setDiagnosticsExpirationTime(0L);
         presenter = new DiagnosticsPresenter(new DiagnosticsAnalytics());
         presenter.attachView(view.fake(DiagnosticsContract.View.class));
@@ -48,8 +46,6 @@ public class DiagnosticsScreensTest {
         presenter.onBackground();
         LogglyHandler.INSTANCE.setDiagnosticsExpirationTime(0L);
         LogglyHandler.disable();
-        RxJavaPlugins.reset();
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private long lastRemaining() {

@@ -7,11 +7,10 @@ import android.app.Application;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.presentation.settings.feedback.service.AvastFeedbackService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -20,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,16 +33,12 @@ public class FeedbackScreensTest {
 
     private final String productCode = ClientFlags.get().feedbackAvastProductCode;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     @After
     public void tearDown() {
         ClientFlags.get().feedbackAvastProductCode = productCode;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     // N14 error path: the form is filled with my e-mail; when the feedback backend isn't configured

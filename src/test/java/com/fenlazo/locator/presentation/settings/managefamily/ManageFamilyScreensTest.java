@@ -1,5 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily;
 
+import static com.fenlazo.testing.Family.member;
+import static com.fenlazo.testing.Family.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,13 +13,10 @@ import com.fenlazo.locator.bizlogic.GroupAndUser;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.user.impl.CanAddUserServiceImpl;
 import com.fenlazo.locator.bizlogic.user.impl.FilterSortUserServiceImpl;
-import com.fenlazo.ring.common.enums.AppType;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.Group;
-import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -27,11 +26,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** N2: the family members list in settings. */
@@ -42,35 +40,14 @@ public class ManageFamilyScreensTest {
     private final Recorder view = new Recorder();
     private ManageFamilyPresenter presenter;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-        AppType.Companion.set(AppType.PARENT);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode().parentApp();
 
     @After
     public void tearDown() {
         if (presenter != null) {
             presenter.onBackground();
         }
-        Rx2Schedulers.setIsTesting(false);
-    }
-
-    private static User user(String id, String name) {
-        User user = new User();
-        user.id = id;
-        user.setName(name);
-        return user;
-    }
-
-    private static GroupMember member(String id, boolean admin) {
-        GroupMember member = new GroupMember();
-        member.setId(id);
-        member.userId = id;
-        member.setAdmin(admin);
-        member.setManaged(!admin);
-        return member;
     }
 
     private void manageFamily(Single<List<User>> users, User me) {

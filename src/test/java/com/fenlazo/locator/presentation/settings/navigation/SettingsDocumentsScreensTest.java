@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.fenlazo.locator.R;
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.commons.base.web.WebDocumentView;
 import com.fenlazo.ring.navigator.Navigator;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
 import com.fenlazo.util.android.ContextHolder;
 
@@ -32,9 +32,7 @@ import org.robolectric.annotation.Config;
 public class SettingsDocumentsScreensTest {
 
     private Application app;
-    @SuppressWarnings("unchecked")
-    private final Navigator<FragmentNavigatorView> navigator = new Recorder().fake(Navigator.class,
-            name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+    private final Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(new Recorder());
 
     @Before
     public void setUp() {

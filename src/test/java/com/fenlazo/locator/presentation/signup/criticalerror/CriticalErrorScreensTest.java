@@ -12,6 +12,7 @@ import com.fenlazo.locator.presentation.splash.navigation.CriticalErrorAction;
 import com.fenlazo.locator.presentation.splash.navigation.SplashActionHandler;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
 import com.fenlazo.util.android.ContextHolder;
 
@@ -33,9 +34,7 @@ public class CriticalErrorScreensTest {
     public void criticalErrorOpensTheErrorScreen() {
         Application app = RuntimeEnvironment.getApplication();
         ContextHolder.INSTANCE.setContext(app);
-        @SuppressWarnings("unchecked")
-        Navigator<FragmentNavigatorView> navigator = new Recorder().fake(Navigator.class,
-                name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+        Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(new Recorder());
 
         new SplashActionHandler().handleAction(navigator, app, new CriticalErrorAction(), null);
 

@@ -11,13 +11,12 @@ import com.fenlazo.locator.presentation.addfamily.navigation.AddMemberChooseRole
 import com.fenlazo.locator.presentation.addfamily.navigation.OnboardingAddFamilyMemberAction;
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction;
 import com.fenlazo.locator.presentation.split.utils.MigrationBanner;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.Banner;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -26,11 +25,10 @@ import io.realm.RealmList;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The carrier migration ("split") banner, driven by its presenter with a fake view. */
@@ -42,17 +40,13 @@ public class MigrationBannerScreensTest {
     private final boolean managedCheck = ClientFlags.get().splashManagedUsersCheckEnabled;
     private final boolean chooseRole = ClientFlags.get().addMemberChooseRoleEnabled;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     @After
     public void tearDown() {
         ClientFlags.get().splashManagedUsersCheckEnabled = managedCheck;
         ClientFlags.get().addMemberChooseRoleEnabled = chooseRole;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private static Group groupOf(int members) {

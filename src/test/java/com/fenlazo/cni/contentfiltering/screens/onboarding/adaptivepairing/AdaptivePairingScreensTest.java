@@ -14,14 +14,13 @@ import com.fenlazo.locator.bizlogic.pairing.PairingActionResolver;
 import com.fenlazo.locator.bizlogic.premium.PremiumService;
 import com.fenlazo.locator.events.CFOnboardingEvents;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.SubscriptionState;
 import com.fenlazo.ring.commons.entities.device.Feature;
 import com.fenlazo.ring.commons.entities.device.FeatureActivationFlags;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Single;
 
@@ -30,10 +29,10 @@ import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** D6: the adaptive-pairing status of a child's phone, and sending a new invite. */
@@ -46,17 +45,17 @@ public class AdaptivePairingScreensTest {
     private final boolean folderPairing = ClientFlags.get().useFolderPairing;
     private final AppControlsDirectPairAction invite = new AppControlsDirectPairAction("status", "u3", "Mia");
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         ClientFlags.get().useFolderPairing = false;
     }
 
     @After
     public void tearDown() {
         ClientFlags.get().useFolderPairing = folderPairing;
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private AdaptivePairingChildStatusPresenter status(boolean locationOn, boolean controlsOn, Single<Boolean> signedIn) {

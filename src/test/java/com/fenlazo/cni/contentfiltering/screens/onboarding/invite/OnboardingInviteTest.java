@@ -13,28 +13,24 @@ import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.cni.models.AddedDevice;
 import com.fenlazo.ring.commons.entities.EnrollmentState;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,22 +42,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class OnboardingInviteTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final List<Object> heldViews = new ArrayList<>();
     private final Recorder devices = new Recorder();
     private final Recorder view = new Recorder();
     private OnboardingInvitePresenter presenter;
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     /** A child without a device yet: the invite creates one, with the given outcome. */
     private void open(Single<AddedDevice> added) {
@@ -81,13 +67,11 @@ public class OnboardingInviteTest {
         presenter = new OnboardingInvitePresenter("child-1", "Mia", "MANAGE_FAMILY", false,
                 new EnrollmentManager(single, current, finder), single, new CFOnboardingEvents(),
                 new ContextResourceProvider(app, app), finder, new Recorder().fake(EditUserService.class), states);
-        OnboardingInviteContract.View fake = view.fake(OnboardingInviteContract.View.class);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(OnboardingInviteContract.View.class));
         presenter.onViewReady();
     }
 
-    // A child without a device gets one created; its invite text and number are shown, and on
+    // D1: a child without a device gets one created; its invite text and number are shown, and on
     // coming back the screen moves on with the (untampered) pairing state.
     @Test
     public void emailInviteCreatesTheDeviceAndShowsItsLink() {
@@ -104,7 +88,7 @@ public class OnboardingInviteTest {
         assertTrue(view.calls.toString(), view.calls.contains("showEnrollmentStatus(MANAGE_FAMILY, child-1, Mia, false)"));
     }
 
-    // Creating the device too often (HTTP 429 "tooManyRequests") shows the rate-limit message.
+    // D1 rule: creating the device too often (HTTP 429 "tooManyRequests") shows the rate-limit message.
     @Test
     public void tooManyInvitesShowsTheRateLimit() {
         HttpException tooMany = new HttpException(Response.error(429, ResponseBody.create(

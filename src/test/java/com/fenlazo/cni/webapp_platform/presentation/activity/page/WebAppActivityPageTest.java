@@ -11,25 +11,20 @@ import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.webapp_platform.analytics.WebAppAnalytics;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary;
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Single;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** H3: blocking a domain from a child's web and app activity list. */
@@ -37,21 +32,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class WebAppActivityPageTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final List<Object> heldViews = new ArrayList<>();
     private final Recorder services = new Recorder();
     private final Recorder view = new Recorder();
 
-    @Before
-    public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        Rx2Schedulers.setIsTesting(false);
-    }
+    @Rule
+    public final TestMode testMode = new TestMode();
 
     private void blockFromList(WeightedDomain domain, WebAppBlockingService.DomainAddResult result) {
         DnsSummaryService summaries = services.fake(DnsSummaryService.class,
@@ -65,9 +50,7 @@ public class WebAppActivityPageTest {
                 name -> io.reactivex.Flowable.error(new IllegalStateException("no session")));
         WebAppActivityPagePresenter presenter = new WebAppActivityPagePresenter("child-1", 0, new WebAppAnalytics(),
                 summaries, sessions, blocking);
-        WebAppActivityPageContract.View fake = view.fake(WebAppActivityPageContract.View.class);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(WebAppActivityPageContract.View.class));
         presenter.onViewReady();
 
         presenter.onDomainBlockClicked(domain);
@@ -84,7 +67,7 @@ public class WebAppActivityPageTest {
         return services.calls.stream().filter(c -> c.startsWith("getDomainSummary")).count();
     }
 
-    // A domain without a filter policy gets its own block policy, and the list reloads.
+    // H3: a domain without a filter policy gets its own block policy, and the list reloads.
     @Test
     public void blockingADomainAddsABlockPolicyAndReloads() {
         blockFromList(domain("tiktok.com"), WebAppBlockingService.DomainAddResult.New.INSTANCE);
@@ -99,7 +82,7 @@ public class WebAppActivityPageTest {
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showAlreadyBlocked")));
     }
 
-    // A domain that already has a policy is reported as already blocked, without a reload.
+    // H3 rule: a domain that already has a policy is reported as already blocked, without a reload.
     @Test
     public void alreadyBlockedDomainIsReported() {
         WeightedDomain tiktok = domain("tiktok.com");

@@ -66,6 +66,21 @@ public class GatewayNetworkingTest {
         assertTrue(request.getHeader("Client-Agent").contains("android/"));
     }
 
+    private PlacesNetworkingImpl places() {
+        return new PlacesNetworkingImpl(gw.validator, RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+    }
+
+    private ControlsNetworkingImpl controls() {
+        return new ControlsNetworkingImpl(gw.validator, RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+    }
+
+    private TimeLimitsNetworkingImpl timeLimits() {
+        return new TimeLimitsNetworkingImpl(gw.validator, RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
+                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
+                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
+                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+    }
+
     // A1: the start reads the overview: who I am, my family group, its members and system info.
     @Test
     public void overviewIsReadAtTheStart() throws Exception {
@@ -227,8 +242,7 @@ public class GatewayNetworkingTest {
     @Test
     public void placesOfAGroupAreRead() throws Exception {
         gw.reply("[{\"id\":\"p1\",\"groupId\":\"g1\",\"name\":\"Home\",\"lat\":45.1,\"lon\":9.2,\"radiusMeters\":150}]");
-        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
-                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        PlacesNetworkingImpl networking = places();
 
         List<Place> places = networking.getPlaces("g1").blockingGet();
 
@@ -245,8 +259,7 @@ public class GatewayNetworkingTest {
     public void placeIsAddedWithItsAlerts() throws Exception {
         gw.reply("{\"id\":\"p7\",\"groupId\":\"g1\",\"name\":\"School\",\"lat\":45.0,\"lon\":9.0,\"radiusMeters\":200}");
         gw.reply("[{\"userId\":\"u1\",\"notifyOnEnter\":true,\"notifyOnExit\":false}]");
-        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
-                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        PlacesNetworkingImpl networking = places();
         Place place = new Place().setName("School").setLatitude(45.0).setLongitude(9.0).setRadiusMeters(200.0)
                 .setAddress("Via Roma 1").setNotificationSettings(Collections.singletonList(
                         new com.fenlazo.ring.commons.entities.PlaceNotificationSetting().setUserId("u1")
@@ -272,8 +285,7 @@ public class GatewayNetworkingTest {
     @Test
     public void deletingAPlaceAddressesGroupAndPlace() throws Exception {
         gw.replyEmpty(204);
-        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
-                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        PlacesNetworkingImpl networking = places();
 
         networking.deletePlace(new Group().setId("g1"), new Place().setId("p9")).blockingAwait();
 
@@ -317,8 +329,7 @@ public class GatewayNetworkingTest {
         String group = "[{\"groupId\":\"g1\",\"userId\":\"u1\",\"predefinedPolicyIds\":[\"adult\"],\"blockAllInternet\":true}]";
         gw.reply(group);
         gw.reply(group);
-        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+        ControlsNetworkingImpl networking = controls();
 
         com.fenlazo.ring.commons.entities.ControlsSettings u1 = networking.getAvailableControlSettings("g1", "u1").blockingGet();
         com.fenlazo.ring.commons.entities.ControlsSettings u2 = networking.getAvailableControlSettings("g1", "u2").blockingGet();
@@ -389,11 +400,7 @@ public class GatewayNetworkingTest {
     @Test
     public void timeLimitIsDeleted() throws Exception {
         gw.replyEmpty(204);
-        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
-                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
-                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
-                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+        TimeLimitsNetworkingImpl networking = timeLimits();
 
         networking.deleteTimeRestriction2("g1", "u1", "tr-3").blockingAwait();
 
@@ -858,11 +865,7 @@ public class GatewayNetworkingTest {
     @Test
     public void timeLimitsOfAMemberAreRead() throws Exception {
         gw.reply("[]");
-        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
-                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
-                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
-                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+        TimeLimitsNetworkingImpl networking = timeLimits();
 
         assertTrue(networking.getTimeRestrictions("g1", "u3").blockingGet().isEmpty());
 
@@ -919,8 +922,7 @@ public class GatewayNetworkingTest {
     @Test
     public void blockedCategoryIsSentWithTheChildsControls() throws Exception {
         gw.replyEmpty(204);
-        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+        ControlsNetworkingImpl networking = controls();
         com.fenlazo.ring.commons.entities.ControlsSettings settings = new com.fenlazo.ring.commons.entities.ControlsSettings();
         settings.setGroupId("g1");
         settings.setUserId("u3");
@@ -939,8 +941,7 @@ public class GatewayNetworkingTest {
     @Test
     public void folderControlsProfileIsWritten() throws Exception {
         gw.replyEmpty(204);
-        ControlsNetworkingImpl networking = new ControlsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory());
+        ControlsNetworkingImpl networking = controls();
 
         networking.updateControlsProfile("f3", new com.fenlazo.ring.commons.entities.ControlsProfile()).blockingAwait();
 
@@ -956,8 +957,7 @@ public class GatewayNetworkingTest {
     public void placeIsEditedWithItsAlerts() throws Exception {
         gw.reply("{\"id\":\"p7\",\"groupId\":\"g1\",\"name\":\"Scuola\",\"lat\":45.0,\"lon\":9.0,\"radiusMeters\":300}");
         gw.reply("[]");
-        PlacesNetworkingImpl networking = new PlacesNetworkingImpl(gw.validator,
-                RetrofitApiModule.providePlacesApi(gw.retrofit), new ConverterFactory());
+        PlacesNetworkingImpl networking = places();
         Place place = new Place().setId("p7").setName("Scuola").setLatitude(45.0).setLongitude(9.0).setRadiusMeters(300.0)
                 .setNotificationSettings(Collections.singletonList(new com.fenlazo.ring.commons.entities.PlaceNotificationSetting()
                         .setUserId("u3").setNotifyOnEnter(false).setNotifyOnExit(true)));
@@ -1088,11 +1088,7 @@ public class GatewayNetworkingTest {
     public void bedtimeLimitIsCreated() throws Exception {
         gw.reply("{\"id\":\"tr-9\",\"tag\":\"bedtime\",\"name\":\"Bedtime\",\"days\":[\"FRIDAY\",\"SATURDAY\"],"
                 + "\"startTime\":{\"hours\":21,\"minutes\":0},\"endTime\":{\"hours\":7,\"minutes\":30}}");
-        TimeLimitsNetworkingImpl networking = new TimeLimitsNetworkingImpl(gw.validator,
-                RetrofitApiModule.provideControlsApi(gw.retrofit), new ConverterFactory(),
-                new com.fenlazo.ring.commons.cni.converters.TimeLimitConverter(
-                        new com.fenlazo.ring.commons.cni.converters.DayOfWeekConverter(),
-                        new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
+        TimeLimitsNetworkingImpl networking = timeLimits();
         com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity start = new com.fenlazo.ring.commons.cni.models.limits.TimeOfDayEntity();
         start.hours = 21;
         start.minutes = 0;

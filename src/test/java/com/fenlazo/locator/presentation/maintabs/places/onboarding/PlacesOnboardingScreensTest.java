@@ -13,11 +13,9 @@ import com.fenlazo.locator.bizlogic.FeaturesService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.bizlogic.place.PlaceService;
 import com.fenlazo.locator.data.store.IDataStore;
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesActionHandler;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.UserOnboardingFinishedAction;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.Folder;
@@ -25,14 +23,14 @@ import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.ring.commons.entities.PlaceNotificationSetting;
 import com.fenlazo.ring.navigator.Navigator;
+import com.fenlazo.testing.FakeNavigator;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.Arrays;
@@ -41,6 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,11 +58,11 @@ public class PlacesOnboardingScreensTest {
     private final boolean homeNetworkNavigation = ClientFlags.get().homeNetworkNavigation.enabled;
     private final Group group = new Group();
 
+    @Rule
+    public final TestMode testMode = new TestMode().computation(clock);
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         ClientFlags.get().multiFolder.enabled = true;
         ClientFlags.get().homeNetworkNavigation.enabled = false;
         group.setId("g1");
@@ -73,8 +72,6 @@ public class PlacesOnboardingScreensTest {
     public void tearDown() {
         ClientFlags.get().multiFolder.enabled = multiFolder;
         ClientFlags.get().homeNetworkNavigation.enabled = homeNetworkNavigation;
-        RxJavaPlugins.reset();
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private AddHomeIntroPresenter addHome(Maybe<Place> placeByName) {
@@ -139,9 +136,7 @@ public class PlacesOnboardingScreensTest {
     @Test
     public void finishedOnboardingGoesToTheDashboard() {
         Recorder navigatorCalls = new Recorder();
-        @SuppressWarnings("unchecked")
-        Navigator<FragmentNavigatorView> navigator = navigatorCalls.fake(Navigator.class,
-                name -> name.equals("getDefaultActivityClass") ? RingFragmentNavigatorActivity.class : null);
+        Navigator<FragmentNavigatorView> navigator = FakeNavigator.of(navigatorCalls);
 
         new PlacesActionHandler().handleAction(navigator, RuntimeEnvironment.getApplication(),
                 new UserOnboardingFinishedAction("f3"), null);

@@ -11,28 +11,24 @@ import com.fenlazo.locator.bizlogic.group.GroupService;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
 import com.fenlazo.locator.bizlogic.user.UserDeletionService;
 import com.fenlazo.locator.bizlogic.user.UserService;
-import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.entities.AdminInviteInfo;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.GroupMember;
 import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.Recorder;
-import com.fenlazo.util.android.ContextHolder;
+import com.fenlazo.testing.TestMode;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** C6: the status of a pending co-parent invite. */
@@ -40,24 +36,22 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class AdminInviteStatusTest {
 
-    /** Presenters keep their view weakly; the test holds the fake views until it ends. */
-    private final List<Object> heldViews = new ArrayList<>();
     private final Recorder services = new Recorder();
     private final Recorder view = new Recorder();
     private final User coParent = new User();
     private DashboardAdminInviteStatusPresenter presenter;
 
+    @Rule
+    public final TestMode testMode = new TestMode();
+
     @Before
     public void setUp() {
-        Rx2Schedulers.setIsTesting(true);
-        ContextHolder.INSTANCE.setContext(RuntimeEnvironment.getApplication());
         coParent.id = "parent-2";
     }
 
     @After
     public void tearDown() {
         if (presenter != null) presenter.onBackground();
-        Rx2Schedulers.setIsTesting(false);
     }
 
     private void showInvite(long expiresInMillis) {
@@ -78,13 +72,11 @@ public class AdminInviteStatusTest {
                 new Recorder().fake(UserService.class, name -> Single.just(coParent)),
                 services.fake(AdminService.class, name -> Completable.complete()),
                 new ProfileEvents());
-        DashboardAdminInviteStatusContract.View fake = view.fake(DashboardAdminInviteStatusContract.View.class);
-        heldViews.add(fake);
-        presenter.attachView(fake);
+        presenter.attachView(view.fake(DashboardAdminInviteStatusContract.View.class));
         presenter.onViewReady();
     }
 
-    // A pending invite that has not run out shows as pending, and can be sent again.
+    // C6: a pending invite that has not run out shows as pending, and can be sent again.
     @Test
     public void pendingInviteShowsAndCanBeResent() {
         showInvite(60 * 60 * 1000L);
@@ -95,7 +87,7 @@ public class AdminInviteStatusTest {
         assertTrue(services.calls.toString(), services.calls.contains("inviteAdmin(parent-2)"));
     }
 
-    // A pending invite past its expiry shows as expired.
+    // C6 rule: a pending invite past its expiry shows as expired.
     @Test
     public void pendingInvitePastItsExpiryShowsAsExpired() {
         showInvite(-60 * 1000L);
