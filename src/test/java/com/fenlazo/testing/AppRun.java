@@ -1,0 +1,244 @@
+package com.fenlazo.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.ring.navigator.Action;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.function.Predicate;
+
+import gateway.GatewayStandIn;
+import okhttp3.HttpUrl;
+
+/**
+ * A run of the app as Android starts it (the manifest's Application has built the injector), with
+ * the gateway stand-in (stubs/gateway) answering at the app's gateway setting (-Dgateway.url) from
+ * the example family. {@link #signedIn()} begins the run behind sign-in the way the EULA and a
+ * sign-in write their state (../shared/RUNNING.md); {@link #launch()} starts the launcher Activity
+ * and follows the screen it opens; {@link #navigate} hands an Action to the app's own navigator.
+ */
+public final class AppRun extends ExternalResource {
+
+    public static final String FAMILY = "stubs/gateway/family.json";
+    public static final String GROUP = "group-rossi";
+
+    private final String family;
+    private final boolean signIn;
+    public GatewayStandIn gateway;
+    public Activity screen;
+
+    private AppRun(String family, boolean signIn) {
+        this.family = family;
+        this.signIn = signIn;
+    }
+
+    /** A first run: logged out. */
+    public static AppRun loggedOut() {
+        return new AppRun(FAMILY, false);
+    }
+
+    /** A run that begins behind sign-in, as the example family's parent. */
+    public static AppRun signedIn() {
+        return new AppRun(FAMILY, true);
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        if (Boolean.getBoolean("app.log")) {
+            ShadowLog.stream = System.out;
+        }
+        String url = System.getProperty("gateway.url");
+        if (url == null || url.isEmpty()) {
+            throw new IllegalStateException("no -Dgateway.url: the app's gateway setting would not point at this machine");
+        }
+        gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
+        if (signIn) {
+            ParentAppComponent component = ParentAppComponent.Companion.get();
+            component.getFirstTerms().saveTerms().blockingAwait();
+            component.getFirstTerms().acceptTerms();
+            component.getTokens().saveTokens(jwt(GROUP), "refresh-token");
+            component.getSignInHandler().signIn().blockingAwait();
+        }
+    }
+
+    @Override
+    protected void after() {
+        gateway.stop();
+    }
+
+    /** Starts the launcher Activity and follows the screen that it opens. */
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return follow(60_000);
+    }
+
+    /** Hands the action to the app's navigator, as the app's buttons do, and follows what it opens. */
+    public Activity navigate(Action<?> action) throws Exception {
+        ParentAppComponent.Companion.get().getNavigator().navigate(screen != null ? screen : RuntimeEnvironment.getApplication(), action);
+        return follow(3_000);
+    }
+
+    /** Runs the app until it starts another Activity (then starts that one) or the time is up. */
+    public Activity follow(long millis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + millis;
+        Intent next = null;
+        while (next == null && System.currentTimeMillis() < end) {
+            idle(50);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        if (next != null) {
+            screen = start(next);
+            settle(2_000);
+        }
+        return screen;
+    }
+
+    /** Runs the app (main looper, with the clock moving on, and its own threads) for a while. */
+    public void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle(50);
+        }
+    }
+
+    /** Runs the app until the screen shows a text that the test waits for, or the time is up. */
+    public boolean waitFor(Predicate<List<String>> shown, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (shown.test(texts())) {
+                return true;
+            }
+            idle(50);
+        }
+        return shown.test(texts());
+    }
+
+    /** Clicks the shown view whose text is the given one. */
+    public void click(String text) throws InterruptedException {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
+        }
+        view.performClick();
+        settle(1_000);
+    }
+
+    /** Clicks the shown view with the id. */
+    public void click(int id) throws InterruptedException {
+        screen.findViewById(id).performClick();
+        settle(1_000);
+    }
+
+    /** The calls that reached the gateway, one "METHOD /path?query -> status" each. */
+    public List<String> calls() {
+        return gateway.calls();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        Thread.sleep(millis);
+    }
+
+    /** The texts of the shown TextViews of the screen. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** Saves a PNG of the screen into target/ and prints the texts shown on it. */
+    public void show(String name) throws Exception {
+        View decor = screen.getWindow().getDecorView();
+        if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+            android.util.DisplayMetrics dm = screen.getResources().getDisplayMetrics();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(dm.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(dm.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, dm.widthPixels, dm.heightPixels);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target", "app-" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[app] " + name + ": " + screen.getClass().getName() + ", screenshot " + file.getAbsolutePath());
+        System.out.println("[app] texts: " + texts());
+    }
+
+    /** An unsigned access token of an admin of the group, valid for another day. */
+    public static String jwt(String groupId) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        long exp = System.currentTimeMillis() / 1000 + 86_400;
+        return b64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(("{\"exp\":" + exp + ",\"gad\":[\"" + groupId + "\"]}").getBytes(StandardCharsets.UTF_8)) + ".sig";
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,188 @@
+// Stand-in for the app's gateway backend (a server that can't be had here): holds one family in memory, from a JSON data file.
+package gateway;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Listens on a port of this machine and answers the app's REST calls from a data file: a JSON
+ * object whose keys are "METHOD /path" (with the query when the answer depends on it) and whose
+ * values are the answers' bodies (null: an empty answer).
+ * <ul>
+ * <li>GET answers what the data holds for the path.</li>
+ * <li>PUT or PATCH replaces what the path holds and answers it.</li>
+ * <li>POST answers what the data holds for "POST /path"; else it adds its body (with an id when it
+ * has none) to the list that the same path answers, and answers it.</li>
+ * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
+ * the path from the list of the path above.</li>
+ * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
+ * answer 402 (no licence), and a token refresh is refused (401).</li>
+ * <li>Anything else: 404. Each call is logged in one line.</li>
+ * </ul>
+ * Start on its own: {@code java -cp <classpath> gateway.GatewayStandIn <port> <data file>}.
+ */
+public final class GatewayStandIn {
+
+    private static final List<String> NO_LICENCE = Arrays.asList(
+            "POST /v1/auth/requestCredentials", "POST /v1/auth", "POST /v1/auth/verify");
+    private static final String REFRESH = "POST /v1/refreshTokens";
+
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final JsonObject data;
+    private final HttpServer server;
+    private final List<String> calls = new ArrayList<>();
+
+    private GatewayStandIn(JsonObject data, int port) throws IOException {
+        this.data = data;
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the stand-in on the port with the family that the data file holds. */
+    public static GatewayStandIn start(int port, String dataFile) throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(dataFile), StandardCharsets.UTF_8)) {
+            GatewayStandIn gateway = new GatewayStandIn(JsonParser.parseReader(reader).getAsJsonObject(), port);
+            gateway.server.start();
+            System.out.println("[gateway] listening on port " + port + " with " + dataFile);
+            return gateway;
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(args[0]), args[1]);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The calls answered so far, one "METHOD /path?query -> status" each. */
+    public synchronized List<String> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    /** What the path answers now to a GET, or null. */
+    public synchronized JsonElement get(String path) {
+        return data.get("GET " + path);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        int status;
+        JsonElement answer;
+        synchronized (this) {
+            Object[] result = answer(method, path, query, body);
+            status = (Integer) result[0];
+            answer = (JsonElement) result[1];
+            calls.add(method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
+        }
+        System.out.println("[gateway] " + method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
+        byte[] bytes = answer == null || answer.isJsonNull() ? new byte[0] : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object[] answer(String method, String path, String query, String body) {
+        String call = method + " " + path;
+        if (NO_LICENCE.contains(call)) {
+            return error(402, "No licence");
+        }
+        if (REFRESH.equals(call)) {
+            return error(401, "Refresh refused");
+        }
+        String withQuery = query == null ? call : call + "?" + query;
+        String held = data.has(withQuery) ? withQuery : data.has(call) ? call : null;
+        switch (method) {
+            case "GET":
+                return held == null ? error(404, "Not found") : ok(data.get(held));
+            case "PUT":
+            case "PATCH":
+                JsonElement replaced = parse(body);
+                data.add("GET " + path, replaced);
+                return ok(replaced);
+            case "POST":
+                if (held != null) {
+                    return ok(data.get(held));
+                }
+                JsonElement list = data.get("GET " + path);
+                if (list == null || !list.isJsonArray()) {
+                    return error(404, "Not found");
+                }
+                JsonElement item = parse(body);
+                if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
+                    item.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
+                }
+                list.getAsJsonArray().add(item);
+                return ok(item);
+            case "DELETE":
+                if (held != null) {
+                    return ok(data.get(held));
+                }
+                int slash = path.lastIndexOf('/');
+                JsonElement parent = data.get("GET " + path.substring(0, slash));
+                if (parent == null || !parent.isJsonArray() || !remove(parent.getAsJsonArray(), path.substring(slash + 1))) {
+                    return error(404, "Not found");
+                }
+                data.remove("GET " + path);
+                return ok(JsonNull.INSTANCE);
+            default:
+                return error(404, "Not found");
+        }
+    }
+
+    private static boolean remove(JsonArray list, String id) {
+        for (int i = 0; i < list.size(); i++) {
+            JsonElement item = list.get(i);
+            if (item.isJsonObject() && item.getAsJsonObject().has("id")
+                    && id.equals(item.getAsJsonObject().get("id").getAsString())) {
+                list.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JsonElement parse(String body) {
+        return body.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(body);
+    }
+
+    private static Object[] ok(JsonElement answer) {
+        return new Object[]{answer == null || answer.isJsonNull() ? 204 : 200, answer};
+    }
+
+    private static Object[] error(int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("code", code);
+        error.addProperty("message", message);
+        return new Object[]{code, error};
+    }
+}
