@@ -8,18 +8,19 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
- * Values of BatteryStatus as the gateway sends them.
+ * Values of BatteryStatus as the gateway sends them; BatteryStateConverter maps them by name onto
+ * the entity's BatteryStatus.
  */
 @JsonAdapter(BatteryStatus.Adapter.class)
 public enum BatteryStatus {
 
+  UNKNOWN("UNKNOWN"),
+
+  UNPLUGGED("UNPLUGGED"),
+
   CHARGING("CHARGING"),
 
-  DISCHARGING("DISCHARGING"),
-
-  FULL("FULL"),
-
-  UNKNOWN("UNKNOWN");
+  PLUGGED("PLUGGED");
 
   public String value;
 
