@@ -28,15 +28,15 @@ open class ParentDeepLinkHandler @Inject internal constructor(private val branch
     override var followingAction: Action<*>? = null
 
     private fun getBranchPairingAction(data: Uri, activity: Activity): Maybe<Optional<Action<*>>> {
-        // With DISABLE_BRANCH set, both Branch steps are empty and only Firebase is consulted.
-        var pairing = if (ClientFlags.get().DISABLE_BRANCH) Maybe.empty() else branchService.readPairingSpecificDeepLink(data, activity)
+        // With disableBranch set, both Branch steps are empty and only Firebase is consulted.
+        var pairing = if (ClientFlags.get().disableBranch) Maybe.empty() else branchService.readPairingSpecificDeepLink(data, activity)
         val pairingParams = pairing.flatMap { deepLinkProcessor.processPairingDeepLink(it) }
         return pairingParams.toOptional()
     }
 
     fun getBranchDeepLinkAction(data: Uri?, activity: Activity?): Single<Optional<Action<*>>>? {
         return if (data != null && activity != null) {
-            val branchDeepLink = if (ClientFlags.get().DISABLE_BRANCH) Maybe.empty() else branchService.readDeepLink(data, activity)
+            val branchDeepLink = if (ClientFlags.get().disableBranch) Maybe.empty() else branchService.readDeepLink(data, activity)
             // Tries a Branch general link, then a Branch pairing link. An error from either falls
             // back to Firebase, and Firebase is also tried when both are empty. If nothing
             // matches, the result is Optional.empty.

@@ -251,7 +251,6 @@ open class ClientFlags {
     @JvmField var CONTROLS_ONBOARDING_ENABLED = false
     @JvmField var DEVICE_SETUP_FROM_MAP_ENABLED = false
     @JvmField var DISABLE_3RD_PARTY_CHILD_ANALYTICS = false
-    @JvmField var DISABLE_BRANCH = false
     @JvmField var DISMISS_TAMPER_BODY_WITH_USERNAME = false
     @JvmField var DISMISS_TAMPER_WITH_USERNAME = false
     @JvmField var ENABLE_TAMPER_FIXED_DIALOGS = false

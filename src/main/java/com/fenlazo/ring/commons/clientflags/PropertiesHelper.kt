@@ -12,11 +12,19 @@ object PropertiesHelper {
     fun <T : Any> resolveFlags(properties: Properties?, flags: T): T {
 
         // Each property whose name is a field of the flags (or of a superclass) overrides that
-        // field in place; other names are skipped.
+        // field in place; a dotted name reaches a field of a nested group
+        // ("features.isScreenTimeEnabled"). Other names are skipped.
         properties?.stringPropertyNames()?.forEach { name ->
-            val field = findField(flags.javaClass, name) ?: return@forEach
+            val path = name.split('.')
+            var target: Any = flags
+            for (group in path.dropLast(1)) {
+                val groupField = findField(target.javaClass, group) ?: return@forEach
+                groupField.isAccessible = true
+                target = groupField.get(target) ?: return@forEach
+            }
+            val field = findField(target.javaClass, path.last()) ?: return@forEach
             field.isAccessible = true
-            field.set(flags, convert(properties.getProperty(name).trim(), field.type))
+            field.set(target, convert(properties.getProperty(name).trim(), field.type))
         }
         return flags
 
