@@ -19,10 +19,10 @@ public interface LimitsService {
 
     Single<List<TimeRestrictionEntity>> getRestrictions(String deviceId, String userId);
 
-    Single<TimeRestrictionEntity> updateRestriction(String deviceId, String userId,
+    Single<TimeRestrictionEntity> updateRestriction(String deviceId, String userId, String restrictionId,
                                                 TimeRestrictionEntity timeRestrictionEntity);
 
-    Single<TimeRestrictionEntity> addRestriction(String deviceId, String userId, String predefinedGroupId,
+    Single<TimeRestrictionEntity> addRestriction(String deviceId, String userId,
                                              TimeRestrictionEntity restriction);
 
     Completable deleteRestriction(String deviceId, String userId, String restrictionId);

@@ -62,15 +62,15 @@ public class LimitsServiceImpl implements LimitsService {
     }
 
     @Override
-    public Single<TimeRestrictionEntity> addRestriction(String groupId, String deviceName, String predefinedGroupId,
+    public Single<TimeRestrictionEntity> addRestriction(String groupId, String deviceName,
                                                     TimeRestrictionEntity entity) {
         return timeLimitsDataManager.addRestriction(groupId, deviceName, entity);
     }
 
     @Override
     public Single<TimeRestrictionEntity> updateRestriction(String groupId, String deviceName,
-                                                       TimeRestrictionEntity entity) {
-        return timeLimitsDataManager.updateRestriction(groupId, deviceName, entity.getId(), entity);
+                                                       String restrictionId, TimeRestrictionEntity entity) {
+        return timeLimitsDataManager.updateRestriction(groupId, deviceName, restrictionId, entity);
     }
 
     @Override

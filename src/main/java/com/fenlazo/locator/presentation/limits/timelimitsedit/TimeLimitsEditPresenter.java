@@ -228,7 +228,7 @@ public class TimeLimitsEditPresenter extends BasePresenter<TimeLimitsEditContrac
         if (validateAndSetName(name) && isRestrictionTimeValid()) {
             // doOnSuccess is upstream of the subscriber, so the save feedback is sent only on
             // success and before onActionSucceeded runs.
-            addDisposable(limitsService.updateRestriction(this.accountId, this.deviceId, restriction)
+            addDisposable(limitsService.addRestriction(this.accountId, this.deviceId, restriction)
                     .doOnSuccess(entity -> showSaveFeedback())
                     .compose(defaultSingleTransformer())
                     .subscribe(r -> onActionSucceeded(LimitsAction.CREATE), e -> onActionFailed(e, LimitsAction.CREATE)));
@@ -239,7 +239,7 @@ public class TimeLimitsEditPresenter extends BasePresenter<TimeLimitsEditContrac
     public void onSourceChanged(@NonNull String sourceText) {
         // Check for a duplicate name, then for a duplicate time.
         if (validateAndSetName(sourceText) && isRestrictionTimeValid()) {
-            addDisposable(limitsService.addRestriction(accountId, deviceId, restriction.getId(), restriction)
+            addDisposable(limitsService.updateRestriction(accountId, deviceId, restriction.getId(), restriction)
                     .compose(defaultSingleTransformer()).subscribe(r -> onActionSucceeded(LimitsAction.EDIT),
                             e -> onActionFailed(e, LimitsAction.EDIT)));
         }

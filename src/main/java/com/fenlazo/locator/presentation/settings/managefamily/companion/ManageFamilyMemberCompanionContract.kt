@@ -64,9 +64,9 @@ interface ManageFamilyMemberCompanionContract {
     interface Presenter : ConductorContract.Presenter<View> {
         fun setEnabled(enabled: Boolean)
         fun setOptions(showEditDeviceInfo: Boolean, showSharing: Boolean)
-        fun onStart()
+        fun onTamperMoreInfoClicked()
         fun onResume()
-        fun onStop()
+        fun onPairPhoneClicked()
         fun onRetry()
         fun getDeviceAndUnenroll()
         fun onUnenrollClicked()

@@ -46,7 +46,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                                                                private val enrollmentManager: EnrollmentManager) : BasePresenter<ManageFamilyMemberCompanionContract.View>(), ManageFamilyMemberCompanionContract.Presenter {
 
 
-    override fun onStart() {
+    override fun onTamperMoreInfoClicked() {
         runIfTamper { tamperAnalytics.pairingParentRestoreMoreInfo(userId) }
         getView().showOffline()
     }
@@ -114,7 +114,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                 ).addTo(disposables)
     }
 
-    override fun onStop() {
+    override fun onPairPhoneClicked() {
         settingsEvents.trackPairPerson(userId)
         getView().showProfileUnavailable()
     }

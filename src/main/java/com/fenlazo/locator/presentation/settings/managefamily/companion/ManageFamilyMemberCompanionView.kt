@@ -72,9 +72,11 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         // created.
         injector = DaggerManageFamilyMemberCompanionContract_Injector.builder()
                 .setSdkProvisions(SdkProvisions.get())
-                .setUserId(source)
+                // The generated builder hands these on by position: the presenter gets
+                // setGroupId's value as its source and setUserId's as its display name.
+                .setUserId(displayName)
                 .setDeviceId(userId)
-                .setGroupId(displayName)
+                .setGroupId(source)
                 .build()
     }
 
@@ -132,7 +134,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         val title = getString(R.string.companion_vpn_location_tampered_title, displayName)
         setTitle(title)
         val subtitle = resources?.getString(R.string.companion_vpn_location_tampered_detail, displayName)
-        val onClickListener = View.OnClickListener { _ -> presenter.onStart() }
+        val onClickListener = View.OnClickListener { _ -> presenter.onTamperMoreInfoClicked() }
         setSubtitle(subtitle)
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.reconnect))
@@ -187,7 +189,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         anchoredButton.setPrimaryButtonText(getString(R.string.pair_phone))
         anchoredButton.setSecondaryButtonVisible(false)
         screen.announceForAccessibility(getString(R.string.content_desc_companion_unpaired_screen))
-        anchoredButton.setPrimaryButtonOnClickListener(View.OnClickListener { _ -> presenter.onStop() })
+        anchoredButton.setPrimaryButtonOnClickListener(View.OnClickListener { _ -> presenter.onPairPhoneClicked() })
 
     }
 
@@ -323,7 +325,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
         val title = getString(R.string.companion_vpn_tampered_title, displayName)
         setTitle(title)
         val subtitle = resources?.getString(R.string.companion_vpn_tampered_detail, displayName)
-        val onClickListener = View.OnClickListener { _ -> presenter.onStart() }
+        val onClickListener = View.OnClickListener { _ -> presenter.onTamperMoreInfoClicked() }
         setSubtitle(subtitle)
         setOnMoreInfoClickListener(onClickListener)
         anchoredButton.setPrimaryButtonText(getString(R.string.reconnect))
@@ -349,7 +351,7 @@ class ManageFamilyMemberCompanionView @JvmOverloads constructor(
     @SuppressLint("StringFormatInvalid")
     override fun showUnenrollSuccess() {
         val subtitle = resources?.getString(R.string.companion_location_tampered_detail, displayName, displayName)
-        val onClickListener = View.OnClickListener { _ -> presenter.onStart() }
+        val onClickListener = View.OnClickListener { _ -> presenter.onTamperMoreInfoClicked() }
         val title = getString(R.string.companion_location_tampered_title, displayName)
         setTitle(title)
         setSubtitle(subtitle)
