@@ -104,6 +104,12 @@ class AddDevicesView(bundle: Bundle? = null) : BaseToolbarViewFragment<AddDevice
         }
     }
 
+    // The presenter loads the devices to add when the screen resumes.
+    override fun onResume() {
+        super.onResume()
+        presenter.onResume()
+    }
+
     override fun showErrorRes(messageRes: Int) {
         super.showErrorRes(messageRes)
         presenter.onFolderSelected(messageRes)
