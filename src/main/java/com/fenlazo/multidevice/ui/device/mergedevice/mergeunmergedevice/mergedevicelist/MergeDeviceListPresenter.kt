@@ -217,6 +217,7 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
     // Bindings
 
     override fun onViewReady() {
+        super.onViewReady()
         loadFolders()
     }
 
