@@ -87,6 +87,9 @@ public final class AppRun extends ExternalResource {
     @Override
     protected void after() {
         gateway.stop();
+        // The app's handler (RingSdkCore) ends the process at an uncaught exception; the process
+        // ends with the app on Android, but here the JVM goes on with the next tests.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Starts the launcher Activity and follows the screen that it opens. */
@@ -138,11 +141,17 @@ public final class AppRun extends ExternalResource {
         return shown.test(texts());
     }
 
-    /** Clicks the shown view whose text is the given one. */
+    /**
+     * Clicks the shown view whose text is the given one, or, as a tap does, the nearest view around
+     * it that takes clicks (a list row around its title).
+     */
     public void click(String text) throws InterruptedException {
         View view = find(screen.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         settle(1_000);
