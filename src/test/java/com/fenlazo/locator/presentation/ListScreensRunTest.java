@@ -60,7 +60,7 @@ public class ListScreensRunTest {
 
     /** N1: the parent's settings, in the order of the admin list; Manage family opens the family. */
     @Test
-    public void settingsListItsItems() throws Exception {
+    public void settingsListsItsItems() throws Exception {
         app.navigate(new SettingsAction());
         assertTrue(app.texts().toString(), shows("Account", "Manage family", "About", "Feedback", "FAQ", "Personal privacy", "Log out"));
         app.show("settings");

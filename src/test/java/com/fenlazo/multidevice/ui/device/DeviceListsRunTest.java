@@ -99,11 +99,12 @@ public class DeviceListsRunTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Merge unmerge device unmerge confirmation dialog title"));
     }
 
-    /** L14: the paired devices of Mia's folder; a device's row opens the paired companion. */
+    /** L14: the paired devices of Mia's folder (not her tablet, seen on the network only); a device's row opens the paired companion. */
     @Test
     public void companionDevicesListsThePairedDevices() throws Exception {
         app.navigate(new CompanionDevicesAction("settings", "folder-mia", "Mia"));
         assertTrue(app.texts().toString(), shows("Mia's phone"));
+        assertFalse(app.texts().toString(), app.texts().contains("Mia's tablet"));
         app.show("companion-devices");
 
         app.click("Mia's phone");
