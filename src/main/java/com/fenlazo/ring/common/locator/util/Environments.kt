@@ -35,7 +35,8 @@ open class Environments private constructor() {
             val CMT_API_KEY: String? = null,
             val CMT_BASE_URL: String? = null,
             val HALOC_APP_ID: String? = null,
-            val SPEED_TEST_URL: String? = null) {
+            val SPEED_TEST_URL: String? = null,
+            val PHONE_NUMBER_BASE_URL: String = "https://auth-hub.example/") {
 
         /**
          * Branch test keys start with "key_test"; a null key counts as not test.

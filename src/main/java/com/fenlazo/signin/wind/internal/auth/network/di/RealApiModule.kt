@@ -5,6 +5,7 @@ import android.content.Context
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import com.fenlazo.ring.common.locator.util.Environments
 import com.fenlazo.ring.gateway.api.AuthApi
 import com.fenlazo.signin.wind.internal.auth.network.api.WindPhoneNumberApi
 
@@ -33,7 +34,7 @@ class RealApiModule {
             // API.
             return with(retrofit) {
                 newBuilder()
-                        .baseUrl("https://auth-hub.example/")
+                        .baseUrl(Environments.getCurrentVariables().PHONE_NUMBER_BASE_URL)
                         .client(client)
                         .build().create(WindPhoneNumberApi::class.java)
             }
