@@ -1,0 +1,72 @@
+package com.fenlazo.multidevice.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fenlazo.cni.contentfiltering.screens.navigation.AppControlsDirectPairAction;
+import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardInviteAction;
+import com.fenlazo.locator.events.Source;
+import com.fenlazo.multidevice.navigation.DeviceDetailAction;
+import com.fenlazo.multidevice.navigation.InstallParentAppAction;
+import com.fenlazo.testing.AppRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * Screens whose own views were empty, opened behind sign-in through the app's navigator: each
+ * shows the texts of the resources that its code and layout look up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ScreenResourcesAppTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    // D9: the numbered step and the button that finishes.
+    @Test
+    public void installParentAppShowsItsStep() throws Exception {
+        app.navigate(new InstallParentAppAction());
+        app.settle(1_000);
+        app.show("d9-install-parent-app");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("1") && texts.contains("Done")
+                && texts.contains("Install the parent app on your other device. Tap here to copy the link."));
+    }
+
+    // D1: the child's header and the two ways to send the invite.
+    @Test
+    public void inviteShowsItsButtons() throws Exception {
+        app.navigate(new OnboardInviteAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
+        app.settle(1_000);
+        app.show("d1-invite");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Pair Leo's phone") && texts.contains("Send by SMS") && texts.contains("Send by email"));
+    }
+
+    // D5: the header names the child, the button pairs.
+    @Test
+    public void directPairShowsItsHeaderAndButton() throws Exception {
+        app.navigate(new AppControlsDirectPairAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
+        app.settle(1_000);
+        app.show("d5-direct-pair");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Pair Leo's device") && texts.contains("Pair now"));
+    }
+
+    // L3: the home-network part names the device's OS (device_os_<os>) instead of throwing.
+    @Test
+    public void deviceDetailNamesTheDeviceOs() throws Exception {
+        app.navigate(new DeviceDetailAction("device-mia-phone", null, null));
+        app.settle(2_000);
+        app.show("l3-device-detail");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Android"), 3_000));
+    }
+}
