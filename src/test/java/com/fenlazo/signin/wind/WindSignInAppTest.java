@@ -38,7 +38,7 @@ public class WindSignInAppTest {
         app.click(R.id.wind_signin_intro_sms);
         app.click("Next");
         app.follow(3_000);
-        app.waitFor(t -> t.contains("Continue"), 10_000);
+        app.waitFor(t -> t.contains("Phone number"), 10_000);
         app.show("signin-number");
         ((EditText) app.screen.findViewById(R.id.wind_signin_number)).setText("+39 333 123 4567");
         app.click("Continue");
