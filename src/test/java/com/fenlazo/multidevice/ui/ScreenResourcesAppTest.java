@@ -8,11 +8,11 @@ import com.fenlazo.locator.events.Source;
 import com.fenlazo.multidevice.navigation.DeviceDetailAction;
 import com.fenlazo.multidevice.navigation.InstallParentAppAction;
 import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Screens whose own views were empty, opened behind sign-in through the app's navigator: each
  * shows the texts of the resources that its code and layout look up.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class ScreenResourcesAppTest {
@@ -61,12 +61,13 @@ public class ScreenResourcesAppTest {
         assertTrue(texts.toString(), texts.contains("Pair Leo's device") && texts.contains("Pair now"));
     }
 
-    // L3: the home-network part names the device's OS (device_os_<os>) instead of throwing.
+    // L3: the home-network part names the device's type and OS (device_class_<type>,
+    // device_os_<os>) instead of throwing on the OS.
     @Test
     public void deviceDetailNamesTheDeviceOs() throws Exception {
         app.navigate(new DeviceDetailAction("device-mia-phone", null, null));
         app.settle(2_000);
         app.show("l3-device-detail");
-        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Android"), 3_000));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Phone") && t.contains("Android"), 3_000));
     }
 }

@@ -7,16 +7,16 @@ import android.widget.EditText;
 
 import com.fenlazo.ring.feature_sign_in_wind.R;
 import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The carrier sign-in run from the app's start against the gateway stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class WindSignInAppTest {
