@@ -33,6 +33,7 @@ public class ScreenResourcesAppTest {
     // D9: the numbered step and the button that finishes.
     @Test
     public void installParentAppShowsItsStep() throws Exception {
+        app.launch();
         app.navigate(new InstallParentAppAction());
         app.settle(1_000);
         app.show("d9-install-parent-app");
@@ -44,6 +45,7 @@ public class ScreenResourcesAppTest {
     // D1: the child's header and the two ways to send the invite.
     @Test
     public void inviteShowsItsButtons() throws Exception {
+        app.launch();
         app.navigate(new OnboardInviteAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
         app.settle(1_000);
         app.show("d1-invite");
@@ -54,6 +56,7 @@ public class ScreenResourcesAppTest {
     // D5: the header names the child, the button pairs.
     @Test
     public void directPairShowsItsHeaderAndButton() throws Exception {
+        app.launch();
         app.navigate(new AppControlsDirectPairAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
         app.settle(1_000);
         app.show("d5-direct-pair");
@@ -65,6 +68,7 @@ public class ScreenResourcesAppTest {
     // device_os_<os>) instead of throwing on the OS.
     @Test
     public void deviceDetailNamesTheDeviceOs() throws Exception {
+        app.launch();
         app.navigate(new DeviceDetailAction("device-mia-phone", null, null));
         app.settle(2_000);
         app.show("l3-device-detail");
