@@ -337,7 +337,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
 
     @UiThread
     public final void navigateToDirectPair() {
-        getView().navigateTo(new AppControlsDirectPairAction(displayName, userId, source));
+        getView().navigateTo(new AppControlsDirectPairAction(source, userId, displayName));
     }
 
     /**
