@@ -1,4 +1,4 @@
-// Stand-in for Firebase's app component registry (FirebaseApp.get; Firebase is not on Maven Central): components by type; with no Firebase project behind it, the dynamic links client resolves no link.
+// Stand-in for Firebase's app component registry (FirebaseApp.get; Firebase is not on Maven Central): components by type; with no Firebase project behind it, the dynamic links client resolves only a long dynamic link, whose deep link is its "link" parameter, and no short one.
 package com.fenlazo.familyshield.wind.realm;
 
 import android.net.Uri;
@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,9 @@ public class ComponentRegistry {
             @NonNull
             @Override
             public Task<PendingDynamicLink> getDynamicLink(@NonNull Uri uri) {
-                return Tasks.forResult(null);
+                String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
+                return Tasks.forResult(link == null ? null
+                        : new PendingDynamicLink(new DynamicLinkData(uri.toString(), link, 0, 0, null, null)));
             }
         });
     }

@@ -4,22 +4,29 @@ import android.content.Context
 import com.fenlazo.cni.activity.presentation.UsageWebAppActivityParentView
 import com.fenlazo.cni.contentfiltering.screens.customize.AppControlsCustomizeView
 import com.fenlazo.cni.contentfiltering.screens.websites.add.AppControlsAddWebsiteView
+import com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenView
 import com.fenlazo.locator.events.Source
 import com.fenlazo.locator.presentation.alertlanding.AlertLandingView
+import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellSource
+import com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing.LocationMarketingView
 import com.fenlazo.locator.presentation.dashboardnavigation.HomeNetworkButton
 import com.fenlazo.locator.presentation.limits.time.TimeLimitsView
 import com.fenlazo.locator.presentation.maintabs.places.PlacesTabView
 import com.fenlazo.locator.presentation.map.bottomsheet.BottomSheetMapView
+import com.fenlazo.locator.presentation.myaccount.MyAccountView
 import com.fenlazo.locator.presentation.schedulecheck.ScheduleCheckListView
 import com.fenlazo.locator.presentation.settings.SettingsView
 import com.fenlazo.locator.presentation.settings.managefamily.ManageFamilyView
 import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView
 import com.fenlazo.locator.presentation.settings.managefamily.companion.ManageFamilyMemberCompanionView
 import com.fenlazo.locator.presentation.settings.navigation.SettingsManageFamilyAddMemberAction
+import com.fenlazo.locator.presentation.settings.notifications.NotificationsSettingsView
 import com.fenlazo.multidevice.navigation.CreateDeviceFromDeepLinkAction
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.screentime.common.presentation.applist.ScreenTimeAppListView
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardPagerView
 import javax.inject.Inject
 
 /**
@@ -51,7 +58,21 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
         DeepLinkActions.ContentFiltersTamperRepairAction::class.java,
         DeepLinkActions.RouterDashboardAction::class.java,
         DeepLinkActions.FeedbackAction::class.java,
-        DeepLinkActions.UserDashboardAction::class.java)
+        DeepLinkActions.UserDashboardAction::class.java,
+        DeepLinkActions.CallActivityAction::class.java,
+        DeepLinkActions.TextActivityAction::class.java,
+        DeepLinkActions.PlanSelectAction::class.java,
+        DeepLinkActions.UpgradeAction::class.java,
+        DeepLinkActions.ManageContactsAction::class.java,
+        DeepLinkActions.TopContactsAction::class.java,
+        DeepLinkActions.TrustedContactsAction::class.java,
+        DeepLinkActions.CarrierLimitsAction::class.java,
+        DeepLinkActions.ManageInAppNotificationsAction::class.java,
+        DeepLinkActions.AddFamilyMembersAction::class.java,
+        DeepLinkActions.ScreenTimeAction::class.java,
+        DeepLinkActions.DrivingAction::class.java,
+        DeepLinkActions.NoteWorthyAction::class.java,
+        DeepLinkActions.AppListAction::class.java)
 
     override fun handleAction(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         when (action) {
@@ -157,6 +178,65 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
 
             is DeepLinkActions.FeedbackAction -> {
                 openController(context, SettingsView(true))
+            }
+
+            // Call and text activity, the contacts cards and the driving report are cards of the
+            // member's dashboard; the code holds no screen of their own.
+            is DeepLinkActions.CallActivityAction -> {
+                openDashboard(context, action.args.userId)
+            }
+
+            is DeepLinkActions.TextActivityAction -> {
+                openDashboard(context, action.args.userId)
+            }
+
+            is DeepLinkActions.ManageContactsAction -> {
+                openDashboard(context, action.args.user.id)
+            }
+
+            is DeepLinkActions.TopContactsAction -> {
+                openDashboard(context, action.args.user.id)
+            }
+
+            is DeepLinkActions.TrustedContactsAction -> {
+                openDashboard(context, action.args.userId)
+            }
+
+            is DeepLinkActions.DrivingAction -> {
+                openDashboard(context, action.args.userId)
+            }
+
+            is DeepLinkActions.PlanSelectAction -> {
+                // The plan is chosen from the account screen's subscription row.
+                openController(context, listOf(SettingsView(), MyAccountView()))
+            }
+
+            is DeepLinkActions.UpgradeAction -> {
+                openController(context, LocationMarketingView(UpsellSource.UPSELL_WIDGET, action.args.userId, action.args.displayName), action.args.userId)
+            }
+
+            is DeepLinkActions.CarrierLimitsAction -> {
+                openController(context, TimeLimitsView(action.args.groupId, action.args.userId, action.args.displayName, action.args.kidsPlan, action.args.isTablet), action.args.userId)
+            }
+
+            is DeepLinkActions.ManageInAppNotificationsAction -> {
+                openController(context, listOf(SettingsView(), NotificationsSettingsView()))
+            }
+
+            is DeepLinkActions.AddFamilyMembersAction -> {
+                openController(context, listOf(SettingsView(), ManageFamilyView(), SettingsManualAddFamilyView(SettingsManageFamilyAddMemberAction.ScreenSource.SETTINGS.key, null)))
+            }
+
+            is DeepLinkActions.ScreenTimeAction -> {
+                openController(context, ScreenTimeDashboardPagerView(action.args.user.id, action.args.user.displayName), action.args.user.id)
+            }
+
+            is DeepLinkActions.NoteWorthyAction -> {
+                openController(context, NoteworthyEventsWeeklyScreenView(action.args.group.id, action.args.user.id, action.args.user.displayName), action.args.user.id)
+            }
+
+            is DeepLinkActions.AppListAction -> {
+                openController(context, ScreenTimeAppListView(action.args.user.id, action.args.user.displayName), action.args.user.id)
             }
         }
     }
