@@ -4891,7 +4891,7 @@ public final class DaggerParentAppComponent implements ParentAppComponent {
     // Bare factory, not wrapped in DoubleCheckProvider.of.
     this.activityWindowsNetworkingImpl = ActivityWindowsNetworkingImpl_Factory.create(activityWindowsApi, accessTokenValidator,
         activityWindowsConverterFactory, folderService);
-    this.defaultParentPairingActionResolverImpl = DoubleCheck.provider(DefaultParentPairingActionResolverImpl_Factory.create());
+    this.defaultParentPairingActionResolverImpl = DoubleCheck.provider(DefaultParentPairingActionResolverImpl_Factory.create(this.tokensStore));
     // Bare factory, not wrapped in DoubleCheckProvider.of.
     this.defaultPostSplashActionResolver = DefaultPostSplashActionResolver_Factory.create(currentGroupAndUserService);
     // Must stay above the manage family interactor, which takes this provider.

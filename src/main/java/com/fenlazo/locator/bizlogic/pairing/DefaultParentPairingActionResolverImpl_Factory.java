@@ -1,31 +1,29 @@
 package com.fenlazo.locator.bizlogic.pairing;
 
+import com.fenlazo.ring.common.locator.data.stores.TokensStore;
+
 import dagger.internal.Factory;
 
-/**
- * Stateless factory: the resolver takes no dependencies, so one shared factory instance serves
- * every caller.
- */
+import javax.inject.Provider;
+
 public final class DefaultParentPairingActionResolverImpl_Factory implements Factory<DefaultParentPairingActionResolverImpl> {
+  public final Provider<TokensStore> tokensStoreProvider;
+
+  public DefaultParentPairingActionResolverImpl_Factory(Provider<TokensStore> tokensStoreProvider) {
+    this.tokensStoreProvider = tokensStoreProvider;
+  }
+
   @Override
   public DefaultParentPairingActionResolverImpl get() {
     // Each call builds a new resolver; nothing is cached here.
-    return newInstance();
+    return newInstance(tokensStoreProvider.get());
   }
 
-  public static DefaultParentPairingActionResolverImpl_Factory create() {
-    return InstanceHolder.getInstance();
+  public static DefaultParentPairingActionResolverImpl_Factory create(Provider<TokensStore> tokensStoreProvider) {
+    return new DefaultParentPairingActionResolverImpl_Factory(tokensStoreProvider);
   }
 
-  public static DefaultParentPairingActionResolverImpl newInstance() {
-    return new DefaultParentPairingActionResolverImpl();
-  }
-
-  public static final class InstanceHolder {
-    public static final DefaultParentPairingActionResolverImpl_Factory INSTANCE = new DefaultParentPairingActionResolverImpl_Factory();
-
-    public static DefaultParentPairingActionResolverImpl_Factory getInstance() {
-      return INSTANCE;
-    }
+  public static DefaultParentPairingActionResolverImpl newInstance(TokensStore tokensStore) {
+    return new DefaultParentPairingActionResolverImpl(tokensStore);
   }
 }
