@@ -27,6 +27,7 @@ import com.fenlazo.ring.sdk.RingSdkCore
 import com.fenlazo.ring.sdk.RingSdkParent
 import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.signin.wind.WindSignIn
+import com.fenlazo.usernotifications.navigation.UserNotificationsActionHandler
 
 /**
  * The parent app: builds the parent SDK component with the carrier's action handlers, the
@@ -48,7 +49,8 @@ class WindParentRingApplication : RingApplication() {
                 PairRouterActionHandler(),
                 E911ActionHandler(),
                 LocationHistoryActionHandler(),
-                MultiDeviceExternalActionHandler(MultiDeviceActionHandler()))
+                MultiDeviceExternalActionHandler(MultiDeviceActionHandler()),
+                UserNotificationsActionHandler())
         val parentSdkApi = RingSdkParent.createComponent(this, actionHandlers,
                 WindParentEnvInit.getParentEnvironmentConfig(), ClientFlags(),
                 LanguageUtils.availableLanguages.toList(), GoogleMapsGeoProvider(), SdkBehaviors())

@@ -45,6 +45,7 @@ import com.fenlazo.ring.navigator.actions.ProductsPolicyAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeGeneralTamperAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeGeneralTamperFolderAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeRequestWebAppActivityDetailAction
+import com.fenlazo.usernotifications.ui.UserNotificationsView
 
 import javax.inject.Inject
 
@@ -224,6 +225,9 @@ class DashboardActionHandler @Inject constructor(
             is NotificationPermissionAction ->{
                 pushView(navigator, context, createNotificationPermissionView(action))
             }
+            is DashboardAlertsAction -> {
+                startNavigatorActivity(context, navigator, UserNotificationsView())
+            }
 
         }
     }
@@ -357,7 +361,8 @@ class DashboardActionHandler @Inject constructor(
         WalkWithMeReceiversAction::class.java,
         WebDocumentLinkAction::class.java,
         ExpertTipsWebViewAction::class.java,
-        NotificationPermissionAction::class.java
+        NotificationPermissionAction::class.java,
+        DashboardAlertsAction::class.java
     )
 
     /**
