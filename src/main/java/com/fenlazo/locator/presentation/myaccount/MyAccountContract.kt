@@ -13,6 +13,7 @@ interface MyAccountContract {
         fun onLogOutConfirmed()
         fun onPrivacyClicked()
         fun onSubscriptionClicked()
+        fun onTimezoneClicked()
     }
 
     interface View : ConductorContract.View {
@@ -22,6 +23,7 @@ interface MyAccountContract {
         fun showGenericError()
         fun showLogoutConfirmation()
         fun navigateToSubscription()
+        fun navigateToTimezone(timezoneId: String)
     }
 
 }

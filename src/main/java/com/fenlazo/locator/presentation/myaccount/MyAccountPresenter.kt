@@ -74,6 +74,19 @@ class MyAccountPresenter @Inject constructor(
                 .addTo(disposables)
     }
 
+    /**
+     * The family's time zone is edited on its own screen, which starts from the group's current one.
+     */
+    override fun onTimezoneClicked() {
+        currentGroupAndUserService.getCurrentGroup()
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribeBy(
+                        onError = { Log.e(it, "Error loading the group's time zone.") },
+                        onSuccess = { view.navigateToTimezone(it.timezone) }
+                )
+                .addTo(disposables)
+    }
+
     override fun onPrivacyClicked() {
         settingsEvents.trackPrivacyClicked()
         view.navigateToPrivacy()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.dashboard.navigation.SkipSplashSignInAction
+import com.fenlazo.locator.presentation.settings.account.timezone.TimezoneView
 import com.fenlazo.locator.presentation.settings.navigation.SettingsBrowserAction
 import com.fenlazo.locator.presentation.settings.navigation.SettingsPersonalPrivacyAction
 import com.fenlazo.ring.common.extensions.onClick
@@ -31,6 +32,7 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
         // navigate.
         screen_my_account_privacy.onClick { presenter.onPrivacyClicked() }
         screen_my_account_subscription.onClick { presenter.onSubscriptionClicked() }
+        screen_my_account_timezone.onClick { presenter.onTimezoneClicked() }
         screen_my_account_logout_button.onClick { presenter.onLogoutClicked() }
     }
 
@@ -59,6 +61,10 @@ class MyAccountView : BaseToolbarViewFragment<MyAccountContract.View, MyAccountC
     override fun navigateToSubscription() {
         // The browser action receives a string resource id for the link, not the URL text.
         navigateTo(SettingsBrowserAction(R.string.subscription_link))
+    }
+
+    override fun navigateToTimezone(timezoneId: String) {
+        pushController(TimezoneView(timezoneId))
     }
 
     override fun showUser(folder: Folder) {

@@ -25,6 +25,7 @@ import com.fenlazo.locator.presentation.settings.managefamily.companion.ManageFa
 import com.fenlazo.locator.presentation.settings.managefamily.detail.ManageFamilyMemberDetailView
 import com.fenlazo.locator.presentation.settings.managefamily.edit.EditFamilyMemberView
 import com.fenlazo.locator.presentation.settings.managefamily.locsettings.FamilyMemberLocationSettingsView
+import com.fenlazo.locator.presentation.settings.notifications.NotificationsSettingsView
 import com.fenlazo.locator.presentation.settings.notifications.child.detail.ChildNotificationDetailSettingsView
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
@@ -171,6 +172,10 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 pushView(navigator, context, MyAccountView())
             }
 
+            is SettingsNotificationsAction -> {
+                navigateToScreen(navigator, context, NotificationsSettingsView(), previousAction, SettingsAction::class.java)
+            }
+
             is SettingsNotificationsDetailAction -> {
                 pushView(navigator, context, createChildNotificationDetailView(action))
             }
@@ -210,6 +215,7 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                 SettingsPrivacyPolicyAction::class.java,
                 MyAccountAction::class.java,
                 SettingsAccountAction::class.java,
+                SettingsNotificationsAction::class.java,
                 SettingsNotificationsDetailAction::class.java,
                 ActivityWindowsViewAction::class.java,
                 SettingsFamilyMemberLocationSharingAction::class.java
