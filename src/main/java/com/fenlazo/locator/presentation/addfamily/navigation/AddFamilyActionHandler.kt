@@ -1,10 +1,12 @@
 package com.fenlazo.locator.presentation.addfamily.navigation
 
 import android.content.Context
+import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingInviteDevicesStartAction
 import com.fenlazo.locator.presentation.addfamily.adminemail.AdminInviteEmailView
 import com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultChildSelectView
 import com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyView
 import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView
+import com.fenlazo.multidevice.navigation.SelectFamilyMemberAction
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
@@ -14,7 +16,7 @@ import javax.inject.Inject
 private const val TAG_ADULT_CHILD_SELECT_FRAGMENT = "TAG_ADULT_CHILD_SELECT"
 
 /**
- * Routes the four action classes returned by getActions to their views.
+ * Routes the action classes returned by getActions to their views.
  */
 class AddFamilyActionHandler @Inject constructor() : FragmentActionHandler() {
 
@@ -42,6 +44,10 @@ class AddFamilyActionHandler @Inject constructor() : FragmentActionHandler() {
                 // The tag lets this view be looked up by name later.
                 pushView(navigator, context, AdultChildSelectView(action.args.source), TAG_ADULT_CHILD_SELECT_FRAGMENT)
             }
+            is OnboardingInviteDevicesStartAction -> {
+                // Inviting the family's devices starts by picking the member whose device is added.
+                navigator.navigate(context, SelectFamilyMemberAction(), actionClass)
+            }
         }
     }
 
@@ -52,7 +58,8 @@ class AddFamilyActionHandler @Inject constructor() : FragmentActionHandler() {
             OnboardingAddFamilyMemberAction::class.java,
             AddMemberAdminEmailAction::class.java,
             AddMemberDetailsAction::class.java,
-            AddMemberChooseRoleAction::class.java)
+            AddMemberChooseRoleAction::class.java,
+            OnboardingInviteDevicesStartAction::class.java)
 
     /**
      * Both push and replace build SettingsManualAddFamilyView from the same args.

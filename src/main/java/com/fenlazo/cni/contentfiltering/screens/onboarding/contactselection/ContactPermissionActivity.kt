@@ -5,19 +5,20 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.provider.ContactsContract
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.addfamily.contactpicker.ContactPickerView
 import com.fenlazo.ring.common.locator.rx2.Stateful
 import com.fenlazo.ring.common.locator.util.Permissions
-import com.fenlazo.ring.common.logging.Log
 
 /**
  * Picks the phone number of a contact for a pairing invite. It asks for the contacts permission
- * first, explaining why when it is not granted yet, and returns the number under
- * [EXTRA_PAIRING_PHONE_NUMBER]. Cancelled or denied, it finishes with RESULT_CANCELED.
+ * first, explaining why when it is not granted yet, then hands over to the contact picker, whose
+ * number (picked or typed) comes back to the caller under [EXTRA_PAIRING_PHONE_NUMBER]. Denied, it
+ * finishes with RESULT_CANCELED.
  */
 class ContactPermissionActivity : AppCompatActivity(), ContactPermissionContract.View {
 
@@ -73,29 +74,10 @@ class ContactPermissionActivity : AppCompatActivity(), ContactPermissionContract
 
     override fun showPermissionGranted() {
         pickerShown = true
-        val pickIntent = Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI)
-        startActivityForResult(pickIntent, REQUEST_PICK_CONTACT)
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode != REQUEST_PICK_CONTACT) return
-        val number = data?.data?.takeIf { resultCode == Activity.RESULT_OK }?.let { uri ->
-            try {
-                contentResolver.query(uri, arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER), null, null, null)?.use { cursor ->
-                    if (cursor.moveToFirst()) cursor.getString(0) else null
-                }
-            } catch (e: SecurityException) {
-                Log.w(e, "Cannot read the picked contact")
-                null
-            }
-        }
-        if (number == null) {
-            finishCancelled()
-        } else {
-            setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_PAIRING_PHONE_NUMBER, number))
-            finish()
-        }
+        // The picker's activity answers the caller of this one.
+        startActivity(RingFragmentNavigatorActivity.createIntent(this, ContactPickerView(intent.getStringExtra(EXTRA_SOURCE), intent.getStringExtra(EXTRA_USER_ID)))
+                .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT))
+        finish()
     }
 
     private fun finishCancelled() {
@@ -125,7 +107,6 @@ class ContactPermissionActivity : AppCompatActivity(), ContactPermissionContract
         private const val EXTRA_SOURCE = "SOURCE"
         private const val EXTRA_USER_ID = "USER_ID"
         private const val REQUEST_PERMISSION = 29
-        private const val REQUEST_PICK_CONTACT = 30
 
         @JvmStatic
         fun createIntent(context: Context?, source: String, userId: String): Intent =
