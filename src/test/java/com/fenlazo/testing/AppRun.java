@@ -99,6 +99,13 @@ public final class AppRun extends ExternalResource {
         return follow(60_000);
     }
 
+    /** Starts the launcher Activity with the intent's action and data (a VIEW intent with a link) and follows the screen that it opens. */
+    public Activity launch(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = start(new Intent(intent).setComponent(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent()));
+        return follow(60_000);
+    }
+
     /** Hands the action to the app's navigator, as the app's buttons do, and follows what it opens. */
     public Activity navigate(Action<?> action) throws Exception {
         ParentAppComponent.Companion.get().getNavigator().navigate(screen != null ? screen : RuntimeEnvironment.getApplication(), action);

@@ -1,0 +1,90 @@
+package com.fenlazo.locator.bizlogic.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenView;
+import com.fenlazo.locator.SelectedMemberInMemoryStorage;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.fenlazo.locator.presentation.limits.time.TimeLimitsView;
+import com.fenlazo.locator.presentation.myaccount.MyAccountView;
+import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView;
+import com.fenlazo.locator.presentation.settings.notifications.NotificationsSettingsView;
+import com.fenlazo.screentime.common.presentation.applist.ScreenTimeAppListView;
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardPagerView;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A4: links opened from a VIEW intent to the launcher, behind sign-in. Each link is a long dynamic
+ * link whose deep link names the screen and the member; the splash hands the link's action to the
+ * navigator, and the deep-link handler opens the screen.
+ */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DeepLinkScreensTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    private Activity open(String navigation) throws Exception {
+        // The stack a link opens is followed to its top screen; the ones below are left unstarted.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        String deepLink = "https://links.fenlazo.example/app?navigation=" + navigation + "&userId=user-mia";
+        Uri link = Uri.parse("https://fenlazo.page.link/").buildUpon().appendQueryParameter("link", deepLink).build();
+        Activity screen = app.launch(new Intent(Intent.ACTION_VIEW, link));
+        app.show("deeplink-" + navigation);
+        return screen;
+    }
+
+    private static boolean shows(Activity screen, Class<?> view) {
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (view.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void linksOpenTheScreensTheyName() throws Exception {
+        Object[][] screens = {
+                {"PlanSelect", MyAccountView.class},
+                {"CarrierLimits", TimeLimitsView.class},
+                {"ManageInAppNotifications", NotificationsSettingsView.class},
+                {"AddFamilyMembers", SettingsManualAddFamilyView.class},
+                {"Screentime", ScreenTimeDashboardPagerView.class},
+                {"NoteworthyEvents", NoteworthyEventsWeeklyScreenView.class},
+                {"AppList", ScreenTimeAppListView.class}};
+        for (Object[] expected : screens) {
+            Activity screen = open((String) expected[0]);
+            assertTrue(expected[0] + " opened " + screen, shows(screen, (Class<?>) expected[1]));
+        }
+        // Call and text activity, the contact cards and the driving report are the member's
+        // dashboard cards; an upgrade needs the basic plan, which this flavour's sponsor never has.
+        String[][] dashboards = {{"CallActivity", "user-mia"}, {"TextActivity", "user-mia"}, {"ManageContacts", "user-mia"},
+                {"TopContacts", "user-mia"}, {"TrustedContacts", "user-mia"}, {"Driving", "user-mia"}, {"Upgrade", null}};
+        for (String[] expected : dashboards) {
+            Activity screen = open(expected[0]);
+            assertTrue(expected[0] + " opened " + screen, screen instanceof DashboardNavigationActivity);
+            assertEquals(expected[0], expected[1], SelectedMemberInMemoryStorage.getUserId());
+        }
+    }
+}
