@@ -2,6 +2,7 @@ package com.fenlazo.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -31,6 +32,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import gateway.GatewayStandIn;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.HttpUrl;
 
 /**
@@ -76,6 +78,10 @@ public final class AppRun extends ExternalResource {
         }
         gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
         if (signIn) {
+            // A parent who has allowed notifications and location: no permission primer covers the screens.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_BACKGROUND_LOCATION);
             ParentAppComponent component = ParentAppComponent.Companion.get();
             component.getFirstTerms().saveTerms().blockingAwait();
             component.getFirstTerms().acceptTerms();
@@ -90,6 +96,8 @@ public final class AppRun extends ExternalResource {
         // The app's handler (RingSdkCore) ends the process at an uncaught exception; the process
         // ends with the app on Android, but here the JVM goes on with the next tests.
         Thread.setDefaultUncaughtExceptionHandler(null);
+        // The app's Rx threads would outlive the run and keep its sandbox from being collected.
+        Schedulers.shutdown();
     }
 
     /** Starts the launcher Activity and follows the screen that it opens. */
