@@ -63,6 +63,7 @@ class ScreenTimeAppListPresenter @Inject constructor(
     }
 
     override fun onViewReady() {
+        super.onViewReady()
         // A prior EMPTY result means the user is back after seeing an empty list.
         if (lastResults == Results.EMPTY) {
             analytics.clickGettingAppListBack()
