@@ -27,7 +27,7 @@ class EditUserServiceImpl @Inject constructor(private val userDataManager: UserD
         return userDataManager.saveUser(user)
     }
 
-    override fun updateNoteworthyWizard(user: User, userSettings: UserSettings, wizard: NoteworthyActivitiesWizard): Completable =
+    override fun updateNoteworthyWizard(user: User, userSettings: UserSettings?, wizard: NoteworthyActivitiesWizard): Completable =
             userDataManager.updateSettingsWithWizard(user, userSettings, wizard)
 
     override fun update(user: User, userSettings: UserSettings): Completable = userDataManager.updateSettings(user, userSettings)
