@@ -41,7 +41,7 @@ class WebAppUsagePageViewPresenter @Inject constructor(
     private fun getCategories() {
         Log.info("Checking categories")
         dnsActivityService.getDnsCategories()
-                .subscribeOn(Rx2Schedulers.mainThread())
+                .observeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
                 .subscribeBy(onError = ::showError, onNext = ::applyCategories)
@@ -66,7 +66,7 @@ class WebAppUsagePageViewPresenter @Inject constructor(
         // The query covers one whole day, dayOffset days back, from its start to its end in the
         // presenter's time zone. A null token requests the first page.
         dnsActivityService.getDnsActivity(groupId, userId, DateUtil.daysAgoStartOfDay(dayOffset, timeZone), DateUtil.daysAgoEndOfDay(dayOffset, timeZone), paginationToken)
-                .subscribeOn(Rx2Schedulers.mainThread())
+                .observeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
                 .subscribeBy(onError = ::showError, onNext = ::showActivity, onComplete = ::showEmptyViewIfNeeded)
@@ -106,7 +106,7 @@ class WebAppUsagePageViewPresenter @Inject constructor(
         // The error is shown only after the user lookup succeeds, because the message includes the
         // user's display name.
         userFinderService.findCurrentGroupUserById(userId)
-                .subscribeOn(Rx2Schedulers.mainThread())
+                .observeOn(Rx2Schedulers.mainThread())
                 .subscribe({ user -> view.showError(user.displayName, f, R.string.usage_tamper_error_body) }).addTo(disposables)
     }
 
