@@ -75,6 +75,9 @@ public final class AppRun extends ExternalResource {
             throw new IllegalStateException("no -Dgateway.url: the app's gateway setting would not point at this machine");
         }
         gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
+        // A test class with @LazyApplication has the Application created here, so what the app
+        // does at its start already reaches the gateway.
+        RuntimeEnvironment.getApplication();
         if (signIn) {
             ParentAppComponent component = ParentAppComponent.Companion.get();
             component.getFirstTerms().saveTerms().blockingAwait();
