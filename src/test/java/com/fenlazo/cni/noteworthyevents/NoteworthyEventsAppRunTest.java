@@ -1,0 +1,59 @@
+package com.fenlazo.cni.noteworthyevents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction;
+import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Noteworthy events ("insights") from the app's start behind sign-in, switched on by the app's own
+ * settings and opened through the app's navigator.
+ */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NoteworthyEventsAppRunTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    /** K1: the wizard saves the child's choices, and the parent's own wizard state after them. */
+    @Test
+    public void wizardSavesTheChoices() throws Exception {
+        app.launch();
+        app.navigate(new NoteworthyEventsWizardAction("user-mia"));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Tell me when Mia is online at night"), 10_000));
+        app.show("insights-wizard");
+
+        app.click("Save");
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().contains("PUT /v1/users/user-anna -> 200"), 10_000));
+        assertTrue(app.calls().contains("PUT /v1/users/user-mia -> 200"));
+        JsonObject mia = app.gateway.get("/v1/users/user-mia").getAsJsonObject();
+        assertTrue(mia.getAsJsonObject("userSettings").get("activityDuringNightMonitored").getAsBoolean());
+        assertTrue(mia.getAsJsonObject("noteworthyActivitiesWizard").get("objectionableContentPassed").getAsBoolean());
+        assertEquals("Mia", mia.get("name").getAsString());
+    }
+
+    /** K2: the daily summary lists the two events that the gateway holds for the day. */
+    @Test
+    public void dailySummaryListsTheDaysEvents() throws Exception {
+        app.launch();
+        app.navigate(new NoteworthyEventsDailySummaryAction("group-rossi", "user-mia", "Mia", System.currentTimeMillis(), false));
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("adult-site.example") && t.contains("Mia was active during night hours"), 10_000));
+        app.show("insights-daily-summary");
+        assertTrue(app.texts().contains("Mia had 2 noteworthy activities today"));
+        assertTrue(app.calls().toString(), app.calls().stream().anyMatch(c -> c.startsWith(
+                "GET /v1/notifications/group-rossi/user-anna/sinceUntil?") && c.contains("filterUserId=user-mia") && c.endsWith(" -> 200")));
+    }
+}
