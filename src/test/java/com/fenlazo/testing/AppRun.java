@@ -77,6 +77,9 @@ public final class AppRun extends ExternalResource {
             throw new IllegalStateException("no -Dgateway.url: the app's gateway setting would not point at this machine");
         }
         gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
+        // A test class with @LazyApplication has the Application created here, so what the app
+        // does at its start already reaches the gateway.
+        RuntimeEnvironment.getApplication();
         if (signIn) {
             // A parent who has allowed notifications and location: no permission primer covers the screens.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
