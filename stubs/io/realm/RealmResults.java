@@ -13,7 +13,7 @@ import io.reactivex.FlowableEmitter;
 public class RealmResults<E> extends AbstractList<E> {
 
     final Realm realm;
-    private final RealmQuery<E> query;
+    final RealmQuery<E> query;
     private final List<FlowableEmitter<RealmResults<E>>> emitters = new CopyOnWriteArrayList<>();
     private List<E> objects;
     private long version;

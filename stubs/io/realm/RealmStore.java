@@ -6,13 +6,16 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
@@ -38,6 +41,7 @@ final class RealmStore {
     /** Every stored object, by identity, with the store holding it. */
     private static final Map<Object, RealmStore> owners = new IdentityHashMap<>();
     private static final Map<Class<?>, List<Field>> fieldsByClass = new ConcurrentHashMap<>();
+    private static final Map<Class<?>, Set<Class<?>>> linkedClassesByClass = new ConcurrentHashMap<>();
     private static final Object NULL_KEY = new Object();
 
     final String path;
@@ -126,15 +130,49 @@ final class RealmStore {
         }
     }
 
+    /**
+     * As in Realm, a write notifies only the observed results that it changed: those whose class,
+     * or a class their objects link to, got a row added, removed or changed.
+     */
     void commitTransaction() {
+        Set<Class<?>> changed;
         synchronized (this) {
+            changed = snapshot == null ? null : snapshot.changedClasses();
             snapshot = null;
             version++;
         }
         writeLock.unlock();
         for (RealmResults<?> results : observed) {
-            results.notifyCommitted();
+            if (changed == null || !Collections.disjoint(linkedClasses(results.query.clazz), changed)) {
+                results.notifyCommitted();
+            }
         }
+    }
+
+    /** The model class and every model class that its objects link to, at any depth. */
+    private static Set<Class<?>> linkedClasses(Class<?> clazz) {
+        Set<Class<?>> found = linkedClassesByClass.get(clazz);
+        if (found != null) {
+            return found;
+        }
+        found = new HashSet<>();
+        List<Class<?>> pending = new ArrayList<>();
+        pending.add(clazz);
+        while (!pending.isEmpty()) {
+            Class<?> current = pending.remove(pending.size() - 1);
+            if (current == null || !found.add(current)) {
+                continue;
+            }
+            for (Field field : fields(current)) {
+                if (RealmModel.class.isAssignableFrom(field.getType())) {
+                    pending.add(field.getType());
+                } else if (RealmList.class.isAssignableFrom(field.getType())) {
+                    pending.add(listItemClass(field));
+                }
+            }
+        }
+        linkedClassesByClass.put(clazz, found);
+        return found;
     }
 
     void cancelTransaction() {
@@ -616,6 +654,54 @@ final class RealmStore {
                     values.put(row, saved);
                 }
             }
+        }
+
+        /** The classes with a row added or removed, or a row whose field (or list) now holds another value. */
+        Set<Class<?>> changedClasses() {
+            Set<Class<?>> changed = new HashSet<>();
+            for (ModelTable table : tables.values()) {
+                if (changed(table)) {
+                    changed.add(table.clazz);
+                }
+            }
+            return changed;
+        }
+
+        private boolean changed(ModelTable table) {
+            List<Object> before = rows.get(table);
+            if (before == null ? !table.rows.isEmpty() : before.size() != table.rows.size()) {
+                return true;
+            }
+            for (int r = 0; before != null && r < before.size(); r++) {
+                Object row = table.rows.get(r);
+                if (row != before.get(r)) {
+                    return true;
+                }
+                Object[] saved = values.get(row);
+                for (int i = 0; i < table.fields.size(); i++) {
+                    Object value = read(table.fields.get(i), row);
+                    if (value != saved[2 * i] && (value == null || value instanceof RealmModel || !value.equals(saved[2 * i]))) {
+                        return true;
+                    }
+                    if (value instanceof RealmList && !sameItems((RealmList<?>) value, (List<?>) saved[2 * i + 1])) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        private boolean sameItems(List<?> now, List<?> before) {
+            if (before == null || now.size() != before.size()) {
+                return false;
+            }
+            for (int i = 0; i < now.size(); i++) {
+                Object item = now.get(i);
+                if (item != before.get(i) && (item == null || item instanceof RealmModel || !item.equals(before.get(i)))) {
+                    return false;
+                }
+            }
+            return true;
         }
 
         @SuppressWarnings("unchecked")
