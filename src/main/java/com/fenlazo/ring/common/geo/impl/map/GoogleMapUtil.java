@@ -31,8 +31,9 @@ final class GoogleMapUtil {
     }
 
     /**
-     * Centers the map on latLon so that a circle of radius meters fits; without a radius the
-     * camera keeps its zoom.
+     * Centers the map on latLon at the zoom where a circle of radius meters spans one 256 pixel
+     * tile; without a radius the camera keeps its zoom. The zoom is worked out here rather than
+     * from bounds, because the map may not have a size yet when it is first placed.
      */
     static void moveToWithRadius(GoogleMap map, LatLon latLon, Double radius) {
         LatLng center = new LatLng(latLon.getLat(), latLon.getLon());
@@ -40,11 +41,10 @@ final class GoogleMapUtil {
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, map.getCameraPosition().zoom));
             return;
         }
-        LatLngBounds bounds = new LatLngBounds.Builder()
-                .include(offset(center, radius, radius))
-                .include(offset(center, -radius, -radius))
-                .build();
-        map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 0));
+        double metersPerPixel = 2 * radius / 256.0;
+        float zoom = (float) (Math.log(METERS_PER_PIXEL_AT_ZOOM_0 * Math.cos(Math.toRadians(center.latitude))
+                / metersPerPixel) / Math.log(2.0));
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, zoom));
     }
 
     /**
