@@ -111,8 +111,8 @@ class WalkWithMeServiceImpl @Inject constructor(
     }
 
     /**
-     * Completes empty when the feature is disabled or there is no walk info, emits true when info
-     * exists, and turns errors into false.
+     * Emits true when walk info exists, and false when the feature is disabled, there is no walk
+     * info or an error occurs.
      */
     override fun doesUserHaveActiveWalkWithMe(userId: String): Maybe<Boolean> {
         return meService
@@ -120,6 +120,7 @@ class WalkWithMeServiceImpl @Inject constructor(
             .filter { it }
             .flatMap { getWalkWithMeInfo(userId) }
             .flatMap { Maybe.just(true) }
+            .defaultIfEmpty(false)
             .onErrorReturnItem(false)
             .doOnError { Maybe.just(false) }
     }

@@ -226,8 +226,6 @@ class FamilyMemberPresenter @Inject constructor(
      * Returns a cold stream of view models built from the best locations of the presenter's user.
      */
     private fun makeViewModels(): Observable<FamilyMemberViewModel> {
-        // Maybe.toSingle fails with NoSuchElementException when the walk-with-me check is empty,
-        // so that view model is never built.
         val makeViewModel: (User, Group, Boolean) -> Single<FamilyMemberViewModel> = { user, group, shouldHideLocation ->
             val sharingOverride = pickMeUpService.requestPickupForUser(user, false)
             val isUserSharingWithMeOverride = walkWithMeService.doesUserHaveActiveWalkWithMe(user.id).toSingle()
