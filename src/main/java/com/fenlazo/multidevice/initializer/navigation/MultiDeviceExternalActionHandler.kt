@@ -9,9 +9,11 @@ import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity
 import com.fenlazo.locator.presentation.map.navigation.MapAction
 import com.fenlazo.locator.presentation.settings.navigation.SettingsManageFamilyAddMemberAction
+import com.fenlazo.locator.presentation.userdashboard.UserDashboardView
 import com.fenlazo.multidevice.navigation.CreateDeviceAction
 import com.fenlazo.multidevice.navigation.CreateDeviceFromDeepLinkAction
 import com.fenlazo.multidevice.navigation.DeviceDetailFromNotificationAction
+import com.fenlazo.multidevice.navigation.FolderDetailAction
 import com.fenlazo.multidevice.navigation.MULTI_DEVICE_EXTERNAL_ACTIONS
 import com.fenlazo.multidevice.navigation.MultiDeviceActionHandler
 import com.fenlazo.multidevice.navigation.MultiDeviceAddProfileActionFromAssignDevice
@@ -63,6 +65,9 @@ class MultiDeviceExternalActionHandler constructor(
                     context,
                     CreateDeviceAction(Source.DEVICE_LIST.sourceValue, action.args.folderId, true)
                 )
+            }
+            is FolderDetailAction -> {
+                pushView(navigator, context, UserDashboardView(action.args.folderId))
             }
             is MultiDeviceMapAction -> {
                 navigator.navigate(context, MapAction(action.args.user))
