@@ -160,14 +160,13 @@ final class RealmStore {
         pending.add(clazz);
         while (!pending.isEmpty()) {
             Class<?> current = pending.remove(pending.size() - 1);
-            if (current == null || !found.add(current)) {
+            if (!found.add(current)) {
                 continue;
             }
             for (Field field : fields(current)) {
-                if (RealmModel.class.isAssignableFrom(field.getType())) {
-                    pending.add(field.getType());
-                } else if (RealmList.class.isAssignableFrom(field.getType())) {
-                    pending.add(listItemClass(field));
+                Class<?> linked = RealmList.class.isAssignableFrom(field.getType()) ? listItemClass(field) : field.getType();
+                if (linked != null && RealmModel.class.isAssignableFrom(linked)) {
+                    pending.add(linked);
                 }
             }
         }
