@@ -172,8 +172,7 @@ class FamilyMemberPresenter @Inject constructor(
             .subscribe()
             .addTo(disposables)
 
-        // The member counts as sharing if the session says so or a walk-with-me is active. If the
-        // walk-with-me Maybe completes empty, the zip never emits, so nothing is tracked or drawn.
+        // The member counts as sharing if the session says so or a walk-with-me is active.
         sessionService.getSession()
             .flatMapMaybe { session: Session ->
                 walkWithMeService.doesUserHaveActiveWalkWithMe(userId)
