@@ -65,9 +65,10 @@ class BottomSheetMapPresenter @Inject constructor(
         super.onViewReady()
 
         // Every session emission checks the tier again. Premium reloads the sheet, and any other
-        // tier falls back to the dashboard.
+        // tier falls back to the dashboard. Sessions arrive on a background thread.
         sessionService.observeSession()
             .map { it.subscriptionState.currentTier.isPremium() }
+            .observeOn(Rx2Schedulers.ui())
             .subscribeBy(onNext = { if (it) { reload() } else { view.showDashboard() } })
             .addTo(disposables)
     }
