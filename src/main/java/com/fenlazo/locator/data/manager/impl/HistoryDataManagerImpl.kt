@@ -145,7 +145,7 @@ class HistoryDataManagerImpl @Inject constructor(
      * @return Completable which when complete indicates items have been downloaded and saved
      */
     override fun fetchHistoryUpTo(groupId: String, userId: String, upTo: DateTime,
-                                supportedTypes: List<HistoryItemType>): Completable {
+                                supportedTypes: List<HistoryItemType>?): Completable {
         // The window starts seven days and one hour before now. At 12:00 it starts at 11:00 seven
         // days earlier, whatever upTo is.
         val from = DateTime(AppTime.currentTimeMillis()).minusDays(7).minusHours(1)
@@ -192,7 +192,7 @@ class HistoryDataManagerImpl @Inject constructor(
      * @return single list of history items
      */
     override fun getHistory(groupId: String, userId: String, from: DateTime,
-                            supportedTypes: List<HistoryItemType>): Single<List<HistoryItem>> {
+                            supportedTypes: List<HistoryItemType>?): Single<List<HistoryItem>> {
         // Unlike refreshHistory, this reads straight from the network and stores nothing locally.
         return network.getHistory2(groupId, userId, from, DateTime(AppTime.currentTimeMillis()), supportedTypes)
     }
@@ -204,7 +204,7 @@ class HistoryDataManagerImpl @Inject constructor(
      * @param userId      identifier for the user who owns this history
      * @return stream of the user's history items
      */
-    override fun observeHistory(groupId: String, userId: String, supportedTypes: List<HistoryItemType>): Flowable<List<HistoryItem>> {
+    override fun observeHistory(groupId: String, userId: String, supportedTypes: List<HistoryItemType>?): Flowable<List<HistoryItem>> {
         // Every store emission re-filters the whole table, so the list may be empty when no item
         // belongs to this user.
         return reactiveStore.streamAll(HistoryItem::class.java)
