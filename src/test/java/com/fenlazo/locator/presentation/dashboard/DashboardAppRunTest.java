@@ -1,0 +1,168 @@
+package com.fenlazo.locator.presentation.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fenlazo.locator.R;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.fenlazo.multidevice.navigation.FolderDetailAction;
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+/**
+ * The dashboard jobs run from the launcher, behind sign-in, against the example family of the
+ * gateway stand-in: the parent Anna, Mia (a phone that reports) and Leo (no device yet).
+ */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DashboardAppRunTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    /**
+     * The parent allowed the app her location when it first asked; Mia's phone reported its
+     * location, battery and check-in a minute ago.
+     */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
+                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        String aMinuteAgo = minutesAgo(1);
+        JsonObject mia = lastKnownOfMia();
+        mia.getAsJsonObject("lastKnownDeviceLocation").addProperty("observedTimestamp", aMinuteAgo);
+        mia.getAsJsonObject("lastKnownBatteryState").addProperty("observedTimestamp", aMinuteAgo);
+        mia.getAsJsonObject("lastKnownCheckIn").addProperty("timestamp", aMinuteAgo);
+        mia.getAsJsonObject("lastKnownCheckIn").getAsJsonObject("location").addProperty("observedTimestamp", aMinuteAgo);
+        mia.addProperty("lastKnownEventTimestamp", aMinuteAgo);
+    }
+
+    @Test
+    public void theDashboardShowsTheFamilyAndTheSelectedMembersCards() throws Exception {
+        app.launch();
+        assertTrue(app.screen instanceof DashboardNavigationActivity);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("80%") && texts.contains("At Home"), 10_000);
+        app.show("dashboard-mia");
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().contains("Mia's controls"));
+        assertTrue(app.calls().contains("GET /v1/lastKnowns/group-rossi -> 200"));
+    }
+
+    @Test
+    public void locatingAChildSendsTheTriggerAndShowsTheAnswer() throws Exception {
+        openMapOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("At Home"), 10_000));
+
+        // Mia's phone answers the trigger from the park, and the gateway holds the new location.
+        JsonObject location = lastKnownOfMia().getAsJsonObject("lastKnownDeviceLocation");
+        location.addProperty("id", "location-mia-2");
+        location.addProperty("observedTimestamp", minutesAgo(0));
+        location.addProperty("lat", 41.9142);
+        location.addProperty("lon", 12.4923);
+        app.click(R.id.refresh_icon);
+
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"));
+        boolean answered = app.waitFor(texts -> !texts.contains("At Home") && texts.contains("now"), 15_000);
+        app.show("map-mia-located");
+        assertTrue(app.texts().toString(), answered);
+    }
+
+    @Test
+    public void aChildsHistoryListsItsPoints() throws Exception {
+        openMapOf("Mia");
+        boolean listed = app.waitFor(texts -> points(texts) == 2, 10_000);
+        app.show("history-mia");
+        assertTrue(app.texts().toString(), listed);
+        assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
+                && call.contains("userId=user-mia") && call.endsWith("-> 200")));
+    }
+
+    @Test
+    public void aMembersFolderOpensTheirOwnDashboard() throws Exception {
+        app.launch();
+        app.navigate(new FolderDetailAction("folder-mia"));
+        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's controls"), 10_000);
+        app.show("user-dashboard-mia");
+        assertTrue(app.texts().toString(), shown);
+        assertEquals(RingFragmentNavigatorActivity.class, app.screen.getClass());
+    }
+
+    private void openMapOf(String name) throws Exception {
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        openDashboardOf(name);
+        assertTrue(app.waitFor(texts -> texts.contains(name + "'s controls"), 10_000));
+        app.click("Open map");
+        app.follow(3_000);
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+    }
+
+    /** Taps the member's picture in the dashboard's member selector. */
+    private void openDashboardOf(String name) {
+        View picture = described(app.screen.getWindow().getDecorView(), name);
+        if (picture == null) {
+            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
+        }
+        ((View) picture.getParent()).performClick();
+    }
+
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long points(List<String> texts) {
+        return texts.stream().filter(text -> text.startsWith("Near ")).count();
+    }
+
+    private JsonObject lastKnownOfMia() {
+        for (JsonElement info : app.gateway.get("/v1/lastKnowns/group-rossi").getAsJsonArray()) {
+            if ("user-mia".equals(info.getAsJsonObject().get("userId").getAsString())) {
+                return info.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no last known of Mia in the example family");
+    }
+
+    private static String minutesAgo(int minutes) {
+        return Instant.now().minus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+}
