@@ -156,12 +156,14 @@ public interface LocationWidgetContract {
                                 LocationPermissionResultListener {
 
         /**
-         * These are lifecycle hooks. onStart pairs with onStop, onResume pairs with onPause, and
-         * onDestroy comes last.
+         * A tap on the map or its description.
          */
-        void onStart();
+        void onMapClicked();
 
-        void onStop();
+        /**
+         * The parent confirmed stopping her walk with me.
+         */
+        void onStopWalkWithMeConfirmed();
 
         /**
          * Retry a refresh.
