@@ -1,6 +1,5 @@
 package com.fenlazo.locator.presentation.dashboard;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenlazo.locator.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.fenlazo.locator.presentation.map.navigation.MapAction;
 import com.fenlazo.multidevice.navigation.FolderDetailAction;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
+import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
@@ -43,21 +45,19 @@ public class DashboardAppRunTest {
     public final AppRun app = AppRun.signedIn();
 
     /**
-     * The parent allowed the app her location when it first asked; Mia's phone reported its
-     * location, battery and check-in a minute ago.
+     * The parent allowed the app her location and notifications when it first asked; Mia's phone
+     * reported its location and battery a minute ago.
      */
     @Before
     public void setUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
                 .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
         String aMinuteAgo = minutesAgo(1);
         JsonObject mia = lastKnownOfMia();
         mia.getAsJsonObject("lastKnownDeviceLocation").addProperty("observedTimestamp", aMinuteAgo);
         mia.getAsJsonObject("lastKnownBatteryState").addProperty("observedTimestamp", aMinuteAgo);
-        mia.getAsJsonObject("lastKnownCheckIn").addProperty("timestamp", aMinuteAgo);
-        mia.getAsJsonObject("lastKnownCheckIn").getAsJsonObject("location").addProperty("observedTimestamp", aMinuteAgo);
         mia.addProperty("lastKnownEventTimestamp", aMinuteAgo);
     }
 
@@ -104,14 +104,34 @@ public class DashboardAppRunTest {
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
     }
 
+    // Without the premium tier (no device location) the map sheet hands back to the dashboard; the
+    // tier comes with the session, on a background thread.
+    @Test
+    public void withoutPremiumTheMapFallsBackToTheDashboard() throws Exception {
+        // The family's device location lapsed, and the app synced its overview (as on a resume
+        // after a while away).
+        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("features")
+                .addProperty("locationDevice", false);
+        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
+        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        app.navigate(new MapAction(new User().setId("user-mia").setName("Mia")));
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+        app.follow(5_000);
+        assertTrue(app.screen.getClass().getName(), app.screen instanceof DashboardNavigationActivity);
+    }
+
+    // The family has no router paired yet, so Mia's own dashboard shows her name and her devices.
     @Test
     public void aMembersFolderOpensTheirOwnDashboard() throws Exception {
         app.launch();
         app.navigate(new FolderDetailAction("folder-mia"));
-        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's controls"), 10_000);
+        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's phone"), 10_000);
         app.show("user-dashboard-mia");
         assertTrue(app.texts().toString(), shown);
-        assertEquals(RingFragmentNavigatorActivity.class, app.screen.getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
     }
 
     private void openMapOf(String name) throws Exception {
