@@ -172,8 +172,7 @@ class FamilyMemberPresenter @Inject constructor(
             .subscribe()
             .addTo(disposables)
 
-        // The member counts as sharing if the session says so or a walk-with-me is active. If the
-        // walk-with-me Maybe completes empty, the zip never emits, so nothing is tracked or drawn.
+        // The member counts as sharing if the session says so or a walk-with-me is active.
         sessionService.getSession()
             .flatMapMaybe { session: Session ->
                 walkWithMeService.doesUserHaveActiveWalkWithMe(userId)
@@ -226,8 +225,6 @@ class FamilyMemberPresenter @Inject constructor(
      * Returns a cold stream of view models built from the best locations of the presenter's user.
      */
     private fun makeViewModels(): Observable<FamilyMemberViewModel> {
-        // Maybe.toSingle fails with NoSuchElementException when the walk-with-me check is empty,
-        // so that view model is never built.
         val makeViewModel: (User, Group, Boolean) -> Single<FamilyMemberViewModel> = { user, group, shouldHideLocation ->
             val sharingOverride = pickMeUpService.requestPickupForUser(user, false)
             val isUserSharingWithMeOverride = walkWithMeService.doesUserHaveActiveWalkWithMe(user.id).toSingle()

@@ -1,0 +1,188 @@
+package com.fenlazo.locator.presentation.dashboard;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fenlazo.locator.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.fenlazo.locator.presentation.map.navigation.MapAction;
+import com.fenlazo.multidevice.navigation.FolderDetailAction;
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
+import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+/**
+ * The dashboard jobs run from the launcher, behind sign-in, against the example family of the
+ * gateway stand-in: the parent Anna, Mia (a phone that reports) and Leo (no device yet).
+ */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DashboardAppRunTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    /**
+     * The parent allowed the app her location and notifications when it first asked; Mia's phone
+     * reported its location and battery a minute ago.
+     */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
+                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        String aMinuteAgo = minutesAgo(1);
+        JsonObject mia = lastKnownOfMia();
+        mia.getAsJsonObject("lastKnownDeviceLocation").addProperty("observedTimestamp", aMinuteAgo);
+        mia.getAsJsonObject("lastKnownBatteryState").addProperty("observedTimestamp", aMinuteAgo);
+        mia.addProperty("lastKnownEventTimestamp", aMinuteAgo);
+    }
+
+    @Test
+    public void theDashboardShowsTheFamilyAndTheSelectedMembersCards() throws Exception {
+        app.launch();
+        assertTrue(app.screen instanceof DashboardNavigationActivity);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("80%") && texts.contains("At Home"), 10_000);
+        app.show("dashboard-mia");
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().contains("Mia's controls"));
+        assertTrue(app.calls().contains("GET /v1/lastKnowns/group-rossi -> 200"));
+    }
+
+    @Test
+    public void locatingAChildSendsTheTriggerAndShowsTheAnswer() throws Exception {
+        openMapOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("At Home"), 10_000));
+
+        // Mia's phone answers the trigger from the park, and the gateway holds the new location.
+        JsonObject location = lastKnownOfMia().getAsJsonObject("lastKnownDeviceLocation");
+        location.addProperty("id", "location-mia-2");
+        location.addProperty("observedTimestamp", minutesAgo(0));
+        location.addProperty("lat", 41.9142);
+        location.addProperty("lon", 12.4923);
+        app.click(R.id.refresh_icon);
+
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"));
+        boolean answered = app.waitFor(texts -> !texts.contains("At Home") && texts.contains("now"), 15_000);
+        app.show("map-mia-located");
+        assertTrue(app.texts().toString(), answered);
+    }
+
+    @Test
+    public void aChildsHistoryListsItsPoints() throws Exception {
+        openMapOf("Mia");
+        boolean listed = app.waitFor(texts -> points(texts) == 2, 10_000);
+        app.show("history-mia");
+        assertTrue(app.texts().toString(), listed);
+        assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
+                && call.contains("userId=user-mia") && call.endsWith("-> 200")));
+    }
+
+    // Without the premium tier (no device location) the map sheet hands back to the dashboard; the
+    // tier comes with the session, on a background thread.
+    @Test
+    public void withoutPremiumTheMapFallsBackToTheDashboard() throws Exception {
+        // The family's device location lapsed, and the app synced its overview (as on a resume
+        // after a while away).
+        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("features")
+                .addProperty("locationDevice", false);
+        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
+        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        app.navigate(new MapAction(new User().setId("user-mia").setName("Mia")));
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+        app.follow(5_000);
+        assertTrue(app.screen.getClass().getName(), app.screen instanceof DashboardNavigationActivity);
+    }
+
+    // The family has no router paired yet, so Mia's own dashboard shows her name and her devices.
+    @Test
+    public void aMembersFolderOpensTheirOwnDashboard() throws Exception {
+        app.launch();
+        app.navigate(new FolderDetailAction("folder-mia"));
+        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's phone"), 10_000);
+        app.show("user-dashboard-mia");
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
+    }
+
+    private void openMapOf(String name) throws Exception {
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        openDashboardOf(name);
+        assertTrue(app.waitFor(texts -> texts.contains(name + "'s controls"), 10_000));
+        app.click("Open map");
+        app.follow(3_000);
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+    }
+
+    /** Taps the member's picture in the dashboard's member selector. */
+    private void openDashboardOf(String name) {
+        View picture = described(app.screen.getWindow().getDecorView(), name);
+        if (picture == null) {
+            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
+        }
+        ((View) picture.getParent()).performClick();
+    }
+
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long points(List<String> texts) {
+        return texts.stream().filter(text -> text.startsWith("Near ")).count();
+    }
+
+    private JsonObject lastKnownOfMia() {
+        for (JsonElement info : app.gateway.get("/v1/lastKnowns/group-rossi").getAsJsonArray()) {
+            if ("user-mia".equals(info.getAsJsonObject().get("userId").getAsString())) {
+                return info.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no last known of Mia in the example family");
+    }
+
+    private static String minutesAgo(int minutes) {
+        return Instant.now().minus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+}
