@@ -327,7 +327,7 @@ public class MultiDeviceDevicesTest {
                 new Recorder().fake(FeaturesService.class, name -> Flowable.just(true)), new MultiDeviceDeviceEvents());
         presenter.attachView(view.fake(FamilyDevicesContract.View.class));
 
-        presenter.onStart();
+        presenter.onViewShowing();
         presenter.onSearchTextChanged("pho");
 
         String pausedTitle = app.getResources().getQuantityString(R.plurals.device_list_header_paused, 1, 1);
@@ -349,7 +349,7 @@ public class MultiDeviceDevicesTest {
                 new Recorder().fake(FolderService.class, name -> Single.just(kid)), uiHelper);
         presenter.attachView(view.fake(CompanionDevicesContract.View.class));
 
-        presenter.onStart();
+        presenter.onViewShowing();
         List<?> rows = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
         for (Object row : rows) {
             presenter.onDeviceClicked((DeviceRowModel) row);

@@ -156,28 +156,15 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         if (isUsingEvents()) {
             EventBus.getDefault().register(this);
         }
-        onStart();
-        onViewAttached();
         onViewShowing();
     }
 
     /**
-     * Hooks that subclasses override to start their work; onViewReady calls them once the view
-     * shows, in this order.
+     * Hook that subclasses override to start their work; onViewReady calls it once the view
+     * shows. The base calls no hook named onStart, onStop or onViewAttached: in several contracts
+     * those are what a tap on the view calls.
      */
-    public void onStart() {
-    }
-
-    public void onViewAttached() {
-    }
-
     public void onViewShowing() {
-    }
-
-    /**
-     * Hook that subclasses override to stop their work; onBackground calls it.
-     */
-    public void onStop() {
     }
 
     @CallSuper
@@ -188,7 +175,6 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
         if (isUsingEvents()) {
             EventBus.getDefault().unregister(this);
         }
-        onStop();
     }
 
     @Override

@@ -86,7 +86,7 @@ public class ScreenTimeScreensTest {
         ScreenTimeAppListPresenter presenter = new ScreenTimeAppListPresenter("child-1", screenTime, blocking, devices,
                 new ScreenTimeAnalytics());
         presenter.attachView(view.fake(ScreenTimeAppListContract.View.class));
-        presenter.onStart();
+        presenter.onViewShowing();
     }
 
     // I4: the app list splits recent from old apps (dayCountForOldApps = 7), sorts each by name
@@ -137,7 +137,7 @@ public class ScreenTimeScreensTest {
                 new ScreenTimeAnalytics(), blocking, devices, new Recorder().fake(FeedbackService.class));
         Recorder day = new Recorder();
         presenter.attachView(day.fake(ScreenTimeDashboardContract.View.class));
-        presenter.onStart();
+        presenter.onViewShowing();
         return day;
     }
 

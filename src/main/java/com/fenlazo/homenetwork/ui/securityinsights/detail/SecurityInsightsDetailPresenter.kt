@@ -33,8 +33,8 @@ class SecurityInsightsDetailPresenter
     : BasePresenter<SecurityInsightsDetailContract.View>()
                     , SecurityInsightsDetailContract.Presenter {
 
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onViewShowing() {
+        super.onViewShowing()
         loadFolders()
     }
 

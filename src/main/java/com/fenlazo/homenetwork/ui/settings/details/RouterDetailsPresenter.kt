@@ -30,15 +30,15 @@ class RouterDetailsPresenter @Inject constructor(
     private var editable = true
     private var webAdminConfigurable = true
 
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onViewShowing() {
+        super.onViewShowing()
 
         smartHomeEvents.trackRouterDetailsView()
         getRouterSettings()
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onBackground() {
+        super.onBackground()
         // Polling is not left running while no view is attached.
         stopPolling()
     }

@@ -144,8 +144,8 @@ class NetworkMapPresenter
         view.openFolderDetail(householdFolderId)
     }
 
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onViewShowing() {
+        super.onViewShowing()
         // Cancelling the loading progress navigates back out of this screen.
         view.setNavigateBackOnProgressCancel(true)
         // Reloads on every attach. The subscriptions are collected in disposables.

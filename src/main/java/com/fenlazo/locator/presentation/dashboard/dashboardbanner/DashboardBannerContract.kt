@@ -116,8 +116,6 @@ interface DashboardBannerContract {
 
         fun onStart()
 
-        fun onStop()
-
         fun refresh()
 
         fun onClose()

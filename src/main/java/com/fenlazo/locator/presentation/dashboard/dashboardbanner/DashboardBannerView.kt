@@ -193,7 +193,7 @@ class DashboardBannerView(args: Bundle)
                 BannerType.URGENT, true, R.attr.bannerDrivingPotentialCrashIcon,
                 dismissText = getString(R.string.driving_banner_potential_crash_positive),
                 actionListener = View.OnClickListener { presenter.onSubscribe() },
-                dismissListener = View.OnClickListener { presenter.onStop() },
+                dismissListener = View.OnClickListener { presenter.onPotentialCrashClicked() },
                 forceDismiss = true)
     }
 

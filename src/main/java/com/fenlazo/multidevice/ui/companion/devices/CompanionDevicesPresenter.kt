@@ -17,14 +17,14 @@ class CompanionDevicesPresenter @Inject constructor(private val folderId: String
                                                     private val logicalDeviceUiHelper: LogicalDeviceUiHelper) :
         BasePresenter<CompanionDevicesContract.View>(), CompanionDevicesContract.Presenter {
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewShowing() {
+        super.onViewShowing()
         loadDevices()
     }
 
     /**
-     * Clears earlier subscriptions first, so a repeat call from onStart doesn't leave two loads
-     * updating the view.
+     * Clears earlier subscriptions first, so a repeat call from onViewShowing doesn't leave two
+     * loads updating the view.
      */
     fun loadDevices() {
         clearDisposables()

@@ -214,9 +214,9 @@ class FamilyDevicesPresenter @Inject constructor(
     /**
      * Folders are refreshed before the combined stream is subscribed.
      */
-    override fun onStart() {
+    override fun onViewShowing() {
         deviceEvents.trackScreenView()
-        super.onStart()
+        super.onViewShowing()
         refreshFolders()
         loadDevices()
     }

@@ -50,8 +50,8 @@ class ScreenTimeAppListPresenter @Inject constructor(
      */
     private val numberOfDevicesPerPlatform = unifiedDeviceService.getNumberOfDevicesPerPlatform(childUserId).cache()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewShowing() {
+        super.onViewShowing()
         loadAppList(childUserId)
     }
 

@@ -52,14 +52,14 @@ class ScreenTimeDashboardPresenter @Inject constructor(private val userId: Strin
      */
     private val numberOfDevicesPerPlatform = unifiedDeviceService.getNumberOfDevicesPerPlatform(userId).cache()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onViewShowing() {
+        super.onViewShowing()
         reloadData()
     }
 
-    override fun onStop() {
-        super.onStop()
-        // Stops view updates while stopped; onStart loads again.
+    override fun onBackground() {
+        super.onBackground()
+        // Stops view updates while stopped; onViewShowing loads again.
         reloadDisposable.dispose()
     }
 

@@ -48,8 +48,8 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
      * Reloads on every start, so the status catches up with changes made while the screen was
      * hidden.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onViewShowing() {
+        super.onViewShowing()
         updatePairingState()
     }
 

@@ -29,8 +29,8 @@ class OnboardingPairInvitedPresenter @Inject constructor(
      * Pairing reminders are cancelled because the parent is now on this screen; polling starts
      * last, once the name is shown.
      */
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onViewShowing() {
+        super.onViewShowing()
         trackTextCheck()
         view.setChildName(displayName)
         ReminderNotificationScheduler.cancelPairingReminders(userId, context)

@@ -75,8 +75,8 @@ public class OnboardingPairPresenter extends BasePresenter<OnboardingPairContrac
     }
 
     @Override
-    public void onViewAttached() {
-        super.onViewAttached();
+    public void onViewShowing() {
+        super.onViewShowing();
         // Runs on every attach, so re-attaching the same presenter logs the view event again.
         trackPairView();
 

@@ -76,7 +76,7 @@ public class AdaptivePairingScreensTest {
                 new Recorder().fake(PremiumService.class, name -> Single.just(premium)),
                 new Recorder().fake(MeService.class, name -> Single.just(false)));
         presenter.attachView(view.fake(AdaptivePairingChildStatusContract.View.class));
-        presenter.onStart();
+        presenter.onViewShowing();
         return presenter;
     }
 

@@ -77,9 +77,9 @@ class AssignDevicePresenter @Inject constructor(
     /**
      * The view event is tracked before the base attach, and folders load after it.
      */
-    override fun onViewAttached() {
+    override fun onViewShowing() {
         deviceEvents.trackAssignDeviceViewed()
-        super.onViewAttached()
+        super.onViewShowing()
         getFolders()
     }
 

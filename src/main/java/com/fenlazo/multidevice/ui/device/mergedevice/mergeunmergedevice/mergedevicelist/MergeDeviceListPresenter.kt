@@ -221,8 +221,8 @@ class MergeDeviceListPresenter @Inject constructor(private val deviceId: String,
         loadFolders()
     }
 
-    override fun onViewAttached() {
-        super.onViewAttached()
+    override fun onViewShowing() {
+        super.onViewShowing()
         // This runs on every attach, in addition to onViewReady. Each call adds one more
         // subscription to disposables.
         loadFolders()
