@@ -156,14 +156,12 @@ public interface LocationWidgetContract {
                                 LocationPermissionResultListener {
 
         /**
-         * A tap on the map or its description.
+         * These are lifecycle hooks. onStart pairs with onStop, onResume pairs with onPause, and
+         * onDestroy comes last.
          */
-        void onMapClicked();
+        void onStart();
 
-        /**
-         * The parent confirmed stopping her walk with me.
-         */
-        void onStopWalkWithMeConfirmed();
+        void onStop();
 
         /**
          * Retry a refresh.

@@ -311,7 +311,7 @@ class LocationWidgetPresenter @Inject constructor(
     /**
      * A tap on the map or the description opens the member's details.
      */
-    override fun onMapClicked() {
+    override fun onStart() {
         withViewModel {
             dashboardAnalytics.trackMapProximityTextTap(it)
             view.showUserCard(it.user)
@@ -336,7 +336,7 @@ class LocationWidgetPresenter @Inject constructor(
      * Stopping is confirmed in a dialog first; the walk of the viewed member (the parent himself)
      * ends and his location is no longer published.
      */
-    override fun onStopWalkWithMeConfirmed() {
+    override fun onStop() {
         walkWithMeEvents.trackStop()
         val userId = viewedUserId
         walkWithMeService.getWalkWithMeInfo(userId)

@@ -123,9 +123,9 @@ public class LocationWidgetView
 
         View clickGrabber = view.findViewById(R.id.click_grabber);
         // The click grabber, map container, description container and full-view button all call
-        // onMapClicked, so most of the widget acts as one tap target.
-        clickGrabber.setOnClickListener(v -> getPresenter().onMapClicked());
-        mapViewContainer.setOnClickListener(v -> getPresenter().onMapClicked());
+        // onStart, so most of the widget acts as one tap target.
+        clickGrabber.setOnClickListener(v -> getPresenter().onStart());
+        mapViewContainer.setOnClickListener(v -> getPresenter().onStart());
         // Adds a click action labelled "open", so screen readers announce what a tap on the
         // grabber does.
         ViewCompat.setAccessibilityDelegate(clickGrabber, new AccessibilityDelegateCompat() {
@@ -138,7 +138,7 @@ public class LocationWidgetView
                                 getText(R.string.accessibility_action_open)));
             }
         });
-        view.findViewById(R.id.map_description_container).setOnClickListener(v -> getPresenter().onMapClicked());
+        view.findViewById(R.id.map_description_container).setOnClickListener(v -> getPresenter().onStart());
         // The indicator calls onPause, unlike the other tap targets.
         locationIndicator.setOnClickListener(v -> getPresenter().onPause());
 
@@ -148,7 +148,7 @@ public class LocationWidgetView
         // from the same view.
         mapFullViewLayoutListener = ViewUtils.touchAreaExpander(mapFullViewButton, mapContainer);
         mapFullViewButton.addOnLayoutChangeListener(mapFullViewLayoutListener);
-        mapFullViewButton.setOnClickListener(v -> getPresenter().onMapClicked());
+        mapFullViewButton.setOnClickListener(v -> getPresenter().onStart());
         startWalkWithMeButton.setOnClickListener(v -> getPresenter().refreshLocation());
         stopWalkWithMeButton.setOnClickListener(v -> showStopWalkWithMeDialog());
 
@@ -386,9 +386,9 @@ public class LocationWidgetView
         super.showInfoRes(resultRequestCode);
 
         // 1000 belongs only to the stop dialog, so this result ends walk with me through
-        // presenter.onStopWalkWithMeConfirmed().
+        // presenter.onStop().
         if (resultRequestCode == 1000) {
-            presenter.onStopWalkWithMeConfirmed();
+            presenter.onStop();
         }
     }
 
