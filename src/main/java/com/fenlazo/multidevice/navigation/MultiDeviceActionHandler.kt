@@ -53,6 +53,7 @@ class MultiDeviceActionHandler @Inject constructor() : FragmentActionHandler() {
             CreateDeviceFinishedAction::class.java,
             CreateDeviceFromDeepLinkAction::class.java,
             EditCreatedDeviceAction::class.java,
+            MultiDeviceMoreInfoAction::class.java,
             CompanionDevicesAction::class.java,
             CompanionPairedAction::class.java,
             FamilyDevicesAction::class.java,
