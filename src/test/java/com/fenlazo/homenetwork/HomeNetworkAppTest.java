@@ -1,0 +1,95 @@
+package com.fenlazo.homenetwork;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+
+import com.fenlazo.homenetwork.navigation.PairScoutAction;
+import com.fenlazo.homenetwork.navigation.SpeedTestAction;
+import com.fenlazo.homenetwork.ui.R;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.testing.AppRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import gateway.GatewayStandIn;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Home-network jobs (area M) run from the app's start, behind sign-in, against the example family. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeNetworkAppTest {
+
+    /** The hub's own port on the local network (GatewayLocalAddressResolver). */
+    private static final int HUB_PORT = 8080;
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Replaces what a path of the gateway stand-in holds, as a PUT to it does. */
+    private void gatewayHolds(String path, String json) throws Exception {
+        Request put = new Request.Builder().url(System.getProperty("gateway.url") + path.substring(1))
+                .put(RequestBody.create(MediaType.get("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(put).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+    }
+
+    // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the
+    // hub found at the Wi-Fi's DHCP gateway (here this machine, where a second stand-in is the hub).
+    @Test
+    public void hubIsPairedOverTheLocalNetwork() throws Exception {
+        gatewayHolds("/v2/groups/" + AppRun.GROUP + "/router/info", "[]");
+        Application application = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f; // 127.0.0.1, in the byte order Android keeps DHCP addresses in
+        shadowOf((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        GatewayStandIn hub = GatewayStandIn.start(HUB_PORT, "stubs/gateway/scout-hub.json");
+        try {
+            app.navigate(new PairScoutAction(false));
+            app.click(text(R.string.router_pair_connect_to_wifi_secondary_button));
+            boolean paired = app.waitFor(texts -> texts.contains(text(R.string.router_pair_pairing_successful_title)), 10_000);
+            app.show("homenetwork-pair-hub");
+
+            assertTrue(app.texts().toString(), paired);
+            List<String> calls = app.calls();
+            assertTrue(calls.toString(), calls.contains("POST /v2/groups/" + AppRun.GROUP + "/scoutPairing -> 200"));
+            assertTrue(hub.calls().toString(), hub.calls().contains("GET /v1/status -> 200"));
+            assertTrue(hub.calls().toString(), hub.calls().contains("POST /v1/pair -> 200"));
+        } finally {
+            hub.stop();
+        }
+    }
+
+    // M16: the speed test screen opens (its footer button was missing from the web view layout).
+    @Test
+    public void speedTestOpens() throws Exception {
+        app.navigate(new SpeedTestAction("Speed test"));
+        app.show("homenetwork-speed-test");
+
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+        assertTrue(app.screen.findViewById(R.id.webview).isShown());
+        assertTrue(app.screen.findViewById(R.id.web_progress_bar).isShown());
+    }
+}

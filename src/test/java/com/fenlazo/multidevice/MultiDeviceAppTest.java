@@ -1,0 +1,42 @@
+package com.fenlazo.multidevice;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction;
+import com.fenlazo.multidevice.ui.R;
+import com.fenlazo.testing.AppRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Multi-device jobs (area L) run from the app's start, behind sign-in, against the example family. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class MultiDeviceAppTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    private static String text(int id) {
+        Application application = RuntimeEnvironment.getApplication();
+        return application.getString(id);
+    }
+
+    // L16: "more info" of the multi-device feature card opens its screen (the action was handled
+    // but not registered, so the navigator dropped it).
+    @Test
+    public void moreInfoOpens() throws Exception {
+        app.navigate(new MultiDeviceMoreInfoAction());
+        app.show("multidevice-more-info");
+
+        assertTrue(app.texts().toString(), app.texts().contains(text(R.string.multi_device_more_info_feature_location_tracking)));
+    }
+}
