@@ -30,9 +30,14 @@ import java.util.UUID;
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
- * <li>PUT or PATCH replaces what the path holds and answers it.</li>
- * <li>POST answers what the data holds for "POST /path"; else it adds its body (with an id when it
- * has none) to the list that the same path answers, and answers it.</li>
+ * <li>PUT or PATCH replaces what the path holds and answers it; its members are also written into
+ * the other answers' copies of the item that the path names (PUT /v2/devices/d1: each list item
+ * whose "deviceId", or else "id", is d1).</li>
+ * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
+ * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
+ * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
+ * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
+ * an id when it has none) to the list that the same path answers, and answers it.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -128,8 +133,17 @@ public final class GatewayStandIn {
             case "PATCH":
                 JsonElement replaced = parse(body);
                 data.add("GET " + path, replaced);
+                if (replaced.isJsonObject()) {
+                    for (JsonObject copy : items(path)) { // copies of the item in the other answers
+                        replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
+                    }
+                }
                 return ok(replaced);
             case "POST":
+                List<JsonArray> holders = holders(path);
+                if (!holders.isEmpty()) {
+                    return add(holders, path, held == null ? null : data.get(held), parse(body));
+                }
                 if (held != null) {
                     return ok(data.get(held));
                 }
@@ -157,6 +171,63 @@ public final class GatewayStandIn {
             default:
                 return error(404, "Not found");
         }
+    }
+
+    /** For POST /v2/folders/f1/devices: the "devices" lists of the folder f1's copies in the data. */
+    private List<JsonArray> holders(String path) {
+        int slash = path.lastIndexOf('/');
+        String name = path.substring(slash + 1);
+        List<JsonArray> lists = new ArrayList<>();
+        for (JsonObject holder : items(path.substring(0, slash))) {
+            if (holder.has(name) && holder.get(name).isJsonArray()) {
+                lists.add(holder.getAsJsonArray(name));
+            }
+        }
+        return lists;
+    }
+
+    /** Adds the body, over what the data holds for the call and with an id named for the list, to the lists. */
+    private static Object[] add(List<JsonArray> lists, String path, JsonElement held, JsonElement body) {
+        JsonObject item = held != null && held.isJsonObject() ? held.getAsJsonObject().deepCopy() : new JsonObject();
+        if (body.isJsonObject()) {
+            body.getAsJsonObject().entrySet().forEach(member -> item.add(member.getKey(), member.getValue()));
+        }
+        String idName = idName(path.substring(path.lastIndexOf('/') + 1));
+        if (!item.has(idName)) {
+            item.addProperty(idName, UUID.randomUUID().toString());
+        }
+        lists.forEach(list -> list.add(item.deepCopy()));
+        return ok(item);
+    }
+
+    /** The items of the data's lists that a path names: for /v2/folders/f1, each whose "folderId" or "id" is f1. */
+    private List<JsonObject> items(String path) {
+        String[] segments = path.split("/");
+        List<JsonObject> found = new ArrayList<>();
+        if (segments.length >= 3) {
+            String id = segments[segments.length - 1];
+            String idName = idName(segments[segments.length - 2]);
+            data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+        }
+        return found;
+    }
+
+    private static void collect(JsonElement element, boolean listItem, String id, String idName, List<JsonObject> found) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(child -> collect(child, true, id, idName, found));
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            JsonElement own = object.has(idName) ? object.get(idName) : object.get("id");
+            if (listItem && own != null && own.isJsonPrimitive() && id.equals(own.getAsString())) {
+                found.add(object);
+            }
+            object.entrySet().forEach(member -> collect(member.getValue(), false, id, idName, found));
+        }
+    }
+
+    /** The name of an item's id in a list of the path: "deviceId" for "devices". */
+    private static String idName(String list) {
+        return (list.endsWith("s") ? list.substring(0, list.length() - 1) : list) + "Id";
     }
 
     private static boolean remove(JsonArray list, String id) {

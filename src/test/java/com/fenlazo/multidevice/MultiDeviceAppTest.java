@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.fenlazo.locator.events.Source;
+import com.fenlazo.multidevice.navigation.CreateDeviceAction;
+import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
 import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction;
 import com.fenlazo.multidevice.ui.R;
 import com.fenlazo.testing.AppRun;
@@ -28,6 +31,27 @@ public class MultiDeviceAppTest {
     private static String text(int id) {
         Application application = RuntimeEnvironment.getApplication();
         return application.getString(id);
+    }
+
+    /** Types a text into the shown field with the id. */
+    private void type(int id, String text) {
+        ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
+    }
+
+    // L4: a device named on the create screen is created in the child's folder, and the family's
+    // devices list it under that child.
+    @Test
+    public void createdDeviceIsListedUnderItsChild() throws Exception {
+        app.navigate(new CreateDeviceAction(Source.DEVICE_LIST.getSourceValue(), "folder-mia", true));
+        type(R.id.create_device_name_input, "Mia's tablet");
+        app.click(R.id.create_device_submit_button);
+        app.settle(2_000);
+        System.out.println("[test] calls " + app.calls());
+        app.navigate(new FamilyDevicesAction());
+        app.show("multidevice-created-device");
+
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/folders/folder-mia/devices -> 200"));
+        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
     }
 
     // L16: "more info" of the multi-device feature card opens its screen (the action was handled

@@ -67,7 +67,9 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
 
 
     override fun setCurrentGroupId(groupId: String?) {
-        // Store the id; groupStream picks up the change from the prefs.
+        // Store the id; groupStream picks up the change from the prefs. With no subscriber
+        // listening then, the stream never sees the new id, so the cache is invalidated here too.
+        cachedGroup = null
         prefs.edit().apply{
             // On Android, putString with a null value removes the key, so the stream then reads
             // the default "" and emits an empty group.
