@@ -1,5 +1,6 @@
 package com.fenlazo.homenetwork;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.net.wifi.WifiManager;
 import com.fenlazo.homenetwork.navigation.PairScoutAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
 import com.fenlazo.homenetwork.ui.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.testing.AppRun;
 
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Arrays;
 import java.util.List;
 
 import gateway.GatewayStandIn;
@@ -54,6 +57,55 @@ public class HomeNetworkAppTest {
         try (Response response = new OkHttpClient().newCall(put).execute()) {
             assertTrue(response.isSuccessful());
         }
+    }
+
+    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
+    private void clickDescribed(String description) throws InterruptedException {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle(200);
+            app.screen.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        if (found.isEmpty()) {
+            try { app.show("no-" + description.replace(' ', '-')); } catch (Exception e) { throw new AssertionError(e); }
+        }
+        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
+        android.view.View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        app.settle(1_000);
+    }
+
+    /**
+     * Starts the app as a parent who has allowed location and notifications and has seen the
+     * location primer once: the dashboard shows no primer over the home network.
+     */
+    private void launchAllowed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.launch();
+    }
+
+    // M1: the home-network button of the dashboard shows the router dashboard: the hub as the
+    // gateway has it and its three shields.
+    @Test
+    public void routerDashboardShowsTheHubAndItsShields() throws Exception {
+        launchAllowed();
+        clickDescribed(text(R.string.home_network_description));
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_network_router_connection_status_connected)), 10_000);
+        app.show("homenetwork-router-dashboard");
+
+        assertTrue(app.texts().toString(), shown);
+        List<String> texts = app.texts();
+        assertEquals(Arrays.asList(text(R.string.router_protection_url_info_title), text(R.string.router_protection_status_inactive),
+                text(R.string.router_protection_iot_protection_title), text(R.string.router_protection_status_active),
+                text(R.string.router_protection_anomaly_detection_title), text(R.string.router_protection_status_active)),
+                texts.subList(texts.indexOf(text(R.string.router_protection_url_info_title)), texts.size()));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
     // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the

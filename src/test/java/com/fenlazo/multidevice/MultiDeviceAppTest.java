@@ -42,11 +42,12 @@ public class MultiDeviceAppTest {
     // devices list it under that child.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
-        app.navigate(new CreateDeviceAction(Source.DEVICE_LIST.getSourceValue(), "folder-mia", true));
+        app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
         type(R.id.create_device_name_input, "Mia's tablet");
         app.click(R.id.create_device_submit_button);
-        app.settle(2_000);
+        app.follow(10_000);
         System.out.println("[test] calls " + app.calls());
+        app.show("multidevice-after-create");
         app.navigate(new FamilyDevicesAction());
         app.show("multidevice-created-device");
 

@@ -61,7 +61,7 @@ interface DeviceListContract {
          */
         interface Builder {
             fun component(component: MultiDeviceComponent): Builder
-            fun initialFolderId(folderId: String): Builder
+            fun initialFolderId(folderId: String?): Builder
             fun canAddDevices(canAddDevices: Boolean): Builder
             fun showHomeDevices(showHomeDevices: Boolean): Builder
             fun build(): Injector
