@@ -83,6 +83,10 @@ public class RealmResults<E> extends AbstractList<E> {
         }, BackpressureStrategy.LATEST);
     }
 
+    Class<E> clazz() {
+        return query.clazz;
+    }
+
     void notifyCommitted() {
         if (realm.isClosed()) {
             return;

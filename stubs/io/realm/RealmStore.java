@@ -4,15 +4,20 @@ package io.realm;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
@@ -47,6 +52,9 @@ final class RealmStore {
     private final Map<Class<?>, ModelTable> tables = new LinkedHashMap<>();
     private final Map<Class<?>, String> schemaPrimaryKeys = new HashMap<>();
     private final List<RealmResults<?>> observed = new CopyOnWriteArrayList<>();
+    /** The classes whose objects the open transaction wrote or deleted. */
+    private final Set<Class<?>> written = new HashSet<>();
+    private static final Map<Class<?>, Set<Class<?>>> reachableByClass = new ConcurrentHashMap<>();
     private Snapshot snapshot;
     private volatile long version;
 
@@ -126,19 +134,58 @@ final class RealmStore {
         }
     }
 
+    /**
+     * As in Realm, results are notified of a commit that wrote objects of their class or of a
+     * class their objects link to; other results are not.
+     */
     void commitTransaction() {
+        Set<Class<?>> changed;
         synchronized (this) {
             snapshot = null;
             version++;
+            changed = new HashSet<>(written);
+            written.clear();
         }
         writeLock.unlock();
         for (RealmResults<?> results : observed) {
-            results.notifyCommitted();
+            if (!Collections.disjoint(reachable(results.clazz()), changed)) {
+                results.notifyCommitted();
+            }
         }
+    }
+
+    /** The class and every model class its objects link to, directly or through other objects. */
+    private static Set<Class<?>> reachable(Class<?> clazz) {
+        Set<Class<?>> cached = reachableByClass.get(clazz);
+        if (cached != null) {
+            return cached;
+        }
+        Set<Class<?>> found = new HashSet<>();
+        List<Class<?>> pending = new ArrayList<>();
+        pending.add(clazz);
+        while (!pending.isEmpty()) {
+            Class<?> next = pending.remove(pending.size() - 1);
+            if (!found.add(next)) {
+                continue;
+            }
+            for (Field field : fields(next)) {
+                Type type = field.getGenericType();
+                if (RealmList.class.isAssignableFrom(field.getType()) && type instanceof ParameterizedType
+                        && ((ParameterizedType) type).getActualTypeArguments()[0] instanceof Class) {
+                    type = ((ParameterizedType) type).getActualTypeArguments()[0];
+                }
+                if (type instanceof Class && RealmModel.class.isAssignableFrom((Class<?>) type)) {
+                    pending.add((Class<?>) type);
+                }
+            }
+        }
+        reachableByClass.put(clazz, found);
+        return found;
     }
 
     void cancelTransaction() {
         synchronized (this) {
+            written.clear();
             if (snapshot != null) {
                 snapshot.restore();
                 snapshot = null;
@@ -205,6 +252,7 @@ final class RealmStore {
             table.add(target, this);
         }
         copies.put(source, target);
+        written.add(table.clazz);
         for (Field field : table.fields) {
             write(field, target, copyValueIn(read(field, source), update, copies));
         }
@@ -251,11 +299,13 @@ final class RealmStore {
             write(table.primaryKey, object, primaryKeyValue);
         }
         table.add(object, this);
+        written.add(clazz);
         return object;
     }
 
     synchronized void deleteAll() {
         forgetAllRows();
+        written.addAll(tables.keySet());
         for (ModelTable table : tables.values()) {
             table.rows.clear();
             table.byKey.clear();
@@ -282,6 +332,7 @@ final class RealmStore {
         }
         for (Object object : gone.keySet()) {
             tables.get(object.getClass()).remove(object);
+            written.add(object.getClass());
         }
         for (ModelTable table : tables.values()) {
             for (Object row : table.rows) {

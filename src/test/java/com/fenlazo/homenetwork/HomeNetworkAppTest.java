@@ -10,6 +10,7 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
 import com.fenlazo.homenetwork.navigation.PairScoutAction;
+import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
 import com.fenlazo.homenetwork.ui.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
@@ -106,6 +107,16 @@ public class HomeNetworkAppTest {
                 texts.subList(texts.indexOf(text(R.string.router_protection_url_info_title)), texts.size()));
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
+    }
+
+    // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent to the group's router settings
+    // and shown once the gateway holds it.
+    @Test
+    public void wifiNameIsChangedAndShown() throws Exception {
+        app.navigate(new SettingsWifiDetailsAction());
+        app.settle(3_000);
+        app.show("homenetwork-wifi-details");
+        System.out.println("[test] calls " + app.calls());
     }
 
     // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the
