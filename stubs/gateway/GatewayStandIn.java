@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -56,6 +58,7 @@ public final class GatewayStandIn {
     private final JsonObject data;
     private final HttpServer server;
     private final List<String> calls = new ArrayList<>();
+    private final Map<String, String> bodies = new HashMap<>();
 
     private GatewayStandIn(JsonObject data, int port) throws IOException {
         this.data = data;
@@ -86,6 +89,11 @@ public final class GatewayStandIn {
         return new ArrayList<>(calls);
     }
 
+    /** The body of the last call of "METHOD /path", or null. */
+    public synchronized String body(String call) {
+        return bodies.get(call);
+    }
+
     /** What the path answers now to a GET, or null. */
     public synchronized JsonElement get(String path) {
         return data.get("GET " + path);
@@ -106,6 +114,7 @@ public final class GatewayStandIn {
             status = (Integer) result[0];
             answer = (JsonElement) result[1];
             calls.add(method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
+            bodies.put(method + " " + path, body);
         }
         System.out.println("[gateway] " + method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
         byte[] bytes = answer == null || answer.isJsonNull() ? new byte[0] : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);

@@ -10,6 +10,7 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
 import com.fenlazo.homenetwork.navigation.PairScoutAction;
+import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
 import com.fenlazo.homenetwork.ui.R;
@@ -20,7 +21,7 @@ import com.fenlazo.testing.AppRun;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import com.fenlazo.testing.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -36,7 +37,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /** Home-network jobs (area M) run from the app's start, behind sign-in, against the example family. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HomeNetworkAppTest {
@@ -109,14 +110,58 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent to the group's router settings
-    // and shown once the gateway holds it.
+    /** Clicks the button with the text in the dialog shown over the screen. */
+    private void clickInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no \"" + text + "\" in the dialog", !found.isEmpty());
+        found.get(0).performClick();
+        app.settle(1_000);
+    }
+
+    /** Changes the Wi-Fi name on the details screen the action opens and saves it. */
+    private void changeWifiName(com.fenlazo.ring.navigator.Action<?> details, String oldName, String newName) throws Exception {
+        app.navigate(details);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(oldName), 10_000));
+        android.widget.EditText ssid = app.screen.findViewById(R.id.wifi_form_ssid);
+        ssid.setText(newName);
+        assertTrue(app.screen.findViewById(R.id.wifi_details_save).isEnabled());
+        app.click(R.id.wifi_details_save);
+        clickInDialog(text(R.string.confirm));
+        app.settle(3_000);
+    }
+
+    // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent as the router's host Wi-Fi on
+    // both bands, and the screen settles showing it.
     @Test
     public void wifiNameIsChangedAndShown() throws Exception {
-        app.navigate(new SettingsWifiDetailsAction());
-        app.settle(3_000);
+        changeWifiName(new SettingsWifiDetailsAction(), "Casa Rossi", "Rossi Home");
         app.show("homenetwork-wifi-details");
-        System.out.println("[test] calls " + app.calls());
+
+        String settings = "/v3/groups/" + AppRun.GROUP + "/router/settings";
+        assertTrue(app.calls().toString(), app.calls().contains("POST " + settings + " -> 204"));
+        String sent = app.gateway.body("POST " + settings);
+        assertTrue(sent, sent.startsWith("{\"hostWifi\"") && sent.contains("\"band\":\"2.4GHz\",\"ssid\":\"Rossi Home\"")
+                && sent.contains("\"band\":\"5GHz\",\"ssid\":\"Rossi Home\""));
+        assertTrue(app.texts().toString(), app.texts().contains("Rossi Home"));
+        long polls = app.calls().stream().filter(call -> call.startsWith("GET " + settings)).count();
+        app.settle(5_000);
+        long more = app.calls().stream().filter(call -> call.startsWith("GET " + settings)).count() - polls;
+        assertTrue("the screen keeps asking: " + more + " more in 5 s", more <= 2);
+    }
+
+    // M7: the guest Wi-Fi screen sends its change as the router's guest Wi-Fi and settles.
+    @Test
+    public void guestWifiNameIsChangedAndShown() throws Exception {
+        changeWifiName(new SettingsGuestWifiDetailsAction(), "Rossi Guests", "Rossi Friends");
+        app.show("homenetwork-guest-wifi-details");
+
+        String sent = app.gateway.body("POST /v3/groups/" + AppRun.GROUP + "/router/settings");
+        assertTrue(String.valueOf(sent), sent != null && sent.startsWith("{\"guestWifi\"")
+                && sent.contains("\"band\":\"2.4GHz\",\"ssid\":\"Rossi Friends\""));
+        assertTrue(app.texts().toString(), app.texts().contains("Rossi Friends"));
     }
 
     // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the

@@ -38,8 +38,8 @@ interface RouterSettingsService {
 
     fun refreshConfigStatus(groupId: String? = null): Single<RouterSettings> = refreshRouterSettings(groupId)
 
-    fun createWifiSettingsChange(configs: List<RouterWifiConfigBands>, isHost: Boolean, groupId: String? = null): Completable =
-            updateWifiConfigs(configs, !isHost, groupId)
+    fun createWifiSettingsChange(configs: List<RouterWifiConfigBands>, isGuest: Boolean, groupId: String? = null): Completable =
+            updateWifiConfigs(configs, isGuest, groupId)
 
     fun updateWebAdminSettings(username: String?, password: String?, groupId: String? = null): Completable =
             updateWifiCredentials(username, password, groupId)
