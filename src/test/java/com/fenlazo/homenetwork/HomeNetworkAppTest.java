@@ -1,6 +1,7 @@
 package com.fenlazo.homenetwork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,32 @@ public class HomeNetworkAppTest {
         app.click(R.id.wifi_details_save);
         clickInDialog(text(R.string.confirm));
         app.settle(3_000);
+    }
+
+    // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
+    // group's shields with it on and the others as they were.
+    @Test
+    public void shieldIsSwitchedOn() throws Exception {
+        launchAllowed();
+        clickDescribed(text(R.string.home_network_description));
+        assertTrue(app.waitFor(texts -> texts.contains(text(R.string.router_protection_url_info_title)), 10_000));
+        app.click(R.id.router_protection_safe_browsing);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.avast.android.ui.view.list.SwitchRow shield = dialog.findViewById(R.id.dialog_router_protection_switch);
+        assertEquals(text(R.string.router_protection_url_info_title), String.valueOf(shield.getTitle()));
+        assertFalse(shield.isChecked());
+        shield.setChecked(true);
+        dialog.findViewById(R.id.dialog_router_protection_save).performClick();
+        app.settle(1_000);
+        app.show("homenetwork-shield-on");
+
+        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
+        assertTrue(app.calls().toString(), app.calls().contains("PUT " + protection + " -> 200"));
+        assertFalse(dialog.isShowing());
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(app.gateway.body("PUT " + protection)).getAsJsonObject();
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("urlInfo").toString());
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("iot").toString());
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("mlbox").toString());
     }
 
     // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent as the router's host Wi-Fi on

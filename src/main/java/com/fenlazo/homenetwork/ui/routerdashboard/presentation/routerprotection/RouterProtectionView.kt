@@ -159,14 +159,14 @@ class RouterProtectionView :
     }
 
     override fun showIotDialog() {
-        dialog = showDialog(128)
+        dialog = showDialog(512)
     }
 
     /**
      * Shows Url info dialog.
      */
     override fun showUrlInfoDialog() {
-        dialog = showDialog(512)
+        dialog = showDialog(128)
     }
 
     private fun showDialog(dialogCode: Int): Dialog {
@@ -246,10 +246,11 @@ class RouterProtectionView :
                 }
 
                 // Reads the switch at click time, so the saved value is the user's choice, not the
-                // initial one.
+                // initial one. The switch is looked up in the dialog's view, not in the clicked
+                // button that is the click lambda's receiver.
                 findViewById<MaterialButton>(R.id.dialog_router_protection_save).onClick {
                     presenter
-                            .onShieldActionClicked(item, findViewById<SwitchRow>(R.id.dialog_router_protection_switch).isChecked)
+                            .onShieldActionClicked(item, this@apply.findViewById<SwitchRow>(R.id.dialog_router_protection_switch).isChecked)
                 }
             }
 
