@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
+import com.fenlazo.homenetwork.navigation.HomeProtectionAction;
 import com.fenlazo.homenetwork.navigation.PairScoutAction;
 import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
@@ -132,6 +133,21 @@ public class HomeNetworkAppTest {
         app.click(R.id.wifi_details_save);
         clickInDialog(text(R.string.confirm));
         app.settle(3_000);
+    }
+
+    // M8: home protection shows the hub's state from the gateway: not every home shield is on
+    // (safe browsing is off), and the hub's firmware.
+    @Test
+    public void homeProtectionShowsTheHub() throws Exception {
+        app.navigate(new HomeProtectionAction());
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_protection_security_off_desc)), 10_000);
+        app.show("homenetwork-home-protection");
+
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().toString(), app.texts().contains(
+                RuntimeEnvironment.getApplication().getString(R.string.home_protection_version, "1.4.2")));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
     // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
