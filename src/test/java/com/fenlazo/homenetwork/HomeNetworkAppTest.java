@@ -150,6 +150,33 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
+    // M10: security insights detail
+    @Test
+    public void securityInsightsDetail() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDetailAction("malware"));
+        app.settle(3_000);
+        app.show("homenetwork-security-insights-detail");
+        System.out.println("[test] calls " + app.calls());
+    }
+
+    // M11: new devices
+    @Test
+    public void newDevices() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.NewDevicesAction());
+        app.settle(3_000);
+        app.show("homenetwork-new-devices");
+        System.out.println("[test] calls " + app.calls());
+    }
+
+    // M12: device detail
+    @Test
+    public void securityInsightsDeviceDetail() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDeviceDetailAction("device-mia-phone", "malware"));
+        app.settle(3_000);
+        app.show("homenetwork-security-insights-device-detail");
+        System.out.println("[test] calls " + app.calls());
+    }
+
     // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
     // group's shields with it on and the others as they were.
     @Test
