@@ -2,6 +2,7 @@ package com.fenlazo.cni.contentfiltering;
 
 import static org.junit.Assert.assertTrue;
 
+import com.fenlazo.locator.R;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.locator.presentation.dashboard.navigation.ContentFiltersAction;
 import com.fenlazo.testing.AppRun;
@@ -27,6 +28,12 @@ public class ContentFiltersAppRunTest {
         app.navigate(new ContentFiltersAction("user-mia", "Mia", Source.DASHBOARD_CONTENT_FILTERS));
     }
 
+    /** Taps the primary button of an anchored button bar. */
+    private void tap(int anchoredButton) throws InterruptedException {
+        app.screen.findViewById(anchoredButton).findViewById(R.id.anchb_primary_button).performClick();
+        app.settle(1000);
+    }
+
     /** G1: the child's filters dashboard loads the controls, policies and categories and shows them. */
     @Test
     public void dashboardShowsTheChildsFilters() throws Exception {
@@ -43,7 +50,35 @@ public class ContentFiltersAppRunTest {
         openDashboard();
         assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
         app.click("Objectionable content");
-        app.settle(3000);
-        app.show("cf-category");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult content"), 10_000));
+        app.click("Adult content");
+        app.click("Save");
+
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"), 10_000));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+        app.show("cf-category-saved");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("All blocked", "Blocked")));
+    }
+
+    /** G4: a website typed into the blocked list is saved in Mia's profile and listed. */
+    @Test
+    public void blockedWebsiteIsSavedAndListed() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Websites"), 10_000));
+        app.click("Websites");
+        app.settle(2000);
+        app.show("cf-websites");
+        app.click("Blocked websites");
+        app.settle(2000);
+        app.show("cf-websites-blocked");
+        tap(R.id.website_add_anchored_button);
+        app.show("cf-websites-enter");
+        ((android.widget.EditText) app.screen.findViewById(R.id.enter_website)).setText("casino.example");
+        tap(R.id.save_anchored_button);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("casino.example"), 10_000));
+        app.show("cf-websites-blocked-saved");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        System.out.println("BODY " + app.gateway.body("PUT /v1/controls/group-rossi/user-mia"));
     }
 }
