@@ -79,6 +79,51 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("casino.example"), 10_000));
         app.show("cf-websites-blocked-saved");
         assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
-        System.out.println("BODY " + app.gateway.body("PUT /v1/controls/group-rossi/user-mia"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"), app.gateway.body("PUT /v1/controls/group-rossi/user-mia")
+                .contains("{\"blockDomain\":{\"domain\":\"casino.example\"}}"));
+    }
+
+    /** Opens Mia's list of always allowed websites, which holds school.example. */
+    private void openTrustedWebsites() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Websites"), 10_000));
+        app.click("Websites");
+        app.click("Always allowed websites");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("school.example"), 10_000));
+    }
+
+    /** G5: a website typed into the always allowed list is saved beside the one there and listed. */
+    @Test
+    public void trustedWebsiteIsSavedAndListed() throws Exception {
+        openTrustedWebsites();
+        tap(R.id.website_add_anchored_button);
+        ((android.widget.EditText) app.screen.findViewById(R.id.enter_website)).setText("encyclopedia.example");
+        tap(R.id.save_anchored_button);
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("encyclopedia.example"), 10_000));
+        app.show("cf-websites-trusted-saved");
+        assertTrue(app.texts().contains("school.example"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"), app.gateway.body("PUT /v1/controls/group-rossi/user-mia")
+                .contains("[{\"whitelistDomain\":{\"domain\":\"school.example\"}},{\"whitelistDomain\":{\"domain\":\"encyclopedia.example\"}}]"));
+    }
+
+    /** G6: removing an always allowed website, once confirmed, saves the profile without it. */
+    @Test
+    public void removedWebsiteLeavesTheList() throws Exception {
+        openTrustedWebsites();
+        java.util.ArrayList<android.view.View> remove = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(remove, "Remove school.example", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        remove.get(0).performClick();
+        app.settle(1000);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayList<android.view.View> confirm = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(confirm, "Remove", android.view.View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> !t.contains("school.example"), 10_000));
+        app.show("cf-websites-removed");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
     }
 }
