@@ -118,7 +118,7 @@ public class ContentFiltersAppRunTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         java.util.ArrayList<android.view.View> confirm = new java.util.ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(confirm, "Remove", android.view.View.FIND_VIEWS_WITH_TEXT);
-        confirm.get(0).performClick();
+        confirm.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals("Remove")).findFirst().get().performClick();
 
         assertTrue(app.texts().toString(), app.waitFor(t -> !t.contains("school.example"), 10_000));
         app.show("cf-websites-removed");
