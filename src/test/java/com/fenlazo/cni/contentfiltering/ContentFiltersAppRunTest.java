@@ -34,6 +34,16 @@ public class ContentFiltersAppRunTest {
         app.settle(1000);
     }
 
+    /** Clicks the button with the text in the dialog shown over the screen. */
+    private void clickInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals(text)).findFirst().get().performClick();
+        app.settle(1000);
+    }
+
     /** G1: the child's filters dashboard loads the controls, policies and categories and shows them. */
     @Test
     public void dashboardShowsTheChildsFilters() throws Exception {
@@ -115,13 +125,26 @@ public class ContentFiltersAppRunTest {
         app.screen.getWindow().getDecorView().findViewsWithText(remove, "Remove school.example", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         remove.get(0).performClick();
         app.settle(1000);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        java.util.ArrayList<android.view.View> confirm = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(confirm, "Remove", android.view.View.FIND_VIEWS_WITH_TEXT);
-        confirm.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals("Remove")).findFirst().get().performClick();
+        clickInDialog("Remove");
 
         assertTrue(app.texts().toString(), app.waitFor(t -> !t.contains("school.example"), 10_000));
         app.show("cf-websites-removed");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
+    }
+
+    /** G9: removing the filters from the dashboard's menu, once confirmed, saves Mia's profile emptied. */
+    @Test
+    public void removingFiltersResetsTheProfile() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
+        org.robolectric.Shadows.shadowOf(app.screen).clickMenuItem(R.id.settings_remove_filter);
+        app.settle(1000);
+        clickInDialog("Remove");
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Content filters removed"), 10_000));
+        app.show("cf-removed");
         assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
