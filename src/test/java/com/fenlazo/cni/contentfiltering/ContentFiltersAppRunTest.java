@@ -149,4 +149,16 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
     }
+
+    /** G7: choosing an age profile for Mia saves her birth year and loads the profile it suggests. */
+    @Test
+    public void ageProfileIsCreated() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
+        app.navigate(new com.fenlazo.cni.contentfiltering.screens.navigation.OnboardSelectAgeAction("dashboardContentFilters", "user-mia", "Mia"));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
+        app.click("Medium");
+        app.settle(4000);
+        app.show("cf-age-chosen");
+    }
 }

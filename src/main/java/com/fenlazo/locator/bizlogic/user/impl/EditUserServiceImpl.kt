@@ -24,7 +24,7 @@ class EditUserServiceImpl @Inject constructor(private val userDataManager: UserD
 
     override fun updateBirthYear(user: User, birthYear: Int): Completable {
         user.yearOfBirth = birthYear
-        return userDataManager.saveUser(user)
+        return userDataManager.setUserColor(user, birthYear)
     }
 
     override fun updateNoteworthyWizard(user: User, userSettings: UserSettings?, wizard: NoteworthyActivitiesWizard): Completable =
