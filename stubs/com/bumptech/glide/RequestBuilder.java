@@ -1,4 +1,4 @@
-// Stand-in for Glide 4's RequestBuilder (not on Maven Central): nothing is fetched or decoded here; a request shows its placeholder, then fails and shows its error drawable.
+// Stand-in for Glide 4's RequestBuilder (not on Maven Central): nothing is fetched or decoded here; a request shows its placeholder, then fails and shows its error drawable (a Bitmap submitted with a size is a plain one-colour bitmap).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -142,11 +142,53 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         return submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    /** A finished target whose get() fails, as nothing is loaded. */
+    /**
+     * A finished target whose get() fails, as nothing is loaded; a Bitmap of a given size is handed
+     * as a plain one-colour bitmap of that size.
+     */
+    @SuppressWarnings("unchecked")
     public FutureTarget<TranscodeType> submit(int width, int height) {
+        if (transcodeClass == android.graphics.Bitmap.class && width > 0 && height > 0) {
+            android.graphics.Bitmap plain = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+            plain.eraseColor(android.graphics.Color.LTGRAY);
+            return new DoneFuture<>((TranscodeType) plain);
+        }
         FailedFuture<TranscodeType> future = new FailedFuture<>(noLoadException(model));
         notifyFailed(model, future);
         return future;
+    }
+
+    private static final class DoneFuture<R> implements FutureTarget<R> {
+        private final R result;
+
+        DoneFuture(R result) {
+            this.result = result;
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public R get() {
+            return result;
+        }
+
+        @Override
+        public R get(long timeout, TimeUnit unit) {
+            return result;
+        }
     }
 
     private static final class FailedFuture<R> implements FutureTarget<R> {

@@ -158,7 +158,8 @@ public class ContentFiltersAppRunTest {
         app.navigate(new com.fenlazo.cni.contentfiltering.screens.navigation.OnboardSelectAgeAction("dashboardContentFilters", "user-mia", "Mia"));
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
         app.click("Medium");
-        app.settle(4000);
+        app.show("cf-age-loading");
+        app.waitFor(t -> !t.contains("Setting up filters for a 9-year-old…"), 40_000);
         app.show("cf-age-chosen");
     }
 }
