@@ -150,16 +150,37 @@ public class ContentFiltersAppRunTest {
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
     }
 
-    /** G7: choosing an age profile for Mia saves her birth year and loads the profile it suggests. */
-    @Test
-    public void ageProfileIsCreated() throws Exception {
+    /** Chooses the Medium age profile for Mia, from her filters dashboard, and waits for the category it suggests. */
+    private void chooseMediumProfile() throws Exception {
         openDashboard();
         assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
         app.navigate(new com.fenlazo.cni.contentfiltering.screens.navigation.OnboardSelectAgeAction("dashboardContentFilters", "user-mia", "Mia"));
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
         app.click("Medium");
-        app.show("cf-age-loading");
-        app.waitFor(t -> !t.contains("Setting up filters for a 9-year-old…"), 40_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult and violent websites"), 40_000));
+    }
+
+    /** G7: choosing an age profile for Mia saves her birth year and shows the first category it suggests blocking. */
+    @Test
+    public void ageProfileIsCreated() throws Exception {
+        chooseMediumProfile();
         app.show("cf-age-chosen");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Block", "Customize", "Skip")));
+        assertTrue(app.calls().toString(), app.calls().contains("GET /v1/controls/group-rossi/user-mia/onboarding -> 200"));
+        int birthYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 9;
+        assertTrue(app.gateway.body("PUT /v1/users/user-mia"), app.gateway.body("PUT /v1/users/user-mia").contains("\"yearOfBirth\":" + birthYear));
+    }
+
+    /** G8: blocking the suggested category during onboarding saves Mia's profile with its policies. */
+    @Test
+    public void suggestedCategoryIsBlocked() throws Exception {
+        chooseMediumProfile();
+        long before = app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count();
+        app.click("Block");
+        app.settle(3000);
+        app.show("cf-onboarding-blocked");
+        assertTrue(app.calls().toString(), app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count() > before);
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
     }
 }
