@@ -202,7 +202,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
                     .toFlowable()
                     .map { deviceDataHolder to it }
                     .flatMap { (deviceDataHolder, activationFlags) ->
-                        val singles = deviceDataHolder.enrollmentStates.single()
+                        val singles = deviceDataHolder.enrollmentStates.first()
                         when {
                             // The first matching branch wins, so a user with adaptive pairing but
                             // no controls opt-in never gets a pause-capable holder, even when
