@@ -1,0 +1,135 @@
+package com.fenlazo.locator.presentation.dashboard.pauseinternet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J5: pausing and resuming a child's internet from the dashboard, behind sign-in, against the gateway stand-in. */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PauseInternetAppTest {
+
+    private static final String CONTROLS = "/v1/controls/" + AppRun.GROUP + "/user-mia";
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    /** The parent allowed the app her location and notifications when it first asked. */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
+                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+    }
+
+    // J5: the card on a child's dashboard pauses her internet after the dialog's confirmation (a PUT
+    // of her controls with blockAllInternet on) and resumes it with a PUT of its own (off); the
+    // card's button follows each.
+    @Test
+    public void pauseAndResumeEachSendTheirOwnCall() throws Exception {
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("Mia's controls") && texts.contains("Pause internet"), 10_000);
+        app.show("pause-mia");
+        assertTrue(app.texts().toString(), shown);
+
+        app.click("Pause internet");
+        assertEquals(Arrays.asList("Pause internet?", "Mia won't be able to use the internet until you resume it."),
+                dialogTexts().subList(0, 2));
+        clickInDialog("Pause");
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet") && !texts.contains("Pause internet"), 5_000);
+        app.show("paused");
+        assertTrue(app.texts().toString(), paused);
+        assertEquals(1, app.calls().stream().filter(call -> call.equals("PUT " + CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":true"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet") && !texts.contains("Resume internet"), 5_000);
+        app.show("resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":false"));
+    }
+
+    private static List<String> dialogTexts() {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        List<String> texts = new ArrayList<>();
+        collectTexts(dialog.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Clicks the button with the text in the dialog shown over the screen. */
+    private void clickInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        List<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !(view instanceof Button));
+        assertTrue("no \"" + text + "\" button in the dialog", !found.isEmpty());
+        found.get(0).performClick();
+        app.settle(1_000);
+    }
+
+    /** Taps the member's picture in the dashboard's member selector. */
+    private void openDashboardOf(String name) {
+        View picture = described(app.screen.getWindow().getDecorView(), name);
+        if (picture == null) {
+            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
+        }
+        ((View) picture.getParent()).performClick();
+    }
+
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
