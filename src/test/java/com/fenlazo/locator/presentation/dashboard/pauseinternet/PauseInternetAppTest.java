@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.fenlazo.locator.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -27,7 +29,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J5: pausing and resuming a child's internet from the dashboard, behind sign-in, against the gateway stand-in. */
+/**
+ * J5, J7: pausing and resuming a child's internet, and the whole home's, from the dashboard, behind
+ * sign-in, against the gateway stand-in.
+ */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -77,6 +82,29 @@ public class PauseInternetAppTest {
         assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":false"));
     }
 
+    // J7: the home network's card pauses the whole home (FolderService.deleteAllFolders: POST
+    // pause-internet) and resumes it with a call of its own (clearFolders: POST unpause-internet).
+    @Test
+    public void theHomeNetworkIsPausedAndResumedWithItsOwnCalls() throws Exception {
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.launch();
+        clickDescribed(RuntimeEnvironment.getApplication().getString(R.string.home_network_description));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pause internet"), 10_000));
+
+        app.click("Pause internet");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
+        app.show("home-paused");
+        assertTrue(app.texts().toString(), paused);
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/pause-internet -> 204"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet"), 5_000);
+        app.show("home-resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/unpause-internet -> 204"));
+    }
+
     private static List<String> dialogTexts() {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("no dialog shown", dialog != null && dialog.isShowing());
@@ -105,6 +133,22 @@ public class PauseInternetAppTest {
         found.removeIf(view -> !(view instanceof Button));
         assertTrue("no \"" + text + "\" button in the dialog", !found.isEmpty());
         found.get(0).performClick();
+        app.settle(1_000);
+    }
+
+    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
+    private void clickDescribed(String description) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle(200);
+            app.screen.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
+        View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         app.settle(1_000);
     }
 
