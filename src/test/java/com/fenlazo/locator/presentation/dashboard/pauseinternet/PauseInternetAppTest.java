@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.multidevice.navigation.FolderDetailAction;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -30,8 +31,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J5, J7: pausing and resuming a child's internet, and the whole home's, from the dashboard, behind
- * sign-in, against the gateway stand-in.
+ * J5-J7: pausing and resuming a child's internet (from the dashboard and from her own dashboard) and
+ * the whole home's, behind sign-in, against the gateway stand-in.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,7 @@ import java.util.List;
 public class PauseInternetAppTest {
 
     private static final String CONTROLS = "/v1/controls/" + AppRun.GROUP + "/user-mia";
+    private static final String FOLDER_CONTROLS = "/v2/folders/folder-mia/controls";
 
     @Rule
     public final AppRun app = AppRun.signedIn();
@@ -103,6 +105,30 @@ public class PauseInternetAppTest {
         app.show("home-resumed");
         assertTrue(app.texts().toString(), resumed);
         assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/unpause-internet -> 204"));
+    }
+
+    // J6: the card on a member's own dashboard pauses the devices of her folder (a PUT of the
+    // folder's controls with blockAllInternet on) and resumes them with a PUT of its own (off).
+    @Test
+    public void aMembersFolderIsPausedAndResumedWithItsOwnCalls() throws Exception {
+        app.launch();
+        app.navigate(new FolderDetailAction("folder-mia"));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's phone") && texts.contains("Pause internet"), 10_000));
+
+        app.click("Pause internet");
+        assertEquals("Mia won't be able to use the internet until you resume it.", dialogTexts().get(1));
+        clickInDialog("Pause");
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
+        app.show("folder-paused");
+        assertTrue(app.texts().toString(), paused);
+        assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":true"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet"), 5_000);
+        app.show("folder-resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + FOLDER_CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":false"));
     }
 
     private static List<String> dialogTexts() {
