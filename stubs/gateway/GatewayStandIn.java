@@ -39,7 +39,9 @@ import java.util.UUID;
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
  * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
- * an id when it has none) to the list that the same path answers, and answers it.</li>
+ * an id when it has none) to the list that the same path answers, and answers it. POST
+ * /v2/folders/f1/deviceAssignments first moves the devices its "deviceIds" name into the folder f1's
+ * "devices", out of the other folders'.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -149,6 +151,9 @@ public final class GatewayStandIn {
                 }
                 return ok(replaced);
             case "POST":
+                if (path.endsWith("/deviceAssignments")) {
+                    assign(path.split("/")[path.split("/").length - 2], parse(body));
+                }
                 List<JsonArray> holders = holders(path);
                 if (!holders.isEmpty()) {
                     return add(holders, path, held == null ? null : data.get(held), parse(body));
@@ -179,6 +184,43 @@ public final class GatewayStandIn {
                 return ok(JsonNull.INSTANCE);
             default:
                 return error(404, "Not found");
+        }
+    }
+
+    /** Moves the devices that the body's "deviceIds" name into each copy of the folder's "devices", out of the other folders. */
+    private void assign(String folderId, JsonElement body) {
+        List<String> ids = new ArrayList<>();
+        body.getAsJsonObject().getAsJsonArray("deviceIds").forEach(id -> ids.add(id.getAsString()));
+        List<JsonObject> folders = new ArrayList<>();
+        data.entrySet().forEach(answer -> folders(answer.getValue(), folders));
+        Map<String, JsonObject> moved = new HashMap<>();
+        for (JsonObject folder : folders) {
+            JsonArray devices = folder.getAsJsonArray("devices");
+            for (int i = devices.size() - 1; i >= 0; i--) {
+                JsonObject device = devices.get(i).getAsJsonObject();
+                if (device.has("deviceId") && ids.contains(device.get("deviceId").getAsString())) {
+                    moved.putIfAbsent(device.get("deviceId").getAsString(), device);
+                    devices.remove(i);
+                }
+            }
+        }
+        for (JsonObject folder : folders) {
+            if (folderId.equals(folder.get("folderId").getAsString())) {
+                moved.values().forEach(device -> folder.getAsJsonArray("devices").add(device.deepCopy()));
+            }
+        }
+    }
+
+    /** The data's folders: the objects with a "folderId" and a list of "devices". */
+    private static void folders(JsonElement element, List<JsonObject> found) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(child -> folders(child, found));
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("folderId") && object.has("devices") && object.get("devices").isJsonArray()) {
+                found.add(object);
+            }
+            object.entrySet().forEach(member -> folders(member.getValue(), found));
         }
     }
 

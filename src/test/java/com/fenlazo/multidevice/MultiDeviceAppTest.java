@@ -1,15 +1,22 @@
 package com.fenlazo.multidevice;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.events.Source;
+import com.fenlazo.multidevice.navigation.AssignDeviceAction;
 import com.fenlazo.multidevice.navigation.CreateDeviceAction;
+import com.fenlazo.multidevice.navigation.EditCreatedDeviceAction;
 import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
 import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction;
 import com.fenlazo.multidevice.ui.R;
 import com.fenlazo.testing.AppRun;
+
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,21 +45,112 @@ public class MultiDeviceAppTest {
         ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
     }
 
-    // L4: a device named on the create screen is created in the child's folder, and the family's
-    // devices list it under that child.
+    /** Starts at a parent who has allowed location and notifications, so no primer opens over the dashboard. */
+    private void allowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+    }
+
+    // L4: a device named on the create screen (as the dashboard's feature card opens it) is
+    // created in the child's folder; back on the dashboard, the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
+        allowed();
         app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
-        type(R.id.create_device_name_input, "Mia's tablet");
+        type(R.id.create_device_name_input, "Mia's laptop");
         app.click(R.id.create_device_submit_button);
         app.follow(10_000);
-        System.out.println("[test] calls " + app.calls());
-        app.show("multidevice-after-create");
         app.navigate(new FamilyDevicesAction());
+        boolean listed = app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000);
         app.show("multidevice-created-device");
 
+        assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().toString(), app.calls().contains("POST /v2/folders/folder-mia/devices -> 200"));
-        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
+        String sent = app.gateway.body("POST /v2/folders/folder-mia/devices");
+        assertEquals(sent, "Mia's laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
+    }
+
+    /** Creates a device in Mia's folder through the create screen, back to the dashboard; its id as the gateway gave it. */
+    private String createMiasLaptop() throws Exception {
+        allowed();
+        app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
+        type(R.id.create_device_name_input, "Mia's laptop");
+        app.click(R.id.create_device_submit_button);
+        app.follow(10_000);
+        for (com.google.gson.JsonElement folder : app.gateway.get("/v2/groups/" + AppRun.GROUP + "/folders").getAsJsonObject().getAsJsonArray("folders")) {
+            for (com.google.gson.JsonElement device : folder.getAsJsonObject().getAsJsonArray("devices")) {
+                if (device.getAsJsonObject().has("name") && "Mia's laptop".equals(device.getAsJsonObject().get("name").getAsString())) {
+                    return device.getAsJsonObject().get("deviceId").getAsString();
+                }
+            }
+        }
+        throw new AssertionError("no laptop in the gateway's folders");
+    }
+
+    // L5: a created device is renamed on its edit screen (as "protect on the go" opens it): the
+    // new name reaches the gateway and the family's devices list the device under it.
+    @Test
+    public void createdDeviceIsRenamed() throws Exception {
+        String laptop = createMiasLaptop();
+        app.navigate(new EditCreatedDeviceAction(Source.DASHBOARD.name(), "folder-mia", laptop));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000));
+        type(R.id.create_device_name_input, "Mia's school laptop");
+        app.click(R.id.create_device_submit_button);
+        app.follow(5_000);
+        app.navigate(new FamilyDevicesAction());
+        boolean listed = app.waitFor(texts -> texts.contains("Mia's school laptop"), 5_000);
+        app.show("multidevice-renamed-device");
+
+        assertTrue(app.texts().toString(), listed);
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v2/devices/" + laptop + " -> 200"));
+        String sent = app.gateway.body("PUT /v2/devices/" + laptop);
+        assertEquals(sent, "Mia's school laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
+    }
+
+    // L7: a created device, listed under its child on the assign screen, is assigned to the other
+    // child: the assignment reaches the gateway and the screen lists it under that child after.
+    @Test
+    public void createdDeviceIsAssignedToTheOtherChild() throws Exception {
+        String laptop = createMiasLaptop();
+        app.navigate(new AssignDeviceAction(laptop));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.containsAll(Arrays.asList(
+                "Leo", devices(0), "Mia", devices(3))), 5_000));
+        assertTrue(selected("Mia"));
+        row("Leo").performClick();
+        app.settle(1_000);
+        app.click(R.id.assign_device_button_save);
+        app.navigate(new AssignDeviceAction(laptop));
+        boolean moved = app.waitFor(texts -> texts.containsAll(Arrays.asList("Leo", devices(1), "Mia", devices(2))), 5_000);
+        app.show("multidevice-assigned");
+
+        assertTrue(app.texts().toString(), moved);
+        assertTrue(selected("Leo"));
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/folders/folder-leo/deviceAssignments -> 204"));
+        assertEquals("{\"deviceIds\":[\"" + laptop + "\"]}", app.gateway.body("POST /v2/folders/folder-leo/deviceAssignments"));
+    }
+
+    private static String devices(int count) {
+        return RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.assign_device_item_devices, count, count);
+    }
+
+    /** The row of the assign screen titled with the name (the dashboard below shows the names too). */
+    private com.avast.android.ui.view.list.CompoundRow row(String name) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(found, name, android.view.View.FIND_VIEWS_WITH_TEXT);
+        for (android.view.View view : found) {
+            for (android.view.View up = view; up != null; up = up.getParent() instanceof android.view.View ? (android.view.View) up.getParent() : null) {
+                if (up instanceof com.avast.android.ui.view.list.RadioButtonRow && up.isShown()) {
+                    return (com.avast.android.ui.view.list.CompoundRow) up;
+                }
+            }
+        }
+        throw new AssertionError("no row " + name + ": " + app.texts());
+    }
+
+    /** Whether the row of the assign screen titled with the name is the selected one. */
+    private boolean selected(String name) {
+        return row(name).isChecked();
     }
 
     // L16: "more info" of the multi-device feature card opens its screen (the action was handled
