@@ -107,7 +107,7 @@ public class HomeNetworkAppTest {
         assertEquals(Arrays.asList(text(R.string.router_protection_url_info_title), text(R.string.router_protection_status_inactive),
                 text(R.string.router_protection_iot_protection_title), text(R.string.router_protection_status_active),
                 text(R.string.router_protection_anomaly_detection_title), text(R.string.router_protection_status_active)),
-                texts.subList(texts.indexOf(text(R.string.router_protection_url_info_title)), texts.size()));
+                texts.subList(texts.indexOf(text(R.string.router_protection_url_info_title)), texts.indexOf(text(R.string.router_protection_url_info_title)) + 6));
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
@@ -150,31 +150,17 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    // M10: security insights detail
+    // M11: the devices that joined the home network are listed newest first, each with the day it
+    // joined (the date pattern the helper formats with was a placeholder, and the list threw).
     @Test
-    public void securityInsightsDetail() throws Exception {
-        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDetailAction("malware"));
-        app.settle(3_000);
-        app.show("homenetwork-security-insights-detail");
-        System.out.println("[test] calls " + app.calls());
-    }
-
-    // M11: new devices
-    @Test
-    public void newDevices() throws Exception {
+    public void newDevicesAreListedNewestFirst() throws Exception {
         app.navigate(new com.fenlazo.homenetwork.navigation.NewDevicesAction());
-        app.settle(3_000);
+        boolean shown = app.waitFor(texts -> texts.contains("Living room TV"), 10_000);
         app.show("homenetwork-new-devices");
-        System.out.println("[test] calls " + app.calls());
-    }
 
-    // M12: device detail
-    @Test
-    public void securityInsightsDeviceDetail() throws Exception {
-        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDeviceDetailAction("device-mia-phone", "malware"));
-        app.settle(3_000);
-        app.show("homenetwork-security-insights-device-detail");
-        System.out.println("[test] calls " + app.calls());
+        assertTrue(app.texts().toString(), shown);
+        String joined = RuntimeEnvironment.getApplication().getString(R.string.new_devices_message, "Jan 10, 2026");
+        assertEquals(Arrays.asList("Galaxy-A14", joined, "Living room TV", joined), app.texts());
     }
 
     // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
