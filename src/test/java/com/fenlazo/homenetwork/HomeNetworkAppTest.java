@@ -163,6 +163,22 @@ public class HomeNetworkAppTest {
         assertEquals(Arrays.asList("Galaxy-A14", joined, "Living room TV", joined), app.texts());
     }
 
+    // M12: a home device's detail shows its network info as the gateway has it: type, vendor,
+    // name and each interface's IP and MAC.
+    @Test
+    public void homeDeviceShowsItsNetworkInfo() throws Exception {
+        app.navigate(new com.fenlazo.multidevice.navigation.DeviceDetailAction("device-home-tv", null, null));
+        boolean shown = app.waitFor(texts -> texts.contains("a8:23:fe:01:9c:7d"), 10_000);
+        app.show("homenetwork-device-network-info");
+
+        assertTrue(app.texts().toString(), shown);
+        List<String> texts = app.texts();
+        assertEquals(Arrays.asList(text(R.string.hns_info_row_label_vendor), "LG", text(R.string.hns_info_row_label_name), "Living room TV",
+                text(R.string.hns_info_row_label_interfaces), RuntimeEnvironment.getApplication().getString(R.string.hns_info_row_label_interfaces_ip_label, "").trim(), "192.168.1.30",
+                RuntimeEnvironment.getApplication().getString(R.string.hns_info_row_label_interfaces_mac_label, "").trim(), "a8:23:fe:01:9c:7d"),
+                texts.subList(texts.indexOf(text(R.string.hns_info_row_label_vendor)), texts.size()));
+    }
+
     // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
     // group's shields with it on and the others as they were.
     @Test
