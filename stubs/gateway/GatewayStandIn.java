@@ -30,9 +30,11 @@ import java.util.UUID;
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
- * <li>PUT or PATCH replaces what the path holds and answers it.</li>
+ * <li>PUT or PATCH replaces what the path holds and answers it; when the path ends in the id of an
+ * item of the list that the path above answers, the body's fields are written onto that item.</li>
  * <li>POST answers what the data holds for "POST /path"; else it adds its body (with an id when it
- * has none) to the list that the same path answers, and answers it.</li>
+ * has none, and with the fields by which the list's items name a segment of the path, such as a
+ * groupId) to the list that the same path answers, and answers it.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -127,6 +129,13 @@ public final class GatewayStandIn {
             case "PUT":
             case "PATCH":
                 JsonElement replaced = parse(body);
+                JsonObject listed = listed(path);
+                if (listed != null && replaced.isJsonObject()) {
+                    for (String field : replaced.getAsJsonObject().keySet()) {
+                        listed.add(field, replaced.getAsJsonObject().get(field));
+                    }
+                    replaced = listed;
+                }
                 data.add("GET " + path, replaced);
                 return ok(replaced);
             case "POST":
@@ -140,6 +149,9 @@ public final class GatewayStandIn {
                 JsonElement item = parse(body);
                 if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
                     item.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
+                }
+                if (item.isJsonObject()) {
+                    owners(list.getAsJsonArray(), path, item.getAsJsonObject());
                 }
                 list.getAsJsonArray().add(item);
                 return ok(item);
@@ -157,6 +169,41 @@ public final class GatewayStandIn {
             default:
                 return error(404, "Not found");
         }
+    }
+
+    /**
+     * A created item belongs to what its path names: the fields by which the list's items name a
+     * segment of the path (a place's groupId in /v1/places/{groupId}) are set on it when it has none.
+     */
+    private static void owners(JsonArray list, String path, JsonObject item) {
+        List<String> segments = Arrays.asList(path.split("/"));
+        for (JsonElement other : list) {
+            if (!other.isJsonObject()) {
+                continue;
+            }
+            for (String field : other.getAsJsonObject().keySet()) {
+                JsonElement value = other.getAsJsonObject().get(field);
+                if (!item.has(field) && value.isJsonPrimitive() && segments.contains(value.getAsString())) {
+                    item.add(field, value);
+                }
+            }
+        }
+    }
+
+    /** The item whose id ends the path, in the list that the path above answers, or null. */
+    private JsonObject listed(String path) {
+        int slash = path.lastIndexOf('/');
+        JsonElement parent = data.get("GET " + path.substring(0, slash));
+        if (parent == null || !parent.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement item : parent.getAsJsonArray()) {
+            if (item.isJsonObject() && item.getAsJsonObject().has("id")
+                    && path.substring(slash + 1).equals(item.getAsJsonObject().get("id").getAsString())) {
+                return item.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static boolean remove(JsonArray list, String id) {

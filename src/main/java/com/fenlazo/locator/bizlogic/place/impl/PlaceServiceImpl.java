@@ -120,7 +120,7 @@ public class PlaceServiceImpl implements PlaceService {
      */
     @Override
     public Single<Place> updatePlace(Group group, Place place) {
-        return placesDataManager.getPlaceByName(place.getName()).isEmpty().flatMap(nameAvailable -> {
+        return isNameAvailable(place).flatMap(nameAvailable -> {
             if (nameAvailable) {
                 return placesDataManager.updatePlace(group, place);
             } else {
