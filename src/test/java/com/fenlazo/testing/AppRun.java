@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,7 @@ import com.fenlazo.ring.navigator.Action;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -25,8 +27,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -49,6 +53,8 @@ public final class AppRun extends ExternalResource {
     private final boolean signIn;
     public GatewayStandIn gateway;
     public Activity screen;
+    /** The screens that started the ones above them, each with the Intent it started. */
+    private final Deque<Object[]> below = new ArrayDeque<>();
 
     private AppRun(String family, boolean signIn) {
         this.family = family;
@@ -115,9 +121,33 @@ public final class AppRun extends ExternalResource {
             next = shadowOf(app).getNextStartedActivity();
         }
         if (next != null) {
+            if (screen != null) {
+                below.push(new Object[]{screen, next});
+            }
             screen = start(next);
             settle(2_000);
         }
+        return screen;
+    }
+
+    /**
+     * Goes back from the screen, once it has finished, to the one that started it, and hands that
+     * one the result as Android does when it was started for a result.
+     */
+    public Activity back() throws Exception {
+        if (!screen.isFinishing()) {
+            throw new AssertionError(screen.getClass().getSimpleName() + " has not finished: " + texts());
+        }
+        Object[] opener = below.pop();
+        Activity finished = screen;
+        screen = (Activity) opener[0];
+        Intent request = (Intent) opener[1];
+        try {
+            shadowOf(screen).receiveResult(request, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started with startActivity: nothing to hand back
+        }
+        settle(1_000);
         return screen;
     }
 
@@ -142,11 +172,15 @@ public final class AppRun extends ExternalResource {
     }
 
     /**
-     * Clicks the shown view whose text is the given one, or, as a tap does, the nearest view around
-     * it that takes clicks (a list row around its title).
+     * Clicks the shown view whose text is the given one (in the dialog shown over the screen first),
+     * or, as a tap does, the nearest view around it that takes clicks (a list row around its title).
      */
     public void click(String text) throws InterruptedException {
-        View view = find(screen.getWindow().getDecorView(), text);
+        Dialog dialog = dialog();
+        View view = dialog != null ? find(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) {
+            view = find(screen.getWindow().getDecorView(), text);
+        }
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         }
@@ -179,11 +213,21 @@ public final class AppRun extends ExternalResource {
         Thread.sleep(millis);
     }
 
-    /** The texts of the shown TextViews of the screen. */
+    /** The texts of the shown TextViews of the screen, then of the dialog shown over it. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collectTexts(screen.getWindow().getDecorView(), texts);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            collectTexts(dialog.getWindow().getDecorView(), texts);
+        }
         return texts;
+    }
+
+    /** The dialog that the app shows now, or null. */
+    private static Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
     /** Saves a PNG of the screen into target/ and prints the texts shown on it. */

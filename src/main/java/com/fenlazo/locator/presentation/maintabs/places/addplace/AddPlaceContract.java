@@ -114,7 +114,7 @@ public interface AddPlaceContract {
 
         void onBackPressed();
 
-        void onStart();
+        void onDeleteConfirmed();
         void onStop();
     }
 

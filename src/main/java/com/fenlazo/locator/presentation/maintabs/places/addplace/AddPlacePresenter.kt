@@ -442,7 +442,7 @@ class AddPlacePresenter @Inject constructor(
 
     // The place is deleted in the current group. requestInProgressSubject stays true until the
     // request ends, which keeps save disabled.
-    override fun onStart() {
+    override fun onDeleteConfirmed() {
         val deleteRequest = getGroupAndUserAndPlace()
             .toSingle()
             .flatMap { (group, _, place) ->

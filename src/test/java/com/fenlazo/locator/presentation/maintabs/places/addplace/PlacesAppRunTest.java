@@ -1,51 +1,188 @@
 package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlazo.locator.R;
+import com.fenlazo.locator.presentation.maintabs.places.PlacesTabView;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction;
+import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-@RunWith(RobolectricTestRunner.class)
+/** F3-F5: a child's places, added, edited and deleted from the app's start behind sign-in. */
+@RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PlacesAppRunTest {
 
+    private static final String PLACES = "/v1/places/" + AppRun.GROUP;
+
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    @org.junit.Before
-    public void noGeocoder() {
-
+    private void openMiasPlaces() throws Exception {
+        app.navigate(new PlacesAction("user-mia", "Mia"));
     }
 
+    private void typeIn(int field, String text) throws InterruptedException {
+        ((EditText) app.screen.findViewById(field)).setText(text);
+        app.settle(500);
+    }
+
+    // F3: a new place gets the name and address typed, the position of the child's last location
+    // and the radius the screen gives when the radius can't be adjusted (150 m); it is POSTed, its
+    // alerts are PUT under the id the gateway gave, and the list, loaded again, shows it.
     @Test
-    public void placeIsAdded() throws Exception {
-        app.navigate(new PlacesAction("user-mia", "Mia"));
-        app.show("places-list");
-        app.screen.findViewById(R.id.add_place_anchored_button).findViewById(android.R.id.button1);
-        android.app.Activity list = app.screen;
-        app.click(app.screen.getString(R.string.save_place));
+    public void newPlaceIsPostedWithItsRadius() throws Exception {
+        openMiasPlaces();
+        app.click("Save place");
         app.follow(3_000);
-        app.show("places-add");
-        ((EditText) app.screen.findViewById(R.id.edit_text_place_name)).setText("Scuola");
-        ((EditText) app.screen.findViewById(R.id.edit_text_place_address)).setText("Via Scuola 3, Roma");
-        app.settle(2_000);
-        app.show("places-add-filled");
-        app.click(app.screen.getString(R.string.save_place));
-        for (int i = 0; i < 10; i++) { app.settle(1_000); System.out.println("DBG t" + i + " " + app.calls().size() + " " + app.screen.isFinishing()); }
+        typeIn(R.id.edit_text_place_name, "Scuola");
+        typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
+        app.show("place-add");
+        app.click("Save place");
+        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        JsonArray places = app.gateway.get(PLACES).getAsJsonArray();
+        JsonObject added = places.get(places.size() - 1).getAsJsonObject();
+        assertTrue(app.calls().toString(), app.calls().contains("POST " + PLACES + " -> 200"));
+        assertTrue(app.calls().toString(), app.calls().contains("PUT " + PLACES + "/" + added.get("id").getAsString() + "/notifications -> 200"));
+        assertEquals("Scuola", added.get("name").getAsString());
+        assertEquals("Via Scuola 3, Roma", added.get("addressString").getAsString());
+        assertEquals(150, added.get("radiusMeters").getAsInt());
+        assertEquals(41.903, added.get("lat").getAsDouble(), 1e-4);
+        assertTrue(app.calls().toString(), app.calls().lastIndexOf("GET " + PLACES + " -> 200") > app.calls().indexOf("POST " + PLACES + " -> 200"));
+        app.back();
+        boolean listed = app.waitFor(texts -> texts.contains("Scuola"), 3_000);
         app.show("places-added");
-        System.out.println("DBG finishing " + app.screen.isFinishing() + " " + app.gateway.get("/v1/places/group-rossi"));
-        System.out.println("[calls] " + app.calls());
-        app.screen = list;
-        app.settle(2_000);
-        app.show("places-list-after");
+        assertTrue(app.texts().toString(), listed);
+    }
+
+    // F3: without a name the screen says so and nothing is sent.
+    @Test
+    public void placeWithoutNameIsNotSent() throws Exception {
+        openMiasPlaces();
+        app.click("Save place");
+        app.follow(3_000);
+        typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
+        app.click("Save place");
+        app.show("place-no-name");
+        assertTrue(app.texts().toString(), app.texts().contains("Please enter a name for this place."));
+        assertFalse(app.calls().toString(), app.calls().stream().anyMatch(call -> call.startsWith("POST " + PLACES)));
+        assertFalse(app.screen.isFinishing());
+    }
+
+    // F4: a place opened from the list shows its name and address; renamed, it is PUT to its id and
+    // the list shows the new name.
+    @Test
+    public void editedPlaceIsPutToItsId() throws Exception {
+        openMiasPlaces();
+        app.waitFor(texts -> texts.contains("Home"), 5_000);
+        openPlace("place-home", 41.9028, 12.4964);
+        app.show("place-edit");
+        assertTrue(app.texts().toString(), app.texts().contains("Home"));
+        assertTrue(app.texts().toString(), app.texts().contains("Via Roma 1, Roma"));
+        typeIn(R.id.edit_text_place_name, "Casa");
+        app.click("Save place");
+        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        assertTrue(app.calls().toString(), app.calls().contains("PUT " + PLACES + "/place-home -> 200"));
+        assertEquals("Casa", app.gateway.get(PLACES).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
+        app.back();
+        boolean listed = app.waitFor(texts -> texts.contains("Casa"), 3_000);
+        app.show("places-edited");
+        assertTrue(app.texts().toString(), listed);
+    }
+
+    // F5: Remove on a place's screen asks first; confirmed, the place is DELETEd and leaves the list.
+    @Test
+    public void deletedPlaceLeavesTheList() throws Exception {
+        openMiasPlaces();
+        app.waitFor(texts -> texts.contains("Home"), 5_000);
+        openPlace("place-home", 41.9028, 12.4964);
+        app.click("Remove");
+        app.show("place-delete");
+        assertTrue(app.texts().toString(), app.texts().contains("Do you want to delete this place?"));
+        app.click("Delete");
+        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        assertTrue(app.calls().toString(), app.calls().contains("DELETE " + PLACES + "/place-home -> 204"));
+        assertEquals(0, app.gateway.get(PLACES).getAsJsonArray().size());
+        app.back();
+        app.show("places-deleted");
+        assertTrue(app.texts().toString(), app.texts().contains("Home was deleted"));
+    }
+
+    /**
+     * Opens a place of the list as a tap on its row does: the list's presenter is told which place
+     * was selected. (A tap on the row today also flips its alert switch; see the report.)
+     */
+    private void openPlace(String id, double lat, double lon) throws Exception {
+        PlacesTabView list = placesTab(((FragmentActivity) app.screen).getSupportFragmentManager());
+        list.presenter.onPlaceSelected(new Place().setId(id).setLatLon(lat, lon));
+        app.follow(3_000);
+    }
+
+    private static PlacesTabView placesTab(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment instanceof PlacesTabView) {
+                return (PlacesTabView) fragment;
+            }
+            PlacesTabView nested = placesTab(fragment.getChildFragmentManager());
+            if (nested != null) {
+                return nested;
+            }
+        }
+        return null;
+    }
+
+    private void clickRowOf(String title) throws InterruptedException {
+        RecyclerView list = app.screen.findViewById(R.id.rv_places_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = find(list.getChildAt(i), title);
+            if (row != null) {
+                while (!row.isClickable() && row.getParent() instanceof View) {
+                    row = (View) row.getParent();
+                }
+                row.performClick();
+                app.settle(1_000);
+                return;
+            }
+        }
+        throw new AssertionError("no row \"" + title + "\": " + app.texts());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -535,7 +535,7 @@ public class LegacyAddPlaceView
         // Each code maps to one presenter call or finish path. Codes 2, 3 and 5 all call
         // onViewDetached, and code 4 finishes with skip-pairing set to true.
         if (messageRes == 1) {
-            getPresenter().onStart();
+            getPresenter().onDeleteConfirmed();
         } else if (messageRes == 2) {
             getPresenter().onViewDetached();
         } else if (messageRes == 3) {
