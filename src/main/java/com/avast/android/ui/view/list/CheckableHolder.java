@@ -10,8 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds the compound button of a row. A click on the row toggles the button and then runs the
- * row's click listener; every change of the button's checked state is reported to the widget
+ * Holds the compound button of a row. A click on the row runs the row's click listener when it has
+ * one (the row is a link, as CompoundRow.setOnRowClickListener makes it), else toggles the button;
+ * every change of the button's checked state is reported to the widget
  * listener and, unless it was made by setCheckedWithoutListener, to the checked change listener.
  *
  * @param <T> the row type
@@ -63,9 +64,10 @@ public class CheckableHolder<T extends View> {
     }
 
     public boolean performClick() {
-        toggle();
         if (clickListener != null) {
             clickListener.onClick(row);
+        } else {
+            toggle();
         }
         return true;
     }

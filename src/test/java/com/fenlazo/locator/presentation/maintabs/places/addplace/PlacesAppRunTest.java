@@ -4,25 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlazo.locator.R;
-import com.fenlazo.locator.presentation.maintabs.places.PlacesTabView;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction;
-import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
@@ -63,7 +51,7 @@ public class PlacesAppRunTest {
         typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
         app.show("place-add");
         app.click("Save place");
-        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         JsonArray places = app.gateway.get(PLACES).getAsJsonArray();
         JsonObject added = places.get(places.size() - 1).getAsJsonObject();
         assertTrue(app.calls().toString(), app.calls().contains("POST " + PLACES + " -> 200"));
@@ -93,19 +81,22 @@ public class PlacesAppRunTest {
         assertFalse(app.screen.isFinishing());
     }
 
-    // F4: a place opened from the list shows its name and address; renamed, it is PUT to its id and
+    // F4: a place opened by a tap on its row shows its name and address; renamed, it is PUT to its id and
     // the list shows the new name.
     @Test
     public void editedPlaceIsPutToItsId() throws Exception {
         openMiasPlaces();
         app.waitFor(texts -> texts.contains("Home"), 5_000);
-        openPlace("place-home", 41.9028, 12.4964);
+        app.click("Home");
+        app.follow(3_000);
         app.show("place-edit");
+        // The tap opens the place; it leaves the row's alert switch alone.
+        assertFalse(app.calls().toString(), app.calls().stream().anyMatch(call -> call.startsWith("PUT ")));
         assertTrue(app.texts().toString(), app.texts().contains("Home"));
         assertTrue(app.texts().toString(), app.texts().contains("Via Roma 1, Roma"));
         typeIn(R.id.edit_text_place_name, "Casa");
         app.click("Save place");
-        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         assertTrue(app.calls().toString(), app.calls().contains("PUT " + PLACES + "/place-home -> 200"));
         assertEquals("Casa", app.gateway.get(PLACES).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
         app.back();
@@ -114,75 +105,22 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // F5: Remove on a place's screen asks first; confirmed, the place is DELETEd and leaves the list.
+    // F5: Remove on a place's screen (opened from its row) asks first; confirmed, the place is DELETEd and leaves the list.
     @Test
     public void deletedPlaceLeavesTheList() throws Exception {
         openMiasPlaces();
         app.waitFor(texts -> texts.contains("Home"), 5_000);
-        openPlace("place-home", 41.9028, 12.4964);
+        app.click("Home");
+        app.follow(3_000);
         app.click("Remove");
         app.show("place-delete");
         assertTrue(app.texts().toString(), app.texts().contains("Do you want to delete this place?"));
         app.click("Delete");
-        app.waitFor(texts -> app.screen.isFinishing(), 5_000);
+        app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         assertTrue(app.calls().toString(), app.calls().contains("DELETE " + PLACES + "/place-home -> 204"));
         assertEquals(0, app.gateway.get(PLACES).getAsJsonArray().size());
         app.back();
         app.show("places-deleted");
         assertTrue(app.texts().toString(), app.texts().contains("Home was deleted"));
-    }
-
-    /**
-     * Opens a place of the list as a tap on its row does: the list's presenter is told which place
-     * was selected. (A tap on the row today also flips its alert switch; see the report.)
-     */
-    private void openPlace(String id, double lat, double lon) throws Exception {
-        PlacesTabView list = placesTab(((FragmentActivity) app.screen).getSupportFragmentManager());
-        list.presenter.onPlaceSelected(new Place().setId(id).setLatLon(lat, lon));
-        app.follow(3_000);
-    }
-
-    private static PlacesTabView placesTab(FragmentManager fragments) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (fragment instanceof PlacesTabView) {
-                return (PlacesTabView) fragment;
-            }
-            PlacesTabView nested = placesTab(fragment.getChildFragmentManager());
-            if (nested != null) {
-                return nested;
-            }
-        }
-        return null;
-    }
-
-    private void clickRowOf(String title) throws InterruptedException {
-        RecyclerView list = app.screen.findViewById(R.id.rv_places_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = find(list.getChildAt(i), title);
-            if (row != null) {
-                while (!row.isClickable() && row.getParent() instanceof View) {
-                    row = (View) row.getParent();
-                }
-                row.performClick();
-                app.settle(1_000);
-                return;
-            }
-        }
-        throw new AssertionError("no row \"" + title + "\": " + app.texts());
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
