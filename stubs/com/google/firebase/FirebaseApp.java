@@ -21,6 +21,11 @@ public class FirebaseApp {
         return defaultApp;
     }
 
+    /** The default app's context, or null before initializeApp. */
+    public static synchronized Context getDefaultContext() {
+        return defaultApp != null ? defaultApp.applicationContext : null;
+    }
+
     public Context getApplicationContext() {
         return applicationContext;
     }
