@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -30,11 +32,15 @@ import java.util.UUID;
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
- * <li>PUT or PATCH replaces what the path holds and answers it; when the path ends in the id of an
- * item of the list that the path above answers, the body's fields are written onto that item.</li>
- * <li>POST answers what the data holds for "POST /path"; else it adds its body (with an id when it
- * has none, and with the fields by which the list's items name a segment of the path, such as a
- * groupId) to the list that the same path answers, and answers it.</li>
+ * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
+ * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
+ * "deviceId", or else "id", is d1). It answers the item so written, else the body.</li>
+ * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
+ * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
+ * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
+ * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
+ * an id when it has none, and with the fields by which the list's items name a segment of the
+ * path, such as a groupId) to the list that the same path answers, and answers it.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -53,6 +59,7 @@ public final class GatewayStandIn {
     private final JsonObject data;
     private final HttpServer server;
     private final List<String> calls = new ArrayList<>();
+    private final Map<String, String> bodies = new HashMap<>();
 
     private GatewayStandIn(JsonObject data, int port) throws IOException {
         this.data = data;
@@ -83,6 +90,11 @@ public final class GatewayStandIn {
         return new ArrayList<>(calls);
     }
 
+    /** The body of the last call of "METHOD /path", or null. */
+    public synchronized String body(String call) {
+        return bodies.get(call);
+    }
+
     /** What the path answers now to a GET, or null. */
     public synchronized JsonElement get(String path) {
         return data.get("GET " + path);
@@ -103,6 +115,7 @@ public final class GatewayStandIn {
             status = (Integer) result[0];
             answer = (JsonElement) result[1];
             calls.add(method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
+            bodies.put(method + " " + path, body);
         }
         System.out.println("[gateway] " + method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
         byte[] bytes = answer == null || answer.isJsonNull() ? new byte[0] : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
@@ -129,16 +142,22 @@ public final class GatewayStandIn {
             case "PUT":
             case "PATCH":
                 JsonElement replaced = parse(body);
-                JsonObject listed = listed(path);
-                if (listed != null && replaced.isJsonObject()) {
-                    for (String field : replaced.getAsJsonObject().keySet()) {
-                        listed.add(field, replaced.getAsJsonObject().get(field));
-                    }
-                    replaced = listed;
-                }
                 data.add("GET " + path, replaced);
+                if (replaced.isJsonObject()) {
+                    List<JsonObject> copies = items(path);
+                    for (JsonObject copy : copies) { // copies of the item in the other answers
+                        replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
+                    }
+                    if (!copies.isEmpty()) {
+                        return ok(copies.get(0)); // the item as it is now, with the fields the body has not
+                    }
+                }
                 return ok(replaced);
             case "POST":
+                List<JsonArray> holders = holders(path);
+                if (!holders.isEmpty()) {
+                    return add(holders, path, held == null ? null : data.get(held), parse(body));
+                }
                 if (held != null) {
                     return ok(data.get(held));
                 }
@@ -190,20 +209,61 @@ public final class GatewayStandIn {
         }
     }
 
-    /** The item whose id ends the path, in the list that the path above answers, or null. */
-    private JsonObject listed(String path) {
+    /** For POST /v2/folders/f1/devices: the "devices" lists of the folder f1's copies in the data. */
+    private List<JsonArray> holders(String path) {
         int slash = path.lastIndexOf('/');
-        JsonElement parent = data.get("GET " + path.substring(0, slash));
-        if (parent == null || !parent.isJsonArray()) {
-            return null;
-        }
-        for (JsonElement item : parent.getAsJsonArray()) {
-            if (item.isJsonObject() && item.getAsJsonObject().has("id")
-                    && path.substring(slash + 1).equals(item.getAsJsonObject().get("id").getAsString())) {
-                return item.getAsJsonObject();
+        String name = path.substring(slash + 1);
+        List<JsonArray> lists = new ArrayList<>();
+        for (JsonObject holder : items(path.substring(0, slash))) {
+            if (holder.has(name) && holder.get(name).isJsonArray()) {
+                lists.add(holder.getAsJsonArray(name));
             }
         }
-        return null;
+        return lists;
+    }
+
+    /** Adds the body, over what the data holds for the call and with an id named for the list, to the lists. */
+    private static Object[] add(List<JsonArray> lists, String path, JsonElement held, JsonElement body) {
+        JsonObject item = held != null && held.isJsonObject() ? held.getAsJsonObject().deepCopy() : new JsonObject();
+        if (body.isJsonObject()) {
+            body.getAsJsonObject().entrySet().forEach(member -> item.add(member.getKey(), member.getValue()));
+        }
+        String idName = idName(path.substring(path.lastIndexOf('/') + 1));
+        if (!item.has(idName)) {
+            item.addProperty(idName, UUID.randomUUID().toString());
+        }
+        lists.forEach(list -> list.add(item.deepCopy()));
+        return ok(item);
+    }
+
+    /** The items of the data's lists that a path names: for /v2/folders/f1, each whose "folderId" or "id" is f1. */
+    private List<JsonObject> items(String path) {
+        String[] segments = path.split("/");
+        List<JsonObject> found = new ArrayList<>();
+        if (segments.length >= 3) {
+            String id = segments[segments.length - 1];
+            String idName = idName(segments[segments.length - 2]);
+            data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+        }
+        return found;
+    }
+
+    private static void collect(JsonElement element, boolean listItem, String id, String idName, List<JsonObject> found) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(child -> collect(child, true, id, idName, found));
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            JsonElement own = object.has(idName) ? object.get(idName) : object.get("id");
+            if (listItem && own != null && own.isJsonPrimitive() && id.equals(own.getAsString())) {
+                found.add(object);
+            }
+            object.entrySet().forEach(member -> collect(member.getValue(), false, id, idName, found));
+        }
+    }
+
+    /** The name of an item's id in a list of the path: "deviceId" for "devices". */
+    private static String idName(String list) {
+        return (list.endsWith("s") ? list.substring(0, list.length() - 1) : list) + "Id";
     }
 
     private static boolean remove(JsonArray list, String id) {

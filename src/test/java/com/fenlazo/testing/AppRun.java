@@ -2,6 +2,7 @@ package com.fenlazo.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -35,6 +36,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import gateway.GatewayStandIn;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.HttpUrl;
 
 /**
@@ -81,7 +83,14 @@ public final class AppRun extends ExternalResource {
             throw new IllegalStateException("no -Dgateway.url: the app's gateway setting would not point at this machine");
         }
         gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
+        // A test class with @LazyApplication has the Application created here, so what the app
+        // does at its start already reaches the gateway.
+        RuntimeEnvironment.getApplication();
         if (signIn) {
+            // A parent who has allowed notifications and location: no permission primer covers the screens.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS,
+                    Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_BACKGROUND_LOCATION);
             ParentAppComponent component = ParentAppComponent.Companion.get();
             component.getFirstTerms().saveTerms().blockingAwait();
             component.getFirstTerms().acceptTerms();
@@ -96,12 +105,21 @@ public final class AppRun extends ExternalResource {
         // The app's handler (RingSdkCore) ends the process at an uncaught exception; the process
         // ends with the app on Android, but here the JVM goes on with the next tests.
         Thread.setDefaultUncaughtExceptionHandler(null);
+        // The app's Rx threads would outlive the run and keep its sandbox from being collected.
+        Schedulers.shutdown();
     }
 
     /** Starts the launcher Activity and follows the screen that it opens. */
     public Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         screen = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return follow(60_000);
+    }
+
+    /** Starts the launcher Activity with the intent's action and data (a VIEW intent with a link) and follows the screen that it opens. */
+    public Activity launch(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        screen = start(new Intent(intent).setComponent(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent()));
         return follow(60_000);
     }
 

@@ -114,7 +114,7 @@ public interface AddPlaceContract {
 
         void onBackPressed();
 
-        void onDeleteConfirmed();
+        void onStart();
         void onStop();
     }
 

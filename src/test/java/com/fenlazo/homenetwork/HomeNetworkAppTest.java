@@ -1,0 +1,273 @@
+package com.fenlazo.homenetwork;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+
+import com.fenlazo.homenetwork.navigation.HomeProtectionAction;
+import com.fenlazo.homenetwork.navigation.PairScoutAction;
+import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
+import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
+import com.fenlazo.homenetwork.navigation.SpeedTestAction;
+import com.fenlazo.homenetwork.ui.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.testing.AppRun;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import com.fenlazo.testing.AppRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+import java.util.List;
+
+import gateway.GatewayStandIn;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** Home-network jobs (area M) run from the app's start, behind sign-in, against the example family. */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class HomeNetworkAppTest {
+
+    /** The hub's own port on the local network (GatewayLocalAddressResolver). */
+    private static final int HUB_PORT = 8080;
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Replaces what a path of the gateway stand-in holds, as a PUT to it does. */
+    private void gatewayHolds(String path, String json) throws Exception {
+        Request put = new Request.Builder().url(System.getProperty("gateway.url") + path.substring(1))
+                .put(RequestBody.create(MediaType.get("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(put).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+    }
+
+    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
+    private void clickDescribed(String description) throws InterruptedException {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle(200);
+            app.screen.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        if (found.isEmpty()) {
+            try { app.show("no-" + description.replace(' ', '-')); } catch (Exception e) { throw new AssertionError(e); }
+        }
+        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
+        android.view.View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        app.settle(1_000);
+    }
+
+    /**
+     * Starts the app as a parent who has allowed location and notifications and has seen the
+     * location primer once: the dashboard shows no primer over the home network.
+     */
+    private void launchAllowed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.launch();
+    }
+
+    // M1: the home-network button of the dashboard shows the router dashboard: the hub as the
+    // gateway has it and its three shields.
+    @Test
+    public void routerDashboardShowsTheHubAndItsShields() throws Exception {
+        launchAllowed();
+        clickDescribed(text(R.string.home_network_description));
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_network_router_connection_status_connected)), 10_000);
+        app.show("homenetwork-router-dashboard");
+
+        assertTrue(app.texts().toString(), shown);
+        List<String> texts = app.texts();
+        assertEquals(Arrays.asList(text(R.string.router_protection_url_info_title), text(R.string.router_protection_status_inactive),
+                text(R.string.router_protection_iot_protection_title), text(R.string.router_protection_status_active),
+                text(R.string.router_protection_anomaly_detection_title), text(R.string.router_protection_status_active)),
+                texts.subList(texts.indexOf(text(R.string.router_protection_url_info_title)), texts.size()));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
+    }
+
+    /** Clicks the button with the text in the dialog shown over the screen. */
+    private void clickInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertTrue("no \"" + text + "\" in the dialog", !found.isEmpty());
+        found.get(0).performClick();
+        app.settle(1_000);
+    }
+
+    /** Changes the Wi-Fi name on the details screen the action opens and saves it. */
+    private void changeWifiName(com.fenlazo.ring.navigator.Action<?> details, String oldName, String newName) throws Exception {
+        app.navigate(details);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(oldName), 10_000));
+        android.widget.EditText ssid = app.screen.findViewById(R.id.wifi_form_ssid);
+        ssid.setText(newName);
+        assertTrue(app.screen.findViewById(R.id.wifi_details_save).isEnabled());
+        app.click(R.id.wifi_details_save);
+        clickInDialog(text(R.string.confirm));
+        app.settle(3_000);
+    }
+
+    // M8: home protection shows the hub's state from the gateway: not every home shield is on
+    // (safe browsing is off), and the hub's firmware.
+    @Test
+    public void homeProtectionShowsTheHub() throws Exception {
+        app.navigate(new HomeProtectionAction());
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_protection_security_off_desc)), 10_000);
+        app.show("homenetwork-home-protection");
+
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().toString(), app.texts().contains(
+                RuntimeEnvironment.getApplication().getString(R.string.home_protection_version, "1.4.2")));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/info -> 200"));
+        assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
+    }
+
+    // M10: security insights detail
+    @Test
+    public void securityInsightsDetail() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDetailAction("malware"));
+        app.settle(3_000);
+        app.show("homenetwork-security-insights-detail");
+        System.out.println("[test] calls " + app.calls());
+    }
+
+    // M11: new devices
+    @Test
+    public void newDevices() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.NewDevicesAction());
+        app.settle(3_000);
+        app.show("homenetwork-new-devices");
+        System.out.println("[test] calls " + app.calls());
+    }
+
+    // M12: device detail
+    @Test
+    public void securityInsightsDeviceDetail() throws Exception {
+        app.navigate(new com.fenlazo.homenetwork.navigation.SecurityInsightsDeviceDetailAction("device-mia-phone", "malware"));
+        app.settle(3_000);
+        app.show("homenetwork-security-insights-device-detail");
+        System.out.println("[test] calls " + app.calls());
+    }
+
+    // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
+    // group's shields with it on and the others as they were.
+    @Test
+    public void shieldIsSwitchedOn() throws Exception {
+        launchAllowed();
+        clickDescribed(text(R.string.home_network_description));
+        assertTrue(app.waitFor(texts -> texts.contains(text(R.string.router_protection_url_info_title)), 10_000));
+        app.click(R.id.router_protection_safe_browsing);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        com.avast.android.ui.view.list.SwitchRow shield = dialog.findViewById(R.id.dialog_router_protection_switch);
+        assertEquals(text(R.string.router_protection_url_info_title), String.valueOf(shield.getTitle()));
+        assertFalse(shield.isChecked());
+        shield.setChecked(true);
+        dialog.findViewById(R.id.dialog_router_protection_save).performClick();
+        app.settle(1_000);
+        app.show("homenetwork-shield-on");
+
+        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
+        assertTrue(app.calls().toString(), app.calls().contains("PUT " + protection + " -> 200"));
+        assertFalse(dialog.isShowing());
+        com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(app.gateway.body("PUT " + protection)).getAsJsonObject();
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("urlInfo").toString());
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("iot").toString());
+        assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("mlbox").toString());
+    }
+
+    // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent as the router's host Wi-Fi on
+    // both bands, and the screen settles showing it.
+    @Test
+    public void wifiNameIsChangedAndShown() throws Exception {
+        changeWifiName(new SettingsWifiDetailsAction(), "Casa Rossi", "Rossi Home");
+        app.show("homenetwork-wifi-details");
+
+        String settings = "/v3/groups/" + AppRun.GROUP + "/router/settings";
+        assertTrue(app.calls().toString(), app.calls().contains("POST " + settings + " -> 204"));
+        String sent = app.gateway.body("POST " + settings);
+        assertTrue(sent, sent.startsWith("{\"hostWifi\"") && sent.contains("\"band\":\"2.4GHz\",\"ssid\":\"Rossi Home\"")
+                && sent.contains("\"band\":\"5GHz\",\"ssid\":\"Rossi Home\""));
+        assertTrue(app.texts().toString(), app.texts().contains("Rossi Home"));
+        long polls = app.calls().stream().filter(call -> call.startsWith("GET " + settings)).count();
+        app.settle(5_000);
+        long more = app.calls().stream().filter(call -> call.startsWith("GET " + settings)).count() - polls;
+        assertTrue("the screen keeps asking: " + more + " more in 5 s", more <= 2);
+    }
+
+    // M7: the guest Wi-Fi screen sends its change as the router's guest Wi-Fi and settles.
+    @Test
+    public void guestWifiNameIsChangedAndShown() throws Exception {
+        changeWifiName(new SettingsGuestWifiDetailsAction(), "Rossi Guests", "Rossi Friends");
+        app.show("homenetwork-guest-wifi-details");
+
+        String sent = app.gateway.body("POST /v3/groups/" + AppRun.GROUP + "/router/settings");
+        assertTrue(String.valueOf(sent), sent != null && sent.startsWith("{\"guestWifi\"")
+                && sent.contains("\"band\":\"2.4GHz\",\"ssid\":\"Rossi Friends\""));
+        assertTrue(app.texts().toString(), app.texts().contains("Rossi Friends"));
+    }
+
+    // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the
+    // hub found at the Wi-Fi's DHCP gateway (here this machine, where a second stand-in is the hub).
+    @Test
+    public void hubIsPairedOverTheLocalNetwork() throws Exception {
+        gatewayHolds("/v2/groups/" + AppRun.GROUP + "/router/info", "[]");
+        Application application = RuntimeEnvironment.getApplication();
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.gateway = 0x0100007f; // 127.0.0.1, in the byte order Android keeps DHCP addresses in
+        shadowOf((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
+        GatewayStandIn hub = GatewayStandIn.start(HUB_PORT, "stubs/gateway/scout-hub.json");
+        try {
+            app.navigate(new PairScoutAction(false));
+            app.click(text(R.string.router_pair_connect_to_wifi_secondary_button));
+            boolean paired = app.waitFor(texts -> texts.contains(text(R.string.router_pair_pairing_successful_title)), 10_000);
+            app.show("homenetwork-pair-hub");
+
+            assertTrue(app.texts().toString(), paired);
+            List<String> calls = app.calls();
+            assertTrue(calls.toString(), calls.contains("POST /v2/groups/" + AppRun.GROUP + "/scoutPairing -> 200"));
+            assertTrue(hub.calls().toString(), hub.calls().contains("GET /v1/status -> 200"));
+            assertTrue(hub.calls().toString(), hub.calls().contains("POST /v1/pair -> 200"));
+        } finally {
+            hub.stop();
+        }
+    }
+
+    // M16: the speed test screen opens (its footer button was missing from the web view layout).
+    @Test
+    public void speedTestOpens() throws Exception {
+        app.navigate(new SpeedTestAction("Speed test"));
+        app.show("homenetwork-speed-test");
+
+        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
+        assertTrue(app.screen.findViewById(R.id.webview).isShown());
+        assertTrue(app.screen.findViewById(R.id.web_progress_bar).isShown());
+    }
+}
