@@ -3,7 +3,8 @@ package com.fenlazo.locator.presentation.editschedulecheck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fenlazo.locator.presentation.editschedulecheck.navigation.NewScheduleCheckAction;
+import com.fenlazo.locator.presentation.maintabs.places.navigation.ScheduleChecksListAction;
+import com.fenlazo.ring.commons.cni.util.RestrictionUtil;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonArray;
@@ -26,11 +27,14 @@ public class ScheduleCheckAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // F9: the new check's screen starts at the next quarter hour; saved, the check is POSTed for the
-    // child, enabled, and the screen closes.
+    // F9: from a child's scheduled checks, a new check starts at the next quarter hour; saved, it is
+    // POSTed for the child, enabled, and the child's list shows it next to the one held.
     @Test
-    public void newScheduleCheckIsPosted() throws Exception {
-        app.navigate(new NewScheduleCheckAction("user-mia", "Mia"));
+    public void newScheduleCheckIsPostedAndListed() throws Exception {
+        app.navigate(new ScheduleChecksListAction("user-mia", "Mia"));
+        app.waitFor(texts -> texts.contains("8:15 AM"), 5_000);
+        app.click("Add scheduled check");
+        app.follow(3_000);
         app.show("schedule-check-new");
         assertTrue(app.texts().toString(), app.texts().contains("Scheduled check for Mia"));
         app.click("Save");
@@ -40,7 +44,14 @@ public class ScheduleCheckAppRunTest {
         JsonObject posted = checks.get(checks.size() - 1).getAsJsonObject();
         assertEquals("user-mia", posted.get("userId").getAsString());
         assertTrue(posted.get("enabled").getAsBoolean());
-        assertEquals(0, posted.get("secondInDay").getAsInt() % 900);
-        assertTrue(app.screen.isFinishing());
+        int second = posted.get("secondInDay").getAsInt();
+        assertEquals(0, second % 900);
+        String time = RestrictionUtil.formatTime(app.screen, second / 3600, second % 3600 / 60);
+        // The list loads the checks as it starts (on a device again when the screen over it closes;
+        // the harness does not stop and restart the screen below), so it is opened anew.
+        app.navigate(new ScheduleChecksListAction("user-mia", "Mia"));
+        boolean listed = app.waitFor(texts -> texts.contains(time) && texts.contains("8:15 AM"), 5_000);
+        app.show("schedule-checks-added");
+        assertTrue(time + " in " + app.texts(), listed);
     }
 }

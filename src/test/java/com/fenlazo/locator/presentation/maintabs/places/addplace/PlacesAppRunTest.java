@@ -10,6 +10,9 @@ import com.fenlazo.locator.R;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -34,19 +37,28 @@ public class PlacesAppRunTest {
         app.navigate(new PlacesAction("user-mia", "Mia"));
     }
 
+    /** Drags the map to a position, as a finger would: the map's camera moves and tells its listener. */
+    private void moveMapTo(double lat, double lon) throws InterruptedException {
+        MapView map = app.screen.findViewById(R.id.map_view);
+        map.getMapAsync(googleMap -> googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
+                new LatLng(lat, lon), googleMap.getCameraPosition().zoom)));
+        app.settle(1_000);
+    }
+
     private void typeIn(int field, String text) throws InterruptedException {
         ((EditText) app.screen.findViewById(field)).setText(text);
         app.settle(500);
     }
 
-    // F3: a new place gets the name and address typed, the position of the child's last location
-    // and the radius the screen gives when the radius can't be adjusted (150 m); it is POSTed, its
+    // F3: a new place gets the name and address typed, the position the map was moved to and the
+    // radius the screen gives when the radius can't be adjusted (150 m); it is POSTed, its
     // alerts are PUT under the id the gateway gave, and the list, loaded again, shows it.
     @Test
     public void newPlaceIsPostedWithItsRadius() throws Exception {
         openMiasPlaces();
         app.click("Save place");
         app.follow(3_000);
+        moveMapTo(41.9100, 12.4700);
         typeIn(R.id.edit_text_place_name, "Scuola");
         typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
         app.show("place-add");
@@ -59,7 +71,8 @@ public class PlacesAppRunTest {
         assertEquals("Scuola", added.get("name").getAsString());
         assertEquals("Via Scuola 3, Roma", added.get("addressString").getAsString());
         assertEquals(150, added.get("radiusMeters").getAsInt());
-        assertEquals(41.903, added.get("lat").getAsDouble(), 1e-4);
+        assertEquals(41.9100, added.get("lat").getAsDouble(), 1e-6);
+        assertEquals(12.4700, added.get("lon").getAsDouble(), 1e-6);
         assertTrue(app.calls().toString(), app.calls().lastIndexOf("GET " + PLACES + " -> 200") > app.calls().indexOf("POST " + PLACES + " -> 200"));
         app.back();
         boolean listed = app.waitFor(texts -> texts.contains("Scuola"), 3_000);
