@@ -231,10 +231,16 @@ public final class AppRun extends ExternalResource {
         Thread.sleep(millis);
     }
 
-    /** The texts of the shown TextViews of the screen, then of the dialog shown over it. */
+    /** The texts of the shown TextViews of the screen. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collectTexts(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    /** The texts of the shown TextViews of the dialog shown over the screen (none without one). */
+    public List<String> dialogTexts() {
+        List<String> texts = new ArrayList<>();
         Dialog dialog = dialog();
         if (dialog != null) {
             collectTexts(dialog.getWindow().getDecorView(), texts);
@@ -248,7 +254,7 @@ public final class AppRun extends ExternalResource {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Saves a PNG of the screen into target/ and prints the texts shown on it. */
+    /** Saves a PNG of the screen into target/ and prints the texts shown on it (and on a dialog over it). */
     public void show(String name) throws Exception {
         View decor = screen.getWindow().getDecorView();
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
@@ -265,7 +271,7 @@ public final class AppRun extends ExternalResource {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("[app] " + name + ": " + screen.getClass().getName() + ", screenshot " + file.getAbsolutePath());
-        System.out.println("[app] texts: " + texts());
+        System.out.println("[app] texts: " + texts() + (dialog() != null ? ", dialog: " + dialogTexts() : ""));
     }
 
     /** An unsigned access token of an admin of the group, valid for another day. */

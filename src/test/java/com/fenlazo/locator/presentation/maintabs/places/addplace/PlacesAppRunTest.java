@@ -89,7 +89,7 @@ public class PlacesAppRunTest {
         typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
         app.click("Save place");
         app.show("place-no-name");
-        assertTrue(app.texts().toString(), app.texts().contains("Please enter a name for this place."));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Please enter a name for this place."));
         assertFalse(app.calls().toString(), app.calls().stream().anyMatch(call -> call.startsWith("POST " + PLACES)));
         assertFalse(app.screen.isFinishing());
     }
@@ -127,7 +127,7 @@ public class PlacesAppRunTest {
         app.follow(3_000);
         app.click("Remove");
         app.show("place-delete");
-        assertTrue(app.texts().toString(), app.texts().contains("Do you want to delete this place?"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Do you want to delete this place?"));
         app.click("Delete");
         app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         assertTrue(app.calls().toString(), app.calls().contains("DELETE " + PLACES + "/place-home -> 204"));
