@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
@@ -24,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * J5-J7: pausing and resuming a child's internet (from the dashboard and from her own dashboard) and
@@ -68,8 +64,8 @@ public class PauseInternetAppTest {
 
         app.click("Pause internet");
         assertEquals(Arrays.asList("Pause internet?", "Mia won't be able to use the internet until you resume it."),
-                dialogTexts().subList(0, 2));
-        clickInDialog("Pause");
+                app.dialogTexts().subList(0, 2));
+        app.click("Pause");
         boolean paused = app.waitFor(texts -> texts.contains("Resume internet") && !texts.contains("Pause internet"), 5_000);
         app.show("paused");
         assertTrue(app.texts().toString(), paused);
@@ -94,7 +90,7 @@ public class PauseInternetAppTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pause internet"), 10_000));
 
         app.click("Pause internet");
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.cf_pause_internet_button));
         boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
         app.show("home-paused");
         assertTrue(app.texts().toString(), paused);
@@ -116,8 +112,8 @@ public class PauseInternetAppTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's phone") && texts.contains("Pause internet"), 10_000));
 
         app.click("Pause internet");
-        assertEquals("Mia won't be able to use the internet until you resume it.", dialogTexts().get(1));
-        clickInDialog("Pause");
+        assertEquals("Mia won't be able to use the internet until you resume it.", app.dialogTexts().get(1));
+        app.click("Pause");
         boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
         app.show("folder-paused");
         assertTrue(app.texts().toString(), paused);
@@ -129,37 +125,6 @@ public class PauseInternetAppTest {
         assertTrue(app.texts().toString(), resumed);
         assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + FOLDER_CONTROLS + " -> 200")).count());
         assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":false"));
-    }
-
-    private static List<String> dialogTexts() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        List<String> texts = new ArrayList<>();
-        collectTexts(dialog.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** Clicks the button with the text in the dialog shown over the screen. */
-    private void clickInDialog(String text) throws InterruptedException {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        List<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !(view instanceof Button));
-        assertTrue("no \"" + text + "\" button in the dialog", !found.isEmpty());
-        found.get(0).performClick();
-        app.settle(1_000);
     }
 
     /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
