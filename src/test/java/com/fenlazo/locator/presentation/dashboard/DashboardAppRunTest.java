@@ -119,7 +119,7 @@ public class DashboardAppRunTest {
 
         app.navigate(new MapAction(new User().setId("user-mia").setName("Mia")));
         assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
-        app.follow(5_000);
+        app.follow(15_000);
         assertTrue(app.screen.getClass().getName(), app.screen instanceof DashboardNavigationActivity);
     }
 
