@@ -32,14 +32,17 @@ import java.util.UUID;
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
- * <li>PUT or PATCH replaces what the path holds and answers it; its members are also written into
- * the other answers' copies of the item that the path names (PUT /v2/devices/d1: each list item
- * whose "deviceId", or else "id", is d1).</li>
+ * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
+ * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
+ * "deviceId", or else "id", is d1). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
  * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
- * an id when it has none) to the list that the same path answers, and answers it.</li>
+ * an id when it has none, and with the fields by which the list's items name a segment of the
+ * path, such as a groupId) to the list that the same path answers, and answers it. POST
+ * /v2/folders/f1/deviceAssignments first moves the devices its "deviceIds" name into the folder f1's
+ * "devices", out of the other folders'.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -143,12 +146,19 @@ public final class GatewayStandIn {
                 JsonElement replaced = parse(body);
                 data.add("GET " + path, replaced);
                 if (replaced.isJsonObject()) {
-                    for (JsonObject copy : items(path)) { // copies of the item in the other answers
+                    List<JsonObject> copies = items(path);
+                    for (JsonObject copy : copies) { // copies of the item in the other answers
                         replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
+                    }
+                    if (!copies.isEmpty()) {
+                        return ok(copies.get(0)); // the item as it is now, with the fields the body has not
                     }
                 }
                 return ok(replaced);
             case "POST":
+                if (path.endsWith("/deviceAssignments")) {
+                    assign(path.split("/")[path.split("/").length - 2], parse(body));
+                }
                 List<JsonArray> holders = holders(path);
                 if (!holders.isEmpty()) {
                     return add(holders, path, held == null ? null : data.get(held), parse(body));
@@ -163,6 +173,9 @@ public final class GatewayStandIn {
                 JsonElement item = parse(body);
                 if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
                     item.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
+                }
+                if (item.isJsonObject()) {
+                    owners(list.getAsJsonArray(), path, item.getAsJsonObject());
                 }
                 list.getAsJsonArray().add(item);
                 return ok(item);
@@ -179,6 +192,62 @@ public final class GatewayStandIn {
                 return ok(JsonNull.INSTANCE);
             default:
                 return error(404, "Not found");
+        }
+    }
+
+    /** Moves the devices that the body's "deviceIds" name into each copy of the folder's "devices", out of the other folders. */
+    private void assign(String folderId, JsonElement body) {
+        List<String> ids = new ArrayList<>();
+        body.getAsJsonObject().getAsJsonArray("deviceIds").forEach(id -> ids.add(id.getAsString()));
+        List<JsonObject> folders = new ArrayList<>();
+        data.entrySet().forEach(answer -> folders(answer.getValue(), folders));
+        Map<String, JsonObject> moved = new HashMap<>();
+        for (JsonObject folder : folders) {
+            JsonArray devices = folder.getAsJsonArray("devices");
+            for (int i = devices.size() - 1; i >= 0; i--) {
+                JsonObject device = devices.get(i).getAsJsonObject();
+                if (device.has("deviceId") && ids.contains(device.get("deviceId").getAsString())) {
+                    moved.putIfAbsent(device.get("deviceId").getAsString(), device);
+                    devices.remove(i);
+                }
+            }
+        }
+        for (JsonObject folder : folders) {
+            if (folderId.equals(folder.get("folderId").getAsString())) {
+                moved.values().forEach(device -> folder.getAsJsonArray("devices").add(device.deepCopy()));
+            }
+        }
+    }
+
+    /** The data's folders: the objects with a "folderId" and a list of "devices". */
+    private static void folders(JsonElement element, List<JsonObject> found) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(child -> folders(child, found));
+        } else if (element.isJsonObject()) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("folderId") && object.has("devices") && object.get("devices").isJsonArray()) {
+                found.add(object);
+            }
+            object.entrySet().forEach(member -> folders(member.getValue(), found));
+        }
+    }
+
+    /**
+     * A created item belongs to what its path names: the fields by which the list's items name a
+     * segment of the path (a place's groupId in /v1/places/{groupId}) are set on it when it has none.
+     */
+    private static void owners(JsonArray list, String path, JsonObject item) {
+        List<String> segments = Arrays.asList(path.split("/"));
+        for (JsonElement other : list) {
+            if (!other.isJsonObject()) {
+                continue;
+            }
+            for (String field : other.getAsJsonObject().keySet()) {
+                JsonElement value = other.getAsJsonObject().get(field);
+                if (!item.has(field) && value.isJsonPrimitive() && segments.contains(value.getAsString())) {
+                    item.add(field, value);
+                }
+            }
         }
     }
 
