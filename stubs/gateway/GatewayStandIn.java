@@ -34,7 +34,8 @@ import java.util.UUID;
  * <li>GET answers what the data holds for the path.</li>
  * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
  * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
- * "deviceId", or else "id", is d1). It answers the item so written, else the body.</li>
+ * "deviceId", or else "id", is d1; PUT /v1/controls/g1/u1: the item of GET /v1/controls/g1 whose
+ * "userId" is u1). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
@@ -285,7 +286,21 @@ public final class GatewayStandIn {
         if (segments.length >= 3) {
             String id = segments[segments.length - 1];
             String idName = idName(segments[segments.length - 2]);
-            data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+            // A list that the parent path answers may name its items by another member: then the path
+            // names those items alone (PUT /v1/controls/g1/u1: the item of GET /v1/controls/g1 whose
+            // "userId" is u1, not the user u1).
+            JsonElement parent = data.get("GET " + path.substring(0, path.lastIndexOf('/')));
+            if (parent != null && parent.isJsonArray()) {
+                parent.getAsJsonArray().forEach(item -> {
+                    if (item.isJsonObject() && item.getAsJsonObject().entrySet().stream().anyMatch(member -> !member.getKey().equals("id")
+                            && !member.getKey().equals(idName) && member.getValue().isJsonPrimitive() && id.equals(member.getValue().getAsString()))) {
+                        found.add(item.getAsJsonObject());
+                    }
+                });
+            }
+            if (found.isEmpty()) {
+                data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+            }
         }
         return found;
     }

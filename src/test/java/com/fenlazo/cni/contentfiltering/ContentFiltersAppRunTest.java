@@ -145,6 +145,7 @@ public class ContentFiltersAppRunTest {
 
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Content filters removed"), 10_000));
         app.show("cf-removed");
+        assertTrue(app.texts().toString(), app.texts().contains("Block or always allow specific websites"));
         assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
