@@ -6,11 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.Data;
+
+import com.fenlazo.cni.contentfiltering.screens.pair.PairingReminderWorker;
+import com.fenlazo.testing.Workers;
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeUsageActivityTamperFixView;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.google.gson.JsonObject;
 
 import com.fenlazo.cni.contentfiltering.screens.navigation.OnboardInviteAction;
 import com.fenlazo.familyshield.wind.realm.ViewIds;
@@ -149,5 +161,62 @@ public class HandedOnScreensTest {
         assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/groups/group-rossi/timezone -> 200"));
         assertEquals("Europe/Paris", app.gateway.get("/v1/groups/group-rossi/timezone").getAsJsonObject().get("timezone").getAsString());
         assertTrue(app.texts().toString(), app.texts().contains("Time zone"));
+    }
+
+    // D12: Mia's phone has lost usage access; her dashboard's screen time card says so, and a tap
+    // on its warning opens the steps that fix it.
+    @Test
+    public void screenTimeTamperOpensItsFixFromTheDashboard() throws Exception {
+        JsonObject miasPhone = app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject();
+        miasPhone.getAsJsonObject("deviceState").addProperty("isScreentimeTamper", true);
+        app.launch();
+        View picture = described(app.screen.getWindow().getDecorView(), "Mia");
+        ((View) picture.getParent()).performClick();
+        boolean tampered = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Fix permissions to get updates"), 10_000);
+        app.show("screen-time-tamper");
+        assertTrue(app.texts().toString(), tampered);
+        app.click(R.id.tamperImage);
+        app.settle(2_000);
+        app.show("screen-time-tamper-fix");
+        assertTrue(shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
+    }
+
+    // D8: the last pairing reminder for Mia, as WorkManager runs it; a tap on the notification
+    // opens Mia's dashboard.
+    @Test
+    public void pairingReminderOpensTheChildsDashboard() throws Exception {
+        app.launch();
+        Context context = RuntimeEnvironment.getApplication();
+        new PairingReminderWorker(context, Workers.params(new Data.Builder()
+                .put("notification_count", 2)
+                .putString("notification_asset_id", "user-mia")
+                .putString("notification_child_name", "Mia")
+                .build())).doWork();
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification reminder = shadowOf(manager).getNotification("user-mia".hashCode() * 10 + 2);
+        reminder.contentIntent.send();
+        app.follow(3_000);
+        Activity dashboard = app.follow(3_000);
+        boolean shown = app.waitFor(texts -> texts.contains("Mia"), 10_000);
+        app.show("pairing-reminder-dashboard");
+        assertTrue(dashboard instanceof DashboardNavigationActivity);
+        assertTrue(app.texts().toString(), shown && !app.texts().contains("Leo"));
+    }
+
+    /** The shown view whose content description names the member (her picture in the member selector). */
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

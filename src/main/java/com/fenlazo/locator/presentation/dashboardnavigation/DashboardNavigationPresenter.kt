@@ -1,5 +1,6 @@
 package com.fenlazo.locator.presentation.dashboardnavigation
 
+import com.fenlazo.locator.SelectedMemberInMemoryStorage
 import com.fenlazo.locator.analytics.SettingsEvents
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.FeaturesService
@@ -59,9 +60,10 @@ class DashboardNavigationPresenter @Inject constructor(
 ) : BasePresenter<DashboardNavigationContract.View>(), DashboardNavigationContract.Presenter {
 
     /**
-     * Id of the entry shown in the dashboard; kept across reloads of the member list.
+     * Id of the entry shown in the dashboard; kept across reloads of the member list. It starts
+     * with the member a link, notification or screen stored before opening the dashboard.
      */
-    private var selectedUserId: String? = null
+    private var selectedUserId: String? = SelectedMemberInMemoryStorage.userId
     private var userViewModels: List<UserItemViewModel> = emptyList()
 
     override fun onViewReady() {
@@ -197,6 +199,9 @@ class DashboardNavigationPresenter @Inject constructor(
             DashboardAnalytics.targetUserId = selected.user.id
         }
         select(selected.user.id)
+        if (selected is HomeNetworkViewModel) {
+            view.showHomeNetwork()
+        }
     }
 
     private fun select(userId: String) {

@@ -12,6 +12,7 @@ import com.avast.android.ui.view.list.CompoundRow;
 import com.fenlazo.multidevice.navigation.AddDevicesAction;
 import com.fenlazo.multidevice.navigation.CompanionDevicesAction;
 import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
+import com.fenlazo.multidevice.navigation.FolderDetailAction;
 import com.fenlazo.multidevice.navigation.MergeUnmergeDeviceListAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -55,6 +56,19 @@ public class DeviceListsRunTest {
         app.click("Mia's phone");
         assertTrue(app.texts().toString(), shows("Device detail companion paired"));
         app.show("family-devices-detail");
+    }
+
+    /** L2: Mia's own dashboard lists her devices from the gateway; a device's row opens its detail. */
+    @Test
+    public void membersDashboardListsHerDevices() throws Exception {
+        app.launch();
+        app.navigate(new FolderDetailAction("folder-mia"));
+        assertTrue(app.texts().toString(), shows("Mia's phone", "Mia's tablet"));
+        app.show("member-devices");
+
+        app.click("Mia's phone");
+        assertTrue(app.texts().toString(), shows("Device detail companion paired"));
+        app.show("member-devices-detail");
     }
 
     /** L6: the devices of the other folders can be added to Mia's; a tap selects one for saving. */
