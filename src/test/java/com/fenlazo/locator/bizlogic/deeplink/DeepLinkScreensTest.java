@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic.deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenView;
+import com.fenlazo.locator.R;
 import com.fenlazo.locator.SelectedMemberInMemoryStorage;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
 import com.fenlazo.locator.presentation.limits.time.TimeLimitsView;
@@ -77,14 +79,22 @@ public class DeepLinkScreensTest {
             Activity screen = open((String) expected[0]);
             assertTrue(expected[0] + " opened " + screen, shows(screen, (Class<?>) expected[1]));
         }
-        // Call and text activity, the contact cards and the driving report are the member's
-        // dashboard cards; an upgrade needs the basic plan, which this flavour's sponsor never has.
-        String[][] dashboards = {{"CallActivity", "user-mia"}, {"TextActivity", "user-mia"}, {"ManageContacts", "user-mia"},
-                {"TopContacts", "user-mia"}, {"TrustedContacts", "user-mia"}, {"Driving", "user-mia"}, {"Upgrade", null}};
-        for (String[] expected : dashboards) {
-            Activity screen = open(expected[0]);
-            assertTrue(expected[0] + " opened " + screen, screen instanceof DashboardNavigationActivity);
-            assertEquals(expected[0], expected[1], SelectedMemberInMemoryStorage.getUserId());
+        // Call and text activity, the contact cards and the driving report are cards of the
+        // member's dashboard, which shows Mia.
+        for (String link : new String[]{"CallActivity", "TextActivity", "ManageContacts", "TopContacts", "TrustedContacts", "Driving"}) {
+            Activity screen = open(link);
+            assertTrue(link + " opened " + screen, screen instanceof DashboardNavigationActivity);
+            assertTrue(link + ": " + app.texts(), app.waitFor(texts -> texts.contains("Mia's controls"), 5_000));
         }
+        // An upgrade link needs the basic plan; the sponsor pays for premium (PremiumServiceImpl),
+        // so the link falls back to the dashboard with no member chosen: the first one.
+        Activity screen = open("Upgrade");
+        assertTrue("Upgrade opened " + screen, screen instanceof DashboardNavigationActivity);
+        assertEquals(null, SelectedMemberInMemoryStorage.getUserId());
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 5_000));
+        // The router link stores the home network entry as the member: the dashboard shows it.
+        screen = open("RouterDashboard");
+        assertTrue(screen.findViewById(R.id.home_network_container).isShown());
+        assertFalse(screen.findViewById(R.id.dashboard_container).isShown());
     }
 }
