@@ -32,14 +32,15 @@ import java.util.UUID;
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
- * <li>PUT or PATCH replaces what the path holds and answers it; its members are also written into
- * the other answers' copies of the item that the path names (PUT /v2/devices/d1: each list item
- * whose "deviceId", or else "id", is d1).</li>
+ * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
+ * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
+ * "deviceId", or else "id", is d1). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
  * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
- * an id when it has none) to the list that the same path answers, and answers it.</li>
+ * an id when it has none, and with the fields by which the list's items name a segment of the
+ * path, such as a groupId) to the list that the same path answers, and answers it.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
  * the path from the list of the path above.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -143,8 +144,12 @@ public final class GatewayStandIn {
                 JsonElement replaced = parse(body);
                 data.add("GET " + path, replaced);
                 if (replaced.isJsonObject()) {
-                    for (JsonObject copy : items(path)) { // copies of the item in the other answers
+                    List<JsonObject> copies = items(path);
+                    for (JsonObject copy : copies) { // copies of the item in the other answers
                         replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
+                    }
+                    if (!copies.isEmpty()) {
+                        return ok(copies.get(0)); // the item as it is now, with the fields the body has not
                     }
                 }
                 return ok(replaced);
@@ -164,6 +169,9 @@ public final class GatewayStandIn {
                 if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
                     item.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
                 }
+                if (item.isJsonObject()) {
+                    owners(list.getAsJsonArray(), path, item.getAsJsonObject());
+                }
                 list.getAsJsonArray().add(item);
                 return ok(item);
             case "DELETE":
@@ -179,6 +187,25 @@ public final class GatewayStandIn {
                 return ok(JsonNull.INSTANCE);
             default:
                 return error(404, "Not found");
+        }
+    }
+
+    /**
+     * A created item belongs to what its path names: the fields by which the list's items name a
+     * segment of the path (a place's groupId in /v1/places/{groupId}) are set on it when it has none.
+     */
+    private static void owners(JsonArray list, String path, JsonObject item) {
+        List<String> segments = Arrays.asList(path.split("/"));
+        for (JsonElement other : list) {
+            if (!other.isJsonObject()) {
+                continue;
+            }
+            for (String field : other.getAsJsonObject().keySet()) {
+                JsonElement value = other.getAsJsonObject().get(field);
+                if (!item.has(field) && value.isJsonPrimitive() && segments.contains(value.getAsString())) {
+                    item.add(field, value);
+                }
+            }
         }
     }
 
