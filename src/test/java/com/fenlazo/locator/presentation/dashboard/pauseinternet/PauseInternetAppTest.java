@@ -1,0 +1,170 @@
+package com.fenlazo.locator.presentation.dashboard.pauseinternet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fenlazo.locator.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.multidevice.navigation.FolderDetailAction;
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * J5-J7: pausing and resuming a child's internet (from the dashboard and from her own dashboard) and
+ * the whole home's, behind sign-in, against the gateway stand-in.
+ */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PauseInternetAppTest {
+
+    private static final String CONTROLS = "/v1/controls/" + AppRun.GROUP + "/user-mia";
+    private static final String FOLDER_CONTROLS = "/v2/folders/folder-mia/controls";
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    /** The parent allowed the app her location and notifications when it first asked. */
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
+        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
+                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+    }
+
+    // J5: the card on a child's dashboard pauses her internet after the dialog's confirmation (a PUT
+    // of her controls with blockAllInternet on) and resumes it with a PUT of its own (off); the
+    // card's button follows each.
+    @Test
+    public void pauseAndResumeEachSendTheirOwnCall() throws Exception {
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("Mia's controls") && texts.contains("Pause internet"), 10_000);
+        app.show("pause-mia");
+        assertTrue(app.texts().toString(), shown);
+
+        app.click("Pause internet");
+        assertEquals(Arrays.asList("Pause internet?", "Mia won't be able to use the internet until you resume it."),
+                app.dialogTexts().subList(0, 2));
+        app.click("Pause");
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet") && !texts.contains("Pause internet"), 5_000);
+        app.show("paused");
+        assertTrue(app.texts().toString(), paused);
+        assertEquals(1, app.calls().stream().filter(call -> call.equals("PUT " + CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":true"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet") && !texts.contains("Resume internet"), 5_000);
+        app.show("resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":false"));
+    }
+
+    // J7: the home network's card pauses the whole home (FolderService.deleteAllFolders: POST
+    // pause-internet) and resumes it with a call of its own (clearFolders: POST unpause-internet).
+    @Test
+    public void theHomeNetworkIsPausedAndResumedWithItsOwnCalls() throws Exception {
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.launch();
+        clickDescribed(RuntimeEnvironment.getApplication().getString(R.string.home_network_description));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pause internet"), 10_000));
+
+        app.click("Pause internet");
+        app.click(RuntimeEnvironment.getApplication().getString(R.string.cf_pause_internet_button));
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
+        app.show("home-paused");
+        assertTrue(app.texts().toString(), paused);
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/pause-internet -> 204"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet"), 5_000);
+        app.show("home-resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/unpause-internet -> 204"));
+    }
+
+    // J6: the card on a member's own dashboard pauses the devices of her folder (a PUT of the
+    // folder's controls with blockAllInternet on) and resumes them with a PUT of its own (off).
+    @Test
+    public void aMembersFolderIsPausedAndResumedWithItsOwnCalls() throws Exception {
+        app.launch();
+        app.navigate(new FolderDetailAction("folder-mia"));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's phone") && texts.contains("Pause internet"), 10_000));
+
+        app.click("Pause internet");
+        assertEquals("Mia won't be able to use the internet until you resume it.", app.dialogTexts().get(1));
+        app.click("Pause");
+        boolean paused = app.waitFor(texts -> texts.contains("Resume internet"), 5_000);
+        app.show("folder-paused");
+        assertTrue(app.texts().toString(), paused);
+        assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":true"));
+
+        app.click("Resume internet");
+        boolean resumed = app.waitFor(texts -> texts.contains("Pause internet"), 5_000);
+        app.show("folder-resumed");
+        assertTrue(app.texts().toString(), resumed);
+        assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + FOLDER_CONTROLS + " -> 200")).count());
+        assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":false"));
+    }
+
+    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
+    private void clickDescribed(String description) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+            app.settle(200);
+            app.screen.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
+        View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.settle(1_000);
+    }
+
+    /** Taps the member's picture in the dashboard's member selector. */
+    private void openDashboardOf(String name) {
+        View picture = described(app.screen.getWindow().getDecorView(), name);
+        if (picture == null) {
+            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
+        }
+        ((View) picture.getParent()).performClick();
+    }
+
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
