@@ -1,0 +1,186 @@
+package com.fenlazo.cni.contentfiltering;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fenlazo.locator.R;
+import com.fenlazo.locator.events.Source;
+import com.fenlazo.locator.presentation.dashboard.navigation.ContentFiltersAction;
+import com.fenlazo.testing.AppRun;
+import com.fenlazo.testing.AppRunner;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Content filters of Mia, whose phone is paired, from the app's start behind sign-in. */
+@RunWith(AppRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ContentFiltersAppRunTest {
+
+    @Rule
+    public final AppRun app = AppRun.signedIn();
+
+    private void openDashboard() throws Exception {
+        app.launch();
+        app.navigate(new ContentFiltersAction("user-mia", "Mia", Source.DASHBOARD_CONTENT_FILTERS));
+    }
+
+    /** Taps the primary button of an anchored button bar. */
+    private void tap(int anchoredButton) throws InterruptedException {
+        app.screen.findViewById(anchoredButton).findViewById(R.id.anchb_primary_button).performClick();
+        app.settle(1000);
+    }
+
+    /** Clicks the button with the text in the dialog shown over the screen. */
+    private void clickInDialog(String text) throws InterruptedException {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals(text)).findFirst().get().performClick();
+        app.settle(1000);
+    }
+
+    /** G1: the child's filters dashboard loads the controls, policies and categories and shows them. */
+    @Test
+    public void dashboardShowsTheChildsFilters() throws Exception {
+        openDashboard();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Objectionable content") && t.contains("Apps and games"), 10_000));
+        app.show("cf-dashboard");
+        assertTrue(app.calls().toString(), app.calls().containsAll(java.util.Arrays.asList(
+                "GET /v1/controls/group-rossi -> 200", "GET /v1/policies -> 200", "GET /v1/categories -> 200")));
+    }
+
+    /** G2: a category of the dashboard opens its filters; blocking one saves Mia's profile. */
+    @Test
+    public void blockingACategorySavesTheProfile() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
+        app.click("Objectionable content");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult content"), 10_000));
+        app.click("Adult content");
+        app.click("Save");
+
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"), 10_000));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+        app.show("cf-category-saved");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("All blocked", "Blocked")));
+    }
+
+    /** G4: a website typed into the blocked list is saved in Mia's profile and listed. */
+    @Test
+    public void blockedWebsiteIsSavedAndListed() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Websites"), 10_000));
+        app.click("Websites");
+        app.settle(2000);
+        app.show("cf-websites");
+        app.click("Blocked websites");
+        app.settle(2000);
+        app.show("cf-websites-blocked");
+        tap(R.id.website_add_anchored_button);
+        app.show("cf-websites-enter");
+        ((android.widget.EditText) app.screen.findViewById(R.id.enter_website)).setText("casino.example");
+        tap(R.id.save_anchored_button);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("casino.example"), 10_000));
+        app.show("cf-websites-blocked-saved");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"), app.gateway.body("PUT /v1/controls/group-rossi/user-mia")
+                .contains("{\"blockDomain\":{\"domain\":\"casino.example\"}}"));
+    }
+
+    /** Opens Mia's list of always allowed websites, which holds school.example. */
+    private void openTrustedWebsites() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Websites"), 10_000));
+        app.click("Websites");
+        app.click("Always allowed websites");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("school.example"), 10_000));
+    }
+
+    /** G5: a website typed into the always allowed list is saved beside the one there and listed. */
+    @Test
+    public void trustedWebsiteIsSavedAndListed() throws Exception {
+        openTrustedWebsites();
+        tap(R.id.website_add_anchored_button);
+        ((android.widget.EditText) app.screen.findViewById(R.id.enter_website)).setText("encyclopedia.example");
+        tap(R.id.save_anchored_button);
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("encyclopedia.example"), 10_000));
+        app.show("cf-websites-trusted-saved");
+        assertTrue(app.texts().contains("school.example"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"), app.gateway.body("PUT /v1/controls/group-rossi/user-mia")
+                .contains("[{\"whitelistDomain\":{\"domain\":\"school.example\"}},{\"whitelistDomain\":{\"domain\":\"encyclopedia.example\"}}]"));
+    }
+
+    /** G6: removing an always allowed website, once confirmed, saves the profile without it. */
+    @Test
+    public void removedWebsiteLeavesTheList() throws Exception {
+        openTrustedWebsites();
+        java.util.ArrayList<android.view.View> remove = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(remove, "Remove school.example", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        remove.get(0).performClick();
+        app.settle(1000);
+        clickInDialog("Remove");
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> !t.contains("school.example"), 10_000));
+        app.show("cf-websites-removed");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
+    }
+
+    /** G9: removing the filters from the dashboard's menu, once confirmed, saves Mia's profile emptied. */
+    @Test
+    public void removingFiltersResetsTheProfile() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
+        org.robolectric.Shadows.shadowOf(app.screen).clickMenuItem(R.id.settings_remove_filter);
+        app.settle(1000);
+        clickInDialog("Remove");
+
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Content filters removed"), 10_000));
+        app.show("cf-removed");
+        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
+    }
+
+    /** Chooses the Medium age profile for Mia, from her filters dashboard, and waits for the category it suggests. */
+    private void chooseMediumProfile() throws Exception {
+        openDashboard();
+        assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
+        app.navigate(new com.fenlazo.cni.contentfiltering.screens.navigation.OnboardSelectAgeAction("dashboardContentFilters", "user-mia", "Mia"));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
+        app.click("Medium");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult and violent websites"), 40_000));
+    }
+
+    /** G7: choosing an age profile for Mia saves her birth year and shows the first category it suggests blocking. */
+    @Test
+    public void ageProfileIsCreated() throws Exception {
+        chooseMediumProfile();
+        app.show("cf-age-chosen");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Block", "Customize", "Skip")));
+        assertTrue(app.calls().toString(), app.calls().contains("GET /v1/controls/group-rossi/user-mia/onboarding -> 200"));
+        int birthYear = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 9;
+        assertTrue(app.gateway.body("PUT /v1/users/user-mia"), app.gateway.body("PUT /v1/users/user-mia").contains("\"yearOfBirth\":" + birthYear));
+    }
+
+    /** G8: blocking the suggested category during onboarding saves Mia's profile with its policies. */
+    @Test
+    public void suggestedCategoryIsBlocked() throws Exception {
+        chooseMediumProfile();
+        long before = app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count();
+        app.click("Block");
+        app.settle(3000);
+        app.show("cf-onboarding-blocked");
+        assertTrue(app.calls().toString(), app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count() > before);
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+    }
+}
