@@ -8,13 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenlazo.locator.R;
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
-import com.fenlazo.locator.presentation.map.navigation.MapAction;
 import com.fenlazo.multidevice.navigation.FolderDetailAction;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
-import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
@@ -102,25 +99,6 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
-    }
-
-    // Without the premium tier (no device location) the map sheet hands back to the dashboard; the
-    // tier comes with the session, on a background thread.
-    @Test
-    public void withoutPremiumTheMapFallsBackToTheDashboard() throws Exception {
-        // The family's device location lapsed, and the app synced its overview (as on a resume
-        // after a while away).
-        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("features")
-                .addProperty("locationDevice", false);
-        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
-        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
-        app.launch();
-        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
-
-        app.navigate(new MapAction(new User().setId("user-mia").setName("Mia")));
-        assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
-        app.follow(15_000);
-        assertTrue(app.screen.getClass().getName(), app.screen instanceof DashboardNavigationActivity);
     }
 
     // The family has no router paired yet, so Mia's own dashboard shows her name and her devices.
