@@ -145,16 +145,16 @@ public final class GatewayStandIn {
             case "PUT":
             case "PATCH":
                 JsonElement replaced = parse(body);
-                data.add("GET " + path, replaced);
                 if (replaced.isJsonObject()) {
                     List<JsonObject> copies = items(path);
                     for (JsonObject copy : copies) { // copies of the item in the other answers
                         replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
                     }
                     if (!copies.isEmpty()) {
-                        return ok(copies.get(0)); // the item as it is now, with the fields the body has not
+                        replaced = copies.get(0); // the item as it is now, with the fields the body has not
                     }
                 }
+                data.add("GET " + path, replaced);
                 return ok(replaced);
             case "POST":
                 if (path.endsWith("/deviceAssignments")) {

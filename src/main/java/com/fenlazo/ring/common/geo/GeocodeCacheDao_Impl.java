@@ -1,55 +1,54 @@
+// Written in place of the class Room's annotation processor generates for GeocodeCacheDao: the DAO's SQL, with its values bound as parameters.
 package com.fenlazo.ring.common.geo;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * What Room generates for {@link GeocodeCacheDao}: its queries in SQL, with the values bound as
- * parameters.
- */
 public final class GeocodeCacheDao_Impl implements GeocodeCacheDao {
 
     private final RoomDatabase __db;
 
-    public GeocodeCacheDao_Impl(RoomDatabase __db) {
-        this.__db = __db;
+    public GeocodeCacheDao_Impl(RoomDatabase db) {
+        this.__db = db;
     }
 
-    @NonNull
     @Override
-    public List<GeocodeEntity> findByCacheKey(@NonNull String key) {
+    public List<GeocodeEntity> findByCacheKey(String key) {
         return read(__db.query("SELECT * FROM GeocodeEntity WHERE cacheKey = ?", new Object[]{key}));
     }
 
     @Override
-    public void insert(@NonNull GeocodeEntity entity) {
-        SQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO `GeocodeEntity` (`id`,`cacheKey`,"
-                + "`posLon`,`posLat`,`streetAddress`,`city`,`state`,`geocodeLon`,`geocodeLat`,`lastAccess`) "
-                + "VALUES (?,?,?,?,?,?,?,?,?,?)");
-        if (entity.getId() == null) {
-            statement.bindNull(1);
-        } else {
-            statement.bindLong(1, entity.getId());
+    public void insert(GeocodeEntity entity) {
+        __db.beginTransaction();
+        try {
+            SQLiteStatement stmt = __db.compileStatement("INSERT OR REPLACE INTO `GeocodeEntity` (`id`,`cacheKey`,`posLon`,"
+                    + "`posLat`,`streetAddress`,`city`,`state`,`geocodeLon`,`geocodeLat`,`lastAccess`) VALUES (?,?,?,?,?,?,?,?,?,?)");
+            if (entity.getId() == null) {
+                stmt.bindNull(1);
+            } else {
+                stmt.bindLong(1, entity.getId());
+            }
+            stmt.bindString(2, entity.getCacheKey());
+            stmt.bindDouble(3, entity.getPosLon());
+            stmt.bindDouble(4, entity.getPosLat());
+            stmt.bindString(5, entity.getStreetAddress());
+            stmt.bindString(6, entity.getCity());
+            stmt.bindString(7, entity.getState());
+            stmt.bindDouble(8, entity.getGeocodeLon());
+            stmt.bindDouble(9, entity.getGeocodeLat());
+            stmt.bindLong(10, entity.getLastAccess());
+            stmt.executeInsert();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
         }
-        statement.bindString(2, entity.getCacheKey());
-        statement.bindDouble(3, entity.getPosLon());
-        statement.bindDouble(4, entity.getPosLat());
-        statement.bindString(5, entity.getStreetAddress());
-        statement.bindString(6, entity.getCity());
-        statement.bindString(7, entity.getState());
-        statement.bindDouble(8, entity.getGeocodeLon());
-        statement.bindDouble(9, entity.getGeocodeLat());
-        statement.bindLong(10, entity.getLastAccess());
-        statement.executeInsert();
     }
 
-    @NonNull
     @Override
     public List<GeocodeEntity> getAll() {
         return read(__db.query("SELECT * FROM GeocodeEntity", null));
@@ -64,25 +63,25 @@ public final class GeocodeCacheDao_Impl implements GeocodeCacheDao {
 
     @Override
     public int deleteOlderThan(Long dateMillis) {
-        SQLiteStatement statement = __db.compileStatement("DELETE FROM GeocodeEntity WHERE lastAccess <= ?");
+        SQLiteStatement stmt = __db.compileStatement("DELETE FROM GeocodeEntity WHERE lastAccess <= ?");
         if (dateMillis == null) {
-            statement.bindNull(1);
+            stmt.bindNull(1);
         } else {
-            statement.bindLong(1, dateMillis);
+            stmt.bindLong(1, dateMillis);
         }
-        return statement.executeUpdateDelete();
+        return stmt.executeUpdateDelete();
     }
 
     @Override
     public void updateLastAccess(Long id, long now) {
-        SQLiteStatement statement = __db.compileStatement("UPDATE GeocodeEntity SET lastAccess= ? WHERE id = ?");
-        statement.bindLong(1, now);
+        SQLiteStatement stmt = __db.compileStatement("UPDATE GeocodeEntity SET lastAccess= ? WHERE id = ?");
+        stmt.bindLong(1, now);
         if (id == null) {
-            statement.bindNull(2);
+            stmt.bindNull(2);
         } else {
-            statement.bindLong(2, id);
+            stmt.bindLong(2, id);
         }
-        statement.executeUpdateDelete();
+        stmt.executeUpdateDelete();
     }
 
     private static List<GeocodeEntity> read(Cursor cursor) {

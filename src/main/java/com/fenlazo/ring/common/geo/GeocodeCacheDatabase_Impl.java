@@ -1,13 +1,10 @@
+// Written in place of the class Room's annotation processor generates for GeocodeCacheDatabase: its schema and its DAO.
 package com.fenlazo.ring.common.geo;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.annotation.NonNull;
 
-/**
- * What Room generates for {@link GeocodeCacheDatabase}: the GeocodeEntity table of schema version 1
- * and its DAO.
- */
 public final class GeocodeCacheDatabase_Impl extends GeocodeCacheDatabase {
 
     private volatile GeocodeCacheDao _geocodeCacheDao;

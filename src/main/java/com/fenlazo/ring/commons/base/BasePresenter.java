@@ -161,8 +161,7 @@ public abstract class BasePresenter<V extends ConductorContract.View> extends Ko
 
     /**
      * Hook that subclasses override to start their work; onViewReady calls it once the view
-     * shows. The base calls no hook named onStart, onStop or onViewAttached: in several contracts
-     * those are what a tap on the view calls.
+     * shows.
      */
     public void onViewShowing() {
     }

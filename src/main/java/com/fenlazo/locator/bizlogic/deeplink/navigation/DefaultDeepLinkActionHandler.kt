@@ -151,7 +151,7 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
                 openController(context, listOf(SettingsView(), ManageFamilyView()))
             }
 
-            is DeepLinkActions.AddFamilyMemberAction -> {
+            is DeepLinkActions.AddFamilyMemberAction, is DeepLinkActions.AddFamilyMembersAction -> {
                 openController(context, SettingsManualAddFamilyView(SettingsManageFamilyAddMemberAction.ScreenSource.DASHBOARD.key, null))
             }
 
@@ -221,10 +221,6 @@ class DefaultDeepLinkActionHandler @Inject constructor() : BaseDeepLinkActionHan
 
             is DeepLinkActions.ManageInAppNotificationsAction -> {
                 openController(context, listOf(SettingsView(), NotificationsSettingsView()))
-            }
-
-            is DeepLinkActions.AddFamilyMembersAction -> {
-                openController(context, listOf(SettingsView(), ManageFamilyView(), SettingsManualAddFamilyView(SettingsManageFamilyAddMemberAction.ScreenSource.SETTINGS.key, null)))
             }
 
             is DeepLinkActions.ScreenTimeAction -> {

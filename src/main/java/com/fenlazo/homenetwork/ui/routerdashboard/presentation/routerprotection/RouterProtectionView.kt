@@ -246,8 +246,7 @@ class RouterProtectionView :
                 }
 
                 // Reads the switch at click time, so the saved value is the user's choice, not the
-                // initial one. The switch is looked up in the dialog's view, not in the clicked
-                // button that is the click lambda's receiver.
+                // initial one.
                 findViewById<MaterialButton>(R.id.dialog_router_protection_save).onClick {
                     presenter
                             .onShieldActionClicked(item, this@apply.findViewById<SwitchRow>(R.id.dialog_router_protection_switch).isChecked)

@@ -32,8 +32,7 @@ final class GoogleMapUtil {
 
     /**
      * Centers the map on latLon at the zoom where a circle of radius meters spans one 256 pixel
-     * tile; without a radius the camera keeps its zoom. The zoom is worked out here rather than
-     * from bounds, because the map may not have a size yet when it is first placed.
+     * tile; without a radius the camera keeps its zoom.
      */
     static void moveToWithRadius(GoogleMap map, LatLon latLon, Double radius) {
         LatLng center = new LatLng(latLon.getLat(), latLon.getLon());
