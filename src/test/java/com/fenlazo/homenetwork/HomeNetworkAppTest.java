@@ -112,17 +112,6 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    /** Clicks the button with the text in the dialog shown over the screen. */
-    private void clickInDialog(String text) throws InterruptedException {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no \"" + text + "\" in the dialog", !found.isEmpty());
-        found.get(0).performClick();
-        app.settle(1_000);
-    }
-
     /** Changes the Wi-Fi name on the details screen the action opens and saves it. */
     private void changeWifiName(com.fenlazo.ring.navigator.Action<?> details, String oldName, String newName) throws Exception {
         app.navigate(details);
@@ -131,7 +120,7 @@ public class HomeNetworkAppTest {
         ssid.setText(newName);
         assertTrue(app.screen.findViewById(R.id.wifi_details_save).isEnabled());
         app.click(R.id.wifi_details_save);
-        clickInDialog(text(R.string.confirm));
+        app.click(text(R.string.confirm));
         app.settle(3_000);
     }
 

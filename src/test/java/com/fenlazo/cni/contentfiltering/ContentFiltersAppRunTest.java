@@ -34,16 +34,6 @@ public class ContentFiltersAppRunTest {
         app.settle(1000);
     }
 
-    /** Clicks the button with the text in the dialog shown over the screen. */
-    private void clickInDialog(String text) throws InterruptedException {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        found.stream().filter(v -> ((android.widget.TextView) v).getText().toString().equals(text)).findFirst().get().performClick();
-        app.settle(1000);
-    }
-
     /** G1: the child's filters dashboard loads the controls, policies and categories and shows them. */
     @Test
     public void dashboardShowsTheChildsFilters() throws Exception {
@@ -125,7 +115,7 @@ public class ContentFiltersAppRunTest {
         app.screen.getWindow().getDecorView().findViewsWithText(remove, "Remove school.example", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         remove.get(0).performClick();
         app.settle(1000);
-        clickInDialog("Remove");
+        app.click("Remove");
 
         assertTrue(app.texts().toString(), app.waitFor(t -> !t.contains("school.example"), 10_000));
         app.show("cf-websites-removed");
@@ -141,7 +131,7 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.waitFor(t -> t.contains("Objectionable content"), 10_000));
         org.robolectric.Shadows.shadowOf(app.screen).clickMenuItem(R.id.settings_remove_filter);
         app.settle(1000);
-        clickInDialog("Remove");
+        app.click("Remove");
 
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Content filters removed"), 10_000));
         app.show("cf-removed");
