@@ -87,8 +87,6 @@ public class HomeNetworkAppTest {
      * location primer once: the dashboard shows no primer over the home network.
      */
     private void launchAllowed() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
         ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
         app.launch();
     }

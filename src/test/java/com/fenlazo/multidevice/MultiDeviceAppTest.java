@@ -2,7 +2,6 @@ package com.fenlazo.multidevice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -47,8 +46,6 @@ public class MultiDeviceAppTest {
 
     /** Starts at a parent who has allowed location and notifications, so no primer opens over the dashboard. */
     private void allowed() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
         ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
     }
 

@@ -2,7 +2,6 @@ package com.fenlazo.locator.presentation.dashboard.pauseinternet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.view.View;
@@ -44,8 +43,6 @@ public class PauseInternetAppTest {
     /** The parent allowed the app her location and notifications when it first asked. */
     @Before
     public void setUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
         SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
                 .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
     }
