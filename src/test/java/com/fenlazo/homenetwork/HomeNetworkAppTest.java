@@ -16,7 +16,6 @@ import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
 import com.fenlazo.homenetwork.ui.R;
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.testing.AppRun;
 
@@ -63,31 +62,12 @@ public class HomeNetworkAppTest {
         }
     }
 
-    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
-    private void clickDescribed(String description) throws InterruptedException {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
-            app.settle(200);
-            app.screen.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        if (found.isEmpty()) {
-            try { app.show("no-" + description.replace(' ', '-')); } catch (Exception e) { throw new AssertionError(e); }
-        }
-        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
-        android.view.View view = found.get(0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        app.settle(1_000);
-    }
-
     /**
      * Starts the app as a parent who has allowed location and notifications and has seen the
      * location primer once: the dashboard shows no primer over the home network.
      */
     private void launchAllowed() throws Exception {
-        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.locationAsked();
         app.launch();
     }
 
@@ -96,7 +76,7 @@ public class HomeNetworkAppTest {
     @Test
     public void routerDashboardShowsTheHubAndItsShields() throws Exception {
         launchAllowed();
-        clickDescribed(text(R.string.home_network_description));
+        app.clickDescribed(text(R.string.home_network_description));
         boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_network_router_connection_status_connected)), 10_000);
         app.show("homenetwork-router-dashboard");
 
@@ -171,7 +151,7 @@ public class HomeNetworkAppTest {
     @Test
     public void shieldIsSwitchedOn() throws Exception {
         launchAllowed();
-        clickDescribed(text(R.string.home_network_description));
+        app.clickDescribed(text(R.string.home_network_description));
         assertTrue(app.waitFor(texts -> texts.contains(text(R.string.router_protection_url_info_title)), 10_000));
         app.click(R.id.router_protection_safe_browsing);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

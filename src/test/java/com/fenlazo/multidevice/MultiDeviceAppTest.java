@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.multidevice.navigation.AssignDeviceAction;
 import com.fenlazo.multidevice.navigation.CreateDeviceAction;
@@ -44,16 +43,11 @@ public class MultiDeviceAppTest {
         ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
     }
 
-    /** Starts at a parent who has allowed location and notifications, so no primer opens over the dashboard. */
-    private void allowed() {
-        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
-    }
-
     // L4: a device named on the create screen (as the dashboard's feature card opens it) is
     // created in the child's folder; back on the dashboard, the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
-        allowed();
+        app.locationAsked();
         app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
         type(R.id.create_device_name_input, "Mia's laptop");
         app.click(R.id.create_device_submit_button);
@@ -70,7 +64,7 @@ public class MultiDeviceAppTest {
 
     /** Creates a device in Mia's folder through the create screen, back to the dashboard; its id as the gateway gave it. */
     private String createMiasLaptop() throws Exception {
-        allowed();
+        app.locationAsked();
         app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
         type(R.id.create_device_name_input, "Mia's laptop");
         app.click(R.id.create_device_submit_button);

@@ -14,7 +14,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.ring.navigator.Action;
 
 import org.junit.rules.ExternalResource;
@@ -97,6 +101,16 @@ public final class AppRun extends ExternalResource {
             component.getTokens().saveTokens(jwt(GROUP), "refresh-token");
             component.getSignInHandler().signIn().blockingAwait();
         }
+    }
+
+    /**
+     * Writes what the app stores once the parent has been asked for her location (the OS request
+     * and the location primer): neither covers the dashboard or the home network.
+     */
+    public void locationAsked() {
+        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
+                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
     }
 
     @Override
@@ -209,6 +223,43 @@ public final class AppRun extends ExternalResource {
         settle(1_000);
     }
 
+    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
+    public void clickDescribed(String description) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
+            settle(200);
+            screen.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        if (found.isEmpty()) {
+            throw new AssertionError("no view described \"" + description + "\" on the screen: " + texts());
+        }
+        View view = found.get(0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle(1_000);
+    }
+
+    /** Taps the member's picture in the dashboard's member selector. */
+    public void openDashboardOf(String name) {
+        View picture = described(screen.getWindow().getDecorView(), name);
+        if (picture == null) {
+            throw new AssertionError("no picture of " + name + " on the screen: " + texts());
+        }
+        ((View) picture.getParent()).performClick();
+    }
+
+    /** Whether the screen shows a fragment of the type. */
+    public static boolean shows(Activity screen, Class<?> view) {
+        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            if (view.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Clicks the shown view with the id. */
     public void click(int id) throws InterruptedException {
         screen.findViewById(id).performClick();
@@ -293,6 +344,23 @@ public final class AppRun extends ExternalResource {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown view whose content description names the member (her picture in the member selector). */
+    private static View described(View view, String name) {
+        CharSequence description = view.getContentDescription();
+        if (view.isShown() && description != null && description.toString().contains(name)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), name);
                 if (found != null) {
                     return found;
                 }

@@ -10,12 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.work.Data;
 
 import com.fenlazo.cni.contentfiltering.screens.pair.PairingReminderWorker;
@@ -78,15 +74,6 @@ public class HandedOnScreensTest {
         assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"));
     }
 
-    private static boolean shows(Activity screen, Class<?> view) {
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (view.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // C4: the SMS invite of a child picks the number from the contacts or, with none picked, takes
     // it typed; the number goes back to the invite screen that asked for it.
     @Test
@@ -98,12 +85,12 @@ public class HandedOnScreensTest {
         app.follow(3_000);
         Activity picker = app.follow(3_000);
         app.show("contact-picker");
-        assertTrue(shows(picker, ContactPickerView.class));
+        assertTrue(AppRun.shows(picker, ContactPickerView.class));
         assertTrue((picker.getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
 
         app.click(R.id.button_invite);
         app.show("contact-picker-manual");
-        assertTrue(shows(picker, ManualAddPhoneNumberView.class));
+        assertTrue(AppRun.shows(picker, ManualAddPhoneNumberView.class));
         ((EditText) picker.findViewById(R.id.phone_number)).setText("+39 333 123 4567");
         app.click(R.id.btn_send_invite);
         assertTrue(picker.isFinishing());
@@ -124,7 +111,7 @@ public class HandedOnScreensTest {
         Activity invite = app.follow(3_000);
         boolean listed = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Leo"), 5_000);
         app.show("send-link-invite-devices");
-        assertTrue(shows(invite, SelectMemberView.class));
+        assertTrue(AppRun.shows(invite, SelectMemberView.class));
         assertTrue(app.texts().toString(), listed);
     }
 
@@ -170,15 +157,14 @@ public class HandedOnScreensTest {
         JsonObject miasPhone = app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject();
         miasPhone.getAsJsonObject("deviceState").addProperty("isScreentimeTamper", true);
         app.launch();
-        View picture = described(app.screen.getWindow().getDecorView(), "Mia");
-        ((View) picture.getParent()).performClick();
+        app.openDashboardOf("Mia");
         boolean tampered = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Fix permissions to get updates"), 10_000);
         app.show("screen-time-tamper");
         assertTrue(app.texts().toString(), tampered);
         app.click(R.id.tamperImage);
         app.settle(2_000);
         app.show("screen-time-tamper-fix");
-        assertTrue(shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
+        assertTrue(AppRun.shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
     }
 
     // D8: the last pairing reminder for Mia, as WorkManager runs it; a tap on the notification
@@ -201,22 +187,5 @@ public class HandedOnScreensTest {
         app.show("pairing-reminder-dashboard");
         assertTrue(dashboard instanceof DashboardNavigationActivity);
         assertTrue(app.texts().toString(), shown && !app.texts().contains("Leo"));
-    }
-
-    /** The shown view whose content description names the member (her picture in the member selector). */
-    private static View described(View view, String name) {
-        CharSequence description = view.getContentDescription();
-        if (view.isShown() && description != null && description.toString().contains(name)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

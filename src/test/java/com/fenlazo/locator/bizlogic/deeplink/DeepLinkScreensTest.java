@@ -9,9 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenView;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.SelectedMemberInMemoryStorage;
@@ -56,15 +53,6 @@ public class DeepLinkScreensTest {
         return screen;
     }
 
-    private static boolean shows(Activity screen, Class<?> view) {
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (view.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void linksOpenTheScreensTheyName() throws Exception {
         Object[][] screens = {
@@ -77,7 +65,7 @@ public class DeepLinkScreensTest {
                 {"AppList", ScreenTimeAppListView.class}};
         for (Object[] expected : screens) {
             Activity screen = open((String) expected[0]);
-            assertTrue(expected[0] + " opened " + screen, shows(screen, (Class<?>) expected[1]));
+            assertTrue(expected[0] + " opened " + screen, AppRun.shows(screen, (Class<?>) expected[1]));
         }
         // Call and text activity, the contact cards and the driving report are cards of the
         // member's dashboard, which shows Mia.

@@ -2,15 +2,10 @@ package com.fenlazo.locator.presentation.dashboard;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
 import com.fenlazo.multidevice.navigation.FolderDetailAction;
-import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
@@ -45,8 +40,7 @@ public class DashboardAppRunTest {
      */
     @Before
     public void setUp() {
-        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
-                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        app.locationAsked();
         String aMinuteAgo = minutesAgo(1);
         JsonObject mia = lastKnownOfMia();
         mia.getAsJsonObject("lastKnownDeviceLocation").addProperty("observedTimestamp", aMinuteAgo);
@@ -60,7 +54,7 @@ public class DashboardAppRunTest {
         assertTrue(app.screen instanceof DashboardNavigationActivity);
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
 
-        openDashboardOf("Mia");
+        app.openDashboardOf("Mia");
         boolean shown = app.waitFor(texts -> texts.contains("80%") && texts.contains("At Home"), 10_000);
         app.show("dashboard-mia");
         assertTrue(app.texts().toString(), shown);
@@ -111,36 +105,11 @@ public class DashboardAppRunTest {
     private void openMapOf(String name) throws Exception {
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
-        openDashboardOf(name);
+        app.openDashboardOf(name);
         assertTrue(app.waitFor(texts -> texts.contains(name + "'s controls"), 10_000));
         app.click("Open map");
         app.follow(3_000);
         assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
-    }
-
-    /** Taps the member's picture in the dashboard's member selector. */
-    private void openDashboardOf(String name) {
-        View picture = described(app.screen.getWindow().getDecorView(), name);
-        if (picture == null) {
-            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
-        }
-        ((View) picture.getParent()).performClick();
-    }
-
-    private static View described(View view, String name) {
-        CharSequence description = view.getContentDescription();
-        if (view.isShown() && description != null && description.toString().contains(name)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static long points(List<String> texts) {

@@ -3,14 +3,8 @@ package com.fenlazo.locator.presentation.dashboard.pauseinternet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.fenlazo.locator.R;
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.multidevice.navigation.FolderDetailAction;
-import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 
@@ -22,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -43,8 +36,7 @@ public class PauseInternetAppTest {
     /** The parent allowed the app her location and notifications when it first asked. */
     @Before
     public void setUp() {
-        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
-                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        app.locationAsked();
     }
 
     // J5: the card on a child's dashboard pauses her internet after the dialog's confirmation (a PUT
@@ -54,7 +46,7 @@ public class PauseInternetAppTest {
     public void pauseAndResumeEachSendTheirOwnCall() throws Exception {
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
-        openDashboardOf("Mia");
+        app.openDashboardOf("Mia");
         boolean shown = app.waitFor(texts -> texts.contains("Mia's controls") && texts.contains("Pause internet"), 10_000);
         app.show("pause-mia");
         assertTrue(app.texts().toString(), shown);
@@ -81,9 +73,8 @@ public class PauseInternetAppTest {
     // pause-internet) and resumes it with a call of its own (clearFolders: POST unpause-internet).
     @Test
     public void theHomeNetworkIsPausedAndResumedWithItsOwnCalls() throws Exception {
-        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
         app.launch();
-        clickDescribed(RuntimeEnvironment.getApplication().getString(R.string.home_network_description));
+        app.clickDescribed(RuntimeEnvironment.getApplication().getString(R.string.home_network_description));
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pause internet"), 10_000));
 
         app.click("Pause internet");
@@ -122,46 +113,5 @@ public class PauseInternetAppTest {
         assertTrue(app.texts().toString(), resumed);
         assertEquals(2, app.calls().stream().filter(call -> call.equals("PUT " + FOLDER_CONTROLS + " -> 200")).count());
         assertTrue(app.gateway.body("PUT " + FOLDER_CONTROLS), app.gateway.body("PUT " + FOLDER_CONTROLS).contains("\"blockAllInternet\":false"));
-    }
-
-    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
-    private void clickDescribed(String description) throws InterruptedException {
-        ArrayList<View> found = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
-            app.settle(200);
-            app.screen.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
-        View view = found.get(0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.settle(1_000);
-    }
-
-    /** Taps the member's picture in the dashboard's member selector. */
-    private void openDashboardOf(String name) {
-        View picture = described(app.screen.getWindow().getDecorView(), name);
-        if (picture == null) {
-            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
-        }
-        ((View) picture.getParent()).performClick();
-    }
-
-    private static View described(View view, String name) {
-        CharSequence description = view.getContentDescription();
-        if (view.isShown() && description != null && description.toString().contains(name)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
