@@ -47,11 +47,7 @@ public class MultiDeviceAppTest {
     // created in the child's folder; back on the dashboard, the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
-        app.locationAsked();
-        app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
-        type(R.id.create_device_name_input, "Mia's laptop");
-        app.click(R.id.create_device_submit_button);
-        app.follow(10_000);
+        createMiasLaptop();
         app.navigate(new FamilyDevicesAction());
         boolean listed = app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000);
         app.show("multidevice-created-device");
