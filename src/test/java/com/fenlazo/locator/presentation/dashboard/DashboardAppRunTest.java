@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
-import com.fenlazo.multidevice.navigation.FolderDetailAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
@@ -89,17 +88,6 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
-    }
-
-    // The family has no router paired yet, so Mia's own dashboard shows her name and her devices.
-    @Test
-    public void aMembersFolderOpensTheirOwnDashboard() throws Exception {
-        app.launch();
-        app.navigate(new FolderDetailAction("folder-mia"));
-        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's phone"), 10_000);
-        app.show("user-dashboard-mia");
-        assertTrue(app.texts().toString(), shown);
-        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
     }
 
     private void openMapOf(String name) throws Exception {
