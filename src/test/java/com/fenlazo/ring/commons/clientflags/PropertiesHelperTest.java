@@ -50,8 +50,9 @@ public class PropertiesHelperTest {
     @Test
     public void namesThatAreNoFlagAreSkipped() {
         ClientFlags flags = resolve("environment.prod.GATEWAY_BASE_URL=http://localhost:1/", "noSuchGroup.enabled=true",
-                "features.noSuchSwitch=true", "REBOOT_AFTER_PAIRING@@manusamsung@modelSM-G950U=true");
+                "features.noSuchSwitch=true", "REBOOT_AFTER_PAIRING@@manusamsung@modelSM-G950U=true", "features.isScreenTimeEnabled=true");
 
-        assertFalse(flags.features.isScreenTimeEnabled);
+        // each such name is skipped alone: the flag that is resolved after some of them is still set
+        assertTrue(flags.features.isScreenTimeEnabled);
     }
 }
