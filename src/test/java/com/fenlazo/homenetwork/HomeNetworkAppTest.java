@@ -118,7 +118,7 @@ public class HomeNetworkAppTest {
     }
 
     // M11: the devices that joined the home network are listed newest first, each with the day it
-    // joined (the date pattern the helper formats with was a placeholder, and the list threw).
+    // joined, as the helper formats it.
     @Test
     public void newDevicesAreListedNewestFirst() throws Exception {
         app.navigate(new com.fenlazo.homenetwork.navigation.NewDevicesAction());
@@ -229,7 +229,7 @@ public class HomeNetworkAppTest {
         }
     }
 
-    // M16: the speed test screen opens (its footer button was missing from the web view layout).
+    // M16: the speed test screen opens and shows its web view and progress bar.
     @Test
     public void speedTestOpens() throws Exception {
         app.navigate(new SpeedTestAction("Speed test"));

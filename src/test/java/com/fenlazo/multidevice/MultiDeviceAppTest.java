@@ -140,8 +140,7 @@ public class MultiDeviceAppTest {
         return row(name).isChecked();
     }
 
-    // L16: "more info" of the multi-device feature card opens its screen (the action was handled
-    // but not registered, so the navigator dropped it).
+    // L16: "more info" of the multi-device feature card opens its screen through the navigator.
     @Test
     public void moreInfoOpens() throws Exception {
         app.navigate(new MultiDeviceMoreInfoAction());

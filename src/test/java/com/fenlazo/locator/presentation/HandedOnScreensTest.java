@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Screens that their actions now reach, behind sign-in against the gateway stand-in: each opens
+ * Screens that their actions reach, behind sign-in against the gateway stand-in: each opens
  * from the place the code gives it and does its job.
  */
 @RunWith(AppRunner.class)

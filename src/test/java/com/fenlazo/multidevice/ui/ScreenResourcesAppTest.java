@@ -19,8 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Screens whose own views were empty, opened behind sign-in through the app's navigator: each
- * shows the texts of the resources that its code and layout look up.
+ * Screens opened behind sign-in through the app's navigator: each shows the texts of the
+ * resources that its code and layout look up.
  */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +65,7 @@ public class ScreenResourcesAppTest {
     }
 
     // L3: the home-network part names the device's type and OS (device_class_<type>,
-    // device_os_<os>) instead of throwing on the OS.
+    // device_os_<os>).
     @Test
     public void deviceDetailNamesTheDeviceOs() throws Exception {
         app.launch();
