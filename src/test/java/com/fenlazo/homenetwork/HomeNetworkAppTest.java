@@ -99,7 +99,8 @@ public class HomeNetworkAppTest {
         assertTrue(app.screen.findViewById(R.id.wifi_details_save).isEnabled());
         app.click(R.id.wifi_details_save);
         app.click(text(R.string.confirm));
-        app.settle(3_000);
+        assertTrue(app.calls().toString(), app.waitFor(texts -> texts.contains(newName)
+                && app.calls().contains("POST /v3/groups/" + AppRun.GROUP + "/router/settings -> 204"), 10_000));
     }
 
     // M8: home protection shows the hub's state from the gateway: not every home shield is on
@@ -160,12 +161,10 @@ public class HomeNetworkAppTest {
         assertFalse(shield.isChecked());
         shield.setChecked(true);
         dialog.findViewById(R.id.dialog_router_protection_save).performClick();
-        app.settle(1_000);
+        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT " + protection + " -> 200") && !dialog.isShowing(), 10_000));
         app.show("homenetwork-shield-on");
 
-        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
-        assertTrue(app.calls().toString(), app.calls().contains("PUT " + protection + " -> 200"));
-        assertFalse(dialog.isShowing());
         com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(app.gateway.body("PUT " + protection)).getAsJsonObject();
         assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("urlInfo").toString());
         assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("iot").toString());

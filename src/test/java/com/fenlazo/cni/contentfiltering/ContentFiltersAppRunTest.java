@@ -168,9 +168,8 @@ public class ContentFiltersAppRunTest {
         chooseMediumProfile();
         long before = app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count();
         app.click("Block");
-        app.settle(3000);
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count() > before, 10_000));
         app.show("cf-onboarding-blocked");
-        assertTrue(app.calls().toString(), app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count() > before);
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
     }

@@ -70,8 +70,7 @@ public class HandedOnScreensTest {
         app.show("alerts-hub-settings");
         assertTrue(app.screen.findViewById(R.id.hub_settings_disable_switch).isShown());
         app.click(R.id.hub_settings_disable_switch);
-        app.settle(2_000);
-        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"), 10_000));
     }
 
     // C4: the SMS invite of a child picks the number from the contacts or, with none picked, takes
@@ -131,8 +130,7 @@ public class HandedOnScreensTest {
         app.settle(2_000);
         app.show("settings-notifications-mia-noteworthy");
         app.click("Get alerts about noteworthy activities");
-        app.settle(2_000);
-        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/notifications/userSettings/group-rossi/user-mia -> 200"));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT /v1/notifications/userSettings/group-rossi/user-mia -> 200"), 10_000));
     }
 
     // N9: the account's time zone row opens the time zones; the one saved is sent for the family.
@@ -143,9 +141,8 @@ public class HandedOnScreensTest {
         app.show("account-timezone");
         app.click("Paris");
         app.click("Save");
-        app.settle(1_000);
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT /v1/groups/group-rossi/timezone -> 200"), 10_000));
         app.show("account-timezone-saved");
-        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/groups/group-rossi/timezone -> 200"));
         assertEquals("Europe/Paris", app.gateway.get("/v1/groups/group-rossi/timezone").getAsJsonObject().get("timezone").getAsString());
         assertTrue(app.texts().toString(), app.texts().contains("Time zone"));
     }

@@ -16,8 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.util.List;
-
 /**
  * Screens opened behind sign-in through the app's navigator: each shows the texts of the
  * resources that its code and layout look up.
@@ -35,11 +33,9 @@ public class ScreenResourcesAppTest {
     public void installParentAppShowsItsStep() throws Exception {
         app.launch();
         app.navigate(new InstallParentAppAction());
-        app.settle(1_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("1") && texts.contains("Done")
+                && texts.contains("Install the parent app on your other device. Tap here to copy the link."), 10_000));
         app.show("d9-install-parent-app");
-        List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("1") && texts.contains("Done")
-                && texts.contains("Install the parent app on your other device. Tap here to copy the link."));
     }
 
     // D1: the child's header and the two ways to send the invite.
@@ -47,10 +43,8 @@ public class ScreenResourcesAppTest {
     public void inviteShowsItsButtons() throws Exception {
         app.launch();
         app.navigate(new OnboardInviteAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
-        app.settle(1_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pair Leo's phone") && texts.contains("Send by SMS") && texts.contains("Send by email"), 10_000));
         app.show("d1-invite");
-        List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("Pair Leo's phone") && texts.contains("Send by SMS") && texts.contains("Send by email"));
     }
 
     // D5: the header names the child, the button pairs.
@@ -58,10 +52,8 @@ public class ScreenResourcesAppTest {
     public void directPairShowsItsHeaderAndButton() throws Exception {
         app.launch();
         app.navigate(new AppControlsDirectPairAction(Source.DASHBOARD_PAIRING.getSourceValue(), "user-leo", "Leo"));
-        app.settle(1_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Pair Leo's device") && texts.contains("Pair now"), 10_000));
         app.show("d5-direct-pair");
-        List<String> texts = app.texts();
-        assertTrue(texts.toString(), texts.contains("Pair Leo's device") && texts.contains("Pair now"));
     }
 
     // L3: the home-network part names the device's type and OS (device_class_<type>,
@@ -70,8 +62,7 @@ public class ScreenResourcesAppTest {
     public void deviceDetailNamesTheDeviceOs() throws Exception {
         app.launch();
         app.navigate(new DeviceDetailAction("device-mia-phone", null, null));
-        app.settle(2_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Phone") && t.contains("Android"), 10_000));
         app.show("l3-device-detail");
-        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Phone") && t.contains("Android"), 3_000));
     }
 }

@@ -74,7 +74,7 @@ public class DashboardAppRunTest {
         location.addProperty("lon", 12.4923);
         app.click(R.id.refresh_icon);
 
-        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"), 10_000));
         boolean answered = app.waitFor(texts -> !texts.contains("At Home") && texts.contains("now"), 15_000);
         app.show("map-mia-located");
         assertTrue(app.texts().toString(), answered);
