@@ -16,7 +16,6 @@ import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
 import com.fenlazo.homenetwork.ui.R;
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.testing.AppRun;
 
@@ -63,33 +62,12 @@ public class HomeNetworkAppTest {
         }
     }
 
-    /** Clicks the view whose content description is the text (or the item it is in), once the screen shows it. */
-    private void clickDescribed(String description) throws InterruptedException {
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        for (long end = System.currentTimeMillis() + 60_000; found.isEmpty() && System.currentTimeMillis() < end; ) {
-            app.settle(200);
-            app.screen.getWindow().getDecorView().findViewsWithText(found, description, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
-        if (found.isEmpty()) {
-            try { app.show("no-" + description.replace(' ', '-')); } catch (Exception e) { throw new AssertionError(e); }
-        }
-        assertTrue("no view described \"" + description + "\"", !found.isEmpty());
-        android.view.View view = found.get(0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof android.view.View) {
-            view = (android.view.View) view.getParent();
-        }
-        view.performClick();
-        app.settle(1_000);
-    }
-
     /**
      * Starts the app as a parent who has allowed location and notifications and has seen the
      * location primer once: the dashboard shows no primer over the home network.
      */
     private void launchAllowed() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
-        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
+        app.locationAsked();
         app.launch();
     }
 
@@ -98,7 +76,7 @@ public class HomeNetworkAppTest {
     @Test
     public void routerDashboardShowsTheHubAndItsShields() throws Exception {
         launchAllowed();
-        clickDescribed(text(R.string.home_network_description));
+        app.clickDescribed(text(R.string.home_network_description));
         boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_network_router_connection_status_connected)), 10_000);
         app.show("homenetwork-router-dashboard");
 
@@ -112,17 +90,6 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    /** Clicks the button with the text in the dialog shown over the screen. */
-    private void clickInDialog(String text) throws InterruptedException {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue("no dialog shown", dialog != null && dialog.isShowing());
-        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
-        assertTrue("no \"" + text + "\" in the dialog", !found.isEmpty());
-        found.get(0).performClick();
-        app.settle(1_000);
-    }
-
     /** Changes the Wi-Fi name on the details screen the action opens and saves it. */
     private void changeWifiName(com.fenlazo.ring.navigator.Action<?> details, String oldName, String newName) throws Exception {
         app.navigate(details);
@@ -131,8 +98,9 @@ public class HomeNetworkAppTest {
         ssid.setText(newName);
         assertTrue(app.screen.findViewById(R.id.wifi_details_save).isEnabled());
         app.click(R.id.wifi_details_save);
-        clickInDialog(text(R.string.confirm));
-        app.settle(3_000);
+        app.click(text(R.string.confirm));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> texts.contains(newName)
+                && app.calls().contains("POST /v3/groups/" + AppRun.GROUP + "/router/settings -> 204"), 10_000));
     }
 
     // M8: home protection shows the hub's state from the gateway: not every home shield is on
@@ -151,7 +119,7 @@ public class HomeNetworkAppTest {
     }
 
     // M11: the devices that joined the home network are listed newest first, each with the day it
-    // joined (the date pattern the helper formats with was a placeholder, and the list threw).
+    // joined, as the helper formats it.
     @Test
     public void newDevicesAreListedNewestFirst() throws Exception {
         app.navigate(new com.fenlazo.homenetwork.navigation.NewDevicesAction());
@@ -184,7 +152,7 @@ public class HomeNetworkAppTest {
     @Test
     public void shieldIsSwitchedOn() throws Exception {
         launchAllowed();
-        clickDescribed(text(R.string.home_network_description));
+        app.clickDescribed(text(R.string.home_network_description));
         assertTrue(app.waitFor(texts -> texts.contains(text(R.string.router_protection_url_info_title)), 10_000));
         app.click(R.id.router_protection_safe_browsing);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -193,12 +161,10 @@ public class HomeNetworkAppTest {
         assertFalse(shield.isChecked());
         shield.setChecked(true);
         dialog.findViewById(R.id.dialog_router_protection_save).performClick();
-        app.settle(1_000);
+        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT " + protection + " -> 200") && !dialog.isShowing(), 10_000));
         app.show("homenetwork-shield-on");
 
-        String protection = "/v2/groups/" + AppRun.GROUP + "/router/protection";
-        assertTrue(app.calls().toString(), app.calls().contains("PUT " + protection + " -> 200"));
-        assertFalse(dialog.isShowing());
         com.google.gson.JsonObject sent = com.google.gson.JsonParser.parseString(app.gateway.body("PUT " + protection)).getAsJsonObject();
         assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("urlInfo").toString());
         assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("iot").toString());
@@ -262,7 +228,7 @@ public class HomeNetworkAppTest {
         }
     }
 
-    // M16: the speed test screen opens (its footer button was missing from the web view layout).
+    // M16: the speed test screen opens and shows its web view and progress bar.
     @Test
     public void speedTestOpens() throws Exception {
         app.navigate(new SpeedTestAction("Speed test"));

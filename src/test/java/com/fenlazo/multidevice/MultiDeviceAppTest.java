@@ -2,11 +2,9 @@ package com.fenlazo.multidevice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.multidevice.navigation.AssignDeviceAction;
 import com.fenlazo.multidevice.navigation.CreateDeviceAction;
@@ -45,22 +43,11 @@ public class MultiDeviceAppTest {
         ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
     }
 
-    /** Starts at a parent who has allowed location and notifications, so no primer opens over the dashboard. */
-    private void allowed() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.POST_NOTIFICATIONS);
-        ParentAppComponent.Companion.get().getPermissionState().setParentLocationPermissionPrimerPrompted(true);
-    }
-
     // L4: a device named on the create screen (as the dashboard's feature card opens it) is
     // created in the child's folder; back on the dashboard, the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
-        allowed();
-        app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
-        type(R.id.create_device_name_input, "Mia's laptop");
-        app.click(R.id.create_device_submit_button);
-        app.follow(10_000);
+        createMiasLaptop();
         app.navigate(new FamilyDevicesAction());
         boolean listed = app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000);
         app.show("multidevice-created-device");
@@ -73,7 +60,7 @@ public class MultiDeviceAppTest {
 
     /** Creates a device in Mia's folder through the create screen, back to the dashboard; its id as the gateway gave it. */
     private String createMiasLaptop() throws Exception {
-        allowed();
+        app.locationAsked();
         app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
         type(R.id.create_device_name_input, "Mia's laptop");
         app.click(R.id.create_device_submit_button);
@@ -153,8 +140,7 @@ public class MultiDeviceAppTest {
         return row(name).isChecked();
     }
 
-    // L16: "more info" of the multi-device feature card opens its screen (the action was handled
-    // but not registered, so the navigator dropped it).
+    // L16: "more info" of the multi-device feature card opens its screen through the navigator.
     @Test
     public void moreInfoOpens() throws Exception {
         app.navigate(new MultiDeviceMoreInfoAction());

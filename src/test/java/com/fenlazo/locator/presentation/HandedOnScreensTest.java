@@ -10,12 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.work.Data;
 
 import com.fenlazo.cni.contentfiltering.screens.pair.PairingReminderWorker;
@@ -48,7 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Screens that their actions now reach, behind sign-in against the gateway stand-in: each opens
+ * Screens that their actions reach, behind sign-in against the gateway stand-in: each opens
  * from the place the code gives it and does its job.
  */
 @RunWith(AppRunner.class)
@@ -74,17 +70,7 @@ public class HandedOnScreensTest {
         app.show("alerts-hub-settings");
         assertTrue(app.screen.findViewById(R.id.hub_settings_disable_switch).isShown());
         app.click(R.id.hub_settings_disable_switch);
-        app.settle(2_000);
-        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"));
-    }
-
-    private static boolean shows(Activity screen, Class<?> view) {
-        for (Fragment fragment : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
-            if (view.isInstance(fragment) && fragment.getView() != null && fragment.getView().isShown()) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"), 10_000));
     }
 
     // C4: the SMS invite of a child picks the number from the contacts or, with none picked, takes
@@ -98,12 +84,12 @@ public class HandedOnScreensTest {
         app.follow(3_000);
         Activity picker = app.follow(3_000);
         app.show("contact-picker");
-        assertTrue(shows(picker, ContactPickerView.class));
+        assertTrue(AppRun.shows(picker, ContactPickerView.class));
         assertTrue((picker.getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0);
 
         app.click(R.id.button_invite);
         app.show("contact-picker-manual");
-        assertTrue(shows(picker, ManualAddPhoneNumberView.class));
+        assertTrue(AppRun.shows(picker, ManualAddPhoneNumberView.class));
         ((EditText) picker.findViewById(R.id.phone_number)).setText("+39 333 123 4567");
         app.click(R.id.btn_send_invite);
         assertTrue(picker.isFinishing());
@@ -124,7 +110,7 @@ public class HandedOnScreensTest {
         Activity invite = app.follow(3_000);
         boolean listed = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Leo"), 5_000);
         app.show("send-link-invite-devices");
-        assertTrue(shows(invite, SelectMemberView.class));
+        assertTrue(AppRun.shows(invite, SelectMemberView.class));
         assertTrue(app.texts().toString(), listed);
     }
 
@@ -144,8 +130,7 @@ public class HandedOnScreensTest {
         app.settle(2_000);
         app.show("settings-notifications-mia-noteworthy");
         app.click("Get alerts about noteworthy activities");
-        app.settle(2_000);
-        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/notifications/userSettings/group-rossi/user-mia -> 200"));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT /v1/notifications/userSettings/group-rossi/user-mia -> 200"), 10_000));
     }
 
     // N9: the account's time zone row opens the time zones; the one saved is sent for the family.
@@ -156,9 +141,8 @@ public class HandedOnScreensTest {
         app.show("account-timezone");
         app.click("Paris");
         app.click("Save");
-        app.settle(1_000);
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT /v1/groups/group-rossi/timezone -> 200"), 10_000));
         app.show("account-timezone-saved");
-        assertTrue(app.calls().toString(), app.calls().contains("PUT /v1/groups/group-rossi/timezone -> 200"));
         assertEquals("Europe/Paris", app.gateway.get("/v1/groups/group-rossi/timezone").getAsJsonObject().get("timezone").getAsString());
         assertTrue(app.texts().toString(), app.texts().contains("Time zone"));
     }
@@ -170,15 +154,14 @@ public class HandedOnScreensTest {
         JsonObject miasPhone = app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject();
         miasPhone.getAsJsonObject("deviceState").addProperty("isScreentimeTamper", true);
         app.launch();
-        View picture = described(app.screen.getWindow().getDecorView(), "Mia");
-        ((View) picture.getParent()).performClick();
+        app.openDashboardOf("Mia");
         boolean tampered = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Fix permissions to get updates"), 10_000);
         app.show("screen-time-tamper");
         assertTrue(app.texts().toString(), tampered);
         app.click(R.id.tamperImage);
         app.settle(2_000);
         app.show("screen-time-tamper-fix");
-        assertTrue(shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
+        assertTrue(AppRun.shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
     }
 
     // D8: the last pairing reminder for Mia, as WorkManager runs it; a tap on the notification
@@ -201,22 +184,5 @@ public class HandedOnScreensTest {
         app.show("pairing-reminder-dashboard");
         assertTrue(dashboard instanceof DashboardNavigationActivity);
         assertTrue(app.texts().toString(), shown && !app.texts().contains("Leo"));
-    }
-
-    /** The shown view whose content description names the member (her picture in the member selector). */
-    private static View described(View view, String name) {
-        CharSequence description = view.getContentDescription();
-        if (view.isShown() && description != null && description.toString().contains(name)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

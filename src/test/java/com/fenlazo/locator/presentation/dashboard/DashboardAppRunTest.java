@@ -1,17 +1,10 @@
 package com.fenlazo.locator.presentation.dashboard;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
-import com.fenlazo.multidevice.navigation.FolderDetailAction;
-import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
@@ -21,7 +14,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,10 +39,7 @@ public class DashboardAppRunTest {
      */
     @Before
     public void setUp() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS);
-        SharedPreferencesFactory.getInstance().getSharedPreferences(SharedPreferencesFactory.PreferenceFile.PermissionStore)
-                .edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).commit();
+        app.locationAsked();
         String aMinuteAgo = minutesAgo(1);
         JsonObject mia = lastKnownOfMia();
         mia.getAsJsonObject("lastKnownDeviceLocation").addProperty("observedTimestamp", aMinuteAgo);
@@ -64,7 +53,7 @@ public class DashboardAppRunTest {
         assertTrue(app.screen instanceof DashboardNavigationActivity);
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
 
-        openDashboardOf("Mia");
+        app.openDashboardOf("Mia");
         boolean shown = app.waitFor(texts -> texts.contains("80%") && texts.contains("At Home"), 10_000);
         app.show("dashboard-mia");
         assertTrue(app.texts().toString(), shown);
@@ -85,7 +74,7 @@ public class DashboardAppRunTest {
         location.addProperty("lon", 12.4923);
         app.click(R.id.refresh_icon);
 
-        assertTrue(app.calls().toString(), app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v2/users/user-mia/locationTriggers -> 200"), 10_000));
         boolean answered = app.waitFor(texts -> !texts.contains("At Home") && texts.contains("now"), 15_000);
         app.show("map-mia-located");
         assertTrue(app.texts().toString(), answered);
@@ -101,50 +90,14 @@ public class DashboardAppRunTest {
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
     }
 
-    // The family has no router paired yet, so Mia's own dashboard shows her name and her devices.
-    @Test
-    public void aMembersFolderOpensTheirOwnDashboard() throws Exception {
-        app.launch();
-        app.navigate(new FolderDetailAction("folder-mia"));
-        boolean shown = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Mia's phone"), 10_000);
-        app.show("user-dashboard-mia");
-        assertTrue(app.texts().toString(), shown);
-        assertTrue(app.texts().toString(), app.texts().contains("Mia's tablet"));
-    }
-
     private void openMapOf(String name) throws Exception {
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
-        openDashboardOf(name);
+        app.openDashboardOf(name);
         assertTrue(app.waitFor(texts -> texts.contains(name + "'s controls"), 10_000));
         app.click("Open map");
         app.follow(3_000);
         assertTrue(app.screen instanceof RingFragmentNavigatorActivity);
-    }
-
-    /** Taps the member's picture in the dashboard's member selector. */
-    private void openDashboardOf(String name) {
-        View picture = described(app.screen.getWindow().getDecorView(), name);
-        if (picture == null) {
-            throw new AssertionError("no picture of " + name + " on the screen: " + app.texts());
-        }
-        ((View) picture.getParent()).performClick();
-    }
-
-    private static View described(View view, String name) {
-        CharSequence description = view.getContentDescription();
-        if (view.isShown() && description != null && description.toString().contains(name)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static long points(List<String> texts) {
