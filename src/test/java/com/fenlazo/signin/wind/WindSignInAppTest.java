@@ -43,7 +43,7 @@ public class WindSignInAppTest {
         ((EditText) app.screen.findViewById(R.id.wind_signin_number)).setText("+39 333 123 4567");
         app.click("Continue");
         app.follow(3_000);
-        app.waitFor(t -> t.contains("Offer"), 10_000);
+        app.waitFor(t -> t.contains("See offers"), 10_000);
         app.show("signin-no-licence");
         assertTrue(app.texts().toString(), app.screen.findViewById(R.id.wind_signin_no_licence_offer_button).isShown());
         assertFalse(app.texts().toString(), app.screen.findViewById(R.id.migration_no_license_step_1_button).isShown());

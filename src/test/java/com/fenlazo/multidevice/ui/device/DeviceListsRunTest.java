@@ -54,7 +54,7 @@ public class DeviceListsRunTest {
         app.show("family-devices");
 
         app.click("Mia's phone");
-        assertTrue(app.texts().toString(), shows("Device detail companion paired"));
+        assertTrue(app.texts().toString(), shows("Paired and working"));
         app.show("family-devices-detail");
     }
 
@@ -67,7 +67,7 @@ public class DeviceListsRunTest {
         app.show("member-devices");
 
         app.click("Mia's phone");
-        assertTrue(app.texts().toString(), shows("Device detail companion paired"));
+        assertTrue(app.texts().toString(), shows("Paired and working"));
         app.show("member-devices-detail");
     }
 
@@ -110,7 +110,7 @@ public class DeviceListsRunTest {
         app.show("unmerge");
 
         app.click("Galaxy-A14 (old)");
-        assertTrue(dialogTexts().toString(), dialogTexts().contains("Merge unmerge device unmerge confirmation dialog title"));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("Unmerge Galaxy-A14 (old)?"));
     }
 
     /** L14: the paired devices of Mia's folder (not her tablet, seen on the network only); a device's row opens the paired companion. */
@@ -122,7 +122,7 @@ public class DeviceListsRunTest {
         app.show("companion-devices");
 
         app.click("Mia's phone");
-        assertTrue(app.texts().toString(), shows("Multi device companion paired title Mia Mia's phone"));
+        assertTrue(app.texts().toString(), shows("Mia is using Mia's phone"));
         app.show("companion-paired");
     }
 
