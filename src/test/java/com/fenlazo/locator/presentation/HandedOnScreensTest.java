@@ -106,7 +106,7 @@ public class HandedOnScreensTest {
         app.screen = Robolectric.buildActivity(PairAllActivity.class, pairAll).setup().get();
         app.settle(1_000);
         app.show("send-link");
-        app.click(ViewIds.anchb_primary_button);
+        app.click("Send link");
         Activity invite = app.follow(3_000);
         boolean listed = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Leo"), 5_000);
         app.show("send-link-invite-devices");
