@@ -456,9 +456,9 @@ public class LegacyAddPlaceView
             placeNameInput.setText(placeName);
         }
 
-        if (!ClientFlags.get().adjustablePlaceRadius) {
-            // Overrides the place's own radius with 150 m on the passed Place object whenever
-            // radius adjustment is turned off.
+        if (!ClientFlags.get().adjustablePlaceRadius || place.getRadiusMeters() == null) {
+            // Sets 150 m on the passed Place object when it has no radius yet (a new place) and
+            // whenever radius adjustment is turned off.
             place.setRadiusMeters(Integer.valueOf(150).doubleValue());
         }
 
@@ -524,7 +524,7 @@ public class LegacyAddPlaceView
                 .setMessage(getString(R.string.place_delete_confirmation_message))
                 .setPositiveButtonText(R.string.place_delete_button)
                 .setNegativeButtonText(getString(R.string.cancel))
-                .setRequestCode(1)
+                .setRequestCode(6)
                 .show();
     }
 
@@ -533,8 +533,9 @@ public class LegacyAddPlaceView
         super.showInfoRes(messageRes);
 
         // Each code maps to one presenter call or finish path. Codes 2, 3 and 5 all call
-        // onViewDetached, and code 4 finishes with skip-pairing set to true.
-        if (messageRes == 1) {
+        // onViewDetached, and code 4 finishes with skip-pairing set to true. Code 6 is the delete
+        // confirmation (not 1: the map screens answer a dialog of code 1 with the map-type rows).
+        if (messageRes == 6) {
             getPresenter().onStart();
         } else if (messageRes == 2) {
             getPresenter().onViewDetached();
