@@ -149,9 +149,9 @@ class EventProcessor @Inject constructor(
                 locationAnalytics.trackLocationRequestReceived(event.id, event.userId ?: "", requestReceivedVia)
                 locationPublisherService.onLocationRequestedViaPush(event.targerUserId)
             }
+            is ScheduleCheckResultEvent -> scheduleCheckEventSubscriberService.onScheduleCheckEventReceivedViaPush(event)
             is LocationEvent -> locationStore.storeLocation(event)
             is GeofenceEvent -> geofenceSubscriberService.handleGeofenceEvent(event)
-            is ScheduleCheckResultEvent -> scheduleCheckEventSubscriberService.onScheduleCheckEventReceivedViaPush(event)
             is MessageEvent -> messageSubscriberService.onMessageEvent(event)
             is CheckinEvent -> checkinEventSubscriberService.onCheckinEvent(event)
             is MaliciousSiteVisitedEvent -> maliciousSiteVisitedSubscriberService.onMaliciousSiteVisited(event)
