@@ -90,6 +90,18 @@ public class DashboardAppRunTest {
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
     }
 
+    // E7: a point of the history, opened, shows its time and accuracy.
+    @Test
+    public void aHistoryPointShowsItsTimeAndAccuracy() throws Exception {
+        openMapOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> points(texts) == 2, 10_000));
+        app.click(app.texts().stream().filter(text -> text.startsWith("Near ")).findFirst().get());
+        app.follow(3_000);
+        boolean shown = app.waitFor(texts -> texts.contains("8:00 AM (Accuracy: 21 yd)"), 5_000);
+        app.show("history-point-mia");
+        assertTrue(app.texts().toString(), shown);
+    }
+
     private void openMapOf(String name) throws Exception {
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** F9: a scheduled location check, created from the app's start behind sign-in. */
+/** F9, F10: a scheduled location check, created and removed from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,5 +53,26 @@ public class ScheduleCheckAppRunTest {
         boolean listed = app.waitFor(texts -> texts.contains(time) && texts.contains("8:15 AM"), 5_000);
         app.show("schedule-checks-added");
         assertTrue(time + " in " + app.texts(), listed);
+    }
+
+    // F10: a child's scheduled check, opened from her list, asks before Remove; confirmed, it is
+    // DELETEd and her list no longer shows it.
+    @Test
+    public void removedScheduleCheckLeavesTheList() throws Exception {
+        app.navigate(new ScheduleChecksListAction("user-mia", "Mia"));
+        app.waitFor(texts -> texts.contains("8:15 AM"), 5_000);
+        app.click("8:15 AM");
+        app.follow(3_000);
+        app.click("Remove");
+        app.show("schedule-check-remove");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Delete this scheduled check?"));
+        app.click("Remove");
+        app.waitFor(texts -> app.screen.isFinishing(), 15_000);
+        assertTrue(app.calls().toString(), app.calls().contains("DELETE " + CHECKS + "/check-mia-school -> 204"));
+        assertEquals(0, app.gateway.get(CHECKS).getAsJsonArray().size());
+        app.navigate(new ScheduleChecksListAction("user-mia", "Mia"));
+        boolean gone = app.waitFor(texts -> texts.contains("Add scheduled check") && !texts.contains("8:15 AM"), 5_000);
+        app.show("schedule-checks-removed");
+        assertTrue(app.texts().toString(), gone);
     }
 }

@@ -3,10 +3,19 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import com.fenlazo.locator.R;
+import com.fenlazo.locator.android.services.fcm.FcmListenerService;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -15,14 +24,25 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** F3-F5: a child's places, added, edited and deleted from the app's start behind sign-in. */
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * F1-F5, F7, F11 and E12: a child's places and location alerts (added, edited, deleted, suggested,
+ * counted and pushed) and her pick-me-up request, from the app's start behind sign-in.
+ */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -50,9 +70,32 @@ public class PlacesAppRunTest {
         app.settle(500);
     }
 
+    /** Slides the place's radius to the meters, as a finger would (the family's places go from 100 m in steps of 50 m). */
+    private void slideRadiusTo(int meters) throws InterruptedException {
+        ((SeekBar) app.screen.findViewById(R.id.slider_row_seek_bar)).setProgress((meters - 100) / 50);
+        app.settle(500);
+    }
+
+    /** Scrolls the screen to the shown text, as a finger would, so that the screenshot shows it. */
+    private void scrollTo(String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        int below = app.screen.getWindow().getDecorView().getHeight() / 2; // the card under the text too
+        found.get(0).requestRectangleOnScreen(new Rect(0, 0, found.get(0).getWidth(), below), true);
+        app.settle(500);
+    }
+
+    private void openMiasDashboard() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.waitFor(texts -> texts.contains("Mia's controls"), 10_000));
+    }
+
     // F3: a new place gets the name and address typed, the position the map was moved to and the
-    // radius the screen gives when the radius can't be adjusted (150 m); it is POSTed, its
-    // alerts are PUT under the id the gateway gave, and the list, loaded again, shows it.
+    // radius its slider shows (150 m at first, then slid to 250 m); it is POSTed, its alerts are PUT
+    // under the id the gateway gave, and the list, loaded again, shows it.
     @Test
     public void newPlaceIsPostedWithItsRadius() throws Exception {
         openMiasPlaces();
@@ -61,7 +104,10 @@ public class PlacesAppRunTest {
         moveMapTo(41.9100, 12.4700);
         typeIn(R.id.edit_text_place_name, "Scuola");
         typeIn(R.id.edit_text_place_address, "Via Scuola 3, Roma");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("150 m"), 3_000));
+        slideRadiusTo(250);
         app.show("place-add");
+        assertTrue(app.texts().toString(), app.texts().contains("250 m"));
         app.click("Save place");
         app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         JsonArray places = app.gateway.get(PLACES).getAsJsonArray();
@@ -70,7 +116,7 @@ public class PlacesAppRunTest {
         assertTrue(app.calls().toString(), app.calls().contains("PUT " + PLACES + "/" + added.get("id").getAsString() + "/notifications -> 200"));
         assertEquals("Scuola", added.get("name").getAsString());
         assertEquals("Via Scuola 3, Roma", added.get("addressString").getAsString());
-        assertEquals(150, added.get("radiusMeters").getAsInt());
+        assertEquals(250, added.get("radiusMeters").getAsInt());
         assertEquals(41.9100, added.get("lat").getAsDouble(), 1e-6);
         assertEquals(12.4700, added.get("lon").getAsDouble(), 1e-6);
         assertTrue(app.calls().toString(), app.calls().lastIndexOf("GET " + PLACES + " -> 200") > app.calls().indexOf("POST " + PLACES + " -> 200"));
@@ -94,8 +140,8 @@ public class PlacesAppRunTest {
         assertFalse(app.screen.isFinishing());
     }
 
-    // F4: a place opened by a tap on its row shows its name and address; renamed, it is PUT to its id and
-    // the list shows the new name.
+    // F4: a place opened by a tap on its row shows its name, address and radius (300 m); renamed, it is
+    // PUT to its id with that radius and the list shows the new name.
     @Test
     public void editedPlaceIsPutToItsId() throws Exception {
         openMiasPlaces();
@@ -107,10 +153,13 @@ public class PlacesAppRunTest {
         assertFalse(app.calls().toString(), app.calls().stream().anyMatch(call -> call.startsWith("PUT ")));
         assertTrue(app.texts().toString(), app.texts().contains("Home"));
         assertTrue(app.texts().toString(), app.texts().contains("Via Roma 1, Roma"));
+        assertTrue(app.texts().toString(), app.texts().contains("300 m"));
         typeIn(R.id.edit_text_place_name, "Casa");
         app.click("Save place");
         app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         assertTrue(app.calls().toString(), app.calls().contains("PUT " + PLACES + "/place-home -> 200"));
+        String put = app.gateway.body("PUT " + PLACES + "/place-home");
+        assertTrue(put, put.contains("\"radiusMeters\":300"));
         assertEquals("Casa", app.gateway.get(PLACES).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
         app.back();
         boolean listed = app.waitFor(texts -> texts.contains("Casa"), 3_000);
@@ -118,7 +167,8 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // F5: Remove on a place's screen (opened from its row) asks first; confirmed, the place is DELETEd and leaves the list.
+    // F5: Remove on a place's screen (opened from its row) asks first, with no map-type rows in the
+    // question; confirmed, the place is DELETEd and leaves the list.
     @Test
     public void deletedPlaceLeavesTheList() throws Exception {
         openMiasPlaces();
@@ -128,6 +178,7 @@ public class PlacesAppRunTest {
         app.click("Remove");
         app.show("place-delete");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Do you want to delete this place?"));
+        assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains("Satellite"));
         app.click("Delete");
         app.waitFor(texts -> app.screen.isFinishing(), 15_000);
         assertTrue(app.calls().toString(), app.calls().contains("DELETE " + PLACES + "/place-home -> 204"));
@@ -135,5 +186,86 @@ public class PlacesAppRunTest {
         app.back();
         app.show("places-deleted");
         assertTrue(app.texts().toString(), app.texts().contains("Home was deleted"));
+    }
+
+    // F1: Mia's location-alerts card counts her alerts (Home's arrival and departure alerts and her
+    // scheduled check); tapped, it opens them.
+    @Test
+    public void aChildsLocationAlertsAreCountedAndOpened() throws Exception {
+        openMiasDashboard();
+        boolean counted = app.waitFor(texts -> texts.contains("2 alerts"), 10_000);
+        scrollTo("Location alerts");
+        app.show("dashboard-location-alerts");
+        assertTrue(app.texts().toString(), counted);
+        app.click("Location alerts");
+        app.follow(3_000);
+        boolean opened = app.waitFor(texts -> texts.contains("Location alerts for Mia"), 5_000);
+        app.show("location-alerts-mia");
+        assertTrue(app.texts().toString(), opened);
+    }
+
+    // F7: the dashboard suggests a place that Mia visits; Add place opens it at the suggested
+    // position and, named and saved, it is POSTed with the suggestion's id.
+    @Test
+    public void aSuggestedPlaceIsAdded() throws Exception {
+        openMiasDashboard();
+        boolean suggested = app.waitFor(texts -> texts.contains("Add a place for Mia?"), 10_000);
+        scrollTo("Add a place for Mia?");
+        app.show("dashboard-suggested-place");
+        assertTrue(app.texts().toString(), suggested);
+        app.click("Add place");
+        app.follow(3_000);
+        typeIn(R.id.edit_text_place_name, "Parco");
+        app.click("Save place");
+        app.waitFor(texts -> app.screen.isFinishing(), 15_000);
+        assertTrue(app.calls().toString(), app.calls().contains("POST " + PLACES + " -> 200"));
+        JsonArray places = app.gateway.get(PLACES).getAsJsonArray();
+        JsonObject added = places.get(places.size() - 1).getAsJsonObject();
+        assertEquals("Parco", added.get("name").getAsString());
+        assertEquals("suggestion-mia-park", added.get("placeSuggestionId").getAsString());
+        assertEquals(41.9142, added.get("lat").getAsDouble(), 1e-6);
+        assertEquals(12.4923, added.get("lon").getAsDouble(), 1e-6);
+    }
+
+    // E12: Mia's request to be picked up shows on her dashboard; Accept sends the accepted status
+    // with the parent's location shared.
+    @Test
+    public void aPickUpRequestIsAccepted() throws Exception {
+        openMiasDashboard();
+        boolean shown = app.waitFor(texts -> texts.contains("Mia asks to be picked up"), 10_000);
+        app.show("dashboard-pickup");
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.calls().toString(), app.calls().contains("GET /v2/pickups -> 200"));
+        app.click("Accept");
+        String status = "PUT /v2/pickups/pickup-mia-1/status";
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains(status + " -> 200"), 5_000));
+        assertEquals("{\"status\":\"ACCEPTED\",\"isLocationSharing\":true}", app.gateway.body(status));
+    }
+
+    // F11: the result of Mia's scheduled check, pushed while the app runs, is posted as a
+    // notification that says where she is; tapped, it opens her on the map.
+    @Test
+    public void aScheduledCheckResultIsPostedAndOpened() throws Exception {
+        openMiasDashboard();
+        Map<String, String> push = new HashMap<>();
+        push.put("mediatype", "application/vnd.ll.ring.schedule_check_result_event.v1+json");
+        push.put("event", "{\"scheduleCheckId\":\"check-mia-school\",\"userId\":\"user-mia\",\"groupId\":\"group-rossi\","
+                + "\"timestamp\":\"2026-12-14T07:15:00.000Z\",\"location\":{\"lat\":41.903,\"lon\":12.496,\"accuracyMeters\":20.0,"
+                + "\"observedTimestamp\":\"2026-12-14T07:15:00.000Z\",\"sharedWithGroup\":true,\"source\":\"DEVICE\"}}");
+        Robolectric.buildService(FcmListenerService.class).create().get()
+                .onMessageReceived(new RemoteMessage(push, RemoteMessage.PRIORITY_HIGH, RemoteMessage.PRIORITY_HIGH));
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        app.waitFor(texts -> !shadowOf(notifications).getAllNotifications().isEmpty(), 5_000);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Scheduled check", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Mia is at Home (Accuracy: 21 yd)", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        posted.get(0).contentIntent.send();
+        app.follow(5_000);
+        app.follow(5_000);
+        boolean opened = app.waitFor(texts -> texts.contains("Mia") && texts.contains("At Home"), 5_000);
+        app.show("schedule-check-result-opened");
+        assertTrue(app.screen.getClass().getName(), app.screen instanceof RingFragmentNavigatorActivity);
+        assertTrue(app.texts().toString(), opened);
     }
 }
