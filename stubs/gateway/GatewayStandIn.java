@@ -33,9 +33,9 @@ import java.util.UUID;
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
  * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
- * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
- * "deviceId", or else "id", is d1; PUT /v1/controls/g1/u1: the item of GET /v1/controls/g1 whose
- * "userId" is u1). It answers the item so written, else the body.</li>
+ * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose "id"
+ * is d1, or whose "deviceId" is d1 in a list named "devices"; PUT /v1/controls/g1/u1: the item of
+ * GET /v1/controls/g1 whose "userId" is u1). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
@@ -44,8 +44,8 @@ import java.util.UUID;
  * path, such as a groupId) to the list that the same path answers, and answers it. POST
  * /v2/folders/f1/deviceAssignments first moves the devices its "deviceIds" name into the folder f1's
  * "devices", out of the other folders'.</li>
- * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
- * the path from the list of the path above.</li>
+ * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item that the path
+ * names (as for PUT) from each list of the data that holds it.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
  * answer 402 (no licence), and a token refresh is refused (401).</li>
  * <li>Anything else: 404. Each call is logged in one line.</li>
@@ -184,11 +184,11 @@ public final class GatewayStandIn {
                 if (held != null) {
                     return ok(data.get(held));
                 }
-                int slash = path.lastIndexOf('/');
-                JsonElement parent = data.get("GET " + path.substring(0, slash));
-                if (parent == null || !parent.isJsonArray() || !remove(parent.getAsJsonArray(), path.substring(slash + 1))) {
+                List<JsonObject> removed = items(path);
+                if (removed.isEmpty()) {
                     return error(404, "Not found");
                 }
+                data.entrySet().forEach(answer -> remove(answer.getValue(), removed));
                 data.remove("GET " + path);
                 return ok(JsonNull.INSTANCE);
             default:
@@ -299,23 +299,33 @@ public final class GatewayStandIn {
                 });
             }
             if (found.isEmpty()) {
-                data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+                String list = segments[segments.length - 2];
+                data.entrySet().forEach(answer -> collect(answer.getValue(), answer.getKey().substring(answer.getKey().lastIndexOf('/') + 1), false, id, list, found));
             }
         }
         return found;
     }
 
-    private static void collect(JsonElement element, boolean listItem, String id, String idName, List<JsonObject> found) {
+    /**
+     * The items of the element's lists (each named by its member or answer's path) that the id
+     * names: by their "id", or in a list named as the path's (a folder's "devices" for
+     * /v2/devices/d1) by their "deviceId". An item that names another by its id (an activity
+     * window's "userId") is not that one.
+     */
+    private static void collect(JsonElement element, String name, boolean listItem, String id, String list, List<JsonObject> found) {
         if (element.isJsonArray()) {
-            element.getAsJsonArray().forEach(child -> collect(child, true, id, idName, found));
+            element.getAsJsonArray().forEach(child -> collect(child, name, true, id, list, found));
         } else if (element.isJsonObject()) {
             JsonObject object = element.getAsJsonObject();
-            JsonElement own = object.has(idName) ? object.get(idName) : object.get("id");
-            if (listItem && own != null && own.isJsonPrimitive() && id.equals(own.getAsString())) {
+            if (listItem && (is(object.get("id"), id) || name.equals(list) && is(object.get(idName(list)), id))) {
                 found.add(object);
             }
-            object.entrySet().forEach(member -> collect(member.getValue(), false, id, idName, found));
+            object.entrySet().forEach(member -> collect(member.getValue(), member.getKey(), false, id, list, found));
         }
+    }
+
+    private static boolean is(JsonElement value, String id) {
+        return value != null && value.isJsonPrimitive() && id.equals(value.getAsString());
     }
 
     /** The name of an item's id in a list of the path: "deviceId" for "devices". */
@@ -323,16 +333,20 @@ public final class GatewayStandIn {
         return (list.endsWith("s") ? list.substring(0, list.length() - 1) : list) + "Id";
     }
 
-    private static boolean remove(JsonArray list, String id) {
-        for (int i = 0; i < list.size(); i++) {
-            JsonElement item = list.get(i);
-            if (item.isJsonObject() && item.getAsJsonObject().has("id")
-                    && id.equals(item.getAsJsonObject().get("id").getAsString())) {
-                list.remove(i);
-                return true;
+    /** Takes the items out of each list of the element. */
+    private static void remove(JsonElement element, List<JsonObject> items) {
+        if (element.isJsonArray()) {
+            JsonArray list = element.getAsJsonArray();
+            for (int i = list.size() - 1; i >= 0; i--) {
+                JsonElement item = list.get(i);
+                if (items.stream().anyMatch(removed -> removed == item)) {
+                    list.remove(i);
+                }
             }
+            list.forEach(child -> remove(child, items));
+        } else if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(member -> remove(member.getValue(), items));
         }
-        return false;
     }
 
     private static JsonElement parse(String body) {
