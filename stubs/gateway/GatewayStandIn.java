@@ -19,6 +19,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,7 +172,7 @@ public final class GatewayStandIn {
                 }
                 JsonElement list = data.get("GET " + path);
                 if (list == null || !list.isJsonArray()) {
-                    return error(404, "Not found");
+                    return join(path, parse(body));
                 }
                 JsonElement item = parse(body);
                 if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
@@ -193,6 +196,63 @@ public final class GatewayStandIn {
                 return ok(JsonNull.INSTANCE);
             default:
                 return error(404, "Not found");
+        }
+    }
+
+    /**
+     * POST /v1/groups/g1/users: the body (but its "mdnSource", a term of the request), with an id, as
+     * active and with a "createdTime", joins the data's lists named as the path ends (the overview's
+     * "users", GET /v1/users), and the objects whose "id" is g1 (the group) take it, by its "userId"
+     * and with the body's "role", into their lists of such items (the group's "members"). Answers
+     * {user, group}; a 404 when the data holds no such object or list.
+     */
+    private Object[] join(String path, JsonElement body) {
+        String[] segments = path.split("/");
+        String name = segments[segments.length - 1];
+        String ownerId = segments[segments.length - 2];
+        List<JsonObject> owners = new ArrayList<>();
+        List<JsonArray> lists = new ArrayList<>();
+        data.entrySet().forEach(answer -> {
+            if (answer.getKey().startsWith("GET ")) {
+                named(answer.getValue(), answer.getKey().substring(answer.getKey().lastIndexOf('/') + 1), name, ownerId, owners, lists);
+            }
+        });
+        if (segments.length < 4 || owners.isEmpty() || lists.isEmpty() || !body.isJsonObject()) {
+            return error(404, "Not found");
+        }
+        JsonObject item = body.getAsJsonObject().deepCopy();
+        JsonElement role = item.remove("role");
+        item.remove("mdnSource"); // the request's term ("CARRIER"), not the user's
+        item.addProperty("id", UUID.randomUUID().toString());
+        item.addProperty("active", true);
+        item.addProperty("createdTime", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now()));
+        lists.forEach(list -> list.add(item.deepCopy()));
+        JsonObject member = role != null && role.isJsonObject() ? role.getAsJsonObject().deepCopy() : new JsonObject();
+        String idName = idName(name);
+        member.add(idName, item.get("id"));
+        for (JsonObject owner : owners) {
+            owner.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).map(JsonElement::getAsJsonArray)
+                    .filter(members -> members.size() > 0 && members.get(0).isJsonObject() && members.get(0).getAsJsonObject().has(idName))
+                    .forEach(members -> members.add(member.deepCopy()));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(singular(name), item);
+        answer.add(singular(segments[segments.length - 3]), owners.get(0));
+        return ok(answer);
+    }
+
+    /** Gathers the element's objects whose "id" is the owner's and its lists named as given. */
+    private static void named(JsonElement element, String key, String name, String ownerId, List<JsonObject> owners, List<JsonArray> lists) {
+        if (element.isJsonArray()) {
+            if (key.equals(name)) {
+                lists.add(element.getAsJsonArray());
+            }
+            element.getAsJsonArray().forEach(child -> named(child, "", name, ownerId, owners, lists));
+        } else if (element.isJsonObject()) {
+            if (is(element.getAsJsonObject().get("id"), ownerId)) {
+                owners.add(element.getAsJsonObject());
+            }
+            element.getAsJsonObject().entrySet().forEach(member -> named(member.getValue(), member.getKey(), name, ownerId, owners, lists));
         }
     }
 
@@ -330,7 +390,12 @@ public final class GatewayStandIn {
 
     /** The name of an item's id in a list of the path: "deviceId" for "devices". */
     private static String idName(String list) {
-        return (list.endsWith("s") ? list.substring(0, list.length() - 1) : list) + "Id";
+        return singular(list) + "Id";
+    }
+
+    /** The name of one item of a list: "device" for "devices". */
+    private static String singular(String list) {
+        return list.endsWith("s") ? list.substring(0, list.length() - 1) : list;
     }
 
     /** Takes the items out of each list of the element. */
