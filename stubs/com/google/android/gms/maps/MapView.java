@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 public class MapView extends FrameLayout {
 
     private GoogleMap map;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public MapView(Context context) {
         super(context);
@@ -28,13 +29,13 @@ public class MapView extends FrameLayout {
         super(context);
     }
 
-    /** Hands the map to the callback on the main thread. */
+    /** Hands the map to the callback on the main thread, unless the view is destroyed first. */
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) {
             map = new GoogleMap(this);
         }
         GoogleMap ready = map;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(ready));
+        main.post(() -> callback.onMapReady(ready));
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -53,6 +54,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+        main.removeCallbacksAndMessages(null);
     }
 
     public void onLowMemory() {

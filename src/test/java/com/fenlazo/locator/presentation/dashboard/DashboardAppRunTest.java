@@ -2,6 +2,8 @@ package com.fenlazo.locator.presentation.dashboard;
 
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -88,6 +91,31 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
+    }
+
+    /** C2: a child added from the dashboard's add button is a member of the family on the dashboard and in the family list. */
+    @Test
+    public void anAddedChildIsOnTheDashboardAndInTheFamilyList() throws Exception {
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.clickDescribed("Add a family member");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Save"), 5_000));
+        ((EditText) app.screen.findViewById(R.id.name_edit_text)).setText("Sara");
+        app.click("Save");
+        boolean added = app.waitFor(texts -> texts.contains("Choose filters for Sara"), 10_000);
+        app.show("member-added");
+        assertTrue(app.texts().toString(), added);
+        assertTrue(app.calls().contains("POST /v1/groups/group-rossi/users -> 200"));
+
+        app.screen.onBackPressed();
+        app.clickDescribed("Open Sara's dashboard");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Sara's controls"), 10_000));
+        app.click(R.id.menu_setting);
+        app.follow(3_000);
+        app.click("Manage family");
+        boolean listed = app.waitFor(texts -> texts.containsAll(Arrays.asList("Leo", "Mia", "Sara", "Anna")), 5_000);
+        app.show("family-with-added-child");
+        assertTrue(app.texts().toString(), listed);
     }
 
     private void openMapOf(String name) throws Exception {

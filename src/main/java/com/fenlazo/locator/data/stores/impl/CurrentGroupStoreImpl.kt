@@ -62,7 +62,7 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
             .map{ Optional.ofNullable<Group>(it.firstOrNull()) }
             .doOnNext{cachedGroup = it} // a valid cache, could be empty
             .replay()  //  late subscribers get the emitted groups
-            .refCount()
+            .autoConnect() // stays connected, so the cache follows the group's writes
             .startWith(cacheOrEmpty)
 
 
