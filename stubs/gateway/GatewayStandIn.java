@@ -44,9 +44,10 @@ import java.util.UUID;
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
  * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
  * an id when it has none, and with the fields by which the list's items name a segment of the
- * path, such as a groupId) to the list that the same path answers, and answers it. POST
- * /v2/folders/f1/deviceAssignments first moves the devices its "deviceIds" name into the folder f1's
- * "devices", out of the other folders'.</li>
+ * path, such as a groupId) to the list that the same path answers, and answers it; with no such
+ * list, a new member (POST /v1/groups/g1/users) joins the data's users and the group g1's members,
+ * and the answer names both ({user, group}). POST /v2/folders/f1/deviceAssignments first moves
+ * the devices its "deviceIds" name into the folder f1's "devices", out of the other folders'.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item that the path
  * names (as for PUT) from each list of the data that holds it.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
