@@ -19,6 +19,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -33,19 +36,20 @@ import java.util.UUID;
  * <ul>
  * <li>GET answers what the data holds for the path.</li>
  * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
- * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose
- * "deviceId", or else "id", is d1; PUT /v1/controls/g1/u1: the item of GET /v1/controls/g1 whose
- * "userId" is u1). It answers the item so written, else the body.</li>
+ * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose "id"
+ * is d1, or whose "deviceId" is d1 in a list named "devices"; PUT /v1/controls/g1/u1: the item of
+ * GET /v1/controls/g1 whose "userId" is u1). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
  * answers it. Else POST answers what the data holds for "POST /path"; else it adds its body (with
  * an id when it has none, and with the fields by which the list's items name a segment of the
- * path, such as a groupId) to the list that the same path answers, and answers it. POST
- * /v2/folders/f1/deviceAssignments first moves the devices its "deviceIds" name into the folder f1's
- * "devices", out of the other folders'.</li>
- * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item whose id ends
- * the path from the list of the path above.</li>
+ * path, such as a groupId) to the list that the same path answers, and answers it; with no such
+ * list, a new member (POST /v1/groups/g1/users) joins the data's users and the group g1's members,
+ * and the answer names both ({user, group}). POST /v2/folders/f1/deviceAssignments first moves
+ * the devices its "deviceIds" name into the folder f1's "devices", out of the other folders'.</li>
+ * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item that the path
+ * names (as for PUT) from each list of the data that holds it.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
  * answer 402 (no licence), and a token refresh is refused (401).</li>
  * <li>Anything else: 404. Each call is logged in one line.</li>
@@ -169,7 +173,7 @@ public final class GatewayStandIn {
                 }
                 JsonElement list = data.get("GET " + path);
                 if (list == null || !list.isJsonArray()) {
-                    return error(404, "Not found");
+                    return join(path, parse(body));
                 }
                 JsonElement item = parse(body);
                 if (item.isJsonObject() && !item.getAsJsonObject().has("id")) {
@@ -184,15 +188,72 @@ public final class GatewayStandIn {
                 if (held != null) {
                     return ok(data.get(held));
                 }
-                int slash = path.lastIndexOf('/');
-                JsonElement parent = data.get("GET " + path.substring(0, slash));
-                if (parent == null || !parent.isJsonArray() || !remove(parent.getAsJsonArray(), path.substring(slash + 1))) {
+                List<JsonObject> removed = items(path);
+                if (removed.isEmpty()) {
                     return error(404, "Not found");
                 }
+                data.entrySet().forEach(answer -> remove(answer.getValue(), removed));
                 data.remove("GET " + path);
                 return ok(JsonNull.INSTANCE);
             default:
                 return error(404, "Not found");
+        }
+    }
+
+    /**
+     * POST /v1/groups/g1/users: the body (but its "mdnSource", a term of the request), with an id, as
+     * active and with a "createdTime", joins the data's lists named as the path ends (the overview's
+     * "users", GET /v1/users), and the objects whose "id" is g1 (the group) take it, by its "userId"
+     * and with the body's "role", into their lists of such items (the group's "members"). Answers
+     * {user, group}; a 404 when the data holds no such object or list.
+     */
+    private Object[] join(String path, JsonElement body) {
+        String[] segments = path.split("/");
+        String name = segments[segments.length - 1];
+        String ownerId = segments[segments.length - 2];
+        List<JsonObject> owners = new ArrayList<>();
+        List<JsonArray> lists = new ArrayList<>();
+        data.entrySet().forEach(answer -> {
+            if (answer.getKey().startsWith("GET ")) {
+                named(answer.getValue(), answer.getKey().substring(answer.getKey().lastIndexOf('/') + 1), name, ownerId, owners, lists);
+            }
+        });
+        if (segments.length < 4 || owners.isEmpty() || lists.isEmpty() || !body.isJsonObject()) {
+            return error(404, "Not found");
+        }
+        JsonObject item = body.getAsJsonObject().deepCopy();
+        JsonElement role = item.remove("role");
+        item.remove("mdnSource"); // the request's term ("CARRIER"), not the user's
+        item.addProperty("id", UUID.randomUUID().toString());
+        item.addProperty("active", true);
+        item.addProperty("createdTime", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now()));
+        lists.forEach(list -> list.add(item.deepCopy()));
+        JsonObject member = role != null && role.isJsonObject() ? role.getAsJsonObject().deepCopy() : new JsonObject();
+        String idName = idName(name);
+        member.add(idName, item.get("id"));
+        for (JsonObject owner : owners) {
+            owner.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).map(JsonElement::getAsJsonArray)
+                    .filter(members -> members.size() > 0 && members.get(0).isJsonObject() && members.get(0).getAsJsonObject().has(idName))
+                    .forEach(members -> members.add(member.deepCopy()));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add(singular(name), item);
+        answer.add(singular(segments[segments.length - 3]), owners.get(0));
+        return ok(answer);
+    }
+
+    /** Gathers the element's objects whose "id" is the owner's and its lists named as given. */
+    private static void named(JsonElement element, String key, String name, String ownerId, List<JsonObject> owners, List<JsonArray> lists) {
+        if (element.isJsonArray()) {
+            if (key.equals(name)) {
+                lists.add(element.getAsJsonArray());
+            }
+            element.getAsJsonArray().forEach(child -> named(child, "", name, ownerId, owners, lists));
+        } else if (element.isJsonObject()) {
+            if (is(element.getAsJsonObject().get("id"), ownerId)) {
+                owners.add(element.getAsJsonObject());
+            }
+            element.getAsJsonObject().entrySet().forEach(member -> named(member.getValue(), member.getKey(), name, ownerId, owners, lists));
         }
     }
 
@@ -299,40 +360,59 @@ public final class GatewayStandIn {
                 });
             }
             if (found.isEmpty()) {
-                data.entrySet().forEach(answer -> collect(answer.getValue(), false, id, idName, found));
+                String list = segments[segments.length - 2];
+                data.entrySet().forEach(answer -> collect(answer.getValue(), answer.getKey().substring(answer.getKey().lastIndexOf('/') + 1), false, id, list, found));
             }
         }
         return found;
     }
 
-    private static void collect(JsonElement element, boolean listItem, String id, String idName, List<JsonObject> found) {
+    /**
+     * The items of the element's lists (each named by its member or answer's path) that the id
+     * names: by their "id", or in a list named as the path's (a folder's "devices" for
+     * /v2/devices/d1) by their "deviceId". An item that names another by its id (an activity
+     * window's "userId") is not that one.
+     */
+    private static void collect(JsonElement element, String name, boolean listItem, String id, String list, List<JsonObject> found) {
         if (element.isJsonArray()) {
-            element.getAsJsonArray().forEach(child -> collect(child, true, id, idName, found));
+            element.getAsJsonArray().forEach(child -> collect(child, name, true, id, list, found));
         } else if (element.isJsonObject()) {
             JsonObject object = element.getAsJsonObject();
-            JsonElement own = object.has(idName) ? object.get(idName) : object.get("id");
-            if (listItem && own != null && own.isJsonPrimitive() && id.equals(own.getAsString())) {
+            if (listItem && (is(object.get("id"), id) || name.equals(list) && is(object.get(idName(list)), id))) {
                 found.add(object);
             }
-            object.entrySet().forEach(member -> collect(member.getValue(), false, id, idName, found));
+            object.entrySet().forEach(member -> collect(member.getValue(), member.getKey(), false, id, list, found));
         }
+    }
+
+    private static boolean is(JsonElement value, String id) {
+        return value != null && value.isJsonPrimitive() && id.equals(value.getAsString());
     }
 
     /** The name of an item's id in a list of the path: "deviceId" for "devices". */
     private static String idName(String list) {
-        return (list.endsWith("s") ? list.substring(0, list.length() - 1) : list) + "Id";
+        return singular(list) + "Id";
     }
 
-    private static boolean remove(JsonArray list, String id) {
-        for (int i = 0; i < list.size(); i++) {
-            JsonElement item = list.get(i);
-            if (item.isJsonObject() && item.getAsJsonObject().has("id")
-                    && id.equals(item.getAsJsonObject().get("id").getAsString())) {
-                list.remove(i);
-                return true;
+    /** The name of one item of a list: "device" for "devices". */
+    private static String singular(String list) {
+        return list.endsWith("s") ? list.substring(0, list.length() - 1) : list;
+    }
+
+    /** Takes the items out of each list of the element. */
+    private static void remove(JsonElement element, List<JsonObject> items) {
+        if (element.isJsonArray()) {
+            JsonArray list = element.getAsJsonArray();
+            for (int i = list.size() - 1; i >= 0; i--) {
+                JsonElement item = list.get(i);
+                if (items.stream().anyMatch(removed -> removed == item)) {
+                    list.remove(i);
+                }
             }
+            list.forEach(child -> remove(child, items));
+        } else if (element.isJsonObject()) {
+            element.getAsJsonObject().entrySet().forEach(member -> remove(member.getValue(), items));
         }
-        return false;
     }
 
     private static JsonElement parse(String body) {
