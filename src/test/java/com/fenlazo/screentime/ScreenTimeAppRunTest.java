@@ -1,5 +1,6 @@
 package com.fenlazo.screentime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fenlazo.locator.app.di.ParentAppComponent;
@@ -42,6 +43,47 @@ public class ScreenTimeAppRunTest {
         assertTrue(app.texts().contains("35m"));
         assertTrue(app.calls().toString(), app.calls().contains(
                 "GET /v2/users/user-mia/screentime/activitySummary?date=" + LocalDate.now() + " -> 200"));
+    }
+
+    /** Opens Mia's dashboard from the app's start, as a parent taps her picture. */
+    private void openDashboardOfMia() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+    }
+
+    /** I1 / I8: Mia's screen-time card shows her apps of the day and its button opens her screen time. */
+    @Test
+    public void cardShowsTheDaysUseAndOpensTheScreenTime() throws Exception {
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cartoons") && t.contains("View activity"), 10_000));
+        app.show("screen-time-card");
+        assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.contains("has not agreed")));
+
+        app.click("View activity");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.stream().anyMatch(x -> x.startsWith("Total time on")), 10_000));
+        app.show("screen-time-from-card");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("1h 35m", "Cartoons", "Chess Club")));
+    }
+
+    /** D12: with the passcode of Mia's phone turned off, the card's button opens the fix, whose steps read 1, 2, 3. */
+    @Test
+    public void passcodeFixStepsAreNumberedFromOne() throws Exception {
+        app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonObject("deviceState").addProperty("isPasscodeTamper", true);
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Set a passcode"), 10_000));
+
+        app.click("Set a passcode");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Turn the screen lock passcode back on."), 10_000));
+        app.show("screen-time-passcode-fix");
+        java.util.List<String> texts = app.texts();
+        int first = texts.indexOf("Turn the screen lock passcode back on.") - 3;
+        assertEquals(texts.toString(), java.util.Arrays.asList("1", "2", "3"),
+                java.util.Arrays.asList(texts.get(first), texts.get(first + 2), texts.get(first + 4)));
     }
 
     /** I4: the app list asks for the child's apps and lists them. */

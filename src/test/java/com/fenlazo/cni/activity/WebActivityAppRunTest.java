@@ -2,6 +2,10 @@ package com.fenlazo.cni.activity;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.avast.android.ui.view.list.ProgressActionRow;
 import com.fenlazo.locator.presentation.dashboard.navigation.DnsUsageActivityAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -11,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** Web and app activity from the app's start behind sign-in, opened through the app's navigator. */
 @RunWith(AppRunner.class)
@@ -32,5 +39,72 @@ public class WebActivityAppRunTest {
         assertTrue(app.calls().contains("GET /v1/dnsCategories -> 200"));
         assertTrue(app.calls().toString(), app.calls().stream().anyMatch(c ->
                 c.startsWith("GET /v1/dnsActivity/group-rossi/user-mia?minTimestamp=") && c.endsWith(" -> 200")));
+    }
+
+    /** Opens Mia's dashboard from the app's start, as a parent taps her picture. */
+    private void openDashboardOfMia() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+    }
+
+    /** H4: Mia's web-activity card shows the kinds of sites she visits and opens her activity of the day. */
+    @Test
+    public void cardShowsTheCategoriesAndOpensTheActivity() throws Exception {
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Education") && t.contains("See activity"), 10_000));
+        app.show("web-activity-card");
+        assertTrue(app.texts().toString(), !app.texts().contains("Activity isn't shared"));
+        assertTrue(app.calls().contains("GET /v1/dnsActivity/group-rossi/user-mia/categorySummary -> 200"));
+
+        openActivityPage();
+        app.show("web-activity-from-card");
+        assertTrue(app.texts().containsAll(Arrays.asList("Education (3)", "Games (1)")));
+    }
+
+    /** H3: blocking a site from the activity page, once confirmed, saves it in Mia's filters and marks its row. */
+    @Test
+    public void aVisitedSiteIsBlockedFromItsRow() throws Exception {
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("See activity"), 10_000));
+        openActivityPage();
+        ArrayList<View> allowed = new ArrayList<>();
+        rowOf(app.screen.getWindow().getDecorView(), "games.example").findViewsWithText(allowed, "Allowed", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        allowed.get(0).performClick();
+        app.settle(1_000);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Block games.example for Mia?"));
+        app.click("Block");
+
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().contains("PUT /v1/controls/group-rossi/user-mia -> 200"), 10_000));
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("{\"blockDomain\":{\"domain\":\"games.example\"}}"));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Blocked"), 10_000));
+        app.show("web-activity-site-blocked");
+    }
+
+    /** Taps the card's button and waits for the sites of the day. */
+    private void openActivityPage() throws Exception {
+        app.click("See activity");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("encyclopedia.example") && t.contains("games.example"), 10_000));
+    }
+
+    /** The activity row whose title is the site. */
+    private static View rowOf(View view, String site) {
+        if (view instanceof ProgressActionRow) {
+            ArrayList<View> titles = new ArrayList<>();
+            view.findViewsWithText(titles, site, View.FIND_VIEWS_WITH_TEXT);
+            return titles.isEmpty() ? null : view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = rowOf(((ViewGroup) view).getChildAt(i), site);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
     }
 }
