@@ -59,6 +59,7 @@ public class ContentFiltersAppRunTest {
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
         app.show("cf-category-saved");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("All blocked", "Blocked")));
+        assertTrue(app.texts().toString(), !app.texts().contains("Check your internet connection and try again."));
     }
 
     /** G4: a website typed into the blocked list is saved in Mia's profile and listed. */
@@ -162,14 +163,28 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.gateway.body("PUT /v1/users/user-mia"), app.gateway.body("PUT /v1/users/user-mia").contains("\"yearOfBirth\":" + birthYear));
     }
 
-    /** G8: blocking the suggested category during onboarding saves Mia's profile with its policies. */
+    /**
+     * G8: Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
+     * suggested category saves her profile with its policies and, her phone being paired, ends
+     * the flow back on the dashboard (not on pairing).
+     */
     @Test
     public void suggestedCategoryIsBlocked() throws Exception {
-        chooseMediumProfile();
-        long before = app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count();
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("No filters active for Mia"), 10_000));
+        app.click("No filters active for Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
+        app.click("Medium");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult and violent websites"), 40_000));
+
         app.click("Block");
-        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().stream().filter(c -> c.equals("PUT /v1/controls/group-rossi/user-mia -> 200")).count() > before, 10_000));
+        app.follow(10_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
         app.show("cf-onboarding-blocked");
+        assertTrue(app.texts().toString(), !app.texts().contains("Pair now"));
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
     }

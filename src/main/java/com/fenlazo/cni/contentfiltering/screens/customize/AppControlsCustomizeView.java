@@ -331,7 +331,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
 
     @Override
     public void hideProgress() {
-        dismissProgress();
+        showProgressMessage(null);
     }
 
     @Override
@@ -354,7 +354,7 @@ public class AppControlsCustomizeView extends BaseToolbarViewFragment<AppControl
     public void showOnboardingDone() {
         // Shows progress and announces the same header for accessibility. After 3000 ms (3
         // seconds), onSaveTimeout moves on to the dashboard.
-        showErrorTitled(null, getString(R.string.cf_filters_set_dialog_header));
+        showErrorTitled(getString(R.string.cf_filters_set_dialog_header), null);
         getViewOrThrow().announceForAccessibility(getString(R.string.cf_filters_set_dialog_header));
         // Kept in a field so that onStop can remove it before it fires.
         pendingSaveCallback = this::onSaveTimeout;
