@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.fenlazo.cni.contentfiltering.screens.actionrequired.AppControlsActionRequiredView;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.events.Source;
 import com.fenlazo.locator.presentation.settings.navigation.ManageFamilyMemberCompanionAction;
@@ -44,6 +45,28 @@ public class CompanionAppTest {
         app.show("companion-more-info");
         assertTrue(top().toString(), top() instanceof MoreInfoView);
         assertEquals(MoreInfoContent.PAIRED_ANDROID.name(), top().getArguments().getString("stallone.MORE_INFO_TYPE"));
+    }
+
+    // D10: with protection off on Mia's phone, Reconnect and Text send her a new pairing link and
+    // open the steps she is to follow, with their buttons.
+    @Test
+    public void reconnectTextsTheChildAndShowsTheSteps() throws Exception {
+        app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonObject("deviceState").addProperty("isContentFilteringStaleOrUnavailable", true);
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.navigate(new ManageFamilyMemberCompanionAction(Source.MANAGE_FAMILY.getSourceValue(), "user-mia", "Mia"));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Protection of Mia is turned off"), 5_000));
+        app.click("Reconnect");
+        app.click("Text");
+
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v1/devices/group-rossi/user-mia/device-mia-phone/pair -> 200"), 5_000));
+        boolean shown = app.waitFor(texts -> texts.contains("Finish setting up your child's device"), 5_000);
+        app.show("companion-reconnect-steps");
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(top().toString(), top() instanceof AppControlsActionRequiredView);
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("1", "4", "Continue", "Need help?")));
     }
 
     private Fragment top() {
