@@ -11,6 +11,7 @@ import com.fenlazo.multidevice.navigation.CreateDeviceAction;
 import com.fenlazo.multidevice.navigation.EditCreatedDeviceAction;
 import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
 import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction;
+import com.fenlazo.multidevice.navigation.TamperDeviceListAction;
 import com.fenlazo.multidevice.ui.R;
 import com.fenlazo.testing.AppRun;
 
@@ -147,5 +148,18 @@ public class MultiDeviceAppTest {
         app.show("multidevice-more-info");
 
         assertTrue(app.texts().toString(), app.texts().contains(text(R.string.multi_device_more_info_feature_location_tracking)));
+    }
+
+    // D11: Mia's devices needing attention (what the dashboard banner's fix opens in multi-device
+    // mode) open without a crash: her unpaired tablet is listed, her working phone is not.
+    @Test
+    public void devicesNeedingAttentionAreListed() throws Exception {
+        app.locationAsked();
+        app.navigate(new TamperDeviceListAction(Source.USER_DASHBOARD.getSourceValue(), "folder-mia"));
+        boolean listed = app.waitFor(texts -> texts.contains("Mia's tablet"), 10_000);
+        app.show("multidevice-tampered-devices");
+
+        assertTrue(app.texts().toString(), listed);
+        assertTrue(app.texts().toString(), !app.texts().contains("Mia's phone"));
     }
 }

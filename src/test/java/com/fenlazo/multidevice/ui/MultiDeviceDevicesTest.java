@@ -180,20 +180,23 @@ public class MultiDeviceDevicesTest {
         assertFalse(view.calls.contains("closeScreen()"));
     }
 
-    // D11: the tampered-device list leaves out working devices, puts unpaired ones first and
-    // heads the list with the number of devices needing attention.
+    // D11: the tampered-device list asks for the folder with its icon (its rows show it), leaves
+    // out working devices, puts unpaired ones first and heads the list with the number of devices
+    // needing attention.
     @Test
     public void tamperListShowsDevicesNeedingAttention() {
         Folder folder = folder("kid", paired("Phone", true, "working"), paired("Old phone", true, "tampered"),
                 device("Fresh"));
         Recorder view = new Recorder();
+        Recorder folders = new Recorder();
         TamperDeviceListPresenter presenter = new TamperDeviceListPresenter("kid",
-                new Recorder().fake(FolderService.class, name -> Flowable.just(folder)),
+                folders.fake(FolderService.class, name -> Flowable.just(folder)),
                 new ContextResourceProvider(app, app), uiHelper);
         presenter.attachView(view.fake(TamperDeviceListContract.View.class));
 
         presenter.onViewReady();
 
+        assertEquals(Arrays.asList("getFolderStreamById(kid, true)"), folders.calls);
         List<?> categories = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
         assertEquals(1, categories.size());
         DeviceCategoryModel category = (DeviceCategoryModel) categories.get(0);

@@ -26,7 +26,7 @@ class TamperDeviceListPresenter @Inject constructor(
 
         // A network refresh is requested every time the view shows. The subscription is held in
         // disposables.
-        folderService.getFolderStreamById(folderId)
+        folderService.getFolderStreamById(folderId, includeIcon = true)
                 .map { folder ->
                     val devices = folder.devices?.filter { !it.enrollmentState.isPairedAndWorking() }?.map {
                         DeviceRowModel(
