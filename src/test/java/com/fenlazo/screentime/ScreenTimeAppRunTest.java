@@ -53,11 +53,27 @@ public class ScreenTimeAppRunTest {
         app.openDashboardOf("Mia");
     }
 
+    /** Scrolls the dashboard to the title, as a parent does to see the card under it. */
+    private void scrollTo(String title) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View card = found.get(0);
+        android.view.View scroller = card;
+        while (!(scroller instanceof android.widget.ScrollView)) {
+            scroller = (android.view.View) scroller.getParent();
+        }
+        android.graphics.Rect at = new android.graphics.Rect();
+        card.getDrawingRect(at);
+        ((android.view.ViewGroup) scroller).offsetDescendantRectToMyCoords(card, at);
+        scroller.scrollTo(0, at.top);
+    }
+
     /** I1 / I8: Mia's screen-time card shows her apps of the day and its button opens her screen time. */
     @Test
     public void cardShowsTheDaysUseAndOpensTheScreenTime() throws Exception {
         openDashboardOfMia();
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cartoons") && t.contains("View activity"), 10_000));
+        scrollTo("Activity insights");
         app.show("screen-time-card");
         assertTrue(app.texts().toString(), app.texts().stream().noneMatch(t -> t.contains("has not agreed")));
 

@@ -49,11 +49,27 @@ public class WebActivityAppRunTest {
         app.openDashboardOf("Mia");
     }
 
+    /** Scrolls the dashboard to the title, as a parent does to see the card under it. */
+    private void scrollTo(String title) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(found, title, android.view.View.FIND_VIEWS_WITH_TEXT);
+        android.view.View card = found.get(0);
+        android.view.View scroller = card;
+        while (!(scroller instanceof android.widget.ScrollView)) {
+            scroller = (android.view.View) scroller.getParent();
+        }
+        android.graphics.Rect at = new android.graphics.Rect();
+        card.getDrawingRect(at);
+        ((android.view.ViewGroup) scroller).offsetDescendantRectToMyCoords(card, at);
+        scroller.scrollTo(0, at.top);
+    }
+
     /** H4: Mia's web-activity card shows the kinds of sites she visits and opens her activity of the day. */
     @Test
     public void cardShowsTheCategoriesAndOpensTheActivity() throws Exception {
         openDashboardOfMia();
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Education") && t.contains("See activity"), 10_000));
+        scrollTo("Web and app activity");
         app.show("web-activity-card");
         assertTrue(app.texts().toString(), !app.texts().contains("Activity isn't shared"));
         assertTrue(app.calls().contains("GET /v1/dnsActivity/group-rossi/user-mia/categorySummary -> 200"));
