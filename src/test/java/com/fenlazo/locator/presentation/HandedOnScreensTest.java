@@ -153,6 +153,7 @@ public class HandedOnScreensTest {
     public void screenTimeTamperOpensItsFixFromTheDashboard() throws Exception {
         JsonObject miasPhone = app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject();
         miasPhone.getAsJsonObject("deviceState").addProperty("isScreentimeTamper", true);
+        app.locationAsked();
         app.launch();
         app.openDashboardOf("Mia");
         boolean tampered = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Fix permissions to get updates"), 10_000);
