@@ -109,8 +109,8 @@ abstract class BaseSplashView<V : BaseSplashContract.View, P : BaseSplashContrac
 
     final override fun ensureActivityValid() {
         val activity = activity
-        // With no activity attached there is nothing to check, so the presenter is not told.
-        if (activity != null && !splashRouter.isActivityValid(activity)) {
+        // With no activity attached there is nothing to open, so the presenter is not told.
+        if (activity != null && !splashRouter.openPlayStore(activity)) {
             presenter.onActivityUnavailable()
         }
     }
