@@ -117,12 +117,14 @@ public class SharedPreferencesFactory {
     }
 
     /**
-     * Clears the user's preferences (on logout). The permanent analytics store and the key of the
-     * encrypted database are kept, as they outlive a session.
+     * Clears the user's preferences (on logout). The permanent analytics store, the key of the
+     * encrypted database and the installation's own store (its prohibited-country check) are kept,
+     * as they outlive a session.
      */
     public void clearAll() {
         for (PreferenceFile file : PreferenceFile.values()) {
-            if (file != PreferenceFile.PermanentAnalyticsStore && file != PreferenceFile.RealmKeyGenerator) {
+            if (file != PreferenceFile.PermanentAnalyticsStore && file != PreferenceFile.RealmKeyGenerator
+                    && file != PreferenceFile.SharedPreferenceStore) {
                 getSharedPreferences(file).edit().clear().apply();
             }
         }
