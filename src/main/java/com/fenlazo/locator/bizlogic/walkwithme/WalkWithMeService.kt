@@ -36,6 +36,11 @@ interface WalkWithMeService {
     fun stopReceiving(walkWithMeId: String, receiverUserId: String): Completable
 
     /**
+     * Removes the stored walk that this user received; nothing is sent to the backend.
+     */
+    fun leaveWalkWithMe(walkWithMeId: String): Completable
+
+    /**
      * Records that a receiver acknowledged the walk, adding him to its receivers.
      */
     fun acknowledgeWalkWithMe(walkWithMeId: String, receiverUserId: String): Completable

@@ -56,6 +56,10 @@ class WalkWithMeServiceImpl @Inject constructor(
         return walkWithMeDataManager.removeWalkWithMeReceiver(walkWithMeId, receiverUserId)
     }
 
+    override fun leaveWalkWithMe(walkWithMeId: String): Completable {
+        return walkWithMeDataManager.deleteWalkWithMe(walkWithMeId)
+    }
+
     override fun stopWalkWithMe(walkWithMeId: String?): Completable {
         return walkWithMeDataManager.stopWalkWithMe(walkWithMeId)
     }

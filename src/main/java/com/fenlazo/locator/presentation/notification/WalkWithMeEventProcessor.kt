@@ -66,7 +66,7 @@ class WalkWithMeEventProcessor @Inject constructor(context: Context,
                     walkWithMeLocationPublisherService.stopPublishing()
                     walkWithMeService.cancelWalkWithMe(event.walkWithMeId, me.userId)
                 } else {
-                    walkWithMeService.cancelWalkWithMe(event.walkWithMeId, event.streamerUserId)
+                    walkWithMeService.leaveWalkWithMe(event.walkWithMeId)
                 }
             }
             .subscribeBy(

@@ -75,7 +75,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
     override fun deleteWalkWithMe(walkWithMeId: String?): Completable =
             dataStore.hasEntityWithValue(WalkWithMeInfo::walkWithMeId.name, walkWithMeId, WalkWithMeInfo::class.java).ignoreElements()
 
-    override fun acknowledgeWalkWithMe(walkWithMeId: String): Completable =
+    override fun hasAcknowledgedWalkWithMe(walkWithMeId: String): Completable =
             dataStore.getEntityByKeys(WalkWithMeInfo::class.java, WalkWithMeInfo::walkWithMeId.name, walkWithMeId)
                     .map {
                         // A new WalkWithMeInfo is built from the stored values instead of changing
@@ -140,7 +140,7 @@ class WalkWithMeDataManagerImpl @Inject constructor(
     /**
      * Tells the backend that this user acknowledged the walk.
      */
-    override fun hasAcknowledgedWalkWithMe(walkWithMeId: String): Completable =
+    override fun acknowledgeWalkWithMe(walkWithMeId: String): Completable =
             walkWithMeNetworking.ackWalkWithMe2(walkWithMeId)
 
     override fun clearWalkWithMeData(): Completable =
