@@ -120,7 +120,7 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
 
     override fun onPrimaryClicked() {
         onDismissClicked()
-        groupAndUserObservable.subscribe{
+        groupAndUserObservable.observeOn(Rx2Schedulers.ui()).subscribe{
             if (showWizard) {
                 view.openWizard(it.user.id)
             } else {
