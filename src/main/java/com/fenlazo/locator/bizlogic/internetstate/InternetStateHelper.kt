@@ -24,7 +24,7 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
                                               private val pauseInternetService: PauseInternetService) {
 
     /**
-     * Emits the calculated state of internet based on internet control state, the signal
+     * Emits whether the user's internet is paused, based on internet control state, the signal
      * and the number of Devices on user's folder
      * If device is paired and working then only pause state is considered, if device is not paired then
      * both the pause and signal state is considered
@@ -34,10 +34,10 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
         // zip emits once, after all three Singles succeed; an error from any of them fails the
         // whole result.
         return Singles.zip(
-            pauseInternetService.isInternetEnabledForUser(userId).map { !it },
+            pauseInternetService.isInternetEnabledForUser(userId),
             enrollmentStateManager.getEnrollmentStates(userId),
-            isHomeNetworkEnabledForUser(userId)) { paused, enrollmentStates, homeNetworkEnabled ->
-            evaluateInternetState(paused, homeNetworkEnabled, enrollmentStates)
+            isHomeNetworkEnabledForUser(userId)) { enabled, enrollmentStates, homeNetworkEnabled ->
+            evaluateInternetState(enabled, homeNetworkEnabled, enrollmentStates)
         }
     }
 
@@ -49,10 +49,10 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
         // enrollment change. Home network status is read once here, so later flag or folder
         // changes are not seen.
         return Flowables.combineLatest(
-            pauseInternetService.isInternetEnabledStreamForUser(userId).map { !it }.toFlowable(BackpressureStrategy.LATEST),
+            pauseInternetService.isInternetEnabledStreamForUser(userId).toFlowable(BackpressureStrategy.LATEST),
             enrollmentStateManager.getEnrollmentStatesStream(userId),
-            isHomeNetworkEnabledForUser(userId).toFlowable()) { paused, enrollmentStates, homeNetworkEnabled ->
-            evaluateInternetState(paused, homeNetworkEnabled, enrollmentStates)
+            isHomeNetworkEnabledForUser(userId).toFlowable()) { enabled, enrollmentStates, homeNetworkEnabled ->
+            evaluateInternetState(enabled, homeNetworkEnabled, enrollmentStates)
         }
     }
 
@@ -72,11 +72,11 @@ class InternetStateHelper @Inject constructor(private val enrollmentStateManager
     /**
      * Evaluates internet state
      */
-    private fun evaluateInternetState(paused: Boolean, homeNetworkEnabled: Boolean, enrollmentStates: List<EnrollmentState>): Boolean {
+    private fun evaluateInternetState(enabled: Boolean, homeNetworkEnabled: Boolean, enrollmentStates: List<EnrollmentState>): Boolean {
         // Any paired and working or tampered enrollment makes home network irrelevant. An empty
-        // list falls through: for example, not paused with home network disabled gives false.
+        // list falls through: for example, internet blocked with home network disabled gives false.
         return if (enrollmentStates.any { it.isPairedAndWorkingOrTampered() }) {
-            !paused
-        } else homeNetworkEnabled && !paused
+            !enabled
+        } else homeNetworkEnabled && !enabled
     }
 }

@@ -159,7 +159,6 @@ class DashboardNavigationPresenter @Inject constructor(
 
     private fun createUserViewModel(group: Group, user: User): Single<UserItemViewModel> {
         val paused = internetStateHelper.observeInternetState(user.id)
-                .map { internetOn -> !internetOn }
                 .onErrorReturnItem(false)
         val hasCheckIn = locationCheckInService.getCheckIn(user.id)
                 .map { true }
