@@ -17,11 +17,13 @@ import com.fenlazo.locator.presentation.limits.time.TimeLimitsView;
 import com.fenlazo.locator.presentation.myaccount.MyAccountView;
 import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView;
 import com.fenlazo.locator.presentation.settings.notifications.NotificationsSettingsView;
+import com.fenlazo.multidevice.ui.createdevice.CreateDeviceView;
 import com.fenlazo.screentime.common.presentation.applist.ScreenTimeAppListView;
 import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardPagerView;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,15 +44,35 @@ public class DeepLinkScreensTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
+    /** The parent was asked for her location when the app first asked: no primer covers the dashboard. */
+    @Before
+    public void setUp() {
+        app.locationAsked();
+    }
+
     private Activity open(String navigation) throws Exception {
+        return open(navigation, "user-mia");
+    }
+
+    private Activity open(String navigation, String userId) throws Exception {
         // The stack a link opens is followed to its top screen; the ones below are left unstarted.
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
         }
-        String deepLink = "https://links.fenlazo.example/app?navigation=" + navigation + "&userId=user-mia";
+        String deepLink = "https://links.fenlazo.example/app?navigation=" + navigation + "&userId=" + userId;
         Uri link = Uri.parse("https://fenlazo.page.link/").buildUpon().appendQueryParameter("link", deepLink).build();
         Activity screen = app.launch(new Intent(Intent.ACTION_VIEW, link));
         app.show("deeplink-" + navigation);
         return screen;
+    }
+
+    // Leo has no device yet: a pairing link for him opens the device set-up of his folder.
+    @Test
+    public void pairingLinksOfAChildWithoutADeviceOpenHisDeviceSetUp() throws Exception {
+        for (String link : new String[]{"ChildPair", "DashboardPairDevice"}) {
+            Activity screen = open(link, "user-leo");
+            assertTrue(link + " opened " + screen, AppRun.shows(screen, CreateDeviceView.class));
+            assertTrue(link + ": " + app.texts(), app.texts().stream().anyMatch(text -> text.contains("Leo")));
+        }
     }
 
     @Test

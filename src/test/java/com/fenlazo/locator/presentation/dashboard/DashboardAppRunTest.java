@@ -1,14 +1,22 @@
 package com.fenlazo.locator.presentation.dashboard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
 
 import com.fenlazo.locator.R;
+import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
+import com.fenlazo.ring.commons.base.web.WebDocumentView;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -88,6 +96,113 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().stream().anyMatch(call -> call.startsWith("GET /v1/history/group-rossi?")
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
+    }
+
+    // E19: Leo has no device yet; his dashboard says so, and its button starts setting him up with
+    // the choice of his filters.
+    @Test
+    public void aChildWithoutADeviceIsOfferedToBeSetUp() throws Exception {
+        app.launch();
+        boolean offered = app.waitFor(texts -> texts.contains("Leo is not set up") && texts.contains("Set up phone"), 10_000);
+        app.show("dashboard-leo-not-set-up");
+        assertTrue(app.texts().toString(), offered);
+
+        app.click("Set up phone");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Choose filters for Leo"), 10_000));
+    }
+
+    // D13: the state of Mia's phone says its content filters are off; her dashboard warns of it.
+    @Test
+    public void aPhoneWithContentFiltersOffIsShownInABanner() throws Exception {
+        for (JsonElement device : app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray()) {
+            device.getAsJsonObject().getAsJsonObject("deviceState").addProperty("isContentFilteringStaleOrUnavailable", true);
+        }
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        app.openDashboardOf("Mia");
+        boolean warned = app.waitFor(texts -> texts.contains("Devices with content filters off: 1") && texts.contains("Fix"), 10_000);
+        app.show("dashboard-mia-filters-off");
+        assertTrue(app.texts().toString(), warned);
+        assertFalse(app.texts().toString(), app.texts().contains("Internet is paused for Mia."));
+    }
+
+    // K5: the parent has set up noteworthy activities; the alert card on Mia's dashboard tells of
+    // her day's activities, See activity opens the day's summary and the card is gone after it.
+    @Test
+    public void theNoteworthyAlertCardOpensTheDaysSummary() throws Exception {
+        for (JsonElement user : app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonArray("users")) {
+            user.getAsJsonObject().add("noteworthyActivitiesWizard", JsonParser.parseString(
+                    "{\"objectionableContentPassed\":true,\"activityDuringNightPassed\":true,\"activityDuringSchoolHoursPassed\":true}"));
+        }
+        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        boolean alerted = app.waitFor(texts -> texts.contains("Mia visited objectionable content")
+                && texts.contains("And one more activity. Tap to see them."), 10_000);
+        app.show("dashboard-mia-noteworthy-alert");
+        assertTrue(app.texts().toString(), alerted);
+
+        app.click("See activity");
+        app.follow(3_000);
+        boolean summary = app.waitFor(texts -> texts.contains("Mia had 2 noteworthy activities today"), 10_000);
+        app.show("dashboard-noteworthy-summary");
+        assertTrue(app.texts().toString(), summary);
+        app.screen.finish();
+        app.back();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's controls"), 5_000));
+        assertFalse(app.texts().toString(), app.texts().contains("Mia visited objectionable content"));
+    }
+
+    // E10: Mia checked in at home a few minutes ago; her dashboard shows it.
+    @Test
+    public void aChildsLastCheckInIsShown() throws Exception {
+        JsonObject checkIn = lastKnownOfMia().getAsJsonObject("lastKnownCheckIn");
+        checkIn.addProperty("timestamp", minutesAgo(5));
+        checkIn.getAsJsonObject("location").addProperty("observedTimestamp", minutesAgo(5));
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        app.openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("Mia checked in") && texts.contains("5 min ago"), 10_000);
+        app.show("dashboard-mia-check-in");
+        assertTrue(app.texts().toString(), shown);
+        assertEquals("At Home", app.texts().get(app.texts().indexOf("Mia checked in") + 1));
+    }
+
+    // E20: the dashboard lists the gateway's expert tips; a tip opens its article.
+    @Test
+    public void anExpertTipOpensItsArticle() throws Exception {
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Agreeing on screen time with your child"), 10_000));
+        assertTrue(app.calls().contains("GET /v1/expertTips -> 200"));
+
+        app.click("Agreeing on screen time with your child");
+        app.follow(3_000);
+        app.show("expert-tip");
+        assertTrue(app.screen.toString(), AppRun.shows(app.screen, WebDocumentView.class));
+        assertEquals("https://tips.fenlazo.example/articles/screen-time-agreement",
+                shadowOf((WebView) app.screen.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
+    // E18: on the free tier the dashboard offers premium; Learn more shows what it adds.
+    @Test
+    public void theFreeTierIsOfferedPremium() throws Exception {
+        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("features")
+                .addProperty("locationDevice", false);
+        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
+        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
+        app.launch();
+        boolean offered = app.waitFor(texts -> texts.contains("Leo's controls") && texts.contains("Upgrade to premium")
+                && texts.contains("Learn more"), 15_000);
+        app.show("dashboard-upsell");
+        assertTrue(app.texts().toString(), offered);
+
+        app.click("Learn more");
+        app.follow(3_000);
+        app.show("upsell-learn-more");
+        assertTrue(app.texts().toString(), app.texts().contains("Upgrade to see your family's location."));
     }
 
     private void openMapOf(String name) throws Exception {

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.fenlazo.locator.presentation.dashboard.navigation.WalkWithMeReceiversAction;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.Arrays;
 
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** E14: who receives a walk, from the app's start behind sign-in. */
+/** E13 / E14: a walk started and who receives a walk, from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -23,6 +26,32 @@ public class WalkWithMeAppRunTest {
 
     @Rule
     public final AppRun app = AppRun.signedIn();
+
+    // E13: Anna shares her location with Leo for half an hour from her own dashboard.
+    @Test
+    public void aParentStartsAWalkFromHerDashboard() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Anna");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Share my location"), 10_000));
+
+        app.click("Share my location");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("0 hours 30 minutes"), 5_000));
+        app.click("Leo");
+        app.click("0 hours 30 minutes");
+        app.show("walk-start");
+        app.click("Share my location");
+
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v1/walkWithMe -> 200"), 10_000));
+        JsonObject walk = JsonParser.parseString(app.gateway.body("POST /v1/walkWithMe")).getAsJsonObject();
+        assertEquals("[\"user-leo\"]", walk.get("receiverUserIds").toString());
+        assertEquals(30, walk.get("durationMinutes").getAsInt());
+        // The walk screen closes once the walk has started.
+        app.back();
+        assertTrue(app.screen.toString(), app.screen instanceof DashboardNavigationActivity);
+    }
 
     // E14: the receivers of Mia's walk (GET v1/walkWithMe, the session she streams) are listed with
     // their role and when they saw it, or "Not seen yet".
