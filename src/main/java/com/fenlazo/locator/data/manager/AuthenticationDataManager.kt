@@ -16,8 +16,8 @@ interface AuthenticationDataManager {
      * @param rememberPassword A flag used to trigger saving the password on disk
      * @return A Single that returns true for success or false for failure
      */
-    fun login(username: String,
-              password: String,
+    fun login(username: String?,
+              password: String?,
               rememberPassword: Boolean): Single<Boolean>
 
     /**

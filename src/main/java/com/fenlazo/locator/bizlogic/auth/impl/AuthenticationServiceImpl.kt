@@ -31,7 +31,7 @@ class AuthenticationServiceImpl @Inject constructor(private val authenticationDa
     }
 
     override fun signIn(emailOrPhone: String?, password: String?, recordSession: Boolean): Single<Boolean> {
-        return authenticationDataManager.login(emailOrPhone!!, password!!, recordSession)
+        return authenticationDataManager.login(emailOrPhone, password, recordSession)
     }
 
     override fun logout(): Completable {

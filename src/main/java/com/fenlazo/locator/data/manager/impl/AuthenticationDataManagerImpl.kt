@@ -78,7 +78,7 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
         }
     }
 
-    override fun login(username: String, password: String, useCache: Boolean): Single<Boolean> {
+    override fun login(username: String?, password: String?, useCache: Boolean): Single<Boolean> {
         synchronized(authStatusCache) {
             // The key joins both strings as they are, and a null part becomes the text "null".
             val key = username+password

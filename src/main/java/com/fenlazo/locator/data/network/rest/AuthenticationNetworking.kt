@@ -10,5 +10,5 @@ interface AuthenticationNetworking {
     /**
      * Checks the authentication for the given login and password.
      */
-    fun checkAuthentication(login: String, password: String): Single<Boolean>
+    fun checkAuthentication(login: String?, password: String?): Single<Boolean>
 }
