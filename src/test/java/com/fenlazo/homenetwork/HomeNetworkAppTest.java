@@ -11,7 +11,6 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiManager;
 
 import com.fenlazo.homenetwork.navigation.HomeProtectionAction;
-import com.fenlazo.homenetwork.navigation.PairScoutAction;
 import com.fenlazo.homenetwork.navigation.SettingsGuestWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SettingsWifiDetailsAction;
 import com.fenlazo.homenetwork.navigation.SpeedTestAction;
@@ -202,8 +201,9 @@ public class HomeNetworkAppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Rossi Friends"));
     }
 
-    // M2: with no hub paired in the group, pairing asks the group for a token and hands it to the
-    // hub found at the Wi-Fi's DHCP gateway (here this machine, where a second stand-in is the hub).
+    // M2: with no hub paired in the group, the dashboard's home network offers to pair one; its
+    // button asks the group for a token and hands it to the hub found at the Wi-Fi's DHCP gateway
+    // (here this machine, where a second stand-in is the hub).
     @Test
     public void hubIsPairedOverTheLocalNetwork() throws Exception {
         gatewayHolds("/v2/groups/" + AppRun.GROUP + "/router/info", "[]");
@@ -213,7 +213,12 @@ public class HomeNetworkAppTest {
         shadowOf((WifiManager) application.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcp);
         GatewayStandIn hub = GatewayStandIn.start(HUB_PORT, "stubs/gateway/scout-hub.json");
         try {
-            app.navigate(new PairScoutAction(false));
+            launchAllowed();
+            app.clickDescribed(text(R.string.home_network_description));
+            assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.router_pair_local_cta_button)), 10_000));
+            app.show("homenetwork-pair-offered");
+            app.click(text(R.string.router_pair_local_cta_button));
+            app.follow(3_000);
             app.click(text(R.string.router_pair_connect_to_wifi_secondary_button));
             boolean paired = app.waitFor(texts -> texts.contains(text(R.string.router_pair_pairing_successful_title)), 10_000);
             app.show("homenetwork-pair-hub");
@@ -226,6 +231,44 @@ public class HomeNetworkAppTest {
         } finally {
             hub.stop();
         }
+    }
+
+    // M: the parent's settings, opened with the dashboard's gear, have a Router row; it opens the
+    // router's settings, read from the gateway.
+    @Test
+    public void settingsRouterRowOpensTheRouterSettings() throws Exception {
+        launchAllowed();
+        app.click(com.fenlazo.locator.R.id.menu_setting);
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.settings_router)), 5_000));
+        app.show("homenetwork-settings");
+        app.click(text(R.string.settings_router));
+        app.follow(3_000);
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.router_settings_screen_wifi_host)), 10_000);
+        app.show("homenetwork-settings-router");
+
+        assertTrue(app.texts().toString(), shown);
+        assertTrue(app.calls().toString(), app.calls().contains("GET /v3/groups/" + AppRun.GROUP + "/router/settings -> 200"));
+    }
+
+    // J8: a home device opened from the router dashboard is blocked with its Block switch: once
+    // confirmed it moves into the group's blocked folder and its detail says it is blocked.
+    @Test
+    public void homeDeviceIsBlocked() throws Exception {
+        launchAllowed();
+        app.clickDescribed(text(R.string.home_network_description));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Living room TV"), 10_000));
+        app.click("Living room TV");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.literal_block)), 5_000));
+        app.click(text(R.string.literal_block));
+        app.click(text(R.string.device_block_dialog_action_button));
+        String assignment = "POST /v2/folders/folder-blocked/deviceAssignments";
+        boolean blocked = app.waitFor(texts -> texts.contains(text(R.string.device_status_blocked)) && app.calls().contains(assignment + " -> 204"), 10_000);
+        app.show("homenetwork-device-blocked");
+
+        assertTrue(app.texts() + " " + app.calls(), blocked);
+        assertEquals("{\"deviceIds\":[\"device-home-tv\"]}", app.gateway.body(assignment));
     }
 
     // M16: the speed test screen opens and shows its web view and progress bar.

@@ -140,6 +140,29 @@ public class MultiDeviceAppTest {
         return row(name).isChecked();
     }
 
+    // L9: a home device, opened from the router dashboard, is removed with its edit screen's
+    // Remove: the gateway gets the DELETE, and the router dashboard lists the device no more.
+    @Test
+    public void deviceIsRemoved() throws Exception {
+        app.locationAsked();
+        app.launch();
+        app.clickDescribed(text(R.string.home_network_description));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Galaxy-A14"), 10_000));
+        app.click("Galaxy-A14");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.menu_device_detail_edit)), 5_000));
+        app.click(text(R.string.menu_device_detail_edit));
+        app.click(text(R.string.menu_device_detail_remove));
+        app.show("multidevice-remove-asked");
+        app.click(text(R.string.device_remove_dialog_action_button));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("DELETE /v2/devices/device-home-galaxy -> 204"), 10_000));
+        app.launch();
+        app.clickDescribed(text(R.string.home_network_description));
+        boolean gone = app.waitFor(texts -> texts.contains("Living room TV") && !texts.contains("Galaxy-A14"), 10_000);
+        app.show("multidevice-removed");
+
+        assertTrue(app.texts().toString(), gone);
+    }
+
     // L16: "more info" of the multi-device feature card opens its screen through the navigator.
     @Test
     public void moreInfoOpens() throws Exception {
