@@ -97,16 +97,17 @@ public class HandedOnScreensTest {
         assertEquals("+39 333 123 4567", shadowOf(picker).getResultIntent().getStringExtra("EXTRA_PAIRING_PHONE_NUMBER"));
     }
 
-    // C9: the pair-all page, as the location upsell starts it, hands "send link" on to inviting the
-    // family's devices, which starts by picking the member whose device is added.
+    // C9: the pair-all page, as the location upsell starts it, names the family's children under
+    // its title and hands its send button on to inviting the family's devices, which starts by
+    // picking the member whose device is added.
     @Test
     public void sendLinkStartsInvitingTheFamilysDevices() throws Exception {
         Intent pairAll = new Intent(RuntimeEnvironment.getApplication(), PairAllActivity.class)
                 .putExtra(PairAllActivity.Companion.getEXTRA_FIRST_VIEW_SOURCE(), PairAllSource.PREMIUM.ordinal());
         app.screen = Robolectric.buildActivity(PairAllActivity.class, pairAll).setup().get();
-        app.settle(1_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo, Mia"), 5_000));
         app.show("send-link");
-        app.click(ViewIds.anchb_primary_button);
+        app.click(app.screen.getString(R.string.add_family_pair_invite));
         Activity invite = app.follow(3_000);
         boolean listed = app.waitFor(texts -> texts.contains("Mia") && texts.contains("Leo"), 5_000);
         app.show("send-link-invite-devices");
