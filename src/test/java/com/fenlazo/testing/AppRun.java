@@ -77,6 +77,11 @@ public final class AppRun extends ExternalResource {
         return new AppRun(FAMILY, true);
     }
 
+    /** A run that begins behind sign-in, as the parent of the family that the data file holds. */
+    public static AppRun signedIn(String family) {
+        return new AppRun(family, true);
+    }
+
     @Override
     protected void before() throws Throwable {
         if (Boolean.getBoolean("app.log")) {
