@@ -255,6 +255,36 @@ public class MultiDeviceDevicesTest {
         assertTrue(view.calls.toString(), view.calls.contains("onAssignSuccess()"));
     }
 
+    // J8 rule: blocking moves a device from its own folder into the group's blocked folder, and
+    // unblocking moves it from there into the unassigned (default) folder.
+    @Test
+    public void blockingMovesTheDeviceIntoTheBlockedFolder() {
+        LogicalDevice tv = device("tv");
+        tv.setFolderId("b-home");
+        Folder unassigned = folder("a-unassigned");
+        unassigned.setDefault(true);
+        Folder blocked = folder("c-blocked");
+        blocked.setBlocked(true);
+        Recorder data = new Recorder();
+        FolderService folders = new Recorder().fake(FolderService.class, name -> {
+            switch (name) {
+                case "getBlockedFolder": return io.reactivex.Single.just(blocked);
+                case "getDefaultFolder": return io.reactivex.Single.just(unassigned);
+                case "getFolderById": return io.reactivex.Single.just(folder("b-home", tv));
+                default: return io.reactivex.Single.just(java.util.Collections.emptyList());
+            }
+        });
+        MultiDeviceService service = new com.fenlazo.locator.bizlogic.contentfiltering.impl.MultiDeviceServiceImpl(
+                data.fake(com.fenlazo.locator.data.manager.MultiDeviceDataManager.class, name -> Completable.complete()),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.me.MeService.class), folders,
+                new Recorder().fake(com.fenlazo.locator.bizlogic.CurrentGroupAndUserService.class));
+
+        service.blockDevice(tv, true).blockingAwait();
+        service.blockDevice(tv, false).blockingAwait();
+
+        assertEquals(Arrays.asList("assignDevicesToFolder(c-blocked, [" + tv + "])", "assignDevicesToFolder(a-unassigned, [" + tv + "])"), data.calls);
+    }
+
     // L7: a failed move refreshes the folders and shows the assign error.
     @Test
     public void failedReassignRefreshesFoldersAndShowsTheError() {

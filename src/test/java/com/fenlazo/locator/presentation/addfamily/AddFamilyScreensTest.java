@@ -25,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Adding a family member, driven by the presenters with fake views. */
@@ -73,5 +74,50 @@ public class AddFamilyScreensTest {
         adultOrChild("u2");
 
         assertTrue(view.calls.toString(), view.calls.contains("openMemberDetails(CHILD, true)"));
+    }
+
+    /** The add-member details for the option, with the family's owner signed in; the services record what is created. */
+    private com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyPresenter details(
+            com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultOrChildOption option, Recorder services) {
+        Application app = RuntimeEnvironment.getApplication();
+        User me = new User();
+        me.id = "u1";
+        User created = new User();
+        created.id = "u9";
+        com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyPresenter presenter = new com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyPresenter(option,
+                services.fake(com.fenlazo.locator.bizlogic.user.UserCreationService.class, name -> io.reactivex.Single.just(created)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.user.UserImageService.class),
+                new com.fenlazo.locator.bizlogic.icon.profile.ProfileIconGenerator(app, new com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider(app)),
+                new com.fenlazo.locator.dagger.impl.ContextResourceProvider(app, app),
+                new com.fenlazo.locator.bizlogic.icon.profile.ProfileBackgroundFactory(app),
+                new Recorder().fake(CurrentGroupAndUserService.class, name -> Maybe.just(me)),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.folder.FolderService.class),
+                new ProfileEvents());
+        presenter.attachView(view.fake(com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyContract.View.class));
+        return presenter;
+    }
+
+    // C5 rule: with adults allowed, an adult's name goes on to the e-mail invitation and nobody is
+    // created yet, while a child is created at once; with adults not allowed, an adult is created
+    // as a child is.
+    @Test
+    public void anAdultGoesOnToTheInvitation() {
+        boolean adults = com.fenlazo.ring.commons.clientflags.ClientFlags.get().addAdminEnabled;
+        Recorder services = new Recorder();
+        try {
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().addAdminEnabled = true;
+            details(com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultOrChildOption.ADULT, services).submitMember("Luca", true);
+            assertEquals("navigateToAddAdminEmail(Luca)", view.calls.get(view.calls.size() - 1));
+            assertEquals(java.util.Collections.emptyList(), services.calls);
+            details(com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultOrChildOption.CHILD, services).submitMember("Bea", false);
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().addAdminEnabled = false;
+            details(com.fenlazo.locator.presentation.addfamily.adultchildselect.AdultOrChildOption.ADULT, services).submitMember("Luca", true);
+
+            assertEquals(java.util.Arrays.asList("createUserWithMdn", "createUserWithMdn"),
+                    services.calls.stream().map(c -> c.substring(0, c.indexOf('('))).toList());
+            assertEquals(java.util.Arrays.asList("Bea", "Luca"), services.args.stream().map(a -> a[0]).toList());
+        } finally {
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().addAdminEnabled = adults;
+        }
     }
 }

@@ -232,6 +232,57 @@ public class SettingsScreensTest {
         return presenter;
     }
 
+    // N5 rule: with role management on, the role row of a child or of a second parent opens the
+    // role change, while the owner's only says her role can't change; with it off every member's
+    // role is only shown.
+    @Test
+    public void roleRowOpensTheChangeWhereTheRoleCanChange() {
+        boolean roles = ClientFlags.get().ROLE_MANAGEMENT_ENABLED;
+        try {
+            ClientFlags.get().ROLE_MANAGEMENT_ENABLED = true;
+            memberDetail("u3").onResume();
+            memberDetail("u2").onResume();
+            memberDetail("u1").onResume();
+            ClientFlags.get().ROLE_MANAGEMENT_ENABLED = false;
+            memberDetail("u3").onResume();
+
+            assertEquals(java.util.Arrays.asList("showFamilyMember", "showFamilyMember", "showProfileLoaded", "showResendInvite"),
+                    view.calls.stream().filter(c -> c.startsWith("show")).map(c -> c.substring(0, c.indexOf('('))).toList());
+            assertEquals(java.util.Arrays.asList("u3", "u2"), view.args.stream().filter(a -> a.length == 1 && a[0] instanceof User)
+                    .limit(2).map(a -> ((User) a[0]).id).toList());
+        } finally {
+            ClientFlags.get().ROLE_MANAGEMENT_ENABLED = roles;
+        }
+    }
+
+    // N3 rule: a member's activation status is checked with her device id, and a member with no
+    // device yet is checked with none: the check goes out without it and its answer is kept for
+    // the next look within the cache's time.
+    @Test
+    public void memberWithoutADeviceIsCheckedWithoutOne() {
+        Recorder network = new Recorder();
+        com.fenlazo.locator.data.manager.impl.AuthenticationDataManagerImpl data = new com.fenlazo.locator.data.manager.impl.AuthenticationDataManagerImpl(
+                network.fake(com.fenlazo.locator.data.network.rest.AuthenticationNetworking.class, name -> Single.just(true)),
+                new Recorder().fake(com.fenlazo.locator.data.stores.CurrentGroupStore.class),
+                new Recorder().fake(com.fenlazo.locator.data.stores.CurrentUserStore.class),
+                new Recorder().fake(com.fenlazo.locator.data.store.IDataStore.class),
+                new Recorder().fake(com.fenlazo.locator.data.stores.InMemoryTokenStore.class));
+        com.fenlazo.locator.bizlogic.auth.impl.AuthenticationServiceImpl auth = new com.fenlazo.locator.bizlogic.auth.impl.AuthenticationServiceImpl(data,
+                new Recorder().fake(com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService.class),
+                new Recorder().fake(CurrentGroupAndUserService.class),
+                new Recorder().fake(LogoutHandler.class),
+                new Recorder().fake(com.fenlazo.locator.bizlogic.auth.SignInHandler.class));
+        try {
+            assertEquals(true, auth.signIn("u3", null, true).blockingGet());
+            assertEquals(true, auth.signIn("u3", null, true).blockingGet());
+            assertEquals(true, auth.signIn("u3", "d3", true).blockingGet());
+
+            assertEquals(java.util.Arrays.asList("checkAuthentication(u3, null)", "checkAuthentication(u3, d3)"), network.calls);
+        } finally {
+            com.fenlazo.ring.common.EventBus.getDefault().unregister(auth);
+        }
+    }
+
     // N6: removing a member asks to confirm, deletes them and says they have been removed.
     @Test
     public void memberIsRemovedAfterConfirming() {
