@@ -154,7 +154,8 @@ public class MultiDeviceAppTest {
         app.click(text(R.string.menu_device_detail_remove));
         app.show("multidevice-remove-asked");
         app.click(text(R.string.device_remove_dialog_action_button));
-        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("DELETE /v2/devices/device-home-galaxy -> 204"), 10_000));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("DELETE /v2/devices/device-home-galaxy -> 204")
+                && !texts.contains(text(R.string.menu_device_detail_remove)), 10_000));
         app.launch();
         app.clickDescribed(text(R.string.home_network_description));
         boolean gone = app.waitFor(texts -> texts.contains("Living room TV") && !texts.contains("Galaxy-A14"), 10_000);
