@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.avast.android.ui.view.list.ProgressActionRow;
+import com.fenlazo.locator.R;
 import com.fenlazo.locator.presentation.dashboard.navigation.DnsUsageActivityAction;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
@@ -99,9 +100,9 @@ public class WebActivityAppRunTest {
         app.show("web-activity-site-blocked");
     }
 
-    /** Taps the card's button and waits for the sites of the day. */
+    /** Taps the web-activity card's button (the noteworthy card above it says "See activity" too) and waits for the sites of the day. */
     private void openActivityPage() throws Exception {
-        app.click("See activity");
+        app.click(R.id.webapp_detail_button);
         app.follow(3_000);
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("encyclopedia.example") && t.contains("games.example"), 10_000));
     }
