@@ -419,9 +419,7 @@ class DashboardPresenter @Inject constructor(
     }
 
     private fun hideViewIfIsNotAdmin() {
-        Rx2Functions.runSafely {
-            view.hideTrustContactCard()
-        }
+        // The dashboard holds no card for admins alone; the trust contact card is a child's card.
     }
 
 
@@ -1015,7 +1013,7 @@ class DashboardPresenter @Inject constructor(
     }
 
     private fun updateViewForRole(viewModel: UserItemViewModel) {
-        // Admins get the child-specific cards hidden. Everyone else gets the admin cards hidden.
+        // Admins get the child-specific cards hidden.
         if (viewModel.userRole.isAdmin()) {
             hideViewIfIsAdmin()
         } else {
