@@ -118,6 +118,19 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
+    // M14: Troubleshooting on the home protection screen opens the hub's troubleshooting screen.
+    @Test
+    public void homeProtectionOpensTroubleshooting() throws Exception {
+        app.navigate(new HomeProtectionAction());
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.home_protection_troubleshooting_label)), 10_000));
+        app.click(text(R.string.home_protection_troubleshooting_label));
+        app.follow(3_000);
+        boolean shown = app.waitFor(texts -> texts.contains(text(R.string.troubleshooting_title)), 5_000);
+        app.show("homenetwork-troubleshooting");
+
+        assertTrue(app.texts().toString(), shown);
+    }
+
     // M11: the devices that joined the home network are listed newest first, each with the day it
     // joined, as the helper formats it.
     @Test

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.fenlazo.locator.events.Source;
 import com.fenlazo.multidevice.navigation.AssignDeviceAction;
-import com.fenlazo.multidevice.navigation.CreateDeviceAction;
-import com.fenlazo.multidevice.navigation.EditCreatedDeviceAction;
 import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
-import com.fenlazo.multidevice.navigation.MultiDeviceMoreInfoAction;
 import com.fenlazo.multidevice.ui.R;
 import com.fenlazo.testing.AppRun;
 
@@ -43,11 +39,11 @@ public class MultiDeviceAppTest {
         ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
     }
 
-    // L4: a device named on the create screen (as the dashboard's feature card opens it) is
-    // created in the child's folder; back on the dashboard, the family's devices list it.
+    // L4: a device named on the create screen, opened by "Add a device" on the dashboard's
+    // feature card, is created in the child's folder; the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
-        createMiasLaptop();
+        createLaptopOf("Mia");
         app.navigate(new FamilyDevicesAction());
         boolean listed = app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000);
         app.show("multidevice-created-device");
@@ -58,16 +54,25 @@ public class MultiDeviceAppTest {
         assertEquals(sent, "Mia's laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
     }
 
-    /** Creates a device in Mia's folder through the create screen, back to the dashboard; its id as the gateway gave it. */
-    private String createMiasLaptop() throws Exception {
+    /**
+     * Creates a laptop in the child's folder as a parent does: on the child's dashboard, "Add a
+     * device" of the feature card opens the create screen; its id as the gateway gave it.
+     */
+    private String createLaptopOf(String child) throws Exception {
         app.locationAsked();
-        app.navigate(new CreateDeviceAction(Source.DASHBOARD.name(), "folder-mia", false));
-        type(R.id.create_device_name_input, "Mia's laptop");
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf(child);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(child + "'s controls")
+                && texts.contains(text(R.string.feature_card_add_device_button)), 10_000));
+        app.click(text(R.string.feature_card_add_device_button));
+        app.follow(5_000);
+        type(R.id.create_device_name_input, child + "'s laptop");
         app.click(R.id.create_device_submit_button);
         app.follow(10_000);
         for (com.google.gson.JsonElement folder : app.gateway.get("/v2/groups/" + AppRun.GROUP + "/folders").getAsJsonObject().getAsJsonArray("folders")) {
             for (com.google.gson.JsonElement device : folder.getAsJsonObject().getAsJsonArray("devices")) {
-                if (device.getAsJsonObject().has("name") && "Mia's laptop".equals(device.getAsJsonObject().get("name").getAsString())) {
+                if (device.getAsJsonObject().has("name") && (child + "'s laptop").equals(device.getAsJsonObject().get("name").getAsString())) {
                     return device.getAsJsonObject().get("deviceId").getAsString();
                 }
             }
@@ -75,31 +80,35 @@ public class MultiDeviceAppTest {
         throw new AssertionError("no laptop in the gateway's folders");
     }
 
-    // L5: a created device is renamed on its edit screen (as "protect on the go" opens it): the
-    // new name reaches the gateway and the family's devices list the device under it.
+    // L15 and L5: a child with no protected device gets the "protect on the go" card for the
+    // device created for him; Protect opens its edit screen, and the new name reaches the gateway
+    // and the family's devices list the device under it.
     @Test
-    public void createdDeviceIsRenamed() throws Exception {
-        String laptop = createMiasLaptop();
-        app.navigate(new EditCreatedDeviceAction(Source.DASHBOARD.name(), "folder-mia", laptop));
-        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's laptop"), 5_000));
-        type(R.id.create_device_name_input, "Mia's school laptop");
+    public void protectOnTheGoOpensTheCreatedDeviceForRenaming() throws Exception {
+        String laptop = createLaptopOf("Leo");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.protect_on_the_go_card_button)), 10_000));
+        app.show("multidevice-protect-on-the-go");
+        app.click(text(R.string.protect_on_the_go_card_button));
+        app.follow(5_000);
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's laptop"), 5_000));
+        type(R.id.create_device_name_input, "Leo's school laptop");
         app.click(R.id.create_device_submit_button);
         app.follow(5_000);
         app.navigate(new FamilyDevicesAction());
-        boolean listed = app.waitFor(texts -> texts.contains("Mia's school laptop"), 5_000);
+        boolean listed = app.waitFor(texts -> texts.contains("Leo's school laptop"), 5_000);
         app.show("multidevice-renamed-device");
 
         assertTrue(app.texts().toString(), listed);
         assertTrue(app.calls().toString(), app.calls().contains("PUT /v2/devices/" + laptop + " -> 200"));
         String sent = app.gateway.body("PUT /v2/devices/" + laptop);
-        assertEquals(sent, "Mia's school laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
+        assertEquals(sent, "Leo's school laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
     }
 
     // L7: a created device, listed under its child on the assign screen, is assigned to the other
     // child: the assignment reaches the gateway and the screen lists it under that child after.
     @Test
     public void createdDeviceIsAssignedToTheOtherChild() throws Exception {
-        String laptop = createMiasLaptop();
+        String laptop = createLaptopOf("Mia");
         app.navigate(new AssignDeviceAction(laptop));
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.containsAll(Arrays.asList(
                 "Leo", devices(0), "Mia", devices(3))), 5_000));
@@ -140,12 +149,16 @@ public class MultiDeviceAppTest {
         return row(name).isChecked();
     }
 
-    // L16: "more info" of the multi-device feature card opens its screen through the navigator.
+    // L16: "More info" of the dashboard's multi-device feature card opens its screen.
     @Test
     public void moreInfoOpens() throws Exception {
-        app.navigate(new MultiDeviceMoreInfoAction());
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls")
+                && texts.contains(text(R.string.more_info)), 10_000));
+        app.click(text(R.string.more_info));
+        app.follow(3_000);
         app.show("multidevice-more-info");
 
-        assertTrue(app.texts().toString(), app.texts().contains(text(R.string.multi_device_more_info_feature_location_tracking)));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.multi_device_more_info_feature_location_tracking)), 5_000));
     }
 }

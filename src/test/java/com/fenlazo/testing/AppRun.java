@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import gateway.GatewayStandIn;
@@ -57,24 +58,31 @@ public final class AppRun extends ExternalResource {
 
     private final String family;
     private final boolean signIn;
+    private final Consumer<GatewayStandIn> changes;
     public GatewayStandIn gateway;
     public Activity screen;
     /** The screens that started the ones above them, each with the Intent it started. */
     private final Deque<Object[]> below = new ArrayDeque<>();
 
-    private AppRun(String family, boolean signIn) {
+    private AppRun(String family, boolean signIn, Consumer<GatewayStandIn> changes) {
         this.family = family;
         this.signIn = signIn;
+        this.changes = changes;
     }
 
     /** A first run: logged out. */
     public static AppRun loggedOut() {
-        return new AppRun(FAMILY, false);
+        return new AppRun(FAMILY, false, gateway -> { });
     }
 
     /** A run that begins behind sign-in, as the example family's parent. */
     public static AppRun signedIn() {
-        return new AppRun(FAMILY, true);
+        return new AppRun(FAMILY, true, gateway -> { });
+    }
+
+    /** A run behind sign-in, as the parent of the example family with the changes made to its data before she signed in. */
+    public static AppRun signedIn(Consumer<GatewayStandIn> changes) {
+        return new AppRun(FAMILY, true, changes);
     }
 
     @Override
@@ -87,6 +95,7 @@ public final class AppRun extends ExternalResource {
             throw new IllegalStateException("no -Dgateway.url: the app's gateway setting would not point at this machine");
         }
         gateway = GatewayStandIn.start(HttpUrl.get(url).port(), family);
+        changes.accept(gateway);
         // A test class with @LazyApplication has the Application created here, so what the app
         // does at its start already reaches the gateway.
         RuntimeEnvironment.getApplication();

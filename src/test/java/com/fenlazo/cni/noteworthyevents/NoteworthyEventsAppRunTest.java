@@ -56,4 +56,16 @@ public class NoteworthyEventsAppRunTest {
         assertTrue(app.calls().toString(), app.calls().stream().anyMatch(c -> c.startsWith(
                 "GET /v1/notifications/group-rossi/user-anna/sinceUntil?") && c.contains("filterUserId=user-mia") && c.endsWith(" -> 200")));
     }
+
+    /** K2: the summary's night-hours item lists the apps used most at night. */
+    @Test
+    public void dailySummaryListsTheAppsMostUsedAtNight() throws Exception {
+        app.launch();
+        app.navigate(new NoteworthyEventsDailySummaryAction("group-rossi", "user-mia", "Mia", System.currentTimeMillis(), false));
+        String title = app.screen.getString(com.fenlazo.cni.noteworthyevents.R.string.noteworthy_events_night_hours_frequent_activities_title);
+
+        boolean shown = app.waitFor(t -> t.contains(title) && t.contains("Cartoons"), 10_000);
+        app.show("insights-daily-summary-most-used");
+        assertTrue(app.texts().toString(), shown);
+    }
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -67,6 +68,25 @@ public class ListScreensRunTest {
 
         app.click("Manage family");
         assertTrue(app.texts().toString(), shows("Anna", "You", "Mia", "Leo", "Add a family member"));
+    }
+
+    /** N11: from the dashboard's settings, Personal privacy offers the export of the family's data; Request sends it. */
+    @Test
+    public void personalPrivacyRequestsTheDataExport() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.click(R.id.menu_setting);
+        app.follow(3_000);
+        app.click(app.screen.getString(R.string.settings_personal_privacy));
+        app.follow(3_000);
+        String request = app.screen.getString(R.string.settings_export_family_data_button_request);
+        assertTrue(app.texts().toString(), shows(app.screen.getString(R.string.export_family_data_title), request));
+        app.show("personal-privacy-export");
+
+        app.click(request);
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v1/dataExport/group-rossi/user-anna -> 204"), 5_000));
+        assertEquals(app.screen.getString(R.string.settings_export_family_data_toast_request_fired), ShadowToast.getTextOfLatestToast());
     }
 
     /** N2: the family's members; a member's row opens the member's details. */

@@ -71,6 +71,20 @@ public class DeviceListsRunTest {
         app.show("member-devices-detail");
     }
 
+    /** L2: the dashboard's card lists the selected child's devices; a device's row opens its detail. */
+    @Test
+    public void theDashboardListsTheChildsDevices() throws Exception {
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), shows("Mia's controls", "Mia's phone"));
+        app.show("dashboard-device-list");
+
+        app.click("Mia's phone");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), shows(app.screen.getString(com.fenlazo.multidevice.ui.R.string.device_detail_companion_paired)));
+    }
+
     /** L6: the devices of the other folders can be added to Mia's; a tap selects one for saving. */
     @Test
     public void addDevicesListsTheOtherFoldersDevices() throws Exception {
