@@ -66,7 +66,7 @@ public class AppCompatActivity extends FragmentActivity {
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
         if (toolbarActionBar != null) {
-            toolbarActionBar.setTitle(title);
+            toolbarActionBar.setWindowTitle(title);
         }
     }
 

@@ -18,6 +18,7 @@ final class ToolbarActionBar extends ActionBar {
     private int displayOptions;
     private View customView;
     private CharSequence title;
+    private boolean titleSet;
     private Drawable upIndicator;
     private boolean menuPending;
 
@@ -107,7 +108,16 @@ final class ToolbarActionBar extends ActionBar {
     @Override
     public void setTitle(CharSequence title) {
         this.title = title;
+        titleSet = true;
         applyDisplayOptions();
+    }
+
+    /** The window's title shows only until a title is set on the bar, as on Android. */
+    void setWindowTitle(CharSequence title) {
+        if (!titleSet) {
+            this.title = title;
+            applyDisplayOptions();
+        }
     }
 
     @Override
