@@ -87,7 +87,7 @@ public final class AppRun extends ExternalResource {
 
     /** A run that begins behind sign-in, as the parent of the family that the data file holds. */
     public static AppRun signedIn(String family) {
-        return new AppRun(family, true);
+        return new AppRun(family, true, gateway -> { });
     }
 
     @Override
