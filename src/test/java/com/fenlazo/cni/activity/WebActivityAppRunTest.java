@@ -84,7 +84,7 @@ public class WebActivityAppRunTest {
     @Test
     public void aVisitedSiteIsBlockedFromItsRow() throws Exception {
         openDashboardOfMia();
-        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("See activity"), 10_000));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Education") && t.contains("See activity"), 10_000));
         openActivityPage();
         ArrayList<View> allowed = new ArrayList<>();
         rowOf(app.screen.getWindow().getDecorView(), "games.example").findViewsWithText(allowed, "Allowed", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
