@@ -255,13 +255,21 @@ public final class AppRun extends ExternalResource {
         settle(1_000);
     }
 
-    /** Taps the member's picture in the dashboard's member selector. */
-    public void openDashboardOf(String name) {
-        View picture = described(screen.getWindow().getDecorView(), name);
-        if (picture == null) {
-            throw new AssertionError("no picture of " + name + " on the screen: " + texts());
+    /**
+     * Taps the member's picture in the dashboard's member selector, and again, as a user does, while
+     * the dashboard's header does not name her yet (a tap while the selector is being redrawn is lost).
+     */
+    public void openDashboardOf(String name) throws InterruptedException {
+        for (int tap = 0; tap < 3; tap++) {
+            View picture = described(screen.getWindow().getDecorView(), name);
+            if (picture == null) {
+                throw new AssertionError("no picture of " + name + " on the screen: " + texts());
+            }
+            ((View) picture.getParent()).performClick();
+            if (waitFor(texts -> !texts.isEmpty() && texts.get(0).equals(name), 5_000)) {
+                return;
+            }
         }
-        ((View) picture.getParent()).performClick();
     }
 
     /** Whether the screen shows a fragment of the type. */
