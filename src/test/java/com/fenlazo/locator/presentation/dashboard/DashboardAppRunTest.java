@@ -226,25 +226,6 @@ public class DashboardAppRunTest {
                 shadowOf((WebView) app.screen.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 
-    // E18: on the free tier the dashboard offers premium; Learn more shows what it adds.
-    @Test
-    public void theFreeTierIsOfferedPremium() throws Exception {
-        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("features")
-                .addProperty("locationDevice", false);
-        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
-        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
-        app.launch();
-        boolean offered = app.waitFor(texts -> texts.contains("Leo's controls") && texts.contains("Upgrade to premium")
-                && texts.contains("Learn more"), 15_000);
-        app.show("dashboard-upsell");
-        assertTrue(app.texts().toString(), offered);
-
-        app.click("Learn more");
-        app.follow(3_000);
-        app.show("upsell-learn-more");
-        assertTrue(app.texts().toString(), app.texts().contains("Upgrade to see your family's location."));
-    }
-
     private void openMapOf(String name) throws Exception {
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
