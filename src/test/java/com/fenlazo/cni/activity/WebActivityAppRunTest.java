@@ -65,7 +65,7 @@ public class WebActivityAppRunTest {
         scroller.scrollTo(0, at.top);
     }
 
-    /** H4: Mia's web-activity card shows the kinds of sites she visits and opens her activity of the day. */
+    /** H4: Mia's web-activity card shows the kinds of sites she visits, its info on its button's tap alone, and opens her activity of the day. */
     @Test
     public void cardShowsTheCategoriesAndOpensTheActivity() throws Exception {
         openDashboardOfMia();
@@ -74,6 +74,13 @@ public class WebActivityAppRunTest {
         app.show("web-activity-card");
         assertTrue(app.texts().toString(), !app.texts().contains("Activity isn't shared"));
         assertTrue(app.calls().contains("GET /v1/dnsActivity/group-rossi/user-mia/categorySummary -> 200"));
+        String info = app.screen.getString(R.string.more_info_web_app_dialog_subtitle);
+        assertTrue(app.dialogTexts().toString(), !app.dialogTexts().contains(info));
+        assertTrue(app.screen.findViewById(R.id.webapp_info_button).isShown());
+        app.click(R.id.webapp_info_button);
+        app.show("web-activity-card-info");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(info));
+        app.click(app.screen.getString(R.string.ok));
 
         openActivityPage();
         app.show("web-activity-from-card");

@@ -24,7 +24,7 @@ interface WebAppCardContract {
         fun setWidgetVisible(visible: Boolean)
         fun onWidgetShown()
         fun setNewUserId(userId: String)
-        override fun onViewReady()
+        fun onMoreInfoClicked()
     }
 
     /**

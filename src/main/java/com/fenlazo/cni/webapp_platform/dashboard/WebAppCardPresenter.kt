@@ -39,7 +39,7 @@ class WebAppCardPresenter @Inject constructor(
     private var currentUser: User? = null
     private var widgetVisible: Boolean = false
 
-    override fun onViewReady() {
+    override fun onMoreInfoClicked() {
         analytics.trackDashboardMoreInfo()
         view.showLoading()
     }

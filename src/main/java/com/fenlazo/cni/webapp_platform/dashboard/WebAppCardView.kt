@@ -311,7 +311,7 @@ class WebAppCardView : BaseViewFragment<WebAppCardContract.View, WebAppCardContr
             adapter = legendAdapter
         }
 
-        viewOrThrow.webapp_info_button?.setOnClickListener { presenter.onViewReady() }
+        viewOrThrow.webapp_info_button?.setOnClickListener { presenter.onMoreInfoClicked() }
         // Hidden until one of the state methods sets its text, listener and visibility.
         viewOrThrow.webapp_detail_button.visibility = View.INVISIBLE
     }
