@@ -118,8 +118,8 @@ class ScreenTimeActivityView(
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        // Returning true consumes the click after asking the presenter to reload.
-        menu.findItem(R.id.menu_more_info).setOnMenuItemClickListener { presenter.loadData(); true }
+        // Returning true consumes the click after opening the info screen.
+        menu.findItem(R.id.menu_more_info).setOnMenuItemClickListener { showContent(); true }
     }
 
     override fun createPresenter(): ScreenTimeActivityContract.Presenter = injector.getPresenter()

@@ -152,7 +152,7 @@ class ScreenTimeDashboardPagerView(
         }
 
         menu.findItem(R.id.menu_more_info).setOnMenuItemClickListener {
-            presenter.onViewReady()
+            presenter.onMoreInfoClicked()
             true
         }
     }
