@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.fenlazo.locator.events.Source;
 import com.fenlazo.multidevice.navigation.AssignDeviceAction;
 import com.fenlazo.multidevice.navigation.FamilyDevicesAction;
-import com.fenlazo.multidevice.navigation.TamperDeviceListAction;
 import com.fenlazo.multidevice.ui.R;
 import com.fenlazo.testing.AppRun;
 
@@ -188,16 +186,29 @@ public class MultiDeviceAppTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.multi_device_more_info_feature_location_tracking)), 5_000));
     }
 
-    // D11: Mia's devices needing attention (what the dashboard banner's fix opens in multi-device
-    // mode) open without a crash: her unpaired tablet is listed, her working phone is not.
+    // D11: the Fix of Mia's tamper banner (her phone's protection is off) opens her devices needing
+    // attention as the gateway has them: her unpaired tablet, and her phone, tampered after the
+    // dashboard had loaded her folder.
     @Test
     public void devicesNeedingAttentionAreListed() throws Exception {
+        app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonObject("deviceState").addProperty("isContentFilteringStaleOrUnavailable", true);
         app.locationAsked();
-        app.navigate(new TamperDeviceListAction(Source.USER_DASHBOARD.getSourceValue(), "folder-mia"));
-        boolean listed = app.waitFor(texts -> texts.contains("Mia's tablet"), 10_000);
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.tamper_alert_fix_button)), 10_000));
+        for (com.google.gson.JsonElement folder : app.gateway.get("/v2/groups/" + AppRun.GROUP + "/folders").getAsJsonObject().getAsJsonArray("folders")) {
+            if ("folder-mia".equals(folder.getAsJsonObject().get("folderId").getAsString())) {
+                folder.getAsJsonObject().getAsJsonArray("devices").get(0).getAsJsonObject().getAsJsonObject("pairedInfo")
+                        .getAsJsonObject("deviceState").addProperty("isContentFilteringStaleOrUnavailable", true);
+            }
+        }
+        app.click(text(R.string.tamper_alert_fix_button));
+        app.follow(3_000);
+        boolean listed = app.waitFor(texts -> texts.contains("Mia's tablet") && texts.contains("Mia's phone"), 10_000);
         app.show("multidevice-tampered-devices");
 
         assertTrue(app.texts().toString(), listed);
-        assertTrue(app.texts().toString(), !app.texts().contains("Mia's phone"));
     }
 }

@@ -9,6 +9,9 @@ import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
 import com.fenlazo.multidevice.utils.orderUnpairedFirst
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
+import com.fenlazo.ring.commons.entities.Folder
+import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -26,7 +29,7 @@ class TamperDeviceListPresenter @Inject constructor(
 
         // A network refresh is requested every time the view shows. The subscription is held in
         // disposables.
-        folderService.getFolderStreamById(folderId, includeIcon = true)
+        folderService.getFolderById(folderId, refreshNetwork = true)
                 .map { folder ->
                     val devices = folder.devices?.filter { !it.enrollmentState.isPairedAndWorking() }?.map {
                         DeviceRowModel(
@@ -59,3 +62,8 @@ class TamperDeviceListPresenter @Inject constructor(
                 .addTo(disposables)
     }
 }
+
+/** The folder's stored stream, once the folders are loaded from the backend when [refreshNetwork] is set. */
+private fun FolderService.getFolderById(folderId: String, refreshNetwork: Boolean): Flowable<Folder> =
+    (if (refreshNetwork) refreshFolders().ignoreElement() else Completable.complete())
+        .andThen(getFolderStreamById(folderId, includeIcon = true))
