@@ -48,7 +48,7 @@ public class CompanionAppTest {
     }
 
     // D10: with protection off on Mia's phone, Reconnect and Text send her a new pairing link and
-    // open the steps she is to follow, with their buttons.
+    // open the steps she is to follow, with their buttons; Continue opens the help, its steps numbered from 1.
     @Test
     public void reconnectTextsTheChildAndShowsTheSteps() throws Exception {
         app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
@@ -67,6 +67,11 @@ public class CompanionAppTest {
         assertTrue(app.texts().toString(), shown);
         assertTrue(top().toString(), top() instanceof AppControlsActionRequiredView);
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("1", "4", "Continue", "Need help?")));
+
+        app.click("Continue");
+        app.show("companion-reconnect-help");
+        assertEquals(app.dialogTexts().toString(), java.util.Arrays.asList("1", "2", "3"),
+                app.dialogTexts().stream().filter(t -> t.matches("\\d+")).collect(java.util.stream.Collectors.toList()));
     }
 
     private Fragment top() {
