@@ -117,7 +117,7 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    // M14: Troubleshooting on the home protection screen opens the hub's troubleshooting screen.
+    // M14: Troubleshooting on the home protection screen opens the hub's troubleshooting screen, its rows titled.
     @Test
     public void homeProtectionOpensTroubleshooting() throws Exception {
         app.navigate(new HomeProtectionAction());
@@ -128,6 +128,8 @@ public class HomeNetworkAppTest {
         app.show("homenetwork-troubleshooting");
 
         assertTrue(app.texts().toString(), shown);
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(text(R.string.box_speed_test_title),
+                text(R.string.router_speed_test_title), text(R.string.troubleshooting_test_result_title))));
     }
 
     // M11: the devices that joined the home network are listed newest first, each with the day it
