@@ -68,7 +68,7 @@ public class ScreenTimeAppRunTest {
         scroller.scrollTo(0, at.top);
     }
 
-    /** I1 / I8: Mia's screen-time card shows her apps of the day and its button opens her screen time. */
+    /** I1 / I8 / I5: Mia's screen-time card shows her apps of the day, its button opens her screen time and its More info the info. */
     @Test
     public void cardShowsTheDaysUseAndOpensTheScreenTime() throws Exception {
         openDashboardOfMia();
@@ -82,6 +82,50 @@ public class ScreenTimeAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(t -> t.stream().anyMatch(x -> x.startsWith("Total time on")), 10_000));
         app.show("screen-time-from-card");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("1h 35m", "Cartoons", "Chess Club")));
+
+        app.click("More info");
+        assertInfoOpens("screen-time-more-info");
+    }
+
+    /** Follows the screen that opens and checks that it is the info on screen time. */
+    private void assertInfoOpens(String screenshot) throws Exception {
+        app.follow(3_000);
+        boolean shown = app.waitFor(t -> t.stream().anyMatch(x -> x.startsWith("Screen time shows how long each app was used on your child's device, so you")), 5_000);
+        app.show(screenshot);
+        assertTrue(app.texts().toString(), shown);
+    }
+
+    /** I5: "More info" on the screen of one of Mia's apps opens the info on screen time. */
+    @Test
+    public void appScreenMoreInfoOpensTheInfo() throws Exception {
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("View activity"), 10_000));
+        app.click("View activity");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cartoons"), 10_000));
+        app.click("Cartoons");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cartoons details"), 5_000));
+        app.click("More info");
+        assertInfoOpens("screen-time-app-more-info");
+    }
+
+    /** I5: screen time just turned on for the updated app: the dashboard opens its introduction, whose Next shows how to turn it on. */
+    @Test
+    public void introductionAndHowToEnableShowTheirTexts() throws Exception {
+        com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory.getInstance().getSharedPreferences(
+                com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory.PreferenceFile.ScreentimeUpdateHandler)
+                .edit().putBoolean("screentimeShowIntro", true).commit();
+        app.locationAsked();
+        app.launch();
+        app.follow(10_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Screen time shows how long each app was used on your child's device."), 5_000));
+        app.show("screen-time-introduce");
+        app.click("Next");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Family Child")
+                && t.contains("To see screen time, install this app on your child's device and allow it to read app usage:"), 5_000));
+        app.show("screen-time-how-to-enable");
     }
 
     /** D12: with the passcode of Mia's phone turned off, the card's button opens the fix, whose steps read 1, 2, 3. */
