@@ -327,7 +327,7 @@ public final class AppRun extends ExternalResource {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** Saves a PNG of the screen into target/ and prints the texts shown on it (and on a dialog over it). */
+    /** Saves a PNG of the screen (and of a dialog over it) into target/ and prints the texts shown on them. */
     public void show(String name) throws Exception {
         View decor = screen.getWindow().getDecorView();
         if (decor.getWidth() == 0 || decor.getHeight() == 0) {
@@ -342,6 +342,15 @@ public final class AppRun extends ExternalResource {
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        if (dialog() != null) {
+            // The dialog has a window of its own, over the screen: a PNG of its own too.
+            View over = dialog().getWindow().getDecorView();
+            Bitmap shot = Bitmap.createBitmap(over.getWidth(), over.getHeight(), Bitmap.Config.ARGB_8888);
+            over.draw(new Canvas(shot));
+            try (OutputStream out = new FileOutputStream(new File("target", "app-" + name + "-dialog.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
         }
         System.out.println("[app] " + name + ": " + screen.getClass().getName() + ", screenshot " + file.getAbsolutePath());
         System.out.println("[app] texts: " + texts() + (dialog() != null ? ", dialog: " + dialogTexts() : ""));
