@@ -325,7 +325,7 @@ public class com_fenlazo_ring_commons_entities_WalkWithMeInfoRealmProxy extends
         // 6 matches the number of fields added below. Field names must match those in
         // WalkWithMeInfoColumnInfo2 and in getSimpleClassName's table name.
         OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("WalkWithMeInfo", 6, 0);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
+        builder.a("id", RealmFieldType.STRING, true, true, false);
         builder.a("streamerId", RealmFieldType.STRING, false, false, true);
         builder.a("walkWithMeId", RealmFieldType.STRING, false, false, true);
         builder.a("expirationTime", RealmFieldType.DATE, false, false, false);

@@ -1,6 +1,7 @@
 package com.fenlazo.ring.commons.entities
 
 import io.realm.RealmList
+import io.realm.annotations.PrimaryKey
 
 import io.realm.annotations.RealmClass
 
@@ -13,6 +14,7 @@ import java.util.UUID
 @RealmClass
 open class WalkWithMeInfo : Entity {
 
+    @PrimaryKey
     private var id: String
 
     constructor() {

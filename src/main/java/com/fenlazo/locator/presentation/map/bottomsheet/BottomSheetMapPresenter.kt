@@ -109,7 +109,7 @@ class BottomSheetMapPresenter @Inject constructor(
 
         // The result only decides whether the walk-with-me map detail view is tracked. Nothing is
         // reloaded here.
-        walkWithMeService.doesUserHaveActiveWalkWithMe(userId)
+        walkWithMeService.tryAcknowledgeWalkWithMe(userId)
             .subscribeBy(
                 onSuccess = { shouldReload ->
                     if (shouldReload) {
