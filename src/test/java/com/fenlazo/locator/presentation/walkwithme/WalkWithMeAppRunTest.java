@@ -48,9 +48,34 @@ public class WalkWithMeAppRunTest {
         JsonObject walk = JsonParser.parseString(app.gateway.body("POST /v1/walkWithMe")).getAsJsonObject();
         assertEquals("[\"user-leo\"]", walk.get("receiverUserIds").toString());
         assertEquals(30, walk.get("durationMinutes").getAsInt());
-        // The walk screen closes once the walk has started.
+        // The walk screen closes once the walk has started; it is stored, so her dashboard offers to stop it.
         app.back();
         assertTrue(app.screen.toString(), app.screen instanceof DashboardNavigationActivity);
+        app.openDashboardOf("Mia"); // back on her own dashboard (the run does not restart the dashboard's screen)
+        app.openDashboardOf("Anna");
+        boolean stoppable = app.waitFor(texts -> texts.contains("Stop sharing"), 10_000);
+        app.show("walk-started");
+        assertTrue(app.texts().toString(), stoppable);
+        app.click("Stop sharing");
+        app.click("Stop");
+        boolean stopped = app.waitFor(texts -> app.calls().contains("DELETE /v1/walkWithMe/walk-anna-1 -> 204"), 10_000);
+        app.show("walk-stopped");
+        assertTrue(app.calls().toString(), stopped);
+    }
+
+    // E15: Mia walks and Anna has not seen it yet; opening Mia's map acknowledges the walk.
+    @Test
+    public void openingTheMapOfAMemberWhoWalksAcknowledgesHerWalk() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia's controls"), 10_000));
+        app.click("Open map");
+        app.follow(3_000);
+        boolean acknowledged = app.waitFor(texts -> app.calls().contains("PUT /v1/walkWithMe/walk-mia-1/acknowledge -> 204"), 10_000);
+        app.show("walk-mia-map");
+        assertTrue(app.calls().toString(), acknowledged);
     }
 
     // E14: the receivers of Mia's walk (GET v1/walkWithMe, the session she streams) are listed with
@@ -61,7 +86,7 @@ public class WalkWithMeAppRunTest {
         boolean listed = app.waitFor(texts -> texts.contains("Leo"), 5_000);
         app.show("walk-receivers");
         assertTrue(app.texts().toString(), listed);
-        assertEquals(Arrays.asList("Anna", "Primary parent", "8:05 AM", "Leo", "Child", "Not seen yet"),
+        assertEquals(Arrays.asList("Anna", "Primary parent", "Not seen yet", "Leo", "Child", "8:05 AM"),
                 app.texts().subList(app.texts().indexOf("Anna"), app.texts().size()));
         assertTrue(app.calls().toString(), app.calls().contains("GET /v1/walkWithMe -> 200"));
     }
