@@ -58,9 +58,10 @@ public class WalkWithMeAppRunTest {
         assertTrue(app.texts().toString(), stoppable);
         app.click("Stop sharing");
         app.click("Stop");
-        boolean stopped = app.waitFor(texts -> app.calls().contains("DELETE /v1/walkWithMe/walk-anna-1 -> 204"), 10_000);
+        boolean stopped = app.waitFor(texts -> texts.contains("Share my location"), 10_000);
         app.show("walk-stopped");
-        assertTrue(app.calls().toString(), stopped);
+        assertTrue(app.texts().toString(), stopped);
+        assertTrue(app.calls().toString(), app.calls().contains("DELETE /v1/walkWithMe/walk-anna-1 -> 204"));
     }
 
     // E15: Mia walks and Anna has not seen it yet; opening Mia's map acknowledges the walk.

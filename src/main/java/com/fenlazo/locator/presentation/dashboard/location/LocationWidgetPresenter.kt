@@ -340,7 +340,7 @@ class LocationWidgetPresenter @Inject constructor(
         walkWithMeEvents.trackStop()
         val userId = viewedUserId
         walkWithMeService.getWalkWithMeInfo(userId)
-                .flatMapCompletable { walkWithMeService.stopWalkWithMe(it.walkWithMeId) }
+                .flatMapCompletable { walkWithMeService.cancelWalkWithMe(it.walkWithMeId, userId) }
                 .doOnComplete { walkWithMeLocationPublisherService.stopPublishing() }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onError = {
