@@ -163,6 +163,19 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.gateway.body("PUT /v1/users/user-mia"), app.gateway.body("PUT /v1/users/user-mia").contains("\"yearOfBirth\":" + birthYear));
     }
 
+    /** G10: Mia's filters are set (adult content blocked); the content filters card on her dashboard counts them. */
+    @Test
+    public void theDashboardCardCountsTheActiveFilters() throws Exception {
+        app.gateway.get("/v1/controls/group-rossi").getAsJsonArray().get(0).getAsJsonObject()
+                .add("predefinedPolicyIds", com.google.gson.JsonParser.parseString("[\"policy-adult\"]"));
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
+        app.show("cf-card-counted");
+    }
+
     /**
      * G8: Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
      * suggested category saves her profile with its policies and, her phone being paired, ends

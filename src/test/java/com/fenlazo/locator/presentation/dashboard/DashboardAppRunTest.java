@@ -167,6 +167,24 @@ public class DashboardAppRunTest {
         assertFalse(app.texts().toString(), app.texts().contains("Internet is paused for Mia."));
     }
 
+    // D13: adaptive pairing is on for the family and Mia's phone has not accepted the pairing
+    // request yet; her dashboard says so.
+    @Test
+    public void aPhoneWaitingToAcceptThePairingIsShownInABanner() throws Exception {
+        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("behaviorFlags").addProperty("adaptivePairingEnabled", true);
+        for (JsonElement device : app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray()) {
+            device.getAsJsonObject().getAsJsonObject("deviceState").addProperty("isProvisioningIncomplete", true);
+        }
+        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+
+        app.openDashboardOf("Mia");
+        boolean shown = app.waitFor(texts -> texts.contains("Waiting for Mia to accept the pairing request.") && texts.contains("Finish setup"), 10_000);
+        app.show("dashboard-mia-waiting-to-accept");
+        assertTrue(app.texts().toString(), shown);
+    }
+
     // K5: the parent has set up noteworthy activities; the alert card on Mia's dashboard tells of
     // her day's activities, See activity opens the day's summary and the card is gone after it.
     @Test
