@@ -173,6 +173,10 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
         app.openDashboardOf("Mia");
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
+        java.util.ArrayList<android.view.View> card = new java.util.ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(card, "1 active filter", android.view.View.FIND_VIEWS_WITH_TEXT);
+        card.get(0).requestRectangleOnScreen(new android.graphics.Rect(0, -300, 1, 300), true);
+        app.settle(500);
         app.show("cf-card-counted");
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -167,8 +170,8 @@ public class DashboardAppRunTest {
         assertFalse(app.texts().toString(), app.texts().contains("Internet is paused for Mia."));
     }
 
-    // D13: adaptive pairing is on for the family and Mia's phone has not accepted the pairing
-    // request yet; her dashboard says so.
+    // D13, I8: adaptive pairing is on for the family and Mia's phone has not accepted the pairing
+    // request yet; her dashboard says so, and offers to set up the monitoring of her online activity.
     @Test
     public void aPhoneWaitingToAcceptThePairingIsShownInABanner() throws Exception {
         app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("behaviorFlags").addProperty("adaptivePairingEnabled", true);
@@ -183,6 +186,12 @@ public class DashboardAppRunTest {
         boolean shown = app.waitFor(texts -> texts.contains("Waiting for Mia to accept the pairing request.") && texts.contains("Finish setup"), 10_000);
         app.show("dashboard-mia-waiting-to-accept");
         assertTrue(app.texts().toString(), shown);
+        ArrayList<View> card = new ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(card, "Set up online activity monitoring for Mia.", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(app.texts().toString(), 1, card.size());
+        card.get(0).requestRectangleOnScreen(new Rect(0, -300, 1, 300), true);
+        app.settle(500);
+        app.show("dashboard-mia-online-activity");
     }
 
     // K5: the parent has set up noteworthy activities; the alert card on Mia's dashboard tells of
