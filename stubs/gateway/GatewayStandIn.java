@@ -34,11 +34,13 @@ import java.util.UUID;
  * object whose keys are "METHOD /path" (with the query when the answer depends on it) and whose
  * values are the answers' bodies (null: an empty answer).
  * <ul>
- * <li>GET answers what the data holds for the path.</li>
+ * <li>GET answers what the data holds for the path; a list asked for with a filter (?filterUserId=u1)
+ * answers only its items that hold that member ("userId": u1).</li>
  * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
  * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose "id"
  * is d1, or whose "deviceId" is d1 in a list named "devices"; PUT /v1/controls/g1/u1: the item of
- * GET /v1/controls/g1 whose "userId" is u1). It answers the item so written, else the body.</li>
+ * GET /v1/controls/g1 whose "userId" is u1; PUT /v2/pickups/p1/status with a "status": the item p1, a
+ * named state "ACCEPTED" written as its flag {"accepted": true}). It answers the item so written, else the body.</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
@@ -47,7 +49,9 @@ import java.util.UUID;
  * path, such as a groupId) to the list that the same path answers, and answers it; with no such
  * list, a new member (POST /v1/groups/g1/users) joins the data's users and the group g1's members,
  * and the answer names both ({user, group}). POST /v2/folders/f1/deviceAssignments first moves
- * the devices its "deviceIds" name into the folder f1's "devices", out of the other folders'.</li>
+ * the devices its "deviceIds" name into the folder f1's "devices", out of the other folders', and
+ * answers no body (a 404 for a folder the data does not hold). A body of an image type
+ * (POST /v1/images) is kept under a new id, answered as {imageId, imageSize}.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item that the path
  * names (as for PUT) from each list of the data that holds it.</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
@@ -67,6 +71,7 @@ public final class GatewayStandIn {
     private final HttpServer server;
     private final List<String> calls = new ArrayList<>();
     private final Map<String, String> bodies = new HashMap<>();
+    private final Map<String, byte[]> images = new HashMap<>();
 
     private GatewayStandIn(JsonObject data, int port) throws IOException {
         this.data = data;
@@ -111,14 +116,16 @@ public final class GatewayStandIn {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getRawPath();
         String query = exchange.getRequestURI().getRawQuery();
-        String body;
+        byte[] raw;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String body = new String(raw, StandardCharsets.UTF_8);
         int status;
         JsonElement answer;
         synchronized (this) {
-            Object[] result = answer(method, path, query, body);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            Object[] result = type != null && type.startsWith("image/") ? keep(raw) : answer(method, path, query, body);
             status = (Integer) result[0];
             answer = (JsonElement) result[1];
             calls.add(method + " " + path + (query == null ? "" : "?" + query) + " -> " + status);
@@ -145,14 +152,17 @@ public final class GatewayStandIn {
         String held = data.has(withQuery) ? withQuery : data.has(call) ? call : null;
         switch (method) {
             case "GET":
-                return held == null ? error(404, "Not found") : ok(data.get(held));
+                return held == null ? error(404, "Not found") : ok(filtered(data.get(held), query));
             case "PUT":
             case "PATCH":
                 JsonElement replaced = parse(body);
                 if (replaced.isJsonObject()) {
                     List<JsonObject> copies = items(path);
+                    if (copies.isEmpty() && replaced.getAsJsonObject().has(path.substring(path.lastIndexOf('/') + 1))) {
+                        copies = items(path.substring(0, path.lastIndexOf('/'))); // PUT /v2/pickups/p1/status: the pick-up p1's status
+                    }
                     for (JsonObject copy : copies) { // copies of the item in the other answers
-                        replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), member.getValue().deepCopy()));
+                        replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), state(copy.get(member.getKey()), member.getValue())));
                     }
                     if (!copies.isEmpty()) {
                         replaced = copies.get(0); // the item as it is now, with the fields the body has not
@@ -162,7 +172,7 @@ public final class GatewayStandIn {
                 return ok(replaced);
             case "POST":
                 if (path.endsWith("/deviceAssignments")) {
-                    assign(path.split("/")[path.split("/").length - 2], parse(body));
+                    return assign(path.split("/")[path.split("/").length - 2], parse(body));
                 }
                 List<JsonArray> holders = holders(path);
                 if (!holders.isEmpty()) {
@@ -257,8 +267,11 @@ public final class GatewayStandIn {
         }
     }
 
-    /** Moves the devices that the body's "deviceIds" name into each copy of the folder's "devices", out of the other folders. */
-    private void assign(String folderId, JsonElement body) {
+    /**
+     * Moves the devices that the body's "deviceIds" name into each copy of the folder's "devices", out
+     * of the other folders; answers no body, or a 404 when the data holds no such folder.
+     */
+    private Object[] assign(String folderId, JsonElement body) {
         List<String> ids = new ArrayList<>();
         body.getAsJsonObject().getAsJsonArray("deviceIds").forEach(id -> ids.add(id.getAsString()));
         List<JsonObject> folders = new ArrayList<>();
@@ -274,11 +287,14 @@ public final class GatewayStandIn {
                 }
             }
         }
+        boolean found = false;
         for (JsonObject folder : folders) {
             if (folderId.equals(folder.get("folderId").getAsString())) {
                 moved.values().forEach(device -> folder.getAsJsonArray("devices").add(device.deepCopy()));
+                found = true;
             }
         }
+        return found ? ok(JsonNull.INSTANCE) : error(404, "Not found");
     }
 
     /** The data's folders: the objects with a "folderId" and a list of "devices". */
@@ -383,6 +399,52 @@ public final class GatewayStandIn {
             }
             object.entrySet().forEach(member -> collect(member.getValue(), member.getKey(), false, id, list, found));
         }
+    }
+
+    /** Keeps an uploaded image (POST /v1/images with its bytes) under a new id and answers {imageId, imageSize}. */
+    private Object[] keep(byte[] image) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("imageId", UUID.randomUUID().toString());
+        answer.addProperty("imageSize", String.valueOf(image.length));
+        images.put(answer.get("imageId").getAsString(), image);
+        return ok(answer);
+    }
+
+    /** A list asked for with a filter (?filterUserId=u1) answers only its items that hold that member ("userId": u1) at any depth. */
+    private static JsonElement filtered(JsonElement answer, String query) {
+        JsonElement result = answer;
+        for (String term : query == null || !answer.isJsonArray() ? new String[0] : query.split("&")) {
+            String[] pair = term.split("=", 2);
+            if (pair[0].startsWith("filter") && pair[0].length() > 6 && pair.length == 2) {
+                String name = Character.toLowerCase(pair[0].charAt(6)) + pair[0].substring(7);
+                JsonArray kept = new JsonArray();
+                result.getAsJsonArray().forEach(item -> {
+                    if (holds(item, name, pair[1])) {
+                        kept.add(item);
+                    }
+                });
+                result = kept;
+            }
+        }
+        return result;
+    }
+
+    private static boolean holds(JsonElement element, String name, String value) {
+        if (element.isJsonArray()) {
+            return element.getAsJsonArray().asList().stream().anyMatch(child -> holds(child, name, value));
+        }
+        return element.isJsonObject() && (is(element.getAsJsonObject().get(name), value)
+                || element.getAsJsonObject().entrySet().stream().anyMatch(member -> holds(member.getValue(), name, value)));
+    }
+
+    /** A state that the body names ("ACCEPTED") where the item holds its flags ({"pending": true}) is written as its own flag: {"accepted": true}. */
+    private static JsonElement state(JsonElement held, JsonElement value) {
+        if (held == null || !held.isJsonObject() || !value.isJsonPrimitive()) {
+            return value.deepCopy();
+        }
+        JsonObject flags = new JsonObject();
+        flags.addProperty(value.getAsString().toLowerCase(), true);
+        return flags;
     }
 
     private static boolean is(JsonElement value, String id) {
