@@ -265,9 +265,10 @@ public class HomeNetworkAppTest {
     }
 
     // J8: a home device opened from the router dashboard is blocked with its Block switch: once
-    // confirmed it moves into the group's blocked folder and its detail says it is blocked.
+    // confirmed it moves into the group's blocked folder and its detail says it is blocked; unblocked
+    // again, it is back in the home folder and on the home network's list.
     @Test
-    public void homeDeviceIsBlocked() throws Exception {
+    public void homeDeviceIsBlockedAndUnblocked() throws Exception {
         launchAllowed();
         app.clickDescribed(text(R.string.home_network_description));
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Living room TV"), 10_000));
@@ -282,6 +283,15 @@ public class HomeNetworkAppTest {
 
         assertTrue(app.texts() + " " + app.calls(), blocked);
         assertEquals("{\"deviceIds\":[\"device-home-tv\"]}", app.gateway.body(assignment));
+
+        app.click(text(R.string.literal_block));
+        app.click(text(R.string.device_unblock_dialog_action_button));
+        String unblock = "POST /v2/folders/folder-home/deviceAssignments -> 204";
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains(unblock) && !texts.contains(text(R.string.device_status_blocked)), 10_000));
+        app.screen.onBackPressed();
+        boolean listed = app.waitFor(texts -> texts.contains("Living room TV"), 10_000);
+        app.show("homenetwork-device-unblocked");
+        assertTrue(app.texts().toString(), listed);
     }
 
     // M16: the speed test screen opens and shows its web view and progress bar.

@@ -2,7 +2,13 @@ package com.fenlazo.locator.presentation.addfamily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.fenlazo.locator.R;
@@ -19,6 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
@@ -97,5 +106,40 @@ public class AddFamilyAppTest {
         assertTrue(app.calls().toString(), app.calls().contains(create + " -> 200"));
         assertTrue(app.screen.getClass().getName() + " " + app.texts(), dashboard
                 && app.screen instanceof com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity);
+    }
+
+    // C3: a child is added with a picture picked from the gallery: the gateway keeps the image and
+    // the new member's record holds its id.
+    @Test
+    public void childIsAddedWithHerPicture() throws Exception {
+        app.locationAsked();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.family_member_roles_child_title)), 5_000));
+        app.click(text(R.string.family_member_roles_child_title));
+        app.follow(3_000);
+        ((EditText) app.screen.findViewById(R.id.name_edit_text)).setText("Sara");
+        app.click(R.id.pick_photo_button);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sara.jpg");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the gallery app hands back the photo that she picked; the crop screen follows
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(app.screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        app.follow(3_000);
+        app.back();
+        app.settle(2_000);
+        app.show("add-family-child-picture");
+        app.click(text(R.string.literal_save));
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v1/images -> 200")
+                && app.calls().stream().anyMatch(c -> c.startsWith("PUT /v1/users/") && c.endsWith(" -> 200")), 10_000));
+        JsonObject sara = null;
+        for (com.google.gson.JsonElement user : app.gateway.get("/v1/users").getAsJsonArray()) {
+            sara = "Sara".equals(user.getAsJsonObject().get("name").getAsString()) ? user.getAsJsonObject() : sara;
+        }
+        String put = "PUT /v1/users/" + sara.get("id").getAsString();
+        assertEquals(JsonParser.parseString(app.gateway.body(put)).getAsJsonObject().get("imageId"), sara.get("imageId"));
+        assertTrue(sara.toString(), sara.get("imageId").getAsString().length() > 0);
     }
 }

@@ -228,7 +228,7 @@ public class PlacesAppRunTest {
     }
 
     // E12: Mia's request to be picked up shows on her dashboard; Accept sends the accepted status
-    // with the parent's location shared.
+    // with the parent's location shared, offers to navigate to her and shows the accepted card.
     @Test
     public void aPickUpRequestIsAccepted() throws Exception {
         openMiasDashboard();
@@ -240,6 +240,9 @@ public class PlacesAppRunTest {
         String status = "PUT /v2/pickups/pickup-mia-1/status";
         assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains(status + " -> 200"), 5_000));
         assertEquals("{\"status\":\"ACCEPTED\",\"isLocationSharing\":true}", app.gateway.body(status));
+        boolean accepted = app.waitFor(texts -> texts.contains("You are on your way") && app.dialogTexts().contains("Navigate to Mia"), 5_000);
+        app.show("dashboard-pickup-accepted");
+        assertTrue(app.texts() + " " + app.dialogTexts(), accepted);
     }
 
     // F11: the result of Mia's scheduled check, pushed while the app runs, is posted as a
