@@ -163,27 +163,10 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.gateway.body("PUT /v1/users/user-mia"), app.gateway.body("PUT /v1/users/user-mia").contains("\"yearOfBirth\":" + birthYear));
     }
 
-    /** G10: Mia's filters are set (adult content blocked); the content filters card on her dashboard counts them. */
-    @Test
-    public void theDashboardCardCountsTheActiveFilters() throws Exception {
-        app.gateway.get("/v1/controls/group-rossi").getAsJsonArray().get(0).getAsJsonObject()
-                .add("predefinedPolicyIds", com.google.gson.JsonParser.parseString("[\"policy-adult\"]"));
-        app.locationAsked();
-        app.launch();
-        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
-        app.openDashboardOf("Mia");
-        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
-        java.util.ArrayList<android.view.View> card = new java.util.ArrayList<>();
-        app.screen.getWindow().getDecorView().findViewsWithText(card, "1 active filter", android.view.View.FIND_VIEWS_WITH_TEXT);
-        card.get(0).requestRectangleOnScreen(new android.graphics.Rect(0, -300, 1, 300), true);
-        app.settle(500);
-        app.show("cf-card-counted");
-    }
-
     /**
      * G8: Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
      * suggested category saves her profile with its policies and, her phone being paired, ends
-     * the flow back on the dashboard (not on pairing).
+     * the flow back on the dashboard (not on pairing), where her card counts the filter (G10).
      */
     @Test
     public void suggestedCategoryIsBlocked() throws Exception {
@@ -204,5 +187,8 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), !app.texts().contains("Pair now"));
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+        // G10: her dashboard's card counts the filter just set
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
     }
 }
