@@ -180,8 +180,8 @@ public class MultiDeviceDevicesTest {
         assertFalse(view.calls.contains("closeScreen()"));
     }
 
-    // D11: the tampered-device list asks for the folder with its icon (its rows show it), leaves
-    // out working devices, puts unpaired ones first and heads the list with the number of devices
+    // D11: the tampered-device list refreshes the folders, then reads the folder with its icon (its
+    // rows show it), leaves out working devices, puts unpaired ones first and heads the list with the number of devices
     // needing attention.
     @Test
     public void tamperListShowsDevicesNeedingAttention() {
@@ -190,13 +190,14 @@ public class MultiDeviceDevicesTest {
         Recorder view = new Recorder();
         Recorder folders = new Recorder();
         TamperDeviceListPresenter presenter = new TamperDeviceListPresenter("kid",
-                folders.fake(FolderService.class, name -> Flowable.just(folder)),
+                folders.fake(FolderService.class, name -> name.equals("refreshFolders")
+                        ? Single.just(Arrays.asList(folder)) : Flowable.just(folder)),
                 new ContextResourceProvider(app, app), uiHelper);
         presenter.attachView(view.fake(TamperDeviceListContract.View.class));
 
         presenter.onViewReady();
 
-        assertEquals(Arrays.asList("getFolderStreamById(kid, true)"), folders.calls);
+        assertEquals(Arrays.asList("refreshFolders(false, false)", "getFolderStreamById(kid, true)"), folders.calls);
         List<?> categories = (List<?>) view.args.get(indexOf(view, "showDevices"))[0];
         assertEquals(1, categories.size());
         DeviceCategoryModel category = (DeviceCategoryModel) categories.get(0);
