@@ -40,7 +40,9 @@ import java.util.UUID;
  * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose "id"
  * is d1, or whose "deviceId" is d1 in a list named "devices"; PUT /v1/controls/g1/u1: the item of
  * GET /v1/controls/g1 whose "userId" is u1; PUT /v2/pickups/p1/status with a "status": the item p1, a
- * named state "ACCEPTED" written as its flag {"accepted": true}). It answers the item so written, else the body.</li>
+ * named state "ACCEPTED" written as its flag {"accepted": true}). It answers the item so written, else the body.
+ * A member's controls (PUT /v1/controls/g1/u1) also mark her records' controls onboarding done
+ * ("controlsOnboardingCompleted": true).</li>
  * <li>POST to a list of an item (POST /v2/folders/f1/devices: the "devices" of each list item of the
  * data whose "folderId", or else "id", is f1) adds its body there, over what the data holds for
  * "POST /path" (the fields the backend fills in) and with a "deviceId" when it has none, and
@@ -48,12 +50,15 @@ import java.util.UUID;
  * an id when it has none, and with the fields by which the list's items name a segment of the
  * path, such as a groupId) to the list that the same path answers, and answers it; with no such
  * list, a new member (POST /v1/groups/g1/users) joins the data's users and the group g1's members,
- * and the answer names both ({user, group}). POST /v2/folders/f1/deviceAssignments first moves
+ * and the answer names both ({user, group}); a new user also gets her folder in the group's folders
+ * (GET /v2/groups/g1/folders and the overview's copy) and an empty GET /v1/devices/g1/{her id}. POST /v2/folders/f1/deviceAssignments first moves
  * the devices its "deviceIds" name into the folder f1's "devices", out of the other folders', and
  * answers no body (a 404 for a folder the data does not hold). A body of an image type
- * (POST /v1/images) is kept under a new id, answered as {imageId, imageSize}.</li>
+ * (POST /v1/images) is kept under a new id, answered as {imageId, imageSize}. POST /v1/walkWithMe
+ * starts a walk of the signed-in member: a session built from the body joins GET /v1/walkWithMe's
+ * "activeSessions", answered as {walkWithMeId, expirationTime}.</li>
  * <li>DELETE answers what the data holds for "DELETE /path"; else it removes the item that the path
- * names (as for PUT) from each list of the data that holds it.</li>
+ * names (as for PUT) from each list of the data that holds it (DELETE /v1/walkWithMe/w1: the session w1).</li>
  * <li>Sign-in stays behind its licence check: asking for credentials, signing in and verifying always
  * answer 402 (no licence), and a token refresh is refused (401).</li>
  * <li>Anything else: 404. Each call is logged in one line.</li>
@@ -65,6 +70,8 @@ public final class GatewayStandIn {
     private static final List<String> NO_LICENCE = Arrays.asList(
             "POST /v1/auth/requestCredentials", "POST /v1/auth", "POST /v1/auth/verify");
     private static final String REFRESH = "POST /v1/refreshTokens";
+    private static final String WALKS = "/v1/walkWithMe";
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final JsonObject data;
@@ -169,8 +176,14 @@ public final class GatewayStandIn {
                     }
                 }
                 data.add("GET " + path, replaced);
+                if (path.startsWith("/v1/controls/") && path.split("/").length == 5) { // the member's controls: her onboarding is done
+                    items("/v1/users/" + path.substring(path.lastIndexOf('/') + 1)).forEach(user -> user.addProperty("controlsOnboardingCompleted", true));
+                }
                 return ok(replaced);
             case "POST":
+                if (path.equals(WALKS)) {
+                    return walk(parse(body).getAsJsonObject());
+                }
                 if (path.endsWith("/deviceAssignments")) {
                     return assign(path.split("/")[path.split("/").length - 2], parse(body));
                 }
@@ -198,7 +211,7 @@ public final class GatewayStandIn {
                 if (held != null) {
                     return ok(data.get(held));
                 }
-                List<JsonObject> removed = items(path);
+                List<JsonObject> removed = path.startsWith(WALKS + "/") ? sessions(path.substring(WALKS.length() + 1)) : items(path);
                 if (removed.isEmpty()) {
                     return error(404, "Not found");
                 }
@@ -236,7 +249,7 @@ public final class GatewayStandIn {
         item.remove("mdnSource"); // the request's term ("CARRIER"), not the user's
         item.addProperty("id", UUID.randomUUID().toString());
         item.addProperty("active", true);
-        item.addProperty("createdTime", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now()));
+        item.addProperty("createdTime", TIME.format(Instant.now()));
         lists.forEach(list -> list.add(item.deepCopy()));
         JsonObject member = role != null && role.isJsonObject() ? role.getAsJsonObject().deepCopy() : new JsonObject();
         String idName = idName(name);
@@ -246,10 +259,69 @@ public final class GatewayStandIn {
                     .filter(members -> members.size() > 0 && members.get(0).isJsonObject() && members.get(0).getAsJsonObject().has(idName))
                     .forEach(members -> members.add(member.deepCopy()));
         }
+        if (name.equals("users")) { // her folder in the group's folders (and the overview's copy), and her empty device list
+            JsonObject folder = new JsonObject();
+            folder.addProperty("folderId", UUID.randomUUID().toString());
+            folder.add("name", item.get("name"));
+            folder.add("userId", item.get("id"));
+            folder.addProperty("isDefault", false);
+            folder.addProperty("isBlocked", false);
+            folder.add("devices", new JsonArray());
+            JsonElement overview = data.get("GET /v1/overview");
+            for (JsonElement folders : Arrays.asList(data.get("GET /v2/groups/" + ownerId + "/folders"), overview == null || !overview.isJsonObject()
+                    || !owners.contains(overview.getAsJsonObject().get("group")) ? null : overview.getAsJsonObject().get("folders"))) {
+                if (folders != null && folders.isJsonObject() && folders.getAsJsonObject().has("folders")) {
+                    folders.getAsJsonObject().getAsJsonArray("folders").add(folder.deepCopy());
+                }
+            }
+            data.add("GET /v1/devices/" + ownerId + "/" + item.get("id").getAsString(), new JsonArray());
+        }
         JsonObject answer = new JsonObject();
         answer.add(singular(name), item);
         answer.add(singular(segments[segments.length - 3]), owners.get(0));
         return ok(answer);
+    }
+
+    /**
+     * POST /v1/walkWithMe: a session of the signed-in member (GET /v1/me's "userId") with a new id, one
+     * receiver per "receiverUserIds" and its end "durationMinutes" from now joins GET /v1/walkWithMe's
+     * "activeSessions"; answers {walkWithMeId, expirationTime}.
+     */
+    private Object[] walk(JsonObject body) {
+        JsonObject session = new JsonObject();
+        session.addProperty("walkWithMeId", UUID.randomUUID().toString());
+        session.add("streamerUserId", data.getAsJsonObject("GET /v1/me").get("userId"));
+        session.addProperty("expirationTime", TIME.format(Instant.now().plusSeconds(60 * body.get("durationMinutes").getAsLong())));
+        JsonArray receivers = new JsonArray();
+        body.getAsJsonArray("receiverUserIds").forEach(id -> {
+            JsonObject receiver = new JsonObject();
+            receiver.add("userId", id);
+            receivers.add(receiver);
+        });
+        session.add("receivers", receivers);
+        if (!data.has("GET " + WALKS)) {
+            data.add("GET " + WALKS, new JsonObject());
+            data.getAsJsonObject("GET " + WALKS).add("activeSessions", new JsonArray());
+        }
+        data.getAsJsonObject("GET " + WALKS).getAsJsonArray("activeSessions").add(session);
+        JsonObject answer = new JsonObject();
+        answer.add("walkWithMeId", session.get("walkWithMeId"));
+        answer.add("expirationTime", session.get("expirationTime"));
+        return ok(answer);
+    }
+
+    /** The sessions of GET /v1/walkWithMe whose "walkWithMeId" is the id (DELETE /v1/walkWithMe/w1 stops w1). */
+    private List<JsonObject> sessions(String id) {
+        List<JsonObject> found = new ArrayList<>();
+        JsonElement walks = data.get("GET " + WALKS);
+        if (walks != null && walks.isJsonObject() && walks.getAsJsonObject().has("activeSessions")) {
+            walks.getAsJsonObject().getAsJsonArray("activeSessions").forEach(session -> {
+                if (is(session.getAsJsonObject().get("walkWithMeId"), id)) {
+                    found.add(session.getAsJsonObject());
+                }
+            });
+        }
+        return found;
     }
 
     /** Gathers the element's objects whose "id" is the owner's and its lists named as given. */

@@ -175,6 +175,7 @@ public class DashboardAppRunTest {
     @Test
     public void aPhoneWaitingToAcceptThePairingIsShownInABanner() throws Exception {
         app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("me").getAsJsonObject("behaviorFlags").addProperty("adaptivePairingEnabled", true);
+        app.gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("behaviorFlags").addProperty("adaptivePairingEnabled", true);
         for (JsonElement device : app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray()) {
             device.getAsJsonObject().getAsJsonObject("deviceState").addProperty("isProvisioningIncomplete", true);
         }
@@ -198,7 +199,9 @@ public class DashboardAppRunTest {
     // her day's activities, See activity opens the day's summary and the card is gone after it.
     @Test
     public void theNoteworthyAlertCardOpensTheDaysSummary() throws Exception {
-        for (JsonElement user : app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonArray("users")) {
+        ArrayList<JsonElement> users = new ArrayList<>(app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonArray("users").asList());
+        users.addAll(app.gateway.get("/v1/users").getAsJsonArray().asList());
+        for (JsonElement user : users) {
             user.getAsJsonObject().add("noteworthyActivitiesWizard", JsonParser.parseString(
                     "{\"objectionableContentPassed\":true,\"activityDuringNightPassed\":true,\"activityDuringSchoolHoursPassed\":true}"));
         }

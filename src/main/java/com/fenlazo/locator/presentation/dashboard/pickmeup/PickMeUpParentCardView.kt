@@ -132,20 +132,23 @@ class PickMeUpParentCardView : BaseViewFragment<PickMeUpParentCardContract.View,
     }
 
     /**
-     * Two dialog ids are routed to the presenter's accept methods. Any other request code goes to
+     * The dialogs' positive answers: the navigate dialog's goes to declineNavigation, which opens the
+     * map, and the location-sharing dialog's to acceptLocationSharing. Any other request code goes to
      * the base handling.
      */
     override fun showInfoRes(requestCode: Int) = when (requestCode) {
-        PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.acceptNavigation()
+        PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.declineNavigation()
         PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE -> presenter.acceptLocationSharing()
         else -> super.showInfoRes(requestCode)
     }
 
     /**
-     * Mirrors showInfoRes: the same two ids are routed to the decline methods.
+     * The dialogs' negative answers: the navigate dialog's goes to acceptNavigation, which shows the
+     * permission hint and tracks the dismissal, and the location-sharing dialog's to
+     * declineLocationSharing.
      */
     override fun showErrorRes(requestCode: Int) = when (requestCode) {
-        PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.declineNavigation()
+        PICKMEUP_NAVIGATE_DIALOG_REQUEST_CODE -> presenter.acceptNavigation()
         PICKMEUP_LOC_SHARING_DIALOG_REQUEST_CODE -> presenter.declineLocationSharing()
         else -> super.showErrorRes(requestCode)
     }
