@@ -2,12 +2,14 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -228,7 +230,8 @@ public class PlacesAppRunTest {
     }
 
     // E12: Mia's request to be picked up shows on her dashboard; Accept sends the accepted status
-    // with the parent's location shared, offers to navigate to her and shows the accepted card.
+    // with the parent's location shared, offers to navigate to her and shows the accepted card;
+    // Navigate opens the maps app at the place she asked from (41.903, 12.496).
     @Test
     public void aPickUpRequestIsAccepted() throws Exception {
         openMiasDashboard();
@@ -243,6 +246,31 @@ public class PlacesAppRunTest {
         boolean accepted = app.waitFor(texts -> texts.contains("You are on your way") && app.dialogTexts().contains("Navigate to Mia"), 5_000);
         app.show("dashboard-pickup-accepted");
         assertTrue(app.texts() + " " + app.dialogTexts(), accepted);
+        app.click("Navigate");
+        Intent map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        app.show("dashboard-pickup-navigate");
+        assertTrue(String.valueOf(map), map != null && Intent.ACTION_VIEW.equals(map.getAction()) && "geo".equals(map.getData().getScheme()));
+        String[] at = map.getData().getSchemeSpecificPart().split("\\?q=");  // geo:lat,lon?q=lat,lon
+        for (String place : at) {
+            assertEquals(map.getData().toString(), 41.903, Double.parseDouble(place.split(",")[0]), 1e-5);
+            assertEquals(map.getData().toString(), 12.496, Double.parseDouble(place.split(",")[1]), 1e-5);
+        }
+        assertEquals(map.getData().toString(), 2, at.length);
+        assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains("Navigate to Mia"));
+    }
+
+    // E12: Not now on the navigate dialog closes it and leaves the maps app unopened.
+    @Test
+    public void aPickUpIsAcceptedWithoutNavigating() throws Exception {
+        openMiasDashboard();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia asks to be picked up"), 10_000));
+        app.click("Accept");
+        assertTrue(app.texts() + " " + app.dialogTexts(), app.waitFor(texts -> app.dialogTexts().contains("Navigate to Mia"), 5_000));
+        app.click("Not now");
+        app.show("dashboard-pickup-not-now");
+        assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains("Navigate to Mia"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNull(String.valueOf(started), started);
     }
 
     // F11: the result of Mia's scheduled check, pushed while the app runs, is posted as a
