@@ -167,6 +167,7 @@ public class ContentFiltersAppRunTest {
      * G8: Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
      * suggested category saves her profile with its policies and, her phone being paired, ends
      * the flow back on the dashboard (not on pairing), where her card counts the filter (G10).
+     * Once the app has loaded the family again, her card opens her filters, not the onboarding.
      */
     @Test
     public void suggestedCategoryIsBlocked() throws Exception {
@@ -190,5 +191,38 @@ public class ContentFiltersAppRunTest {
         // G10: her dashboard's card counts the filter just set
         app.openDashboardOf("Mia");
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
+
+        // G10: her record in the gateway has the onboarding done; the parent leaves the app and comes
+        // back over 30 s later, when the app loads the family again (OverviewRefresher), and her
+        // card opens her filters, not the onboarding
+        boolean done = false;
+        for (com.google.gson.JsonElement user : app.gateway.get("/v1/users").getAsJsonArray()) {
+            com.google.gson.JsonObject record = user.getAsJsonObject();
+            if (record.get("id").getAsString().equals("user-mia")) {
+                done = record.has("controlsOnboardingCompleted") && record.get("controlsOnboardingCompleted").getAsBoolean();
+            }
+        }
+        assertTrue(app.gateway.get("/v1/users").toString(), done);
+        int overviews = java.util.Collections.frequency(app.calls(), "GET /v1/overview -> 200");
+        // Home, then back to the app: the lifecycle calls that Robolectric's ActivityController makes
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performUserLeaving");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performStop",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "home"));
+        app.settle(31_000);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back to the app"));
+        assertTrue(app.calls().toString(), app.waitFor(t -> java.util.Collections.frequency(app.calls(), "GET /v1/overview -> 200") > overviews, 10_000));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
+        app.settle(2_000);
+        app.click("1 active filter");
+        app.follow(10_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Objectionable content") && t.contains("Apps and games"), 10_000));
+        app.show("cf-card-opens-filters");
+        assertTrue(app.texts().toString(), !app.texts().contains("Medium") && !app.texts().contains("Choose filters for Mia"));
     }
 }
