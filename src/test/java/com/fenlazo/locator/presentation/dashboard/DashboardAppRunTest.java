@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
 import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
@@ -21,6 +25,7 @@ import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -116,7 +121,11 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), shown);
     }
 
-    /** C2: a child added from the dashboard's add button is a member of the family on the dashboard and in the family list. */
+    /**
+     * C2: a child added from the dashboard's add button is a member of the family on the dashboard and in the family list.
+     * G: a child added from Manage family ("Add a family member") gets her folder at the gateway, and her dashboard's
+     * Content filters card says that no filters are active for her.
+     */
     @Test
     public void anAddedChildIsOnTheDashboardAndInTheFamilyList() throws Exception {
         app.launch();
@@ -133,12 +142,47 @@ public class DashboardAppRunTest {
         app.screen.onBackPressed();
         app.clickDescribed("Open Sara's dashboard");
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Sara's controls"), 10_000));
+        Activity dashboard = app.screen;
         app.click(R.id.menu_setting);
         app.follow(3_000);
+        // Android stops the dashboard while Settings is over it and starts it again when it is back on top (AppRun
+        // leaves a screen below running); its member list is read again when it starts.
+        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        android.callActivityOnPause(dashboard);
+        android.callActivityOnStop(dashboard);
         app.click("Manage family");
         boolean listed = app.waitFor(texts -> texts.containsAll(Arrays.asList("Leo", "Mia", "Sara", "Anna")), 5_000);
         app.show("family-with-added-child");
         assertTrue(app.texts().toString(), listed);
+
+        app.click("Add a family member");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Save"), 5_000));
+        ((EditText) app.screen.findViewById(R.id.name_edit_text)).setText("Noa");
+        app.click("Save");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Choose filters for Noa"), 10_000));
+        for (int screen = 0; screen < 3; screen++) { // the filters, Manage family, Settings
+            app.screen.onBackPressed();
+            app.settle(1_000);
+        }
+        app.back();
+        android.callActivityOnRestart(dashboard); // back on top
+        android.callActivityOnStart(dashboard);
+        android.callActivityOnResume(dashboard);
+        app.clickDescribed("Open Noa's dashboard");
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Noa's controls"), 10_000));
+        boolean noFilters = app.waitFor(texts -> texts.contains("No filters active for Noa"), 10_000);
+        ArrayList<View> card = new ArrayList<>();
+        app.screen.getWindow().getDecorView().findViewsWithText(card, "Content filters", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(app.texts().toString(), card.isEmpty());
+        card.get(0).requestRectangleOnScreen(new Rect(0, -100, 1, 400), true);
+        app.settle(500);
+        app.show("added-child-no-filters");
+        assertTrue(app.texts().toString(), noFilters);
+        String noa = app.gateway.get("/v1/users").getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(user -> "Noa".equals(user.get("name").getAsString())).findFirst().get().get("id").getAsString();
+        JsonElement folders = app.gateway.get("/v2/groups/group-rossi/folders");
+        assertTrue(folders.toString(), folders.getAsJsonObject().getAsJsonArray("folders").asList().stream()
+                .anyMatch(folder -> new JsonPrimitive(noa).equals(folder.getAsJsonObject().get("userId"))));
     }
 
     // E19: Leo has no device yet; his dashboard says so, and its button starts setting him up with
