@@ -6,14 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Instrumentation;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 
 import android.widget.EditText;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
@@ -31,6 +30,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -147,7 +147,7 @@ public class DashboardAppRunTest {
         app.follow(3_000);
         // Android stops the dashboard while Settings is over it and starts it again when it is back on top (AppRun
         // leaves a screen below running); its member list is read again when it starts.
-        Instrumentation android = InstrumentationRegistry.getInstrumentation();
+        Instrumentation android = ((ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation();
         android.callActivityOnPause(dashboard);
         android.callActivityOnStop(dashboard);
         app.click("Manage family");
