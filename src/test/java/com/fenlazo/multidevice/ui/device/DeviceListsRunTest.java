@@ -74,6 +74,7 @@ public class DeviceListsRunTest {
     /** L2: the dashboard's card lists the selected child's devices; a device's row opens its detail. */
     @Test
     public void theDashboardListsTheChildsDevices() throws Exception {
+        app.locationAsked(); // a parent who has been asked: the location primer does not cover the dashboard
         app.launch();
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
         app.openDashboardOf("Mia");
