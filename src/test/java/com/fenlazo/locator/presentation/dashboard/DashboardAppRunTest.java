@@ -49,8 +49,17 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardAppRunTest {
 
+    // The parent has set up noteworthy activities (K5): every copy of the family's users holds the
+    // finished wizard from the start, so no answer that the app stores says otherwise.
     @Rule
-    public final AppRun app = AppRun.signedIn();
+    public final AppRun app = AppRun.signedIn(gateway -> {
+        ArrayList<JsonElement> users = new ArrayList<>(gateway.get("/v1/overview").getAsJsonObject().getAsJsonArray("users").asList());
+        users.addAll(gateway.get("/v1/users").getAsJsonArray().asList());
+        for (JsonElement user : users) {
+            user.getAsJsonObject().add("noteworthyActivitiesWizard", JsonParser.parseString(
+                    "{\"objectionableContentPassed\":true,\"activityDuringNightPassed\":true,\"activityDuringSchoolHoursPassed\":true}"));
+        }
+    });
 
     /**
      * The parent allowed the app her location and notifications when it first asked; Mia's phone
@@ -243,13 +252,6 @@ public class DashboardAppRunTest {
     // her day's activities, See activity opens the day's summary and the card is gone after it.
     @Test
     public void theNoteworthyAlertCardOpensTheDaysSummary() throws Exception {
-        ArrayList<JsonElement> users = new ArrayList<>(app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonArray("users").asList());
-        users.addAll(app.gateway.get("/v1/users").getAsJsonArray().asList());
-        for (JsonElement user : users) {
-            user.getAsJsonObject().add("noteworthyActivitiesWizard", JsonParser.parseString(
-                    "{\"objectionableContentPassed\":true,\"activityDuringNightPassed\":true,\"activityDuringSchoolHoursPassed\":true}"));
-        }
-        ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
         app.openDashboardOf("Mia");
