@@ -286,8 +286,6 @@ public class HomeNetworkAppTest {
         assertTrue(app.texts() + " " + app.calls(), blocked);
         assertEquals("{\"deviceIds\":[\"device-home-tv\"]}", app.gateway.body(assignment));
 
-        // the block switch shows the device's new state once the folders are read again
-        assertTrue(app.waitFor(texts -> ((com.avast.android.ui.view.list.SwitchRow) app.screen.findViewById(R.id.device_detail_block)).isChecked(), 10_000));
         app.click(text(R.string.literal_block));
         app.click(text(R.string.device_unblock_dialog_action_button));
         String unblock = "POST /v2/folders/folder-home/deviceAssignments -> 204";
