@@ -244,6 +244,7 @@ public class AnimatedProgressBar extends ProgressBar {
             // Listeners are removed before end(), so the jump to the final value sends them no
             // last update.
             progressAnimator.removeAllUpdateListeners();
+            updateListener = null;
             progressAnimator.end();
         }
     }
