@@ -48,10 +48,10 @@ public abstract class FusedLocationStreamingService extends GoogleClientService 
     }
 
     /**
-     * For example, the defaults add 6000 + 2000 = 8000 ms to elapsedRealtime.
+     * For example, the defaults give 6000 + 2000 = 8000 ms.
      */
     private long getTimeoutMillis() {
-        return SystemClock.elapsedRealtime() + getMaxWaitTimeMillis() + getSlowestUpdateMarginMillis();
+        return getMaxWaitTimeMillis() + getSlowestUpdateMarginMillis();
     }
 
     /**
