@@ -47,10 +47,9 @@ public final class LocationNotification {
     public static abstract class LocationEventService extends GoogleClientService implements Listener {
         @Override
         public void onHandleIntent(@Nullable Intent intent) {
-            // This requires a non-null intent carrying receiver_intent, as LocationEventReceiver
-            // builds it.
-            Intent intent2 = (Intent) intent.getParcelableExtra("receiver_intent");
-            String action = intent2.getAction();
+            // Unwraps the intent that LocationEventReceiver stored under "receiver_intent".
+            Intent intent2 = intent != null ? (Intent) intent.getParcelableExtra("receiver_intent") : null;
+            String action = intent2 != null ? intent2.getAction() : null;
             if (action != null && "com.fenlazo.location.action.ON_LOCATION_EVENT_ACTION".equals(action)) {
                 // When the extras are missing, the event is treated as passive and not a last
                 // location.

@@ -103,8 +103,8 @@ public final class GeofenceNotification {
         @Override
         public void onHandleIntent(@Nullable Intent workIntent) {
             // Unwraps the intent that GeofenceEventReceiver stored under "receiver_intent".
-            Intent receiverIntent = workIntent.getParcelableExtra("receiver_intent");
-            final String action = receiverIntent.getAction();
+            Intent receiverIntent = workIntent != null ? (Intent) workIntent.getParcelableExtra("receiver_intent") : null;
+            final String action = receiverIntent != null ? receiverIntent.getAction() : null;
 
             LocationAlfs.logger.debug("doWakefulWork action %s", action);
             if (action != null) {
