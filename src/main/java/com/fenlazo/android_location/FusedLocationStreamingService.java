@@ -169,6 +169,7 @@ public abstract class FusedLocationStreamingService extends GoogleClientService 
             if (action != null) {
                 if (!new PlayServicesUtil(getApplicationContext()).isReady()) {
                     LocationAlfs.logger.warn("Google Play Services is not ready! Ignoring location requests");
+                    stopServiceDelayed();
                 } else if ("com.fenlazo.location.action.ACTION_STOP_LOCATE".equals(action)) {
                     removeLocationUpdates2();
                     // Only STOP ends the service here. After START it keeps running to receive

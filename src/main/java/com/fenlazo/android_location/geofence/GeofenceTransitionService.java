@@ -191,6 +191,7 @@ public abstract class GeofenceTransitionService extends GoogleClientService {
             // Returns before any action is handled.
             if (!playServicesUtil.isReady()) {
                 LocationAlfs.logger.error("Play Services not ready. Ignoring Geofence requests");
+                stopServiceDelayed();
                 return;
             }
 
