@@ -212,7 +212,7 @@ class LocationItem(val recordId: String,
 
         fun isNearPlace(locateRecord: LocateRecord): Boolean {
             return locateRecord?.historicalNearestPlace?.historicalPlace?.let { place ->
-                val accuracy = locateRecord.location.accuracyMeters
+                val accuracy = locateRecord.location?.accuracyMeters ?: return@let false
                 // The place radius is widened by the fix accuracy, capped at 300 meters. For
                 // example, with a 100 m radius and 500 m accuracy, the limit is 400 m, so a
                 // nearest place 350 m away counts as near.

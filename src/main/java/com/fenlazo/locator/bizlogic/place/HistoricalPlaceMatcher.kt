@@ -25,7 +25,7 @@ object HistoricalPlaceMatcher {
     }
 
     fun isWithinPlace(record: LocateRecord) : Boolean {
-        return isWithinPlace(record.location, record.historicalNearestPlace)
+        return record.location?.let { isWithinPlace(it, record.historicalNearestPlace) } ?: false
     }
 
     /**
