@@ -57,7 +57,7 @@ class LocationMapPresenter
                     MapRequestEvents.ShowPlaces(MapRequestEvents.newSessionId(), places)
                 }
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(EventBus::post)
+                .subscribe(EventBus::post, { _ -> })
                 .addTo(disposables)
     }
 

@@ -151,7 +151,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
         placeService.getCurrentGroupPlaces(true)
                 .map { MapRequestEvents.ShowPlaces(sessionId, it) }
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe { postEvent2(it) }
+                .subscribe({ postEvent2(it) }, { })
                 .addTo(disposables)
     }
 
