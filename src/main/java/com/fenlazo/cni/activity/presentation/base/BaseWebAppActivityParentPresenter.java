@@ -44,7 +44,8 @@ public class BaseWebAppActivityParentPresenter<V extends BaseWebAppActivityParen
             userFinderService
                 .findCurrentGroupUserById(userId)
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(user -> getView().setUserName(user.getDisplayName()))
+                .subscribe(user -> getView().setUserName(user.getDisplayName()),
+                        throwable -> { /* name not available; header keeps its current subtitle */ })
         );
     }
 
