@@ -65,11 +65,13 @@ class WebAppUsagePageViewPresenter @Inject constructor(
         }
         // The query covers one whole day, dayOffset days back, from its start to its end in the
         // presenter's time zone. A null token requests the first page.
+        // A next page's rows go after the rows already loaded; a first page replaces them.
+        val earlierRows = if (paginationToken != null) usageRows else emptyList<UsageActivityRow>()
         dnsActivityService.getDnsActivity(groupId, userId, DateUtil.daysAgoStartOfDay(dayOffset, timeZone), DateUtil.daysAgoEndOfDay(dayOffset, timeZone), paginationToken)
                 .observeOn(Rx2Schedulers.mainThread())
                 .doOnSubscribe { view.showLoading() }
                 .doFinally { view.hideLoading() }
-                .subscribeBy(onError = ::showError, onNext = ::showActivity, onComplete = ::showEmptyViewIfNeeded)
+                .subscribeBy(onError = ::showError, onNext = { showActivity(it, earlierRows) }, onComplete = ::showEmptyViewIfNeeded)
                 .addTo(disposables)
     }
 
@@ -107,7 +109,10 @@ class WebAppUsagePageViewPresenter @Inject constructor(
         // user's display name.
         userFinderService.findCurrentGroupUserById(userId)
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe({ user -> view.showError(user.displayName, f, R.string.usage_tamper_error_body) }).addTo(disposables)
+                .subscribe({ user -> view.showError(user.displayName, f, R.string.usage_tamper_error_body) }, { e ->
+                    Log.warn(e, "User lookup failed in UsageViewHolderPresenterImpl")
+                    view.showError("", f, R.string.usage_tamper_error_body)
+                }).addTo(disposables)
     }
 
     fun applyCategories(categories: Map<String, CategoryEntity>) {
@@ -115,17 +120,16 @@ class WebAppUsagePageViewPresenter @Inject constructor(
         fetchActivity(userId, true)
     }
 
-    fun applyActivity(entity: DnsActivityEntity): Boolean {
+    fun applyActivity(entity: DnsActivityEntity, earlierRows: List<UsageActivityRow>): Boolean {
         Log.info("Received activity model size %s", entity.activityRecords.size)
+        usageRows = earlierRows + DnsActivityEntityToUsageActivityRowsConverter.convert(entity, categories, context, timeZone)
         // Keep the token for loadNextPage.
         paginationToken = entity.paginationToken
-        // Rows are rebuilt from this response alone.
-        usageRows = DnsActivityEntityToUsageActivityRowsConverter.convert(entity, categories, context, timeZone)
         return true
     }
 
-    private fun showActivity(entity: DnsActivityEntity) {
-        if (applyActivity(entity)) {
+    private fun showActivity(entity: DnsActivityEntity, earlierRows: List<UsageActivityRow>) {
+        if (applyActivity(entity, earlierRows)) {
             view.setViewData(WebAppUsageActivityModel.ActivityModel(usageRows, dayOffset))
             with(entity) {
                 // If a domain id appears more than once, the last domain with that id wins.
