@@ -163,7 +163,7 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
                 .deleteProfile(userId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.computation())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(() -> routeToFlowState(FlowState.ENROLLED)));
+                .subscribe(() -> routeToFlowState(FlowState.ENROLLED), this::handleLoadError));
     }
 
     /**
@@ -261,6 +261,10 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
         switch (flowState) {
             case EMPTY:
                 addDisposable(this.pairingActionResolver.createPairingAction(ownerId, userId, deviceId).subscribe((action, e) -> {
+                    if (e != null) {
+                        handleLoadError(e);
+                        return;
+                    }
                     getView().navigateToAction(action);
                     getView().setLoading(false);
                     // Marked after navigation, so later INVITED lookups receive true.
@@ -283,18 +287,22 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
                             } else {
                                 getView().navigateToAction(new AppControlsCustomizeAction(ownerId, userId, deviceId, customizationId, customizationName));
                             }
-                        }));
+                        }, this::handleLoadError));
                 break;
             case ADAPTIVE_PAIRING_COMPLETE:
                 // Always opens the dashboard, ignoring the onboarding flag and any customization
                 // id.
                 addDisposable(userFinderService.findCurrentGroupUserById(userId).toSingle()
                         .observeOn(Rx2Schedulers.mainThread())
-                        .subscribe(user -> getView().openDashboard(ownerId, userId, deviceId)));
+                        .subscribe(user -> getView().openDashboard(ownerId, userId, deviceId), this::handleLoadError));
                 break;
             case INVITED:
                 addDisposable(pairingActionResolver.createPairInvitedAction(ownerId, userId, deviceId, actionShown)
                         .subscribe((action, e) -> {
+                            if (e != null) {
+                                handleLoadError(e);
+                                return;
+                            }
                             getView().navigateToAction(action);
                             actionShown = true;
                         })
@@ -303,6 +311,10 @@ public class AppControlsPresenterImpl extends BasePresenter<AppControlsPresenter
             case PAIRING_INCOMPLETE:
                 addDisposable(pairingActionResolver.createEntryAction(ownerId, userId, deviceId)
                         .subscribe((action, e) -> {
+                            if (e != null) {
+                                handleLoadError(e);
+                                return;
+                            }
                             getView().navigateToAction(action);
                             actionShown = true;
                         })
