@@ -103,9 +103,8 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
                         this.profile = profile2;
                         getView().showAge(profile2.getAge(), profile2.getName());
                     }
-                }));
-
-        loadOnboardingCategories();
+                    loadOnboardingCategories();
+                }, e -> loadOnboardingCategories(), this::loadOnboardingCategories));
     }
 
     public final void trackOnboardingView() {
@@ -119,7 +118,7 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
         // updateUserAge() and the profile passed to setRestrictions are evaluated once, when this
         // chain is built. zip emits only when both the chain and the timer finish. An error from
         // either goes to handleError.
-        Single.zip(
+        addDisposable(Single.zip(
                 updateUserAge()
                         .andThen(policiesInteractor.setRestrictions(userId, profile))
                         .andThen(onboardingService.fetchCategoryNames(userId))
@@ -134,7 +133,7 @@ public class AppControlsAgeLoadingPresenter extends BasePresenter<AppControlsAge
                 delay,
                 AppControlsAgeLoadingPresenter::keepList)
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::onCategoriesLoaded, this::handleError);
+                .subscribe(this::onCategoriesLoaded, this::handleError));
 
     }
 
