@@ -153,6 +153,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
         // Cancels any pending category load or restriction save when the screen goes to the
         // background.
         disposables.clear();
+        actionInProgress = false;
     }
 
     @VisibleForTesting
@@ -415,6 +416,7 @@ public class AppControlsBlockPresenter extends BasePresenter<AppControlsBlockCon
             Throwable error = uiEvent.error;
             if (null != error) {
                 Log.e(error, "Blocking the category failed");
+                actionInProgress = false;
                 getView().showError(uiEvent.error);
             }
         }
