@@ -471,11 +471,11 @@ public class AppControlsCustomizePresenter extends BasePresenter<AppControlsCust
                                 default:
                                     getView().showDashboard();
                             }
-                        }));
+                        }, this::handleError));
             } else if (ClientFlags.get().showDashboardAfterOnboarding) {
                 addDisposable(applyProfileRestrictions()
                         .observeOn(Rx2Schedulers.mainThread())
-                        .subscribe(() -> getView().showDashboard()));
+                        .subscribe(() -> getView().showDashboard(), this::handleError));
             } else if (ClientFlags.get().showOnboardingDone) {
                 // This branch completes onboarding without applying profile restrictions.
                 addDisposable(userService.completeOnboarding()
