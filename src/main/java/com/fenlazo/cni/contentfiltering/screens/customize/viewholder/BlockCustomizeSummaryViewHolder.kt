@@ -12,6 +12,7 @@ import com.fenlazo.ring.commons.ui.recyclerview.adapter.BaseViewHolderBuilder
 
 class BlockCustomizeSummaryViewHolder(itemView: View, private val callbacks: BlockCustomizeListAdapter.AdapterCallbacks) : BaseViewHolder<BlockCustomizeData.Summary>(itemView) {
     private val summaryView: BlockCustomizeSummaryViewBase = itemView as BlockCustomizeSummaryViewBase
+    private var isBinding = false
 
     override fun bind(item: BlockCustomizeData.Summary, payloads: MutableList<Any>) {
         val categoryRestrictions = item.categoryRestrictions
@@ -29,14 +30,19 @@ class BlockCustomizeSummaryViewHolder(itemView: View, private val callbacks: Blo
             summaryView.setTitle(categoryName)
             summaryView.setSubtitle(subtitle)
 
+            isBinding = true
             summaryView.setSelected(selected)
+            isBinding = false
+            summaryView.setCollapsed(false)
             // Details are shown only when at least one display restriction exists.
             summaryView.setDetailsVisible(hasRestrictions)
             summaryView.setTitle(categoryName)
             // This switch reports a select-all change for the whole category, not a toggle of a
             // single restriction.
             summaryView.setSwitchCheckedListener(categoryName, CheckedChangeListener<CompoundRow> { _, isChecked ->
-                callbacks.onSelectAllChanged(isChecked)
+                if (!isBinding) {
+                    callbacks.onSelectAllChanged(isChecked)
+                }
             })
             // The more-info click here goes back rather than opening details.
             summaryView.setMoreInfoClickListener(categoryName) {
