@@ -163,6 +163,9 @@ class AppControlsDirectPairPresenter @Inject internal constructor(
                             if (ClientFlags.Companion.get().twoStepPairingEnabled && it is EnrollmentState.PairedAndWorking) {
                                 view.onPairingComplete()
                             }
+                        },
+                        onError = {
+                            Log.e(it, "Failed to get the enrollment state for user ID: %s.", userId)
                         }
                 )
                 .addTo(disposables)
@@ -172,20 +175,24 @@ class AppControlsDirectPairPresenter @Inject internal constructor(
         trackPairCta()
         meService.meBehaviorFlags
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe{
+                .subscribe({
                     // The two-step flow needs both the client flag and the user's behavior flag.
                     // Otherwise the pairing dialog is shown.
                     if (ClientFlags.Companion.get().twoStepPairingEnabled && it.useTwoStepPairingFlow) {
                         pairingActionResolver.createInviteAction(source, userId, displayName)
-                                .subscribe { action ->
+                                .subscribe({ action ->
                                     view.handleAction(action)
-                                }
+                                }, { error ->
+                                    Log.e(error, "Failed to create the invite action for user ID: %s.", userId)
+                                })
                                 .addTo(disposables)
                     }
                     else {
                         view.showPairingDialog(source, userId, displayName)
                     }
-                }
+                }, {
+                    Log.e(it, "Failed to get the behavior flags for user ID: %s.", userId)
+                })
                 .addTo(disposables)
     }
 
