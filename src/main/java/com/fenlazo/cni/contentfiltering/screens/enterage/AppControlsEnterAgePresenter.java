@@ -77,7 +77,7 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
     public final void saveAge() {
         // Feedback fires only when age falls in ageRange (built from 0 and 11). The CTA event is
         // tracked for every age, including an age that was never set.
-        if (ageRange.contains(age)) {
+        if (age != null && ageRange.contains(age)) {
             feedbackService.onContentFilteringProtectionSet(getContext());
         }
         onboardingEvents.trackOnboardingAgeCTA(userId, source, age);
@@ -103,7 +103,8 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
         addDisposable(onboardingHelper.createProfile(userId, displayName, age)
                 .subscribeOn(Rx2Schedulers.computation())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::openAgeLoadingScreen));
+                .subscribe(this::openAgeLoadingScreen,
+                        throwable -> Log.e(throwable, "Could not create profile")));
     }
 
     @Override
@@ -114,6 +115,7 @@ public class AppControlsEnterAgePresenter extends BasePresenter<AppControlsEnter
         addDisposable(onboardingHelper.createProfile(userId, displayName, age)
                 .subscribeOn(Rx2Schedulers.computation())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::openAgeLoadingScreen));
+                .subscribe(this::openAgeLoadingScreen,
+                        throwable -> Log.e(throwable, "Could not create profile")));
     }
 }
