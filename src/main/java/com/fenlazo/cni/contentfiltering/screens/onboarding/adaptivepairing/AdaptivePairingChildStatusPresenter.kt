@@ -181,7 +181,10 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
                 )
             }
             .observeOn(Rx2Schedulers.mainThread())
-            .subscribeBy {
+            .subscribeBy(onError = {
+                Log.verbose("Error loading subscription state: ${it.message}")
+                view.showError(getString(R.string.generic_exception_message))
+            }) {
                 // The fallback model is shown before the error, so the screen has content behind
                 // the message.
                 view.showStatus(it)
@@ -199,9 +202,9 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
         val action: Single<Action<*>> =
             if (ClientFlags.get().useFolderPairing) {
                 folderService.getFolderByUserId(userId, false).flatMap {
-                    // This is null when the folder has no device list or first() returns null. The
+                    // This is null when the folder has no device list or firstOrNull() returns null. The
                     // null is passed on unchanged.
-                    val representativeDeviceId = it.devices?.first()?.id
+                    val representativeDeviceId = it.devices?.firstOrNull()?.id
                     pairingActionResolver.createInviteAction(source, userId, displayName, it.folderId, representativeDeviceId)
                 }
             } else {
@@ -210,7 +213,10 @@ class AdaptivePairingChildStatusPresenter @Inject constructor(
 
         action
             .observeOn(Rx2Schedulers.mainThread())
-            .subscribeBy { view.navigate(it) }
+            .subscribeBy(onError = {
+                Log.verbose("Error creating invite action: ${it.message}")
+                view.showError(getString(R.string.generic_exception_message))
+            }) { view.navigate(it) }
             .addTo(disposables)
     }
 
