@@ -258,7 +258,10 @@ class OnboardingInvitePresenter @Inject constructor(private val userId: String,
                 .getEnrollmentStates(userId)
                 .map { EnrollmentStateUtils.containsSomeTypes(it, EnrollmentState.Tampered::class.java)}
                 .observeOn(Rx2Schedulers.ui())
-                .subscribeBy {
+                .subscribeBy(onError = { error ->
+                    Log.e(error, "Failed to get the enrollment states for user ID: %s.", userId)
+                    view.showError(error)
+                }) {
                     // On main thread check for results and move next screen
                     view.showEnrollmentStatus(source, userId, displayName, it)
                 }
