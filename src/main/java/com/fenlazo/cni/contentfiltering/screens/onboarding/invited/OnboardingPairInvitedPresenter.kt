@@ -69,6 +69,7 @@ class OnboardingPairInvitedPresenter @Inject constructor(
                 .subscribeOn(Rx2Schedulers.computation())
                 .bindWithProgress()
                 .subscribeBy(
+                        onError = { error -> Log.e(error, "Failed to delete profile") },
                         onComplete = {
                             view.navigateToDashboard()
                         }
