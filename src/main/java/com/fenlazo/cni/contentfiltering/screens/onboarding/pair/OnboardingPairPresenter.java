@@ -1,5 +1,7 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair;
 
+import android.util.Log;
+
 import androidx.annotation.UiThread;
 
 import com.fenlazo.cni.util.SourceUtil;
@@ -55,7 +57,7 @@ public class OnboardingPairPresenter extends BasePresenter<OnboardingPairContrac
         addDisposable(actionResolver.createInviteAction(source, userId, displayName, null, null)
                 .subscribe(action -> {
                     getView().navigateTo(action);
-                }));
+                }, throwable -> Log.e("OnboardingPairPresenter", "Failed to resolve invite action", throwable)));
     }
 
     public final void trackPairClick() {
