@@ -128,12 +128,12 @@ class DashboardAdminInviteStatusPresenter @Inject constructor(
         profileEvents.trackResendInvite()
         // The random string is a message shown with the progress indicator.
         view.showProgressMessage(UUID.randomUUID().toString())
-        // Fire-and-forget: the result is not observed and the subscription is not added to
+        // The result is observed only to log failures; the subscription is not added to
         // disposables.
         adminService.inviteAdmin(user.id)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe()
+                .subscribeBy(onError = { Log.e(it, "Can't resend invite") })
     }
 
     private fun loadProfileImage(user: User): Observable<Optional<Bitmap>> {
