@@ -41,6 +41,8 @@ public class Snackbar {
     private static Snackbar sCurrent;
 
     public static class Callback {
+        public static final int DISMISS_EVENT_ACTION = 1;
+
         public void onShown(Snackbar sb) {
         }
 

@@ -293,14 +293,14 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
     }
 
     /**
-     * With a view present, only the snackbar is shown and the method returns. The dialog path, and
-     * the scheduled move to the action-required screen, run only while getView() is null.
+     * With no view, only the snackbar is shown and the method returns. The dialog path, and
+     * the scheduled move to the action-required screen, run only while a view is present.
      */
     @SuppressLint("StringFormatInvalid")
     @Override
     public void showTextSent() {
         Log.info("show text sent");
-        if (getView() != null) {
+        if (getView() == null) {
             showSnackBar(getString(R.string.text_was_send_snackbar), -1).show();
             return;
         }
@@ -342,8 +342,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
     }
 
     /**
-     * The OK action reports true, and every dismissal reports false through the callback, whatever
-     * the dismiss event was.
+     * The OK action reports true, and every other dismissal reports false through the callback.
      */
     @Override
     public void showReminder(String displayName) {
@@ -354,7 +353,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
                 .addCallback(new Snackbar.Callback() {
                     @Override
                     public void onDismissed(Snackbar snackbar, int events) {
-                        ((AppControlsPairContract.Presenter) resolvePresenterForReminder(AppControlsPairBaseView.this)).onReminderChoice(false);
+                        if (events != Snackbar.Callback.DISMISS_EVENT_ACTION) ((AppControlsPairContract.Presenter) resolvePresenterForReminder(AppControlsPairBaseView.this)).onReminderChoice(false);
                     }
                 })
                 .show();
