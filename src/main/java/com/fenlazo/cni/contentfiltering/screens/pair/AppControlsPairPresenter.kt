@@ -223,8 +223,6 @@ class AppControlsPairPresenter @Inject constructor(val userId: String,
     }
 
     private fun routePairing() {
-        view.showSetup(source, userId, displayName)
-
         val callback = RingSdkCore.directPairCallback
         if (callback != null && callback.canDirectPair(source)) {
             view.showDirectPair()
