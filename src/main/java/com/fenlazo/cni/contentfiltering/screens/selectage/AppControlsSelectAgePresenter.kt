@@ -99,7 +99,7 @@ class AppControlsSelectAgePresenter @Inject constructor(
         onboardingHelper.createProfile(userId, displayName, selectedAge)
                 .subscribeOn(Rx2Schedulers.computation())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::routeAfterAge)
+                .subscribeBy(onError = this::handleEnterAgeError, onComplete = this::routeAfterAge)
                 .addTo(disposables)
     }
 
@@ -148,7 +148,7 @@ class AppControlsSelectAgePresenter @Inject constructor(
                 // read.
                 syncOverviewIfNeeded().andThen(homeNetworkNavigationHelper.getInitialNavigation(userId))
                         .bindWithProgress()
-                        .subscribe { navData ->
+                        .subscribeBy(onError = this::handleEnterAgeError) { navData ->
                             when (navData.screen) {
                                 HomeNetworkNavigationHelper.Screen.ADD_DEVICES -> {
                                     // Throws if the navigation data has no folderId for this
@@ -175,9 +175,9 @@ class AppControlsSelectAgePresenter @Inject constructor(
                 resetControlsProfile()
                         .andThen(onboardingHelper.deleteProfile(userId))
                         .bindWithProgress()
-                        .subscribe {
+                        .subscribeBy(onError = this::handleEnterAgeError) {
                             view?.navigate(AppControlsDashBoardAction(source, userId, displayName))
-                        }
+                        }.addTo(disposables)
             }
             else -> {
                 openOnboardingContinue()
