@@ -47,12 +47,12 @@ class AppControlsEnterWebsitePresenter @Inject constructor(private val userId: S
 
     /**
      * Recomputed on every read from currentWebsite, so callers must set currentWebsite first.
-     * Lowercasing uses the device's default locale, so the result can differ by locale.
+     * Lowercasing uses the root locale, so the result is the same on every device.
      */
     private val cacheUrl: String
         get() {
             val updatedUrl = with(currentWebsite) {
-                toLowerCase(Locale.getDefault()).stripProtocol()
+                toLowerCase(Locale.ROOT).stripProtocol()
             }
             return updatedUrl.stripWWW()
         }
