@@ -145,7 +145,7 @@ class NoteworthyEventsBannerPresenter @Inject constructor(
         // Analytics are recorded before the user lookup, so the view event is logged even if no
         // user is found.
         recordTracking(vpnRemoved, notificationTamper)
-        user.flatMapSingle<kotlin.Pair<User, Boolean>> { user ->
+        user.flatMapSingleElement<kotlin.Pair<User, Boolean>> { user ->
             premiumState.map {
                 user to it
             }
