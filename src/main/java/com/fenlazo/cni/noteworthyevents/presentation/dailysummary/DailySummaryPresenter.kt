@@ -285,6 +285,10 @@ class DailySummaryPresenter @Inject constructor(@Named("USER_ID") val childUserI
                     .subscribeOn(Rx2Schedulers.io())
                     .observeOn(Rx2Schedulers.ui())
                     .subscribeBy(
+                            onError = {
+                                Log.warn(it, "Error while opening restriction customisation")
+                                view.openDetailsScreen(it)
+                            },
                             onSuccess = {
                                 view.showUsageSummary(
                                         it.first.id ?: "",
