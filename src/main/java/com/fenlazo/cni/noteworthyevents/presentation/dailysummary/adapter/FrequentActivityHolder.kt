@@ -28,6 +28,7 @@ class FrequentActivityHolder(itemView: View) : BaseViewHolder<FrequentActivityDe
         if (data.name.isNotEmpty()){
             val  transformation = GlideRequestOptionsUtil.getTransformation()
             val icon = itemView.findViewById<LinearLayout>(R.id.frequent_icon).findViewById<ImageView>(R.id.icon)
+            icon.setVisibility(View.VISIBLE)
             GlideApp.with(icon.context)
                     .load(CloudinaryUrl(data.iconId, transformation))
                     .dontAnimate()
