@@ -68,6 +68,8 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
             .subscribeBy(onComplete = {
                 view.hideCard()
                 analytics.trackNoteworthyAlertDismiss(trigger)
+            }, onError = {
+                Log.warn("onError deleteEventsBefore: ${it}")
             }).addTo(disposables)
     }
 
@@ -85,7 +87,7 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
                     noteworthyEventsService.hasUnreadEvents(groupAndUser.user.id))
         }
             .observeOn(Rx2Schedulers.ui())
-            .subscribe { (groupAndUser, wasDismissedToday, showWizardResult) ->
+            .subscribe({ (groupAndUser, wasDismissedToday, showWizardResult) ->
             Log.info("Reload state wasDismissedToday - $wasDismissedToday showWizard - $showWizardResult")
             showWizard = showWizardResult
             if (!wasDismissedToday) {
@@ -93,7 +95,9 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
             } else {
                 view.hideCard()
             }
-        }.addTo(disposables)
+        }, {
+            Log.warn("onError reloadState: ${it}")
+        }).addTo(disposables)
     }
 
     private fun showNotifications(unread: List<UserNotification>, userName: String) {
@@ -120,7 +124,7 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
 
     override fun onPrimaryClicked() {
         onDismissClicked()
-        groupAndUserObservable.observeOn(Rx2Schedulers.ui()).subscribe{
+        groupAndUserObservable.observeOn(Rx2Schedulers.ui()).subscribe({
             if (showWizard) {
                 view.openWizard(it.user.id)
             } else {
@@ -128,7 +132,9 @@ class NoteworthyEventsAlarmWidgetPresenter @Inject constructor(
                     RequestNoteworthyEventsDailySummaryViewEvent(it.group, it.user, LocalDate.now().toDate().time))
             }
             analytics.trackNoteworthyAlertCta(trigger)
-        }.addTo(disposables)
+        }, {
+            Log.warn("onError onPrimaryClicked: ${it}")
+        }).addTo(disposables)
     }
 
     private fun resolveTrigger(events: List<Entity>): NotificationTrigger? {
