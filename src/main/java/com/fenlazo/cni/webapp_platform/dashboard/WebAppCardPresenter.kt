@@ -71,7 +71,7 @@ class WebAppCardPresenter @Inject constructor(
     private fun trackActivityWebAppView(viewState: ViewState) {
         singleDeviceService
                 .getDevice(viewState.userId)
-                .subscribeBy { device -> if (widgetVisible) {
+                .subscribeBy(onError = { Log.verbose("Failed to get device: " + it.message) }) { device -> if (widgetVisible) {
                     analytics.trackDashboardView(device.status, viewState.viewModels.totalWeight())
                }
                 }
