@@ -46,16 +46,16 @@ class WebAppCategoryExpandHelper(val adapter: WebAppUsagePageListAdapter) {
             summary.weightedDomains.forEach { currentDomain ->
                 if(prevCategoryId != currentDomain.categoryId) {
                     if(!firstCategory) {
-                        expandInfos[prevCategoryId] = ExpandInfo(numCategoryDomains, numCategoryDomains > ClientFlags.Companion.get().webApp.categoryFoldThreshold)
+                        expandInfos.getOrPut(prevCategoryId) { ExpandInfo(numCategoryDomains, numCategoryDomains > ClientFlags.Companion.get().webApp.categoryFoldThreshold) }.count = numCategoryDomains
                     }
                     prevCategoryId = currentDomain.categoryId
-                    if(!expandInfos.containsKey(currentDomain.categoryId) && firstCategory) {
-                        numCategoryDomains = 0
-                        firstCategory = false
-                    }
+                    numCategoryDomains = 0
+                    firstCategory = false
                 }
                 numCategoryDomains++
             }
+            if(!firstCategory)
+                expandInfos.getOrPut(prevCategoryId) { ExpandInfo(numCategoryDomains, numCategoryDomains > ClientFlags.Companion.get().webApp.categoryFoldThreshold) }.count = numCategoryDomains
         }
         // This returns the same map the helper keeps, so callers see later toggles.
         return expandInfos
