@@ -30,6 +30,8 @@ class WebAppUsagePageCategoryViewHolder(val view: View, private val callbacks: A
                     // cfPolicyId may be null here.
                     callbacks.onCategoryClicked(item.title, item.cfCategoryId, item.cfPolicyId)
                 }
+            } else {
+                setSecondaryActionVisible(false)
             }
         }
 
