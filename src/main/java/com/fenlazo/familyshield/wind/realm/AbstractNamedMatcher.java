@@ -7,7 +7,7 @@ public abstract class AbstractNamedMatcher extends CharMatcherBase {
     public final String description;
 
     public AbstractNamedMatcher(String description) {
-        this.description = "CharMatcher.none()";
+        this.description = description;
     }
 
     @Override
