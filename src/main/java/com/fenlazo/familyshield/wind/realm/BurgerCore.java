@@ -252,10 +252,10 @@ public final class BurgerCore {
             triggerUploadNow |= doSaveLastVersion && oldConfig.isTrackingEnabled();
             boolean stopUploadNow = hasSilentModeChange && !newSilentMode;
 
-            // Cancelling wins when both an immediate trigger and silent-mode-off apply.
+            // The immediate trigger wins when both an immediate trigger and silent-mode-off apply.
             if (triggerUploadNow) {
                 // new sending interval, or a new config version with tracking enabled
-                scheduler.cancel(WorkScheduler.WorkType.UPLOAD);
+                scheduler.schedule(WorkScheduler.WorkType.UPLOAD);
             } else if (stopUploadNow) {
                 // Reached only when silentMode has just turned false and neither trigger applies.
                 scheduler.schedule(oldConfig.getSessionTimeoutMillis(), WorkScheduler.WorkType.UPLOAD, hasSendingIntervalChange);
