@@ -55,6 +55,7 @@ public class DeviceInfoUtils {
                         abiType = 0;
                         break;
                     case "arm64":
+                    case "arm64-v8a":
                         abiType = 4;
                         break;
                     case "armeabi-v7a":
