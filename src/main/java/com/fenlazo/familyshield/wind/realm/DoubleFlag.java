@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.zzfg;
 public final class DoubleFlag extends zzfg {
     public DoubleFlag(zzfe phenotypeApi,
                String name, Double defaultValue, boolean uriAbsent) {
-        super(phenotypeApi, "measurement.test.double_flag", defaultValue, true, null);
+        super(phenotypeApi, name, defaultValue, uriAbsent, null);
     }
     @Override
     public final Object a(Object str) {
