@@ -91,7 +91,13 @@ public final class EnvelopeSender {
             return 1; // The other round of sending is running
         }
 
-        Envelope envelope = nextEnvelope();
+        Envelope envelope;
+        try {
+            envelope = nextEnvelope();
+        } catch (Throwable e) {
+            sendLock.release();
+            throw e;
+        }
 
         if (envelope != null && envelope.record.size() > 0) {
             int result = 10;
@@ -163,6 +169,9 @@ public final class EnvelopeSender {
         List<Envelope> subEnvelopes = EnvelopeSplitter.split(whole);
         for (Envelope envelope : subEnvelopes) {
             postPageResult = sendEnvelope(envelope);
+            if (!postPageResult.isSuccessful() || resolveResult(0, postPageResult) != 3) {
+                return postPageResult;
+            }
         }
         return postPageResult;
     }
@@ -328,8 +337,8 @@ public final class EnvelopeSender {
                 if (index > dedupState.previousRecordIndex) {
 
                     // the previous session event came from a previous record
-                    // the index of the previous record among envelope records takes into account removedNullRecords
-                    int envelopeRecordIndex = dedupState.previousRecordIndex - removedNullRecords;
+                    // the index of the previous record among envelope records takes into account the null records skipped before it
+                    int envelopeRecordIndex = dedupState.previousRecordIndex - dedupState.previousRemovedNullRecords;
                     Record envelopeRecord = envelopeRecords.get(envelopeRecordIndex);
 
                     Record.Builder builder = envelopeRecord.newBuilder();
@@ -348,6 +357,7 @@ public final class EnvelopeSender {
 
             dedupState.cutoffTime = event.time;
             dedupState.previousRecordIndex = index;
+            dedupState.previousRemovedNullRecords = removedNullRecords;
             dedupState.previousEventIndex = eventIndex;
         }
 
@@ -355,6 +365,9 @@ public final class EnvelopeSender {
             List<Event> newRecordEvents = new ArrayList<>(events);
             if (newRecordEvents.removeAll(expiredEvents)) {
                 // The record is rebuilt only when something was actually removed.
+                if (dedupState.previousRecordIndex == index && dedupState.previousEventIndex != -1) {
+                    dedupState.previousEventIndex = newRecordEvents.indexOf(events.get(dedupState.previousEventIndex));
+                }
                 record = record.newBuilder().event(newRecordEvents).build();
             }
         }
@@ -398,6 +411,7 @@ public final class EnvelopeSender {
          */
         public int previousRecordIndex = -1;
         public int previousEventIndex = -1;
+        public int previousRemovedNullRecords = 0;
 
         public DedupState(int sessionEventType, long sendTime) {
             session = new ReferrerParams(sessionEventType, "");
