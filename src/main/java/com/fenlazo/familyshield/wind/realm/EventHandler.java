@@ -52,7 +52,7 @@ public class EventHandler {
             try {
                 URL url = new URL(intent.getStringExtra("com.optimizely.ab.android.EXTRA_URL"));
                 String payload = intent.getStringExtra("com.optimizely.ab.android.EXTRA_REQUEST_BODY");
-                allSent = sendEvent(new SendRequest(url, payload));
+                allSent = sendEvent(new SendRequest(url, payload)) && allSent;
             } catch (MalformedURLException e) {
                 // After a malformed URL or a failed send, allSent keeps the stored-events result,
                 // so unsent stored events are still rescheduled.
