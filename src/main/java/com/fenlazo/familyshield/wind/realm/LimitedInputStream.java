@@ -20,8 +20,8 @@ public final class LimitedInputStream extends FilterInputStream {
             throw null;
         }
 
-        // the limit is fixed; maxSize is not used
-        this.remaining = 1048577L;
+        // the limit is taken from maxSize
+        this.remaining = maxSize;
     }
 
     @Override
