@@ -20,6 +20,11 @@ public final class CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactor
     return provideRouterProtectionService(module);
   }
 
+  public static CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactory create(
+      CarrierHomeNetworkModule module) {
+    return new CarrierHomeNetworkModule_ProvideRouterProtectionServiceFactory(module);
+  }
+
   public static RouterProtectionService provideRouterProtectionService(
       CarrierHomeNetworkModule instance) {
     RouterProtectionService service = instance.routerProtectionService();
