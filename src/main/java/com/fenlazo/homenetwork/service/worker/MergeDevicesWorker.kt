@@ -133,22 +133,23 @@ class MergeDevicesWorker(context: Context, workerParameters: WorkerParameters) :
      * Assigns a device with *[macAddress]* from the default folder that holds it to [this] *[Folder]*.
      */
     private fun Folder.assignDeviceToFolderOf(macAddress: String): Completable {
-        // The first folder holding the MAC is the owner. If no folder holds it, first throws and
-        // the whole merge fails.
+        // The first folder holding the MAC is the owner. If no folder holds it, there is no owner
+        // and the device is treated as new.
         return folderService.getFolders().
                 map { folders ->
-                    folders.first { it.hasDeviceWith(macAddress) != null }
-                }.flatMapCompletable { ownerFolder ->
-                    val currentDevice = ownerFolder.hasDeviceWith(macAddress)
+                    Optional.ofNullable(folders.firstOrNull { it.hasDeviceWith(macAddress) != null })
+                }.flatMapCompletable { owner ->
+                    val ownerFolder: Folder? = owner.orElse(null)
+                    val currentDevice = ownerFolder?.hasDeviceWith(macAddress)
                     // Branch order matters. A device already in this folder is left alone, and so
                     // is one in a non-default folder. Only a default folder's device is merged
                     // here.
                     val deviceTransaction = when {
-                        this.id == ownerFolder.id -> {
+                        ownerFolder != null && this.id == ownerFolder.id -> {
                             Log.info("$macAddress already assigned to `${this.id}`.")
                             Completable.complete()
                         }
-                        !ownerFolder.isDefault -> {
+                        ownerFolder?.isDefault == false -> {
                             Log.debug("$macAddress assigned to different folder, not default, not current.")
                             Completable.complete()
                         }
