@@ -34,6 +34,7 @@ class RouterDashboardPresenter @Inject constructor(
         super.onViewShowing()
         // Drops the previous subscription, and any poll added to disposables, so showing again
         // does not stack streams.
+        stopPolling()
         clearDisposables()
         // Either router flag enables the dashboard. The Brock flag passes through unchanged.
         Flowables.combineLatest(featuresService.isRouterEnabledStream(),
@@ -75,7 +76,9 @@ class RouterDashboardPresenter @Inject constructor(
                     }
             }
             .observeOn(Rx2Schedulers.ui())
-            .subscribeBy(onNext = { triple ->
+            .subscribeBy(onError = {
+                Log.verbose(it, "Loading router dashboard state failed.")
+            }, onNext = { triple ->
                 val routerEnabled = triple.first
                 val routerNeedsPairing = triple.second
                 val showMigrationBanner = triple.third
