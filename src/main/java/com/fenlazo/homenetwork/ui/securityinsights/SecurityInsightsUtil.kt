@@ -340,10 +340,10 @@ fun DeviceTVTrackingInsights.createTvTrackingSubtitle(context: Context): String 
 
 /**
  * Integer arithmetic, so the result truncates: current 105 and previous 100 give 5, while 60
- * against 40 gives 50. Declines come out negative, and a previousMonth of zero makes the division
- * throw ArithmeticException.
+ * against 40 gives 50. Declines come out negative, and a previousMonth of zero gives 0.
  */
 fun SecurityInsightsWorldwide.getMonthDifference(): Int {
+    if (previousMonth.toLong() == 0L) return 0
     return (currentMonth * 100) / previousMonth - 100
 }
 
