@@ -20,6 +20,7 @@ import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.Folder
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -32,6 +33,8 @@ class SecurityInsightsDetailPresenter
                     private val logicalDeviceUiHelper: LogicalDeviceUiHelper)
     : BasePresenter<SecurityInsightsDetailContract.View>()
                     , SecurityInsightsDetailContract.Presenter {
+
+    private var insightsDisposable: Disposable? = null
 
     override fun onViewShowing() {
         super.onViewShowing()
@@ -87,7 +90,8 @@ class SecurityInsightsDetailPresenter
         val items = mutableListOf<DeviceCategoryModel>()
         // Only MALWARE, INTRUDERS and TV_TRACKING have details. Any other card type throws here
         // and reaches onError, which shows the error state.
-        securityInsightsService.getNetworkInsightsSecurityStream().map {
+        insightsDisposable?.let { disposables.remove(it) }
+        insightsDisposable = securityInsightsService.getNetworkInsightsSecurityStream().map {
             if (cardType == SecurityInsightsCardType.MALWARE.value) {
                 val totalMalware = it.getTotalMalware(devices)
                 // The view event receives the total narrowed to Int, while the Long total is what
@@ -114,6 +118,7 @@ class SecurityInsightsDetailPresenter
         }, onNext = {
             view.showDeviceCount(it.second)
             if(it.first.isNotEmpty()) {
+                items.clear()
                 items.add(DeviceCategoryModel(getString(R.string.security_insights_detail_header), devices = it.first))
                 view.showDeviceList(items)
             }
