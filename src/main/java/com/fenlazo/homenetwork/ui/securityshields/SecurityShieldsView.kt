@@ -28,7 +28,7 @@ class SecurityShieldsView : BaseViewFragment<SecurityShieldsContract.View, Secur
         // the presenter is created.
         injector = DaggerSecurityShieldsInjector.builder()
             .component(HomeNetworkFeature.component)
-            .shieldIds(args.get("SECURITY_SHIELDS_LIST") as List<String>)
+            .shieldIds((args.get("SECURITY_SHIELDS_LIST") as List<String>?).orEmpty())
             .build()
         injector.inject(this)
     }
