@@ -10,6 +10,7 @@ import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.LocationSharingSetting
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.atomic.AtomicBoolean
@@ -29,6 +30,8 @@ class SmartHomeDashboardPresenter @Inject constructor(
      * filtered out and does not repeat the scout check started in onViewShowing.
      */
     private val online = AtomicBoolean(true)
+
+    private var pairingDisposable: Disposable? = null
 
     private fun observeConnectivity() {
         // Only changes of state get through. Going online re-runs the scout check, and going
@@ -52,7 +55,8 @@ class SmartHomeDashboardPresenter @Inject constructor(
                 .isRouterPairingNeededStream()
                 .distinctUntilChanged()
                 .observeOn(Rx2Schedulers.ui())
-        pairNeededFlowable
+        pairingDisposable?.let { disposables.remove(it) }
+        pairingDisposable = pairNeededFlowable
                 .bindWithProgressFlowable()
                 .subscribeBy (onNext = { pairNeeded ->
 
