@@ -202,6 +202,10 @@ class GalaxyView @JvmOverloads constructor(
             val renderingRequest =
                     if (index < iconsLayout.childCount) {
                         val existingImageView = (iconsLayout.getChildAt(index) as ImageView)
+                        if (existingImageView.getTag(R.id.tag_view_is_being_removed) == true) {
+                            existingImageView.setTag(R.id.tag_view_is_being_removed, false)
+                            existingImageView.clearAnimation()
+                        }
                         RenderingRequest(icon, existingImageView)
                     } else {
                         ImageView(context).let { newImageView ->
@@ -321,6 +325,9 @@ class GalaxyView @JvmOverloads constructor(
         view.setTag(R.id.tag_view_is_being_removed, true)
 
         view.post {
+            if (view.getTag(R.id.tag_view_is_being_removed) != true) {
+                return@post
+            }
             view.alpha = 1f
             ScaleAnimation(1f, 0f, 1f, 0f,
                     Animation.RELATIVE_TO_SELF, .5f,
@@ -332,7 +339,9 @@ class GalaxyView @JvmOverloads constructor(
                     override fun onAnimationStart(animation: Animation) {}
                     // The view is detached only after it has shrunk to nothing.
                     override fun onAnimationEnd(animation: Animation) {
-                        (view.parent as ViewGroup).removeView(view)
+                        if (view.getTag(R.id.tag_view_is_being_removed) == true) {
+                            (view.parent as ViewGroup).removeView(view)
+                        }
                     }
                 })
                 view.startAnimation(it)
