@@ -73,9 +73,8 @@ class DeviceControlsPresenter
         val pairingStatus = routerPairingService.isRouterPaired()
         // Re-evaluates whenever the device or the pairing status changes. Each folder emission is
         // paired with the device and pairing values that produced it.
-        Flowables.combineLatest(haveDeviceDetails, pairingStatus).flatMap({ (device, _) ->
-            folderService.getFolderStreamById(device.folderId)
-        }, { (device, isRouterPaired), folder ->
+        Flowables.combineLatest(haveDeviceDetails, pairingStatus).switchMap { (device, isRouterPaired) ->
+            folderService.getFolderStreamById(device.folderId).map { folder ->
             val showPause = !folder.isBlocked && folder.isDefault && !folder.isPaused && !isRouterPaired
             // Hidden when the client flag disables blocking, when the device has no network info,
             // or when its folder is an admin folder.
@@ -85,7 +84,8 @@ class DeviceControlsPresenter
             // Equal tuples are dropped below, so the view only updates when one of the four flags
             // changes.
             Tuples.of(showPause, showDeviceDetails, showBlock, enablePause)
-        }).distinctUntilChanged { (oldShowPause, oldShowDeviceDetails, oldShowBlock, oldEnablePause),
+            }
+        }.distinctUntilChanged { (oldShowPause, oldShowDeviceDetails, oldShowBlock, oldEnablePause),
                                   (newShowPause, newShowDeviceDetails, newShowBlock, newEnablePause) ->
             oldShowDeviceDetails == newShowDeviceDetails && oldShowPause == newShowPause &&
                     oldShowBlock == newShowBlock && oldEnablePause == newEnablePause
