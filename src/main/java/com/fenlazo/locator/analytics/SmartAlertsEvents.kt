@@ -104,8 +104,8 @@ class SmartAlertsEvents @Inject constructor() : BaseAnalytics() {
             clear()
 
             put(FILTER_TARGET_USER_ID, userId)
-            // A Double never equals an Int, so this is always false for now.
-            put(FILTER_CORRECT, latDelta.equals(0) && longDelta.equals(0))
+            // The flag is true only when both deltas are exactly zero.
+            put(FILTER_CORRECT, latDelta == 0.0 && longDelta == 0.0)
             trackEvent("smartPlaces_address", this)
             clear()
 
