@@ -52,14 +52,14 @@ class PostEulaInitializer @Inject constructor(
         }
 
         if (ClientFlags.get().THIRD_PARTY_INIT_REQUIRES_ACCEPT_TERMS) {
-            // initAll runs only when isTermsRequired emits true. On false, the Completable
+            // initAll runs only when isTermsRequired emits false. On true, the Completable
             // completes and initialized stays false, so a later call can try again. Errors are
             // logged and then passed to the subscriber.
             return firstTermsService.isTermsRequired()
                     .observeOn(Rx2Schedulers.mainThread())
                     .doOnError{ e -> Log.error(e, "Failed to check EULA before libraries init.") }
-                    .flatMapCompletable { accepted ->
-                        if (accepted) {
+                    .flatMapCompletable { termsRequired ->
+                        if (!termsRequired) {
                             Log.info("Initializing libraries, EULA accepted.")
                             return@flatMapCompletable Completable.fromAction { initAll() }
                                     .doOnError{ e -> Log.error(e, "Failed to init libraries.") }
