@@ -38,9 +38,9 @@ class ActivationFlagsServiceImpl @Inject constructor(
 ) : ActivationFlagsService {
     /**
      * Fallback when an enrollment state has no features: location and controls are both marked
-     * unknown. Every call that falls back shares this single instance.
+     * unknown. Every call that falls back gets its own fresh instance.
      */
-    private val defaultFeatureFlags  = FeatureActivationFlags().apply {
+    private val defaultFeatureFlags: FeatureActivationFlags get() = FeatureActivationFlags().apply {
         location = Feature().apply { isUnknown = true }
         controls = Feature().apply { isUnknown = true }
     }
