@@ -105,8 +105,8 @@ class CheckInAcknowledgeSendWorker constructor(context: Context,
 
     companion object {
         /**
-         * REPLACE cancels a still-pending send, so when two events arrive close together only the
-         * later one may be acknowledged.
+         * Each event has its own unique work name, so REPLACE only cancels a still-pending send
+         * for the same event.
          */
         fun enqueueSend(context: Context, eventId: String, userId: String) {
             val data = workDataOf(
@@ -121,7 +121,7 @@ class CheckInAcknowledgeSendWorker constructor(context: Context,
                     .build()
 
             WorkManager.getInstance(context)
-                    .enqueueUniqueWork("CheckInAcknowledgeSendWork", ExistingWorkPolicy.REPLACE, oneTimeWorkRequest)
+                    .enqueueUniqueWork("CheckInAcknowledgeSendWork_${userId}_$eventId", ExistingWorkPolicy.REPLACE, oneTimeWorkRequest)
         }
     }
 }
