@@ -58,7 +58,7 @@ class LocalyticsPushTokenRegisterWorker(context: Context,
             val inputData = Data.Builder().putString(PUSH_TOKEN_KEY, "Re-Request-Token").build()
             // The repeat interval is maximumSleep hours and the flex window is sleepTime hours.
             // With 6 and 24, a run falls between hour 6 and hour 24 of each 24-hour period.
-            val workRequest = PeriodicWorkRequest.Builder(GatewayPushTokenRegisterWorker::class.java, maximumSleep.toLong(), TimeUnit.HOURS, sleepTime.toLong(), TimeUnit.HOURS)
+            val workRequest = PeriodicWorkRequest.Builder(LocalyticsPushTokenRegisterWorker::class.java, maximumSleep.toLong(), TimeUnit.HOURS, sleepTime.toLong(), TimeUnit.HOURS)
                     .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
                     .setInputData(inputData)
                     .addTag(TAG_LOCALYTICS_PUSH_TOKEN_PERIODIC)
