@@ -99,7 +99,7 @@ class MeServiceImpl @Inject constructor(
             .onErrorComplete()
 
     override fun getMeBehaviorFlags(): Maybe<MeBehaviorFlags> {
-        return getMe().map { it.meBehaviorFlags }
+        return getMe().mapNotNull { it.meBehaviorFlags }
     }
 
     override fun getMeUserId(): Maybe<String> {
