@@ -35,7 +35,7 @@ class AuthenticationServiceImpl @Inject constructor(private val authenticationDa
     }
 
     override fun logout(): Completable {
-        return authenticationDataManager.refreshSession()
+        return logoutHandler.logout()
     }
 
     /**
