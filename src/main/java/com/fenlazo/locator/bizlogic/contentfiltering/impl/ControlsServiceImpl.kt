@@ -72,7 +72,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
                 .getFolderByUserId(userId)
-                .map{it.controlsProfile}
+                .map{it.controlsProfile ?: ControlsProfile()}
         }else {
             controlsDataManager.getAvailableControlsSettings(groupId, userId).map { settings -> settings.toControlsProfile() }
         }
@@ -119,7 +119,7 @@ class ControlsServiceImpl @Inject constructor(val controlsDataManager: ControlsD
         return if(ClientFlags.flags.get().folders.enabled){
             folderService
                 .getFolderByUserId(userId)
-                .map{it.controlsProfile}
+                .map{it.controlsProfile ?: ControlsProfile()}
         }else {
             controlsDataManager.getUserControlsSettings(userId).map { settings -> settings.toControlsProfile() }
         }
