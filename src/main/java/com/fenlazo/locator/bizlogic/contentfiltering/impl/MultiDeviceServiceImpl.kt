@@ -105,7 +105,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
      */
     override fun unmergeDevice(deviceId: String, unmergeDeviceId: String): Single<DevicesUnmergedResponse> = dataManager
             .unmergeDevices(deviceId, listOf(unmergeDeviceId))
-            .doOnSuccess { refreshFolders() }
+            .flatMap { response -> refreshFolders().toSingleDefault(response) }
 
     override fun unassignDeviceById(deviceId: String): Completable = dataManager.unassignDeviceById(deviceId)
 
@@ -211,7 +211,7 @@ class MultiDeviceServiceImpl @Inject internal constructor(
     }
 
     override fun mergeDevices(deviceId: String, devicesToMerge: List<LogicalDevice>): Single<DevicesMergedResponse> {
-        return dataManager.mergeDevices(deviceId, devicesToMerge).doOnSuccess{refreshFolders()}
+        return dataManager.mergeDevices(deviceId, devicesToMerge).flatMap { response -> refreshFolders().toSingleDefault(response) }
     }
 
     /**
