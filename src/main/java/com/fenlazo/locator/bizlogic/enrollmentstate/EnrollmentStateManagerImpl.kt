@@ -397,8 +397,7 @@ class EnrollmentStateManagerImpl @Inject constructor(
     }
 
     private fun Flowable<Folder>.createEnrolledDevicesStream(): Flowable<List<EnrolledDevice>> {
-        return this
-            .zipWith(meService.isAdaptivePairingEnabled.toFlowable())
+        return Flowables.combineLatest(this, meService.isAdaptivePairingEnabled.toFlowable())
             .map { (folder, _) ->
                 createEnrolledDevices(folder.devices ?: emptyList())
             }
