@@ -50,7 +50,7 @@ class AvastRatingService @Inject constructor(private val navigator: Navigator<*>
 
                                     // Mark the prompt as shown before navigating to it
                                     FeedbackPrefUtil.updateFeedbackConditions {
-                                        setFeedbackPromptShown()
+                                        it.setFeedbackPromptShown()
                                     }
                                     navigator.navigate(compatActivity, RatingBoosterAction())
                                 }
