@@ -147,7 +147,7 @@ class FolderServiceImpl @Inject constructor(
     private fun Flowable<List<Folder>>.withUsers() : Flowable<List<Folder>> {
         // Each emission of the user stream re-emits the folder list, so this stream keeps updating
         // after the folders themselves stop changing.
-        return this.flatMap { folders ->
+        return this.switchMap { folders ->
             userFinderService.findAllGroupAndUsersInCurrentGroupStream()
             .map { groupAndUsers -> groupAndUsers.map { it.user.id to it }.toMap() }
             .map { groupAndUserMap -> folders.map { folder ->
