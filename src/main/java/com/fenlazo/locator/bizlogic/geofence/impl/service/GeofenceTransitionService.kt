@@ -81,7 +81,7 @@ class GeofenceTransitionService : com.fenlazo.android_location.geofence.Geofence
     override fun addCircularGeofence(fenceId: String, latitude: Double, longitude: Double, desiredRadius: Float): Result<Boolean> {
         val result = super.addCircularGeofence(fenceId, latitude, longitude, desiredRadius)
         // The mutable default lets the first fence be added when nothing is stored yet.
-        var registeredFences = getRegisteredGeofencePref().getStringSet(GEOFENCE_LIST_KEY, mutableSetOf())
+        var registeredFences = getRegisteredGeofencePref().getStringSet(GEOFENCE_LIST_KEY, mutableSetOf())?.toMutableSet()
         if (registeredFences != null) {
             // The stored set keeps only ids whose latest add succeeded. A failed re-add drops an
             // id that was stored before.
