@@ -26,7 +26,7 @@ public class LastKnownLocationServiceImpl implements LastKnownLocationService {
 
     /**
      * 10 minutes is 600,000 ms. isRecent compares observed times against DateUtil.dateAfterMillis
-     * of this value.
+     * of minus this value.
      */
     public static final long STALE_THRESHOLD_MILLIS = TimeUnit.MINUTES.toMillis(10);
 
@@ -80,11 +80,11 @@ public class LastKnownLocationServiceImpl implements LastKnownLocationService {
      * An event with a null user id, latitude or observed time is never treated as recent.
      */
     public final boolean isRecent(LocationEvent event) {
-        Date staleThreshold = DateUtil.dateAfterMillis(STALE_THRESHOLD_MILLIS);
+        Date staleThreshold = DateUtil.dateAfterMillis(-STALE_THRESHOLD_MILLIS);
         return event.getUserId() != null
                 && event.getLatitude() != null
                 && event.getLocationObservedTime() != null
-                && event.getLocationObservedTime().before(staleThreshold);
+                && event.getLocationObservedTime().after(staleThreshold);
     }
 
     /**
