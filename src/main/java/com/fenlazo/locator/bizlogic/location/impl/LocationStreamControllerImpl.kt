@@ -69,6 +69,7 @@ class LocationStreamControllerImpl @Inject constructor(
 
         // have helper determine if we should be streaming location
         streamSubscription = locationSharingStateHelper.shouldStreamLocation()
+                .onErrorReturnItem(false)
                 .subscribe { shouldStream ->
                     Log.info("shouldStream $shouldStream")
                     if (shouldStream == true) {
