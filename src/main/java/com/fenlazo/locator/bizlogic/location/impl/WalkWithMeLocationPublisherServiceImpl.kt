@@ -115,11 +115,11 @@ class WalkWithMeLocationPublisherServiceImpl @Inject constructor(private val wal
                         me.id
                     )
                 }
-                .subscribe {
+                .subscribe({
                     // Each audience-details emission overwrites the id and restarts streaming, so
                     // the last emission wins.
                     startPublishing(it.walkWithMeId)
-                }.unsaved()
+                }, { Log.warn("Error resyncing walk with me ${it.javaClass.simpleName}: ${it.message}") }).unsaved()
         }
     }
 
