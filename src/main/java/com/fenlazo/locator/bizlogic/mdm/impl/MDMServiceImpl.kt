@@ -61,9 +61,9 @@ class MDMServiceImpl @Inject constructor(private val meService: MeService,
             .defaultIfEmpty(emptyList())
 
     /**
-     * The refresh is signalled on subscribe, not when the sync completes.
+     * The refresh is signalled when the sync completes.
      */
     override fun syncAllDevices(userId: String): Completable =
             overviewService.syncAllData()
-                    .doOnSubscribe({ subject.onNext(userId) })
+                    .doOnComplete({ subject.onNext(userId) })
 }
