@@ -317,7 +317,7 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
             else -> null
         }
         return titleId?.let {
-            String.format(context.getString(it, event.getUserName()))
+            context.getString(it, event.getUserName())
         }
     }
 
