@@ -61,7 +61,7 @@ class ExportDeletePersonalDataServiceImpl @Inject constructor(
      */
     override fun onDataExportReady(event: DataExportReadyEvent) {
         // Refresh the export status.
-        refreshExportStatus().subscribe().disposeQuietly()
+        refreshExportStatus().subscribe({}, {})
         // Show Notification
         showExportReadyNotification()
     }
