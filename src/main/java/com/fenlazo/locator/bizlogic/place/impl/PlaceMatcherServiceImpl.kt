@@ -59,8 +59,9 @@ class PlaceMatcherServiceImpl @Inject constructor(
      * minRecommendedDistanceMeters is taken from the places config.
      */
     override fun findOverlappingPlace(proposedPlace: Place): Maybe<Place> =
-        Observables.combineLatest(placeService.getCurrentGroupPlaces(false).flatMapIterable { it },
+        Observables.combineLatest(placeService.getCurrentGroupPlaces(false),
                 placeService.placeConfig.toObservable())
+                .flatMapIterable { (places, placesConfig) -> places.map { it to placesConfig } }
                 .filter { (place, _) -> place.id != proposedPlace.id }
                 .firstElement {
                     (place, placesConfig ) -> distanceToPlace(proposedPlace.latLon, place) -
