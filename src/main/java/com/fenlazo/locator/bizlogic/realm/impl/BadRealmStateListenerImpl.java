@@ -88,8 +88,8 @@ public class BadRealmStateListenerImpl implements BadRealmStateListener {
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onBadRealmStateEvent(BadRealmStateEvent badRealmStateEvent) {
         Log.info("Clearing access on user has bad Realm event");
-        // The returned value is discarded. The handler neither keeps nor checks anything about the
-        // logout it starts.
-        createRealmCrashSubscription().subscribe();
+        // The returned value is discarded. The handler does not keep the logout it starts; a
+        // failure is only logged.
+        createRealmCrashSubscription().subscribe(() -> { }, throwable -> Log.info("Realm crash logout failed: " + throwable));
     }
 }
