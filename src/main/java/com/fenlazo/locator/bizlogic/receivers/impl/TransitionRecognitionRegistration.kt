@@ -51,10 +51,10 @@ class TransitionRecognitionRegistration : ReceiverRegistrar {
                         .build()
                 )
             }
-            val intent = Intent("TransitionRecognitionReceiverEvent")
+            val intent = Intent("TransitionRecognitionReceiverEvent").setPackage(context.packageName)
             // Request code 0 with the same action yields a matching PendingIntent on repeat calls
             // rather than a second distinct one.
-            val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntentUtil.getImmutableFlags())
+            val pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntentUtil.getMutableFlags())
 
             val task = ActivityRecognition.getClient(context)
                 .requestActivityTransitionUpdates(ActivityTransitionRequest(transitions), pendingIntent)
