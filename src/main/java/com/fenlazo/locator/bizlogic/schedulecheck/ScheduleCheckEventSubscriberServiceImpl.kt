@@ -20,7 +20,7 @@ class ScheduleCheckEventSubscriberServiceImpl @Inject constructor(private val sc
         shouldShowScheduleCheckEvent(event)
                 .filter { it }
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe {popupNotification.show(event)}
+                .subscribe({ popupNotification.show(event) }, { Log.info("ScheduleCheckResultEvent lookup failed - $it") })
                 .unsaved()
     }
 
