@@ -39,7 +39,7 @@ data class ScreenTimeAppSummary(
             cfPolicyId = parcel.readString(),
             other = parcel.readString().toBoolean(),
             cfAndroidPackageNamesCount = parcel.readInt(),
-            lastUpdate = parcel.readValue(DateTime::class.java.classLoader) as DateTime
+            lastUpdate = parcel.readValue(DateTime::class.java.classLoader) as DateTime?
     )
 
     // Two summaries are equal when they describe the same package
