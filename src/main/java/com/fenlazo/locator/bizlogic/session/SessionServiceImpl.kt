@@ -106,7 +106,7 @@ class SessionServiceImpl @Inject constructor(private val reactiveStore: Reactive
         return Flowables.combineLatest(groupStream, userStream, lastKnownInfoStream, scheduleChecksMap, meStream,
                 { user, stream, lastKnownInfo, scheduleChecks, me -> Quintuple(user, stream, lastKnownInfo, scheduleChecks, me)
         }).switchMap { (group, users, lastKnownInfos, scheduleChecksByUser, me) ->
-            val userStreams = users.map { user ->
+            val userStreams = users.filter { user -> group.members.any { it.userId == user.id } }.map { user ->
                 enrollmentStateManager.getEnrollmentStatesStream(user.id).map { enrollmentStates ->
                     val member: GroupMember = group.members.first { it.userId == user.id }
                     val userRole: UserRole = GroupUtil.getUserRole(group, user.id)
