@@ -140,7 +140,7 @@ override fun findGroupAndUserInCurrentGroupById(userId: String): Maybe<GroupAndU
                 // Rebuilds the pairs on each stored-users emission, all paired with the same
                 // group.
                 group -> userDataManager.getStoredUsersStream().map{
-                allUsers -> allUsers.filter{ user -> group.members.map { it.id }.contains(user.id)}
+                allUsers -> allUsers.filter{ user -> group.members.map { it.userId }.contains(user.id)}
                             .map{GroupAndUser(group, it)}
                 }
             }
