@@ -20,13 +20,13 @@ class DeferringCrashlyticsLogger: BaseAlfLogger() {
      */
     fun dumpDeferredLogs() {
         Log.info("Dumping deferred Crashlytics logs.")
-        var deferredLog = deferredLogs.poll()
+        var deferredLog = synchronized(deferredLogs) { deferredLogs.poll() }
         while (deferredLog != null) {
             when(deferredLog) {
                 is DeferredLog.Message -> log(deferredLog.tag, deferredLog.msg, deferredLog.level)
                 is DeferredLog.Exception -> log(deferredLog.msg, deferredLog.e)
             }
-            deferredLog = deferredLogs.poll()
+            deferredLog = synchronized(deferredLogs) { deferredLogs.poll() }
         }
         Log.info("Deferred Crashlytics logs dumped.")
     }
@@ -37,10 +37,12 @@ class DeferringCrashlyticsLogger: BaseAlfLogger() {
     }
 
     override fun log(tag: String, s: String?, logLevel: AlfLogger.LogLevel) {
-        if (!CrashlyticsInitializer.isInitialized()) {
-            deferredLogs.add(DeferredLog.Message(logLevel, tag, s))
-        } else {
-            super.log(tag, s, logLevel)
+        synchronized(deferredLogs) {
+            if (!CrashlyticsInitializer.isInitialized()) {
+                deferredLogs.add(DeferredLog.Message(logLevel, tag, s))
+            } else {
+                super.log(tag, s, logLevel)
+            }
         }
     }
 
@@ -49,10 +51,12 @@ class DeferringCrashlyticsLogger: BaseAlfLogger() {
         // Every exception log is preceded by a WARN line naming the current thread, under the
         // registry tag or the internal tag.
         log(tag ?: "$INTERNAL_TAG", "Current Thread - ${Thread.currentThread()}", AlfLogger.LogLevel.WARN)
-        if (!CrashlyticsInitializer.isInitialized()) {
-            deferredLogs.add(DeferredLog.Exception(s, throwable))
-        } else {
-            super.log(s, throwable)
+        synchronized(deferredLogs) {
+            if (!CrashlyticsInitializer.isInitialized()) {
+                deferredLogs.add(DeferredLog.Exception(s, throwable))
+            } else {
+                super.log(s, throwable)
+            }
         }
     }
 
