@@ -80,8 +80,9 @@ class AuthenticationDataManagerImpl @Inject constructor(private val network: Aut
 
     override fun login(username: String?, password: String?, useCache: Boolean): Single<Boolean> {
         synchronized(authStatusCache) {
-            // The key joins both strings as they are, and a null part becomes the text "null".
-            val key = username+password
+            // The key puts the length of each part before both strings, so different pairs never
+            // share a key, and a null part or length becomes the text "null".
+            val key = "${username?.length}:${password?.length}:" + username + password
             val status = statusTimestamps[key]
             // Cached statuses expire after 30 seconds
             if(status != null && status.ageInSeconds() > 30 ) {
