@@ -96,7 +96,7 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
                         paginationToken)
                         .map { DnsActivityEntity(it, userId, endDate.time) })
                 .flatMap {
-                    if (shouldSaveDnsActivity(cachedEntity, it)) {
+                    if (paginationToken.isNullOrEmpty() && shouldSaveDnsActivity(cachedEntity, it)) {
                         dataStore.saveEntities(it)
                                 .map { _ -> it }
                     } else {
@@ -111,11 +111,6 @@ class DnsActivityDataProviderImpl @Inject constructor(val converterFactory: Conv
      * 2. Latest data has the same or newer timestamp
      */
     private fun shouldSaveDnsActivity(cachedEntity: DnsActivityEntity?, newEntity: DnsActivityEntity): Boolean {
-        // A server entity without a pagination token is never cached, whatever its timestamps.
-        if(newEntity.paginationToken.isNullOrEmpty()){
-            return false
-        }
-
         // Only data ending at or after this boundary, taken from DateUtil.daysAgoEndOfDay(0, ...)
         // in FormatUtil's time zone, may replace the cache.
         val latestDataStartTime = DateUtil.daysAgoEndOfDay(0, FormatUtil.getTimeZone()).time
