@@ -9,6 +9,7 @@ import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.ring.commons.entities.query.Query;
+import com.fenlazo.ring.commons.entities.query.QueryCondition;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -112,7 +113,8 @@ public class PlacesDataManagerImpl implements PlacesDataManager {
     }
 
     public final Completable removeCachedPlace(String placeId) {
-        return dataStore.hasEntityWithValue("id", placeId, Place.class).ignoreElements();
+        return dataStore.applyEntityUpdates(Collections.singletonList(new Query(Place.class,
+                new QueryCondition.EqualsToString("id", placeId, true))), Collections.<Place>emptyList());
     }
 
     /**
