@@ -238,7 +238,7 @@ class TimeLimitsDataManagerImpl @Inject constructor(private val networking: Time
      */
     override fun canAddRestriction(userId: String) =
         restrictionsCache[userId]?.let { timeLimits: MutableList<TimeRestrictionEntity> ->
-             timeLimits.size <= ClientFlags.get().MAX_TIME_LIMITS_COUNT
+             timeLimits.size < ClientFlags.get().MAX_TIME_LIMITS_COUNT
         }?: true
 
 
