@@ -37,10 +37,10 @@ class UserDataManagerImpl @Inject constructor(
         // When the subscriber falls behind, BackpressureStrategy.LATEST keeps only the newest list
         // and drops older ones.
         return dataStore
-                .getEntityList(User::class.java).concatWith(userNetworking.getUsers().doOnSuccess {
+                .getEntityList(User::class.java).concatWith(userNetworking.getUsers().flatMap {
                     // A query with no condition covers every stored user, so the fetched list is
                     // applied against all of them.
-                    dataStore.applyEntityUpdates(listOf(Query(User::class.java)), it)
+                    dataStore.applyEntityUpdates(listOf(Query(User::class.java)), it).toSingleDefault(it)
                 }.toObservable())
                 .toFlowable(BackpressureStrategy.LATEST)
     }
