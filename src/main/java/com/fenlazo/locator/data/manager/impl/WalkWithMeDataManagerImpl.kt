@@ -53,8 +53,8 @@ class WalkWithMeDataManagerImpl @Inject constructor(
         this.walkWithMeId = walkWithMeId
         this.expirationTime = expirationTime
     }.let { wwm ->
-        dataStore.hasEntityWithValue(WalkWithMeInfo::streamerId.name, streamerId, WalkWithMeInfo::class.java).subscribe()
-        dataStore.saveEntities(wwm)
+        dataStore.hasEntityWithValue(WalkWithMeInfo::streamerId.name, streamerId, WalkWithMeInfo::class.java).ignoreElements()
+                .andThen(dataStore.saveEntities(wwm))
     }.ignoreElements()
 
     override fun cancelWalkWithMe(walkWithMeId: String?, streamerId: String?): Completable {
