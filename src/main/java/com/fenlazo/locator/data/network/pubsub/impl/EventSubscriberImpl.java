@@ -186,7 +186,11 @@ public class EventSubscriberImpl implements EventSubscriber {
                 .toObservable()
                 .onErrorResumeNext(Observable.empty())
                 .flatMapCompletable(channelGroupId -> {
-                    getOrCreateState(channelGroupId).getEventSubject().publish(event);
+                    SubscriptionState state;
+                    synchronized (EventSubscriberImpl.this) {
+                        state = getOrCreateState(channelGroupId);
+                    }
+                    state.getEventSubject().publish(event);
                     return io.reactivex.Completable.complete();
                 });
     }
@@ -228,6 +232,10 @@ public class EventSubscriberImpl implements EventSubscriber {
                 .timer(timeout, TimeUnit.SECONDS, scheduler)
                 .subscribe(tick -> {
                     synchronized (EventSubscriberImpl.this) {
+                        SubscriptionState current = subscriptionStates.get(channelGroupId);
+                        if (current != null && current.getSubscriptionCount() > 0) {
+                            return;  // Observers came back while the timer was firing.
+                        }
                         gateway.unsubscribe(channelGroupId);
 
                         subscriptionStates.remove(channelGroupId);  // Drop the state of the channel group.
