@@ -86,6 +86,7 @@ class AccessTokenInterceptor @Inject constructor(
                     // Attempt to refresh (blocks thread)
                     refreshToken()?.let {
                         // Successfully refreshed so retry
+                        response.close()
                         return retryWithToken(chain, request, it)
                     }
                 }
