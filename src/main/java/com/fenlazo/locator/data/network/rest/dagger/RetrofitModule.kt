@@ -45,13 +45,13 @@ class RetrofitModule {
     fun createRetrofit(context: Context, gson: Gson, okHttpClient: OkHttpClient, accessTokenInterceptor: AccessTokenInterceptor): Retrofit {
         val builder = okHttpClient.newBuilder()
 
-        // Log requests and responses; full bodies unless basic logging is enabled by the client flags
+        // Log request and response lines only when basic logging is enabled by the client flags
         val interceptor = LoggingInterceptor(LoggingInterceptor.Logger { msg -> Log.error(msg) })
         // Read once, when the singleton is built. A later change to the client flag does not alter
         // the logging level of this client.
         val logBasic = ClientFlags.Companion.get().logBasic
         Log.info("Log Basic? : $logBasic")
-        interceptor.setLevel(if (logBasic) LoggingInterceptor.Level.BASIC else LoggingInterceptor.Level.BODY)
+        interceptor.setLevel(if (logBasic) LoggingInterceptor.Level.BASIC else LoggingInterceptor.Level.NONE)
         builder.addNetworkInterceptor(interceptor)
         builder.addInterceptor(UserAgentInterceptor(context))
         builder.addInterceptor(DeviceHeaderInterceptor(context))
