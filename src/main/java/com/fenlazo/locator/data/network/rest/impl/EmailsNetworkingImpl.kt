@@ -74,7 +74,7 @@ internal constructor(internal val emailsApi: EmailsApi,
         // The first check runs one interval after subscribing. Only a true result ends polling; if
         // the window closes without one, the Single fails with NoSuchElementException.
         return Observable.interval(pollInfo.seconds.toLong(), TimeUnit.SECONDS)
-                .take(pollInfo.maxAttempts * pollInfo.seconds.toLong(), TimeUnit.MINUTES)
+                .take(pollInfo.maxAttempts * pollInfo.seconds.toLong(), TimeUnit.SECONDS)
                 .flatMapSingle({ fetchEmailValidated(pollInfo.emailId) })
                 .filter({ it })
                 .firstOrError()
