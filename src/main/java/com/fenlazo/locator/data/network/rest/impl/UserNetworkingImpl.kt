@@ -85,7 +85,7 @@ class UserNetworkingImpl @Inject constructor(
 
         // The local save is chained after the update call, but dataStore.save is invoked while the
         // chain is built.
-        return getAccessToken().flatMapCompletable {
+        return getAccessToken().toSingle().flatMapCompletable {
             token ->
                 usersApi.updateUser(token, user.getId(), body, CorrelationId.get(), UserAgent.get())
         }.andThen(dataStore.save(user).ignoreElements())
@@ -97,7 +97,7 @@ class UserNetworkingImpl @Inject constructor(
             // The args are rebuilt from each token the validator emits, never from an earlier
             // token.
             action(it)
-        }.flatMapCompletable {
+        }.toSingle().flatMapCompletable {
             usersApi.updateUser(it.accessToken, it.userId, it.body, CorrelationId.get(), UserAgent.get())
         }.andThen(dataStore.save(user).ignoreElements())
 
