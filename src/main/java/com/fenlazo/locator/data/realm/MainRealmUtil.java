@@ -77,8 +77,8 @@ public class MainRealmUtil {
             String currentKey = getRealmKeyString();
             byte[] newKey = new byte[64];
             if (!TextUtils.isEmpty(currentKey)) {
-                // The 64-byte key buffer takes the first 63 bytes of the legacy string key.
-                System.arraycopy(currentKey.getBytes(), 0, newKey, 0, 63);
+                // The 64-byte key buffer takes up to the first 63 bytes of the legacy string key.
+                System.arraycopy(currentKey.getBytes(), 0, newKey, 0, Math.min(currentKey.getBytes().length, 63));
                 // The legacy string shares the "RealmID" entry that is handed to the generator
                 // below, so it is removed before the generator runs.
                 clearStoredRealmKey();
