@@ -107,12 +107,10 @@ class ReactiveRealmStore @Inject constructor() : ReactiveStore {
             .observeOn(Rx2Schedulers.computation())
             .doOnError {
                 Log.verbose(it, "could not find items in ReactiveRealmStore")
-                // Clears the instance so that the retry resubscribes against an empty subject.
-                // Subscribers then see an empty list until another instance is published, and the
-                // cached query does not terminate.
-                realmSubject.onNext(Optional.empty())
+                // Leaves the shared instance in place so that the retry resubscribes against the
+                // current instance, and the cached query does not terminate.
             }
-            .retry() // resubscribes with the cleared instance instead of terminating the cached query
+            .retry() // resubscribes with the current instance instead of terminating the cached query
             .replay(1)
             .refCount2(realmCacheTimeout())
     }
