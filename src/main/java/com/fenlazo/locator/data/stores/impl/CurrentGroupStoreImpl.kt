@@ -61,7 +61,7 @@ class CurrentGroupStoreImpl @Inject constructor(private val reactiveStore: React
             }
             .map{ Optional.ofNullable<Group>(it.firstOrNull()) }
             .doOnNext{cachedGroup = it} // a valid cache, could be empty
-            .replay()  //  late subscribers get the emitted groups
+            .replay(1)  //  late subscribers get the latest emitted group
             .autoConnect() // stays connected, so the cache follows the group's writes
             .startWith(cacheOrEmpty)
 
