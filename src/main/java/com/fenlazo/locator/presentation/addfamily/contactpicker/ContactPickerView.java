@@ -152,8 +152,10 @@ public class ContactPickerView extends BaseToolbarViewFragment<ContactPickerCont
     public void onPrepareOptionsMenu(@NonNull Menu menu) {
         super.onPrepareOptionsMenu(menu);
         MenuItem searchItem = menu.findItem(R.id.action_search);
-        SearchView searchView = (SearchView) searchItem.getActionView();
-        configureSearchView(searchView);
+        if (searchItem != null) {
+            SearchView searchView = (SearchView) searchItem.getActionView();
+            configureSearchView(searchView);
+        }
     }
 
     @NonNull
