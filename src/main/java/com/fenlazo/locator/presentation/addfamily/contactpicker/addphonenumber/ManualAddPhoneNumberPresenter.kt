@@ -21,8 +21,8 @@ class ManualAddPhoneNumberPresenter @Inject constructor(val userId: String, val 
             .findCurrentGroupUserById(userId)
             .map { user -> user.displayName }
             .observeOn(Rx2Schedulers.mainThread())
-            .subscribe { displayName ->
+            .subscribe({ displayName ->
                 view.showTitle(displayName)
-            }.addTo(disposables)
+            }, { }).addTo(disposables)
     }
 }
