@@ -117,7 +117,7 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
     public boolean isHomeAsUpEnabled() {
         // Up is enabled whenever an option is set. source is read only when the option is null,
         // which happens only for views restored from empty or foreign arguments.
-        return adultChildOption != null || !source.equals(SettingsManageFamilyAddMemberAction.ScreenSource.ONBOARDING.getKey());
+        return adultChildOption != null || !SettingsManageFamilyAddMemberAction.ScreenSource.ONBOARDING.getKey().equals(source);
     }
 
 
