@@ -52,24 +52,24 @@ class AlertLandingPresenter @Inject constructor(
             view.close()
             return
         }
-        singleDeviceService.getDevice(userId).subscribe {
+        singleDeviceService.getDevice(userId).subscribe({
             geofenceAlertEvents.trackLocationAlertsView(it.status)
-        }.addTo(disposables)
+        }, { }).addTo(disposables)
         // The view updates only when both counts succeed, as one pair.
         Singles.zip(
                 placeNotifCount,
                 scheduleCheckCount)
                 .bindWithProgress()
-                .subscribe { (placeNotifCount, scheduleCounts) ->
+                .subscribe({ (placeNotifCount, scheduleCounts) ->
                     view.updateCounts(placeNotifCount, scheduleCounts)
-                }.addTo(disposables)
+                }, { }).addTo(disposables)
     }
 
     override fun onLocationAlertsSelected() {
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
                 .bindWithProgress()
-                .subscribe { it ->
+                .subscribe({ it ->
                     // Admins always get places, whatever their enrollment.
                     if (it.isAdmin) {
                         view.showPlaces()
@@ -80,7 +80,7 @@ class AlertLandingPresenter @Inject constructor(
                     } else {
                         view.showPlaces()
                     }
-                }
+                }, { })
                 .addTo(disposables)
     }
 
@@ -88,7 +88,7 @@ class AlertLandingPresenter @Inject constructor(
         observeUserState()
                 .observeOn(Rx2Schedulers.ui())
                 .bindWithProgress()
-                .subscribe { it ->
+                .subscribe({ it ->
                     // Branches are checked in order and the first match wins.
                     when {
                         it.isAdmin -> {
@@ -115,7 +115,7 @@ class AlertLandingPresenter @Inject constructor(
                             view.showScheduleChecks()
                         }
                     }
-                }
+                }, { })
                 .addTo(disposables)
     }
 
