@@ -24,7 +24,7 @@ class PairNowBehaviorFlagsHandler(private val model: UserItemViewModel, private 
                         Source.DASHBOARD_PAIRING.sourceValue,
                         model.user.id,
                         model.user.displayName)
-                        .subscribe { action -> presenter.view.navigateTo(action) }
+                        .subscribe({ action -> presenter.view.navigateTo(action) }, { })
                         .addTo(presenter.disposables)
             } else {
                 // Without two-step pairing, the same event is posted but tagged with the
