@@ -134,7 +134,7 @@ class UserSelectionAdapter(val listener: OnUserClickedListener) : RecyclerView.A
                                     // Clears any tint left over from the add-user icon if this
                                     // view was recycled.
                                     ImageViewCompat.setImageTintList(profileImage, null)
-                                })
+                                }, Consumer<Throwable> { /* already logged in doOnError */ })
                     }
                 }
             }
