@@ -10,6 +10,7 @@ import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.SessionUser
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -30,6 +31,10 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
      * Stays null until setNewUserId; refreshes do nothing before then.
      */
     private var currentUserId: String? = null
+    /**
+     * Battery subscription for the latest session emission; replaced on each new emission.
+     */
+    private var batteryDisposable: Disposable? = null
 
     // region: BasePresenter
 
@@ -109,9 +114,10 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
         if (ClientFlags.instance.get().battery.hidden) {
             return
         }
+        batteryDisposable?.let { disposables.remove(it) }
         // The current user's local battery is streamed; everyone else gets a single fetch.
         if (ClientFlags.instance.get().FETCH_LOCAL_BATTERY && isCurrentUser) {
-            batteryService
+            batteryDisposable = batteryService
                     .observeBatteryState(userId)
                     .doOnNext { batteryStateModel -> dashboardAnalytics.trackBatteryChange(batteryStateModel) }
                     .observeOn(Rx2Schedulers.mainThread())
@@ -120,7 +126,7 @@ internal class BasicInfoPresenter @Inject constructor(private val batteryService
                             onError = { t -> Log.e(t, "Could not get Battery state") })
                     .addTo(disposables)
         } else {
-            batteryService
+            batteryDisposable = batteryService
                     .getBatteryStateByUserId(userId).firstElement()
                     .doOnSuccess { batteryStateModel -> dashboardAnalytics.trackBatteryChange(batteryStateModel) }
                     .observeOn(Rx2Schedulers.mainThread())
