@@ -29,9 +29,10 @@ class BatteryView : LinearLayout {
     @StringRes
     private fun getStatusTextRes(batteryStateModel: BatteryStateModel?): Int {
         return when {
-            // Only LOW and FULL get their own text. Every other status, and a null model, reads as
+            // Only LOW, NORMAL and FULL get their own text. Every other status, and a null model, reads as
             // unknown.
             batteryStateModel?.batteryLevelStatus == BatteryLevelStatus.LOW -> R.string.battery_low
+            batteryStateModel?.batteryLevelStatus == BatteryLevelStatus.NORMAL -> R.string.battery_normal
             batteryStateModel?.batteryLevelStatus == BatteryLevelStatus.FULL -> R.string.battery_normal
 
             else -> R.string.battery_unknown
