@@ -141,7 +141,7 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
     public void onEvent(final ChildLocationCheckInEvent childLocationCheckInEvent) {
         Log.d("got %s", childLocationCheckInEvent);
         // Events for other users are ignored.
-        if (userId.equals(childLocationCheckInEvent.getUserId())) {
+        if (userId != null && userId.equals(childLocationCheckInEvent.getUserId())) {
             refresh();
         }
     }
@@ -186,7 +186,8 @@ public class LastCheckinPresenter extends BasePresenter<LastCheckinContract.View
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(user -> ((LastCheckinContract.View) getView()).showCheckInRecord(checkIn, user)));
+                .subscribe(user -> ((LastCheckinContract.View) getView()).showCheckInRecord(checkIn, user),
+                        (Consumer<Throwable>) e -> Log.e("Error occurred during Check-In user lookup")));
     }
 
     @Override
