@@ -41,6 +41,7 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
                                                  private val mdmService: MDMService,
                                                  private val unifiedDeviceService : UnifiedDeviceService) : BasePresenter<AppListWidgetContract.View>(), AppListWidgetContract.Presenter {
     private var loadDisposable: Disposable? = null
+    private var childDisposable: Disposable? = null
     private var childUserId: String? = userId
     private val preferences: SharedPreferences = SharedPreferencesFactory.getInstance()
                                                                          .getPreferences(SharedPreferencesFactory.PreferenceFile.AppListStore)
@@ -57,6 +58,7 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
         // Stops the app-list stream of the previous child, so its counts cannot overwrite the
         // newly selected child's card.
         loadDisposable.disposeQuietly()
+        childDisposable.disposeQuietly()
         childUserId?.let { userId ->
             val singleChild = sessionService.getSessionOrError()
                                             .map { session ->
@@ -80,6 +82,7 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
                             trackAppCounts(sessionUser, map)
                         }
                 )
+                .also { childDisposable = it }
                 .addTo(disposables)
                 ?: showDefaultSubtitle()
         } ?: showDefaultSubtitle()
@@ -173,7 +176,9 @@ class AppListWidgetPresenter @Inject constructor(private val source: String,
 
             Singles.zip(singleChild,singleDevice,unifiedDeviceService.getNumberOfDevicesPerPlatform(childId))
                     .observeOn(Rx2Schedulers.mainThread())
-                    .subscribeBy(onSuccess = { (sessionUser, devices, deviceMap) ->
+                    .subscribeBy(onError = { throwable ->
+                        Log.warn(throwable, "Could not get user or devices for app list card")
+                    }, onSuccess = { (sessionUser, devices, deviceMap) ->
                         trackSource(user=sessionUser,deviceCountMap = deviceMap)
                         if (EnrollmentStateUtils.isNotInvited(sessionUser.enrollmentStates)) {
                             view.showEnrollmentPrompt(user = sessionUser.user)

@@ -51,7 +51,7 @@ class LocationAlertsPresenter @Inject constructor(private val sessionService: Se
         currentUserId?.let { userId ->
             sessionService.getSessionOrError()
                     .observeOn(Rx2Schedulers.mainThread())
-                    .subscribe { session ->
+                    .subscribe({ session ->
                         val user = session.findUser(userId)
                         // Premium tiers open the alerts screen; all other tiers get the marketing
                         // upsell.
@@ -60,7 +60,7 @@ class LocationAlertsPresenter @Inject constructor(private val sessionService: Se
                         } else {
                             requestMarketing(user)
                         }
-                    }
+                    }, { })
                     .addTo(disposables)
         }
     }
