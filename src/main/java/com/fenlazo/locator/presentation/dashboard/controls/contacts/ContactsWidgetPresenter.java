@@ -108,7 +108,7 @@ public class ContactsWidgetPresenter extends BasePresenter<BaseControlsContract.
                         .subscribe(pair -> {
                             EventBus.getDefault()
                                     .post(new RequestContactsViewEvent((Group) pair.first, (User) pair.second));
-                        }));
+                        }, (Consumer<Throwable>) e -> Log.e(e, "Could not get current group or user")));
     }
 
     /**

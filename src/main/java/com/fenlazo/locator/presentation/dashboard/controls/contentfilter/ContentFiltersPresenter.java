@@ -155,7 +155,7 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
         addDisposable(currentUser.subscribe((Consumer<User>) user -> {
             EventBus.getDefault().post(new RequestContentFiltersViewEvent(user, Source.DASHBOARD_CONTENT_FILTERS));
             loadDeviceStatus(user.getId());
-        }));
+        }, (Consumer<Throwable>) e -> Log.e(e, "Could not get current user")));
     }
 
     /**
