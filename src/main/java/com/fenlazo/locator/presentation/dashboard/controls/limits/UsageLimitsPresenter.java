@@ -69,7 +69,8 @@ public class UsageLimitsPresenter extends BasePresenter<BaseControlsContract.Vie
                         .flatMapSingle(group -> limitsService.getRestrictions(group.getId(), userId))
                         .map(List::size)
                         .observeOn(Rx2Schedulers.mainThread())
-                        .subscribe(this::showSubtitleForCount));
+                        .subscribe(this::showSubtitleForCount,
+                                throwable -> showSubtitleForPlan(false, false)));
 
             } else {
                 // The pair is (isKidsPlan, isTablet), which matches the argument order of
@@ -79,7 +80,8 @@ public class UsageLimitsPresenter extends BasePresenter<BaseControlsContract.Vie
                                 .map(group -> GroupUtil.isUserDeviceTablet(group, userId))
                                 .toSingle(false), Pair::new)
                         .observeOn(Rx2Schedulers.mainThread())
-                        .subscribe(pair -> showSubtitleForPlan(pair.first, pair.second))
+                        .subscribe(pair -> showSubtitleForPlan(pair.first, pair.second),
+                                throwable -> showSubtitleForPlan(false, false))
                 );
             }
         } else {
@@ -166,7 +168,7 @@ public class UsageLimitsPresenter extends BasePresenter<BaseControlsContract.Vie
                     } else {
                         EventBus.getDefault().post(new RequestUsageLimitsViewEvent(group, user, isKidsPlan));
                     }
-                }));
+                }, throwable -> Log.info("UsageLimits card was clicked, but data for userId %s could not be loaded", userId)));
     }
 
     @Override
