@@ -222,7 +222,7 @@ public class DashboardBannerPresenter extends BasePresenter<DashboardBannerContr
                                                 .subscribe(user -> getView().showButtonText(user.getDisplayName())));
                             }).doOnSubscribe(disposable -> getView().hide())
                             .doOnComplete(() -> reloadBanner())
-                            .subscribe()
+                            .subscribe(() -> { }, e -> Log.e(e, "Error while dismissing crash message."))
             );
         }
     }
