@@ -24,6 +24,7 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Maybe
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -47,6 +48,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
 
 
     private var userMaybe: Maybe<User> = Maybe.empty()
+    private var deviceStateDisposable: Disposable? = null
 
     override fun onViewReady() {
         super.onViewReady()
@@ -175,7 +177,8 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
     }
 
     private fun subscribeDeviceState() {
-        deviceDataFlowable.bindWithProgress()
+        deviceStateDisposable?.let { disposables.remove(it) }
+        deviceStateDisposable = deviceDataFlowable.bindWithProgress()
                 .subscribeBy(
                         onError = ::logLoadError,
                         onNext = ::refreshButtonState)
@@ -196,7 +199,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
                     .filter { isUserManaged -> isUserManaged }
                     .flatMapPublisher { enrollmentStateManager.getEnrollmentStatesStream(user.id) }
                     .map { enrollmentState -> DeviceDataHolder(user, enrollmentState) }
-        }.flatMap { deviceDataHolder ->
+        }.switchMap { deviceDataHolder ->
             activationFlagsService
                     .getActivationFlags(deviceDataHolder.user.id)
                     .toFlowable()
