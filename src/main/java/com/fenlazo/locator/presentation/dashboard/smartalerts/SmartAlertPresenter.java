@@ -54,14 +54,14 @@ public class SmartAlertPresenter extends BasePresenter<SmartAlertContract.View> 
                     // empty lists from reaching here.
                     suggestion = placeSuggestions.get(0);
                     getView().showSuggestion(suggestion);
-                }));
+                }, throwable -> { }));
     }
 
     public final void loadUsername() {
         addDisposable(userFinderService.findCurrentGroupUserById(userId)
                 .map(User::getDisplayName)
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(userName -> getView().setUsername(userName)));
+                .subscribe(userName -> getView().setUsername(userName), throwable -> { }));
     }
 
     @Override
@@ -84,7 +84,7 @@ public class SmartAlertPresenter extends BasePresenter<SmartAlertContract.View> 
         EventBus.getDefault().post(event);
 
         // Kept among the presenter's disposables, like the loads.
-        addDisposable(rejectSuggestion().subscribe());
+        addDisposable(rejectSuggestion().subscribe(() -> { }, throwable -> { }));
     }
 
     @Override
