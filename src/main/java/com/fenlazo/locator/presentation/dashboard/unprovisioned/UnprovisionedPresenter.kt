@@ -78,7 +78,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
         // below still run on every click.
         userMaybe.flatMapSingleElement { user ->
             enrollmentStateManager.getEnrollmentStates(user.id).map { Pair(it, user) }
-        }.subscribe {
+        }.subscribe({
             val enrollmentStatesList: List<EnrollmentState> = it.first
             val user: User = it.second
             val shouldGoToPairFlow = EnrollmentStateUtils.isNotPairedOrNotControlsOptedIn(enrollmentStatesList)
@@ -96,7 +96,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
                 if(ClientFlags.get().pairingFlowEnabled)
                     dashboardAnalytics.trackFeatureUpsellCta()
             }
-        }.addTo(disposables)
+        }, { }).addTo(disposables)
         dashboardAnalytics.trackContentFiltersPairingCta()
         loadExperiments()
     }
@@ -110,7 +110,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
                     .flattenAsObservable { it }
                     .firstOrError()
         }.doOnError { Log.verbose("error loading data for card: ${it}") }
-                .subscribe { state ->
+                .subscribe({ state ->
             if (ClientFlags.get().pairingFlowEnabled) {
                 Log.info("state is $state")
                 // This is checked before the paired case, so a new or reset state without a
@@ -141,7 +141,7 @@ class UnprovisionedPresenter @Inject constructor(val userFinderService: UserFind
                 }
             }
 
-        }.addTo(disposables)
+        }, { }).addTo(disposables)
     }
 
 
