@@ -113,9 +113,9 @@ class LocationMarketingPresenter @Inject constructor(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(cfStateChangedEvent: CFStateChangedEvent) {
         // Look up the user, then clear the content filtering onboarding once a device is paired
-        userFinderService.findCurrentGroupUserById(userId).subscribe { user ->
+        userFinderService.findCurrentGroupUserById(userId).subscribe({ user ->
             checkEnrollmentState(user.id, user.displayName)
-        }.addTo(disposables)
+        }, { Log.e(it, "Not able to find user") }).addTo(disposables)
     }
 
     private fun checkEnrollmentState(userId: String, displayName: String) {
@@ -142,7 +142,7 @@ class LocationMarketingPresenter @Inject constructor(
         onboardingHelper.deleteProfile(userId)
                 .subscribeOn(Rx2Schedulers.computation())
                 .bindWithProgressCompletable()
-                .subscribe {
+                .subscribe({
                     // The store flag is set before the message is shown, so a later event for the
                     // same user skips the message.
                     if (ContentFilteringStore.getInstance().shouldShowSuccessDialog(userId)) {
@@ -150,7 +150,7 @@ class LocationMarketingPresenter @Inject constructor(
                         ContentFilteringStore.getInstance().setHasSeenSuccessDialog(userId)
                         view.showMessage(displayName)
                     }
-                }
+                }, { Log.e(it, "Failed to delete content filtering profile") })
                 .addTo(disposables)
     }
 
