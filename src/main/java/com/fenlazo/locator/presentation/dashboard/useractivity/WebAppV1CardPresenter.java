@@ -61,7 +61,6 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
         this.userId = userId;
 
         addDisposable(groupAndUserService.getCurrentGroup()
-                .filter((Predicate<Group>) group -> GroupUtil.getUserRole(group, userId) == UserRole.CHILD)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe((Consumer<Group>) this::onGroupChanged));
@@ -71,6 +70,10 @@ public class WebAppV1CardPresenter extends BasePresenter<WebAppV1CardContract.Vi
         // Clearing must come before the new request is added. If reversed, the card lookup would
         // be disposed as soon as it started.
         clearDisposables();
+        if (GroupUtil.getUserRole(group, userId) != UserRole.CHILD) {
+            showCard(false);
+            return;
+        }
         showUserActivityCard(userId);
     }
 
