@@ -77,7 +77,7 @@ class UserActivityCardWebPresenter @Inject constructor(
 
     private var userMaybe: Maybe<User> = Maybe.empty()
     /**
-     * Empty on the first fetch, then replaced by the token of each non-empty response.
+     * Reset to empty for each new user id, then replaced by the token of each non-empty response.
      */
     private var paginationToken: String? = ""
     private var categories: Map<String, CategoryEntity> = emptyMap()
@@ -272,6 +272,7 @@ class UserActivityCardWebPresenter @Inject constructor(
      */
     override fun setNewUserId(userId: String) {
         this.userId = userId
+        paginationToken = ""
         userMaybe = userFinderService.findCurrentGroupUserById(userId).cache()
         reload(userId)
     }
@@ -287,7 +288,7 @@ class UserActivityCardWebPresenter @Inject constructor(
     private fun renderActivity(dnsActivity: DnsActivityEntity, userId: String) {
         if (updateActivityRows(dnsActivity)) {
             // Only show 3 rows within the card
-            val end = Math.min(usageRows.size - 1, 3)
+            val end = Math.min(usageRows.size, 3)
             view.showItems(usageRows.subList(0, Math.max(0, end)), false)
             singleDeviceService.getDevice(userId).subscribe {
                 dashboardAnalytics.trackActivityIfEnabled(
