@@ -80,7 +80,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         // when the device arrives.
         currentUserId?.let {
             singleDeviceService.getDevice(it)
-                    .subscribeBy { device ->
+                    .subscribeBy(onError = { e -> Log.e(e, "Could not get device for pause tracking") }) { device ->
                         with(deviceDataHolder) { dashboardAnalytics.trackPausePosition(isInternetEnabled, device.status) }
                     }
                     .addTo(disposables)
@@ -94,7 +94,7 @@ class PauseInternetPresenter @Inject constructor(private val userFinderService: 
         resumeInternet()
         currentUserId?.let {
             singleDeviceService.getDevice(it)
-                    .subscribeBy { device ->
+                    .subscribeBy(onError = { e -> Log.e(e, "Could not get device for pause tracking") }) { device ->
                         with(deviceDataHolder) { dashboardAnalytics.trackPausePosition(isInternetEnabled, device.status) }
                     }
                     .addTo(disposables)

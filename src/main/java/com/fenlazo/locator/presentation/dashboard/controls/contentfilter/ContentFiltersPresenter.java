@@ -143,7 +143,8 @@ public class ContentFiltersPresenter extends BasePresenter<BaseControlsContract.
      * Only reports the device status to analytics; nothing on screen changes.
      */
     public final void loadDeviceStatus(String userId) {
-        addDisposable(singleDeviceService.getDevice(userId).subscribe((Consumer<Device>) device -> dashboardAnalytics.trackContentFilters(device.getStatus())));
+        addDisposable(singleDeviceService.getDevice(userId).subscribe((Consumer<Device>) device -> dashboardAnalytics.trackContentFilters(device.getStatus()),
+                (Consumer<Throwable>) e -> Log.e(e, "Could not get device for content filters tracking")));
     }
 
     /**

@@ -212,7 +212,7 @@ class UserActivityCardWebPresenter @Inject constructor(
     override fun onViewActivityClicked() {
         userId?.let { userId ->
 
-            singleDeviceService.getDevice(userId).subscribe {
+            singleDeviceService.getDevice(userId).subscribeBy(onError = { Log.e(it, "Could not get device for activity tracking") }) {
                 // overrideFlag is null until the first reload result arrives. Null counts as
                 // false, so the CTA is then tracked as an upgrade call to action.
                 dashboardAnalytics.trackActivityWebAppCta(it.status, !(overrideFlag ?: false), lessThanOnboarding = false)
@@ -290,7 +290,7 @@ class UserActivityCardWebPresenter @Inject constructor(
             // Only show 3 rows within the card
             val end = Math.min(usageRows.size, 3)
             view.showItems(usageRows.subList(0, Math.max(0, end)), false)
-            singleDeviceService.getDevice(userId).subscribe {
+            singleDeviceService.getDevice(userId).subscribeBy(onError = { Log.e(it, "Could not get device for activity tracking") }) {
                 dashboardAnalytics.trackActivityIfEnabled(
                     usageRows.size,
                     DashboardAnalytics.ActivityType.WEB(deviceStatus = it.status),

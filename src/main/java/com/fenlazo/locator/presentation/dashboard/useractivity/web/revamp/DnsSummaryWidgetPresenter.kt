@@ -92,9 +92,10 @@ class DnsSummaryWidgetPresenter @Inject constructor(
         // When offline, no summary is requested and only the user's name is shown.
         if (!connectivityHelper.isNetworkActive()) {
             userMaybe.observeOn(Rx2Schedulers.ui())
-                    .subscribe {
-                        view.showSubtitle(categoryLimit, it.displayName)
-                    }
+                    .subscribeBy(
+                            onError = { Log.error(it, "Failed to get user for subtitle") },
+                            onSuccess = { view.showSubtitle(categoryLimit, it.displayName) }
+                    )
                     .addTo(disposables)
             return
         }
@@ -189,14 +190,16 @@ class DnsSummaryWidgetPresenter @Inject constructor(
          */
         userMaybe.flatMap {
             singleDeviceService.getDevice(it.id)
-        }.subscribe {
-            if (AppType.isParent()) {
-                dashboardAnalytics.trackActivityWebAppCta(it.status, paired ?: false, true)
-            } else {
-                dashboardAnalytics.trackChildWebAppCta()
-            }
+        }.subscribeBy(
+                onError = { Log.error(it, "Failed to get device for widget click") },
+                onSuccess = {
+                    if (AppType.isParent()) {
+                        dashboardAnalytics.trackActivityWebAppCta(it.status, paired ?: false, true)
+                    } else {
+                        dashboardAnalytics.trackChildWebAppCta()
+                    }
 
-        }.addTo(disposables)
+                }).addTo(disposables)
 
         webAppDialogService.shouldShowDialog().observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
@@ -214,6 +217,7 @@ class DnsSummaryWidgetPresenter @Inject constructor(
 
     private fun trackActivityWebAppView(viewState: ViewState) {
         singleDeviceService.getDevice(viewState.user.id).subscribeBy(
+                onError = { Log.error(it, "Failed to get device for web activity tracking") },
                 onSuccess = {
                     if (AppType.isParent()) {
                         dashboardAnalytics.trackActivityWebAppView(it.status, calculateTotalWeight(viewState.viewModels), viewState.tamperState.isPaired)
