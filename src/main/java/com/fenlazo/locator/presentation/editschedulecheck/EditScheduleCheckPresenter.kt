@@ -92,10 +92,15 @@ class EditScheduleCheckPresenter @Inject constructor(
     private fun loadScheduleCheck() {
         // Replaces the default schedule with the stored one before showing it.
         scheduleCheckService.getScheduleCheck(scheduleCheckId).bindWithProgress()
-                .subscribe { schedule ->
-                    currentScheduleCheck = schedule
-                    view.showScheduleCheck(schedule, isNewSchedule = false)
-                }
+                .subscribeBy(
+                        onError = {
+                            view.showError(it)
+                        },
+                        onSuccess = { schedule ->
+                            currentScheduleCheck = schedule
+                            view.showScheduleCheck(schedule, isNewSchedule = false)
+                        }
+                )
                 .addTo(disposables)
     }
 
@@ -147,9 +152,18 @@ class EditScheduleCheckPresenter @Inject constructor(
     override fun saveEditedSchedule() {
         (canSaveCurrentSchedule().flatMap { canSaveSchedule ->
             updateSchedule(canSaveSchedule)
-        }).bindWithProgress().subscribe { it ->
-            finishOrShowError(it)
-        }.addTo(disposables)
+        }).bindWithProgress().subscribeBy(
+                onError = {
+                    if (ConnectivityHelper.isNetworkAvailable(getContext())) {
+                        view.showError(it)
+                    } else {
+                        view.showOfflineError()
+                    }
+                },
+                onSuccess = {
+                    finishOrShowError(it)
+                }
+        ).addTo(disposables)
     }
 
     @VisibleForTesting
@@ -189,9 +203,14 @@ class EditScheduleCheckPresenter @Inject constructor(
                     scheduleAlertsEvents.trackScheduleDeleteConfirm(currentScheduleCheck)
                 }
                 .doOnError { scheduleAlertsEvents.trackScheduleError(PARAM_VALUE_ACTION_DELETE_CONFIRM, it) }
-                .subscribe {
-                    view.finish()
-                }
+                .subscribeBy(
+                        onError = {
+                            view.showError(it)
+                        },
+                        onComplete = {
+                            view.finish()
+                        }
+                )
                 .addTo(disposables)
     }
 
