@@ -82,7 +82,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @Override // com.fenlazo.locator.presentation.history.HistoryContract.View
     public void navigateToDay(String str, Date date) {
         NavigationDelegate navigationDelegate = findAncestorFragment(NavigationDelegate.class);
-        if (this.historyLoadedListener != null) {
+        if (navigationDelegate != null) {
             navigationDelegate.navigateToDay(str, date);
         }
     }
@@ -184,10 +184,15 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
             return;
         }
         // The fixed key lets repeated calls target the same section. Only the last position is
-        // redrawn: with 12 items, position 11.
+        // inserted or redrawn: with 12 items, position 11.
+        int countBefore = sectionAdapter.getItemCount();
         sectionAdapter.addSection("LOADING_SECTION", this.loadingSection);
         SectionedRecyclerViewAdapter sectionAdapter2 = this.adapter;
-        sectionAdapter2.notifyItemRangeChanged(sectionAdapter2.getItemCount() - 1, 1);
+        if (sectionAdapter2.getItemCount() > countBefore) {
+            sectionAdapter2.notifyItemInserted(sectionAdapter2.getItemCount() - 1);
+        } else {
+            sectionAdapter2.notifyItemRangeChanged(sectionAdapter2.getItemCount() - 1, 1);
+        }
     }
 
     public void showLoading() {
