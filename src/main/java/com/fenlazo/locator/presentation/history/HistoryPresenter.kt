@@ -90,13 +90,13 @@ class HistoryPresenter @Inject constructor(
                 }
                 .bindWithProgress()
                 .doOnError { Log.e("error $it") }
-                .subscribe { sections ->
+                .subscribe({ sections ->
                     if (sections.isEmpty()) {
                         view.showEmptyHistory()
                     } else {
                         view.showSections(sections)
                     }
-                }
+                }, { })
         disposables += subscription
     }
 
@@ -189,7 +189,7 @@ class HistoryPresenter @Inject constructor(
                     }
                     view.showProgressMessage("LOADING_SECTION")
                 }
-                .subscribe { Log.info("loadMore subscribed") }
+                .subscribe({ Log.info("loadMore subscribed") }, { })
 
         disposables += subscription
     }
