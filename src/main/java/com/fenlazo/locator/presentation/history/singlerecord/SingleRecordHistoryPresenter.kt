@@ -108,6 +108,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
         // Held in disposables so the subscription ends with the presenter. Results are delivered
         // on the ui scheduler above.
         disposables += obsDisplayViewModel.subscribeBy(
+                onError = { error -> Log.e(error, "Could not load single record history") },
                 onNext = { displayViewModel ->
                     trackHistoryViewShowing(displayViewModel, recordId, eventId)
                     view.showViewModel(displayViewModel)
@@ -224,7 +225,7 @@ class SingleRecordHistoryPresenter @Inject constructor(
     private fun acknowledgeCheckIn(eventId: String) {
         val disposable = locationCheckInService.acknowledgeCheckIn(eventId)
                 .subscribeOn(Rx2Schedulers.io())
-                .subscribe()
+                .subscribeBy(onError = { error -> Log.e(error, "Could not acknowledge check-in") })
         disposables += disposable
     }
 
