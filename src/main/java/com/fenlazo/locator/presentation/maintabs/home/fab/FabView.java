@@ -72,11 +72,11 @@ public class FabView extends BaseViewFragment<FabContract.View, FabContract.Pres
 
     @Override
     public void setFabVisible(boolean visible) {
-        // In recenter mode show requests are ignored but hiding still works. Showing calls only
-        // fabMenu.show(), so fabMenuLayout stays GONE after an earlier hide.
-        if (useForRecenter && visible) return;
-
+        // In recenter mode show requests only restore fabMenuLayout and the main FAB stays hidden,
+        // but hiding still works. Showing makes fabMenuLayout visible again after an earlier hide.
         if (visible) {
+            fabMenuLayout.setVisibility(View.VISIBLE);
+            if (useForRecenter) return;
             fabMenu.show();
         } else {
             fabMenuLayout.setVisibility(View.GONE);
