@@ -510,7 +510,7 @@ class ChildFamilyMemberPresenter @Inject constructor(
                 .doOnError { ex ->
                     Log.info(ex, "Failed to request $userId. Probably not sharing with you.")
                 }
-                .subscribe { }
+                .subscribeBy(onError = { })
                 .addTo(disposables)
     }
 
