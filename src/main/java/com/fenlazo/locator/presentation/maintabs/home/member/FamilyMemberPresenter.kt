@@ -280,6 +280,7 @@ class FamilyMemberPresenter @Inject constructor(
                         .doOnError { e ->
                             Log.error(e, "Failed to request location for user $userId. Probably a user who's not sharing with you.")
                         }
+                        .onErrorComplete()
                 }
             }
             // completes when the request or the timer completes, whichever comes first
@@ -398,7 +399,9 @@ class FamilyMemberPresenter @Inject constructor(
         // The stopped event is posted on the io scheduler and only after the call completes.
         walkWithMeService.cancelWalkWithMe(null, userId).observeOn(Rx2Schedulers.ui())
                 .doOnError { view.showError() }.observeOn(Rx2Schedulers.io())
-                .subscribe { EventBus.post(WalkWithMeStoppedEvent()) }.addTo(disposables)
+                .subscribe({ EventBus.post(WalkWithMeStoppedEvent()) }, { e ->
+                    Log.error(e, "Failed to cancel walk with me for user $userId")
+                }).addTo(disposables)
     }
 
 
