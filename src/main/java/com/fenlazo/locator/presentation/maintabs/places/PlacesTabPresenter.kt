@@ -173,7 +173,7 @@ class PlacesTabPresenter @Inject constructor(
         currentGroupAndUserService.currentGroupAndUser
                 .flatMapCompletable { (group) -> placeService.deletePlace(group, place) }
                 .doOnError { Log.e("error deleting place: %s", it.message) }
-                .subscribe {
+                .subscribeBy(onError = { }) {
                     Log.a("deleted place")
                     val placeType = place.resolvePlaceType(context)
                     val placeId  = place.id
