@@ -51,13 +51,12 @@ class AddHomeIntroPresenter @Inject constructor(
                     .andThen(
                             // find first folder for user
                             folderService.getFolders()
-                                    .map { folders ->
+                                    .flatMapMaybe { folders ->
                                         folders.firstOrNull { folder ->
                                             folder.userId == userId
-                                        }
+                                        }?.let { Maybe.just(it) } ?: Maybe.empty<Folder>()
                                     }
                     )
-                    .toMaybe() as Maybe<Folder>
         } else {
             // With multi-folder off there is no folder, so every path finishes with a null folder
             // id.
@@ -214,7 +213,7 @@ class AddHomeIntroPresenter @Inject constructor(
         view.setChildName(displayName)
 
         // Load folder.
-        folderCached.ignoreElement().subscribe().addTo(disposables)
+        folderCached.ignoreElement().subscribeBy(onError = {}).addTo(disposables)
         // Replays a navigation that was requested while the view was not showing.
         if (pendingNavigation) {
             navigateDashboardAfterSuccessWithDelay()
