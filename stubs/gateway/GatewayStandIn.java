@@ -31,7 +31,7 @@ import java.util.UUID;
 
 /**
  * Listens on a port of this machine and answers the app's REST calls from a data file: a JSON
- * object whose keys are "METHOD /path" (with the query when the answer depends on it) and whose
+ * object whose keys are "METHOD /path" (with the query, or one term of it, when the answer depends on it) and whose
  * values are the answers' bodies (null: an empty answer).
  * <ul>
  * <li>GET answers what the data holds for the path; a list asked for with a filter (?filterUserId=u1)
@@ -157,6 +157,9 @@ public final class GatewayStandIn {
         }
         String withQuery = query == null ? call : call + "?" + query;
         String held = data.has(withQuery) ? withQuery : data.has(call) ? call : null;
+        for (String term : query == null ? new String[0] : query.split("&")) { // one term of the query (?paginationToken=t1)
+            held = data.has(call + "?" + term) ? call + "?" + term : held;
+        }
         switch (method) {
             case "GET":
                 return held == null ? error(404, "Not found") : ok(filtered(data.get(held), query));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.avast.android.ui.view.list.ProgressActionRow;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.presentation.dashboard.navigation.DnsUsageActivityAction;
@@ -40,6 +42,27 @@ public class WebActivityAppRunTest {
         assertTrue(app.calls().contains("GET /v1/dnsCategories -> 200"));
         assertTrue(app.calls().toString(), app.calls().stream().anyMatch(c ->
                 c.startsWith("GET /v1/dnsActivity/group-rossi/user-mia?minTimestamp=") && c.endsWith(" -> 200")));
+    }
+
+    /** H1: scrolled to its end, the activity page adds the day's next page under the sites it shows. */
+    @Test
+    public void activityPageKeepsItsSitesWhenTheNextPageLoads() throws Exception {
+        // The day's activity comes in two pages: the first names the token of the next.
+        app.gateway.get("/v1/dnsActivity/group-rossi/user-mia").getAsJsonObject().addProperty("paginationToken", "page-2");
+        app.launch();
+        app.navigate(new DnsUsageActivityAction("user-mia", "group-rossi", "Europe/Rome"));
+        RecyclerView list = app.screen.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+
+        assertTrue(app.calls().toString(), app.waitFor(t -> app.calls().stream().anyMatch(c ->
+                c.startsWith("GET /v1/dnsActivity/group-rossi/user-mia?") && c.contains("paginationToken=page-2") && c.endsWith(" -> 200")), 10_000));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("news.example"), 10_000));
+        app.show("web-activity-next-page");
+        for (String site : Arrays.asList("encyclopedia.example", "games.example", "news.example")) {
+            ArrayList<View> rows = new ArrayList<>();
+            list.findViewsWithText(rows, site, View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(site + " is not listed: " + app.texts(), !rows.isEmpty());
+        }
     }
 
     /** Opens Mia's dashboard from the app's start, as a parent taps her picture. */
