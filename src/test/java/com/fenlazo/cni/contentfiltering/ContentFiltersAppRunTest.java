@@ -225,4 +225,50 @@ public class ContentFiltersAppRunTest {
         app.show("cf-card-opens-filters");
         assertTrue(app.texts().toString(), !app.texts().contains("Medium") && !app.texts().contains("Choose filters for Mia"));
     }
+
+    /**
+     * G8: the parent taps Block on the suggested category and leaves the app (Home) before the
+     * gateway has answered the save; back in the app, Block, tapped again, saves Mia's profile
+     * and ends the flow on the dashboard.
+     */
+    @Test
+    public void blockAfterLeavingTheAppDuringTheSaveSavesTheProfile() throws Exception {
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.openDashboardOf("Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("No filters active for Mia"), 10_000));
+        app.click("No filters active for Mia");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Medium"), 10_000));
+        app.click("Medium");
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult and violent websites"), 40_000));
+
+        // The gateway is slow to answer (the stand-in answers nothing while it is held here): she taps
+        // Block and goes Home before the save is answered (the lifecycle calls of ActivityController)
+        synchronized (app.gateway) {
+            app.click("Block");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performUserLeaving");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performPause");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performStop",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "home"));
+        }
+        app.settle(2_000);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back to the app"));
+        app.settle(1_000);
+        app.show("cf-onboarding-back-in-app");
+        int saves = java.util.Collections.frequency(app.calls(), "PUT /v1/controls/group-rossi/user-mia -> 200");
+
+        app.click("Block");
+        app.follow(10_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Leo's controls"), 10_000));
+        app.show("cf-onboarding-blocked-on-return");
+        assertTrue(app.calls().toString(), java.util.Collections.frequency(app.calls(), "PUT /v1/controls/group-rossi/user-mia -> 200") > saves);
+        assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
+                app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+    }
 }
