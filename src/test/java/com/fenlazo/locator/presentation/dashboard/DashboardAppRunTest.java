@@ -17,6 +17,7 @@ import android.widget.EditText;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.app.di.ParentAppComponent;
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAlertsAction;
 import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
 import com.fenlazo.ring.commons.base.web.WebDocumentView;
 import com.fenlazo.testing.AppRun;
@@ -128,6 +129,27 @@ public class DashboardAppRunTest {
         boolean shown = app.waitFor(texts -> texts.contains("8:00 AM (Accuracy: 21 yd)"), 5_000);
         app.show("history-point-mia");
         assertTrue(app.texts().toString(), shown);
+    }
+
+    // A locate of Mia's phone near Home failed: the gateway's record names the nearest place but
+    // holds no location. Her location history, opened from the alert "Mia left Home", lists it as
+    // not found, with her other points.
+    @Test
+    public void aChildsLocationHistoryListsAFailedLocateNearAPlace() throws Exception {
+        app.gateway.get("/v1/history/group-rossi").getAsJsonArray().add(JsonParser.parseString(
+                "{\"id\":\"history-mia-3\",\"deviceLocateRecord\":{\"id\":\"history-mia-3\",\"userId\":\"user-mia\","
+                        + "\"groupId\":\"group-rossi\",\"timestamp\":\"2026-12-13T08:30:00.000Z\","
+                        + "\"historicalNearestPlace\":{\"distanceMeters\":40,\"historicalPlace\":{\"id\":\"place-home\","
+                        + "\"groupId\":\"group-rossi\",\"name\":\"Home\",\"lat\":41.9028,\"lon\":12.4964,\"radiusMeters\":300}}}}"));
+        app.launch();
+        assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.navigate(new DashboardAlertsAction());
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Mia left Home"), 10_000));
+        app.click("See on the map");
+        app.follow(3_000);
+        boolean listed = app.waitFor(texts -> texts.contains("Location could not be found") && points(texts) == 2, 10_000);
+        app.show("location-history-mia-failed-locate");
+        assertTrue(app.texts().toString(), listed);
     }
 
     /**
