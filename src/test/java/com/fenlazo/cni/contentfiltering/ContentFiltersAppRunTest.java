@@ -205,17 +205,9 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.gateway.get("/v1/users").toString(), done);
         int overviews = java.util.Collections.frequency(app.calls(), "GET /v1/overview -> 200");
         // Home, then back to the app: the lifecycle calls that Robolectric's ActivityController makes
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performUserLeaving");
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performPause");
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performStop",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "home"));
+        goHome();
         app.settle(31_000);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performRestart",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performResume",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back to the app"));
+        backToTheApp();
         assertTrue(app.calls().toString(), app.waitFor(t -> java.util.Collections.frequency(app.calls(), "GET /v1/overview -> 200") > overviews, 10_000));
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
         app.settle(2_000);
@@ -247,18 +239,10 @@ public class ContentFiltersAppRunTest {
         // Block and goes Home before the save is answered (the lifecycle calls of ActivityController)
         synchronized (app.gateway) {
             app.click("Block");
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performUserLeaving");
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performPause");
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performStop",
-                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "home"));
+            goHome();
         }
         app.settle(2_000);
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performRestart",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performResume",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back to the app"));
+        backToTheApp();
         app.settle(1_000);
         app.show("cf-onboarding-back-in-app");
         int saves = java.util.Collections.frequency(app.calls(), "PUT /v1/controls/group-rossi/user-mia -> 200");
@@ -270,5 +254,23 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.calls().toString(), java.util.Collections.frequency(app.calls(), "PUT /v1/controls/group-rossi/user-mia -> 200") > saves);
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
+    }
+
+    /** Home: the lifecycle calls that Robolectric's ActivityController makes. */
+    private void goHome() {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performUserLeaving");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performPause");
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performStop",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "home"));
+    }
+
+    /** Back to the app from Home. */
+    private void backToTheApp() {
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, app.screen, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back to the app"));
     }
 }
