@@ -137,10 +137,14 @@ public class ContentFilteringScreensTest {
         added.smsTxt = "Join Mia's family";
         added.userMdn = "393331234567";
 
-        directPair(io.reactivex.Single.just(added)).onConfirm();
+        com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairPresenter presenter = directPair(io.reactivex.Single.just(added));
+        presenter.onConfirm();
 
         assertTrue(view.calls.toString(), view.calls.contains("sendSms(Join Mia's family, 393331234567)"));
         assertTrue(view.calls.toString(), view.calls.contains("dismissProgressDialog()"));
+        // Leaving the screen stops its 3-second "invited" timer, which would otherwise reach the
+        // view off the main thread after the test.
+        presenter.onViewHidden();
     }
 
     // D5 rule: a 429 saying there are too many invites shows that message, not a general error.
