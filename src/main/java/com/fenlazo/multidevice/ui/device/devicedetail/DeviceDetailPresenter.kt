@@ -126,6 +126,9 @@ class DeviceDetailPresenter @Inject constructor(
         return multiDeviceService.getLogicalDeviceStream(deviceId)
                 .switchMap { logicalDevice ->
                     folderService.getFolderStreamById(logicalDevice.folderId, true)
+                            // A folder read before the device moved into it is skipped; the
+                            // refreshed folder follows.
+                            .filter { folder -> folder.devices?.any { it.deviceId == deviceId } == true }
                             .map { folder ->
                                 val device = folder.devices?.firstOrNull {
                                     it.deviceId == deviceId
