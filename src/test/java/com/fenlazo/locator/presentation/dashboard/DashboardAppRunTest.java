@@ -254,6 +254,9 @@ public class DashboardAppRunTest {
         for (JsonElement device : app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray()) {
             device.getAsJsonObject().getAsJsonObject("deviceState").addProperty("isProvisioningIncomplete", true);
         }
+        // The app hands the overview synced within its short cache window (250 ms) to every sync
+        // asked for in it, so the window of the sign-in's sync is let run out first.
+        app.settle(300);
         ParentAppComponent.Companion.get().getOverview().syncAllData().blockingAwait();
         app.launch();
         assertTrue(app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
