@@ -39,7 +39,8 @@ import java.util.UUID;
  * <li>PUT or PATCH replaces what the path holds; its members are also written into the other
  * answers' copies of the item that the path names (PUT /v2/devices/d1: each list item whose "id"
  * is d1, or whose "deviceId" is d1 in a list named "devices"; PUT /v1/controls/g1/u1: the item of
- * GET /v1/controls/g1 whose "userId" is u1; PUT /v2/pickups/p1/status with a "status": the item p1, a
+ * GET /v1/controls/g1 whose "userId" is u1; PUT /v2/folders/f1/controls: the folder f1's "controlsProfile";
+ * PUT /v2/pickups/p1/status with a "status": the item p1, a
  * named state "ACCEPTED" written as its flag {"accepted": true}). It answers the item so written, else the body.
  * A member's controls (PUT /v1/controls/g1/u1) also mark her records' controls onboarding done
  * ("controlsOnboardingCompleted": true).</li>
@@ -170,6 +171,11 @@ public final class GatewayStandIn {
                     List<JsonObject> copies = items(path);
                     if (copies.isEmpty() && replaced.getAsJsonObject().has(path.substring(path.lastIndexOf('/') + 1))) {
                         copies = items(path.substring(0, path.lastIndexOf('/'))); // PUT /v2/pickups/p1/status: the pick-up p1's status
+                    }
+                    if (copies.isEmpty() && path.matches("/v2/folders/[^/]+/controls")) { // the folder f1's "controlsProfile"
+                        for (JsonObject folder : items(path.substring(0, path.lastIndexOf('/')))) {
+                            folder.add("controlsProfile", replaced.deepCopy());
+                        }
                     }
                     for (JsonObject copy : copies) { // copies of the item in the other answers
                         replaced.getAsJsonObject().entrySet().forEach(member -> copy.add(member.getKey(), state(copy.get(member.getKey()), member.getValue())));
