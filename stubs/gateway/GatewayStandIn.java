@@ -172,9 +172,11 @@ public final class GatewayStandIn {
                     if (copies.isEmpty() && replaced.getAsJsonObject().has(path.substring(path.lastIndexOf('/') + 1))) {
                         copies = items(path.substring(0, path.lastIndexOf('/'))); // PUT /v2/pickups/p1/status: the pick-up p1's status
                     }
-                    if (copies.isEmpty() && path.matches("/v2/folders/[^/]+/controls")) { // the folder f1's "controlsProfile"
+                    if (copies.isEmpty() && path.matches("/v2/folders/[^/]+/controls")) { // PUT /v2/folders/f1/controls: the folder f1's "controlsProfile"
                         for (JsonObject folder : items(path.substring(0, path.lastIndexOf('/')))) {
-                            folder.add("controlsProfile", replaced.deepCopy());
+                            if (folder.has("controlsProfile")) {
+                                copies.add(folder.getAsJsonObject("controlsProfile"));
+                            }
                         }
                     }
                     for (JsonObject copy : copies) { // copies of the item in the other answers
