@@ -105,7 +105,7 @@ public class SearchAddressView
 
     @Override
     public void showAddresses(List<GeocodeAddress> addresses) {
-        // The adapter is created with the first result list and reused after that.
+        // The adapter is created with the first result list for each view and reused after that.
         if (adapter == null) {
             adapter = new SearchResultAdapter(addresses, this);
             recyclerView.setAdapter(adapter);
@@ -123,8 +123,9 @@ public class SearchAddressView
         }
 
         super.onDestroyView();
-        // Drops the reference so the destroyed view hierarchy is not kept alive.
+        // Drops the references so the destroyed view hierarchy is not kept alive.
         recyclerView = null;
+        adapter = null;
     }
 
     @Override
