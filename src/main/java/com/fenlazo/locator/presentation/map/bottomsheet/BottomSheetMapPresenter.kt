@@ -87,6 +87,7 @@ class BottomSheetMapPresenter @Inject constructor(
             .zipWith(walkWithMeService.doesUserHaveActiveWalkWithMe(userId)) { t, u -> Quadruple(t.first, t.second, t.third, u) }
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
+                onError = { Log.verbose(it, "Failed to reload map detail info") },
                 onSuccess = { (user, locationSharingSetting, isUserMangedByMe, isWalkWithMeActive) ->
                     trackChildMapLocateView(user.id)
                     view.setSubTitle(user.displayName)
@@ -111,6 +112,7 @@ class BottomSheetMapPresenter @Inject constructor(
         // reloaded here.
         walkWithMeService.tryAcknowledgeWalkWithMe(userId)
             .subscribeBy(
+                onError = { Log.verbose(it, "Failed to acknowledge walk-with-me") },
                 onSuccess = { shouldReload ->
                     if (shouldReload) {
                         walkWithMeEvents.trackMapDetailView(userId)
