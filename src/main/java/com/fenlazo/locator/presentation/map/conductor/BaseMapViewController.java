@@ -330,7 +330,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View,
                         if (mapProvider.isMapReady()) {
                             recenterCamera();
                         }
-                    }));
+                    }, error -> { }));
         } else {
 
             activity.getResources().getValue(R.integer.map_default_lat, value, true);
