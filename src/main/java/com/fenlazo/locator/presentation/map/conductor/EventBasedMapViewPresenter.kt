@@ -146,7 +146,8 @@ open class EventBasedMapViewPresenter<V : BaseMapViewContract.View>(val initialU
         // the location changed. Its icon is rebuilt when the unable-to-locate flag flips.
         val newEventVMPair = viewModelPair?.run {
             removeOutdatedViewModels(this, event)
-            updateIcon(this, event) ?: createViewModel(event)
+                    .flatMap { updateIcon(it, event) ?: createViewModel(event) }
+                    .switchIfEmpty(io.reactivex.Observable.defer<ViewModelEventPair> { createViewModel(event) })
         } ?: createViewModel(event)
 
         addDisposable(newEventVMPair.observeOn(Rx2Schedulers.mainThread()).subscribe { pair ->
