@@ -42,7 +42,7 @@ abstract class DeviceInfoPopupNotification(context: Context,
         val deviceNameFlowable = deviceService.getDeviceName(userId, deviceId).toMaybe()
         // Results are handled on the main thread before the notification is built and posted.
         userFlowable.zipWith(deviceNameFlowable).observeOn(Rx2Schedulers.mainThread())
-                .subscribe { pair ->
+                .subscribe({ pair ->
                     val user = pair.first
                     val deviceName = pair.second
 
@@ -53,7 +53,9 @@ abstract class DeviceInfoPopupNotification(context: Context,
                     // the previous one, even for a different device.
                     showNotification(userId.hashCode(), notification, Date())
                     Log.info("show ${javaClass.canonicalName}")
-                }
+                }, { error ->
+                    Log.info("could not show ${javaClass.canonicalName}: $error")
+                })
 
     }
 
