@@ -64,7 +64,7 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
                         .filter { it.id == event.userId }
                         // pairs the requesting user with the resolved address
                         .zipWith(geocodeAddressUtil.getAddressForDoubles(event.lat, event.lon).toObservable())
-                        .subscribe {
+                        .subscribeBy(onError = { Log.debug("Could not process PickMeUp request `$event`: $it") }) {
                             val (user, addressLines) = it
                             // The request is tracked through the parent analytics call with the
                             // fixed type "request", matching the analyticsType passed below.
@@ -103,7 +103,7 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
                                     geocodeAddressUtil.getAddressForPickup(pickup),
                                     { record, driver, rider, address -> PickupData(record, driver, rider, address) })
                         }
-                        .subscribe {
+                        .subscribeBy(onError = { Log.debug("Could not process PickMeUp change `$event`: $it") }) {
                             val (pickup, driverUser, riderUser, addressLines) = it
                             when (event.pickupStatusEnum) {
                                 // Accepted and declined notices both go to the rider and name the
@@ -165,9 +165,9 @@ class PickMeUpEventProcessor @Inject constructor(context: Context,
     fun handleEvent(event: Event) {
         Log.debug("Received PickMeUp event `$event`")
         // Notifications are built and the event is reposted on the EventBus only after this call
-        // succeeds. If it errors, neither happens, because no error handler is given.
+        // succeeds. If it errors, neither happens and the error is only logged.
         pickMeUpService.getUserPickups(true)
-                .subscribeBy(onSuccess = {
+                .subscribeBy(onError = { Log.debug("Could not load pickups for `$event`: $it") }, onSuccess = {
                     processNotifications(event)
                     EventBus.getDefault().post(event)
                 })
