@@ -59,7 +59,7 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
                     user -> buildMessage(user, event)
                     .map { messsage -> Pair(user, messsage)
                     }}
-                .flatMapSingle {
+                .flatMapSingleElement {
                     (user, message) -> folderService.getFolderByUserId(user.id).toMaybe()
                         .map { it.id }
                         .toSingle("")
@@ -91,7 +91,8 @@ class ScheduleCheckPopupNotification @Inject constructor(context: Context,
                         scheduleAlertsEvents.trackScheduledAlert(user.id, event.source)
 
                         Log.info(message)
-                    }
+                    },
+                    { error -> Log.info("schedule check notification not shown: $error") }
                 )
         unsaved(disposable)
     }
