@@ -27,7 +27,7 @@ class UpgradeToSafePathNotification @Inject constructor(
         // them.
         LaunchIntent?.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-        val appStoreIntent = PendingIntent.getActivity(context, 0, LaunchIntent, PendingIntentUtil.getImmutableFlags())
+        val appStoreIntent = LaunchIntent?.let { PendingIntent.getActivity(context, 0, it, PendingIntentUtil.getImmutableFlags()) }
 
         val titleText = resourceProvider.getString(R.string.notification_safepath_update_title)
         val appName = resourceProvider.getString(R.string.app_name)
