@@ -77,6 +77,7 @@ class SettingsPresenter @Inject constructor(
                 .subscribeBy(
                         onError = {
                             Log.e(it, "Encountered error during logout")
+                            view.setLoadingVisible(false)
                         },
                         onComplete = {
                             view.setLoadingVisible(false)
