@@ -58,7 +58,9 @@ class PersonalPrivacyPresenter @Inject constructor(
         view.showExportRow()
         // The refresh result is not read here. The row's state comes only from
         // exportStatusUpdates.
-        exportDeletePersonalDataService.refreshExportStatus().subscribe().addTo(disposables)
+        exportDeletePersonalDataService.refreshExportStatus()
+                .subscribeBy(onError = { throwable -> Log.warn("ERROR refreshExportStatus: $throwable") })
+                .addTo(disposables)
         // The checking state stays until the first status update or error arrives.
         view.showExportChecking()
         exportDeletePersonalDataService.exportStatusUpdates
