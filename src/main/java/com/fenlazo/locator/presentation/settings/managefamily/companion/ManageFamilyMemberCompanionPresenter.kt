@@ -123,7 +123,9 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
     @UiThread
     private fun openPairing() {
         pairingActionResolver.createPairingAction(source, userId, displayName)
-                .subscribe { action -> getView().runAction(action) }
+                .subscribe({ action -> getView().runAction(action) }, { error: Throwable ->
+                    handleEnrollmentFailure(error, false)
+                })
                 .addTo(disposables)
     }
 
@@ -197,7 +199,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                 }
                 .toSingle(false)
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe { useTwoStepParing ->
+                .subscribe({ useTwoStepParing ->
                     if (ClientFlags.current.get().twoStepPairingEnabled || useTwoStepParing) {
                         // The progress dialog is hidden here before navigating. On the SMS path,
                         // doFinally in sendSmsToChild hides it instead.
@@ -206,7 +208,10 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                     } else {
                         sendSmsToChild()
                     }
-                }.addTo(disposables)
+                }, { error: Throwable ->
+                    getView().showRetry()
+                    handleEnrollmentFailure(error, false)
+                }).addTo(disposables)
     }
 
     private fun removeContentFilter() {
@@ -452,7 +457,7 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
         trackTamperBannerRestoreCta(isLocationOff, isVpnOff)
         meService.meBehaviorFlags.map { flags ->
             flags.useTwoStepPairingFlow
-        }.toSingle(false).observeOn(Rx2Schedulers.mainThread()).subscribe { useTwoStepParing ->
+        }.toSingle(false).observeOn(Rx2Schedulers.mainThread()).subscribe({ useTwoStepParing ->
             if (ClientFlags.current.get().twoStepPairingEnabled || useTwoStepParing) {
                 openPairing()
             } else {
@@ -460,7 +465,9 @@ class ManageFamilyMemberCompanionPresenter @Inject constructor(private val sourc
                 // of sending an SMS.
                 getView().showEmptyState()
             }
-        }.addTo(disposables)
+        }, { error: Throwable ->
+            handleEnrollmentFailure(error, false)
+        }).addTo(disposables)
     }
 
     // Location settings are only attached to the event when location is off.
