@@ -179,9 +179,11 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
                     pairingActionResolver.createInviteActionForTwoStepOnly(Source.TAMPER.sourceValue, user.id, user.displayName)
                             .map { optional -> user to optional.orElse(null) }
                 }
-                .subscribe { (user, action) ->
+                .subscribeBy(onError = { e ->
+                    Log.error(e, "Error resolving tamper action for user `$userId`!")
+                }, onSuccess = { (user, action) ->
                     view.showUserAction(user.user, action ?: TamperAction(user.user))
-                }.addTo(disposables)
+                }).addTo(disposables)
     }
 
     /**
@@ -547,7 +549,9 @@ class ManageFamilyMemberDetailPresenter @Inject constructor(
         sessionService.getSessionOrError()
                 .map { it.findUser(userId) }
                 .observeOn(Rx2Schedulers.ui())
-                .subscribe(action)
+                .subscribeBy(onError = { e ->
+                    Log.error(e, "Error loading session user `$userId`!")
+                }, onSuccess = action)
                 .addTo(disposables)
     }
 }
