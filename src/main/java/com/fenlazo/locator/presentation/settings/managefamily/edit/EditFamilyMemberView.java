@@ -133,7 +133,7 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
             // The 300 ms delay lets the layout settle, for example after the keyboard opens,
             // before the field's bottom is measured. It only ever scrolls down, never up.
             scrollView.postDelayed((Runnable) () -> {
-                if (scrollView.getScrollY() < titleLayout.getBottom()) {
+                if (scrollView != null && titleLayout != null && scrollView.getScrollY() < titleLayout.getBottom()) {
                     ObjectAnimator.ofInt(scrollView, "scrollY", titleLayout.getBottom()).start();
                 }
             }, 300);
@@ -415,7 +415,11 @@ public class EditFamilyMemberView extends BaseToolbarViewFragment<EditFamilyMemb
         if (nameValid && TextUtils.isEmpty(titleEditText.getText().toString())) {
             titleEditText.setText(name);
             // Posted so the cursor moves to the end after the new text has been laid out.
-            titleEditText.post(() -> titleEditText.setSelection(titleEditText.getText().length()));
+            titleEditText.post(() -> {
+                if (titleEditText != null) {
+                    titleEditText.setSelection(titleEditText.getText().length());
+                }
+            });
         }
         subtitleLabel.setText(displayMDN);
     }
