@@ -98,7 +98,7 @@ public class EditUserInteractor {
                                      Boolean undoEditProfile,
                                      final Bitmap bitmap) {
         final String trimmedName = trimName(name);
-        if (!TextUtils.isEmpty(name)) {
+        if (!TextUtils.isEmpty(trimmedName)) {
             user.setName(trimmedName);
         }
         if (!TextUtils.isEmpty(mdn)) {
@@ -122,7 +122,7 @@ public class EditUserInteractor {
         // With an empty name and undoEditProfile set, the result is a NameTooShortException error
         // and the update is never returned. Without undoEditProfile, the update goes ahead with
         // the name unchanged.
-        if (TextUtils.isEmpty(name)) {
+        if (TextUtils.isEmpty(trimmedName)) {
             if (undoEditProfile) {
                 return io.reactivex.Completable.error(new NameTooShortException());
             } else {
