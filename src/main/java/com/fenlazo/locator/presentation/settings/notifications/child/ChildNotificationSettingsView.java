@@ -203,6 +203,7 @@ public class ChildNotificationSettingsView extends BaseToolbarViewFragment<Child
             case 1:
                 openAppSettings();
                 break;
+            case 2:
             case 3:
                 onPairingComplete();
                 break;
