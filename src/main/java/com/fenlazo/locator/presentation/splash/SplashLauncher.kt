@@ -32,6 +32,6 @@ object SplashLauncher {
 
     fun launch(context: Context, skipSplash: Boolean) {
         // Always starts the splash in a new, cleared task.
-        context.startActivity(createLaunchIntent(context, ClientFlags.get().SKIP_SPLASH, true))
+        context.startActivity(createLaunchIntent(context, skipSplash, true))
     }
 }
