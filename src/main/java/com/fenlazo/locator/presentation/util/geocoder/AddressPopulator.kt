@@ -24,7 +24,7 @@ class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil)
                             ?: locationEvent.latLon).map { address ->
                         locationEvent.apply { this.address = address }
 
-                    }
+                    }.defaultIfEmpty(locationEvent)
                 else
                     Maybe.just(locationEvent))
             }
