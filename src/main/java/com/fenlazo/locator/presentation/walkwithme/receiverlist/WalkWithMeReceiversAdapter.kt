@@ -85,9 +85,9 @@ class WalkWithMeReceiversAdapter(private val profileImageGetter: ProfileImageGet
                     .debounce(50, TimeUnit.MILLISECONDS)
                     .map { image -> BitmapDrawable(row.resources, image) }
                     .observeOn(Rx2Schedulers.ui())
-                    .subscribe { drawable ->
+                    .subscribe({ drawable ->
                         row.setIconDrawable(drawable)
-                    }
+                    }, { })
 
         }
 

@@ -76,7 +76,7 @@ class ReceiverItemViewHolder constructor(
                         // Clears any tint so the bitmap is drawn in its own colors.
                         ImageViewCompat.setImageTintList(this, null)
                     }
-                })
+                }, { })
     }
 
     /**
