@@ -101,8 +101,9 @@ class ReceiverSelectionAdapter constructor(
         // clear the current items list and add all provided items to the class' itemList.
         // because diffUtil will not be used, the complete dataset in the recycler view shall be notified as changed.
         items.clear()
-        // allSelected keeps its current value here; only the receiver list is replaced.
+        // allSelected is recomputed here so row 0 matches the new receivers' selected flags.
         items.addAll(users)
+        allSelected = items.isNotEmpty() && items.all { it.viewOptions.selected }
         notifyDataSetChanged()
     }
 
