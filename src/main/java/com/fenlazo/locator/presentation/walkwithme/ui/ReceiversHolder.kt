@@ -116,10 +116,13 @@ class ReceiversHolder @JvmOverloads constructor(context: Context, attrs: Attribu
         when (receivers.size) {
             1 -> {
                 checkmarkImage.visibility = View.GONE
+                receiver2Image.visibility = View.GONE
+                otherReceiversText.visibility = View.GONE
                 loadProfilePhoto(receivers[0], receiver1Image)
             }
             2 -> {
                 checkmarkImage.visibility = View.GONE
+                otherReceiversText.visibility = View.GONE
                 loadProfilePhoto(receivers[0], receiver1Image)
                 loadProfilePhoto(receivers[1], receiver2Image)
             }
@@ -153,12 +156,12 @@ class ReceiversHolder @JvmOverloads constructor(context: Context, attrs: Attribu
                     // If the photo fails to load, that avatar slot is hidden.
                     icon.visibility = View.GONE
                 }
-                .subscribe {
+                .subscribe({
                     icon.setImageBitmap(it)
                     // Clears any tint so the bitmap shows in its own colors.
                     ImageViewCompat.setImageTintList(icon, null)
                     icon.visibility = View.VISIBLE
-                }
+                }, { })
                 .addTo(disposables)
     }
 
