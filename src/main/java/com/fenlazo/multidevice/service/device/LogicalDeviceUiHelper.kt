@@ -45,7 +45,7 @@ class LogicalDeviceUiHelper @Inject constructor(val resourceProvider: ResourcePr
     fun getDeviceTypeStringRes(deviceType: DeviceType): Int {
         // The resource name comes from the enum name. For example, GAME_CONSOLE looks up
         // "device_class_game_console". getIdentifier yields 0 when no such string exists.
-        val deviceTypeId = resourceProvider.getIdentifier("device_class_${deviceType.name.lowercase(Locale.getDefault())}", "string", resourceProvider.packageName)
+        val deviceTypeId = resourceProvider.getIdentifier("device_class_${deviceType.name.lowercase(Locale.ROOT)}", "string", resourceProvider.packageName)
         // A type with no matching string falls back to the generic mobile device label.
         return if (deviceTypeId == 0) R.string.device_class_generic_mobile_device else deviceTypeId
     }
@@ -69,13 +69,13 @@ class LogicalDeviceUiHelper @Inject constructor(val resourceProvider: ResourcePr
 
     @StringRes
     fun getDeviceOsStringRes(device: LogicalDevice): Int {
-        // Looks up "device_os_<os name>". Missing display info or OS maps to -1, which selects the
-        // unknown-OS string.
-        val deviceOsId = device.displayDeviceInfo?.os?.lowercase(Locale.getDefault())?.let {
+        // Looks up "device_os_<os name>". Missing display info or OS maps to -1, and an OS with no
+        // string gives 0; both select the unknown-OS string.
+        val deviceOsId = device.displayDeviceInfo?.os?.lowercase(Locale.ROOT)?.let {
             resourceProvider.getIdentifier("device_os_$it", "string", resourceProvider.packageName)
         } ?: -1
 
-        return if (deviceOsId == -1) R.string.device_os_unknown else deviceOsId
+        return if (deviceOsId == -1 || deviceOsId == 0) R.string.device_os_unknown else deviceOsId
     }
 
     fun getDeviceName(device: LogicalDevice, @StringRes unknownNameRes: Int = R.string.device_empty_device_name): String {
