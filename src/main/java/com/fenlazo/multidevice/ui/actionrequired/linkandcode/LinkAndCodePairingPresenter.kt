@@ -81,8 +81,10 @@ class LinkAndCodePairingPresenter @Inject constructor(
             .subscribeBy(onSuccess = {
                 //Auto dismiss dialog when we are already paired.
                 view.showSuccess()
-                parentPairingEvents.trackPairingScreenSuccess(groupId, userId, locationAvailable,
-                                                              devicePlatform, role)
+                if (::role.isInitialized) {
+                    parentPairingEvents.trackPairingScreenSuccess(groupId, userId, locationAvailable,
+                                                                  devicePlatform, role)
+                }
                 showFolder()
             }, onError = {
                 Log.e(it, "Error getting enrollment info for `$deviceId`")
@@ -130,7 +132,9 @@ class LinkAndCodePairingPresenter @Inject constructor(
     }
 
     override fun onBackPressed() {
-        parentPairingEvents.trackPairingScreenShareCta(groupId, userId, role)
+        if (::role.isInitialized) {
+            parentPairingEvents.trackPairingScreenShareCta(groupId, userId, role)
+        }
     }
 
     override fun onCodeEntered(pairingCode: String) {
