@@ -202,7 +202,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
         val defaultFolderIds = devicesToAdd.map { it.id }
         val defaultFolderList =
                 addDeviceDataList.filter {
-                    defaultFolderIds.contains(it.folder.id)
+                    defaultFolderIds.contains(it.logicalDevice.id)
                 }.map(AddDeviceData::folder)
         return if (devicesToAdd.isNotEmpty()) {
             multiDeviceService.assignDevicesToFolder(currentFolder, defaultFolderList, devicesToAdd).doOnError { throwable ->
@@ -276,7 +276,7 @@ class AddDevicesPresenter @Inject constructor(private val folderId: String,
             if (folder.folderId == folderId) currentFolder = folder
             if (folder.isDefault) defaultFolder = folder
         }.filter { folder ->
-            folder.hasDevices() && folder.folderId != folderId && !folder.isBlocked
+            folder.hasDevices() && !folder.isBlocked
         }.flatMapIterable { folder ->
             folder.devices?.map { device ->
                 if (folder.folderId == folderId) {
