@@ -74,6 +74,7 @@ data class BasicInfoData(
                     && this.device.networkInfo?.services == other.device.networkInfo?.services
                     && this.deviceTitle == other.deviceTitle
                     && this.deviceSubtitle == other.deviceSubtitle
+                    && this.folder == other.folder
                     && this.folder.displayName == other.folder.displayName
                     && this.connectionStatus == other.connectionStatus))
     ) {
