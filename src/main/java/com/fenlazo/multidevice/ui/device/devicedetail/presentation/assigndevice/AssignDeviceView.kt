@@ -82,16 +82,7 @@ class AssignDeviceView(
     }
 
     override fun showNavigateBack() {
-        // Each dialog here uses its own request code, so a result can be traced back to the dialog
-        // that sent it.
-        newDialogBuilder()
-                .setTitle(R.string.add_devices_assigned_delete_device_dialog_title)
-                .setMessage(R.string.add_devices_assigned_delete_device_dialog_message)
-                .setPositiveButtonText(R.string.add_devices_assigned_dialog_positive_button_text)
-                .setNegativeButtonText(R.string.add_devices_assigned_dialog_negative_button_text)
-                .setCancelable(true)
-                .setRequestCode(68)
-                .show()
+        navigateTo(MultiDeviceAddProfileActionFromAssignDevice())
     }
 
     override fun showAdminFolderWarning() {
@@ -106,7 +97,16 @@ class AssignDeviceView(
     }
 
     override fun showDiscardConfirmation() {
-        navigateTo(MultiDeviceAddProfileActionFromAssignDevice())
+        // Each dialog here uses its own request code, so a result can be traced back to the dialog
+        // that sent it.
+        newDialogBuilder()
+                .setTitle(R.string.add_devices_assigned_delete_device_dialog_title)
+                .setMessage(R.string.add_devices_assigned_delete_device_dialog_message)
+                .setPositiveButtonText(R.string.add_devices_assigned_dialog_positive_button_text)
+                .setNegativeButtonText(R.string.add_devices_assigned_dialog_negative_button_text)
+                .setCancelable(true)
+                .setRequestCode(68)
+                .show()
     }
 
     override fun showAssignError() {
