@@ -95,9 +95,9 @@ class FamilyDevicesPresenter @Inject constructor(
                         onSearchTextChanged(searchText)
                     } else {
                         // Reached with an empty list or a failed scan; with scanning disabled the
-                        // loader stays up, since that stream never reports failure.
+                        // empty state is shown, since that stream never reports failure.
                         when {
-                            scanDisabled -> view.showLoading()
+                            scanDisabled -> view.hideLoading()
                             scanSucceed -> view.hideLoading()
                             else -> view.showEmptyState()
                         }
