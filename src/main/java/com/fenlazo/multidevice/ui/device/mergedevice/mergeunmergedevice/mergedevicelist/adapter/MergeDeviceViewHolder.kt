@@ -91,6 +91,7 @@ class MergeDeviceViewHolder(view: View, private val listener: MergeDeviceItemCli
         deviceItemView.compoundButton.visibility = View.GONE
         deviceItemView.setSecondaryActionVisible(false)
         deviceItemView.setCaretVisible(false)
+        deviceItemView.setOnClickListener(null)
     }
 
     fun updateIcon(model: MergeDeviceRowModel) {
