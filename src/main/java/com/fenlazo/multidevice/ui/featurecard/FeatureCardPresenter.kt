@@ -6,6 +6,7 @@ import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesF
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -23,6 +24,7 @@ class FeatureCardPresenter @Inject constructor(private val folderService: Folder
 
     private lateinit var folderId: String
     private lateinit var userId: String
+    private var folderRequest: Disposable? = null
 
     fun reload(){
         // Nothing can load until setNewUserId has supplied a user.
@@ -37,13 +39,15 @@ class FeatureCardPresenter @Inject constructor(private val folderService: Folder
         // folder is loaded.
         val isShown = store.getBoolean("show_new_feature_card_$userId", false)
 
+        folderRequest?.dispose()
+
         if (isShown) {
             return
         }
 
         // Results arrive on the UI thread because they update the view; the subscription is
         // cleared with the presenter's disposables.
-        folderService.getFolderByUserId(userId)
+        folderRequest = folderService.getFolderByUserId(userId)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy({ error -> Log.info(error, "Error getting folder for `$userId`!") },
                         onSuccess = {
