@@ -74,6 +74,8 @@ class ProtectOnTheGoCardPresenter @Inject constructor(private val protectOnTheGo
             // for that user.
             if (store.isCardClosedForUser(userId)) {
                 Log.info("User `$userId` closed the POTG card.")
+                clearDisposables()
+                clearDevicesAndHideCard()
             } else {
                 // Drops the previous subscription so a stream for an earlier user can't update the
                 // card after a user swap.
