@@ -7,6 +7,7 @@ import com.fenlazo.multidevice.ui.device.devicelist.model.DeviceRowModel
  */
 val primaryRowComparator: Comparator<DeviceRowModel> = Comparator { lhs, rhs ->
     when {
+        lhs.logicalDevice.isPrimary && rhs.logicalDevice.isPrimary -> lhs.orderBy.compareTo(rhs.orderBy)
         lhs.logicalDevice.isPrimary -> -1
         rhs.logicalDevice.isPrimary -> 1
         else -> lhs.orderBy.compareTo(rhs.orderBy)
@@ -18,6 +19,7 @@ val primaryRowComparator: Comparator<DeviceRowModel> = Comparator { lhs, rhs ->
  */
 fun List<DeviceRowModel>.orderTampered() = sortedWith(Comparator { lhs, rhs ->
     when {
+        lhs.logicalDevice.isNotPaired() && rhs.logicalDevice.isNotPaired() -> primaryRowComparator.compare(lhs, rhs)
         lhs.logicalDevice.isNotPaired() -> -1
         rhs.logicalDevice.isNotPaired() -> 1
         else -> primaryRowComparator.compare(lhs, rhs)
