@@ -81,7 +81,9 @@ object GeocodeCache {
         // delete loop.
         Completable.fromCallable {
             deleteOldest()
-        }.subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.io()).subscribe()
+        }.subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.io()).subscribe({}, { e ->
+            Log.logVerbose(e, "error thrown")
+        })
     }
 
     private fun <T> consumeErrors(block: () -> T?): T? {
