@@ -6,6 +6,7 @@ import android.os.Parcelable
 import kotlin.math.acos
 import kotlin.math.cos
 import kotlin.math.sin
+import java.util.Locale
 
 data class LatLon(val lat: Double, val lon: Double) : Parcelable {
 
@@ -38,14 +39,14 @@ data class LatLon(val lat: Double, val lon: Double) : Parcelable {
         val lambda2 = Math.toRadians(lamEnd)
         // This is the dot product of the two unit vectors, i.e. the cosine of the central angle.
         val theta3 = cos(phi1) * cos(lambda1) * cos(phi2) * cos(lambda2) + cos(phi1) * sin(lambda1) * cos(phi2) * sin(lambda2) + sin(phi1) * sin(phi2)
-        val d = R * acos(theta3)
+        val d = R * acos(theta3.coerceIn(-1.0, 1.0))
 
         return d
     }
 
     fun formatCoordinates(): String {
         // Longitude comes first here, unlike toString, which prints lat,lon.
-        return "%.05f,%.05f".format(lon, lat)
+        return "%.05f,%.05f".format(Locale.US, lon, lat)
     }
 
     override fun toString(): String = "$lat,$lon"
