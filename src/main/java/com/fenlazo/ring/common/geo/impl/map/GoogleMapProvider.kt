@@ -189,6 +189,7 @@ internal class GoogleMapProvider(private val context: Context) : MapProvider,
                     map.setOnMarkerClickListener(this@GoogleMapProvider)
                     map.setOnCameraMoveListener(this@GoogleMapProvider)
                     map.setOnInfoWindowClickListener(this@GoogleMapProvider)
+                    map.setOnInfoWindowCloseListener(this@GoogleMapProvider)
                     map.setOnMapClickListener(this@GoogleMapProvider)
 
                     if(ClientFlags.get().v2) {
