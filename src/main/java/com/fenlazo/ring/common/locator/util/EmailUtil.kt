@@ -104,7 +104,7 @@ object EmailUtil {
         }.toMutableList()
 
         // Create a chooser intent excluding the first extra intent from the mailto list and append our rest extraIntent
-        val finalIntent = Intent.createChooser(extraIntents.removeAt(0), null)
+        val finalIntent = Intent.createChooser(if (extraIntents.isEmpty()) originalIntent else extraIntents.removeAt(0), null)
         // The remaining targets are listed alongside the first, so every matched email app appears
         // in the chooser.
         finalIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, extraIntents.toTypedArray())
