@@ -18,7 +18,9 @@ object LanguageUtils {
             return Locale.US
         }
         // Picks the first device locale whose language is in availableLanguages, else US.
-        return locales.getFirstMatch(availableLanguages) ?: Locale.US
+        val match = locales.getFirstMatch(availableLanguages) ?: return Locale.US
+        val supported = availableLanguages.any { Locale.forLanguageTag(it).language == match.language }
+        return if (supported) match else Locale.US
     }
 
     val language: String
