@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.res.Resources
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -621,10 +622,12 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         // Request code 5. Only FINE_LOCATION decides the outcome, so a grant of coarse or
         // background location alone reports a denial. The subscription ends in onStop, so a result
         // arriving after that is dropped.
-        requestPermissions(5,
-                Permissions.COARSE_LOCATION,
-                Permissions.FINE_LOCATION,
-                Permissions.BACKGROUND_LOCATION)
+        val locationPermissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            arrayOf(Permissions.COARSE_LOCATION, Permissions.FINE_LOCATION)
+        } else {
+            arrayOf(Permissions.COARSE_LOCATION, Permissions.FINE_LOCATION, Permissions.BACKGROUND_LOCATION)
+        }
+        requestPermissions(5, *locationPermissions)
                 .subscribe { result ->
                     if (result.isGranted(requireContext(), Permissions.FINE_LOCATION)) {
                         listener.onLocationPermissionGranted()
