@@ -40,7 +40,7 @@ class FullScreenDialogFragment : BaseDialogFragment() {
         // Resolves fullScreenDialogStyle from the activity theme; yields 0 if the attribute is not
         // set.
         val dialogStyle = getThemeResourceId(requireContext(), themeRes, R.attr.fullScreenDialogStyle)
-        setStyle(dialogStyle, themeRes)
+        setStyle(0 /* STYLE_NORMAL */, dialogStyle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
