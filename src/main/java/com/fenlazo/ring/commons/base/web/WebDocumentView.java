@@ -1,6 +1,7 @@
 package com.fenlazo.ring.commons.base.web;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -249,7 +250,11 @@ public class WebDocumentView extends BaseToolbarViewFragment<WebDocumentContract
                             // SENDTO with a mailto URI and an rfc822 type targets email apps.
                             i.setType("message/rfc822");
                             i.setData(Uri.parse(url));
-                            getActivity().startActivity(i);
+                            try {
+                                getActivity().startActivity(i);
+                            } catch (ActivityNotFoundException ignored) {
+                                // No app can handle the link; stay on the current page.
+                            }
                         }
                         return true;
                     }
