@@ -17,7 +17,7 @@ class DomainSummaryConverter : DtoConverter<DomainSummary> {
             return DomainSummary()
 
         return DomainSummary().apply {
-            userId = "userId"
+            userId = args.firstOrNull() as? String ?: "userId"
             eTag = dto.categoriesETag
             // Seeds every category with 0 so the next pass can sum usage per category.
             var categoryWeights = dto.domainRecords

@@ -24,7 +24,7 @@ class DnsSummaryNetworkingImpl @Inject constructor(val accessToken: AccessTokenV
         return accessToken.accessTokenOrError.flatMapObservable { token ->
             api.getDnsCategorySummary(token, groupId, userId, CorrelationId.get(), UserAgent.get())
         }.map {
-            converterFactory.toEntity(it)
+            converterFactory.toEntity(it, userId)
         }.cast(CategorySummary::class.java).firstOrError()
     }
 
@@ -43,7 +43,7 @@ class DnsSummaryNetworkingImpl @Inject constructor(val accessToken: AccessTokenV
             api.getDnsDomainSummary(token, groupId, userId, CorrelationId.get(), UserAgent.get(), getDay(dayOffset),
                     includeSubdomains, platform)
         }.map {
-            converterFactory.toEntity(it)
+            converterFactory.toEntity(it, userId)
         }.cast(DomainSummary::class.java).firstOrError()
     }
 
