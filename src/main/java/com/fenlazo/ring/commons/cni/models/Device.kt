@@ -121,7 +121,7 @@ open class Device : Entity, com_fenlazo_ring_commons_cni_models_DeviceRealmProxy
                 .groupId(groupId)
                 .platform(platform)
                 .status(status)
-                .id(assetId)
+                .id(id)
                 .deviceState(deviceState?.toDto())
     }
 
