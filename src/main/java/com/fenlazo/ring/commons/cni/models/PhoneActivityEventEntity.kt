@@ -84,6 +84,6 @@ class PhoneActivityEventEntity(var nameOrNumber: String,
         return if (id == other.id) 0
         else if (timestamp > other.timestamp) 1
         else if (timestamp < other.timestamp) -1
-        else 1
+        else id.compareTo(other.id)
     }
 }
