@@ -67,8 +67,9 @@ public class AdminSettings implements Entity, AdminSettingsProxyInterface {
      */
     public TimeZone getTimezone() {
         // Parsed on every call. TimeZone.getTimeZone falls back to GMT for an unrecognised id, so
-        // a bad stored value shows up as GMT rather than an error.
-        return TimeZone.getTimeZone(realmGet$timezone());
+        // a bad or missing stored value shows up as GMT rather than an error.
+        String timezone = realmGet$timezone();
+        return TimeZone.getTimeZone(timezone != null ? timezone : "GMT");
     }
 
     @Override
