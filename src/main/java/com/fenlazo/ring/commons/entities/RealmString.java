@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializationContext;
@@ -108,8 +109,11 @@ public class RealmString extends RealmObject implements RealmStringAccessor {
     public static class GsonSerializer implements JsonSerializer<RealmString> {
         @Override
         public JsonElement serialize(RealmString src, Type typeOfSrc, JsonSerializationContext context) {
-            // The value must be non-null here, because JsonPrimitive rejects null with
+            // A null value is written as JSON null, because JsonPrimitive rejects null with
             // NullPointerException.
+            if (src.toString() == null) {
+                return JsonNull.INSTANCE;
+            }
             return new JsonPrimitive(src.toString());
         }
     }
