@@ -8,6 +8,7 @@ import io.realm.annotations.PrimaryKey;
 import io.realm.annotations.RealmClass;
 import io.realm.annotations.Required;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -118,7 +119,9 @@ public class ScheduleCheck implements Entity, Comparable<ScheduleCheck> {
         }
 
         return this.getSecondInDay() == (other.getSecondInDay()) &&
-                Objects.equals(this.daysOfWeek, other.daysOfWeek);
+                (Objects.equals(this.daysOfWeek, other.daysOfWeek)
+                        || (this.daysOfWeek != null && other.daysOfWeek != null
+                        && new HashSet<>(this.daysOfWeek).equals(new HashSet<>(other.daysOfWeek))));
     }
 
     @Override
