@@ -399,14 +399,15 @@ public class LocationEvent implements Event {
     }
 
     public String shortDescription() {
-        // Longitude is printed before latitude. The user id is cut to its first six characters,
-        // which throws when it is null or shorter than six.
+        // Longitude is printed before latitude. The user id is cut to at most its first six
+        // characters; a null id prints as "null".
+        String shortUserId = getUserId() == null ? null : getUserId().substring(0, Math.min(6, getUserId().length()));
         return new StringBuilder()
                 .append(String.format("%s(%s): ", getSource(), isLKL() ? "LKL" : "LocationEvent"))
                 .append(String.format("(%.06f, %.06f) ", longitude, latitude))
                 .append(String.format("@ %.01fm, ", accuracyMeters))
                 .append(String.format("%s old, ", CoreExtensions.humanAgeMillis(getLocationObservedTime())))
-                .append(String.format("user %s", getUserId().substring(0, 6)))
+                .append(String.format("user %s", shortUserId))
                 .toString();
     }
 
