@@ -159,6 +159,7 @@ class FeedbackConditions {
         resetTriggers()
         setFeedbackPromptShown(false)
         setFeedbackPromptUsed(false)
+        remindMeLaterDate = null
         userFirstLoggedIn = Date()
         // This restarts the count at 0, whereas the initial value and hasBeenMaxDays() use 1.
         uniqueLoggedInDays = 0
@@ -326,7 +327,12 @@ class FeedbackConditions {
                 // A reminder that has waited feedbackReminderDays overrides unmet conditions, but
                 // never a missing trigger.
                 !(areConditionsMet() || waitedReminderDays()) -> false
-                else -> true
+                else -> {
+                    // Both this instance and the stored conditions drop the used reminder.
+                    remindMeLaterDate = null
+                    FeedbackPrefUtil.updateFeedbackConditions { conditions -> conditions.remindMeLaterDate = null }
+                    true
+                }
             }
 
         }
