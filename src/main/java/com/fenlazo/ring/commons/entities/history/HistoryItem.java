@@ -175,7 +175,7 @@ public class HistoryItem implements Entity, Comparable<HistoryItem>, HistoryItem
             return getScheduleCheckResultRecord().getTimestamp();
         } else if(getUnknownLocationRecord() != null) {
             return getUnknownLocationRecord().getTimestamp();
-        } else if(getCheckInRecord() != null) {
+        } else if(getCheckInRecord() != null && getCheckInRecord().getLocation() != null) {
             return getCheckInRecord().getLocation().getObservedTimestamp();
         }
         return new Date(0);
