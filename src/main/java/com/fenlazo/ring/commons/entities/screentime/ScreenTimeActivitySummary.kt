@@ -173,7 +173,7 @@ open class ScreenTimeActivitySummary() : Entity, RealmSummaryAccessor {
     companion object {
         const val FIELD_ID = "id"
         const val FIELD_USER = "userId"
-        const val FIELD_TIMESTAMP = "timestamp"
+        const val FIELD_TIMESTAMP = "day"
 
         /**
          * For example, buildId("u1", "a1", 0) gives "[U:u1][A:a1][D:0]". This lets a caller form a
