@@ -75,6 +75,7 @@ public class CircleImageView extends com.fenlazo.util.ui.ImageView {
         if (changed) {
             if (bitmap != null) {
                 bitmap.recycle();
+                bitmap = null;
             }
 
             // createBitmap rejects a zero width or height, so no bitmap is made while the view is
