@@ -234,7 +234,7 @@ class PinEditTextView @JvmOverloads constructor(context: Context, attrs: Attribu
 
         // Fills charWidths[i] for each character, so each character can be centred in its own
         // section.
-        paint.getTextWidths(text, 0, text.length, charWidths)
+        paint.getTextWidths(text, 0, minOf(text.length, charWidths.size), charWidths)
 
         sectionRect.left = sectionStrokeInset
         sectionRect.right = sectionWidth - sectionStrokeInset
