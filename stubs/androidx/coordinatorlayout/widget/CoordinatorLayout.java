@@ -1,4 +1,4 @@
-// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not on Maven Central): a FrameLayout whose children's Behaviors lay them out and hear when the views they depend on move or resize.
+// Stand-in for androidx.coordinatorlayout's CoordinatorLayout (not on Maven Central): a FrameLayout whose children's Behaviors lay them out and hear when the views they depend on move or resize and when a descendant scrolls (nested scrolling).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -14,9 +14,14 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 public class CoordinatorLayout extends FrameLayout {
+
+    // ViewCompat.TYPE_TOUCH: the framework's nested scroll callbacks come from touch scrolling.
+    private static final int TYPE_TOUCH = 0;
 
     private final HashMap<View, Rect> mLastDependencyRects = new HashMap<>();
     private boolean mPreDrawListenerAdded;
@@ -141,6 +146,58 @@ public class CoordinatorLayout extends FrameLayout {
         }
     }
 
+    /** The siblings that the child's behavior depends on. */
+    @SuppressWarnings("unchecked")
+    public List<View> getDependencies(View child) {
+        List<View> dependencies = new ArrayList<>();
+        Behavior behavior = ((LayoutParams) child.getLayoutParams()).getBehavior();
+        if (behavior != null) {
+            for (int i = 0; i < getChildCount(); i++) {
+                View other = getChildAt(i);
+                if (other != child && behavior.layoutDependsOn(this, child, other)) {
+                    dependencies.add(other);
+                }
+            }
+        }
+        return dependencies;
+    }
+
+    /** Offers a nested scroll of a descendant to each child's behavior; those that accept hear its scrolls. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean onStartNestedScroll(View child, View target, int axes) {
+        boolean handled = false;
+        for (int i = 0; i < getChildCount(); i++) {
+            View view = getChildAt(i);
+            LayoutParams lp = (LayoutParams) view.getLayoutParams();
+            Behavior behavior = lp.getBehavior();
+            lp.mNestedScrollAccepted = view.getVisibility() != GONE && behavior != null
+                    && behavior.onStartNestedScroll(this, view, child, target, axes, TYPE_TOUCH);
+            handled |= lp.mNestedScrollAccepted;
+        }
+        return handled;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onNestedScroll(View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View view = getChildAt(i);
+            LayoutParams lp = (LayoutParams) view.getLayoutParams();
+            if (lp.mNestedScrollAccepted && view.getVisibility() != GONE) {
+                lp.getBehavior().onNestedScroll(this, view, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, TYPE_TOUCH);
+            }
+        }
+    }
+
+    @Override
+    public void onStopNestedScroll(View target) {
+        super.onStopNestedScroll(target);
+        for (int i = 0; i < getChildCount(); i++) {
+            ((LayoutParams) getChildAt(i).getLayoutParams()).mNestedScrollAccepted = false;
+        }
+    }
+
     @Override
     public FrameLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new LayoutParams(getContext(), attrs);
@@ -185,11 +242,21 @@ public class CoordinatorLayout extends FrameLayout {
         public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
             return false;
         }
+
+        public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, V child, View directTargetChild,
+                                           View target, int axes, int type) {
+            return false;
+        }
+
+        public void onNestedScroll(CoordinatorLayout coordinatorLayout, V child, View target, int dxConsumed,
+                                   int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+        }
     }
 
     public static class LayoutParams extends FrameLayout.LayoutParams {
 
         Behavior mBehavior;
+        boolean mNestedScrollAccepted;
 
         public LayoutParams(int width, int height) {
             super(width, height);

@@ -51,6 +51,16 @@ class ShadowBehavior<V : View>(
         return true
     }
 
+    override fun onStartNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, directTargetChild: View,
+                                     target: View, axes: Int, type: Int): Boolean {
+        return axes and View.SCROLL_AXIS_VERTICAL != 0
+    }
+
+    override fun onNestedScroll(coordinatorLayout: CoordinatorLayout, child: V, target: View, dxConsumed: Int,
+                                dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int) {
+        updateShadow(coordinatorLayout, child, coordinatorLayout.getDependencies(child).firstOrNull())
+    }
+
     private fun updateShadow(parent: CoordinatorLayout, child: V, dependency: View?) {
         var canScroll = false
         for (i in 0 until parent.childCount) {
