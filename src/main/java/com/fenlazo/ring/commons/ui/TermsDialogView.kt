@@ -1,5 +1,6 @@
 package com.fenlazo.ring.commons.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -43,7 +44,11 @@ class TermsDialogView @JvmOverloads constructor(
             // from loading it itself.
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(request?.url.toString()))
-                ContextCompat.startActivity(context, intent, null)
+                try {
+                    ContextCompat.startActivity(context, intent, null)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link; leave the page as it is.
+                }
                 return true
             }
         }
