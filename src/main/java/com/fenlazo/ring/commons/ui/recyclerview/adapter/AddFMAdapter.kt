@@ -174,7 +174,7 @@ class AddFMAdapter constructor(private val listener: ChildClickListener,
                     // An empty string clears the error.
                     editNameLayout?.error = ""
                     updateSubmitState()
-                    notifySelectionChanged(false, model)
+                    notifySelectionChanged(selectedChildren.contains(model), model)
                 }
             }
             if (editNamesEnabled) {
