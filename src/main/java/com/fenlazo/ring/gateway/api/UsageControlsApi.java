@@ -3,6 +3,7 @@ package com.fenlazo.ring.gateway.api;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.PATCH;
@@ -93,7 +94,7 @@ public interface UsageControlsApi {
      * not by the path.
      */
     @Headers("Content-Type:application/json")
-    @DELETE("v1/vzw/usageControls/contacts/{groupId}/{userId}")
+    @HTTP(method = "DELETE", path = "v1/vzw/usageControls/contacts/{groupId}/{userId}", hasBody = true)
     Completable deleteUsageControlsContact(@Path("groupId") String groupId, @Path("userId") String userId, @Header("accessToken") String token, @Body VzwUsageControlsContactIdentifier contact, @Header("LL-Correlation-Id") String correlationIdVal, @Header("Client-Agent") String clientAgent);
 
     /**
