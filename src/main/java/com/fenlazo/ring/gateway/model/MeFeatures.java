@@ -858,6 +858,8 @@ public class MeFeatures {
           Objects.equals(locationScheduledChecks, meFeatures.locationScheduledChecks) &&
           Objects.equals(homeNetworkControls, meFeatures.homeNetworkControls) &&
           Objects.equals(homeRouter, meFeatures.homeRouter) &&
+          Objects.equals(cellularRouter, meFeatures.cellularRouter) &&
+          Objects.equals(brock, meFeatures.brock) &&
           Objects.equals(summaryDns, meFeatures.summaryDns) &&
           Objects.equals(beta, meFeatures.beta) &&
           Objects.equals(noteworthyEvents, meFeatures.noteworthyEvents) &&
@@ -872,7 +874,7 @@ public class MeFeatures {
   public int hashCode() {
     // Hashes exactly the fields compared in equals, so equal objects produce equal hashes. A flag
     // added to equals must be added here as well.
-    return Objects.hash(activityDns, activityDnsV2, appListAndroid, appListV2Android, appListIos, hideOnboardingFlow, controls, driving, expertTips, geofenceAnomalies, iosMdmV2, locationDevice, locationGeofences, locationNetwork, locationPickMeUp, locationScheduledChecks, homeNetworkControls, homeRouter, summaryDns, beta, noteworthyEvents, screenTime, screenTimeIos, iosStApiSupport, vpnToIosMdm, walkWithMe);
+    return Objects.hash(activityDns, activityDnsV2, appListAndroid, appListV2Android, appListIos, hideOnboardingFlow, controls, driving, expertTips, geofenceAnomalies, iosMdmV2, locationDevice, locationGeofences, locationNetwork, locationPickMeUp, locationScheduledChecks, homeNetworkControls, homeRouter, cellularRouter, brock, summaryDns, beta, noteworthyEvents, screenTime, screenTimeIos, iosStApiSupport, vpnToIosMdm, walkWithMe);
   }
 
   @Override
@@ -899,6 +901,8 @@ public class MeFeatures {
         "    locationScheduledChecks: " + toIndentedString(locationScheduledChecks) + "\n" +
         "    homeNetworkControls: " + toIndentedString(homeNetworkControls) + "\n" +
         "    homeRouter: " + toIndentedString(homeRouter) + "\n" +
+        "    cellularRouter: " + toIndentedString(cellularRouter) + "\n" +
+        "    brock: " + toIndentedString(brock) + "\n" +
         "    summaryDns: " + toIndentedString(summaryDns) + "\n" +
         "    beta: " + toIndentedString(beta) + "\n" +
         "    noteworthyEvents: " + toIndentedString(noteworthyEvents) + "\n" +
