@@ -75,6 +75,11 @@ interface ScreenTimeAppListContract {
          * Called when an app is selected
          */
         fun onAppSelected(selected: ViewApp, redirectId: Int)
+
+        /**
+         * Called when back is pressed
+         */
+        fun onBackPressed()
     }
 
     /**

@@ -70,6 +70,13 @@ class ScreenTimeAppListPresenter @Inject constructor(
         }
     }
 
+    override fun onBackPressed() {
+        // A prior EMPTY result means the user leaves the screen that was still getting the list.
+        if (lastResults == Results.EMPTY) {
+            analytics.clickGettingAppListBack()
+        }
+    }
+
     /**
      * Pairs the latest app list with the latest tamper state and delivers results on the UI
      * thread.

@@ -94,7 +94,7 @@ class ScreenTimeAppListView(bundle: Bundle? = null) :
     override fun getTitle(): String = getString(R.string.screen_time_app_list_screen_title, displayName)
 
     override fun isBackBlocked(): Boolean {
-        presenter.onViewReady()
+        presenter.onBackPressed()
         return super.isBackBlocked()
     }
 
