@@ -39,6 +39,11 @@ class AppContentViewHolder(val view: ActionRow,
                     .apply(requestOptions)
                     .into(iconView)
             }
+        } else {
+            view.findViewById<AppCompatImageView>(R.id.action_row_icon)?.let { iconView ->
+                GlideApp.with(view.context).clear(iconView)
+                iconView.setImageResource(R.drawable.ic_web_activity)
+            }
         }
 
         // The listener is set again on every bind, so a tap reports the item bound now, not one
