@@ -7,6 +7,7 @@ import com.fenlazo.locator.bizlogic.screentime.AppListTamperState
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
+import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.clientflags.ClientFlags
 import com.fenlazo.ring.commons.entities.Folder
@@ -109,7 +110,9 @@ class AppListBannerPresenter @Inject constructor(
         sessionService.getSessionOrError()
             .map { it.findUser(userId).user }
             .observeOn(Rx2Schedulers.ui())
-            .subscribeBy(onSuccess = {
+            .subscribeBy(onError = {
+                Log.e(it, "Error loading user for local controls tamper")
+            }, onSuccess = {
                 view.showLocalControlsUser(it)
             })
             .addTo(disposables)
@@ -137,9 +140,9 @@ class AppListBannerPresenter @Inject constructor(
     }
 
     /**
-     * Runs exactly one of the two callbacks, always on the UI thread. In device mode, the user's
+     * Runs at most one of the two callbacks, always on the UI thread. In device mode, the user's
      * folder is fetched and passed to folderOperation. Otherwise, the session user is passed to
-     * userOperation.
+     * userOperation. A failed lookup is logged and runs neither.
      */
     fun executeByDeviceMode(folderOperation: (folder: Folder) -> Unit, userOperation: (user: User) -> Unit) {
         // The flag is read on every call, so a change takes effect on the next click.
@@ -147,6 +150,7 @@ class AppListBannerPresenter @Inject constructor(
             folderService.getFolderByUserId(userId)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
+                    onError = { Log.e(it, "Error loading folder for tamper fix") },
                     onSuccess = { folder ->
                         folderOperation.invoke(folder)
                     })
@@ -156,6 +160,7 @@ class AppListBannerPresenter @Inject constructor(
                 .map { it.findUser(userId).user }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
+                    onError = { Log.e(it, "Error loading user for tamper fix") },
                     onSuccess = { user ->
                         userOperation.invoke(user)
                     })
