@@ -44,13 +44,17 @@ class ScreenTimeContentViewHolder(
         view.setIconVisible(true)
         view.setProgressBarVisible(true)
 
-        // With no image URI, no Glide request is made; otherwise the shared options give the web
-        // activity drawable while loading and on failure.
+        // With no image URI, any earlier request on the icon is cleared and the web activity drawable
+        // is shown; otherwise the shared options give it while loading and on failure.
         data.screenTimeAppSummary.imageUri?.let { imageUri ->
             GlideApp.with(view.context)
                     .load(Uri.parse(imageUri))
                     .apply(requestOptions)
                     .into(view.findViewById<AppCompatImageView>(R.id.action_row_icon))
+        } ?: run {
+            val iconView = view.findViewById<AppCompatImageView>(R.id.action_row_icon)
+            GlideApp.with(view.context).clear(iconView)
+            iconView.setImageResource(R.drawable.ic_web_activity)
         }
     }
 }
