@@ -43,14 +43,16 @@ class ScreenTimeBannerPresenter @Inject constructor(
         if (ClientFlags.get().folders.enabled) {
             folderService.getFolderByUserId(userId, false)
                     .observeOn(Rx2Schedulers.ui())
-                    .subscribeBy { view.showGeneralTamperFolder(it.folderId) }
+                    .subscribeBy(onError = { Log.e(it, "Error loading folder for tamper fix") }) {
+                        view.showGeneralTamperFolder(it.folderId)
+                    }
                     .addTo(disposables)
         } else {
             sessionService.getSessionOrError()
                     .observeOn(Rx2Schedulers.ui())
-                    .subscribe { session ->
+                    .subscribe({ session ->
                         view.showUserTamper(session.findUser(userId).user)
-                    }
+                    }, { Log.e(it, "Error loading session for tamper fix") })
                     .addTo(disposables)
         }
     }
