@@ -8,6 +8,7 @@ import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver
 import io.reactivex.Single
 import java.math.BigInteger
 import java.net.InetAddress
+import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import javax.inject.Inject
 
@@ -21,6 +22,7 @@ class GatewayLocalAddressResolver @Inject constructor(private val context: Conte
         // With no DHCP info, fail with ResolvingException instead of building an address from
         // nothing.
         val dhcpInfo = wifiManager.dhcpInfo ?: throw ScoutLocalAddressResolver.ResolvingException(null, "Pair: integer gateway ip is null")
+        if (dhcpInfo.gateway == 0) throw ScoutLocalAddressResolver.ResolvingException(null, "Pair: integer gateway ip is zero")
 
         return ipToAddress(dhcpInfo.gateway).apply {
             Log.info("Pair: Gateway IP address: %s", this)
@@ -28,7 +30,7 @@ class GatewayLocalAddressResolver @Inject constructor(private val context: Conte
     }
 
     private fun ipToAddress(ip: Int) : String {
-        val byteIp = BigInteger.valueOf(ip.toLong()).toByteArray()
+        val byteIp = ByteBuffer.allocate(4).putInt(ip).array()
 
         // Reverse the bytes when the native order is not big endian
         if(ByteOrder.nativeOrder() != ByteOrder.BIG_ENDIAN){
