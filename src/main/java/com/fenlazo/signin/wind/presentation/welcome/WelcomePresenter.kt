@@ -34,9 +34,11 @@ class WelcomePresenter @Inject constructor(
         events.addLinesSwitchAccount()
         // The view is told only after the logout Completable completes.
         bindWithProgressCompletable(logoutHandler.logout())
-            .subscribe {
+            .subscribeBy(onComplete = {
                 view.onPairingComplete()
-            }.addTo(disposables)
+            }, onError = {
+                Log.e(it, "Failed to log out!")
+            }).addTo(disposables)
     }
 
     override fun onContinue() {
