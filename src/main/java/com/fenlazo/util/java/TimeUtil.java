@@ -82,6 +82,7 @@ public class TimeUtil {
         // to include daylight saving, and it is evaluated at midnight (millis 0) of that date. The
         // full offset is then added to ts.
         if (tz != null) {
+            cal.setTimeZone(TimeZone.getTimeZone("UTC"));
             cal.setTime(new Date(ts + tz.getRawOffset()));
             ts += tz.getOffset(GregorianCalendar.AD, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.DAY_OF_WEEK), 0);
             cal.setTime(new Date(ts));
