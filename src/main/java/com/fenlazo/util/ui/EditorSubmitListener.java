@@ -19,8 +19,8 @@ public class EditorSubmitListener implements TextView.OnEditorActionListener {
         // IME actions arrive with a null event. A hardware Enter sends both down and up, and only
         // the down triggers, so one press gives one click.
         if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
-            // Returning false lets the editor do its default action when the field cannot be used.
-            if (!v.isEnabled() || !v.isClickable()) {
+            // Returning false lets the editor do its default action when the submit view cannot be used.
+            if (!submitView.isEnabled() || !submitView.isClickable()) {
                 return false;
             }
             Log.d("EditorSubmitListener performing click");
