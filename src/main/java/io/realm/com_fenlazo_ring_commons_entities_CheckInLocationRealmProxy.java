@@ -212,8 +212,8 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
     }
 
     /**
-     * Returns null when the link is empty. Otherwise it returns the linked Location through
-     * copyFromRealm.
+     * Returns null when the link is empty. Otherwise it returns the linked Location as a managed
+     * object of this Realm.
      */
     @Override
     @SuppressWarnings("cast")
@@ -222,7 +222,7 @@ public class com_fenlazo_ring_commons_entities_CheckInLocationRealmProxy extends
         if (proxyState.getRow().isNullLink(columnInfo.locationIndex)) {
             return null;
         }
-        return (Location) proxyState.getRealm().copyFromRealm(Location.class, proxyState.getRow().getLink(columnInfo.locationIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm().get(Location.class, proxyState.getRow().getLink(columnInfo.locationIndex), false, Collections.<String>emptyList());
     }
 
     /**
