@@ -154,7 +154,7 @@ public class com_fenlazo_ring_commons_entities_vzw_VzwSubscriptionRealmProxy ext
                 return;
             }
             // unmanaged items are copied into the Realm while the object is being created
-            if (value != null && !value.isLoaded()) {
+            if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) proxyState.c();
                 final RealmList<VzwFamilyMember> original = value;
                 value = new RealmList<VzwFamilyMember>();
