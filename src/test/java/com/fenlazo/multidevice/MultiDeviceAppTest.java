@@ -126,6 +126,27 @@ public class MultiDeviceAppTest {
         assertEquals("{\"deviceIds\":[\"" + laptop + "\"]}", app.gateway.body("POST /v2/folders/folder-leo/deviceAssignments"));
     }
 
+    // L7 and L9: the delete row of a created device's assign screen asks "Remove this device?";
+    // Continue deletes it at the gateway and goes to the dashboard, and Mia has one device less.
+    // The add-profile row opens the add-profile screen.
+    @Test
+    public void createdDeviceIsDeletedOnTheAssignScreen() throws Exception {
+        String laptop = createLaptopOf("Mia");
+        app.navigate(new AssignDeviceAction(laptop));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(devices(3)), 5_000));
+        app.click(text(R.string.assign_device_delete_device_title));
+        app.show("multidevice-delete-asked");
+        assertTrue(app.texts().toString(), app.dialogTexts().contains(text(R.string.add_devices_assigned_delete_device_dialog_title)));
+        app.click(text(R.string.add_devices_assigned_dialog_positive_button_text));
+        app.follow(5_000);
+        assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("DELETE /v2/devices/" + laptop + " -> 204")
+                && texts.contains("Leo's controls"), 5_000));
+        app.navigate(new AssignDeviceAction("device-mia-tablet"));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.containsAll(Arrays.asList("Mia", devices(2))), 5_000));
+        app.click(text(R.string.assign_device_add_profile_title));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.family_member_name_hint)), 5_000));
+    }
+
     private static String devices(int count) {
         return RuntimeEnvironment.getApplication().getResources().getQuantityString(R.plurals.assign_device_item_devices, count, count);
     }
