@@ -2,7 +2,12 @@ package com.fenlazo.locator.presentation.settings.managefamily;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.widget.EditText;
 
 import com.avast.android.ui.view.list.ActionRow;
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.Arrays;
 
@@ -107,5 +113,31 @@ public class ManageFamilyAppTest {
         assertTrue(app.calls().toString(), app.calls().contains(role + " -> 200"));
         assertEquals("{\"role\":{\"admin\":true,\"managed\":false}}", app.gateway.body(role));
         assertTrue(app.dialogTexts().toString(), !app.dialogTexts().contains(text(R.string.error_fatal_message)));
+    }
+
+    // N6: Settings' "Feedback" row, on a phone with no mail app (only Android's own chooser),
+    // starts the chooser with the feedback e-mail, and Settings stay shown.
+    @Test
+    public void feedbackStartsTheEmailChooser() throws Exception {
+        app.locationAsked();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ComponentName chooserActivity = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter choosing = new IntentFilter(Intent.ACTION_CHOOSER);
+        choosing.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(chooserActivity);
+        packages.addIntentFilterForActivity(chooserActivity, choosing);
+        app.launch();
+        app.click(R.id.menu_setting);
+        app.follow(3_000);
+        app.click(text(R.string.settings_feedback));
+        app.settle(2_000);
+        app.show("settings-feedback");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+
+        assertTrue(app.texts().toString(), chooser != null && Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(text(R.string.send_feedback_subject), mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(app.texts().toString(), app.texts().contains(text(R.string.settings_feedback)));
     }
 }
