@@ -12,7 +12,7 @@ import io.realm.internal.Row;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmModelInterface5;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface;
 import com.fenlazo.ring.commons.cni.models.PairDeviceResponse;
 
 import io.realm.exceptions.RealmException;
@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy extends PairDeviceResponse
-        implements RealmObjectProxy, RealmModelInterface5 {
+        implements RealmObjectProxy, com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface {
 
     /**
      * Built once, when the class is loaded.
@@ -476,7 +476,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
             return (PairDeviceResponse) cachedRealmObject;
         }
 
-        RealmModelInterface5 realmObjectSource = (RealmModelInterface5) newObject;
+        com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface realmObjectSource = (com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface) newObject;
         Table table = realm.getTable(PairDeviceResponse.class);
         // Each column is added with its value, and the row is only created by createNewObject
         // below.
@@ -495,7 +495,7 @@ public class com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxy ex
 
     public static PairDeviceResponse update(Realm realm, PairDeviceResponseColumnInfo columnInfo, PairDeviceResponse realmObject, PairDeviceResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PairDeviceResponse.class);
-        RealmModelInterface5 realmObjectSource = (RealmModelInterface5) newObject;
+        com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface realmObjectSource = (com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface) newObject;
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativeSchemaKey, flags);
         // Every column, the key included, is rewritten from the source, not only the changed ones.
         // The key written is the same value that located the row.

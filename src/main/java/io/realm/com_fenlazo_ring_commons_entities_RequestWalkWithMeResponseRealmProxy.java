@@ -11,7 +11,7 @@ import io.realm.ProxyState;
 import io.realm.BaseRealm;
 import io.realm.Realm;
 import io.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmProxyInterface8;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface;
 import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.RequestWalkWithMeResponse;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * all three fields map to columns of the "RequestWalkWithMeResponse" table.
  */
 public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxy extends RequestWalkWithMeResponse
-        implements RealmObjectProxy, RealmProxyInterface8 {
+        implements RealmObjectProxy, com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface {
 
     /**
      * Holds the column keys of the three persisted fields. super(3) reserves room for exactly
@@ -387,7 +387,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
             Table table = realm.getTable(RequestWalkWithMeResponse.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex = Table.NO_MATCH;
-            Object value = ((RealmProxyInterface8) object).realmGet$id();
+            Object value = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$id();
             if (value == null) {
                 rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
@@ -420,7 +420,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
             return (RequestWalkWithMeResponse) cachedRealmObject;
         }
 
-        RealmProxyInterface8 realmObjectSource = (RealmProxyInterface8) newObject;
+        com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface realmObjectSource = (com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) newObject;
 
         Table table = realm.getTable(RequestWalkWithMeResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -460,7 +460,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
         long tableNativePtr = table.getNativePtr();
         RequestWalkWithMeResponseColumnInfo columnInfo = (RequestWalkWithMeResponseColumnInfo) realm.getSchema().getColumnInfo(RequestWalkWithMeResponse.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String value = ((RealmProxyInterface8) object).realmGet$id();
+        String value = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -479,11 +479,11 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
         }
         cache.put(object, rowIndex);
 
-        String realmGet$walkWithMeId = ((RealmProxyInterface8) object).realmGet$walkWithMeId();
+        String realmGet$walkWithMeId = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$walkWithMeId();
         if (realmGet$walkWithMeId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, realmGet$walkWithMeId, false);
         }
-        Date realmGet$expirationTime = ((RealmProxyInterface8) object).realmGet$expirationTime();
+        Date realmGet$expirationTime = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$expirationTime();
         if (realmGet$expirationTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationTimeColumnIndex, rowIndex, realmGet$expirationTime.getTime(), false);
         }
@@ -510,7 +510,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                         continue;
                     }
                 }
-                String value = ((RealmProxyInterface8) object).realmGet$id();
+                String value = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -524,11 +524,11 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                     throw null;
                 }
                 cache.put(object, rowIndex);
-                String realmGet$walkWithMeId = ((RealmProxyInterface8) object).realmGet$walkWithMeId();
+                String realmGet$walkWithMeId = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$walkWithMeId();
                 if (realmGet$walkWithMeId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, realmGet$walkWithMeId, false);
                 }
-                Date realmGet$expirationTime = ((RealmProxyInterface8) object).realmGet$expirationTime();
+                Date realmGet$expirationTime = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$expirationTime();
                 if (realmGet$expirationTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationTimeColumnIndex, rowIndex, realmGet$expirationTime.getTime(), false);
                 }
@@ -551,7 +551,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
         long tableNativePtr = table.getNativePtr();
         RequestWalkWithMeResponseColumnInfo columnInfo = (RequestWalkWithMeResponseColumnInfo) realm.getSchema().getColumnInfo(RequestWalkWithMeResponse.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
-        String value = ((RealmProxyInterface8) object).realmGet$id();
+        String value = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
         if (value == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -562,13 +562,13 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
         }
         cache.put(object, rowIndex);
-        String realmGet$walkWithMeId = ((RealmProxyInterface8) object).realmGet$walkWithMeId();
+        String realmGet$walkWithMeId = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$walkWithMeId();
         if (realmGet$walkWithMeId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, realmGet$walkWithMeId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, false);
         }
-        Date realmGet$expirationTime = ((RealmProxyInterface8) object).realmGet$expirationTime();
+        Date realmGet$expirationTime = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$expirationTime();
         if (realmGet$expirationTime != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationTimeColumnIndex, rowIndex, realmGet$expirationTime.getTime(), false);
         } else {
@@ -597,7 +597,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                         continue;
                     }
                 }
-                String value = ((RealmProxyInterface8) object).realmGet$id();
+                String value = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$id();
                 long rowIndex = Table.NO_MATCH;
                 if (value == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -608,13 +608,13 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$walkWithMeId = ((RealmProxyInterface8) object).realmGet$walkWithMeId();
+                String realmGet$walkWithMeId = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$walkWithMeId();
                 if (realmGet$walkWithMeId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, realmGet$walkWithMeId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.walkWithMeIdColumnIndex, rowIndex, false);
                 }
-                Date realmGet$expirationTime = ((RealmProxyInterface8) object).realmGet$expirationTime();
+                Date realmGet$expirationTime = ((com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) object).realmGet$expirationTime();
                 if (realmGet$expirationTime != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.expirationTimeColumnIndex, rowIndex, realmGet$expirationTime.getTime(), false);
                 } else {
@@ -648,8 +648,8 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
             }
         }
         // Copy the fields of realmObject to unmanagedObject.
-        RealmProxyInterface8 unmanagedCopy = (RealmProxyInterface8) unmanagedObject;
-        RealmProxyInterface8 realmSource = (RealmProxyInterface8) realmObject;
+        com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface unmanagedCopy = (com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) unmanagedObject;
+        com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface realmSource = (com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) realmObject;
         // On an unmanaged instance the id setter is a plain field write, so the key is copied like
         // any other field.
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
@@ -664,7 +664,7 @@ public class com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmPro
      */
     @SuppressWarnings("cast")
     public static RequestWalkWithMeResponse update(Realm realm, RequestWalkWithMeResponseColumnInfo columnInfo, RequestWalkWithMeResponse realmObject, RequestWalkWithMeResponse newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmProxyInterface8 realmObjectSource = (RealmProxyInterface8) newObject;
+        com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface realmObjectSource = (com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface) newObject;
         Table table = realm.getTable(RequestWalkWithMeResponse.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.addString(columnInfo.idColumnIndex, realmObjectSource.realmGet$id());

@@ -8,7 +8,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.BaseRealm;
 import io.realm.internal.android.JsonUtils;
 import io.realm.ImportFlag;
-import com.fenlazo.familyshield.wind.realm.ManagedObjectAccessor2;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmModel;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * touched.
  */
 public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends SystemInfo
-        implements RealmObjectProxy, ManagedObjectAccessor2 {
+        implements RealmObjectProxy, com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface {
 
     /**
      * Built once when the class loads. Its property names, types and count of 14 must stay in step
@@ -911,55 +911,55 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         // clears the field.
         if (json.has("id")) {
             if (json.isNull("id")) {
-                ((ManagedObjectAccessor2)obj).realmSet$id(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$id(null);
             } else {
-                ((ManagedObjectAccessor2)obj).realmSet$id((String) json.getString("id"));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$id((String) json.getString("id"));
             }
         }
         if (json.has("cloudinaryCloudName")) {
             if (json.isNull("cloudinaryCloudName")) {
-                ((ManagedObjectAccessor2)obj).realmSet$cloudinaryCloudName(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$cloudinaryCloudName(null);
             } else {
-                ((ManagedObjectAccessor2)obj).realmSet$cloudinaryCloudName((String) json.getString("cloudinaryCloudName"));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$cloudinaryCloudName((String) json.getString("cloudinaryCloudName"));
             }
         }
         if (json.has("pubnubAdminKeySet")) {
             if (json.isNull("pubnubAdminKeySet")) {
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubAdminKeySet(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubAdminKeySet(null);
             } else {
                 // The nested object is created from its own JSON object first and then linked. A
                 // non-object value under this key makes getJSONObject throw JSONException.
                 PubNubKeyInfo pubnubAdminKeySetObj = com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pubnubAdminKeySet"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubAdminKeySet(pubnubAdminKeySetObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubAdminKeySet(pubnubAdminKeySetObj);
             }
         }
         if (json.has("pubnubManagedKeySet")) {
             if (json.isNull("pubnubManagedKeySet")) {
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubManagedKeySet(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubManagedKeySet(null);
             } else {
                 PubNubKeyInfo pubnubManagedKeySetObj = com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pubnubManagedKeySet"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubManagedKeySet(pubnubManagedKeySetObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubManagedKeySet(pubnubManagedKeySetObj);
             }
         }
         if (json.has("pubnubAdminApnsConfig")) {
             if (json.isNull("pubnubAdminApnsConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubAdminApnsConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubAdminApnsConfig(null);
             } else {
                 PubnubApnsConfig pubnubAdminApnsConfigObj = com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pubnubAdminApnsConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubAdminApnsConfig(pubnubAdminApnsConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubAdminApnsConfig(pubnubAdminApnsConfigObj);
             }
         }
         if (json.has("pubnubManagedApnsConfig")) {
             if (json.isNull("pubnubManagedApnsConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubManagedApnsConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubManagedApnsConfig(null);
             } else {
                 PubnubApnsConfig pubnubManagedApnsConfigObj = com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pubnubManagedApnsConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$pubnubManagedApnsConfig(pubnubManagedApnsConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pubnubManagedApnsConfig(pubnubManagedApnsConfigObj);
             }
         }
         if (json.has("categoriesPoliciesLastModified")) {
             if (json.isNull("categoriesPoliciesLastModified")) {
-                ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$categoriesPoliciesLastModified(null);
             } else {
                 // The timestamp may be a string or a number. Strings go through DateUtils2.b;
                 // anything else is read with getLong, which throws JSONException if the value is
@@ -967,64 +967,64 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                 // after it. Unlike the stream reader, this path also stores negative numbers.
                 Object timestamp = json.get("categoriesPoliciesLastModified");
                 if (timestamp instanceof String) {
-                    ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(JsonUtils.b((String) timestamp));
+                    ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$categoriesPoliciesLastModified(JsonUtils.b((String) timestamp));
                 } else {
-                    ((ManagedObjectAccessor2)obj).realmSet$categoriesPoliciesLastModified(new Date(json.getLong("categoriesPoliciesLastModified")));
+                    ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$categoriesPoliciesLastModified(new Date(json.getLong("categoriesPoliciesLastModified")));
                 }
             }
         }
         if (json.has("imageUploadUrl")) {
             if (json.isNull("imageUploadUrl")) {
-                ((ManagedObjectAccessor2)obj).realmSet$imageUploadUrl(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$imageUploadUrl(null);
             } else {
-                ((ManagedObjectAccessor2)obj).realmSet$imageUploadUrl((String) json.getString("imageUploadUrl"));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$imageUploadUrl((String) json.getString("imageUploadUrl"));
             }
         }
         if (json.has("locationConfig")) {
             if (json.isNull("locationConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$locationConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$locationConfig(null);
             } else {
                 LocationConfig locationConfigObj = com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("locationConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$locationConfig(locationConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$locationConfig(locationConfigObj);
             }
         }
         if (json.has("policyIconDownloadUrl")) {
             if (json.isNull("policyIconDownloadUrl")) {
-                ((ManagedObjectAccessor2)obj).realmSet$policyIconDownloadUrl(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$policyIconDownloadUrl(null);
             } else {
-                ((ManagedObjectAccessor2)obj).realmSet$policyIconDownloadUrl((String) json.getString("policyIconDownloadUrl"));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$policyIconDownloadUrl((String) json.getString("policyIconDownloadUrl"));
             }
         }
         if (json.has("placesConfig")) {
             if (json.isNull("placesConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$placesConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$placesConfig(null);
             } else {
                 PlacesConfig placesConfigObj = com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("placesConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$placesConfig(placesConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$placesConfig(placesConfigObj);
             }
         }
         if (json.has("pickMeUpConfig")) {
             if (json.isNull("pickMeUpConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$pickMeUpConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pickMeUpConfig(null);
             } else {
                 PickMeUpConfig pickMeUpConfigObj = com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("pickMeUpConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$pickMeUpConfig(pickMeUpConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$pickMeUpConfig(pickMeUpConfigObj);
             }
         }
         if (json.has("carrierConfig")) {
             if (json.isNull("carrierConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$carrierConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$carrierConfig(null);
             } else {
                 CarrierConfig carrierConfigObj = com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("carrierConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$carrierConfig(carrierConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$carrierConfig(carrierConfigObj);
             }
         }
         if (json.has("walkWithMeConfig")) {
             if (json.isNull("walkWithMeConfig")) {
-                ((ManagedObjectAccessor2)obj).realmSet$walkWithMeConfig(null);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$walkWithMeConfig(null);
             } else {
                 WalkWithMeConfig walkWithMeConfigObj = com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("walkWithMeConfig"), update);
-                ((ManagedObjectAccessor2)obj).realmSet$walkWithMeConfig(walkWithMeConfigObj);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)obj).realmSet$walkWithMeConfig(walkWithMeConfigObj);
             }
         }
         // Returns the object created by createObject above, with every field present in the JSON
@@ -1042,7 +1042,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
     public static SystemInfo createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final SystemInfo obj = new SystemInfo();
-        ManagedObjectAccessor2 objProxy = (ManagedObjectAccessor2) obj;
+        com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface objProxy = (com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -1244,11 +1244,11 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(SystemInfo.class), columnInfo.maxColumnIndexValue, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.idIndex, ((ManagedObjectAccessor2)newObject).realmGet$id());
-        builder.a(columnInfo.cloudinaryCloudNameIndex, ((ManagedObjectAccessor2)newObject).realmGet$cloudinaryCloudName());
-        builder.a(columnInfo.categoriesPoliciesLastModifiedIndex, ((ManagedObjectAccessor2)newObject).realmGet$categoriesPoliciesLastModified());
-        builder.a(columnInfo.imageUploadUrlIndex, ((ManagedObjectAccessor2)newObject).realmGet$imageUploadUrl());
-        builder.a(columnInfo.policyIconDownloadUrlIndex, ((ManagedObjectAccessor2)newObject).realmGet$policyIconDownloadUrl());
+        builder.a(columnInfo.idIndex, ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$id());
+        builder.a(columnInfo.cloudinaryCloudNameIndex, ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$cloudinaryCloudName());
+        builder.a(columnInfo.categoriesPoliciesLastModifiedIndex, ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$categoriesPoliciesLastModified());
+        builder.a(columnInfo.imageUploadUrlIndex, ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$imageUploadUrl());
+        builder.a(columnInfo.policyIconDownloadUrlIndex, ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$policyIconDownloadUrl());
 
         // Create the underlying object and cache it before setting any object references.
         // This allows circular dependencies to be broken by using the object cache.
@@ -1259,115 +1259,115 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm objects
-        PubNubKeyInfo pubnubAdminKeySetObj = ((ManagedObjectAccessor2)newObject).realmGet$pubnubAdminKeySet();
+        PubNubKeyInfo pubnubAdminKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$pubnubAdminKeySet();
         // A null link in the source is written as an explicit null on the copy.
         if (pubnubAdminKeySetObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminKeySet(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminKeySet(null);
         } else {
             // Copies are looked up by the source instance. If pubnubAdminKeySet and
             // pubnubManagedKeySet hold one instance and the first copy was cached, this lookup
             // returns that copy and both links end up on one row.
             PubNubKeyInfo cachepubnubAdminKeySet = (PubNubKeyInfo) cache.get(pubnubAdminKeySetObj);
             if (cachepubnubAdminKeySet != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminKeySet(cachepubnubAdminKeySet);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminKeySet(cachepubnubAdminKeySet);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PubNubKeyInfo.class), pubnubAdminKeySetObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PubNubKeyInfo.class), pubnubAdminKeySetObj, update, cache, flags));
             }
         }
 
-        PubNubKeyInfo pubnubManagedKeySetObj = ((ManagedObjectAccessor2)newObject).realmGet$pubnubManagedKeySet();
+        PubNubKeyInfo pubnubManagedKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$pubnubManagedKeySet();
         if (pubnubManagedKeySetObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedKeySet(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedKeySet(null);
         } else {
             PubNubKeyInfo cachepubnubManagedKeySet = (PubNubKeyInfo) cache.get(pubnubManagedKeySetObj);
             if (cachepubnubManagedKeySet != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedKeySet(cachepubnubManagedKeySet);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedKeySet(cachepubnubManagedKeySet);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PubNubKeyInfo.class), pubnubManagedKeySetObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PubNubKeyInfo.class), pubnubManagedKeySetObj, update, cache, flags));
             }
         }
 
-        PubnubApnsConfig pubnubAdminApnsConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$pubnubAdminApnsConfig();
+        PubnubApnsConfig pubnubAdminApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$pubnubAdminApnsConfig();
         if (pubnubAdminApnsConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminApnsConfig(null);
         } else {
             PubnubApnsConfig cachepubnubAdminApnsConfig = (PubnubApnsConfig) cache.get(pubnubAdminApnsConfigObj);
             if (cachepubnubAdminApnsConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(cachepubnubAdminApnsConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminApnsConfig(cachepubnubAdminApnsConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubAdminApnsConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubAdminApnsConfigObj, update, cache, flags));
             }
         }
 
-        PubnubApnsConfig pubnubManagedApnsConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$pubnubManagedApnsConfig();
+        PubnubApnsConfig pubnubManagedApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$pubnubManagedApnsConfig();
         if (pubnubManagedApnsConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedApnsConfig(null);
         } else {
             PubnubApnsConfig cachepubnubManagedApnsConfig = (PubnubApnsConfig) cache.get(pubnubManagedApnsConfigObj);
             if (cachepubnubManagedApnsConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(cachepubnubManagedApnsConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedApnsConfig(cachepubnubManagedApnsConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubManagedApnsConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.PubnubApnsConfigColumnInfo) realm.getSchema().getColumnInfo(PubnubApnsConfig.class), pubnubManagedApnsConfigObj, update, cache, flags));
             }
         }
 
-        LocationConfig locationConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$locationConfig();
+        LocationConfig locationConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$locationConfig();
         if (locationConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$locationConfig(null);
         } else {
             LocationConfig cachelocationConfig = (LocationConfig) cache.get(locationConfigObj);
             if (cachelocationConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(cachelocationConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$locationConfig(cachelocationConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.LocationConfigColumnInfo) realm.getSchema().getColumnInfo(LocationConfig.class), locationConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.LocationConfigColumnInfo) realm.getSchema().getColumnInfo(LocationConfig.class), locationConfigObj, update, cache, flags));
             }
         }
 
-        PlacesConfig placesConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$placesConfig();
+        PlacesConfig placesConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$placesConfig();
         if (placesConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$placesConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$placesConfig(null);
         } else {
             PlacesConfig cacheplacesConfig = (PlacesConfig) cache.get(placesConfigObj);
             if (cacheplacesConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$placesConfig(cacheplacesConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$placesConfig(cacheplacesConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$placesConfig(com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.PlacesConfigColumnInfo) realm.getSchema().getColumnInfo(PlacesConfig.class), placesConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$placesConfig(com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.PlacesConfigColumnInfo) realm.getSchema().getColumnInfo(PlacesConfig.class), placesConfigObj, update, cache, flags));
             }
         }
 
-        PickMeUpConfig pickMeUpConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$pickMeUpConfig();
+        PickMeUpConfig pickMeUpConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$pickMeUpConfig();
         if (pickMeUpConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pickMeUpConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pickMeUpConfig(null);
         } else {
             PickMeUpConfig cachepickMeUpConfig = (PickMeUpConfig) cache.get(pickMeUpConfigObj);
             if (cachepickMeUpConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pickMeUpConfig(cachepickMeUpConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pickMeUpConfig(cachepickMeUpConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$pickMeUpConfig(com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PickMeUpConfig.class), pickMeUpConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$pickMeUpConfig(com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(PickMeUpConfig.class), pickMeUpConfigObj, update, cache, flags));
             }
         }
 
-        CarrierConfig carrierConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$carrierConfig();
+        CarrierConfig carrierConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$carrierConfig();
         if (carrierConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$carrierConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$carrierConfig(null);
         } else {
             CarrierConfig cachecarrierConfig = (CarrierConfig) cache.get(carrierConfigObj);
             if (cachecarrierConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$carrierConfig(cachecarrierConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$carrierConfig(cachecarrierConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$carrierConfig(com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(CarrierConfig.class), carrierConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$carrierConfig(com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(CarrierConfig.class), carrierConfigObj, update, cache, flags));
             }
         }
 
-        WalkWithMeConfig walkWithMeConfigObj = ((ManagedObjectAccessor2)newObject).realmGet$walkWithMeConfig();
+        WalkWithMeConfig walkWithMeConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)newObject).realmGet$walkWithMeConfig();
         if (walkWithMeConfigObj == null) {
-            ((ManagedObjectAccessor2)realmObjectCopy).realmSet$walkWithMeConfig(null);
+            ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$walkWithMeConfig(null);
         } else {
             WalkWithMeConfig cachewalkWithMeConfig = (WalkWithMeConfig) cache.get(walkWithMeConfigObj);
             if (cachewalkWithMeConfig != null) {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$walkWithMeConfig(cachewalkWithMeConfig);
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$walkWithMeConfig(cachewalkWithMeConfig);
             } else {
-                ((ManagedObjectAccessor2)realmObjectCopy).realmSet$walkWithMeConfig(com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(WalkWithMeConfig.class), walkWithMeConfigObj, update, cache, flags));
+                ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObjectCopy).realmSet$walkWithMeConfig(com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.copyOrUpdate(realm, (com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.ColumnInfo2) realm.getSchema().getColumnInfo(WalkWithMeConfig.class), walkWithMeConfigObj, update, cache, flags));
             }
         }
 
@@ -1395,16 +1395,16 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         // Registered before the links are followed, so anything reached later in this call that
         // points back to this object can find its key in the cache.
         cache.put(object, objKey);
-        String realmGet$id = ((ManagedObjectAccessor2)object).realmGet$id();
+        String realmGet$id = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
         }
-        String realmGet$cloudinaryCloudName = ((ManagedObjectAccessor2)object).realmGet$cloudinaryCloudName();
+        String realmGet$cloudinaryCloudName = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$cloudinaryCloudName();
         if (realmGet$cloudinaryCloudName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, realmGet$cloudinaryCloudName, false);
         }
 
-        PubNubKeyInfo pubnubAdminKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminKeySet();
+        PubNubKeyInfo pubnubAdminKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminKeySet();
         if (pubnubAdminKeySetObj != null) {
             // A child already written during this call is linked by its cached key, so an instance
             // shared by two links gets one row. Only children missing from the cache are inserted.
@@ -1415,7 +1415,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.pubnubAdminKeySetIndex, objKey, cachepubnubAdminKeySet, false);
         }
 
-        PubNubKeyInfo pubnubManagedKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedKeySet();
+        PubNubKeyInfo pubnubManagedKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedKeySet();
         if (pubnubManagedKeySetObj != null) {
             Long cachepubnubManagedKeySet = cache.get(pubnubManagedKeySetObj);
             if (cachepubnubManagedKeySet == null) {
@@ -1424,7 +1424,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.pubnubManagedKeySetIndex, objKey, cachepubnubManagedKeySet, false);
         }
 
-        PubnubApnsConfig pubnubAdminApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminApnsConfig();
+        PubnubApnsConfig pubnubAdminApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminApnsConfig();
         if (pubnubAdminApnsConfigObj != null) {
             Long cachepubnubAdminApnsConfig = cache.get(pubnubAdminApnsConfigObj);
             if (cachepubnubAdminApnsConfig == null) {
@@ -1433,7 +1433,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.pubnubAdminApnsConfigIndex, objKey, cachepubnubAdminApnsConfig, false);
         }
 
-        PubnubApnsConfig pubnubManagedApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedApnsConfig();
+        PubnubApnsConfig pubnubManagedApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedApnsConfig();
         if (pubnubManagedApnsConfigObj != null) {
             Long cachepubnubManagedApnsConfig = cache.get(pubnubManagedApnsConfigObj);
             if (cachepubnubManagedApnsConfig == null) {
@@ -1442,18 +1442,18 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.pubnubManagedApnsConfigIndex, objKey, cachepubnubManagedApnsConfig, false);
         }
 
-        Date realmGet$categoriesPoliciesLastModified = ((ManagedObjectAccessor2)object).realmGet$categoriesPoliciesLastModified();
+        Date realmGet$categoriesPoliciesLastModified = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$categoriesPoliciesLastModified();
         if (realmGet$categoriesPoliciesLastModified != null) {
             // Stored as milliseconds from getTime(); for example, a Date built from 1000 is
             // written as the timestamp 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, realmGet$categoriesPoliciesLastModified.getTime(), false);
         }
-        String realmGet$imageUploadUrl = ((ManagedObjectAccessor2)object).realmGet$imageUploadUrl();
+        String realmGet$imageUploadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$imageUploadUrl();
         if (realmGet$imageUploadUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, realmGet$imageUploadUrl, false);
         }
 
-        LocationConfig locationConfigObj = ((ManagedObjectAccessor2)object).realmGet$locationConfig();
+        LocationConfig locationConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$locationConfig();
         if (locationConfigObj != null) {
             Long cachelocationConfig = cache.get(locationConfigObj);
             if (cachelocationConfig == null) {
@@ -1461,12 +1461,12 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationConfigIndex, objKey, cachelocationConfig, false);
         }
-        String realmGet$policyIconDownloadUrl = ((ManagedObjectAccessor2)object).realmGet$policyIconDownloadUrl();
+        String realmGet$policyIconDownloadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$policyIconDownloadUrl();
         if (realmGet$policyIconDownloadUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, realmGet$policyIconDownloadUrl, false);
         }
 
-        PlacesConfig placesConfigObj = ((ManagedObjectAccessor2)object).realmGet$placesConfig();
+        PlacesConfig placesConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$placesConfig();
         if (placesConfigObj != null) {
             Long cacheplacesConfig = cache.get(placesConfigObj);
             if (cacheplacesConfig == null) {
@@ -1475,7 +1475,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.placesConfigIndex, objKey, cacheplacesConfig, false);
         }
 
-        PickMeUpConfig pickMeUpConfigObj = ((ManagedObjectAccessor2)object).realmGet$pickMeUpConfig();
+        PickMeUpConfig pickMeUpConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pickMeUpConfig();
         if (pickMeUpConfigObj != null) {
             Long cachepickMeUpConfig = cache.get(pickMeUpConfigObj);
             if (cachepickMeUpConfig == null) {
@@ -1484,7 +1484,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.pickMeUpConfigIndex, objKey, cachepickMeUpConfig, false);
         }
 
-        CarrierConfig carrierConfigObj = ((ManagedObjectAccessor2)object).realmGet$carrierConfig();
+        CarrierConfig carrierConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$carrierConfig();
         if (carrierConfigObj != null) {
             Long cachecarrierConfig = cache.get(carrierConfigObj);
             if (cachecarrierConfig == null) {
@@ -1493,7 +1493,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeSetLink(tableNativePtr, columnInfo.carrierConfigIndex, objKey, cachecarrierConfig, false);
         }
 
-        WalkWithMeConfig walkWithMeConfigObj = ((ManagedObjectAccessor2)object).realmGet$walkWithMeConfig();
+        WalkWithMeConfig walkWithMeConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$walkWithMeConfig();
         if (walkWithMeConfigObj != null) {
             Long cachewalkWithMeConfig = cache.get(walkWithMeConfigObj);
             if (cachewalkWithMeConfig == null) {
@@ -1531,16 +1531,16 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                 }
                 objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$id = ((ManagedObjectAccessor2)object).realmGet$id();
+                String realmGet$id = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$id();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
                 }
-                String realmGet$cloudinaryCloudName = ((ManagedObjectAccessor2)object).realmGet$cloudinaryCloudName();
+                String realmGet$cloudinaryCloudName = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$cloudinaryCloudName();
                 if (realmGet$cloudinaryCloudName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, realmGet$cloudinaryCloudName, false);
                 }
 
-                PubNubKeyInfo pubnubAdminKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminKeySet();
+                PubNubKeyInfo pubnubAdminKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminKeySet();
                 if (pubnubAdminKeySetObj != null) {
                     Long cachepubnubAdminKeySet = cache.get(pubnubAdminKeySetObj);
                     if (cachepubnubAdminKeySet == null) {
@@ -1549,7 +1549,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.pubnubAdminKeySetIndex, objKey, cachepubnubAdminKeySet, false);
                 }
 
-                PubNubKeyInfo pubnubManagedKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedKeySet();
+                PubNubKeyInfo pubnubManagedKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedKeySet();
                 if (pubnubManagedKeySetObj != null) {
                     Long cachepubnubManagedKeySet = cache.get(pubnubManagedKeySetObj);
                     if (cachepubnubManagedKeySet == null) {
@@ -1558,7 +1558,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.pubnubManagedKeySetIndex, objKey, cachepubnubManagedKeySet, false);
                 }
 
-                PubnubApnsConfig pubnubAdminApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminApnsConfig();
+                PubnubApnsConfig pubnubAdminApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminApnsConfig();
                 if (pubnubAdminApnsConfigObj != null) {
                     Long cachepubnubAdminApnsConfig = cache.get(pubnubAdminApnsConfigObj);
                     if (cachepubnubAdminApnsConfig == null) {
@@ -1567,7 +1567,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.pubnubAdminApnsConfigIndex, objKey, cachepubnubAdminApnsConfig, false);
                 }
 
-                PubnubApnsConfig pubnubManagedApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedApnsConfig();
+                PubnubApnsConfig pubnubManagedApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedApnsConfig();
                 if (pubnubManagedApnsConfigObj != null) {
                     Long cachepubnubManagedApnsConfig = cache.get(pubnubManagedApnsConfigObj);
                     if (cachepubnubManagedApnsConfig == null) {
@@ -1576,16 +1576,16 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.pubnubManagedApnsConfigIndex, objKey, cachepubnubManagedApnsConfig, false);
                 }
 
-                Date realmGet$categoriesPoliciesLastModified = ((ManagedObjectAccessor2)object).realmGet$categoriesPoliciesLastModified();
+                Date realmGet$categoriesPoliciesLastModified = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$categoriesPoliciesLastModified();
                 if (realmGet$categoriesPoliciesLastModified != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, realmGet$categoriesPoliciesLastModified.getTime(), false);
                 }
-                String realmGet$imageUploadUrl = ((ManagedObjectAccessor2)object).realmGet$imageUploadUrl();
+                String realmGet$imageUploadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$imageUploadUrl();
                 if (realmGet$imageUploadUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, realmGet$imageUploadUrl, false);
                 }
 
-                LocationConfig locationConfigObj = ((ManagedObjectAccessor2)object).realmGet$locationConfig();
+                LocationConfig locationConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$locationConfig();
                 if (locationConfigObj != null) {
                     Long cachelocationConfig = cache.get(locationConfigObj);
                     if (cachelocationConfig == null) {
@@ -1593,12 +1593,12 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     }
                     table.a(columnInfo.locationConfigIndex, objKey, cachelocationConfig, false);
                 }
-                String realmGet$policyIconDownloadUrl = ((ManagedObjectAccessor2)object).realmGet$policyIconDownloadUrl();
+                String realmGet$policyIconDownloadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$policyIconDownloadUrl();
                 if (realmGet$policyIconDownloadUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, realmGet$policyIconDownloadUrl, false);
                 }
 
-                PlacesConfig placesConfigObj = ((ManagedObjectAccessor2)object).realmGet$placesConfig();
+                PlacesConfig placesConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$placesConfig();
                 if (placesConfigObj != null) {
                     Long cacheplacesConfig = cache.get(placesConfigObj);
                     if (cacheplacesConfig == null) {
@@ -1607,7 +1607,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.placesConfigIndex, objKey, cacheplacesConfig, false);
                 }
 
-                PickMeUpConfig pickMeUpConfigObj = ((ManagedObjectAccessor2)object).realmGet$pickMeUpConfig();
+                PickMeUpConfig pickMeUpConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pickMeUpConfig();
                 if (pickMeUpConfigObj != null) {
                     Long cachepickMeUpConfig = cache.get(pickMeUpConfigObj);
                     if (cachepickMeUpConfig == null) {
@@ -1616,7 +1616,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.pickMeUpConfigIndex, objKey, cachepickMeUpConfig, false);
                 }
 
-                CarrierConfig carrierConfigObj = ((ManagedObjectAccessor2)object).realmGet$carrierConfig();
+                CarrierConfig carrierConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$carrierConfig();
                 if (carrierConfigObj != null) {
                     Long cachecarrierConfig = cache.get(carrierConfigObj);
                     if (cachecarrierConfig == null) {
@@ -1625,7 +1625,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     table.a(columnInfo.carrierConfigIndex, objKey, cachecarrierConfig, false);
                 }
 
-                WalkWithMeConfig walkWithMeConfigObj = ((ManagedObjectAccessor2)object).realmGet$walkWithMeConfig();
+                WalkWithMeConfig walkWithMeConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$walkWithMeConfig();
                 if (walkWithMeConfigObj != null) {
                     Long cachewalkWithMeConfig = cache.get(walkWithMeConfigObj);
                     if (cachewalkWithMeConfig == null) {
@@ -1656,7 +1656,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         // Cached before the links are followed, so a path that leads back to this object resolves
         // to this row.
         cache.put(object, objKey);
-        String realmGet$id = ((ManagedObjectAccessor2)object).realmGet$id();
+        String realmGet$id = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$id();
         if (realmGet$id != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
         } else {
@@ -1664,14 +1664,14 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             // started.
             Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
         }
-        String realmGet$cloudinaryCloudName = ((ManagedObjectAccessor2)object).realmGet$cloudinaryCloudName();
+        String realmGet$cloudinaryCloudName = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$cloudinaryCloudName();
         if (realmGet$cloudinaryCloudName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, realmGet$cloudinaryCloudName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, false);
         }
 
-        PubNubKeyInfo pubnubAdminKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminKeySet();
+        PubNubKeyInfo pubnubAdminKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminKeySet();
         if (pubnubAdminKeySetObj != null) {
             Long cachepubnubAdminKeySet = cache.get(pubnubAdminKeySetObj);
             if (cachepubnubAdminKeySet == null) {
@@ -1683,7 +1683,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubAdminKeySetIndex, objKey);
         }
 
-        PubNubKeyInfo pubnubManagedKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedKeySet();
+        PubNubKeyInfo pubnubManagedKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedKeySet();
         if (pubnubManagedKeySetObj != null) {
             Long cachepubnubManagedKeySet = cache.get(pubnubManagedKeySetObj);
             if (cachepubnubManagedKeySet == null) {
@@ -1694,7 +1694,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubManagedKeySetIndex, objKey);
         }
 
-        PubnubApnsConfig pubnubAdminApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminApnsConfig();
+        PubnubApnsConfig pubnubAdminApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminApnsConfig();
         if (pubnubAdminApnsConfigObj != null) {
             Long cachepubnubAdminApnsConfig = cache.get(pubnubAdminApnsConfigObj);
             if (cachepubnubAdminApnsConfig == null) {
@@ -1705,7 +1705,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubAdminApnsConfigIndex, objKey);
         }
 
-        PubnubApnsConfig pubnubManagedApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedApnsConfig();
+        PubnubApnsConfig pubnubManagedApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedApnsConfig();
         if (pubnubManagedApnsConfigObj != null) {
             Long cachepubnubManagedApnsConfig = cache.get(pubnubManagedApnsConfigObj);
             if (cachepubnubManagedApnsConfig == null) {
@@ -1716,20 +1716,20 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubManagedApnsConfigIndex, objKey);
         }
 
-        Date realmGet$categoriesPoliciesLastModified = ((ManagedObjectAccessor2)object).realmGet$categoriesPoliciesLastModified();
+        Date realmGet$categoriesPoliciesLastModified = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$categoriesPoliciesLastModified();
         if (realmGet$categoriesPoliciesLastModified != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, realmGet$categoriesPoliciesLastModified.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, false);
         }
-        String realmGet$imageUploadUrl = ((ManagedObjectAccessor2)object).realmGet$imageUploadUrl();
+        String realmGet$imageUploadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$imageUploadUrl();
         if (realmGet$imageUploadUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, realmGet$imageUploadUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, false);
         }
 
-        LocationConfig locationConfigObj = ((ManagedObjectAccessor2)object).realmGet$locationConfig();
+        LocationConfig locationConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$locationConfig();
         if (locationConfigObj != null) {
             Long cachelocationConfig = cache.get(locationConfigObj);
             if (cachelocationConfig == null) {
@@ -1739,14 +1739,14 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.locationConfigIndex, objKey);
         }
-        String realmGet$policyIconDownloadUrl = ((ManagedObjectAccessor2)object).realmGet$policyIconDownloadUrl();
+        String realmGet$policyIconDownloadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$policyIconDownloadUrl();
         if (realmGet$policyIconDownloadUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, realmGet$policyIconDownloadUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, false);
         }
 
-        PlacesConfig placesConfigObj = ((ManagedObjectAccessor2)object).realmGet$placesConfig();
+        PlacesConfig placesConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$placesConfig();
         if (placesConfigObj != null) {
             Long cacheplacesConfig = cache.get(placesConfigObj);
             if (cacheplacesConfig == null) {
@@ -1757,7 +1757,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.placesConfigIndex, objKey);
         }
 
-        PickMeUpConfig pickMeUpConfigObj = ((ManagedObjectAccessor2)object).realmGet$pickMeUpConfig();
+        PickMeUpConfig pickMeUpConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pickMeUpConfig();
         if (pickMeUpConfigObj != null) {
             Long cachepickMeUpConfig = cache.get(pickMeUpConfigObj);
             if (cachepickMeUpConfig == null) {
@@ -1768,7 +1768,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.pickMeUpConfigIndex, objKey);
         }
 
-        CarrierConfig carrierConfigObj = ((ManagedObjectAccessor2)object).realmGet$carrierConfig();
+        CarrierConfig carrierConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$carrierConfig();
         if (carrierConfigObj != null) {
             Long cachecarrierConfig = cache.get(carrierConfigObj);
             if (cachecarrierConfig == null) {
@@ -1779,7 +1779,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             Table.nativeNullifyLink(tableNativePtr, columnInfo.carrierConfigIndex, objKey);
         }
 
-        WalkWithMeConfig walkWithMeConfigObj = ((ManagedObjectAccessor2)object).realmGet$walkWithMeConfig();
+        WalkWithMeConfig walkWithMeConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$walkWithMeConfig();
         if (walkWithMeConfigObj != null) {
             Long cachewalkWithMeConfig = cache.get(walkWithMeConfigObj);
             if (cachewalkWithMeConfig == null) {
@@ -1816,20 +1816,20 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                 }
                 objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
-                String realmGet$id = ((ManagedObjectAccessor2)object).realmGet$id();
+                String realmGet$id = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$id();
                 if (realmGet$id != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.idIndex, objKey, realmGet$id, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.idIndex, objKey, false);
                 }
-                String realmGet$cloudinaryCloudName = ((ManagedObjectAccessor2)object).realmGet$cloudinaryCloudName();
+                String realmGet$cloudinaryCloudName = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$cloudinaryCloudName();
                 if (realmGet$cloudinaryCloudName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, realmGet$cloudinaryCloudName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.cloudinaryCloudNameIndex, objKey, false);
                 }
 
-                PubNubKeyInfo pubnubAdminKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminKeySet();
+                PubNubKeyInfo pubnubAdminKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminKeySet();
                 if (pubnubAdminKeySetObj != null) {
                     Long cachepubnubAdminKeySet = cache.get(pubnubAdminKeySetObj);
                     if (cachepubnubAdminKeySet == null) {
@@ -1840,7 +1840,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubAdminKeySetIndex, objKey);
                 }
 
-                PubNubKeyInfo pubnubManagedKeySetObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedKeySet();
+                PubNubKeyInfo pubnubManagedKeySetObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedKeySet();
                 if (pubnubManagedKeySetObj != null) {
                     Long cachepubnubManagedKeySet = cache.get(pubnubManagedKeySetObj);
                     if (cachepubnubManagedKeySet == null) {
@@ -1851,7 +1851,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubManagedKeySetIndex, objKey);
                 }
 
-                PubnubApnsConfig pubnubAdminApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubAdminApnsConfig();
+                PubnubApnsConfig pubnubAdminApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubAdminApnsConfig();
                 if (pubnubAdminApnsConfigObj != null) {
                     Long cachepubnubAdminApnsConfig = cache.get(pubnubAdminApnsConfigObj);
                     if (cachepubnubAdminApnsConfig == null) {
@@ -1862,7 +1862,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubAdminApnsConfigIndex, objKey);
                 }
 
-                PubnubApnsConfig pubnubManagedApnsConfigObj = ((ManagedObjectAccessor2)object).realmGet$pubnubManagedApnsConfig();
+                PubnubApnsConfig pubnubManagedApnsConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pubnubManagedApnsConfig();
                 if (pubnubManagedApnsConfigObj != null) {
                     Long cachepubnubManagedApnsConfig = cache.get(pubnubManagedApnsConfigObj);
                     if (cachepubnubManagedApnsConfig == null) {
@@ -1873,20 +1873,20 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.pubnubManagedApnsConfigIndex, objKey);
                 }
 
-                Date realmGet$categoriesPoliciesLastModified = ((ManagedObjectAccessor2)object).realmGet$categoriesPoliciesLastModified();
+                Date realmGet$categoriesPoliciesLastModified = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$categoriesPoliciesLastModified();
                 if (realmGet$categoriesPoliciesLastModified != null) {
                     Table.nativeSetTimestamp(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, realmGet$categoriesPoliciesLastModified.getTime(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.categoriesPoliciesLastModifiedIndex, objKey, false);
                 }
-                String realmGet$imageUploadUrl = ((ManagedObjectAccessor2)object).realmGet$imageUploadUrl();
+                String realmGet$imageUploadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$imageUploadUrl();
                 if (realmGet$imageUploadUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, realmGet$imageUploadUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.imageUploadUrlIndex, objKey, false);
                 }
 
-                LocationConfig locationConfigObj = ((ManagedObjectAccessor2)object).realmGet$locationConfig();
+                LocationConfig locationConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$locationConfig();
                 if (locationConfigObj != null) {
                     Long cachelocationConfig = cache.get(locationConfigObj);
                     if (cachelocationConfig == null) {
@@ -1896,14 +1896,14 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.locationConfigIndex, objKey);
                 }
-                String realmGet$policyIconDownloadUrl = ((ManagedObjectAccessor2)object).realmGet$policyIconDownloadUrl();
+                String realmGet$policyIconDownloadUrl = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$policyIconDownloadUrl();
                 if (realmGet$policyIconDownloadUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, realmGet$policyIconDownloadUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.policyIconDownloadUrlIndex, objKey, false);
                 }
 
-                PlacesConfig placesConfigObj = ((ManagedObjectAccessor2)object).realmGet$placesConfig();
+                PlacesConfig placesConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$placesConfig();
                 if (placesConfigObj != null) {
                     Long cacheplacesConfig = cache.get(placesConfigObj);
                     if (cacheplacesConfig == null) {
@@ -1914,7 +1914,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.placesConfigIndex, objKey);
                 }
 
-                PickMeUpConfig pickMeUpConfigObj = ((ManagedObjectAccessor2)object).realmGet$pickMeUpConfig();
+                PickMeUpConfig pickMeUpConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$pickMeUpConfig();
                 if (pickMeUpConfigObj != null) {
                     Long cachepickMeUpConfig = cache.get(pickMeUpConfigObj);
                     if (cachepickMeUpConfig == null) {
@@ -1925,7 +1925,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.pickMeUpConfigIndex, objKey);
                 }
 
-                CarrierConfig carrierConfigObj = ((ManagedObjectAccessor2)object).realmGet$carrierConfig();
+                CarrierConfig carrierConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$carrierConfig();
                 if (carrierConfigObj != null) {
                     Long cachecarrierConfig = cache.get(carrierConfigObj);
                     if (cachecarrierConfig == null) {
@@ -1936,7 +1936,7 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.carrierConfigIndex, objKey);
                 }
 
-                WalkWithMeConfig walkWithMeConfigObj = ((ManagedObjectAccessor2)object).realmGet$walkWithMeConfig();
+                WalkWithMeConfig walkWithMeConfigObj = ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)object).realmGet$walkWithMeConfig();
                 if (walkWithMeConfigObj != null) {
                     Long cachewalkWithMeConfig = cache.get(walkWithMeConfigObj);
                     if (cachewalkWithMeConfig == null) {
@@ -1984,38 +1984,38 @@ public class com_fenlazo_ring_commons_entities_SystemInfoRealmProxy extends Syst
             // below. Its links can now be followed further within the same maxDepth.
             cachedObject.a = currentDepth;
         }
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$id(((ManagedObjectAccessor2)realmObject).realmGet$id());
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$cloudinaryCloudName(((ManagedObjectAccessor2)realmObject).realmGet$cloudinaryCloudName());
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$id(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$id());
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$cloudinaryCloudName(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$cloudinaryCloudName());
 
         // Deep copy of pubnubAdminKeySet
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$pubnubAdminKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$pubnubAdminKeySet(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$pubnubAdminKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$pubnubAdminKeySet(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of pubnubManagedKeySet
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$pubnubManagedKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$pubnubManagedKeySet(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$pubnubManagedKeySet(com_fenlazo_ring_commons_entities_PubNubKeyInfoRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$pubnubManagedKeySet(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of pubnubAdminApnsConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$pubnubAdminApnsConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$pubnubAdminApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$pubnubAdminApnsConfig(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of pubnubManagedApnsConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$pubnubManagedApnsConfig(), currentDepth + 1, maxDepth, cache));
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$categoriesPoliciesLastModified(((ManagedObjectAccessor2)realmObject).realmGet$categoriesPoliciesLastModified());
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$imageUploadUrl(((ManagedObjectAccessor2)realmObject).realmGet$imageUploadUrl());
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$pubnubManagedApnsConfig(com_fenlazo_ring_commons_entities_PubnubApnsConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$pubnubManagedApnsConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$categoriesPoliciesLastModified(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$categoriesPoliciesLastModified());
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$imageUploadUrl(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$imageUploadUrl());
 
         // Deep copy of locationConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$locationConfig(), currentDepth + 1, maxDepth, cache));
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$policyIconDownloadUrl(((ManagedObjectAccessor2)realmObject).realmGet$policyIconDownloadUrl());
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$locationConfig(com_fenlazo_ring_commons_entities_LocationConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$locationConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$policyIconDownloadUrl(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$policyIconDownloadUrl());
 
         // Deep copy of placesConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$placesConfig(com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$placesConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$placesConfig(com_fenlazo_ring_commons_entities_PlacesConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$placesConfig(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of pickMeUpConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$pickMeUpConfig(com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$pickMeUpConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$pickMeUpConfig(com_fenlazo_ring_commons_entities_PickMeUpConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$pickMeUpConfig(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of carrierConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$carrierConfig(com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$carrierConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$carrierConfig(com_fenlazo_ring_commons_entities_CarrierConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$carrierConfig(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of walkWithMeConfig
-        ((ManagedObjectAccessor2)unmanagedObject).realmSet$walkWithMeConfig(com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.createDetachedCopy(((ManagedObjectAccessor2)realmObject).realmGet$walkWithMeConfig(), currentDepth + 1, maxDepth, cache));
+        ((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)unmanagedObject).realmSet$walkWithMeConfig(com_fenlazo_ring_commons_entities_WalkWithMeConfigRealmProxy.createDetachedCopy(((com_fenlazo_ring_commons_entities_SystemInfoRealmProxyInterface)realmObject).realmGet$walkWithMeConfig(), currentDepth + 1, maxDepth, cache));
 
         // The scalar fields were copied by value from the getters, and each link is either a
         // detached copy or null.

@@ -6,7 +6,7 @@ import android.util.JsonToken;
 
 import io.realm.ProxyState;
 import io.realm.Realm;
-import com.fenlazo.familyshield.wind.realm.hi2;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface;
 import io.realm.BaseRealm;
 import io.realm.RealmModel;
 import io.realm.internal.ColumnInfo;
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * written through proxyState using the column indices held in columnInfo.
  */
 public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy extends DeviceScanStatus
-    implements RealmObjectProxy, hi2 {
+    implements RealmObjectProxy, com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -252,21 +252,21 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             if (json.isNull("failed")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'failed' to null.");
             } else {
-                ((hi2) obj).realmSet$failed((boolean) json.getBoolean("failed"));
+                ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$failed((boolean) json.getBoolean("failed"));
             }
         }
         if (json.has("completed")) {
             if (json.isNull("completed")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'completed' to null.");
             } else {
-                ((hi2) obj).realmSet$completed((boolean) json.getBoolean("completed"));
+                ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$completed((boolean) json.getBoolean("completed"));
             }
         }
         if (json.has("inProgress")) {
             if (json.isNull("inProgress")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'inProgress' to null.");
             } else {
-                ((hi2) obj).realmSet$inProgress((boolean) json.getBoolean("inProgress"));
+                ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$inProgress((boolean) json.getBoolean("inProgress"));
             }
         }
         return obj;
@@ -284,12 +284,12 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             String name = reader.nextName();
             if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    ((hi2) obj).realmSet$id((java.lang.String) reader.nextString());
+                    ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$id((java.lang.String) reader.nextString());
                 } else {
                     // The null token is consumed before the field is set, so the reader stays
                     // positioned on the next name.
                     reader.skipValue();
-                    ((hi2) obj).realmSet$id(null);
+                    ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$id(null);
                 }
                 jsonHasPrimaryKey = true;
             } else if (name.equals("failed")) {
@@ -299,21 +299,21 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
                     // when the exception leaves this method.
                     throw new IllegalArgumentException("Trying to set non-nullable field 'failed' to null.");
                 } else {
-                    ((hi2) obj).realmSet$failed((boolean) reader.nextBoolean());
+                    ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$failed((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("completed")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'completed' to null.");
                 } else {
-                    ((hi2) obj).realmSet$completed((boolean) reader.nextBoolean());
+                    ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$completed((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("inProgress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
                     throw new IllegalArgumentException("Trying to set non-nullable field 'inProgress' to null.");
                 } else {
-                    ((hi2) obj).realmSet$inProgress((boolean) reader.nextBoolean());
+                    ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) obj).realmSet$inProgress((boolean) reader.nextBoolean());
                 }
             } else {
                 // Unknown names are skipped rather than rejected.
@@ -360,7 +360,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             Table table = realm.b(DeviceScanStatus.class);
             long pkColumnIndex = columnInfo.f;
             long rowIndex;
-            String value = ((hi2) object).realmGet$id();
+            String value = ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) object).realmGet$id();
             if (value == null) {
                 rowIndex = table.a(pkColumnIndex);
             } else {
@@ -398,10 +398,10 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, ((hi2) newObject).realmGet$id());
-        builder.a(columnInfo.g, ((hi2) newObject).realmGet$failed());
-        builder.a(columnInfo.h, ((hi2) newObject).realmGet$completed());
-        builder.a(columnInfo.i, ((hi2) newObject).realmGet$inProgress());
+        builder.a(columnInfo.f, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$id());
+        builder.a(columnInfo.g, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$failed());
+        builder.a(columnInfo.h, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$completed());
+        builder.a(columnInfo.i, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$inProgress());
 
         // Create the underlying object and cache it
         com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
@@ -420,7 +420,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
         long pkColumnIndex = columnInfo.f;
-        Object primaryKeyValue = ((hi2) object).realmGet$id();
+        Object primaryKeyValue = ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -437,9 +437,9 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         // The row is cached before the booleans are set, so the map holds the row even if a later
         // write fails.
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((hi2)object).realmGet$failed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((hi2)object).realmGet$completed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((hi2)object).realmGet$inProgress(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$failed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$completed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$inProgress(), false);
         return rowIndex;
     }
 
@@ -449,7 +449,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
         long pkColumnIndex = columnInfo.f;
-        hi2 object = null;
+        com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface object = null;
         while (objects.hasNext()) {
             object = (DeviceScanStatus) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator is
@@ -490,7 +490,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
         long pkColumnIndex = columnInfo.f;
-        Object primaryKeyValue = ((hi2) object).realmGet$id();
+        Object primaryKeyValue = ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnIndex);
@@ -503,9 +503,9 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((hi2)object).realmGet$failed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((hi2)object).realmGet$completed(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((hi2)object).realmGet$inProgress(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$failed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$completed(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface)object).realmGet$inProgress(), false);
         return rowIndex;
     }
 
@@ -515,7 +515,7 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.n().a(DeviceScanStatus.class);
         long pkColumnIndex = columnInfo.f;
-        hi2 object = null;
+        com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface object = null;
         while (objects.hasNext()) {
             object = (DeviceScanStatus) objects.next();
             if(!cache.containsKey(object)) {
@@ -559,10 +559,10 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, ((hi2) newObject).realmGet$id());
-        builder.a(columnInfo.g, ((hi2) newObject).realmGet$failed());
-        builder.a(columnInfo.h, ((hi2) newObject).realmGet$completed());
-        builder.a(columnInfo.i, ((hi2) newObject).realmGet$inProgress());
+        builder.a(columnInfo.f, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$id());
+        builder.a(columnInfo.g, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$failed());
+        builder.a(columnInfo.h, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$completed());
+        builder.a(columnInfo.i, ((com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) newObject).realmGet$inProgress());
 
         builder.b();
         return realmObject;
@@ -590,8 +590,8 @@ public class com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxy
             unmanagedObject = (DeviceScanStatus) cachedObject.b;
             cachedObject.a = currentDepth;
         }
-        hi2 unmanagedCopy = (hi2) unmanagedObject;
-        hi2 realmSource = (hi2) realmObject;
+        com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface unmanagedCopy = (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) unmanagedObject;
+        com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface realmSource = (com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$id(realmSource.realmGet$id());
         unmanagedCopy.realmSet$failed(realmSource.realmGet$failed());
         unmanagedCopy.realmSet$completed(realmSource.realmGet$completed());

@@ -12,7 +12,7 @@ import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmModel;
-import com.fenlazo.familyshield.wind.realm.RealmModelInterface7;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxyInterface;
 import io.realm.internal.Row;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigFieldsV3;
 import com.fenlazo.ring.commons.entities.router.RequestedRouterConfigurationV3;
@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxy extends RequestedRouterConfigurationV3
-        implements RealmObjectProxy, RealmModelInterface7 {
+        implements RealmObjectProxy, com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxyInterface {
 
     /**
      * Holds the column indices of the five fields, plus the native schema handle used by

@@ -1,12 +1,12 @@
 package com.fenlazo.ring.commons.entities;
 
-import com.fenlazo.familyshield.wind.realm.RealmProxyInterface8;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 
 @RealmClass
-public class RequestWalkWithMeResponse implements Entity, RealmProxyInterface8 {
+public class RequestWalkWithMeResponse implements Entity, com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface {
 
     public String id;
 

@@ -3,13 +3,13 @@ package com.fenlazo.ring.commons.cni.models
 import com.fenlazo.android_location.util.android.time.AppTime
 import com.fenlazo.ring.commons.entities.Entity
 import io.realm.annotations.RealmClass
-import com.fenlazo.familyshield.wind.realm.RealmModelInterface5
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface
 
 /**
  * This is a Realm entity keyed by the device id.
  */
 @RealmClass
-open class PairDeviceResponse : Entity, RealmModelInterface5 {
+open class PairDeviceResponse : Entity, com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface {
     private var deviceId = ""
     private var code = ""
     /**

@@ -1,12 +1,12 @@
 package com.fenlazo.ring.commons.entities.device;
 
-import com.fenlazo.familyshield.wind.realm.hi2;
+import com.fenlazo.familyshield.wind.realm.com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.Entity;
 import io.realm.annotations.RealmClass;
 import io.realm.internal.RealmObjectProxy;
 
 @RealmClass
-public class DeviceScanStatus implements Entity, hi2 {
+public class DeviceScanStatus implements Entity, com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface {
 
     public String id;
 

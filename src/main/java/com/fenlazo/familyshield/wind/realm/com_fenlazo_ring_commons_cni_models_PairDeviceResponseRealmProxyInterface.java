@@ -4,7 +4,7 @@ package com.fenlazo.familyshield.wind.realm;
  * Realm proxy interface of PairDeviceResponse (annotation-processor output, written from the model and
  * proxy that use it): the accessors of each persisted field.
  */
-public interface RealmModelInterface5 {
+public interface com_fenlazo_ring_commons_cni_models_PairDeviceResponseRealmProxyInterface {
 
     public String realmGet$code();
 

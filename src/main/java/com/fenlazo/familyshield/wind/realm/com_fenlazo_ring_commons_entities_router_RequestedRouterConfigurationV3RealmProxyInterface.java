@@ -4,7 +4,7 @@ package com.fenlazo.familyshield.wind.realm;
  * Realm proxy interface of RequestedRouterConfigurationV3 (annotation-processor output, written from the model and
  * proxy that use it): the accessors of each persisted field.
  */
-public interface RealmModelInterface7 {
+public interface com_fenlazo_ring_commons_entities_router_RequestedRouterConfigurationV3RealmProxyInterface {
 
     com.fenlazo.ring.commons.entities.router.RequestedRouterConfigFieldsV3 realmGet$configuration();
 

@@ -4,7 +4,7 @@ package com.fenlazo.familyshield.wind.realm;
  * Realm proxy interface of RequestWalkWithMeResponse (annotation-processor output, written from the model and
  * proxy that use it): the accessors of each persisted field.
  */
-public interface RealmProxyInterface8 {
+public interface com_fenlazo_ring_commons_entities_RequestWalkWithMeResponseRealmProxyInterface {
 
     java.util.Date realmGet$expirationTime();
 

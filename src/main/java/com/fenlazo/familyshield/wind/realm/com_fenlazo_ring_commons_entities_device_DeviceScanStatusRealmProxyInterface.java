@@ -4,7 +4,7 @@ package com.fenlazo.familyshield.wind.realm;
  * Realm proxy interface of DeviceScanStatus (annotation-processor output, written from the model and
  * proxy that use it): the accessors of each persisted field.
  */
-public interface hi2 {
+public interface com_fenlazo_ring_commons_entities_device_DeviceScanStatusRealmProxyInterface {
 
     boolean realmGet$completed();
 
