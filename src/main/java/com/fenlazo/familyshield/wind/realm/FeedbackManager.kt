@@ -123,11 +123,11 @@ object FeedbackManager {
         }
     }
 
-    private object MetadataRequestFactory : Factory0<SbRequest> {
+    private object MetadataRequestFactory : () -> SbRequest {
         override fun invoke() = createMetadataRequest()
     }
 
-    private object HostnameVerifierProvider : Factory0<HostnameVerifier> {
+    private object HostnameVerifierProvider : () -> HostnameVerifier {
         override fun invoke(): HostnameVerifier = FeedbackHostnameVerifier
 
         private object FeedbackHostnameVerifier : HostnameVerifier {

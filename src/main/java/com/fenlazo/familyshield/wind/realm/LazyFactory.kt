@@ -1,5 +1,5 @@
 package com.fenlazo.familyshield.wind.realm
 
 internal object LazyFactory {
-    fun <T> lazy(initializer: () -> T): LazyValue<T> = SynchronizedLazyImpl(initializer)
+    fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 }
