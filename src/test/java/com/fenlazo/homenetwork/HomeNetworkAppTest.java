@@ -70,7 +70,7 @@ public class HomeNetworkAppTest {
         app.launch();
     }
 
-    // M1: the home-network button of the dashboard shows the router dashboard: the hub as the
+    // The home-network button of the dashboard shows the router dashboard: the hub as the
     // gateway has it and its three shields.
     @Test
     public void routerDashboardShowsTheHubAndItsShields() throws Exception {
@@ -102,7 +102,7 @@ public class HomeNetworkAppTest {
                 && app.calls().contains("POST /v3/groups/" + AppRun.GROUP + "/router/settings -> 204"), 10_000));
     }
 
-    // M8: home protection shows the hub's state from the gateway: not every home shield is on
+    // Home protection shows the hub's state from the gateway: not every home shield is on
     // (safe browsing is off), and the hub's firmware.
     @Test
     public void homeProtectionShowsTheHub() throws Exception {
@@ -117,7 +117,7 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
-    // M14: Troubleshooting on the home protection screen opens the hub's troubleshooting screen, its rows titled.
+    // Troubleshooting on the home protection screen opens the hub's troubleshooting screen, its rows titled.
     @Test
     public void homeProtectionOpensTroubleshooting() throws Exception {
         app.navigate(new HomeProtectionAction());
@@ -132,7 +132,7 @@ public class HomeNetworkAppTest {
                 text(R.string.router_speed_test_title), text(R.string.troubleshooting_test_result_title))));
     }
 
-    // M11: the devices that joined the home network are listed newest first, each with the day it
+    // The devices that joined the home network are listed newest first, each with the day it
     // joined, as the helper formats it.
     @Test
     public void newDevicesAreListedNewestFirst() throws Exception {
@@ -145,7 +145,7 @@ public class HomeNetworkAppTest {
         assertEquals(Arrays.asList("Galaxy-A14", joined, "Living room TV", joined), app.texts());
     }
 
-    // M12: a home device's detail shows its network info as the gateway has it: type, vendor,
+    // A home device's detail shows its network info as the gateway has it: type, vendor,
     // name and each interface's IP and MAC.
     @Test
     public void homeDeviceShowsItsNetworkInfo() throws Exception {
@@ -161,7 +161,7 @@ public class HomeNetworkAppTest {
                 texts.subList(texts.indexOf(text(R.string.hns_info_row_label_vendor)), texts.size()));
     }
 
-    // M9: a shield of the router dashboard opens its own dialog; switching it on there sends the
+    // A shield of the router dashboard opens its own dialog; switching it on there sends the
     // group's shields with it on and the others as they were.
     @Test
     public void shieldIsSwitchedOn() throws Exception {
@@ -185,7 +185,7 @@ public class HomeNetworkAppTest {
         assertEquals("{\"isEnabled\":true,\"isUserNotified\":true}", sent.get("mlbox").toString());
     }
 
-    // M6: a Wi-Fi name changed on the Wi-Fi details screen is sent as the router's host Wi-Fi on
+    // A Wi-Fi name changed on the Wi-Fi details screen is sent as the router's host Wi-Fi on
     // both bands, and the screen settles showing it.
     @Test
     public void wifiNameIsChangedAndShown() throws Exception {
@@ -204,7 +204,7 @@ public class HomeNetworkAppTest {
         assertTrue("the screen keeps asking: " + more + " more in 5 s", more <= 2);
     }
 
-    // M7: the guest Wi-Fi screen sends its change as the router's guest Wi-Fi and settles.
+    // The guest Wi-Fi screen sends its change as the router's guest Wi-Fi and settles.
     @Test
     public void guestWifiNameIsChangedAndShown() throws Exception {
         changeWifiName(new SettingsGuestWifiDetailsAction(), "Rossi Guests", "Rossi Friends");
@@ -216,7 +216,7 @@ public class HomeNetworkAppTest {
         assertTrue(app.texts().toString(), app.texts().contains("Rossi Friends"));
     }
 
-    // M2: with no hub paired in the group, the dashboard's home network offers to pair one; its
+    // With no hub paired in the group, the dashboard's home network offers to pair one; its
     // button asks the group for a token and hands it to the hub found at the Wi-Fi's DHCP gateway
     // (here this machine, where a second stand-in is the hub).
     @Test
@@ -266,7 +266,7 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().toString(), app.calls().contains("GET /v3/groups/" + AppRun.GROUP + "/router/settings -> 200"));
     }
 
-    // J8: a home device opened from the router dashboard is blocked with its Block switch: once
+    // A home device opened from the router dashboard is blocked with its Block switch: once
     // confirmed it moves into the group's blocked folder and its detail says it is blocked; unblocked
     // again, it is back in the home folder and on the home network's list.
     @Test
@@ -296,7 +296,7 @@ public class HomeNetworkAppTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // M16: the speed test screen opens and shows its web view and progress bar.
+    // The speed test screen opens and shows its web view and progress bar.
     @Test
     public void speedTestOpens() throws Exception {
         app.navigate(new SpeedTestAction("Speed test"));

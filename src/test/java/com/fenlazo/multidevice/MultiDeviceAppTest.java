@@ -39,7 +39,7 @@ public class MultiDeviceAppTest {
         ((android.widget.EditText) app.screen.findViewById(id)).setText(text);
     }
 
-    // L4: a device named on the create screen, opened by "Add a device" on the dashboard's
+    // A device named on the create screen, opened by "Add a device" on the dashboard's
     // feature card, is created in the child's folder; the family's devices list it.
     @Test
     public void createdDeviceIsListedUnderItsChild() throws Exception {
@@ -80,7 +80,7 @@ public class MultiDeviceAppTest {
         throw new AssertionError("no laptop in the gateway's folders");
     }
 
-    // L15 and L5: a child with no protected device gets the "protect on the go" card for the
+    // A child with no protected device gets the "protect on the go" card for the
     // device created for him; Protect opens its edit screen, and the new name reaches the gateway
     // and the family's devices list the device under it.
     @Test
@@ -104,7 +104,7 @@ public class MultiDeviceAppTest {
         assertEquals(sent, "Leo's school laptop", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
     }
 
-    // L7: a created device, listed under its child on the assign screen, is assigned to the other
+    // A created device, listed under its child on the assign screen, is assigned to the other
     // child: the assignment reaches the gateway and the screen lists it under that child after.
     @Test
     public void createdDeviceIsAssignedToTheOtherChild() throws Exception {
@@ -126,7 +126,7 @@ public class MultiDeviceAppTest {
         assertEquals("{\"deviceIds\":[\"" + laptop + "\"]}", app.gateway.body("POST /v2/folders/folder-leo/deviceAssignments"));
     }
 
-    // L7 and L9: the delete row of a created device's assign screen asks "Remove this device?";
+    // The delete row of a created device's assign screen asks "Remove this device?";
     // Continue deletes it at the gateway and goes to the dashboard, and Mia has one device less.
     // The add-profile row opens the add-profile screen.
     @Test
@@ -170,7 +170,7 @@ public class MultiDeviceAppTest {
         return row(name).isChecked();
     }
 
-    // L9: a home device, opened from the router dashboard, is removed with its edit screen's
+    // A home device, opened from the router dashboard, is removed with its edit screen's
     // Remove: the gateway gets the DELETE, and the router dashboard lists the device no more.
     @Test
     public void deviceIsRemoved() throws Exception {
@@ -194,7 +194,7 @@ public class MultiDeviceAppTest {
         assertTrue(app.texts().toString(), gone);
     }
 
-    // L16: "More info" of the dashboard's multi-device feature card opens its screen.
+    // "More info" of the dashboard's multi-device feature card opens its screen.
     @Test
     public void moreInfoOpens() throws Exception {
         app.launch();
@@ -207,7 +207,7 @@ public class MultiDeviceAppTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.multi_device_more_info_feature_location_tracking)), 5_000));
     }
 
-    // D11: the Fix of Mia's tamper banner (her phone's protection is off) opens her devices needing
+    // The Fix of Mia's tamper banner (her phone's protection is off) opens her devices needing
     // attention as the gateway has them: her unpaired tablet, and her phone, tampered after the
     // dashboard had loaded her folder.
     @Test

@@ -30,7 +30,7 @@ public class ScreenTimeAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    /** I1: the dashboard shows the child's use of the day, per app. */
+    /** The dashboard shows the child's use of the day, per app. */
     @Test
     public void dashboardShowsTheDailyUsePerApp() throws Exception {
         app.launch();
@@ -68,7 +68,7 @@ public class ScreenTimeAppRunTest {
         scroller.scrollTo(0, at.top);
     }
 
-    /** I1 / I8 / I5: Mia's screen-time card shows her apps of the day, its button opens her screen time and its More info the info. */
+    /** Mia's screen-time card shows her apps of the day, its button opens her screen time and its More info the info. */
     @Test
     public void cardShowsTheDaysUseAndOpensTheScreenTime() throws Exception {
         openDashboardOfMia();
@@ -95,7 +95,7 @@ public class ScreenTimeAppRunTest {
         assertTrue(app.texts().toString(), shown);
     }
 
-    /** I5: "More info" on the screen of one of Mia's apps opens the info on screen time. */
+    /** "More info" on the screen of one of Mia's apps opens the info on screen time. */
     @Test
     public void appScreenMoreInfoOpensTheInfo() throws Exception {
         openDashboardOfMia();
@@ -110,7 +110,7 @@ public class ScreenTimeAppRunTest {
         assertInfoOpens("screen-time-app-more-info");
     }
 
-    /** I5: screen time just turned on for the updated app: the dashboard opens its introduction, whose Next shows how to turn it on. */
+    /** Screen time just turned on for the updated app: the dashboard opens its introduction, whose Next shows how to turn it on. */
     @Test
     public void introductionAndHowToEnableShowTheirTexts() throws Exception {
         com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory.getInstance().getSharedPreferences(
@@ -128,7 +128,7 @@ public class ScreenTimeAppRunTest {
         app.show("screen-time-how-to-enable");
     }
 
-    /** D12: with the passcode of Mia's phone turned off, the card's button opens the fix, whose steps read 1, 2, 3. */
+    /** With the passcode of Mia's phone turned off, the card's button opens the fix, whose steps read 1, 2, 3. */
     @Test
     public void passcodeFixStepsAreNumberedFromOne() throws Exception {
         app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
@@ -146,7 +146,7 @@ public class ScreenTimeAppRunTest {
                 java.util.Arrays.asList(texts.get(first), texts.get(first + 2), texts.get(first + 4)));
     }
 
-    /** I4: the app list asks for the child's apps and lists them. */
+    /** The app list asks for the child's apps and lists them. */
     @Test
     public void appListListsTheChildsApps() throws Exception {
         app.launch();

@@ -31,7 +31,7 @@ public class WebActivityAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    /** H1: the activity page asks the child's DNS activity after the categories and lists the sites. */
+    /** The activity page asks the child's DNS activity after the categories and lists the sites. */
     @Test
     public void activityPageListsTheVisitedSites() throws Exception {
         app.launch();
@@ -44,7 +44,7 @@ public class WebActivityAppRunTest {
                 c.startsWith("GET /v1/dnsActivity/group-rossi/user-mia?minTimestamp=") && c.endsWith(" -> 200")));
     }
 
-    /** H1: scrolled to its end, the activity page adds the day's next page under the sites it shows. */
+    /** Scrolled to its end, the activity page adds the day's next page under the sites it shows. */
     @Test
     public void activityPageKeepsItsSitesWhenTheNextPageLoads() throws Exception {
         // The day's activity comes in two pages: the first names the token of the next.
@@ -88,7 +88,7 @@ public class WebActivityAppRunTest {
         scroller.scrollTo(0, at.top);
     }
 
-    /** H4: Mia's web-activity card shows the kinds of sites she visits, its info on its button's tap alone, and opens her activity of the day. */
+    /** Mia's web-activity card shows the kinds of sites she visits, its info on its button's tap alone, and opens her activity of the day. */
     @Test
     public void cardShowsTheCategoriesAndOpensTheActivity() throws Exception {
         openDashboardOfMia();
@@ -110,7 +110,7 @@ public class WebActivityAppRunTest {
         assertTrue(app.texts().containsAll(Arrays.asList("Education (3)", "Games (1)")));
     }
 
-    /** H3: blocking a site from the activity page, once confirmed, saves it in Mia's filters and marks its row. */
+    /** Blocking a site from the activity page, once confirmed, saves it in Mia's filters and marks its row. */
     @Test
     public void aVisitedSiteIsBlockedFromItsRow() throws Exception {
         openDashboardOfMia();

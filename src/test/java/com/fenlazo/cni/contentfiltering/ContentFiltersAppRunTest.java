@@ -34,7 +34,7 @@ public class ContentFiltersAppRunTest {
         app.settle(1000);
     }
 
-    /** G1: the child's filters dashboard loads the controls, policies and categories and shows them. */
+    /** The child's filters dashboard loads the controls, policies and categories and shows them. */
     @Test
     public void dashboardShowsTheChildsFilters() throws Exception {
         openDashboard();
@@ -44,7 +44,7 @@ public class ContentFiltersAppRunTest {
                 "GET /v1/controls/group-rossi -> 200", "GET /v1/policies -> 200", "GET /v1/categories -> 200")));
     }
 
-    /** G2: a category of the dashboard opens its filters; blocking one saves Mia's profile. */
+    /** A category of the dashboard opens its filters; blocking one saves Mia's profile. */
     @Test
     public void blockingACategorySavesTheProfile() throws Exception {
         openDashboard();
@@ -62,7 +62,7 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), !app.texts().contains("Check your internet connection and try again."));
     }
 
-    /** G4: a website typed into the blocked list is saved in Mia's profile and listed. */
+    /** A website typed into the blocked list is saved in Mia's profile and listed. */
     @Test
     public void blockedWebsiteIsSavedAndListed() throws Exception {
         openDashboard();
@@ -93,7 +93,7 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("school.example"), 10_000));
     }
 
-    /** G5: a website typed into the always allowed list is saved beside the one there and listed. */
+    /** A website typed into the always allowed list is saved beside the one there and listed. */
     @Test
     public void trustedWebsiteIsSavedAndListed() throws Exception {
         openTrustedWebsites();
@@ -108,7 +108,7 @@ public class ContentFiltersAppRunTest {
                 .contains("[{\"whitelistDomain\":{\"domain\":\"school.example\"}},{\"whitelistDomain\":{\"domain\":\"encyclopedia.example\"}}]"));
     }
 
-    /** G6: removing an always allowed website, once confirmed, saves the profile without it. */
+    /** Removing an always allowed website, once confirmed, saves the profile without it. */
     @Test
     public void removedWebsiteLeavesTheList() throws Exception {
         openTrustedWebsites();
@@ -125,7 +125,7 @@ public class ContentFiltersAppRunTest {
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"customPolicies\":[]"));
     }
 
-    /** G9: removing the filters from the dashboard's menu, once confirmed, saves Mia's profile emptied. */
+    /** Removing the filters from the dashboard's menu, once confirmed, saves Mia's profile emptied. */
     @Test
     public void removingFiltersResetsTheProfile() throws Exception {
         openDashboard();
@@ -152,7 +152,7 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Adult and violent websites"), 40_000));
     }
 
-    /** G7: choosing an age profile for Mia saves her birth year and shows the first category it suggests blocking. */
+    /** Choosing an age profile for Mia saves her birth year and shows the first category it suggests blocking. */
     @Test
     public void ageProfileIsCreated() throws Exception {
         chooseMediumProfile();
@@ -164,9 +164,9 @@ public class ContentFiltersAppRunTest {
     }
 
     /**
-     * G8: Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
+     * Mia's filters, not yet set up, open the onboarding from her dashboard; blocking the
      * suggested category saves her profile with its policies and, her phone being paired, ends
-     * the flow back on the dashboard (not on pairing), where her card counts the filter (G10).
+     * the flow back on the dashboard (not on pairing), where her card counts the filter.
      * Once the app has loaded the family again, her card opens her filters, not the onboarding.
      */
     @Test
@@ -188,11 +188,11 @@ public class ContentFiltersAppRunTest {
         assertTrue(app.texts().toString(), !app.texts().contains("Pair now"));
         assertTrue(app.gateway.body("PUT /v1/controls/group-rossi/user-mia"),
                 app.gateway.body("PUT /v1/controls/group-rossi/user-mia").contains("\"predefinedPolicyIds\":[\"policy-adult\"]"));
-        // G10: her dashboard's card counts the filter just set
+        // Her dashboard's card counts the filter just set
         app.openDashboardOf("Mia");
         assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("1 active filter"), 10_000));
 
-        // G10: her record in the gateway has the onboarding done; the parent leaves the app and comes
+        // Her record in the gateway has the onboarding done; the parent leaves the app and comes
         // back over 30 s later, when the app loads the family again (OverviewRefresher), and her
         // card opens her filters, not the onboarding
         boolean done = false;
@@ -219,7 +219,7 @@ public class ContentFiltersAppRunTest {
     }
 
     /**
-     * G8: the parent taps Block on the suggested category and leaves the app (Home) before the
+     * The parent taps Block on the suggested category and leaves the app (Home) before the
      * gateway has answered the save; back in the app, Block, tapped again, saves Mia's profile
      * and ends the flow on the dashboard.
      */

@@ -27,7 +27,7 @@ public class NoteworthyEventsAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    /** K1: the wizard saves the child's choices, and the parent's own wizard state after them. */
+    /** The wizard saves the child's choices, and the parent's own wizard state after them. */
     @Test
     public void wizardSavesTheChoices() throws Exception {
         app.launch();
@@ -44,7 +44,7 @@ public class NoteworthyEventsAppRunTest {
         assertEquals("Mia", mia.get("name").getAsString());
     }
 
-    /** K2: the daily summary lists the two events that the gateway holds for the day. */
+    /** The daily summary lists the two events that the gateway holds for the day. */
     @Test
     public void dailySummaryListsTheDaysEvents() throws Exception {
         app.launch();
@@ -57,7 +57,7 @@ public class NoteworthyEventsAppRunTest {
                 "GET /v1/notifications/group-rossi/user-anna/sinceUntil?") && c.contains("filterUserId=user-mia") && c.endsWith(" -> 200")));
     }
 
-    /** K2: the summary's night-hours item lists the apps used most at night. */
+    /** The summary's night-hours item lists the apps used most at night. */
     @Test
     public void dailySummaryListsTheAppsMostUsedAtNight() throws Exception {
         app.launch();

@@ -48,7 +48,7 @@ public class HomeNetworkGatewayTest {
         gw.shutdown();
     }
 
-    // M2: pairing a hub starts with a pairing token for the group.
+    // Pairing a hub starts with a pairing token for the group.
     @Test
     public void routerPairingTokenIsCreatedForTheGroup() throws Exception {
         gw.reply("{\"pairingToken\":\"pt-77\"}");
@@ -62,7 +62,7 @@ public class HomeNetworkGatewayTest {
         assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
     }
 
-    // M10: security insights are read for the chosen period and converted with their devices.
+    // Security insights are read for the chosen period and converted with their devices.
     @Test
     public void securityInsightsAreReadForThePeriod() throws Exception {
         gw.reply("{\"total\":12,\"statistics\":{},\"worldwide\":{},"
@@ -90,7 +90,7 @@ public class HomeNetworkGatewayTest {
         assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
     }
 
-    // M6: the Wi-Fi screen's settings, synced over both bands, go to the host network only; the
+    // The Wi-Fi screen's settings, synced over both bands, go to the host network only; the
     // password is sent because WPA is on.
     @Test
     public void hostWifiIsChangedOnEveryBand() throws Exception {
@@ -109,7 +109,7 @@ public class HomeNetworkGatewayTest {
                 request.getBody().readUtf8());
     }
 
-    // M7: the guest network goes under guestWifi; a disabled band sends no name, password or encryption.
+    // The guest network goes under guestWifi; a disabled band sends no name, password or encryption.
     @Test
     public void guestWifiIsChangedOnItsOwn() throws Exception {
         gw.replyEmpty(204);
@@ -124,7 +124,7 @@ public class HomeNetworkGatewayTest {
                 + "{\"band\":\"5\",\"enabled\":false}]}}}", gw.take().getBody().readUtf8());
     }
 
-    // M5: new router admin credentials are sent as the web-admin part of a settings change.
+    // New router admin credentials are sent as the web-admin part of a settings change.
     @Test
     public void routerAdminLoginIsChanged() throws Exception {
         gw.replyEmpty(204);
@@ -137,7 +137,7 @@ public class HomeNetworkGatewayTest {
                 request.getBody().readUtf8());
     }
 
-    // M9: the shields are read per key for the group; switching one off sends the whole map back.
+    // The shields are read per key for the group; switching one off sends the whole map back.
     @Test
     public void securityShieldIsReadAndSwitchedOff() throws Exception {
         gw.reply("{\"malware\":{\"id\":\"f1\",\"isEnabled\":true,\"isUserNotified\":true,\"isVisible\":true},"
@@ -162,7 +162,7 @@ public class HomeNetworkGatewayTest {
         assertTrue(body, body.contains("\"intruders\":{\"isEnabled\":false,\"isUserNotified\":false}"));
     }
 
-    // M15: passive (troubleshooting) mode is requested for one hub.
+    // Passive (troubleshooting) mode is requested for one hub.
     @Test
     public void hubIsSwitchedToPassiveMode() throws Exception {
         gw.replyEmpty(204);
@@ -175,7 +175,7 @@ public class HomeNetworkGatewayTest {
                 request.getBody().readUtf8());
     }
 
-    // M17: the manual-DHCP alert picks the collision of its own hub out of the group's list.
+    // The manual-DHCP alert picks the collision of its own hub out of the group's list.
     @Test
     public void dhcpCollisionOfTheHubIsPicked() throws Exception {
         gw.reply("[{\"deviceId\":\"d1\",\"ip\":\"192.168.1.1\",\"isGateway\":true,\"scoutId\":\"s1\"},"
@@ -187,7 +187,7 @@ public class HomeNetworkGatewayTest {
         assertEquals(new DHCPCollision("d2", "aa:bb", "192.168.1.7", false, "s2"), collision);
     }
 
-    // M2 rule: a 404 on the router-mode configuration means the hub is not paired.
+    // Rule: a 404 on the router-mode configuration means the hub is not paired.
     @Test
     public void missingRouterModeConfigurationMeansHubNotPaired() throws Exception {
         gw.replyEmpty(404);
@@ -202,7 +202,7 @@ public class HomeNetworkGatewayTest {
         assertEquals("/v3/groups/g1/tam/userConfiguration", gw.take().getPath());
     }
 
-    // M1: the home-network dashboard reads each hub's state and version for the group.
+    // The home-network dashboard reads each hub's state and version for the group.
     @Test
     public void routerInfoIsReadForTheGroup() throws Exception {
         gw.reply("[{\"scoutId\":\"s1\",\"connectionStatus\":\"ONLINE\",\"version\":\"2.1.0\"}]");

@@ -55,7 +55,7 @@ public class HomeNetworkScreensTest {
     @Rule
     public final TestMode testMode = new TestMode();
 
-    // M3: re-pairing the router goes back to the Wi-Fi step, marked as a re-pair.
+    // Re-pairing the router goes back to the Wi-Fi step, marked as a re-pair.
     @Test
     public void rePairGoesBackToTheWifiStep() {
         Recorder view = new Recorder();
@@ -87,7 +87,7 @@ public class HomeNetworkScreensTest {
         return presenter;
     }
 
-    // M11: new devices on the network are listed newest first; blocking one asks first and then
+    // New devices on the network are listed newest first; blocking one asks first and then
     // blocks that device.
     @Test
     public void newDevicesAreListedAndOneIsBlocked() {
@@ -108,7 +108,7 @@ public class HomeNetworkScreensTest {
         assertEquals(true, devices.args.get(0)[1]);
     }
 
-    // M11 rule: a cancelled block dialog leaves nothing pending for a later confirmation.
+    // Rule: a cancelled block dialog leaves nothing pending for a later confirmation.
     @Test
     public void cancelledBlockIsNotDoneLater() {
         Recorder devices = new Recorder();
@@ -136,7 +136,7 @@ public class HomeNetworkScreensTest {
         return presenter;
     }
 
-    // M15: the hub's switch shows its current mode; turning passive mode on shows it as on.
+    // The hub's switch shows its current mode; turning passive mode on shows it as on.
     @Test
     public void hubIsSwitchedToPassiveMode() {
         Recorder view = new Recorder();
@@ -150,7 +150,7 @@ public class HomeNetworkScreensTest {
                 .reduce((a, b) -> b).get());
     }
 
-    // M15 rule: when the hub refuses the change, the switch goes back to the confirmed mode.
+    // Rule: when the hub refuses the change, the switch goes back to the confirmed mode.
     @Test
     public void refusedModeChangeRollsTheSwitchBack() {
         Recorder view = new Recorder();
@@ -196,7 +196,7 @@ public class HomeNetworkScreensTest {
         return view;
     }
 
-    // M8: with every home shield on, the home shows as protected, with the hub's firmware; no
+    // With every home shield on, the home shows as protected, with the hub's firmware; no
     // vulnerability-scan shields means no scan section. Each shield counts by its own flag
     // (isProtect): the web shield by "enabled", the IoT shield by "notified", so web on but
     // silent, and IoT off but notifying, is on.

@@ -70,7 +70,7 @@ public class BackgroundWorkersTest {
         return item;
     }
 
-    // E7: the check-in of the member is looked up in my group and acknowledged by me at its place.
+    // The check-in of the member is looked up in my group and acknowledged by me at its place.
     @Test
     public void checkInIsAcknowledged() throws Exception {
         Location place = new Location().setLat(45.1f).setLon(9.2f);
@@ -82,7 +82,7 @@ public class BackgroundWorkersTest {
         assertEquals("sendCheckInAcknowledgement(u1, u3, ev-4, " + place + ")", services.calls.get(1));
     }
 
-    // E7 rule: a network failure while looking it up is retried; a check-in without a place
+    // Rule: a network failure while looking it up is retried; a check-in without a place
     // fails for good, and neither is acknowledged.
     @Test
     public void networkFailureRetriesAndMissingPlaceFails() throws Exception {

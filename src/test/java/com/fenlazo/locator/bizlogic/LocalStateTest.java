@@ -24,7 +24,7 @@ public class LocalStateTest {
     @Rule
     public final TestMode testMode = new TestMode();
 
-    // A2: a suggested (not forced) upgrade is offered at most once a day, also by a new service.
+    // A suggested (not forced) upgrade is offered at most once a day, also by a new service.
     @Test
     public void suggestedUpgradeIsOfferedOnceADay() {
         SuggestedUpgradeServiceImpl service = new SuggestedUpgradeServiceImpl();
@@ -36,7 +36,7 @@ public class LocalStateTest {
         assertFalse(new SuggestedUpgradeServiceImpl().shouldSuggestUpgrade().blockingGet());
     }
 
-    // E8: the breadcrumb tooltip shows until it is dismissed, and stays dismissed.
+    // The breadcrumb tooltip shows until it is dismissed, and stays dismissed.
     @Test
     public void breadcrumbTooltipShowsUntilDismissed() {
         LocationHistoryStoreImpl store = new LocationHistoryStoreImpl(new PreferenceFileModule().getLocationHistoryPrefs());

@@ -55,7 +55,7 @@ public class HandedOnScreensTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // K7, M17, M15: the alerts list the two notifications the gateway holds; the hub one's action
+    // The alerts list the two notifications the gateway holds; the hub one's action
     // opens the hub settings, whose switch sends the passive mode.
     @Test
     public void alertsListTheNotificationsAndTheHubOneOpensTheHubSettings() throws Exception {
@@ -73,7 +73,7 @@ public class HandedOnScreensTest {
         assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("POST /v2/groups/group-rossi/router/troubleshootingMode -> 204"), 10_000));
     }
 
-    // C4: the SMS invite of a child picks the number from the contacts or, with none picked, takes
+    // The SMS invite of a child picks the number from the contacts or, with none picked, takes
     // it typed; the number goes back to the invite screen that asked for it.
     @Test
     public void inviteBySmsTakesTheNumberFromTheContactPicker() throws Exception {
@@ -97,7 +97,7 @@ public class HandedOnScreensTest {
         assertEquals("+39 333 123 4567", shadowOf(picker).getResultIntent().getStringExtra("EXTRA_PAIRING_PHONE_NUMBER"));
     }
 
-    // C9: the pair-all page, as the location upsell starts it, names the family's children under
+    // The pair-all page, as the location upsell starts it, names the family's children under
     // its title and hands its send button on to inviting the family's devices, which starts by
     // picking the member whose device is added.
     @Test
@@ -115,7 +115,7 @@ public class HandedOnScreensTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // N8: the notification settings list the children; a child's push setting is sent to the gateway.
+    // The notification settings list the children; a child's push setting is sent to the gateway.
     @Test
     public void notificationSettingsOfAChildAreSaved() throws Exception {
         app.navigate(new SettingsNotificationsAction());
@@ -134,7 +134,7 @@ public class HandedOnScreensTest {
         assertTrue(app.calls().toString(), app.waitFor(texts -> app.calls().contains("PUT /v1/notifications/userSettings/group-rossi/user-mia -> 200"), 10_000));
     }
 
-    // N9: the account's time zone row opens the time zones; the one saved is sent for the family.
+    // The account's time zone row opens the time zones; the one saved is sent for the family.
     @Test
     public void timeZoneIsChangedFromTheAccount() throws Exception {
         app.navigate(new SettingsAccountAction());
@@ -148,7 +148,7 @@ public class HandedOnScreensTest {
         assertTrue(app.texts().toString(), app.texts().contains("Time zone"));
     }
 
-    // D12: Mia's phone has lost usage access; her dashboard's screen time card says so, and a tap
+    // Mia's phone has lost usage access; her dashboard's screen time card says so, and a tap
     // on its warning opens the steps that fix it.
     @Test
     public void screenTimeTamperOpensItsFixFromTheDashboard() throws Exception {
@@ -166,7 +166,7 @@ public class HandedOnScreensTest {
         assertTrue(AppRun.shows(app.screen, ScreenTimeUsageActivityTamperFixView.class));
     }
 
-    // D8: the last pairing reminder for Mia, as WorkManager runs it; a tap on the notification
+    // The last pairing reminder for Mia, as WorkManager runs it; a tap on the notification
     // opens Mia's dashboard.
     @Test
     public void pairingReminderOpensTheChildsDashboard() throws Exception {

@@ -59,7 +59,7 @@ public class ListScreensRunTest {
         return null;
     }
 
-    /** N1: the parent's settings, in the order of the admin list; Manage family opens the family. */
+    /** The parent's settings, in the order of the admin list; Manage family opens the family. */
     @Test
     public void settingsListsItsItems() throws Exception {
         app.navigate(new SettingsAction());
@@ -70,7 +70,7 @@ public class ListScreensRunTest {
         assertTrue(app.texts().toString(), shows("Anna", "You", "Mia", "Leo", "Add a family member"));
     }
 
-    /** N11: from the dashboard's settings, Personal privacy offers the export of the family's data; Request sends it. */
+    /** From the dashboard's settings, Personal privacy offers the export of the family's data; Request sends it. */
     @Test
     public void personalPrivacyRequestsTheDataExport() throws Exception {
         app.locationAsked();
@@ -89,7 +89,7 @@ public class ListScreensRunTest {
         assertEquals(app.screen.getString(R.string.settings_export_family_data_toast_request_fired), ShadowToast.getTextOfLatestToast());
     }
 
-    /** N2: the family's members; a member's row opens the member's details. */
+    /** The family's members; a member's row opens the member's details. */
     @Test
     public void manageFamilyListsTheMembers() throws Exception {
         app.navigate(new SettingsManageFamilyAction());
@@ -101,7 +101,7 @@ public class ListScreensRunTest {
         app.show("manage-family-member");
     }
 
-    /** N12: About; the licence agreement row opens the agreement. */
+    /** About; the licence agreement row opens the agreement. */
     @Test
     public void aboutListsItsItems() throws Exception {
         app.navigate(new SettingsAboutAction());
@@ -115,7 +115,7 @@ public class ListScreensRunTest {
         app.show("about-eula");
     }
 
-    /** F2: the places of a member, from the gateway; a place's row opens its edit screen. */
+    /** The places of a member, from the gateway; a place's row opens its edit screen. */
     @Test
     public void placesListsTheGroupsPlaces() throws Exception {
         app.navigate(new PlacesAction("user-mia", "Mia"));
@@ -130,7 +130,7 @@ public class ListScreensRunTest {
         app.show("places-edit");
     }
 
-    /** F8: a member's scheduled checks, from the gateway; a check's row opens its edit screen. */
+    /** A member's scheduled checks, from the gateway; a check's row opens its edit screen. */
     @Test
     public void scheduledChecksListTheMembersChecks() throws Exception {
         app.navigate(new ScheduleChecksListAction("user-mia", "Mia"));

@@ -127,7 +127,7 @@ public class MultiDeviceDevicesTest {
         throw new AssertionError(prefix + " not in " + r.calls);
     }
 
-    // L10: the primary-device picker lists only paired mobile devices (not invited or new, no
+    // The primary-device picker lists only paired mobile devices (not invited or new, no
     // computers), sorted by name; picking one marks it primary, keeping its block-all and name.
     @Test
     public void primaryDevicePickerListsPairedMobilesAndMarksThePick() {
@@ -160,7 +160,7 @@ public class MultiDeviceDevicesTest {
         assertTrue(view.calls.toString(), view.calls.contains("closeScreen()"));
     }
 
-    // L10: a failed update keeps the picker open and shows the error.
+    // A failed update keeps the picker open and shows the error.
     @Test
     public void failedPrimaryUpdateShowsTheError() {
         LogicalDevice phone = paired("Phone", true, "working");
@@ -180,7 +180,7 @@ public class MultiDeviceDevicesTest {
         assertFalse(view.calls.contains("closeScreen()"));
     }
 
-    // D11: the tampered-device list refreshes the folders, then reads the folder with its icon (its
+    // The tampered-device list refreshes the folders, then reads the folder with its icon (its
     // rows show it), leaves out working devices, puts unpaired ones first and heads the list with the number of devices
     // needing attention.
     @Test
@@ -229,7 +229,7 @@ public class MultiDeviceDevicesTest {
                 .map(d -> d.getFolder().getFolderId() + (d.isSelected() ? "*" : "")).collect(Collectors.toList());
     }
 
-    // L7: reassigning lists the unblocked members with the device's own one selected; picking
+    // Reassigning lists the unblocked members with the device's own one selected; picking
     // another enables save, and saving moves the device from its folder to the picked one.
     @Test
     public void deviceIsReassignedToThePickedMember() {
@@ -259,7 +259,7 @@ public class MultiDeviceDevicesTest {
         assertTrue(view.calls.toString(), view.calls.contains("onAssignSuccess()"));
     }
 
-    // J8 rule: blocking moves a device from its own folder into the group's blocked folder, and
+    // Rule: blocking moves a device from its own folder into the group's blocked folder, and
     // unblocking moves it from there into the unassigned (default) folder.
     @Test
     public void blockingMovesTheDeviceIntoTheBlockedFolder() {
@@ -289,7 +289,7 @@ public class MultiDeviceDevicesTest {
         assertEquals(Arrays.asList("assignDevicesToFolder(c-blocked, [" + tv + "])", "assignDevicesToFolder(a-unassigned, [" + tv + "])"), data.calls);
     }
 
-    // L7: a failed move refreshes the folders and shows the assign error.
+    // A failed move refreshes the folders and shows the assign error.
     @Test
     public void failedReassignRefreshesFoldersAndShowsTheError() {
         LogicalDevice tablet = paired("tablet", true, "working");
@@ -309,7 +309,7 @@ public class MultiDeviceDevicesTest {
         assertFalse(view.calls.contains("onAssignSuccess()"));
     }
 
-    // L16: the "add a new device" card shows the member's name and opens device creation in the
+    // The "add a new device" card shows the member's name and opens device creation in the
     // member's folder; once dismissed it stays hidden for that member only.
     @Test
     public void featureCardStaysHiddenOnceDismissed() {
@@ -340,7 +340,7 @@ public class MultiDeviceDevicesTest {
                 .collect(Collectors.toList());
     }
 
-    // L1: all family devices are grouped by state (paused before blocked), and the search keeps
+    // All family devices are grouped by state (paused before blocked), and the search keeps
     // only the devices whose name matches.
     @Test
     public void familyDevicesAreGroupedAndSearched() {
@@ -371,7 +371,7 @@ public class MultiDeviceDevicesTest {
         assertTrue(view.calls.contains("setAddDeviceButtonVisibility(true)"));
     }
 
-    // L14: a member's companion devices list paired, tampered and invited devices but not new
+    // A member's companion devices list paired, tampered and invited devices but not new
     // ones; an invited one opens "action required", a working one its paired page.
     @Test
     public void companionDevicesListAndOpenByState() {
@@ -395,7 +395,7 @@ public class MultiDeviceDevicesTest {
         assertTrue(view.calls.contains("navigateToActionRequired(" + invited + ")"));
     }
 
-    // L8: without extended device types only phone and tablet are offered, the stored type
+    // Without extended device types only phone and tablet are offered, the stored type
     // selected; picking one stores it and closes.
     @Test
     public void deviceTypeIsPickedFromPhoneOrTablet() {
@@ -415,7 +415,7 @@ public class MultiDeviceDevicesTest {
         assertEquals("onPairingComplete()", view.calls.get(view.calls.size() - 1));
     }
 
-    // L15: "protect on the go" offers only devices the app can be installed on that are not yet
+    // "protect on the go" offers only devices the app can be installed on that are not yet
     // protected; for a child's folder, the picked device opens for editing.
     @Test
     public void protectOnTheGoOffersUnprotectedInstallableDevices() {
@@ -440,7 +440,7 @@ public class MultiDeviceDevicesTest {
         assertEquals("openEditDevice(Laptop)", view.calls.get(view.calls.size() - 1));
     }
 
-    // L2: a member's devices are listed and the add button shows; without the add-devices
+    // A member's devices are listed and the add button shows; without the add-devices
     // permission, adding leads to the upgrade instead.
     @Test
     public void membersDevicesAreListedAndAddingNeedsTheUpgrade() {

@@ -47,7 +47,7 @@ public class MultiDeviceScreensTest {
                 new MultiDeviceParentPairingEvents());
     }
 
-    // L4: naming a new device creates it in the member's folder and goes on to the action-required step.
+    // Naming a new device creates it in the member's folder and goes on to the action-required step.
     @Test
     public void createdDeviceGoesOnToActionRequired() {
         Folder folder = new Folder();
@@ -68,7 +68,7 @@ public class MultiDeviceScreensTest {
         assertEquals(device, view.args.get(shown)[1]);
     }
 
-    // L4: a failed create shows the fatal error and goes nowhere.
+    // A failed create shows the fatal error and goes nowhere.
     @Test
     public void failedCreateShowsTheFatalError() {
         Folder folder = new Folder();
@@ -100,7 +100,7 @@ public class MultiDeviceScreensTest {
         return view;
     }
 
-    // D2: from the pairing instructions, "pair a device" opens device creation in the member's folder.
+    // From the pairing instructions, "pair a device" opens device creation in the member's folder.
     @Test
     public void pairingInstructionsOpenDeviceCreation() {
         Recorder services = new Recorder();
@@ -111,7 +111,7 @@ public class MultiDeviceScreensTest {
         assertTrue(services.calls.stream().noneMatch(c -> c.startsWith("createDevice")));
     }
 
-    // D2 rule: with automatic device creation the device is created at once, named after the member.
+    // Rule: with automatic device creation the device is created at once, named after the member.
     @Test
     public void autoCreatedDeviceIsNamedAfterTheMember() {
         boolean auto = ClientFlags.Companion.get().pairing.autoCreateDevice;

@@ -28,7 +28,7 @@ public class ScreenResourcesAppTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // D9: the numbered step and the button that finishes.
+    // The numbered step and the button that finishes.
     @Test
     public void installParentAppShowsItsStep() throws Exception {
         app.launch();
@@ -38,7 +38,7 @@ public class ScreenResourcesAppTest {
         app.show("d9-install-parent-app");
     }
 
-    // D1: the child's header and the two ways to send the invite.
+    // The child's header and the two ways to send the invite.
     @Test
     public void inviteShowsItsButtons() throws Exception {
         app.launch();
@@ -47,7 +47,7 @@ public class ScreenResourcesAppTest {
         app.show("d1-invite");
     }
 
-    // D5: the header names the child, the button pairs.
+    // The header names the child, the button pairs.
     @Test
     public void directPairShowsItsHeaderAndButton() throws Exception {
         app.launch();
@@ -56,7 +56,7 @@ public class ScreenResourcesAppTest {
         app.show("d5-direct-pair");
     }
 
-    // L3: the home-network part names the device's type and OS (device_class_<type>,
+    // The home-network part names the device's type and OS (device_class_<type>,
     // device_os_<os>).
     @Test
     public void deviceDetailNamesTheDeviceOs() throws Exception {

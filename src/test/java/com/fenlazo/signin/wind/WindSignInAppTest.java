@@ -24,7 +24,7 @@ public class WindSignInAppTest {
     @Rule
     public final AppRun app = AppRun.loggedOut();
 
-    // B4, B5, B7: no number from the header enrichment, so the app asks for it; the typed number
+    // No number from the header enrichment, so the app asks for it; the typed number
     // has no licence (402), so the no-licence screen shows its base section only.
     @Test
     public void aTypedNumberWithoutLicenceEndsOnTheNoLicenceScreen() throws Exception {

@@ -65,7 +65,7 @@ public class WindSignInTest {
         gw.shutdown();
     }
 
-    // B1: accepting the EULA saves the terms, records the acceptance, then goes to sign-in.
+    // Accepting the EULA saves the terms, records the acceptance, then goes to sign-in.
     @Test
     public void acceptingTheEulaSavesTermsThenGoesToSignIn() {
         Recorder terms = new Recorder();
@@ -80,7 +80,7 @@ public class WindSignInTest {
         assertEquals(Collections.singletonList("navigateSignIn(false, false)"), view.calls);
     }
 
-    // B2: continuing needs both conditions ticked; "next" starts sign-in with the service active.
+    // Continuing needs both conditions ticked; "next" starts sign-in with the service active.
     @Test
     public void introContinuesOnlyWithBothConditions() {
         Recorder view = new Recorder();
@@ -97,7 +97,7 @@ public class WindSignInTest {
                 "setContinueButtonEnabled(true)", "openMoreInfo()", "navigateSignIn(true, false)"), view.calls);
     }
 
-    // B4: the number detected by the network comes with its password and counts as valid.
+    // The number detected by the network comes with its password and counts as valid.
     @Test
     public void networkDetectedNumberIsRead() throws Exception {
         gw.reply("{\"msisdn\":\"393331234567\",\"password\":\"8812\"}");
@@ -116,7 +116,7 @@ public class WindSignInTest {
         assertEquals(36, request.getRequestUrl().queryParameter("id").length());
     }
 
-    // B5: requesting the SMS code posts the phone number.
+    // Requesting the SMS code posts the phone number.
     @Test
     public void smsCodeIsRequestedForTheNumber() throws Exception {
         gw.replyEmpty(204);
@@ -129,7 +129,7 @@ public class WindSignInTest {
         assertEquals("{\"msisdn\":\"393331234567\"}", request.getBody().readUtf8());
     }
 
-    // B6: a verified code stores the tokens and runs the app's sign-in before answering.
+    // A verified code stores the tokens and runs the app's sign-in before answering.
     @Test
     public void verifiedCodeStoresTokensAndSignsIn() throws Exception {
         gw.reply("{\"token\":{\"accessToken\":\"acc-1\",\"refreshToken\":\"ref-1\"}}");
@@ -145,7 +145,7 @@ public class WindSignInTest {
         assertEquals("{\"msisdn\":\"393331234567\",\"password\":\"4321\"}", request.getBody().readUtf8());
     }
 
-    // B7 / B5 rule: 402 means no licence (with the sign-up token), 401 a wrong code; neither signs in.
+    // Rule: 402 means no licence (with the sign-up token), 401 a wrong code; neither signs in.
     @Test
     public void refusedCodesMapToNoLicenceOrUnauthorized() throws Exception {
         gw.reply(402, "{\"token\":\"signup-9\"}");
@@ -169,7 +169,7 @@ public class WindSignInTest {
         return presenter;
     }
 
-    // B8: continuing after sign-in goes on to onboarding, telling it whether the migration banner
+    // Continuing after sign-in goes on to onboarding, telling it whether the migration banner
     // is due; switching account logs out first and then leaves.
     @Test
     public void welcomeContinuesToOnboardingOrSwitchesAccount() {
@@ -185,7 +185,7 @@ public class WindSignInTest {
         assertTrue(view.calls.toString(), view.calls.contains("onPairingComplete()"));
     }
 
-    // B8 rule: when the banner check fails the user still goes on, without the banner.
+    // Rule: when the banner check fails the user still goes on, without the banner.
     @Test
     public void failedBannerCheckStillContinues() {
         Recorder view = new Recorder();

@@ -52,7 +52,7 @@ public class ContentFilteringScreensTest {
         return presenter;
     }
 
-    // G9: resetting a child's filtering resets their controls in the group, tells the app the
+    // Resetting a child's filtering resets their controls in the group, tells the app the
     // child's filtering changed, goes back to the dashboard and confirms.
     @Test
     public void childsFilteringIsReset() {
@@ -64,7 +64,7 @@ public class ContentFilteringScreensTest {
         assertEquals(1, posted.events.size());
     }
 
-    // G9 rule: a failed reset shows the error and stays on the screen.
+    // Rule: a failed reset shows the error and stays on the screen.
     @Test
     public void failedResetShowsTheError() {
         unenroll(Completable.error(new IllegalStateException("offline"))).unenroll();
@@ -74,7 +74,7 @@ public class ContentFilteringScreensTest {
         assertTrue(posted.events.isEmpty());
     }
 
-    // D3: waiting for the child's device: the child is named, and once the device has enrolled
+    // Waiting for the child's device: the child is named, and once the device has enrolled
     // the onboarding profile is dropped and the dashboard opens.
     @Test
     public void enrolledDeviceEndsTheWaitOnTheDashboard() {
@@ -129,7 +129,7 @@ public class ContentFilteringScreensTest {
         return presenter;
     }
 
-    // D5: pairing a child without a device adds one and hands the invite SMS to the phone's
+    // Pairing a child without a device adds one and hands the invite SMS to the phone's
     // messaging for the child's number.
     @Test
     public void newDeviceIsAddedAndItsInviteTexted() {
@@ -147,7 +147,7 @@ public class ContentFilteringScreensTest {
         presenter.onViewHidden();
     }
 
-    // D5 rule: a 429 saying there are too many invites shows that message, not a general error.
+    // Rule: a 429 saying there are too many invites shows that message, not a general error.
     @Test
     public void tooManyInvitesIsReported() {
         retrofit2.Response<Object> refused = retrofit2.Response.error(429, okhttp3.ResponseBody.create(

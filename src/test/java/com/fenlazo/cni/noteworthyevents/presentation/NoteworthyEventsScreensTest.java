@@ -107,7 +107,7 @@ public class NoteworthyEventsScreensTest {
         return presenter;
     }
 
-    // K4: the child's monitored events are shown; turning on school hours saves all three
+    // The child's monitored events are shown; turning on school hours saves all three
     // settings with only that one changed.
     @Test
     public void schoolHoursMonitoringIsTurnedOn() {
@@ -124,7 +124,7 @@ public class NoteworthyEventsScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("showSettingsSaved()"));
     }
 
-    // K4 rule: a failed save puts the toggles back as stored and shows the error.
+    // Rule: a failed save puts the toggles back as stored and shows the error.
     @Test
     public void failedSaveRestoresTheToggles() {
         NoteworthyEventsPreferencesPresenter presenter = preferences(Completable.error(new IllegalStateException("offline")));
@@ -180,7 +180,7 @@ public class NoteworthyEventsScreensTest {
         return domain;
     }
 
-    // K2: the day's summary shows the events, the night and school windows and, for each risky
+    // The day's summary shows the events, the night and school windows and, for each risky
     // site, whether it is already blocked (asked in the event's own category).
     @Test
     public void dailySummaryShowsEventsWindowsAndSiteBlocks() {
@@ -197,7 +197,7 @@ public class NoteworthyEventsScreensTest {
         assertEquals("getBlockingStatus(u3, adult, pol-9, bad.example)", blocking.calls.get(0));
     }
 
-    // G11: blocking a risky site from the summary adds a block policy for its domain, confirms
+    // Blocking a risky site from the summary adds a block policy for its domain, confirms
     // it and reloads the summary.
     @Test
     public void riskySiteIsBlockedFromTheSummary() {
@@ -246,7 +246,7 @@ public class NoteworthyEventsScreensTest {
         return presenter;
     }
 
-    // K5: the dashboard card shows the child's new events of today; dismissing it records the
+    // The dashboard card shows the child's new events of today; dismissing it records the
     // dismissal for today and hides it.
     @Test
     public void alarmCardShowsTodaysEventsAndIsDismissed() {
@@ -260,7 +260,7 @@ public class NoteworthyEventsScreensTest {
         assertEquals("hideCard()", view.calls.get(view.calls.size() - 1));
     }
 
-    // K5 rule: once dismissed today the card stays hidden and today's events are not even read.
+    // Rule: once dismissed today the card stays hidden and today's events are not even read.
     @Test
     public void alarmCardDismissedTodayStaysHidden() {
         Recorder events = new Recorder();
@@ -303,7 +303,7 @@ public class NoteworthyEventsScreensTest {
         return presenter;
     }
 
-    // K1: setting up monitoring for a child saves the chosen settings for the child, then marks
+    // Setting up monitoring for a child saves the chosen settings for the child, then marks
     // the wizard as seen, and goes on to the child.
     @Test
     public void wizardSavesTheChildsMonitoring() {
@@ -323,7 +323,7 @@ public class NoteworthyEventsScreensTest {
         assertTrue(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showGroupAndUser(")));
     }
 
-    // K1 rule: when the other parent already set it up, this parent sees the child's settings
+    // Rule: when the other parent already set it up, this parent sees the child's settings
     // and only marks the wizard as seen.
     @Test
     public void secondParentOnlyMarksTheWizardSeen() {
@@ -359,7 +359,7 @@ public class NoteworthyEventsScreensTest {
         return Arrays.asList(Collections.singletonList(today), Collections.singletonList(earlier));
     }
 
-    // K3: the weekly history shows the child's events grouped by day, marked as starting today.
+    // The weekly history shows the child's events grouped by day, marked as starting today.
     @Test
     public void weeklyHistoryShowsTheDays() {
         List<List<UserNotification>> days = todayAndEarlier();
@@ -371,7 +371,7 @@ public class NoteworthyEventsScreensTest {
         assertEquals(true, view.args.get(shown)[1]);
     }
 
-    // K3 rule: with every noteworthy setting off the history shows "disabled", even with events.
+    // Rule: with every noteworthy setting off the history shows "disabled", even with events.
     @Test
     public void weeklyHistoryWithMonitoringOffShowsDisabled() {
         UserSettings off = new UserSettings();
@@ -422,7 +422,7 @@ public class NoteworthyEventsScreensTest {
         return navigator.args.get(0)[1];
     }
 
-    // K6: a noteworthy-activities notice opens the child's daily summary of that day.
+    // A noteworthy-activities notice opens the child's daily summary of that day.
     @Test
     public void noticeOpensTheDailySummary() {
         Object action = reportEvent(true, true);
@@ -433,7 +433,7 @@ public class NoteworthyEventsScreensTest {
                 Arrays.asList(args.getGroupId(), args.getUserId(), args.getDisplayName(), args.getDate(), args.getFromNotification()));
     }
 
-    // K6 rule: while this parent has not been through the wizard, the notice opens the wizard.
+    // Rule: while this parent has not been through the wizard, the notice opens the wizard.
     @Test
     public void noticeOpensTheWizardFirst() {
         Object action = reportEvent(false, true);

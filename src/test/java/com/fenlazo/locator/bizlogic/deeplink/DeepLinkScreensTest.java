@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A4: links opened from a VIEW intent to the launcher, behind sign-in. Each link is a long dynamic
+ * Links opened from a VIEW intent to the launcher, behind sign-in. Each link is a long dynamic
  * link whose deep link names the screen and the member; the splash hands the link's action to the
  * navigator, and the deep-link handler opens the screen.
  */

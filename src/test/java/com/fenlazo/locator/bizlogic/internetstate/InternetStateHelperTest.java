@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Whether a member's internet counts as paused (the dashboard's banner and member badges, D13). */
+/** Whether a member's internet counts as paused (the dashboard's banner and member badges). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InternetStateHelperTest {

@@ -11,7 +11,7 @@ import com.fenlazo.testing.Recorder;
 
 import org.junit.Test;
 
-/** B10's rule: only an admin pairing link (it names its inviter) keeps a provisional token and opens the invite. */
+/** Rule: only an admin pairing link (it names its inviter) keeps a provisional token and opens the invite. */
 public class ParentPairingActionResolverTest {
 
     private final Recorder tokens = new Recorder();

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * The prohibited-country check that the app runs at its start (A5). The Application is created
+ * The prohibited-country check that the app runs at its start. The Application is created
  * once the gateway stand-in listens, as a device has its network when the app starts.
  */
 @RunWith(AppRunner.class)
@@ -40,7 +40,7 @@ public class ProhibitedCountriesAppRunTest {
         assertTrue(app.calls().toString(), app.calls().contains("GET /v1/prohibitedCountry/check -> 200"));
     }
 
-    // A5: the daily check finds the phone in a prohibited country; the next start logs the parent
+    // The daily check finds the phone in a prohibited country; the next start logs the parent
     // out, shows the block screen and reports the block (with the IP that the check gave, which
     // the logout keeps).
     @Test

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The rules that walk with me rests on, for the parent Anna who receives Mia's walk: the order of
- * acknowledging a walk (E15) and what a stop event does on each side of a walk.
+ * acknowledging a walk and what a stop event does on each side of a walk.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,7 +81,7 @@ public class WalkWithMeRulesTest {
         return recorder.calls.stream().filter(call -> call.startsWith(name + "(")).collect(Collectors.toList());
     }
 
-    // E15: the walk is marked acknowledged here only once the gateway took the PUT, so a PUT that
+    // The walk is marked acknowledged here only once the gateway took the PUT, so a PUT that
     // failed is sent again the next time.
     @Test
     public void aWalkIsMarkedAcknowledgedOnlyAfterTheGatewayTookIt() {

@@ -76,7 +76,7 @@ public class AddFamilyAppTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    // C5: at the start the parent is asked whom she adds; an adult is invited by e-mail: the
+    // At the start the parent is asked whom she adds; an adult is invited by e-mail: the
     // gateway gets the new member with her name and e-mail, and the dashboard follows.
     @Test
     public void adultIsInvitedByEmail() throws Exception {
@@ -108,7 +108,7 @@ public class AddFamilyAppTest {
                 && app.screen instanceof com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity);
     }
 
-    // C3: a child is added with a picture picked from the gallery: the gateway keeps the image and
+    // A child is added with a picture picked from the gallery: the gateway keeps the image and
     // the new member's record holds its id.
     @Test
     public void childIsAddedWithHerPicture() throws Exception {

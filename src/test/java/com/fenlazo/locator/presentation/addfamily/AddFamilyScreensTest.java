@@ -57,7 +57,7 @@ public class AddFamilyScreensTest {
         return presenter;
     }
 
-    // C1: the family's owner adding the first member is offered the choice, and picking "adult"
+    // The family's owner adding the first member is offered the choice, and picking "adult"
     // opens the adult's details.
     @Test
     public void ownerChoosesToAddAnAdult() {
@@ -68,7 +68,7 @@ public class AddFamilyScreensTest {
         assertEquals(Arrays.asList("setSubtitle(true)", "openMemberDetails(ADULT, false)"), view.calls);
     }
 
-    // C1 rule: a second parent cannot add adults and goes straight to a child's details.
+    // Rule: a second parent cannot add adults and goes straight to a child's details.
     @Test
     public void secondParentGoesStraightToAChild() {
         adultOrChild("u2");
@@ -97,7 +97,7 @@ public class AddFamilyScreensTest {
         return presenter;
     }
 
-    // C5 rule: with adults allowed, an adult's name goes on to the e-mail invitation and nobody is
+    // Rule: with adults allowed, an adult's name goes on to the e-mail invitation and nobody is
     // created yet, while a child is created at once; with adults not allowed, an adult is created
     // as a child is.
     @Test

@@ -50,7 +50,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class DashboardAppRunTest {
 
-    // The parent has set up noteworthy activities (K5): every copy of the family's users holds the
+    // The parent has set up noteworthy activities: every copy of the family's users holds the
     // finished wizard from the start, so no answer that the app stores says otherwise.
     @Rule
     public final AppRun app = AppRun.signedIn(gateway -> {
@@ -119,7 +119,7 @@ public class DashboardAppRunTest {
                 && call.contains("userId=user-mia") && call.endsWith("-> 200")));
     }
 
-    // E7: a point of the history, opened, shows its time and accuracy.
+    // A point of the history, opened, shows its time and accuracy.
     @Test
     public void aHistoryPointShowsItsTimeAndAccuracy() throws Exception {
         openMapOf("Mia");
@@ -153,7 +153,7 @@ public class DashboardAppRunTest {
     }
 
     /**
-     * C2: a child added from the dashboard's add button is a member of the family on the dashboard and in the family list.
+     * A child added from the dashboard's add button is a member of the family on the dashboard and in the family list.
      * G: a child added from Manage family ("Add a family member") gets her folder at the gateway, and her dashboard's
      * Content filters card says that no filters are active for her.
      */
@@ -216,7 +216,7 @@ public class DashboardAppRunTest {
                 .anyMatch(folder -> new JsonPrimitive(noa).equals(folder.getAsJsonObject().get("userId"))));
     }
 
-    // E19: Leo has no device yet; his dashboard says so, and its button starts setting him up with
+    // Leo has no device yet; his dashboard says so, and its button starts setting him up with
     // the choice of his filters.
     @Test
     public void aChildWithoutADeviceIsOfferedToBeSetUp() throws Exception {
@@ -229,7 +229,7 @@ public class DashboardAppRunTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Choose filters for Leo"), 10_000));
     }
 
-    // D13: the state of Mia's phone says its content filters are off; her dashboard warns of it.
+    // The state of Mia's phone says its content filters are off; her dashboard warns of it.
     @Test
     public void aPhoneWithContentFiltersOffIsShownInABanner() throws Exception {
         for (JsonElement device : app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray()) {
@@ -245,7 +245,7 @@ public class DashboardAppRunTest {
         assertFalse(app.texts().toString(), app.texts().contains("Internet is paused for Mia."));
     }
 
-    // D13, I8: adaptive pairing is on for the family and Mia's phone has not accepted the pairing
+    // Adaptive pairing is on for the family and Mia's phone has not accepted the pairing
     // request yet; her dashboard says so, and offers to set up the monitoring of her online activity.
     @Test
     public void aPhoneWaitingToAcceptThePairingIsShownInABanner() throws Exception {
@@ -273,7 +273,7 @@ public class DashboardAppRunTest {
         app.show("dashboard-mia-online-activity");
     }
 
-    // K5: the parent has set up noteworthy activities; the alert card on Mia's dashboard tells of
+    // The parent has set up noteworthy activities; the alert card on Mia's dashboard tells of
     // her day's activities, See activity opens the day's summary and the card is gone after it.
     @Test
     public void theNoteworthyAlertCardOpensTheDaysSummary() throws Exception {
@@ -296,7 +296,7 @@ public class DashboardAppRunTest {
         assertFalse(app.texts().toString(), app.texts().contains("Mia visited objectionable content"));
     }
 
-    // E10: Mia checked in at home a few minutes ago; her dashboard shows it.
+    // Mia checked in at home a few minutes ago; her dashboard shows it.
     @Test
     public void aChildsLastCheckInIsShown() throws Exception {
         JsonObject checkIn = lastKnownOfMia().getAsJsonObject("lastKnownCheckIn");
@@ -312,7 +312,7 @@ public class DashboardAppRunTest {
         assertEquals("At Home", app.texts().get(app.texts().indexOf("Mia checked in") + 1));
     }
 
-    // E20: the dashboard lists the gateway's expert tips; a tip opens its article.
+    // The dashboard lists the gateway's expert tips; a tip opens its article.
     @Test
     public void anExpertTipOpensItsArticle() throws Exception {
         app.launch();

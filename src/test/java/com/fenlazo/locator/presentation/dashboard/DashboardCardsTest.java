@@ -86,7 +86,7 @@ public class DashboardCardsTest {
         return presenter;
     }
 
-    // E11: a parent's card shows their name and their phone's battery.
+    // A parent's card shows their name and their phone's battery.
     @Test
     public void parentsNameAndBatteryAreShown() {
         User luca = user("u2", "Luca");
@@ -99,7 +99,7 @@ public class DashboardCardsTest {
         assertEquals(Integer.valueOf(64), ((BatteryStateModel) view.args.get(shown)[0]).getBatteryPercentage());
     }
 
-    // E11 rule: a child without a paired device shows no battery at all.
+    // Rule: a child without a paired device shows no battery at all.
     @Test
     public void childWithoutADeviceShowsNoBattery() {
         basicInfo(new SessionUser(user("u3", "Mia"), UserRole.CHILD, false, Collections.emptyList(), new LastKnownInfo(),
@@ -109,7 +109,7 @@ public class DashboardCardsTest {
         assertFalse(view.calls.toString(), view.calls.stream().anyMatch(c -> c.startsWith("showBatteryStatus")));
     }
 
-    // E17: the trusted-contact card opens adding contacts for the member, or is dismissed for
+    // The trusted-contact card opens adding contacts for the member, or is dismissed for
     // that member only.
     @Test
     public void trustContactCardAddsOrIsDismissed() {
@@ -130,7 +130,7 @@ public class DashboardCardsTest {
         assertTrue(TrustContactCardPrefUtil.INSTANCE.hasNotDismissedFor("u2"));
     }
 
-    // E18: confirming the premium card's dismissal hides it for the member and remembers it.
+    // Confirming the premium card's dismissal hides it for the member and remembers it.
     @Test
     public void upsellCardIsDismissed() {
         UpsellPremiumPresenter presenter = new UpsellPremiumPresenter(
@@ -167,7 +167,7 @@ public class DashboardCardsTest {
         return presenter;
     }
 
-    // F1: the location-alerts card counts the member's place alerts and scheduled checks; a
+    // The location-alerts card counts the member's place alerts and scheduled checks; a
     // premium family opens the member's alerts.
     @Test
     public void locationAlertsAreCountedAndOpened() {
@@ -187,7 +187,7 @@ public class DashboardCardsTest {
         }
     }
 
-    // F1 rule: in a family without premium the card offers the upgrade instead.
+    // Rule: in a family without premium the card offers the upgrade instead.
     @Test
     public void locationAlertsOfferTheUpgradeWithoutPremium() {
         User mia = user("u3", "Mia");
@@ -199,7 +199,7 @@ public class DashboardCardsTest {
         assertEquals(Collections.singletonList(new RequestLocationMarketingViewEvent(UpsellSource.LOCATION_ALERT, mia)), posted.events);
     }
 
-    // C10: buying premium from the location-marketing card asks for the premium tier and waits;
+    // Buying premium from the location-marketing card asks for the premium tier and waits;
     // after the upgrade a family with unpaired children goes on to pair them all.
     @Test
     public void premiumIsBoughtThenChildrenArePaired() {

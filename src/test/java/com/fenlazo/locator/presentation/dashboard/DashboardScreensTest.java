@@ -89,7 +89,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** E1: the family dashboard, switching to a member, driven by DashboardPresenter with a fake view. */
+/** The family dashboard, switching to a member, driven by DashboardPresenter with a fake view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashboardScreensTest {
@@ -195,7 +195,7 @@ public class DashboardScreensTest {
         return presenter;
     }
 
-    // E1: switching to a child whose phone was invited but not paired shows that child's cards,
+    // Switching to a child whose phone was invited but not paired shows that child's cards,
     // the "invited" pair card with the child's folder, and the pending consents prompt.
     @Test
     public void switchingToAnInvitedChildShowsItsPairCard() {
@@ -206,7 +206,7 @@ public class DashboardScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("showWebAndAppIntroduce()"));
     }
 
-    // E1 rules: the screen-time introduction comes before the consents; selecting the member who
+    // Rules: the screen-time introduction comes before the consents; selecting the member who
     // is already shown does not reload the dashboard.
     @Test
     public void screenTimeIntroFirstAndReselectingIsIgnored() {
@@ -220,7 +220,7 @@ public class DashboardScreensTest {
         assertEquals(Collections.emptyList(), view.calls);
     }
 
-    // E1 rule: the content-filters card of a child who has not finished the filter set-up resumes
+    // Rule: the content-filters card of a child who has not finished the filter set-up resumes
     // the set-up at the age step instead of opening the filters.
     @Test
     public void contentFiltersOfAChildInSetUpResumeTheSetUp() {

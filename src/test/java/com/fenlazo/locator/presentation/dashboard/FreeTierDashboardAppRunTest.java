@@ -27,7 +27,7 @@ public class FreeTierDashboardAppRunTest {
         gateway.get("/v1/me").getAsJsonObject().getAsJsonObject("features").addProperty("locationDevice", false);
     });
 
-    // E18: on the free tier the dashboard offers premium; Learn more shows what it adds.
+    // On the free tier the dashboard offers premium; Learn more shows what it adds.
     @Test
     public void theFreeTierIsOfferedPremium() throws Exception {
         app.launch();

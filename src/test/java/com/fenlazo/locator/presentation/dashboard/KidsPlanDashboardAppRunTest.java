@@ -34,7 +34,7 @@ public class KidsPlanDashboardAppRunTest {
         }
     });
 
-    /** E17: a child on the kids plan gets the trusted-contacts card; "Not now" dismisses it. */
+    /** A child on the kids plan gets the trusted-contacts card; "Not now" dismisses it. */
     @Test
     public void aKidsPlanChildGetsTheTrustedContactsCard() throws Exception {
         app.locationAsked();

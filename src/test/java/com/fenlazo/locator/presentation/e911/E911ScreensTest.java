@@ -25,12 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J9: the E911 re-enable information. */
+/** The E911 re-enable information. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class E911ScreensTest {
 
-    // J9: the E911 more-info action opens the more-info screen with the E911 content for the member.
+    // The E911 more-info action opens the more-info screen with the E911 content for the member.
     @Test
     public void e911InfoOpensForTheMember() {
         Application app = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F9 / F10: scheduled location checks ("where is Mia at 7:30"), created, edited and deleted. */
+/** Scheduled location checks ("where is Mia at 7:30"), created, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EditScheduleCheckTest {
@@ -68,7 +68,7 @@ public class EditScheduleCheckTest {
         return presenter;
     }
 
-    // F9: a new check for weekdays at 7:30 is created for the member and the screen closes.
+    // A new check for weekdays at 7:30 is created for the member and the screen closes.
     @Test
     public void newScheduleCheckIsCreated() {
         EditScheduleCheckPresenter presenter = presenter("", Collections.singletonList(check("s1", WEEKDAYS, 8 * 3600)));
@@ -86,7 +86,7 @@ public class EditScheduleCheckTest {
         assertTrue(view.calls.toString(), view.calls.contains("finish()"));
     }
 
-    // F9 rule: a check at the same days and time as an existing one is refused and not created.
+    // Rule: a check at the same days and time as an existing one is refused and not created.
     @Test
     public void duplicateScheduleCheckIsRefused() {
         EditScheduleCheckPresenter presenter = presenter("", Collections.singletonList(check("s1", WEEKDAYS, 27000)));
@@ -99,7 +99,7 @@ public class EditScheduleCheckTest {
         assertTrue(service.calls.stream().noneMatch(c -> c.startsWith("createScheduleCheck")));
     }
 
-    // F10: an existing check is loaded, moved to 8:00 and saved; deleting it removes it by id.
+    // An existing check is loaded, moved to 8:00 and saved; deleting it removes it by id.
     @Test
     public void existingScheduleCheckIsMovedAndDeleted() {
         EditScheduleCheckPresenter presenter = presenter("s1", Collections.singletonList(check("s1", WEEKDAYS, 27000)));
@@ -114,7 +114,7 @@ public class EditScheduleCheckTest {
         assertEquals(2, view.calls.stream().filter("finish()"::equals).count());
     }
 
-    // F9 rule: the proposed time is the next quarter hour; late on a Friday it rolls over to
+    // Rule: the proposed time is the next quarter hour; late on a Friday it rolls over to
     // midnight on the weekend.
     @Test
     public void defaultTimeRoundsToTheNextQuarterAndRollsOver() {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** F9, F10: a scheduled location check, created and removed from the app's start behind sign-in. */
+/** A scheduled location check, created and removed from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -27,7 +27,7 @@ public class ScheduleCheckAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // F9: from a child's scheduled checks, a new check starts at the next quarter hour; saved, it is
+    // From a child's scheduled checks, a new check starts at the next quarter hour; saved, it is
     // POSTed for the child, enabled, and the child's list shows it next to the one held.
     @Test
     public void newScheduleCheckIsPostedAndListed() throws Exception {
@@ -55,7 +55,7 @@ public class ScheduleCheckAppRunTest {
         assertTrue(time + " in " + app.texts(), listed);
     }
 
-    // F10: a child's scheduled check, opened from her list, asks before Remove; confirmed, it is
+    // A child's scheduled check, opened from her list, asks before Remove; confirmed, it is
     // DELETEd and her list no longer shows it.
     @Test
     public void removedScheduleCheckLeavesTheList() throws Exception {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J1-J3: a child's time limits, from the app's start behind sign-in, against the gateway stand-in. */
+/** A child's time limits, from the app's start behind sign-in, against the gateway stand-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,7 +36,7 @@ public class TimeLimitsAppTest {
         app.navigate(new TimeLimitsAction(AppRun.GROUP, "user-mia", "Mia"));
     }
 
-    // J1: the list shows the limits that the gateway holds for the child.
+    // The list shows the limits that the gateway holds for the child.
     @Test
     public void listShowsTheChildsLimits() throws Exception {
         openMiasLimits();
@@ -46,7 +46,7 @@ public class TimeLimitsAppTest {
         assertTrue(app.calls().toString(), app.calls().contains("GET " + LIMITS + " -> 200"));
     }
 
-    // J2: a new limit is saved with a POST to the child's limits, and the list shows it.
+    // A new limit is saved with a POST to the child's limits, and the list shows it.
     @Test
     public void newLimitIsPostedAndListed() throws Exception {
         openMiasLimits();
@@ -63,7 +63,7 @@ public class TimeLimitsAppTest {
         assertEquals(2, app.gateway.get(LIMITS).getAsJsonArray().size());
     }
 
-    // J3: an edited limit is sent with a PUT to its own id, and no new limit is added.
+    // An edited limit is sent with a PUT to its own id, and no new limit is added.
     @Test
     public void editedLimitIsPutToItsId() throws Exception {
         openMiasLimits();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A9: the primer that asks the parent for location permission. */
+/** The primer that asks the parent for location permission. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LocationPermissionPrimerTest {
@@ -41,7 +41,7 @@ public class LocationPermissionPrimerTest {
         return presenter;
     }
 
-    // A9: continuing asks the OS; back from the prompt with the permission granted, the primer
+    // Continuing asks the OS; back from the prompt with the permission granted, the primer
     // closes.
     @Test
     public void permissionIsRequestedAndThePrimerCloses() {
@@ -54,7 +54,7 @@ public class LocationPermissionPrimerTest {
         assertEquals(Arrays.asList("requestLocationPermission()", "finish()"), view.calls);
     }
 
-    // A9 rule: with the permission already held, the primer closes without asking the OS.
+    // Rule: with the permission already held, the primer closes without asking the OS.
     @Test
     public void heldPermissionClosesWithoutAsking() {
         granted = true;

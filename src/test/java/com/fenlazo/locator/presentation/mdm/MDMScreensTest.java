@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** I7: waiting on the MDM installation screen until the child's device is managed. */
+/** Waiting on the MDM installation screen until the child's device is managed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MDMScreensTest {
@@ -70,7 +70,7 @@ public class MDMScreensTest {
         presenter.attachView(view.fake(MDMInstallationContract.View.class));
     }
 
-    // I7: the screen waits while both devices still need MDM, and opens the child's app list
+    // The screen waits while both devices still need MDM, and opens the child's app list
     // once one of them has been set up.
     @Test
     public void appListOpensOnceADeviceIsManaged() {
@@ -84,7 +84,7 @@ public class MDMScreensTest {
         assertEquals(Collections.singletonList("showAppList(" + mia + ")"), view.calls);
     }
 
-    // I7 error path: when the device state can't be read the screen goes back.
+    // Error path: when the device state can't be read the screen goes back.
     @Test
     public void deviceStateErrorGoesBack() {
         installation();

@@ -77,7 +77,7 @@ public class NotificationTapScreensTest {
                 new Recorder().fake(NoteworthyEventsService.class), new NoteworthyEventsAnalytics(), new SmartAlertsEvents());
     }
 
-    // I6: a "screen time updated" push opens the family dashboard.
+    // A "screen time updated" push opens the family dashboard.
     @Test
     public void screenTimeUpdatedOpensTheDashboard() {
         new ParentPushNotificationActionHandler(new PickMeUpEvents(), new ScreenTimeAnalytics(), new WalkWithMeEvents())
@@ -88,7 +88,7 @@ public class NotificationTapScreensTest {
         assertEquals(DashboardNavigationActivity.class.getName(), activity(intents.get(0)));
     }
 
-    // F11: an arrival/departure alert opens the member's map on that place and event, above the
+    // An arrival/departure alert opens the member's map on that place and event, above the
     // dashboard.
     @Test
     public void geofenceAlertOpensTheMapOnThePlace() {
@@ -109,7 +109,7 @@ public class NotificationTapScreensTest {
         assertEquals("[]", navigatorCalls.calls.toString());
     }
 
-    // F11 rule: a scheduled-check result opens the member's map with no place or event.
+    // Rule: a scheduled-check result opens the member's map with no place or event.
     @Test
     public void scheduleCheckResultOpensTheMapWithoutAPlace() {
         pushHandler().handleAction(navigator, app, new ScheduleCheckNotificationAction("u3", "Mia", "f1"), null);

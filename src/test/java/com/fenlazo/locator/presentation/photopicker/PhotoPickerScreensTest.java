@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** C3: taking or choosing a member's profile photo and cropping it. */
+/** Taking or choosing a member's profile photo and cropping it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PhotoPickerScreensTest {
@@ -111,7 +111,7 @@ public class PhotoPickerScreensTest {
         return Uri.fromFile(file);
     }
 
-    // C3: the chooser gets a new Pictures entry for a camera photo; the photo chosen is cropped
+    // The chooser gets a new Pictures entry for a camera photo; the photo chosen is cropped
     // into a private file, shown, and the temporary photos are removed.
     @Test
     public void takenPhotoIsCroppedAndShown() throws Exception {
@@ -135,7 +135,7 @@ public class PhotoPickerScreensTest {
         assertEquals(full, MediaStoreProvider.deleted.get(0));
     }
 
-    // C3 rules: the chooser opens only once; when the chooser returned nothing and the camera
+    // Rules: the chooser opens only once; when the chooser returned nothing and the camera
     // wrote nothing the pick fails; a crop that can't be read shows an error and keeps the photos.
     @Test
     public void chooserOnceNoPhotoFailsAndBadCropErrs() {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** I5: the screen-time introduction shown once after the update. */
+/** The screen-time introduction shown once after the update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreenTimeIntroScreensTest {
@@ -36,7 +36,7 @@ public class ScreenTimeIntroScreensTest {
     @Rule
     public final TestMode testMode = new TestMode().parentApp();
 
-    // I5: the introduction opens (for iOS children too when enabled), is marked as shown as soon
+    // The introduction opens (for iOS children too when enabled), is marked as shown as soon
     // as it opens so it is not offered again, and finishing it completes the introduction.
     @Test
     public void introIsShownOnceAndCompleted() {

@@ -94,7 +94,7 @@ public class SettingsScreensTest {
                 name -> name.equals("getCurrentUser") ? Maybe.just(me) : Maybe.just(group));
     }
 
-    // N5: a second parent is shown as such; picking "child" enables confirm, and confirming
+    // A second parent is shown as such; picking "child" enables confirm, and confirming
     // sends the member's role as managed, then closes.
     @Test
     public void secondParentIsMadeAChild() {
@@ -126,7 +126,7 @@ public class SettingsScreensTest {
                 new Recorder().fake(MeService.class, name -> Single.just(false)));
     }
 
-    // E16: a child's sharing is shown; turning it off for someone else needs no permission and
+    // A child's sharing is shown; turning it off for someone else needs no permission and
     // is saved for that member, then the screen closes.
     @Test
     public void childsLocationSharingIsTurnedOff() {
@@ -146,7 +146,7 @@ public class SettingsScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("finish()") && !view.calls.contains("showFatalError()") && !view.calls.contains("showSaveError()"));
     }
 
-    // E16 rule: with admin location sharing on, a parent cannot keep "share with parents only":
+    // Rule: with admin location sharing on, a parent cannot keep "share with parents only":
     // the notice shows and the setting is shown (and would be saved) as "do not share".
     @Test
     public void parentSharingWithParentsOnlyBecomesDoNotShare() {
@@ -172,7 +172,7 @@ public class SettingsScreensTest {
         return presenter;
     }
 
-    // N10: my account shows my own folder; logging out asks first, then goes to sign-in.
+    // My account shows my own folder; logging out asks first, then goes to sign-in.
     @Test
     public void myAccountShowsMeAndLogsOutAfterConfirming() {
         Folder mine = new Folder();
@@ -189,7 +189,7 @@ public class SettingsScreensTest {
         assertEquals("logout()", services.calls.get(1));
     }
 
-    // N10 rule: a failed logout keeps me here with an error.
+    // Rule: a failed logout keeps me here with an error.
     @Test
     public void failedLogoutStaysWithAnError() {
         myAccount(new Folder(), Completable.error(new IllegalStateException("offline"))).onLogOutConfirmed();
@@ -232,7 +232,7 @@ public class SettingsScreensTest {
         return presenter;
     }
 
-    // N5 rule: with role management on, the role row of a child or of a second parent opens the
+    // Rule: with role management on, the role row of a child or of a second parent opens the
     // role change, while the owner's only says her role can't change; with it off every member's
     // role is only shown.
     @Test
@@ -255,7 +255,7 @@ public class SettingsScreensTest {
         }
     }
 
-    // N3 rule: a member's activation status is checked with her device id, and a member with no
+    // Rule: a member's activation status is checked with her device id, and a member with no
     // device yet is checked with none: the check goes out without it and its answer is kept for
     // the next look within the cache's time.
     @Test
@@ -283,7 +283,7 @@ public class SettingsScreensTest {
         }
     }
 
-    // N6: removing a member asks to confirm, deletes them and says they have been removed.
+    // Removing a member asks to confirm, deletes them and says they have been removed.
     @Test
     public void memberIsRemovedAfterConfirming() {
         ManageFamilyMemberDetailPresenter presenter = memberDetail("u3");
@@ -296,7 +296,7 @@ public class SettingsScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("showMessage(Mia has been removed)"));
     }
 
-    // N3 rule: the family's owner can never be managed; a second parent only by the owner (when
+    // Rule: the family's owner can never be managed; a second parent only by the owner (when
     // only the owner manages parents); a child only while more children than the minimum remain.
     @Test
     public void whoseRoleCanBeManaged() {
@@ -342,7 +342,7 @@ public class SettingsScreensTest {
         return (java.util.List<?>) view.args.get(shown)[0];
     }
 
-    // N1: a parent's settings list the family, account, feedback, about, privacy and logout;
+    // A parent's settings list the family, account, feedback, about, privacy and logout;
     // tapping "about" opens it.
     @Test
     public void parentsSettingsAreListedAndOpened() {
@@ -357,7 +357,7 @@ public class SettingsScreensTest {
         assertEquals("navigateTo3(" + DefaultSettingsItem.Companion.getABOUT().getAction() + ")", view.calls.get(view.calls.size() - 1));
     }
 
-    // N1 rule: logged out, settings offer only "about".
+    // Rule: logged out, settings offer only "about".
     @Test
     public void loggedOutSettingsOfferOnlyAbout() {
         settings(false);
@@ -365,7 +365,7 @@ public class SettingsScreensTest {
         assertEquals(java.util.Collections.singletonList(DefaultSettingsItem.Companion.getABOUT()), shownItems());
     }
 
-    // N12: "about" lists its items; licences and permissions open their pages, an item with an
+    // "about" lists its items; licences and permissions open their pages, an item with an
     // action (diagnostics) hands that action on.
     @Test
     public void aboutItemsOpenTheirPages() {

@@ -29,7 +29,7 @@ public class SplashAppRunTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // A2: the gateway says this version must be upgraded; Update opens the app's page in the store
+    // The gateway says this version must be upgraded; Update opens the app's page in the store
     // that the phone has.
     @Test
     public void updateOfAForcedUpgradeOpensTheStorePage() throws Exception {

@@ -53,7 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E2: one member's dashboard, driven by UserDashboardPresenter with a fake view. */
+/** One member's dashboard, driven by UserDashboardPresenter with a fake view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserDashboardScreensTest {
@@ -111,7 +111,7 @@ public class UserDashboardScreensTest {
         return folder;
     }
 
-    // E2: a child's dashboard shows the device list, controls and location (the child has a
+    // A child's dashboard shows the device list, controls and location (the child has a
     // location source), no pause while no device has finished pairing, and the owner may remove
     // the child.
     @Test
@@ -130,7 +130,7 @@ public class UserDashboardScreensTest {
         assertFalse(info.getShowMenuOptionChangePrimaryDevice());
     }
 
-    // E2 rules: a co-parent who has not accepted the invite opens the invite status instead; a
+    // Rules: a co-parent who has not accepted the invite opens the invite status instead; a
     // folder that no longer exists shows the generic error.
     @Test
     public void pendingCoParentOpensInviteStatusAndMissingFolderErrs() {

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** E13 / E14: a walk started and who receives a walk, from the app's start behind sign-in. */
+/** A walk started and who receives a walk, from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -59,7 +59,7 @@ public class WalkWithMeAppRunTest {
         durations.addAll(withFortyFive);
     });
 
-    // E13: Anna shares her location with Leo and Mia for 45 minutes from her own dashboard; her card
+    // Anna shares her location with Leo and Mia for 45 minutes from her own dashboard; her card
     // shows until when and both their pictures, and Stop ends the walk at the gateway.
     @Test
     public void aParentStartsAWalkFromHerDashboard() throws Exception {
@@ -138,7 +138,7 @@ public class WalkWithMeAppRunTest {
         }
     }
 
-    // E15: Mia walks and Anna has not seen it yet; opening Mia's map acknowledges the walk.
+    // Mia walks and Anna has not seen it yet; opening Mia's map acknowledges the walk.
     @Test
     public void openingTheMapOfAMemberWhoWalksAcknowledgesHerWalk() throws Exception {
         app.locationAsked();
@@ -153,7 +153,7 @@ public class WalkWithMeAppRunTest {
         assertTrue(app.calls().toString(), acknowledged);
     }
 
-    // E14: the receivers of Mia's walk (GET v1/walkWithMe, the session she streams) are listed with
+    // The receivers of Mia's walk (GET v1/walkWithMe, the session she streams) are listed with
     // their role and when they saw it, or "Not seen yet".
     @Test
     public void receiversOfTheWalkAreListed() throws Exception {

@@ -87,7 +87,7 @@ public class WalkWithMeScreensTest {
         return new Recorder().fake(SessionService.class, name -> Flowable.just(session));
     }
 
-    // E14: the receivers of my walk are listed with their role and "not seen yet"; a receiver who
+    // The receivers of my walk are listed with their role and "not seen yet"; a receiver who
     // is no longer in the family is left out.
     @Test
     public void receiversOfMyWalkAreListed() {
@@ -109,7 +109,7 @@ public class WalkWithMeScreensTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.live_location_receivers_not_seen), mia.getAcknowledgedAt());
     }
 
-    // E13: starting a walk requests it for the picked receivers and duration, schedules my
+    // Starting a walk requests it for the picked receivers and duration, schedules my
     // session with its id, starts publishing my location, then leaves the screen.
     @Test
     public void walkIsStartedAndMyLocationPublished() {

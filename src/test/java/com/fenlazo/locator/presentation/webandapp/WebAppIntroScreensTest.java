@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** H5: the web and app activity introduction shown after an update. */
+/** The web and app activity introduction shown after an update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebAppIntroScreensTest {
@@ -44,7 +44,7 @@ public class WebAppIntroScreensTest {
         return presenter;
     }
 
-    // H5: the introduction opens in its own screen; "next" marks the update as seen and goes on
+    // The introduction opens in its own screen; "next" marks the update as seen and goes on
     // to the consents.
     @Test
     public void introIsShownAndNextGoesToConsents() {
@@ -60,7 +60,7 @@ public class WebAppIntroScreensTest {
         assertEquals(Collections.singletonList("navigateToConsents()"), view.calls);
     }
 
-    // H5 error path: if the update can't be marked as seen the screen stays, so "next" can be
+    // Error path: if the update can't be marked as seen the screen stays, so "next" can be
     // tapped again.
     @Test
     public void failedClearStaysOnTheIntro() {

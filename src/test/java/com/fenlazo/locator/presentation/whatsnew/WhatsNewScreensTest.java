@@ -17,12 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A3: the "What's new" page. */
+/** The "What's new" page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WhatsNewScreensTest {
 
-    // A3: the What's new screen shows the page whose address the splash passed in.
+    // The What's new screen shows the page whose address the splash passed in.
     @Test
     public void whatsNewShowsThePassedPage() {
         Application app = RuntimeEnvironment.getApplication();

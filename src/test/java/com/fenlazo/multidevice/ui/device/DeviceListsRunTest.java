@@ -45,7 +45,7 @@ public class DeviceListsRunTest {
         return app.waitFor(shown -> shown.containsAll(Arrays.asList(texts)), 5_000);
     }
 
-    /** L1: every device of the family, by activity; a device's row opens its detail. */
+    /** Every device of the family, by activity; a device's row opens its detail. */
     @Test
     public void familyDevicesListsEveryFolder() throws Exception {
         app.navigate(new FamilyDevicesAction());
@@ -58,7 +58,7 @@ public class DeviceListsRunTest {
         app.show("family-devices-detail");
     }
 
-    /** L2: Mia's own dashboard lists her devices from the gateway; a device's row opens its detail. */
+    /** Mia's own dashboard lists her devices from the gateway; a device's row opens its detail. */
     @Test
     public void membersDashboardListsHerDevices() throws Exception {
         app.launch();
@@ -71,7 +71,7 @@ public class DeviceListsRunTest {
         app.show("member-devices-detail");
     }
 
-    /** L2: the dashboard's card lists the selected child's devices; a device's row opens its detail. */
+    /** The dashboard's card lists the selected child's devices; a device's row opens its detail. */
     @Test
     public void theDashboardListsTheChildsDevices() throws Exception {
         app.locationAsked(); // a parent who has been asked: the location primer does not cover the dashboard
@@ -86,7 +86,7 @@ public class DeviceListsRunTest {
         assertTrue(app.texts().toString(), shows(app.screen.getString(com.fenlazo.multidevice.ui.R.string.device_detail_companion_paired)));
     }
 
-    /** L6: the devices of the other folders can be added to Mia's; a tap selects one for saving. */
+    /** The devices of the other folders can be added to Mia's; a tap selects one for saving. */
     @Test
     public void addDevicesListsTheOtherFoldersDevices() throws Exception {
         app.navigate(new AddDevicesAction("folder-mia"));
@@ -100,7 +100,7 @@ public class DeviceListsRunTest {
         app.show("add-devices-selected");
     }
 
-    /** L11: the gateway's merge proposals for Mia's phone; a tap selects a proposal. */
+    /** The gateway's merge proposals for Mia's phone; a tap selects a proposal. */
     @Test
     public void mergeListsTheProposals() throws Exception {
         app.navigate(new MergeUnmergeDeviceListAction("device-mia-phone", "MERGE_MODE"));
@@ -115,7 +115,7 @@ public class DeviceListsRunTest {
         app.show("merge-selected");
     }
 
-    /** L12: the devices merged into Mia's phone; a tap asks to unmerge it. */
+    /** The devices merged into Mia's phone; a tap asks to unmerge it. */
     @Test
     public void unmergeListsTheMergedDevices() throws Exception {
         app.navigate(new MergeUnmergeDeviceListAction("device-mia-phone", "UNMERGE_MODE"));
@@ -128,7 +128,7 @@ public class DeviceListsRunTest {
         assertTrue(dialogTexts().toString(), dialogTexts().contains("Unmerge Galaxy-A14 (old)?"));
     }
 
-    /** L14: the paired devices of Mia's folder (not her tablet, seen on the network only); a device's row opens the paired companion. */
+    /** The paired devices of Mia's folder (not her tablet, seen on the network only); a device's row opens the paired companion. */
     @Test
     public void companionDevicesListsThePairedDevices() throws Exception {
         app.navigate(new CompanionDevicesAction("settings", "folder-mia", "Mia"));

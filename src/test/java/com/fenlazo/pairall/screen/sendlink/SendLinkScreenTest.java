@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C9: the pair-all landing page that shares one pairing link for all children. */
+/** The pair-all landing page that shares one pairing link for all children. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SendLinkScreenTest {

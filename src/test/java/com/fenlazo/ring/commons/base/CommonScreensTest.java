@@ -33,7 +33,7 @@ public class CommonScreensTest {
     @Rule
     public final TestMode testMode = new TestMode();
 
-    // B9: the sign-in "more info" page lists its title, then each header with its body, the
+    // The sign-in "more info" page lists its title, then each header with its body, the
     // member's name filled in, and no divider after the last entry.
     @Test
     public void moreInfoPageListsItsEntries() {
@@ -57,7 +57,7 @@ public class CommonScreensTest {
         assertEquals(expected, view.args.get(0)[0]);
     }
 
-    // B3: a web document loads its address once the view is ready, and again when it changes.
+    // A web document loads its address once the view is ready, and again when it changes.
     @Test
     public void webDocumentLoadsItsAddress() {
         Recorder view = new Recorder();

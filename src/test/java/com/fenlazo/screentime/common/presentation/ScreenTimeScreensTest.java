@@ -89,7 +89,7 @@ public class ScreenTimeScreensTest {
         presenter.onViewShowing();
     }
 
-    // I4: the app list splits recent from old apps (dayCountForOldApps = 7), sorts each by name
+    // The app list splits recent from old apps (dayCountForOldApps = 7), sorts each by name
     // ignoring case and counts the blocked apps; a failed status lookup counts as not blocked.
     @Test
     public void appListSplitsRecentAndOldAppsAndCountsBlocked() {
@@ -116,7 +116,7 @@ public class ScreenTimeScreensTest {
         assertEquals(AppListTamperState.None.INSTANCE, args[5]);
     }
 
-    // I4: when the day summary cannot be loaded the list asks to refresh and shows no apps.
+    // When the day summary cannot be loaded the list asks to refresh and shows no apps.
     @Test
     public void failedLoadRefreshesTheList() {
         startAppList(Observable.error(new IllegalStateException("offline")),
@@ -141,7 +141,7 @@ public class ScreenTimeScreensTest {
         return day;
     }
 
-    // I1: a day with usage shows the per-app list with each app's blocked state.
+    // A day with usage shows the per-app list with each app's blocked state.
     @Test
     public void dayWithUsageShowsAppsWithTheirBlocks() {
         ScreenTimeAppSummary youtube = new ScreenTimeAppSummary("pkg.youtube", null, "YouTube",
@@ -158,7 +158,7 @@ public class ScreenTimeScreensTest {
         assertEquals(blocks, day.args.get(shown)[1]);
     }
 
-    // I1: a day without usage shows only the empty summary.
+    // A day without usage shows only the empty summary.
     @Test
     public void dayWithoutUsageShowsOnlyTheSummary() {
         ScreenTimeDaySummary summary = new ScreenTimeDaySummary(0, Collections.<ScreenTimeAppSummary>emptyList(),
@@ -176,7 +176,7 @@ public class ScreenTimeScreensTest {
                 new com.fenlazo.screentime.common.bizlogic.ScreenTimeTamperFlags(appRemoved, false, usageAccess, false, false));
     }
 
-    // I8: the usage-access banner goes before the general tamper banner; once dismissed for its
+    // The usage-access banner goes before the general tamper banner; once dismissed for its
     // device, the general tamper banner of the other device shows.
     @Test
     public void usageAccessBannerFirstThenGeneralTamper() {

@@ -78,7 +78,7 @@ public class ScoutLocalHubTest {
         return request;
     }
 
-    // M2: the hub is paired locally with the gateway's pairing token; "paired": false is a failure.
+    // The hub is paired locally with the gateway's pairing token; "paired": false is a failure.
     @Test
     public void hubIsPairedWithTheTokenAndARefusalFails() throws Exception {
         hubReplies(200, "{\"status\":\"ok\",\"paired\":true}");
@@ -97,7 +97,7 @@ public class ScoutLocalHubTest {
         }
     }
 
-    // M16: sending the hub logs asks the hub to upload them.
+    // Sending the hub logs asks the hub to upload them.
     @Test
     public void hubLogsAreSent() throws Exception {
         hubReplies(200, "{}");
@@ -110,7 +110,7 @@ public class ScoutLocalHubTest {
         assertTrue(request.getHeader("Correlation-Id") != null);
     }
 
-    // M14: troubleshooting starts the test only with a paired hub; an unpaired hub or no answer
+    // Troubleshooting starts the test only with a paired hub; an unpaired hub or no answer
     // shows the matching error.
     @Test
     public void troubleshootingFollowsTheHubState() throws Exception {

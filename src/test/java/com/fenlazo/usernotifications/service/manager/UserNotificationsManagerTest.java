@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** K7: the alerts inbox as UserNotificationsManager builds it. */
+/** The alerts inbox as UserNotificationsManager builds it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UserNotificationsManagerTest {

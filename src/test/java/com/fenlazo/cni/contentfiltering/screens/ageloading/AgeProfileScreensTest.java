@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** G7: creating a child's filtering profile from the age given during onboarding. */
+/** Creating a child's filtering profile from the age given during onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AgeProfileScreensTest {
@@ -89,7 +89,7 @@ public class AgeProfileScreensTest {
         presenter.onViewReady();
     }
 
-    // G7: from the child's age the birth year is stored, the age's suggested restrictions become
+    // From the child's age the birth year is stored, the age's suggested restrictions become
     // the child's filters, and after the loading screen the block step follows.
     @Test
     public void ageBecomesBirthYearAndFilteringProfile() {
@@ -105,7 +105,7 @@ public class AgeProfileScreensTest {
         assertEquals("showBlockView(dashboard, u3, Mia, null)", view.calls.get(view.calls.size() - 1));
     }
 
-    // G7 error path: when the filters can't be saved the error is shown and set-up restarts.
+    // Error path: when the filters can't be saved the error is shown and set-up restarts.
     @Test
     public void failedSaveRestartsTheSetUp() {
         ageLoading(Completable.error(new RuntimeException("offline")));

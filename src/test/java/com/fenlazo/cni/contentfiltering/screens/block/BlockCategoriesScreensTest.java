@@ -49,7 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** G8: reviewing the suggested blocked categories one by one during content-filter onboarding. */
+/** Reviewing the suggested blocked categories one by one during content-filter onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BlockCategoriesScreensTest {
@@ -125,7 +125,7 @@ public class BlockCategoriesScreensTest {
         return (Action<?>) view.args.get(at)[0];
     }
 
-    // G8: the current suggested category is shown with the next one announced; skipping it drops
+    // The current suggested category is shown with the next one announced; skipping it drops
     // its filters from the child's profile and moves on to the next category.
     @Test
     public void skippedCategoryIsDroppedAndTheNextOneFollows() {
@@ -145,7 +145,7 @@ public class BlockCategoriesScreensTest {
         assertEquals("u3", ((AppControlsCategoryArgs) next.getArgs()).getUserId());
     }
 
-    // G8 rules: after the last category (no home-network or add-home step) onboarding goes on to
+    // Rules: after the last category (no home-network or add-home step) onboarding goes on to
     // pair the device; a failed category load closes the screen with an error.
     @Test
     public void lastCategoryLeadsToPairingAndLoadErrorCloses() {

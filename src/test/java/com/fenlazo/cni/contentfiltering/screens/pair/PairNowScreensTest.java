@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D4: the pairing step of content-filter onboarding: send the link now, or pair later. */
+/** The pairing step of content-filter onboarding: send the link now, or pair later. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PairNowScreensTest {
@@ -92,7 +92,7 @@ public class PairNowScreensTest {
                 && !c.startsWith("showProgress") && !c.startsWith("showErrorTitled")).toList();
     }
 
-    // D4: "pair now" for a child whose phone is known sends the invite link by SMS to the phone's
+    // "pair now" for a child whose phone is known sends the invite link by SMS to the phone's
     // number, and a moment later moves on to waiting for the phone to pair.
     @Test
     public void linkIsTextedThenPairingIsAwaited() {
@@ -104,7 +104,7 @@ public class PairNowScreensTest {
         assertEquals("showInvitedDialog(dashboard, u3, Mia)", screen().get(screen().size() - 1));
     }
 
-    // D4 rules: without a phone one is added first, and a link without SMS text counts as sent;
+    // Rules: without a phone one is added first, and a link without SMS text counts as sent;
     // a refusal for too many requests says so; "pair later" without a reminder leaves the pairing
     // incomplete.
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D8: the content-filter pairing reminder that WorkManager runs. */
+/** The content-filter pairing reminder that WorkManager runs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PairingReminderWorkerTest {

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** G4/G6: a child's blocked websites, through the website screens and PoliciesInteractor. */
+/** A child's blocked websites, through the website screens and PoliciesInteractor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebsitePoliciesTest {
@@ -84,7 +84,7 @@ public class WebsitePoliciesTest {
         return presenter;
     }
 
-    // G4: the typed address is saved without protocol and "www." as a blocked domain, and the screen closes.
+    // The typed address is saved without protocol and "www." as a blocked domain, and the screen closes.
     @Test
     public void blockedWebsiteIsAddedToTheChildsProfile() {
         block("https://www.Example.com");
@@ -97,7 +97,7 @@ public class WebsitePoliciesTest {
         assertTrue(view.calls.toString(), view.calls.contains("dismissScreen()"));
     }
 
-    // G4 rule: a child may have at most 100 blocked websites: the 101st is refused and nothing is saved.
+    // Rule: a child may have at most 100 blocked websites: the 101st is refused and nothing is saved.
     @Test
     public void hundredAndFirstBlockedWebsiteIsRefused() {
         for (int i = 0; i < 100; i++) {
@@ -119,7 +119,7 @@ public class WebsitePoliciesTest {
         return names;
     }
 
-    // G6: the blocked list shows only blocked (not trusted) websites, by name; removing one deletes
+    // The blocked list shows only blocked (not trusted) websites, by name; removing one deletes
     // its policy, whatever its case, and the list reloads without it.
     @Test
     public void removedBlockedWebsiteLeavesTheList() {
@@ -149,7 +149,7 @@ public class WebsitePoliciesTest {
         assertEquals(java.util.Arrays.asList("zoo.com"), names(view.args.get(reloaded)[0]));
     }
 
-    // G5: trusting a website that is blocked asks first; confirming replaces the block with a
+    // Trusting a website that is blocked asks first; confirming replaces the block with a
     // trust for that website.
     @Test
     public void blockedWebsiteBecomesTrustedAfterConfirming() {

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** G3: reading more about a filter category. */
+/** Reading more about a filter category. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CategoryInfoScreensTest {
 
-    // G3: the category's description is shown once the screen is ready, as a modal page during
+    // The category's description is shown once the screen is ready, as a modal page during
     // onboarding.
     @Test
     public void categoryDescriptionIsShown() {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J5 / J6: pausing and resuming a child's internet through the controls profile. */
+/** Pausing and resuming a child's internet through the controls profile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PauseInternetServiceTest {
@@ -51,7 +51,7 @@ public class PauseInternetServiceTest {
         return profile;
     }
 
-    // J5: pausing a member's internet writes back their whole profile with only the block flag set;
+    // Pausing a member's internet writes back their whole profile with only the block flag set;
     // resuming clears it again.
     @Test
     public void membersInternetIsPausedAndResumedKeepingTheProfile() {
@@ -71,7 +71,7 @@ public class PauseInternetServiceTest {
         assertEquals(false, ((ControlsProfile) controls.args.get(3)[2]).getBlockAllInternet());
     }
 
-    // J6: pausing all of a member's devices updates their folder's current profile once.
+    // Pausing all of a member's devices updates their folder's current profile once.
     @Test
     public void foldersInternetIsPausedOnce() {
         ControlsProfile profile = profileWithAPolicy();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F4: the name rule of an edited place. */
+/** The name rule of an edited place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlaceServiceTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** C4: adding a member by picking a phone contact (or typing the number instead). */
+/** Adding a member by picking a phone contact (or typing the number instead). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ContactPickerScreensTest {
@@ -69,7 +69,7 @@ public class ContactPickerScreensTest {
         return selectable;
     }
 
-    // C4: picking a contact turns the button into "invite 1" and continuing returns the
+    // Picking a contact turns the button into "invite 1" and continuing returns the
     // contact's number for the new member's phone.
     @Test
     public void pickedContactsNumberIsReturned() throws Exception {
@@ -79,7 +79,7 @@ public class ContactPickerScreensTest {
         assertEquals(Arrays.asList("setInviteButtonText(1)", "returnPairingPhoneNumber(+393471234567)"), view.calls);
     }
 
-    // C4 rules: a number that is not valid in the home country is refused; unpicking the contact
+    // Rules: a number that is not valid in the home country is refused; unpicking the contact
     // restores the manual button, and continuing with nothing picked types the number by hand.
     @Test
     public void invalidNumberIsRefusedAndNoPickMeansManualEntry() throws Exception {

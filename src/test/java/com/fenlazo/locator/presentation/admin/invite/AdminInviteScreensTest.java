@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * B10: a co-parent, who has accepted the EULA but has no sign-in of their own, opens the admin
+ * A co-parent, who has accepted the EULA but has no sign-in of their own, opens the admin
  * pairing link of an invite and joins.
  */
 @RunWith(AppRunner.class)

@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E10: a member's last check-in card on the dashboard. */
+/** A member's last check-in card on the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LastCheckinScreensTest {
@@ -98,7 +98,7 @@ public class LastCheckinScreensTest {
         throw new AssertionError("no showCheckInTime #" + nth + " in " + view.calls);
     }
 
-    // E10: an unseen check-in from the last day is shown with the place it was made at, the
+    // An unseen check-in from the last day is shown with the place it was made at, the
     // member's name and the address, and its time is refreshed every minute.
     @Test
     public void recentCheckInIsShownAndKeptCurrent() {
@@ -116,7 +116,7 @@ public class LastCheckinScreensTest {
         assertEquals(model, shownTime(1));
     }
 
-    // E10 rule: a check-in someone has already seen, or one older than a day, is not shown.
+    // Rule: a check-in someone has already seen, or one older than a day, is not shown.
     @Test
     public void seenOrOldCheckInIsNotShown() {
         card(checkIn(10, "u1"));

@@ -47,7 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D13: the tamper, E911 and other banners on a member's dashboard. */
+/** The tamper, E911 and other banners on a member's dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DashboardBannerScreensTest {
@@ -90,7 +90,7 @@ public class DashboardBannerScreensTest {
                 DrivingBannerNotification.None.INSTANCE, true);
     }
 
-    // D13: a child's phone with location and content filtering switched off shows the combined
+    // A child's phone with location and content filtering switched off shows the combined
     // tamper banner; dismissing it hides it for that phone.
     @Test
     public void tamperBannerIsShownUntilDismissed() {
@@ -103,7 +103,7 @@ public class DashboardBannerScreensTest {
         assertEquals("hide()", view.calls.get(view.calls.size() - 1));
     }
 
-    // D13 rules: the E911 banner goes before a tamper; without any tamper a paused internet is
+    // Rules: the E911 banner goes before a tamper; without any tamper a paused internet is
     // shown; with nothing to say the banner is hidden.
     @Test
     public void e911FirstThenPausedInternetElseHidden() {

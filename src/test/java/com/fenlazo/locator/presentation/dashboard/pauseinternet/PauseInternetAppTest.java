@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 /**
- * J5-J7: pausing and resuming a child's internet (from the dashboard and from her own dashboard) and
+ * Pausing and resuming a child's internet (from the dashboard and from her own dashboard) and
  * the whole home's, behind sign-in, against the gateway stand-in.
  */
 @RunWith(AppRunner.class)
@@ -39,7 +39,7 @@ public class PauseInternetAppTest {
         app.locationAsked();
     }
 
-    // J5: the card on a child's dashboard pauses her internet after the dialog's confirmation (a PUT
+    // The card on a child's dashboard pauses her internet after the dialog's confirmation (a PUT
     // of her controls with blockAllInternet on) and resumes it with a PUT of its own (off); the
     // card's button follows each.
     @Test
@@ -69,7 +69,7 @@ public class PauseInternetAppTest {
         assertTrue(app.gateway.body("PUT " + CONTROLS), app.gateway.body("PUT " + CONTROLS).contains("\"blockAllInternet\":false"));
     }
 
-    // J7: the home network's card pauses the whole home (FolderService.deleteAllFolders: POST
+    // The home network's card pauses the whole home (FolderService.deleteAllFolders: POST
     // pause-internet) and resumes it with a call of its own (clearFolders: POST unpause-internet).
     @Test
     public void theHomeNetworkIsPausedAndResumedWithItsOwnCalls() throws Exception {
@@ -91,7 +91,7 @@ public class PauseInternetAppTest {
         assertTrue(app.calls().toString(), app.calls().contains("POST /v2/groups/" + AppRun.GROUP + "/unpause-internet -> 204"));
     }
 
-    // J6: the card on a member's own dashboard pauses the devices of her folder (a PUT of the
+    // The card on a member's own dashboard pauses the devices of her folder (a PUT of the
     // folder's controls with blockAllInternet on) and resumes them with a PUT of its own (off).
     @Test
     public void aMembersFolderIsPausedAndResumedWithItsOwnCalls() throws Exception {

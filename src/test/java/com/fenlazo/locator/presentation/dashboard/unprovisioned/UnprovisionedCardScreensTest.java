@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E19: the "member not set up" card on a member's dashboard. */
+/** The "member not set up" card on a member's dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UnprovisionedCardScreensTest {
@@ -81,7 +81,7 @@ public class UnprovisionedCardScreensTest {
         return presenter;
     }
 
-    // E19: a child whose phone is not set up gets the pair prompt, and its button starts pairing
+    // A child whose phone is not set up gets the pair prompt, and its button starts pairing
     // through the resolved pairing screen.
     @Test
     public void unpairedChildIsPromptedToPair() {
@@ -93,7 +93,7 @@ public class UnprovisionedCardScreensTest {
         assertEquals("navigateTo(" + pairAction + ")", view.calls.get(view.calls.size() - 1));
     }
 
-    // E19 rule: a child that was never invited gets the upsell card picked by the A/B variant.
+    // Rule: a child that was never invited gets the upsell card picked by the A/B variant.
     @Test
     public void uninvitedChildGetsTheExperimentsCard() {
         card(new EnrollmentState.RemindMe());

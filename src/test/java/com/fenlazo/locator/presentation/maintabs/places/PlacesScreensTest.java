@@ -35,7 +35,7 @@ public class PlacesScreensTest {
     @Rule
     public final TestMode testMode = new TestMode();
 
-    // F6: an address search asks for at most 10 results near where this phone is, and lists
+    // An address search asks for at most 10 results near where this phone is, and lists
     // them; an empty query is not searched.
     @Test
     public void addressIsSearchedNearThePhone() {

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** E3: a member on the map, in the map's bottom sheet. */
+/** A member on the map, in the map's bottom sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MapSheetScreensTest {
@@ -81,7 +81,7 @@ public class MapSheetScreensTest {
         presenter.onViewReady();
     }
 
-    // E3: in a premium family the map sheet names the member and, since she doesn't share her
+    // In a premium family the map sheet names the member and, since she doesn't share her
     // location with me, offers the location-sharing button.
     @Test
     public void premiumMapSheetShowsTheMember() {
@@ -91,7 +91,7 @@ public class MapSheetScreensTest {
         assertTrue(view.calls.toString(), view.calls.contains("setLocationSharingButtonVisible(true)"));
     }
 
-    // E3 rules: while the member walks with me the sharing button is hidden; without premium the
+    // Rules: while the member walks with me the sharing button is hidden; without premium the
     // map goes back to the dashboard.
     @Test
     public void walkHidesSharingAndFreeFamilyGoesBack() {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** N15: diagnostics logging for a limited time. */
+/** Diagnostics logging for a limited time. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DiagnosticsScreensTest {
@@ -54,7 +54,7 @@ public class DiagnosticsScreensTest {
         return (Long) view.args.get(at)[0];
     }
 
-    // N15: opening diagnostics turns logging on for one hour and counts down; turning it off
+    // Opening diagnostics turns logging on for one hour and counts down; turning it off
     // stops it at once.
     @Test
     public void diagnosticsRunForAnHourUntilStopped() {
@@ -72,7 +72,7 @@ public class DiagnosticsScreensTest {
         assertEquals(0L, lastRemaining());
     }
 
-    // N15 rules: the period to add goes from 1 to 24 hours, and adding extends the running time.
+    // Rules: the period to add goes from 1 to 24 hours, and adding extends the running time.
     @Test
     public void addedHoursStayWithinADay() {
         presenter.onViewReady();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** N14: sending feedback from settings. */
+/** Sending feedback from settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FeedbackScreensTest {
@@ -41,7 +41,7 @@ public class FeedbackScreensTest {
         ClientFlags.get().feedbackAvastProductCode = productCode;
     }
 
-    // N14 error path: the form is filled with my e-mail; when the feedback backend isn't configured
+    // Error path: the form is filled with my e-mail; when the feedback backend isn't configured
     // for the app, sending says it failed and the form stays open.
     @Test
     public void unconfiguredFeedbackSaysSendingFailed() {

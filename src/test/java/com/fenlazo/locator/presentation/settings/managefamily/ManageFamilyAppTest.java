@@ -53,7 +53,7 @@ public class ManageFamilyAppTest {
         assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains(text(R.string.manage_family_member_detail_role_title)), 5_000));
     }
 
-    // N3: Mia's detail shows her name, her role, whom she shares her location with and her
+    // Mia's detail shows her name, her role, whom she shares her location with and her
     // devices, with no error over it.
     @Test
     public void memberDetailShowsTheMember() throws Exception {
@@ -69,7 +69,7 @@ public class ManageFamilyAppTest {
         assertTrue(app.dialogTexts().toString(), !app.dialogTexts().contains(text(R.string.error_fatal_message)));
     }
 
-    // N4: the "Name and photo" row shows Mia's name and opens her edit screen; the new name is
+    // The "Name and photo" row shows Mia's name and opens her edit screen; the new name is
     // sent, the edit screen closes and her profile shows the new name.
     @Test
     public void memberIsRenamed() throws Exception {
@@ -92,7 +92,7 @@ public class ManageFamilyAppTest {
         assertEquals(sent, "Mia Rossi", com.google.gson.JsonParser.parseString(sent).getAsJsonObject().get("name").getAsString());
     }
 
-    // N5: Mia's role row opens the role screen; making her a parent sends her new role and an
+    // Mia's role row opens the role screen; making her a parent sends her new role and an
     // invitation to join as a parent, and her profile then says she is a parent.
     @Test
     public void memberIsMadeAParent() throws Exception {
@@ -115,7 +115,7 @@ public class ManageFamilyAppTest {
         assertTrue(app.dialogTexts().toString(), !app.dialogTexts().contains(text(R.string.error_fatal_message)));
     }
 
-    // N6: Settings' "Feedback" row, on a phone with no mail app (only Android's own chooser),
+    // Settings' "Feedback" row, on a phone with no mail app (only Android's own chooser),
     // starts the chooser with the feedback e-mail, and Settings stay shown.
     @Test
     public void feedbackStartsTheEmailChooser() throws Exception {

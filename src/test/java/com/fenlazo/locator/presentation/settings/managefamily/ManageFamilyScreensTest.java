@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** N2: the family members list in settings. */
+/** The family members list in settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ManageFamilyScreensTest {
@@ -70,7 +70,7 @@ public class ManageFamilyScreensTest {
         presenter.onViewReady();
     }
 
-    // N2: the family is listed children first, then the second parent, then the owner, with the
+    // The family is listed children first, then the second parent, then the owner, with the
     // signed-in parent marked; a member can be added, and "add" starts from the signed-in parent.
     @Test
     public void familyIsListedAndAMemberCanBeAdded() {
@@ -88,7 +88,7 @@ public class ManageFamilyScreensTest {
         assertEquals("openAddMember(" + anna + ")", view.calls.get(view.calls.size() - 1));
     }
 
-    // N2 error path: when the members can't be loaded the screen says so.
+    // Error path: when the members can't be loaded the screen says so.
     @Test
     public void failedLoadShowsTheError() {
         manageFamily(Single.error(new RuntimeException("offline")), user("u1", "Anna"));

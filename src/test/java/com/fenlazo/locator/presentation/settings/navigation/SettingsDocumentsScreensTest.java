@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** N13: reading the EULA, the privacy policy or the FAQ from settings. */
+/** Reading the EULA, the privacy policy or the FAQ from settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsDocumentsScreensTest {
@@ -40,7 +40,7 @@ public class SettingsDocumentsScreensTest {
         ContextHolder.INSTANCE.setContext(app);
     }
 
-    // N13: the licence agreement opens in the in-app web document screen with its URL and title.
+    // The licence agreement opens in the in-app web document screen with its URL and title.
     @Test
     public void eulaOpensInTheWebDocumentScreen() {
         new SettingsActionHandler().handleAction(navigator, app, new SettingsEulaAction(), null);
@@ -52,7 +52,7 @@ public class SettingsDocumentsScreensTest {
         assertEquals(app.getString(R.string.settings_eula), args.getString("stallone.EXTRA_WEB_TITLE"));
     }
 
-    // N13 rule: a web address opened "in the browser" from the settings screen leaves the app for
+    // Rule: a web address opened "in the browser" from the settings screen leaves the app for
     // the browser.
     @Test
     public void browserLinkOpensTheBrowser() {

@@ -24,12 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A6: a critical start error. */
+/** A critical start error. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CriticalErrorScreensTest {
 
-    // A6: a critical error opens the error screen alone in a new navigator activity.
+    // A critical error opens the error screen alone in a new navigator activity.
     @Test
     public void criticalErrorOpensTheErrorScreen() {
         Application app = RuntimeEnvironment.getApplication();

@@ -77,7 +77,7 @@ public class MigrationBannerScreensTest {
         throw new AssertionError(call + " not in " + recorder.calls);
     }
 
-    // A8: after the splash the soft migration banner is shown (closable) and continuing leads a
+    // After the splash the soft migration banner is shown (closable) and continuing leads a
     // family that already has members to the dashboard.
     @Test
     public void softBannerIsShownAndContinuesToTheDashboard() {
@@ -94,7 +94,7 @@ public class MigrationBannerScreensTest {
         assertTrue(lastArg(view, "navigateTo") instanceof DashboardAction);
     }
 
-    // A8 rules: a hard banner is shown as such; a family with only the parent goes on to add a
+    // Rules: a hard banner is shown as such; a family with only the parent goes on to add a
     // member (choose the role when that flag is on); from sign-up the soft banner can't be closed.
     @Test
     public void bannerKindAndNextScreenFollowTheSource() {

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D6: the adaptive-pairing status of a child's phone, and sending a new invite. */
+/** The adaptive-pairing status of a child's phone, and sending a new invite. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdaptivePairingScreensTest {
@@ -86,7 +86,7 @@ public class AdaptivePairingScreensTest {
         return (AdaptivePairingChildStatusContract.AdaptivePairingChildStatusViewModel) view.args.get(at)[0];
     }
 
-    // D6: a premium child whose phone is signed in with filters on but location still off sees
+    // A premium child whose phone is signed in with filters on but location still off sees
     // location as the missing step, and can send a new invite.
     @Test
     public void missingLocationIsShownAndANewInviteIsSent() {
@@ -100,7 +100,7 @@ public class AdaptivePairingScreensTest {
         assertEquals("navigate(" + invite + ")", view.calls.get(view.calls.size() - 1));
     }
 
-    // D6 rules: with every step done the pairing completes; when the status can't be read every
+    // Rules: with every step done the pairing completes; when the status can't be read every
     // step shows as open, with an error.
     @Test
     public void completeStatusFinishesAndLoadErrorShowsAllStepsOpen() {

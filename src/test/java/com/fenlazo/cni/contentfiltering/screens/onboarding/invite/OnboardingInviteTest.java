@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** D1: sending a pairing invite to a child's phone. */
+/** Sending a pairing invite to a child's phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingInviteTest {
@@ -71,7 +71,7 @@ public class OnboardingInviteTest {
         presenter.onViewReady();
     }
 
-    // D1: a child without a device gets one created; its invite text and number are shown, and on
+    // A child without a device gets one created; its invite text and number are shown, and on
     // coming back the screen moves on with the (untampered) pairing state.
     @Test
     public void emailInviteCreatesTheDeviceAndShowsItsLink() {
@@ -88,7 +88,7 @@ public class OnboardingInviteTest {
         assertTrue(view.calls.toString(), view.calls.contains("showEnrollmentStatus(MANAGE_FAMILY, child-1, Mia, false)"));
     }
 
-    // D1 rule: creating the device too often (HTTP 429 "tooManyRequests") shows the rate-limit message.
+    // Rule: creating the device too often (HTTP 429 "tooManyRequests") shows the rate-limit message.
     @Test
     public void tooManyInvitesShowsTheRateLimit() {
         HttpException tooMany = new HttpException(Response.error(429, ResponseBody.create(

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** H3: blocking a domain from a child's web and app activity list. */
+/** Blocking a domain from a child's web and app activity list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WebAppActivityPageTest {
@@ -67,7 +67,7 @@ public class WebAppActivityPageTest {
         return services.calls.stream().filter(c -> c.startsWith("getDomainSummary")).count();
     }
 
-    // H3: a domain without a filter policy gets its own block policy, and the list reloads.
+    // A domain without a filter policy gets its own block policy, and the list reloads.
     @Test
     public void blockingADomainAddsABlockPolicyAndReloads() {
         blockFromList(domain("tiktok.com"), WebAppBlockingService.DomainAddResult.New.INSTANCE);
@@ -82,7 +82,7 @@ public class WebAppActivityPageTest {
         assertTrue(view.calls.stream().noneMatch(c -> c.startsWith("showAlreadyBlocked")));
     }
 
-    // H3 rule: a domain that already has a policy is reported as already blocked, without a reload.
+    // Rule: a domain that already has a policy is reported as already blocked, without a reload.
     @Test
     public void alreadyBlockedDomainIsReported() {
         WeightedDomain tiktok = domain("tiktok.com");

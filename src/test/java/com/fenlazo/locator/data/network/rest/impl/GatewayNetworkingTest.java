@@ -81,7 +81,7 @@ public class GatewayNetworkingTest {
                         new com.fenlazo.ring.commons.cni.converters.TimeOfDayConverter()));
     }
 
-    // A1: the start reads the overview: who I am, my family group, its members and system info.
+    // The start reads the overview: who I am, my family group, its members and system info.
     @Test
     public void overviewIsReadAtTheStart() throws Exception {
         gw.reply("{\"me\":{\"userId\":\"u1\",\"groupId\":\"g1\",\"isAdmin\":true,"
@@ -109,7 +109,7 @@ public class GatewayNetworkingTest {
         assertEquals("cc", overview.getSystemInfo().getCloudinaryCloudName());
     }
 
-    // A2: the upgrade prompt asks for the upgrade info of this platform, type and version.
+    // The upgrade prompt asks for the upgrade info of this platform, type and version.
     @Test
     public void upgradeConfigIsReadForThisClient() throws Exception {
         gw.reply("{\"upgradeAction\":\"FORCE_UPGRADE\",\"upgradeMessage\":\"Update now\"}");
@@ -127,7 +127,7 @@ public class GatewayNetworkingTest {
         assertEquals(gw.tokens.accessToken, request.getHeader("accessToken"));
     }
 
-    // A4: a pairing link is resolved; missing optional fields become empty values, never null.
+    // A pairing link is resolved; missing optional fields become empty values, never null.
     @Test
     public void pairingDeepLinkIsResolved() throws Exception {
         gw.reply("{\"userId\":\"u1\",\"deviceId\":\"d1\",\"secret\":\"s3cr3t\","
@@ -146,7 +146,7 @@ public class GatewayNetworkingTest {
         assertFalse(params.getMustVerifyMdn());
     }
 
-    // A5: the prohibited-country check needs no token and reads the verdict.
+    // The prohibited-country check needs no token and reads the verdict.
     @Test
     public void prohibitedCountryCheckReadsTheVerdict() throws Exception {
         gw.reply("{\"basic\":{\"ipAddress\":\"203.0.113.9\",\"isProhibitedCountry\":true}}");
@@ -163,7 +163,7 @@ public class GatewayNetworkingTest {
         assertNull(request.getHeader("accessToken"));
     }
 
-    // A7 / B1: accepting the terms posts the agreement with the platform ANDROID.
+    // Accepting the terms posts the agreement with the platform ANDROID.
     @Test
     public void acceptingTheTermsPostsTheAgreement() throws Exception {
         gw.replyEmpty(204);
@@ -176,7 +176,7 @@ public class GatewayNetworkingTest {
         assertEquals("{\"platform\":\"ANDROID\"}", request.getBody().readUtf8());
     }
 
-    // A10: an event (e.g. the push-permission state) is published to the group's event stream.
+    // An event (e.g. the push-permission state) is published to the group's event stream.
     @Test
     public void eventIsPublishedToTheGroup() throws Exception {
         gw.replyEmpty(204);
@@ -192,7 +192,7 @@ public class GatewayNetworkingTest {
         assertTrue(body, body.contains("\"managed\":false"));
     }
 
-    // B10: accepting a co-parent invite uses the provisional token and returns the new tokens.
+    // Accepting a co-parent invite uses the provisional token and returns the new tokens.
     @Test
     public void acceptingAnAdminInviteReturnsTheTokens() throws Exception {
         gw.reply("{\"accessToken\":\"a2\",\"refreshToken\":\"r2\"}");
@@ -210,7 +210,7 @@ public class GatewayNetworkingTest {
         assertEquals("provisional-1", request.getHeader("provisionalToken"));
     }
 
-    // C5: making a member an admin sends the role, then the co-parent invite; only 200/202 count.
+    // Making a member an admin sends the role, then the co-parent invite; only 200/202 count.
     @Test
     public void promotingToAdminSendsTheInviteAndRejectsAnUnexpectedStatus() throws Exception {
         Recorder store = new Recorder();
@@ -238,7 +238,7 @@ public class GatewayNetworkingTest {
         }
     }
 
-    // F2: the places of a group are read and converted into the app's places of that group.
+    // The places of a group are read and converted into the app's places of that group.
     @Test
     public void placesOfAGroupAreRead() throws Exception {
         gw.reply("[{\"id\":\"p1\",\"groupId\":\"g1\",\"name\":\"Home\",\"lat\":45.1,\"lon\":9.2,\"radiusMeters\":150}]");
@@ -254,7 +254,7 @@ public class GatewayNetworkingTest {
         assertEquals(45.1, places.get(0).getLatitude(), 1e-9);
     }
 
-    // F3: adding a place posts it, then sends its arrival/departure alerts for the new place id.
+    // Adding a place posts it, then sends its arrival/departure alerts for the new place id.
     @Test
     public void placeIsAddedWithItsAlerts() throws Exception {
         gw.reply("{\"id\":\"p7\",\"groupId\":\"g1\",\"name\":\"School\",\"lat\":45.0,\"lon\":9.0,\"radiusMeters\":200}");
@@ -281,7 +281,7 @@ public class GatewayNetworkingTest {
         assertEquals(1, added.getNotificationSettings().size());
     }
 
-    // F5: deleting a place addresses it by group and place id.
+    // Deleting a place addresses it by group and place id.
     @Test
     public void deletingAPlaceAddressesGroupAndPlace() throws Exception {
         gw.replyEmpty(204);
@@ -292,7 +292,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "DELETE", "/v1/places/g1/p9");
     }
 
-    // J7: pausing and resuming the internet of the whole home network.
+    // Pausing and resuming the internet of the whole home network.
     @Test
     public void homeNetworkInternetIsPausedAndResumed() throws Exception {
         gw.replyEmpty(204);
@@ -307,7 +307,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "POST", "/v2/groups/g1/unpause-internet");
     }
 
-    // B11: logging out removes this phone's push token; a failure there does not stop the logout.
+    // Logging out removes this phone's push token; a failure there does not stop the logout.
     @Test
     public void logoutRemovesThePushTokenAndIgnoresItsFailure() throws Exception {
         gw.replyEmpty(204);
@@ -322,7 +322,7 @@ public class GatewayNetworkingTest {
         assertEquals(2, gw.server.getRequestCount());
     }
 
-    // G10: the controls of one member are picked from the group's list; a member without any
+    // The controls of one member are picked from the group's list; a member without any
     // gets empty settings of their own.
     @Test
     public void controlsOfAMemberArePickedOrDefaulted() throws Exception {
@@ -344,7 +344,7 @@ public class GatewayNetworkingTest {
         assertTrue(u2.getPredefinedPolicyIds().isEmpty());
     }
 
-    // H4: the activity card shows each used category as its share of the day; unused ones drop out.
+    // The activity card shows each used category as its share of the day; unused ones drop out.
     @Test
     public void categorySummaryShowsSharesOfUsedCategories() throws Exception {
         gw.reply("{\"weightedCategories\":[{\"categoryId\":\"social\",\"weightedUsage\":3},"
@@ -378,7 +378,7 @@ public class GatewayNetworkingTest {
         assertEquals("{\"fcmToken\":\"fcm-1\",\"applicationId\":\"com.fenlazo.locator\"}", request.getBody().readUtf8());
     }
 
-    // I1: a child's screen time is read for one day, with the app's language.
+    // A child's screen time is read for one day, with the app's language.
     @Test
     public void screenTimeOfADayIsRead() throws Exception {
         gw.reply("{\"totalDuration\":5400.0,\"perHour\":[0.0,120.5]}");
@@ -396,7 +396,7 @@ public class GatewayNetworkingTest {
         assertTrue(request.getHeader("Accept-Language") != null);
     }
 
-    // J3: a time limit is deleted by group, member and limit id.
+    // A time limit is deleted by group, member and limit id.
     @Test
     public void timeLimitIsDeleted() throws Exception {
         gw.replyEmpty(204);
@@ -407,7 +407,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "DELETE", "/v1/controls/g1/u1/timeRestrictions/tr-3");
     }
 
-    // J8: blocking a single home device sets blockAll on the device.
+    // Blocking a single home device sets blockAll on the device.
     @Test
     public void singleDeviceIsBlocked() throws Exception {
         gw.reply("{\"id\":\"d1\"}");
@@ -421,7 +421,7 @@ public class GatewayNetworkingTest {
         assertEquals("{\"blockAll\":true}", request.getBody().readUtf8());
     }
 
-    // L9: removing a device deletes it; unpairing posts to its unpair route.
+    // Removing a device deletes it; unpairing posts to its unpair route.
     @Test
     public void deviceIsRemovedOrUnpaired() throws Exception {
         gw.replyEmpty(204);
@@ -438,7 +438,7 @@ public class GatewayNetworkingTest {
         assertEquals("/v2/devices/d2/unpair", unpair.getPath());
     }
 
-    // K7: alerts are dismissed together, their ids as one comma-separated parameter.
+    // Alerts are dismissed together, their ids as one comma-separated parameter.
     @Test
     public void alertsAreDismissedTogether() throws Exception {
         gw.replyEmpty(204);
@@ -453,7 +453,7 @@ public class GatewayNetworkingTest {
         assertEquals("m1,m2", request.getRequestUrl().queryParameter("messageIds"));
     }
 
-    // D1: inviting a child's phone adds a managed device and hands back the invite link and SMS.
+    // Inviting a child's phone adds a managed device and hands back the invite link and SMS.
     @Test
     public void childDeviceIsAddedWithItsInvite() throws Exception {
         gw.reply("{\"deviceId\":\"d5\",\"inviteLink\":\"https://example.org/i/abc\",\"smsText\":\"Join us\","
@@ -473,7 +473,7 @@ public class GatewayNetworkingTest {
         assertEquals("1234", added.getVerificationCode());
     }
 
-    // N4: renaming a member sends the new name and keeps the renamed member in the store.
+    // Renaming a member sends the new name and keeps the renamed member in the store.
     @Test
     public void memberIsRenamedAndStored() throws Exception {
         gw.replyEmpty(204);
@@ -493,7 +493,7 @@ public class GatewayNetworkingTest {
         assertEquals("Robert", ((com.fenlazo.ring.commons.entities.User) saved[0]).getName());
     }
 
-    // N9: the family time zone is sent, then the group is stored with it.
+    // The family time zone is sent, then the group is stored with it.
     @Test
     public void familyTimeZoneIsSentAndStored() throws Exception {
         gw.replyEmpty(204);
@@ -554,7 +554,7 @@ public class GatewayNetworkingTest {
         assertEquals(1, gw.server.getRequestCount());
     }
 
-    // E4: locating a member on demand asks the gateway for a fresh location of that user.
+    // Locating a member on demand asks the gateway for a fresh location of that user.
     @Test
     public void memberIsLocatedOnDemand() throws Exception {
         gw.reply("{\"userId\":\"u3\",\"locationRequestId\":\"lr-5\",\"locationRequested\":true}");
@@ -576,7 +576,7 @@ public class GatewayNetworkingTest {
         assertEquals(Boolean.TRUE, result.getLocationRequested());
     }
 
-    // E6: a member's history is read for a period, at most 256 items, filtered to that member.
+    // A member's history is read for a period, at most 256 items, filtered to that member.
     @Test
     public void historyOfAMemberIsReadForAPeriod() throws Exception {
         gw.reply("[{\"checkInRecord\":{\"id\":\"c1\",\"userId\":\"u3\"}}]");
@@ -598,7 +598,7 @@ public class GatewayNetworkingTest {
         assertEquals("c1", items.get(0).getId());
     }
 
-    // E7: one history record is read by id; a record without its own id takes its check-in's id.
+    // One history record is read by id; a record without its own id takes its check-in's id.
     @Test
     public void singleHistoryRecordIsRead() throws Exception {
         gw.reply("{\"checkInRecord\":{\"id\":\"c9\",\"userId\":\"u3\"}}");
@@ -612,7 +612,7 @@ public class GatewayNetworkingTest {
         assertEquals("c9", item.getCheckInRecord().getId());
     }
 
-    // E12: accepting a child's pick-up request sends the new status with location sharing.
+    // Accepting a child's pick-up request sends the new status with location sharing.
     @Test
     public void pickUpRequestIsAccepted() throws Exception {
         gw.reply("{\"pickupId\":\"pk1\",\"riderUserId\":\"u3\",\"driverUserId\":\"u1\","
@@ -630,7 +630,7 @@ public class GatewayNetworkingTest {
         assertEquals(com.fenlazo.ring.commons.entities.PickupStatus.ACCEPTED, record.getPickupStatusEnum());
     }
 
-    // E13: a walk is started for the chosen receivers, in their order, and stopped by its id.
+    // A walk is started for the chosen receivers, in their order, and stopped by its id.
     @Test
     public void walkWithMeIsStartedAndStopped() throws Exception {
         gw.reply("{\"walkWithMeId\":\"w7\",\"expirationTime\":\"2030-01-01T00:00:00.000Z\"}");
@@ -655,7 +655,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "DELETE", "/v1/walkWithMe/w7");
     }
 
-    // E15: following someone's walk acknowledges it first.
+    // Following someone's walk acknowledges it first.
     @Test
     public void followedWalkIsAcknowledged() throws Exception {
         gw.replyEmpty(204);
@@ -667,7 +667,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "PUT", "/v1/walkWithMe/w8/acknowledge");
     }
 
-    // F7: accepting a suggested place marks it accepted; a still-suggested one is not sent at all.
+    // Accepting a suggested place marks it accepted; a still-suggested one is not sent at all.
     @Test
     public void suggestedPlaceIsAcceptedAndSuggestedStaysLocal() throws Exception {
         gw.replyEmpty(204);
@@ -685,7 +685,7 @@ public class GatewayNetworkingTest {
         assertEquals(1, gw.server.getRequestCount());
     }
 
-    // E20: expert tips are asked for in the app's language.
+    // Expert tips are asked for in the app's language.
     @Test
     public void expertTipsAreReadInTheAppLanguage() throws Exception {
         gw.reply("{\"url\":\"https://example.org/tips\",\"expertTips\":[]}");
@@ -700,7 +700,7 @@ public class GatewayNetworkingTest {
         assertEquals("https://example.org/tips", tips.getUrl());
     }
 
-    // N11: a data export is requested, its state read, and a running one cancelled with a reason.
+    // A data export is requested, its state read, and a running one cancelled with a reason.
     @Test
     public void personalDataExportIsRequestedReadAndCancelled() throws Exception {
         gw.replyEmpty(202);
@@ -731,7 +731,7 @@ public class GatewayNetworkingTest {
         return device;
     }
 
-    // C2: a child is added to the family: not an adult, managed, number source the carrier.
+    // A child is added to the family: not an adult, managed, number source the carrier.
     @Test
     public void childIsAddedToTheFamily() throws Exception {
         gw.reply("{\"user\":{\"id\":\"u9\",\"name\":\"Mia\"," + USER.replace("1985", "2014").replace("\"adult\":true", "\"adult\":false")
@@ -750,7 +750,7 @@ public class GatewayNetworkingTest {
         assertEquals("g1", added.getSecond().getId());
     }
 
-    // N6: removing a member deletes them from the group.
+    // Removing a member deletes them from the group.
     @Test
     public void memberIsRemovedFromTheGroup() throws Exception {
         gw.replyEmpty(204);
@@ -762,7 +762,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "DELETE", "/v1/groups/g1/users/u9");
     }
 
-    // N5: making a parent a child sends the role and sends no co-parent invite.
+    // Making a parent a child sends the role and sends no co-parent invite.
     @Test
     public void parentBecomesAChildWithoutAnInvite() throws Exception {
         gw.reply("{\"userId\":\"u2\"}");
@@ -779,7 +779,7 @@ public class GatewayNetworkingTest {
         assertEquals(1, gw.server.getRequestCount());
     }
 
-    // D7: a created device's pairing code is read and kept under the device id.
+    // A created device's pairing code is read and kept under the device id.
     @Test
     public void pairingCodeOfADeviceIsRead() throws Exception {
         gw.reply("{\"code\":\"483920\",\"expiryTime\":\"2030-01-01T00:00:00.000Z\",\"refreshTime\":\"2029-12-31T23:55:00.000Z\"}");
@@ -792,7 +792,7 @@ public class GatewayNetworkingTest {
         assertEquals(new org.joda.time.DateTime("2030-01-01T00:00:00.000Z").getMillis(), code.getExpiryTime());
     }
 
-    // L6: discovered devices are assigned to a member's folder by their ids.
+    // Discovered devices are assigned to a member's folder by their ids.
     @Test
     public void devicesAreAssignedToAMembersFolder() throws Exception {
         gw.replyEmpty(204);
@@ -806,7 +806,7 @@ public class GatewayNetworkingTest {
         assertEquals("{\"deviceIds\":[\"d1\",\"d2\"]}", request.getBody().readUtf8());
     }
 
-    // L8: a device is renamed and made primary, keeping its block state.
+    // A device is renamed and made primary, keeping its block state.
     @Test
     public void deviceIsRenamed() throws Exception {
         gw.reply("{\"id\":\"d1\"}");
@@ -820,7 +820,7 @@ public class GatewayNetworkingTest {
                 && body.contains("\"isPrimary\":true"));
     }
 
-    // L13: the devices that can be merged are read in the app's language.
+    // The devices that can be merged are read in the app's language.
     @Test
     public void mergeableDevicesAreRead() throws Exception {
         gw.reply("{\"mergedDevices\":{},\"notMergedDevices\":{}}");
@@ -833,7 +833,7 @@ public class GatewayNetworkingTest {
         assertTrue(info.getMergedDevices() != null);
     }
 
-    // L12: unmerging posts the network devices to split off the device.
+    // Unmerging posts the network devices to split off the device.
     @Test
     public void devicesAreUnmerged() throws Exception {
         gw.reply("{\"devices\":[]}");
@@ -845,7 +845,7 @@ public class GatewayNetworkingTest {
         assertEquals("{\"networkDevices\":[\"n1\",\"n2\"]}", request.getBody().readUtf8());
     }
 
-    // L11: merging posts the devices to merge into one and reports each device's outcome.
+    // Merging posts the devices to merge into one and reports each device's outcome.
     @Test
     public void devicesAreMergedWithTheirOutcome() throws Exception {
         gw.reply("{\"isActive\":true,\"result\":[{\"deviceId\":\"d2\",\"status\":200,\"message\":\"ok\"},"
@@ -861,7 +861,7 @@ public class GatewayNetworkingTest {
         assertEquals(409, merged.getResult().get(1).getStatus());
     }
 
-    // J1: a member's time limits are read from their controls.
+    // A member's time limits are read from their controls.
     @Test
     public void timeLimitsOfAMemberAreRead() throws Exception {
         gw.reply("[]");
@@ -872,7 +872,7 @@ public class GatewayNetworkingTest {
         assertRequest(gw.take(), "GET", "/v1/controls/g1/u3/timeRestrictions");
     }
 
-    // F9: a scheduled check is posted for the group, then the server's copy is stored.
+    // A scheduled check is posted for the group, then the server's copy is stored.
     @Test
     public void scheduleCheckIsCreatedAndStored() throws Exception {
         gw.reply("{\"id\":\"s7\",\"userId\":\"u3\",\"groupId\":\"g1\",\"secondInDay\":27000,\"enabled\":true,"
@@ -897,7 +897,7 @@ public class GatewayNetworkingTest {
         assertEquals("s7", ((com.fenlazo.ring.commons.entities.ScheduleCheck) saved[0]).getId());
     }
 
-    // N8: a child's notification settings are read and one is written back with push turned off.
+    // A child's notification settings are read and one is written back with push turned off.
     @Test
     public void childNotificationSettingIsReadAndChanged() throws Exception {
         gw.reply("[{\"settingsType\":\"SUGGESTED_PLACES\",\"alert\":true,\"push\":true,\"sms\":false}]");
@@ -918,7 +918,7 @@ public class GatewayNetworkingTest {
                 update.getBody().readUtf8());
     }
 
-    // G2: blocking a category sends the child's whole filter: categories, own websites, pause.
+    // Blocking a category sends the child's whole filter: categories, own websites, pause.
     @Test
     public void blockedCategoryIsSentWithTheChildsControls() throws Exception {
         gw.replyEmpty(204);
@@ -937,7 +937,7 @@ public class GatewayNetworkingTest {
                 request.getBody().readUtf8());
     }
 
-    // G9: resetting a member's filtering writes the folder's controls profile.
+    // Resetting a member's filtering writes the folder's controls profile.
     @Test
     public void folderControlsProfileIsWritten() throws Exception {
         gw.replyEmpty(204);
@@ -951,7 +951,7 @@ public class GatewayNetworkingTest {
                 request.getBody().readUtf8());
     }
 
-    // F4: editing a place puts the place by group and id, then its alerts, which the edited
+    // Editing a place puts the place by group and id, then its alerts, which the edited
     // place then carries.
     @Test
     public void placeIsEditedWithItsAlerts() throws Exception {
@@ -974,7 +974,7 @@ public class GatewayNetworkingTest {
         assertEquals("u3", edited.getNotificationSettings().get(0).getUserId());
     }
 
-    // F8: the group's scheduled checks are read, converted and replace the stored ones.
+    // The group's scheduled checks are read, converted and replace the stored ones.
     @Test
     public void scheduleChecksOfTheGroupAreReadAndStored() throws Exception {
         gw.reply("[{\"id\":\"s1\",\"userId\":\"u3\",\"groupId\":\"g1\",\"secondInDay\":27000,\"enabled\":true,"
@@ -995,7 +995,7 @@ public class GatewayNetworkingTest {
         assertEquals(checks, store.args.get(0)[1]);
     }
 
-    // D10: removing a child's device deactivates it; a 404 is reported as "not found".
+    // Removing a child's device deactivates it; a 404 is reported as "not found".
     @Test
     public void childDeviceIsDeactivatedAndMissingOneReported() throws Exception {
         gw.replyEmpty(204);
@@ -1011,7 +1011,7 @@ public class GatewayNetworkingTest {
                 com.fenlazo.ring.commons.exception.DeactivateManagedDeviceException.DeactivateResourceNotFound);
     }
 
-    // H2: the activity of a past day is read; each domain carries its category's total usage.
+    // The activity of a past day is read; each domain carries its category's total usage.
     @Test
     public void domainActivityOfADayIsSummed() throws Exception {
         gw.reply("{\"categoriesETag\":\"e1\",\"domainRecords\":["
@@ -1034,7 +1034,7 @@ public class GatewayNetworkingTest {
         assertEquals("b.com", summary.getWeightedDomains().get(1).getDomainName());
     }
 
-    // J4: the school and night windows are read for the member's folder.
+    // The school and night windows are read for the member's folder.
     @Test
     public void activityWindowsAreReadForTheMembersFolder() throws Exception {
         gw.reply("[{\"id\":\"w1\",\"name\":{\"nightHours\":true},\"behaviour\":{},\"days\":[\"MONDAY\",\"TUESDAY\"],"
@@ -1061,7 +1061,7 @@ public class GatewayNetworkingTest {
         assertEquals(Integer.valueOf(30), windows.get(0).getStartTime().minutes);
     }
 
-    // G1: the policies for a category are picked from all policies; a category policy blocks
+    // The policies for a category are picked from all policies; a category policy blocks
     // the whole category and every policy starts enabled.
     @Test
     public void policiesOfACategoryArePicked() throws Exception {
@@ -1083,7 +1083,7 @@ public class GatewayNetworkingTest {
                 restrictions.get(0).getBlockAttributes().get(0).getBlockType());
     }
 
-    // J2: a bedtime limit is posted for the member and the server's limit, with its id, comes back.
+    // A bedtime limit is posted for the member and the server's limit, with its id, comes back.
     @Test
     public void bedtimeLimitIsCreated() throws Exception {
         gw.reply("{\"id\":\"tr-9\",\"tag\":\"bedtime\",\"name\":\"Bedtime\",\"days\":[\"FRIDAY\",\"SATURDAY\"],"
@@ -1110,7 +1110,7 @@ public class GatewayNetworkingTest {
         assertEquals("u3", created.getUserId());
     }
 
-    // H6: a child's call and text activity for a period is read into per-hour graphs: call
+    // A child's call and text activity for a period is read into per-hour graphs: call
     // minutes and text counts by hour, with the school and night totals.
     @Test
     public void callAndTextActivityIsReadIntoHourlyGraphs() throws Exception {
@@ -1133,7 +1133,7 @@ public class GatewayNetworkingTest {
         assertEquals(2, activity.getNightHoursSmsMms());
     }
 
-    // H1: a child's web activity of a day is read page by page: the first page without a token,
+    // A child's web activity of a day is read page by page: the first page without a token,
     // the next one with the token the first page gave.
     @Test
     public void webActivityIsReadPageByPage() throws Exception {

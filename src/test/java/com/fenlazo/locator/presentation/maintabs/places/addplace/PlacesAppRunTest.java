@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * F1-F5, F7, F11 and E12: a child's places and location alerts (added, edited, deleted, suggested,
+ * A child's places and location alerts (added, edited, deleted, suggested,
  * counted and pushed) and her pick-me-up request, from the app's start behind sign-in.
  */
 @RunWith(AppRunner.class)
@@ -95,7 +95,7 @@ public class PlacesAppRunTest {
         assertTrue(app.waitFor(texts -> texts.contains("Mia's controls"), 10_000));
     }
 
-    // F3: a new place gets the name and address typed, the position the map was moved to and the
+    // A new place gets the name and address typed, the position the map was moved to and the
     // radius its slider shows (150 m at first, then slid to 250 m); it is POSTed, its alerts are PUT
     // under the id the gateway gave, and the list, loaded again, shows it.
     @Test
@@ -128,7 +128,7 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // F3: without a name the screen says so and nothing is sent.
+    // Without a name the screen says so and nothing is sent.
     @Test
     public void placeWithoutNameIsNotSent() throws Exception {
         openMiasPlaces();
@@ -142,7 +142,7 @@ public class PlacesAppRunTest {
         assertFalse(app.screen.isFinishing());
     }
 
-    // F4: a place opened by a tap on its row shows its name, address and radius (300 m); renamed, it is
+    // A place opened by a tap on its row shows its name, address and radius (300 m); renamed, it is
     // PUT to its id with that radius and the list shows the new name.
     @Test
     public void editedPlaceIsPutToItsId() throws Exception {
@@ -169,7 +169,7 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), listed);
     }
 
-    // F5: Remove on a place's screen (opened from its row) asks first, with no map-type rows in the
+    // Remove on a place's screen (opened from its row) asks first, with no map-type rows in the
     // question; confirmed, the place is DELETEd and leaves the list.
     @Test
     public void deletedPlaceLeavesTheList() throws Exception {
@@ -190,7 +190,7 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), app.texts().contains("Home was deleted"));
     }
 
-    // F1: Mia's location-alerts card counts her alerts (Home's arrival and departure alerts and her
+    // Mia's location-alerts card counts her alerts (Home's arrival and departure alerts and her
     // scheduled check); tapped, it opens them.
     @Test
     public void aChildsLocationAlertsAreCountedAndOpened() throws Exception {
@@ -206,7 +206,7 @@ public class PlacesAppRunTest {
         assertTrue(app.texts().toString(), opened);
     }
 
-    // F7: the dashboard suggests a place that Mia visits; Add place opens it at the suggested
+    // The dashboard suggests a place that Mia visits; Add place opens it at the suggested
     // position and, named and saved, it is POSTed with the suggestion's id.
     @Test
     public void aSuggestedPlaceIsAdded() throws Exception {
@@ -229,7 +229,7 @@ public class PlacesAppRunTest {
         assertEquals(12.4923, added.get("lon").getAsDouble(), 1e-6);
     }
 
-    // E12: Mia's request to be picked up shows on her dashboard; Accept sends the accepted status
+    // Mia's request to be picked up shows on her dashboard; Accept sends the accepted status
     // with the parent's location shared, offers to navigate to her and shows the accepted card;
     // Navigate opens the maps app at the place she asked from (41.903, 12.496).
     @Test
@@ -259,7 +259,7 @@ public class PlacesAppRunTest {
         assertFalse(app.dialogTexts().toString(), app.dialogTexts().contains("Navigate to Mia"));
     }
 
-    // E12: Not now on the navigate dialog closes it and leaves the maps app unopened.
+    // Not now on the navigate dialog closes it and leaves the maps app unopened.
     @Test
     public void aPickUpIsAcceptedWithoutNavigating() throws Exception {
         openMiasDashboard();
@@ -273,7 +273,7 @@ public class PlacesAppRunTest {
         assertNull(String.valueOf(started), started);
     }
 
-    // F11: the result of Mia's scheduled check, pushed while the app runs, is posted as a
+    // The result of Mia's scheduled check, pushed while the app runs, is posted as a
     // notification that says where she is; tapped, it opens her on the map.
     @Test
     public void aScheduledCheckResultIsPostedAndOpened() throws Exception {

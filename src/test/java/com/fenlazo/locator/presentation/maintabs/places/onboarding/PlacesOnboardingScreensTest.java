@@ -94,7 +94,7 @@ public class PlacesOnboardingScreensTest {
         return presenter;
     }
 
-    // C7: adding Home saves the place for the family with arrival and departure alerts for the
+    // Adding Home saves the place for the family with arrival and departure alerts for the
     // child, then after a short loading goes on with the child's folder.
     @Test
     public void homeIsAddedWithAlertsThenOnboardingGoesOn() {
@@ -115,7 +115,7 @@ public class PlacesOnboardingScreensTest {
         assertEquals("navigateToNextScreen(f3)", view.calls.get(view.calls.size() - 1));
     }
 
-    // C7 rules: when no place could be prepared the screen says Home was created and waits for
+    // Rules: when no place could be prepared the screen says Home was created and waits for
     // "continue"; skipping finishes with the child's folder and saves nothing.
     @Test
     public void missingPlaceWaitsForContinueAndSkipSavesNothing() {
@@ -132,7 +132,7 @@ public class PlacesOnboardingScreensTest {
         assertTrue(places.calls.toString(), places.calls.stream().noneMatch(c -> c.startsWith("addPlace")));
     }
 
-    // C8: finishing onboarding goes to the dashboard.
+    // Finishing onboarding goes to the dashboard.
     @Test
     public void finishedOnboardingGoesToTheDashboard() {
         Recorder navigatorCalls = new Recorder();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** D10: the companion screen of a member's phone, from the app's start behind sign-in. */
+/** The companion screen of a member's phone, from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -32,7 +32,7 @@ public class CompanionAppTest {
     @Rule
     public final AppRun app = AppRun.signedIn();
 
-    // D10: the screen loads the member's device state and shows it; more info opens only on its tap.
+    // The screen loads the member's device state and shows it; more info opens only on its tap.
     @Test
     public void showsTheMembersPhoneAndOpensMoreInfoOnItsTap() throws Exception {
         app.navigate(new ManageFamilyMemberCompanionAction(Source.MANAGE_FAMILY.getSourceValue(), "user-mia", "Mia"));
@@ -47,7 +47,7 @@ public class CompanionAppTest {
         assertEquals(MoreInfoContent.PAIRED_ANDROID.name(), top().getArguments().getString("stallone.MORE_INFO_TYPE"));
     }
 
-    // D10: with protection off on Mia's phone, Reconnect and Text send her a new pairing link and
+    // With protection off on Mia's phone, Reconnect and Text send her a new pairing link and
     // open the steps she is to follow, with their buttons; Continue opens the help, its steps numbered from 1.
     @Test
     public void reconnectTextsTheChildAndShowsTheSteps() throws Exception {

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6: the status of a pending co-parent invite. */
+/** The status of a pending co-parent invite. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdminInviteStatusTest {
@@ -76,7 +76,7 @@ public class AdminInviteStatusTest {
         presenter.onViewReady();
     }
 
-    // C6: a pending invite that has not run out shows as pending, and can be sent again.
+    // A pending invite that has not run out shows as pending, and can be sent again.
     @Test
     public void pendingInviteShowsAndCanBeResent() {
         showInvite(60 * 60 * 1000L);
@@ -87,7 +87,7 @@ public class AdminInviteStatusTest {
         assertTrue(services.calls.toString(), services.calls.contains("inviteAdmin(parent-2)"));
     }
 
-    // C6 rule: a pending invite past its expiry shows as expired.
+    // Rule: a pending invite past its expiry shows as expired.
     @Test
     public void pendingInvitePastItsExpiryShowsAsExpired() {
         showInvite(-60 * 1000L);
