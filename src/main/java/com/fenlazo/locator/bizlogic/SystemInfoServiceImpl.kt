@@ -20,12 +20,12 @@ class SystemInfoServiceImpl @Inject constructor(
 
     /**
      * The timeout is read from the overview's SystemInfo and then its carrierConfig, which may be
-     * null.
+     * null; a missing timeout counts as 0, as LoginStatePreferences stores it.
      */
     override fun getSystemApiLevel(): Single<Int> =
             overviewDataManager.getAllData()
                     .map(ToSystemInfo)
-                    .map { it.carrierConfig?.loginTimeoutMinutes!! }
+                    .map { it.carrierConfig?.loginTimeoutMinutes ?: 0 }
                     .doOnSuccess {
                         // Logs the backend value before storing it.
                         Log.info("BE value - $it")

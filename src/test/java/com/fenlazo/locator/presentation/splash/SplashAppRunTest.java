@@ -10,6 +10,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import com.fenlazo.locator.app.di.ParentAppComponent;
+import com.fenlazo.locator.presentation.dashboardnavigation.DashboardNavigationActivity;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 
@@ -51,5 +53,18 @@ public class SplashAppRunTest {
         Intent opened = shadowOf(phone).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(storePage.getData(), opened.getData());
+    }
+
+    // The gateway's carrier config names no login timeout: the parent who signs in still reaches
+    // her dashboard.
+    @Test
+    public void aCarrierConfigWithoutLoginTimeoutStillOpensTheDashboard() throws Exception {
+        app.gateway.get("/v1/overview").getAsJsonObject().getAsJsonObject("systemInfo")
+                .getAsJsonObject("carrierConfig").remove("loginTimeoutMinutes");
+        ParentAppComponent.Companion.get().getSignInHandler().signIn().blockingAwait();
+
+        app.launch();
+        assertTrue(app.screen.getClass().getSimpleName() + " " + app.texts() + " " + app.dialogTexts(),
+                app.screen instanceof DashboardNavigationActivity);
     }
 }
