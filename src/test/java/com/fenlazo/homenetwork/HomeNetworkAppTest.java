@@ -117,6 +117,29 @@ public class HomeNetworkAppTest {
         assertTrue(app.calls().contains("GET /v2/groups/" + AppRun.GROUP + "/router/protection -> 200"));
     }
 
+    // With the router image switched on, the home that is not fully protected shows the router
+    // switched off, not the image of a protected home.
+    @Test
+    public void unprotectedHomeShowsTheRouterOff() throws Exception {
+        boolean routerImage = com.fenlazo.ring.commons.clientflags.ClientFlags.get().useRouterImage;
+        com.fenlazo.ring.commons.clientflags.ClientFlags.get().useRouterImage = true;
+        try {
+            app.navigate(new HomeProtectionAction());
+            boolean shown = app.waitFor(texts -> texts.contains(text(R.string.home_protection_security_off_desc)), 10_000);
+            app.show("homenetwork-home-protection-router");
+
+            assertTrue(app.texts().toString(), shown);
+            android.widget.ImageView icon = app.screen.findViewById(R.id.home_protection_status_icon);
+            assertEquals(color(R.drawable.ic_img_router_off), ((android.graphics.drawable.GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+        } finally {
+            com.fenlazo.ring.commons.clientflags.ClientFlags.get().useRouterImage = routerImage;
+        }
+    }
+
+    private static int color(int drawable) {
+        return ((android.graphics.drawable.GradientDrawable) RuntimeEnvironment.getApplication().getDrawable(drawable)).getColor().getDefaultColor();
+    }
+
     // Troubleshooting on the home protection screen opens the hub's troubleshooting screen, its rows titled.
     @Test
     public void homeProtectionOpensTroubleshooting() throws Exception {

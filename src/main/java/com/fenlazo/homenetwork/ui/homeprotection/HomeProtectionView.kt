@@ -103,10 +103,8 @@ class HomeProtectionView : BaseToolbarViewFragment<HomeProtectionContract.View, 
             } else {
                 statusTextView.setText(R.string.home_protection_security_off_desc)
                 statusTextView.setTextColor(viewOrThrow.context.getColorFromAttr(R.attr.textColorStatusCritical))
-                // With the router image flag, both states show the same router image, so only text
-                // and color tell them apart.
                 if(ClientFlags.get().useRouterImage) {
-                    statusIconImageView.setImageResource(R.drawable.ic_img_router_on)
+                    statusIconImageView.setImageResource(R.drawable.ic_img_router_off)
                 } else {
                     statusIconImageView.setImageResource(R.drawable.ic_img_box_off_big)
                 }
