@@ -1,8 +1,22 @@
 package com.fenlazo.cni.noteworthyevents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Pair;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.fenlazo.cni.noteworthyevents.presentation.banner.NoteworthyEventsBannerPresenter;
+import com.fenlazo.cni.noteworthyevents.presentation.banner.NoteworthyEventsBannerView;
+import com.fenlazo.cni.noteworthyevents.presentation.banner.OnSendTextClickedConsumer;
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction;
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction;
 import com.fenlazo.testing.AppRun;
@@ -12,6 +26,7 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -67,5 +82,43 @@ public class NoteworthyEventsAppRunTest {
         boolean shown = app.waitFor(t -> t.contains(title) && t.contains("Cartoons"), 10_000);
         app.show("insights-daily-summary-most-used");
         assertTrue(app.texts().toString(), shown);
+    }
+
+    /**
+     * The daily summary's tamper banner sends its text with the user's SMS invite pair as the app's
+     * services give it, text first and number second: the text goes to the child's number, and
+     * without a number no message is started.
+     */
+    @Test
+    public void bannerTextGoesToTheChildsNumber() throws Exception {
+        ComponentName messages = new ComponentName("com.android.messaging", "com.android.messaging.ui.ConversationActivity");
+        IntentFilter texting = new IntentFilter(Intent.ACTION_SENDTO);
+        texting.addCategory(Intent.CATEGORY_DEFAULT);
+        texting.addDataScheme("smsto");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(messages);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(messages, texting);
+        app.launch();
+        app.navigate(new NoteworthyEventsDailySummaryAction("group-rossi", "user-mia", "Mia", System.currentTimeMillis(), false));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("adult-site.example"), 10_000));
+        NoteworthyEventsBannerView banner = banner(((FragmentActivity) app.screen).getSupportFragmentManager());
+        OnSendTextClickedConsumer sendText = new OnSendTextClickedConsumer((NoteworthyEventsBannerPresenter) banner.getPresenter());
+
+        sendText.accept(new Pair<>("Install: https://pair.example/abc", "+393331234567"));
+        Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("smsto:+393331234567", sms.getDataString());
+
+        sendText.accept(new Pair<>("Install: https://pair.example/abc", ""));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static NoteworthyEventsBannerView banner(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            NoteworthyEventsBannerView found = fragment instanceof NoteworthyEventsBannerView
+                    ? (NoteworthyEventsBannerView) fragment : banner(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

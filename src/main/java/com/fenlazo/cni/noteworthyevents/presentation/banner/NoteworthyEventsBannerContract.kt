@@ -55,7 +55,7 @@ class NoteworthyEventsBannerContract {
         fun showFolderDashboard(folderId: String)
         fun showMissingDataError()
         fun hide()
-        fun sendSms(number: String, username: String)
+        fun sendSms(userName: String, mdn: String)
         fun showFixAction(user: User)
     }
 }

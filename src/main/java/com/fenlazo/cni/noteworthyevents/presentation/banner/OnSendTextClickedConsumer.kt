@@ -12,12 +12,12 @@ class OnSendTextClickedConsumer(private val presenter: NoteworthyEventsBannerPre
 
     @Throws(Exception::class)
     override fun accept(pair: Pair<String, String>) {
-        val downloadNumber = pair.component1()
-        val downloadText = pair.component2()
-        // First is the number and second is the message text. Only an empty number is treated as
-        // missing data, and an empty text is still sent.
+        val downloadText = pair.component1()
+        val downloadNumber = pair.component2()
+        // First is the message text and second is the number, as the user's SMS invite text comes.
+        // Only an empty number is treated as missing data, and an empty text is still sent.
         if (downloadNumber.isNotEmpty()) {
-            presenter.view.sendSms(downloadNumber, downloadText)
+            presenter.view.sendSms(downloadText, downloadNumber)
         } else {
             presenter.view.showMissingDataError()
         }
