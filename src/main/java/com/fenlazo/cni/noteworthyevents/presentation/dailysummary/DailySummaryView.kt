@@ -124,7 +124,7 @@ class DailySummaryView(bundle: Bundle? = null) : BaseToolbarViewFragment<DailySu
 
     override fun onStart() {
         super.onStart()
-        // Runs on every start, so the banner is added again each time the view starts.
+        // Runs on every start; attachController keeps the banner that the first start attached.
         attachController(bannerContainer, NoteworthyEventsBannerView(userId, "daily"))
     }
 
