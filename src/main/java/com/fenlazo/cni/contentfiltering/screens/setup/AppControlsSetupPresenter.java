@@ -114,12 +114,11 @@ public class AppControlsSetupPresenter extends BasePresenter<AppControlsSetupCon
             subtitle = getString(SourceUtil.INSTANCE.getSubtitle(source));
         } else if (isCarrierAgnostic & source.equals(Source.MAP_BANNER.getSourceValue())) {
             title = getString(R.string.direct_pair_dashboard_map_banner_title);
-            subtitle = formatString(R.string.direct_pair_dashboard_map_banner_subtitle, displayName);
+            subtitle = getString(R.string.direct_pair_dashboard_map_banner_subtitle);
         }
         getView().showSourceText(sourceTitle, sourceName);
-        // Both strings go through String.format with the display name. A string without a
-        // placeholder comes back unchanged, so the map banner subtitle, which is already
-        // formatted, is left as it is.
+        // Both strings go through String.format with the display name, once. A string without a
+        // placeholder comes back unchanged.
         getView().setTitleAndSubtitle(String.format(title, displayName),
                 String.format(subtitle, displayName));
     }
