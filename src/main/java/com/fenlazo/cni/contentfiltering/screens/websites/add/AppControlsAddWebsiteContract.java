@@ -17,8 +17,7 @@ public interface AppControlsAddWebsiteContract {
         /** Updates the view with the values of the data object */
         void setData(List<AddWebsiteData> data);
         /**
-         * The view's implementation pops the current controller, so this closes the screen rather
-         * than only hiding an indicator.
+         * Switches the screen back from the progress state.
          */
         void hideLoading();
         void showError(Throwable throwable);

@@ -188,8 +188,7 @@ public class AppControlsAddWebsiteView extends BaseToolbarViewFragment<AppContro
 
     @Override
     public void hideLoading() {
-        // Closes this screen by popping its controller.
-        popViewInternal();
+        dismissErrorLayout();
     }
 
     @Override
