@@ -37,13 +37,12 @@ public final class NavigationModule_ProvideGenericNavigatorFactory implements Fa
     }
 
     /**
-     * provideNavigatorWrapper runs before the null check, so any effect it has on the fragment
-     * navigator happens before the navigator is returned as Navigator<?>.
+     * Returns the module's wrapper of the fragment navigator as Navigator<?>.
      */
     public static Navigator<?> provideGenericNavigator(NavigationModule instance,
             Navigator<FragmentNavigatorView> fragmentNavigator) {
-        instance.provideNavigatorWrapper(fragmentNavigator);
-        Preconditions.checkNotNull(fragmentNavigator);
-        return fragmentNavigator;
+        Navigator<?> navigator = instance.provideNavigatorWrapper(fragmentNavigator);
+        Preconditions.checkNotNull(navigator);
+        return navigator;
     }
 }
