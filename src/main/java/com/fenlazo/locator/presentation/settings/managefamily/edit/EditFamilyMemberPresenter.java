@@ -71,8 +71,7 @@ public class EditFamilyMemberPresenter extends BasePresenter<EditFamilyMemberCon
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe(pair -> {
                     EditFamilyMemberContract.View view = getView();
-                    // The second argument is the negated isAdmin result.
-                    view.showUser(currentUser, !pair.second, false);
+                    view.showUser(currentUser, pair.second, false);
                     setupPhotoForUser(currentUser);
                 }));
     }
