@@ -58,8 +58,8 @@ public class PushWrapper extends EventWrapper{
      * @param bundleIds     bundle ids
      */
     public PushWrapper(String mediatype, Object event, String keyId, List<String> bundleIds) {
-        // keyId is carried inside both push sections.
-        super(mediatype, event);
+        // keyId is carried at the top level and inside both push sections.
+        super(mediatype, event, keyId);
         this.gcmData = new GcmData(mediatype, event, keyId);
         this.apnsData = new ApnsData(mediatype, event, keyId, bundleIds);
     }
