@@ -245,7 +245,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
         return overviewService.allDataCached.map { overview ->
             overview.managedDevicesByUserList?.flatMap {
                 it.managedDevices.map { device -> device.platform }
-            }
+            } ?: emptyList()
         }
     }
 
