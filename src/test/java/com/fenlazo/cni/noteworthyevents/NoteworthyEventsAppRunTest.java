@@ -19,6 +19,7 @@ import com.fenlazo.cni.noteworthyevents.presentation.banner.NoteworthyEventsBann
 import com.fenlazo.cni.noteworthyevents.presentation.banner.OnSendTextClickedConsumer;
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsDailySummaryAction;
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWizardAction;
+import com.fenlazo.locator.presentation.settings.activitywindows.ActivityWindowsView;
 import com.fenlazo.testing.AppRun;
 import com.fenlazo.testing.AppRunner;
 import com.google.gson.JsonObject;
@@ -82,6 +83,23 @@ public class NoteworthyEventsAppRunTest {
         boolean shown = app.waitFor(t -> t.contains(title) && t.contains("Cartoons"), 10_000);
         app.show("insights-daily-summary-most-used");
         assertTrue(app.texts().toString(), shown);
+    }
+
+    /** Save, tapped on the night hours before the gateway has answered them, leaves the screen open. */
+    @Test
+    public void nightHoursSavedBeforeTheyLoadStayOpen() throws Exception {
+        app.launch();
+        app.navigate(new NoteworthyEventsDailySummaryAction("group-rossi", "user-mia", "Mia", System.currentTimeMillis(), false));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("10:00PM \u2013 7:00AM"), 10_000));
+
+        // The stand-in answers each call under its own lock: while the test holds it, no answer comes.
+        synchronized (app.gateway) {
+            app.click("10:00PM \u2013 7:00AM");
+            app.click("Save");
+        }
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Night hours") && t.contains("9 hours"), 10_000));
+        app.show("night-hours-saved-early");
+        assertTrue(AppRun.shows(app.screen, ActivityWindowsView.class));
     }
 
     /**

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * Edits one activity window in place. activityWindow is null until onWindowsLoaded runs, so the
- * getters, setDays, setTime and save all need a loaded window.
+ * getters, setDays and setTime need a loaded window; save does nothing without one.
  */
 public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContract.View> implements ActivityWindowsContract.Presenter {
     public ActivityWindowsEntity activityWindow;
@@ -80,6 +80,9 @@ public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContr
 
     @Override
     public void save() {
+        if (this.activityWindow == null) {
+            return;
+        }
         // Sends the whole edited window under its own id. Success closes the screen; failure logs
         // the error and shows the error dialog.
         addDisposable(this.service.updateActivityWindow(this.groupId, this.userId, this.activityWindow.getId(), this.activityWindow).compose(defaultCompletableTransformer2()).subscribe(this::onSaveSuccess, this::onSaveError));
