@@ -252,7 +252,7 @@ class HourlyBarGraph @JvmOverloads constructor(context: Context, attrs: Attribut
             // Minutes and seconds are left as they are here and are cleared later by alignToHour.
             graphBegin.set(Calendar.HOUR_OF_DAY, activityEntries[0].hourOfDay)
             // If the current time is earlier than the first date we have data for, shift the graph back to be yesterday.
-            if (activityEntries[0].hourOfDay >= calendar.get(Calendar.HOUR_OF_DAY)) {
+            if (activityEntries[0].hourOfDay >= Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
                 graphBegin.add(Calendar.DATE, -1)
             }
 
