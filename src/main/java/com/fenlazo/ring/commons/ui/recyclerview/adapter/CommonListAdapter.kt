@@ -199,14 +199,14 @@ open class CommonListAdapter<I>() : RecyclerView.Adapter<BaseViewHolder<*>>() {
         }
         f.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                itemClickListener?.let { listener ->
+                itemClickListener?.takeIf { f.adapterPosition != RecyclerView.NO_POSITION }?.let { listener ->
                     when (getItemViewType(f.adapterPosition)) {
                         FOOTER_TYPE -> { listener.onFooterClicked(footerData) }
                         HEADER_TYPE -> { listener.onHeaderClicked(headerData) }
                         else -> {
                             val newPos = toDataPosition(f.adapterPosition)
-                            // Skips clicks with no valid position, e.g. -1 while the item is being
-                            // removed.
+                            // Skips clicks whose position falls outside the items. A row being
+                            // removed (position -1) was already skipped above.
                             if(newPos in 0 until items.size){
                                 listener.onItemClicked(items[newPos], newPos)
                             }
