@@ -8,6 +8,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import com.fenlazo.ring.gateway.CollectionFormats;
 import com.fenlazo.ring.gateway.model.TimeLimitCreateRequest;
 import com.fenlazo.ring.gateway.model.TimeLimitResponse;
 import com.fenlazo.ring.gateway.model.TimeLimitUpdateRequest;
@@ -68,14 +69,14 @@ public interface ScreenTimeRuleStorageApi {
             @Header("LL-Correlation-Id") String llCorrelationId);
 
     /**
-     * The whole list of ids fills the one {deviceIds} segment, so limits for several devices come
-     * back from a single call.
+     * The whole list of ids fills the one {deviceIds} segment, comma-separated through CSVParams,
+     * so limits for several devices come back from a single call.
      */
     @GET("v1/timeLimits/devices/{deviceIds}")
     @Headers("Content-Type:application/json")
     Observable<List<TimeLimitResponse>> getTimeLimitsByDeviceIds(
             @Header("accessToken") String accessToken,
-            @Path("deviceIds") List<String> deviceIds,
+            @Path("deviceIds") CollectionFormats.CSVParams deviceIds,
             @Header("LL-Correlation-Id") String llCorrelationId);
 
 }
