@@ -35,8 +35,8 @@ class ScreenTimeBubbleGraphView @JvmOverloads constructor(context: Context, attr
 
         fun scaledRadius(value: Double): Double {
             // Maps min..max to a diameter of 0.3..1.0 in graph units; e.g. min 10, max 50, value
-            // 30 gives radius 0.325.
-            return (.3 + .7 * ((value - min) / (max - min))) / 2;
+            // 30 gives radius 0.325. When all values are equal, every bubble gets the full size.
+            return (.3 + .7 * (if (max > min) (value - min) / (max - min) else 1.0)) / 2;
         }
 
         val firstCircle = circles[0];
