@@ -62,10 +62,10 @@ class MergeDeviceView : BaseToolbarViewFragment<MergeDeviceContract.View, MergeD
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<Card>(R.id.merge_device_suggestion_card).setPrimaryButtonAction {
-            presenter.onMergeClicked()
+            presenter.onMergeSuggestionSelected()
         }
         view.findViewById<ActionRow>(R.id.merge_device_merge_new_device).setOnClickListener {
-            presenter.onMergeSuggestionSelected()
+            presenter.onMergeClicked()
         }
         view.findViewById<ActionRow>(R.id.merge_device_merged_devices).setOnClickListener {
             presenter.onUnmergeClicked()
