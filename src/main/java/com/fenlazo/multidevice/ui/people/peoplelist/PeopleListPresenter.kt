@@ -29,6 +29,12 @@ class PeopleListPresenter @Inject constructor(private val peopleInteractor: Peop
     private val preferences = SharedPreferencesFactory.getInstance()
             .getSharedPreferences(SharedPreferencesFactory.PreferenceFile.MultiDeviceStore)
 
+    /**
+     * Set once the can-add check allows adding, which is when the add-user menu item the
+     * single-user prompt points at is shown.
+     */
+    private var addUserShown = false
+
     private fun isAddUserShowcaseShowed(): Boolean {
         return preferences.getBoolean(PREF_ADD_USER_DIALOG_SHOWED, false)
     }
@@ -44,6 +50,7 @@ class PeopleListPresenter @Inject constructor(private val peopleInteractor: Peop
                     Log.e(it, "error checking if app can show add user button : ${it.message}")
                 },
                         onSuccess = { canAddUser ->
+                            addUserShown = canAddUser
                             if (canAddUser) view.showAddUserShowcase()
                         })
                 .addTo(disposables)
@@ -60,7 +67,7 @@ class PeopleListPresenter @Inject constructor(private val peopleInteractor: Peop
                         onNext = { peopleList ->
                             view.showPeopleList(peopleList)
                             val userDataList = peopleList.filter { it is PeopleListAdapter.PeopleListData.UserData }
-                            if(userDataList.size == 1 && !isAddUserShowcaseShowed()){
+                            if(userDataList.size == 1 && addUserShown && !isAddUserShowcaseShowed()){
                                 view.showSingleUserPrompt()
                                 // The flag is set right after showing, so later emissions of a
                                 // one-user list do not prompt again.
