@@ -186,13 +186,13 @@ class TamperAnalytics @Inject constructor() : BaseAnalytics() {
         locationAccess: Boolean = true,
         backgroundAppRefresh: Boolean? = null
     ) {
-        // The second "type" entry replaces the actionType value in the resulting map
+        // actionType goes under "action", as "type" carries the tamper type name
         trackEvent("pairing_parentRestoreCTA", mapOf(
             "target_userId" to userId,
             "source" to source.name.lowercase(Locale.getDefault()),
             "vpnOff" to hasEnabledVpn.toString(),
             "locationOff" to disabledLocation.toString(),
-            "type" to actionType,
+            "action" to actionType,
             "locationServices" to locationServices.toString(),
             "locationAccess" to locationAccess.toString(),
             "backgroundAppRefresh" to backgroundAppRefresh.toString(),

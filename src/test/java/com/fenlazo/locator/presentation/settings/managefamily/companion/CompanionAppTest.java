@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /** The companion screen of a member's phone, from the app's start behind sign-in. */
 @RunWith(AppRunner.class)
@@ -72,6 +73,27 @@ public class CompanionAppTest {
         app.show("companion-reconnect-help");
         assertEquals(app.dialogTexts().toString(), java.util.Arrays.asList("1", "2", "3"),
                 app.dialogTexts().stream().filter(t -> t.matches("\\d+")).collect(java.util.stream.Collectors.toList()));
+    }
+
+    // Opened from the tamper banner with protection off on Mia's phone, Reconnect records its
+    // restore event with the action the parent took as well as the tamper type.
+    @Test
+    public void reconnectFromTheTamperBannerRecordsItsAction() throws Exception {
+        app.gateway.get("/v1/devices/group-rossi/user-mia").getAsJsonArray().get(0).getAsJsonObject()
+                .getAsJsonObject("deviceState").addProperty("isContentFilteringStaleOrUnavailable", true);
+        app.locationAsked();
+        app.launch();
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Leo's controls"), 10_000));
+        app.navigate(new ManageFamilyMemberCompanionAction(Source.TAMPER.getSourceValue(), "user-mia", "Mia"));
+        assertTrue(app.texts().toString(), app.waitFor(texts -> texts.contains("Protection of Mia is turned off"), 5_000));
+        app.click("Reconnect");
+        app.show("companion-tamper-reconnect");
+
+        List<String> events = ShadowLog.getLogs().stream().map(l -> l.msg)
+                .filter(m -> m.contains("event name pairing_parentRestoreCTA ")).collect(java.util.stream.Collectors.toList());
+        assertTrue(app.texts().toString(), !events.isEmpty());
+        assertTrue(events.get(0), events.get(0).contains("action=reconnect"));
+        assertTrue(events.get(0), events.get(0).contains("type=contentFilters"));
     }
 
     private Fragment top() {
