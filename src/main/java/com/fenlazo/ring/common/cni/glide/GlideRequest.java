@@ -102,12 +102,12 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * Not an override. It delegates to the no-argument super.dontTransform().
+     * Not an override. It delegates to the no-argument super.dontAnimate().
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> dontTransition() {
-        return (GlideRequest<TranscodeType>) super.dontTransform();
+        return (GlideRequest<TranscodeType>) super.dontAnimate();
     }
 
     /**
