@@ -17,6 +17,6 @@ fun <T, K : Any> Observable<T>.replayLatestPerKey(keySelector: (T) -> K): Observ
             .replay(1)
             .refCount()
             .flatMapIterable { map -> map.entries }
-            .distinctUntilChanged { (key, timed) -> "$key@${timed.time()}" }
+            .distinct { (key, timed) -> "$key@${timed.time()}" }
             .map { (_, timed) -> timed.value() }
 }
