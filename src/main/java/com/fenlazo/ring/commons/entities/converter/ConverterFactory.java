@@ -50,6 +50,7 @@ import com.fenlazo.ring.commons.entities.event.LocationSource;
 import com.fenlazo.ring.commons.entities.event.MessageEvent;
 import com.fenlazo.ring.commons.entities.router.RouterProtection;
 import com.fenlazo.ring.gateway.model.AdminInviteInfo;
+import com.fenlazo.ring.gateway.model.App1;
 import com.fenlazo.ring.gateway.model.Banner;
 import com.fenlazo.ring.gateway.model.BannerParameters;
 import com.fenlazo.ring.gateway.model.BatteryState;
@@ -260,7 +261,7 @@ public class ConverterFactory {
 
         DTO_CONVERTERS.put(LocationFeatureActivationExtendedEventV1.class, new LocationFeatureActivationExtendedEventConverter());
         DTO_CONVERTERS.put(LocationConfig.class, new LocationConfigConverter());
-        DTO_CONVERTERS.put(ScreenTimeAppConverter.class, new ScreenTimeAppConverter());
+        DTO_CONVERTERS.put(App1.class, new ScreenTimeAppConverter());
         DTO_CONVERTERS.put(DailyInsightDetails.class, new DailyInsightDetailsConverter());
         DTO_CONVERTERS.put(SecurityInsights.class, new SecurityInsightsConverter());
         DTO_CONVERTERS.put(DeviceMalwareInsights.class, new DeviceMalwareInsightsConverter());
