@@ -1,6 +1,7 @@
 package com.fenlazo.ring.commons.entities.converter
 
 import com.fenlazo.ring.commons.entities.router.ProtectionSettings
+import com.fenlazo.ring.gateway.model.ProtectionSettingsExtended
 
 /**
  * Custom Converter to handle [ProtectionSettings] converting.
@@ -12,7 +13,7 @@ class ProtectionSettingsConverter : DtoConverter<ProtectionSettings> {
      */
     override fun toEntity(dto: Any?, converterFactory: ConverterFactory, vararg args: Any?): ProtectionSettings {
         return ProtectionSettings().apply {
-            isEnabled = (dto as ProtectionSettings).isEnabled
+            isEnabled = (dto as ProtectionSettingsExtended).isEnabled
             isUserNotified = dto.isUserNotified
             featureId = dto.id
             isVisible = dto.isVisible
