@@ -113,7 +113,7 @@ class DeviceDetailView(bundle: Bundle? = null) : BaseToolbarViewFragment<DeviceD
         injector = DaggerDeviceDetailInjector.builder()
             .multiDeviceComponent(MultiDeviceFeature.component)
             .deviceId(deviceId)
-            .folderId(sourceEvent)
+            .folderId(null)
             .build()
         injector.inject(this)
     }
