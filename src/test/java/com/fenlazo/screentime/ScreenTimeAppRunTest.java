@@ -110,6 +110,34 @@ public class ScreenTimeAppRunTest {
         assertInfoOpens("screen-time-app-more-info");
     }
 
+    /**
+     * A tap on an app row that lands just as a screen-time push reloads the list (the row is being
+     * removed, its position gone) is dropped, and the list stays open.
+     */
+    @Test
+    public void tapOnARowBeingReplacedByAPushIsDropped() throws Exception {
+        openDashboardOfMia();
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("View activity"), 10_000));
+        app.click("View activity");
+        app.follow(3_000);
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Cartoons"), 10_000));
+        android.view.View row = ((android.view.ViewGroup) app.screen.findViewById(com.fenlazo.screentime.common.R.id.activities_recycler_view)).getChildAt(0);
+        java.util.Map<String, String> push = new java.util.HashMap<>();
+        push.put("mediatype", "application/vnd.ll.ring.data_change_event.v1+json");
+        push.put("event", "{\"id\":\"change-1\",\"userId\":\"user-mia\",\"groupId\":\"group-rossi\","
+                + "\"category\":{\"screenTime\":true},\"timestamp\":\"2026-12-14T07:15:00.000Z\"}");
+        org.robolectric.Robolectric.buildService(com.fenlazo.locator.android.services.fcm.FcmListenerService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push,
+                        com.google.firebase.messaging.RemoteMessage.PRIORITY_HIGH, com.google.firebase.messaging.RemoteMessage.PRIORITY_HIGH));
+        // The reload puts new rows in place of the old ones; the tap below is on the old row.
+        assertTrue(app.texts().toString(), app.waitFor(t -> row.getParent() == null && t.contains("Cartoons"), 10_000));
+
+        row.performClick();
+        app.settle(1_000);
+        app.show("screen-time-row-tapped-while-reloaded");
+        assertTrue(app.texts().toString(), app.texts().contains("Cartoons") && !app.texts().contains("Cartoons details"));
+    }
+
     /** Screen time just turned on for the updated app: the dashboard opens its introduction, whose Next shows how to turn it on. */
     @Test
     public void introductionAndHowToEnableShowTheirTexts() throws Exception {
