@@ -109,7 +109,14 @@ class DnsSummaryWidgetPresenter @Inject constructor(
                 .doOnSubscribe { this.view.showErrorMessage(categoryLimit) }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(
-                        onError = { Log.error("Failed to get dns summary: ${it.message}") },
+                        onError = {
+                            Log.error("Failed to get dns summary: ${it.message}")
+                            userMaybe.observeOn(Rx2Schedulers.ui())
+                                    .subscribeBy(
+                                            onError = { view.showSubtitle(categoryLimit, "") },
+                                            onSuccess = { view.showSubtitle(categoryLimit, it.displayName) })
+                                    .addTo(disposables)
+                        },
                         onNext = { viewState ->
                             paired = viewState.tamperState.isPaired
                             if (!viewState.tamperState.isPaired) {
