@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * Edits one activity window in place. activityWindow is null until onWindowsLoaded runs, so the
- * getters, setDays and setTime need a loaded window; save does nothing without one.
+ * getters and setTime need a loaded window; setDays and save do nothing without one.
  */
 public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContract.View> implements ActivityWindowsContract.Presenter {
     public ActivityWindowsEntity activityWindow;
@@ -90,6 +90,9 @@ public class ActivityWindowsPresenter extends BasePresenter<ActivityWindowsContr
 
     @Override
     public void setDays(List<? extends DayOfWeekEnum> days) {
+        if (this.activityWindow == null) {
+            return;
+        }
         this.activityWindow.setDays(days);
     }
 
