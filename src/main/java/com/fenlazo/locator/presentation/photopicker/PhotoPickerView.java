@@ -74,7 +74,7 @@ public class PhotoPickerView extends BaseViewFragment<PhotoPickerContract.View, 
      * @param listener    Listener to be notified when the picking/cropping process has completed or cancelled.
      */
     public static <T extends FragmentNavigatorView & PhotoPickerContract.ResultListener> PhotoPickerView newInstance(
-            String userId, int desiredSize, @Nullable String orDefault, T listener) {
+            String userId, int desiredSize, @NonNull String orDefault, T listener) {
         // Results reach the listener through the target fragment; the request code 0 is not read
         // here.
         PhotoPickerView fragment = new PhotoPickerView(userId, desiredSize, orDefault);
