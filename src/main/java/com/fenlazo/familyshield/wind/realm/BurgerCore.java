@@ -70,7 +70,7 @@ public final class BurgerCore {
         scheduler.schedule(configStore.getValue().getUploadIntervalMillis(), WorkScheduler.WorkType.HEARTBEAT);
 
         if (!preferences.isDeviceInfoSent()) {
-            scheduler.cancel(WorkScheduler.WorkType.DEVICE_INFO);
+            scheduler.schedule(WorkScheduler.WorkType.DEVICE_INFO);
         }
     }
 
