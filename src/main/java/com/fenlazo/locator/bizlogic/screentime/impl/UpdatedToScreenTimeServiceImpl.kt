@@ -162,6 +162,8 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(
                         analytics.viewScreenTimeIntroPush()
                     }
                 }
+            }, onError = {
+                Log.info(it, "Error while checking managed devices")
             }).unsaved()
     }
 
