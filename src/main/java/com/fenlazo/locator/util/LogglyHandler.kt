@@ -123,7 +123,7 @@ object LogglyHandler : LogTarget {
     }
 
     override fun info(tag: String, s: String?) {
-        warning(tag, null, s)
+        info(tag, null, s)
     }
 
     override fun info(tag: String, e: Throwable?, s: String?) {
@@ -131,7 +131,7 @@ object LogglyHandler : LogTarget {
     }
 
     override fun verbose(tag: String, s: String?) {
-        error(tag, null, s)
+        verbose(tag, null, s)
     }
 
     override fun verbose(tag: String, e: Throwable?, s: String?) {
@@ -139,7 +139,7 @@ object LogglyHandler : LogTarget {
     }
 
     override fun error(tag: String, s: String?) {
-        verbose(tag, null, s)
+        error(tag, null, s)
     }
 
     override fun error(tag: String, e: Throwable?, s: String?) {
@@ -147,7 +147,7 @@ object LogglyHandler : LogTarget {
     }
 
     override fun warning(tag: String, s: String?) {
-        debug(tag, null, s)
+        warning(tag, null, s)
     }
 
     override fun warning(tag: String, e: Throwable?, s: String?) {
@@ -155,7 +155,7 @@ object LogglyHandler : LogTarget {
     }
 
     override fun debug(tag: String, s: String?) {
-        info(tag, null, s)
+        debug(tag, null, s)
     }
 
     override fun debug(tag: String, e: Throwable?, s: String?) {
