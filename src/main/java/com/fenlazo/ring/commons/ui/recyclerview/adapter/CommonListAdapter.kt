@@ -142,11 +142,18 @@ open class CommonListAdapter<I>() : RecyclerView.Adapter<BaseViewHolder<*>>() {
     }
 
     fun setHeaderData(header: Any?, animate: Boolean = true) {
+        val hadHeader = hasHeader()
         headerData = header
         // Notifies only when a header builder is registered; with animate false the caller must
-        // refresh.
-        if (hasHeader() && animate) {
-            notifyItemChanged(0)
+        // refresh. A header that appears or goes is an insert or a removal, not a change.
+        if (animate) {
+            if (hadHeader && hasHeader()) {
+                notifyItemChanged(0)
+            } else if (hasHeader()) {
+                notifyItemInserted(0)
+            } else if (hadHeader) {
+                notifyItemRemoved(0)
+            }
         }
     }
 
@@ -158,7 +165,7 @@ open class CommonListAdapter<I>() : RecyclerView.Adapter<BaseViewHolder<*>>() {
     ) {
         // Checked before registerBuilder overwrites the entry, to choose insert or change
         // notification.
-        val wasEmpty = holderBuilders[HEADER_TYPE] == null
+        val wasEmpty = !hasHeader()
         // A null header keeps any earlier headerData.
         header?.let { headerData = it }
         registerBuilder(HEADER_TYPE, headerHolderBuilder)
@@ -177,7 +184,7 @@ open class CommonListAdapter<I>() : RecyclerView.Adapter<BaseViewHolder<*>>() {
     fun registerFooter(footerHolderBuilder: BaseViewHolderBuilder<*>,
                        footer: Any? = null,
                        animate: Boolean = false) {
-        val wasEmpty = holderBuilders[FOOTER_TYPE] == null
+        val wasEmpty = !hasFooter()
         footer?.let { footerData = it }
         registerBuilder(FOOTER_TYPE, footerHolderBuilder)
         if (hasFooter()) {
