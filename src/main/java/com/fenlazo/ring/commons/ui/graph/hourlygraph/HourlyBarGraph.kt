@@ -108,14 +108,10 @@ class HourlyBarGraph @JvmOverloads constructor(context: Context, attrs: Attribut
         entries.clear()
         entries.addAll(data.entries)
 
-        // A null window leaves the hours from the previous call in place.
-        data.monitoredHours?.let {
-            monitoredHours = it
-        }
+        // A null window clears the hours from the previous call.
+        monitoredHours = data.monitoredHours ?: emptyList()
 
-        data.restrictedHours?.let {
-            restrictedHours = it
-        }
+        restrictedHours = data.restrictedHours ?: emptyList()
 
         refreshChart()
     }
