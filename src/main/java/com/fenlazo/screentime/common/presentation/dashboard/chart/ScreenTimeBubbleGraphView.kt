@@ -129,6 +129,7 @@ class ScreenTimeBubbleGraphView @JvmOverloads constructor(context: Context, attr
     }
 
     fun setData(items: List<Item>) {
+        circles.forEach { removeView(it.bubble); removeView(it.label); removeView(it.labelShadow) }
         circles.clear()
         val orderedData = items.sortedByDescending { it.value }
 
