@@ -102,6 +102,21 @@ public class NoteworthyEventsAppRunTest {
         assertTrue(AppRun.shows(app.screen, ActivityWindowsView.class));
     }
 
+    /** A weekday tapped on the night hours before the gateway has answered them leaves the screen open. */
+    @Test
+    public void nightHoursDayTappedBeforeTheyLoadStaysOpen() throws Exception {
+        app.launch();
+        app.navigate(new NoteworthyEventsDailySummaryAction("group-rossi", "user-mia", "Mia", System.currentTimeMillis(), false));
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("10:00PM \u2013 7:00AM"), 10_000));
+
+        synchronized (app.gateway) {
+            app.click("10:00PM \u2013 7:00AM");
+            app.clickDescribed("Monday");
+        }
+        assertTrue(app.texts().toString(), app.waitFor(t -> t.contains("Night hours") && t.contains("9 hours"), 10_000));
+        assertTrue(AppRun.shows(app.screen, ActivityWindowsView.class));
+    }
+
     /**
      * The daily summary's tamper banner sends its text with the user's SMS invite pair as the app's
      * services give it, text first and number second: the text goes to the child's number, and
